@@ -1,0 +1,24 @@
+package app.actions2
+
+import app.domain.AlertKind
+import app.navigation.GlobalProtectionSettingsDestination
+import app.navigation.NetworkEventDetailsDestination
+import app.navigation.NetworkEventsDestination
+import app.navigation.Navigator
+
+class FamilyEventActionsImpl : FamilyEventActions() {
+    override fun recordEvent(notificationId: String, deviceId: String, type: AlertKind) {
+        // The details screen takes all three values; recordEventType passes only the type to
+        // NetworkEventsDestination.
+        Navigator.instance.navigateTo(NetworkEventDetailsDestination(notificationId, deviceId, type).toEvent())
+    }
+
+    override fun recordEventType(type: AlertKind) {
+        Navigator.instance.navigateTo(NetworkEventsDestination(type).toEvent())
+    }
+
+    override fun clearEvents() {
+        // This only navigates to protection settings and does not touch any event data.
+        Navigator.instance.navigateTo(GlobalProtectionSettingsDestination().toEvent())
+    }
+}

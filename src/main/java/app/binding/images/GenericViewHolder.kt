@@ -1,0 +1,22 @@
+package app.binding.images
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import app.resources4.BR
+
+class GenericViewHolder(private val binding: ViewDataBinding, private val listener: ItemClickListener?)
+    : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(item: ViewType<*>) {
+        binding.setVariable(BR.model, item.model)
+
+        // When isVisible is false, a recycled holder keeps the previous item's view and listener
+        // values.
+        if (item.isVisible) {
+            binding.setVariable(BR.view, j())
+            binding.setVariable(BR.listener, listener)
+        }
+        // Applies the bindings now, so the row measures with its new data.
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,361 @@
+package app.core
+
+import app.taltelin.DeviceRepository
+import app.taltelin.ProductInfo
+import app.taltelin.ValueDecoder
+import app.flutter.bridge.CloudDataStore
+import app.flutter.bridge.DeviceModelMapDeserializer
+import app.flutter.bridge.DeviceModelQuestionDeserializer
+import app.flutter.bridge.DeviceStateStore
+import app.flutter.bridge.GuidanceItemsDeserializer
+import app.flutter.bridge.LedBehaviorTypeDeserializer
+import app.flutter.bridge.MeshCloudService
+import app.installation.FragmentFlow
+import app.installation.UndefinedFlow
+import app.model.FamilyMemberNavigator
+import com.mivino.mobile.sdk.api.entities.Device
+import com.mivino.vision.core.data.DeviceModelData
+import com.mivino.vision.core.data.DeviceModelQuestion
+import com.mivino.vision.core.data.DeviceModelQuestionHeaders
+import com.mivino.vision.core.data.GuidanceExpandableItems
+import com.mivino.vision.core.data.LEDBehaviorType
+import dc.e_2
+import dc.k_2
+import java.util.Stack
+
+/**
+ * Holds the bundled model data, the selected model, and the flow state.
+ */
+class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, stringUtils: ProductInfo, cloudWrapperManager: MeshCloudService, cacheRepository: CloudDataStore, emptyStream: UndefinedFlow) :
+    DeviceStateStore {
+
+    private var accessPoints: List<Device>
+    private var clientDevices: List<Device>
+    private var deviceModelQuestion: DeviceModelQuestion
+    private var deviceModelQuestionHeaders: DeviceModelQuestionHeaders
+    private var deviceModelDataMap: Map<String, DeviceModelData>
+    private var deviceModelData: DeviceModelData
+    private var ledBehaviorType: LEDBehaviorType
+    private var guidanceItems: GuidanceExpandableItems
+    private val streamStack: Stack<FragmentFlow>
+    private var selectedDevice: Device? = null
+    private var currentStream: FragmentFlow
+    private val emptyStream: UndefinedFlow
+    private var loaded = false
+    private val fileUtils: ValueDecoder
+    private val meshUtils: DeviceRepository
+    private var timestamp: Long = 0
+    private val stringUtils: ProductInfo
+    private val cloudWrapperManager: MeshCloudService
+    private val cacheRepository: CloudDataStore
+
+    /**
+     * Dependencies must be assigned first, because getDefaultQuestion below reads cacheRepository
+     * and fileUtils.
+     */
+    init {
+        this.fileUtils = fileUtils
+        this.meshUtils = utils
+        this.stringUtils = stringUtils
+        this.cloudWrapperManager = cloudWrapperManager
+        this.cacheRepository = cacheRepository
+        this.emptyStream = emptyStream
+        currentStream = emptyStream
+        streamStack = Stack()
+        deviceModelData = DeviceModelData()
+        ledBehaviorType = LEDBehaviorType()
+        guidanceItems = GuidanceExpandableItems()
+        accessPoints = emptyList()
+        clientDevices = emptyList()
+        deviceModelQuestion = DeviceModelQuestion()
+        deviceModelQuestionHeaders = DeviceModelQuestionHeaders()
+        // The map starts empty and stays empty when DeviceModelData.json cannot be read.
+        deviceModelDataMap = emptyMap()
+        getDefaultQuestion()
+        val jsonDocument = readJsonFile("DeviceModelData.json")
+        if (jsonDocument != null) {
+            val deserialize = DeviceModelMapDeserializer().deserialize(jsonDocument, null, null)
+            setDeviceModelDataMap(deserialize)
+        }
+    }
+
+    /**
+     * Picks the smallest maximum that is still above the minimum required length. Example: maxima
+     * 63 and 32 with a minimum of 8 give 32. When no model qualifies, the configured maximum is
+     * used.
+     */
+    private fun findMaxPasswordLength(deviceModelDatas: List<DeviceModelData>): Int {
+        var maximumWiFiPasswordLength = Int.MAX_VALUE
+        for (deviceModelData in deviceModelDatas) {
+            // minPasswordLength is recomputed from the cached network on every loop pass.
+            if ((deviceModelData.maximumWiFiPasswordLength < maximumWiFiPasswordLength) && (deviceModelData.maximumWiFiPasswordLength > this.minPasswordLength)) {
+                maximumWiFiPasswordLength = deviceModelData.maximumWiFiPasswordLength
+            }
+        }
+        return if (maximumWiFiPasswordLength == Int.MAX_VALUE) cacheRepository.getActiveConfigurations().maximumWiFiPasswordLength else maximumWiFiPasswordLength
+    }
+
+    private val maxPasswordLength: Int
+        get() = findMaxPasswordLength(loadAccessPointModels())
+
+    /**
+     * Picks the largest minimum across the access point models. Example: minima 8 and 10 give 10.
+     * A result of 0 means no model set one, so the configured minimum is used.
+     */
+    private fun findMinPasswordLength(deviceModelDatas: List<DeviceModelData>): Int {
+        var minimumWiFiPasswordLength = 0
+        for (deviceModelData in deviceModelDatas) {
+            if (deviceModelData.minimumWiFiPasswordLength > minimumWiFiPasswordLength) {
+                minimumWiFiPasswordLength = deviceModelData.minimumWiFiPasswordLength
+            }
+        }
+        return if (minimumWiFiPasswordLength == 0) cacheRepository.getActiveConfigurations().minimumWiFiPasswordLength else minimumWiFiPasswordLength
+    }
+
+    private val minPasswordLength: Int
+        get() = findMinPasswordLength(loadAccessPointModels())
+
+    // Model data of every access point in the cached mesh network whose model is known.
+    private fun loadAccessPointModels(): List<DeviceModelData> {
+        val arrayList: MutableList<DeviceModelData> =
+            ArrayList<DeviceModelData>()
+        val cachedMeshNetwork = cloudWrapperManager.getCachedMeshNetwork()
+        if (cachedMeshNetwork != null) {
+            val list = cachedMeshNetwork.accessPoints
+            if (list != null) {
+                val arrayList2: MutableList<Any?> =
+                    ArrayList<Any?>()
+                for (next in list) {
+                    if ((next as Device).deviceModel != null) {
+                        arrayList2.add(next)
+                    }
+                }
+                val iterator: MutableIterator<*> = arrayList2.iterator()
+                while (iterator.hasNext()) {
+                    val findDeviceModelData =
+                        findDeviceModelData((iterator.next() as Device).deviceModel)
+                    if (findDeviceModelData != null) {
+                        arrayList.add(findDeviceModelData)
+                    }
+                }
+            }
+        }
+        return arrayList
+    }
+
+    /**
+     * Returns null when the file cannot be decoded.
+     */
+    fun readJsonFile(fileName: String): k_2? {
+        val decodeValue = fileUtils.decodeValue(fileName)
+        return if (decodeValue != null) e_2().h(decodeValue, k_2::class.java) else null
+    }
+
+    fun findCurrentDeviceModel(): DeviceModelData? {
+        val findMasterDevice =
+            meshUtils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork())
+        if (findMasterDevice != null) {
+            val deviceModel = findMasterDevice.deviceModel
+            if (deviceModel != null) {
+                val findDeviceModelData = findDeviceModelData(deviceModel)
+                if (findDeviceModelData != null) {
+                    return findDeviceModelData
+                }
+            }
+        }
+        return null
+    }
+
+    override fun getProcessing(): Boolean {
+        return this.loaded
+    }
+
+    override fun setProcessing(z: Boolean) {
+        this.loaded = z
+    }
+
+    fun setDeviceModelData(deviceModelData: DeviceModelData) {
+        this.deviceModelData = deviceModelData
+    }
+
+    fun setDeviceModelQuestion(deviceModelQuestion: DeviceModelQuestion) {
+        this.deviceModelQuestion = deviceModelQuestion
+    }
+
+    override fun getSelectedQuestion(): DeviceModelQuestion {
+        return deviceModelQuestion
+    }
+
+    /**
+     * If modelId is not in the map, the previously set model data is kept. That model's LED type
+     * is passed to the LED deserializer, so the model data must be set before it.
+     */
+    override fun setSessionId(modelId: String) {
+        val deviceModelData = deviceModelDataMap[modelId]
+        if (deviceModelData != null) {
+            setDeviceModelData(deviceModelData)
+        }
+        val jsonDocument = readJsonFile("LEDBehaviorTypes.json")
+        if (jsonDocument != null) {
+            setLedBehaviorType(LedBehaviorTypeDeserializer(this.defaultModelData.ledBehaviorType).deserialize(jsonDocument, null, null))
+        }
+        val jsonDocument2 = readJsonFile("GuidanceExpandableItems.json")
+        if (jsonDocument2 != null) {
+            val deserialize = GuidanceItemsDeserializer().deserialize(jsonDocument2, null, null)
+            setGuidanceExpandableItems(deserialize)
+        }
+    }
+
+    /**
+     * Questions from the active configuration win. The bundled DeviceModelQuestions.json is only
+     * the fallback.
+     */
+    override fun getDefaultQuestion(): DeviceModelQuestion {
+        val activeConfigurations = cacheRepository.getActiveConfigurations()
+        val deviceModelQuestions = activeConfigurations.deviceModelQuestions
+        if (deviceModelQuestions == null) {
+            setDeviceModelQuestion(DeviceModelQuestionDeserializer(fileUtils).deserialize(readJsonFile("DeviceModelQuestions.json"), null, null))
+        } else {
+            setDeviceModelQuestion(deviceModelQuestions)
+        }
+        return getSelectedQuestion()
+    }
+
+    fun setDeviceModelDataMap(deviceModelDataMap: Map<String, DeviceModelData>) {
+        this.deviceModelDataMap = deviceModelDataMap
+    }
+
+    override fun getModelDataMap(): Map<String, DeviceModelData> {
+        return deviceModelDataMap
+    }
+
+    fun setGuidanceExpandableItems(guidanceExpandableItems: GuidanceExpandableItems) {
+        guidanceItems = guidanceExpandableItems
+    }
+
+    override fun getGuidanceItems(): GuidanceExpandableItems {
+        return guidanceItems
+    }
+
+    /**
+     * Uses the master access point's model image. Otherwise it falls back to the model last set by
+     * setSessionId.
+     */
+    override fun getSessionId(): String? {
+        val findMasterDevice =
+            meshUtils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork())
+        if (findMasterDevice != null) {
+            val deviceModel = findMasterDevice.deviceModel
+            if (deviceModel != null) {
+                val findDeviceModelData = findDeviceModelData(deviceModel)
+                if (findDeviceModelData != null) {
+                    return findDeviceModelData.installationWPSImage
+                }
+            }
+        }
+        return this.defaultModelData.installationWPSImage
+    }
+
+    override fun setLastUpdateTime(j: Long) {
+        timestamp = j
+    }
+
+    override fun getDefaultModelData(): DeviceModelData {
+        return deviceModelData
+    }
+
+    fun setLedBehaviorType(ledBehaviorType: LEDBehaviorType) {
+        this.ledBehaviorType = ledBehaviorType
+    }
+
+    override fun setFilteredDevices(list: List<Device>) {
+        accessPoints = list
+    }
+
+    override fun getFilteredDevices(): List<Device> {
+        return accessPoints
+    }
+
+    /**
+     * An empty product name yields null without touching the map.
+     */
+    override fun findDeviceModelData(productId: String): DeviceModelData? {
+        val sequence = stringUtils.productNameOf(productId)
+        return if (sequence.length > 0) modelDataMap[sequence] else null as DeviceModelData?
+    }
+
+    /**
+     * Follows the master device's model, or the last model set by setSessionId when that is
+     * unknown.
+     */
+    override fun getDeviceIds(): List<String> {
+        return selectedModelData.disallowedConfigChars
+    }
+
+    /**
+     * The model map, question, screen history, current screen and timestamp are left untouched.
+     */
+    override fun clear() {
+        setDeviceModelData(DeviceModelData())
+        setLedBehaviorType(LEDBehaviorType())
+        setGuidanceExpandableItems(GuidanceExpandableItems())
+        setProcessing(false)
+        setSelectedDevice(null)
+        setFilteredDevices(emptyList())
+        setDevices(emptyList())
+    }
+
+    override fun setDevices(list: List<Device>) {
+        clientDevices = list
+    }
+
+    override fun getDevices(): List<Device> {
+        return clientDevices
+    }
+
+    override fun setSelectedDevice(device: Device?) {
+        selectedDevice = device
+    }
+
+    override fun getScreenHistory(): Stack<FragmentFlow> {
+        return streamStack
+    }
+
+    override fun setCurrentScreen(fragmentFlow: FragmentFlow) {
+        currentStream = fragmentFlow
+    }
+
+    override fun getCurrentScreen(): FragmentFlow {
+        return currentStream
+    }
+
+    override fun getLedBehaviorType2(): LEDBehaviorType {
+        return ledBehaviorType
+    }
+
+    /**
+     * Both bounds are recomputed from the cached network on each call, with the minimum first.
+     */
+    override fun getFlowState(): FamilyMemberNavigator {
+        return FamilyMemberNavigator(minPasswordLength, maxPasswordLength)
+    }
+
+    override fun getLastUpdateTime(): Long {
+        return timestamp
+    }
+
+    override fun getSelectedDevice(): Device? {
+        return selectedDevice
+    }
+
+    /**
+     * Falls back to the model data last set by setSessionId, so this never returns null.
+     */
+    override fun getSelectedModelData(): DeviceModelData {
+        var findCurrentDeviceModel = findCurrentDeviceModel()
+        if (findCurrentDeviceModel == null) {
+            findCurrentDeviceModel = defaultModelData
+        }
+        return findCurrentDeviceModel
+    }
+}

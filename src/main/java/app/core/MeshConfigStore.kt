@@ -1,0 +1,97 @@
+package app.core
+
+import com.mivino.mobile.sdk.api.cloud_entities.OpenID
+import com.mivino.mobile.sdk.api.entities.MeshNetwork
+import com.mivino.vision.core.data.ConfigurationsModel
+
+interface MeshConfigStore {
+    fun isAuthenticated(): Boolean
+    fun getUserId(): String
+    fun hasActiveNetwork(): Boolean
+    fun isSetupComplete(): Boolean
+    fun getDeviceId(): String
+    fun getDeviceName(): String
+    fun getCurrentNetworkId(): String
+    fun getNetworkIds(): Set<String>
+    fun getNetworkName(networkId: String): String
+    fun getOpenIdsForNetwork(networkId: String): List<OpenID>
+    /**
+     * A network maps to a list of OpenIDs here, but this lookup yields at most one, or null.
+     */
+    fun getOpenId(networkId: String): OpenID?
+    fun isNotificationsEnabled(): Boolean
+    fun getServerUrl(): String
+    fun getPollInterval(): Int
+    fun getMaxRetries(): Int
+    fun isCloudEnabled(): Boolean
+    fun isDebug(): Boolean
+    fun isFirstRun(): Boolean
+
+    fun setSetupComplete(complete: Boolean)
+    fun setDeviceId(deviceId: String)
+    fun setNotificationsEnabled(enabled: Boolean)
+    fun setCloudEnabled(enabled: Boolean)
+    fun setDebugMode(enabled: Boolean)
+    fun setAutoLogin(enabled: Boolean)
+    fun setAuthenticated(authenticated: Boolean)
+    fun setRetryCount(count: Int)
+    fun setPollInterval(interval: Int)
+    fun setFirstRun(firstRun: Boolean)
+
+    fun resetAll()
+    fun clearCache()
+    fun clearAll()
+
+    // OpenID management
+    fun hasOpenIdFor(networkId: String): Boolean
+    fun saveOpenId(openId: OpenID, networkId: String)
+    /**
+     * This takes the complete list for a single network id in one call.
+     */
+    fun saveOpenIds(openIds: List<OpenID>, networkId: String)
+    fun removeOpenId(networkId: String)
+
+    // Network management
+    fun saveMeshNetwork(network: MeshNetwork)
+    /**
+     * This call and the two token getters are the nullable lookups, so callers must handle null.
+     */
+    fun getMeshNetwork(networkId: String): MeshNetwork?
+    fun removeMeshNetwork(networkId: String)
+    fun hasMeshNetwork(networkId: String): Boolean
+
+    // Access tokens
+    fun getAccessToken(): String?
+    fun getRefreshToken(): String?
+    fun clearUserToken(token: String)
+    fun removeToken(token: String)
+
+    // Expiry times
+    fun getExpiryTime(userId: String): Long
+    /**
+     * Expiry times are keyed by user id rather than network id, as raw Long values.
+     */
+    fun setExpiryTime(userId: String, time: Long)
+    fun removeAccessToken(userId: String)
+
+    // Settings
+    fun getSetting(key: String): String?
+    fun setFlag(flag: String, value: Boolean)
+    fun putSetting(key: String, value: String?)
+    fun removeSetting(key: String?)
+
+    fun setNetworkIds(ids: Set<String>)
+    fun putNetworkName(networkId: String, networkName: String)
+    fun saveConfigurations(config: ConfigurationsModel)
+    fun getConfigurations(): ConfigurationsModel
+    /**
+     * Each outer key owns its own string-to-string map, and the whole structure is passed at once.
+     */
+    fun saveNetworkSettings(settings: Map<String, Map<String, String>>)
+    fun getNetworkSettings(): Map<String, Map<String, String>>
+    fun setNetworkFlag(networkId: String, flag: Boolean)
+    fun setBooleanSetting(key: String, value: Boolean)
+    fun hasSetting(key: String): Boolean
+
+    fun removeNetworkKey(key: String)
+}

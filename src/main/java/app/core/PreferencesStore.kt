@@ -1,0 +1,460 @@
+package app.core
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.logging.Logger2
+import com.mivino.mobile.sdk.api.cloud_entities.OpenID
+import com.mivino.mobile.sdk.api.entities.MeshNetwork
+import com.mivino.vision.core.data.ConfigurationsModel
+import dc.e_2
+import java.util.Locale
+import org.json.JSONObject
+
+/** SharedPreferences backed implementation of [MeshConfigStore]. */
+class PreferencesStore(private val context: Context) : MeshConfigStore {
+    /**
+     * All methods share one private file. Every apply() updates memory at once and writes to disk
+     * asynchronously.
+     */
+    private val preferences: SharedPreferences = context.getSharedPreferences(PREFERENCES_FILE_KEY, Context.MODE_PRIVATE)
+
+    /**
+     * Returns true on the first call ever, because the stored value defaults to the given version.
+     * Each call records the version, so a change reports false once. For example, stored "1.2" and
+     * called with "1.3" gives false, and the next call with "1.3" gives true.
+     */
+    private fun isInstalledVersionUnchanged(version: String) : Boolean {
+        val storedVersion = preferences.getString(LATEST_STORED_INSTALLED_VERSION, version)
+        preferences.edit().putString(LATEST_STORED_INSTALLED_VERSION, version).apply()
+        return storedVersion == version
+    }
+
+    /**
+     * Reads the older String Set layout under the same key. The result has no defined order, and
+     * !! throws if any element yields null.
+     */
+    private fun readOpenIdSet(activationCode: String) : MutableList<OpenID> {
+        val json = preferences.getStringSet(OPEN_ID_LIST + activationCode, kotlin.collections.setOf())
+        val openIdList = mutableListOf<OpenID>()
+        json?.forEach { openIdList.add(e_2().h(it, OpenID::class.java)!!) }
+        return openIdList
+    }
+
+    override fun getOpenIdsForNetwork(activationCode : String): List<OpenID> {
+        try {
+            // getString throws ClassCastException if this key still holds a String Set, which
+            // sends control to the catch block.
+            val itemsJson = preferences.getString(OPEN_ID_LIST + activationCode, "")
+            return e_2().i<List<OpenID>>(itemsJson, OpenIdListTypeToken().d())!!
+        }catch (ex : Exception)
+        {
+            //The preferences used String Sets before, Now we use String types
+            val openIdList = readOpenIdSet(activationCode)
+            // Rewrites the key as a String so later calls take the try path. readOpenIdSet runs
+            // outside the try, so its exceptions propagate.
+            saveOpenIds(openIdList, activationCode)
+            return openIdList
+        }
+    }
+
+    /**
+     * Stores a single OpenID under OPEN_ID, a different key from the list that saveOpenIds writes.
+     */
+    override fun saveOpenId(openID: OpenID, activationCode: String) {
+        val preferenceEdit = preferences.edit()
+        val typeToken = OpenIdTypeToken().d()
+        val openIdJson = e_2().s(openID, typeToken)
+        app.logging.Logger2.verbose("activationCode:${activationCode} saved openId:$openIdJson ")
+        preferenceEdit.putString(OPEN_ID + activationCode, openIdJson)
+        preferenceEdit.apply()
+    }
+
+    /**
+     * When nothing is stored, an empty string is passed on, and the result may be null.
+     */
+    override fun getOpenId(activationCode: String): OpenID? {
+        val openIdJson = preferences.getString(OPEN_ID + activationCode, "")
+        app.logging.Logger2.verbose("activationCode:${activationCode} get openId:$openIdJson")
+        val openId = e_2().h(openIdJson, OpenID::class.java)
+        return openId
+    }
+
+    override fun setNotificationsEnabled(notificationsEnabled: Boolean) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putBoolean(NOTIF_REGISTERED, notificationsEnabled)
+        preferenceEdit.apply()
+    }
+
+    override fun setCloudEnabled(cloudEnabled: Boolean) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putBoolean(CLOUD_ENABLED, cloudEnabled)
+        preferenceEdit.apply()
+    }
+
+    override fun hasMeshNetwork(serial: String): Boolean {
+        // Keys are uppercased with the default locale. Every reader and writer of these keys must
+        // do the same, or they will not match.
+        return preferences.getBoolean(serial.uppercase(Locale.getDefault()), false)
+    }
+
+    override fun hasActiveNetwork(): Boolean {
+        return preferences.getBoolean(LOOK_FOR_OPEN_ID, false)
+    }
+
+    /**
+     * Removes every key in this file, including tokens, flags and any stored OpenIDs.
+     */
+    override fun clearAll() {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.clear()
+        preferenceEdit.apply()
+    }
+    override fun setNetworkFlag(serialNumber : String, flag: Boolean) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putBoolean(CLOUD_ACTIVE+serialNumber, flag)
+        preferenceEdit.apply()
+    }
+
+
+    override fun hasOpenIdFor(serialNumber : String): Boolean {
+        return preferences.getBoolean(CLOUD_ACTIVE+serialNumber, false)
+    }
+
+    override fun isAuthenticated(): Boolean {
+        return preferences.getBoolean(IS_FIRST_RUN, false)
+    }
+
+    override fun setMaxRetries(maxRetries: Int) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putInt(FETCH_COUNTER, maxRetries)
+        preferenceEdit.apply()
+    }
+
+    override fun setFirstRun(isFirstRun: Boolean) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putBoolean(IS_FIRST_RUN, isFirstRun)
+        preferenceEdit.apply()
+    }
+
+    override fun setBooleanSetting(serial: String, name: Boolean) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putBoolean(serial.uppercase(Locale.getDefault()), name)
+        preferenceEdit.apply()
+    }
+
+    override fun setNetworkIds(clients: Set<String>) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putStringSet(NETWORK_ID_KEY, clients)
+        preferenceEdit.apply()
+    }
+
+    /**
+     * An empty map is returned whenever the stored value yields null, including when nothing is
+     * stored.
+     */
+    override fun getNetworkSettings(): Map<String, Map<String, String>> {
+        val language = preferences.getString(SERVER_TRANSLATIONS, "")
+        val translations: Map<String, Map<String, String>> =
+        e_2().i(language, TranslationsTypeToken().d()) ?: mapOf()
+        return translations
+    }
+
+
+    override fun getExpiryTime(serialNumber: String) : Long
+    {
+        // Returns 0 when nothing is stored. putExpiryTime must use the same Locale.ROOT uppercase
+        // for the key to match.
+        return preferences.getLong(LAST_SEEN + serialNumber.uppercase(Locale.ROOT), 0)
+    }
+
+    override fun putExpiryTime(serialNumber: String, time : Long)
+    {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putLong(LAST_SEEN + serialNumber.uppercase(Locale.ROOT), time)
+        preferenceEdit.apply()
+    }
+
+    override fun isNotificationsEnabled(): Boolean {
+        return preferences.getBoolean(NOTIF_REGISTERED, false)
+    }
+
+    /**
+     * Only the network id set is removed. All other keys stay.
+     */
+    override fun clearCache() {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.remove(NETWORK_ID_KEY)
+        preferenceEdit.apply()
+    }
+
+    override fun isFirstRun(): Boolean {
+        return preferences.getBoolean(CLOUD_ENABLED, false)
+    }
+
+    override fun isSetupComplete(): Boolean {
+        return preferences.getBoolean(ANALYTICS_KEY, false)
+    }
+
+    override fun isCloudEnabled(): Boolean {
+        return preferences.getBoolean(SETUP_COMPLETED, false)
+    }
+
+    override fun getNetworkName(mail: String): String {
+        return preferences.getString(NAME_KEY_PREF + mail, "") ?: ""
+    }
+
+    override fun getServerUrl(): String {
+        return preferences.getString(SERVER_URL, "") ?: ""
+    }
+
+    override fun getConfigurations(): ConfigurationsModel? {
+        // An absent configuration is passed on as an empty string.
+        return preferences.getString(CONFIGURATION_KEY, "").let { config ->
+            e_2().h(config, ConfigurationsModel::class.java)
+        }
+    }
+
+    override fun getSetting(macAddress: String): String? {
+        // Returns null, not "", when absent. Keys use Locale.ROOT uppercase, matching putSetting.
+        return preferences.getString(macAddress.uppercase(Locale.ROOT), null)
+    }
+
+    override fun getUserId(): String {
+        return preferences.getString(USER_ID_KEY, "") ?: ""
+    }
+
+    override fun isDebug(): Boolean {
+        return preferences.getBoolean(IS_DEBUG_API, false)
+    }
+
+    override fun getDeviceName(): String? {
+        return preferences.getString(DEVICE_NAME_KEY, "")
+    }
+
+    override fun getCurrentNetworkId(): String? {
+        return preferences.getString(ACTIVATION_CODE, null)
+    }
+
+    override fun setAuthenticated(isAuthenticated: Boolean) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putBoolean(LOOK_FOR_OPEN_ID, isAuthenticated)
+        preferenceEdit.apply()
+    }
+
+    override fun getMaxRetries(): Int {
+        return preferences.getInt(FETCH_COUNTER, 0)
+    }
+
+    override fun getDeviceId(): String? {
+        return preferences.getString(DEVICE_KEY, "")
+    }
+
+    override fun getPollInterval(): Int {
+        return preferences.getInt(DO_NOT_SHOW_AGAIN, 0)
+    }
+    /**
+     * Returns null when never set. SharedPreferences expects the returned set not to be modified.
+     */
+    override fun getNetworkIds(): Set<String>? {
+        return preferences.getStringSet(NETWORK_ID_KEY, null)
+    }
+
+    override fun setSetupComplete(isSetupComplete: Boolean) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putBoolean(SETUP_COMPLETED, isSetupComplete)
+        preferenceEdit.apply()
+    }
+
+
+    override fun putNetworkName(mail: String, name: String) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putString(NAME_KEY_PREF + mail, name)
+        preferenceEdit.apply()
+    }
+
+    override fun setAnalyticsEnabled(analyticsEnabled: Boolean) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putBoolean(ANALYTICS_KEY, analyticsEnabled)
+        preferenceEdit.apply()
+    }
+
+    override fun getAccessToken(): String {
+        return preferences.getString(CLOUD_LOGIN_TOKEN, "") ?: ""
+    }
+
+    override fun getRefreshToken(): String {
+        // The key depends on the current ACTIVATION_CODE. If that is unset, the template appends
+        // "null", so the key becomes "mobileIDnull".
+        return preferences.getString(REFRESH_TOKEN + getCurrentNetworkId(), "") ?: ""
+    }
+
+    override fun setPollInterval(pollInterval: Int) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putInt(DO_NOT_SHOW_AGAIN, pollInterval)
+        preferenceEdit.apply()
+    }
+
+    override fun resetAll() {
+        val preferenceEdit = preferences.edit()
+        // USER_RESET_ALL_KEY has the same string as CONSENT_KEY, so this write is what hasSetting
+        // reads.
+        preferenceEdit.putBoolean(USER_RESET_ALL_KEY, true)
+        preferenceEdit.apply()
+    }
+
+    override fun setDebugMode(debugMode: Boolean) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putBoolean(IS_DEBUG_API, debugMode)
+        preferenceEdit.apply()
+    }
+
+    override fun setFlag(meshId: String, name: Boolean) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putBoolean(meshId, name)
+        preferenceEdit.apply()
+    }
+
+    override fun removeToken(provider: String) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putString(DEVICE_KEY, provider)
+        preferenceEdit.apply()
+    }
+
+    override fun setDeviceId( codeVerifier : String ) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putString(DEVICE_NAME_KEY, codeVerifier)
+        preferenceEdit.apply()
+    }
+
+    override fun removeUserToken(version: String) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putString(CLOUD_LOGIN_TOKEN, version)
+        preferenceEdit.apply()
+    }
+
+    override fun saveConfigurations(configurationsModel: ConfigurationsModel) {
+        val configJson = e_2().r(configurationsModel)
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putString(CONFIGURATION_KEY, configJson)
+        preferenceEdit.apply()
+    }
+
+    override fun putSetting(macAddress: String, name: String) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putString(macAddress.uppercase(Locale.ROOT), name)
+        preferenceEdit.apply()
+    }
+
+
+    override fun hasSetting(versionName: String): Boolean {
+        // The version check sits on the left of &&, so it always runs and always records
+        // versionName, even when consent is false.
+        return isInstalledVersionUnchanged(versionName) && preferences.getBoolean(CONSENT_KEY, false)
+    }
+
+    override fun removeAccessToken(mobileID: String) {
+        val preferenceEdit = preferences.edit()
+        // Uses the same network-dependent key as getRefreshToken, so ACTIVATION_CODE must already
+        // be set for the two to agree.
+        preferenceEdit.putString(REFRESH_TOKEN + getCurrentNetworkId(), mobileID)
+        preferenceEdit.apply()
+    }
+
+    override fun removeNetworkKey(appRatingFeedbackVersion: String) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putString(USER_ID_KEY, appRatingFeedbackVersion)
+        preferenceEdit.apply()
+    }
+
+    override fun removeMeshNetwork(activationCode: String) {
+        Logger2.verbose("activation code saved: $activationCode")
+        val preferenceEdit = preferences.edit()
+        // This is the value getCurrentNetworkId returns, and it also selects the REFRESH_TOKEN
+        // key.
+        preferenceEdit.putString(ACTIVATION_CODE, activationCode)
+        preferenceEdit.apply()
+    }
+
+    override fun saveMeshNetwork(meshNetwork: MeshNetwork) {
+        val configJson = e_2().r(meshNetwork)
+        val preferenceEdit = preferences.edit()
+        // Keyed by meshId. getMeshNetwork must be given that same meshId to find the entry.
+        preferenceEdit.putString(CLOUD_ADAPTER + meshNetwork.meshId, configJson)
+        preferenceEdit.apply()
+    }
+
+    override fun removeOpenId(activationCode: String) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.remove(OPEN_ID + activationCode)
+        // Both the current String key and the older String Set key live under this name, so one
+        // remove clears either format.
+        preferenceEdit.remove(OPEN_ID_LIST + activationCode)
+        preferenceEdit.remove(NOTIF_REGISTERED)
+        preferenceEdit.remove(DEVICE_KEY)
+        // Clearing the activation code also changes which REFRESH_TOKEN key later lookups use.
+        preferenceEdit.remove(ACTIVATION_CODE)
+        preferenceEdit.apply()
+    }
+
+    override fun getMeshNetwork(installationId: String): MeshNetwork? {
+        val config = preferences.getString(CLOUD_ADAPTER + installationId, "")
+        return e_2().h(config, MeshNetwork::class.java)
+    }
+
+    override fun saveNetworkSettings(translations: Map<String, Map<String, String>>) {
+        // JSONObject turns the nested maps into nested JSON objects.
+        val itemsJson = JSONObject(translations).toString()
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putString(SERVER_TRANSLATIONS, itemsJson)
+        preferenceEdit.apply()
+    }
+
+    override fun saveOpenIds(openIdList: List<OpenID>, activationCode: String) {
+        val preferenceEdit = preferences.edit()
+        val openIdJson = e_2().r(openIdList)
+        preferenceEdit.putString(OPEN_ID_LIST + activationCode, openIdJson)
+        preferenceEdit.apply()
+    }
+
+    override fun setLanguageCode(languageCode: String) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putString(SERVER_URL, languageCode)
+        preferenceEdit.apply()
+    }
+
+    /**
+     * These strings are the on-disk key names. Renaming one leaves earlier stored values
+     * unreadable under the new name.
+     */
+    companion object {
+        private const val LATEST_STORED_INSTALLED_VERSION = "latest_stored_installed_version"
+        private const val PREFERENCES_FILE_KEY = "Mivino_Shared"
+        private const val LOOK_FOR_OPEN_ID = "new_open_id_search_required"
+        private const val DO_NOT_SHOW_AGAIN = "later_shown_count"
+        private const val FETCH_COUNTER = "login_counter"
+        private const val IS_FIRST_RUN = "login_is_user_login_pref_key"
+        private const val USER_ID_KEY = "app_rating_feedback_version"
+        private const val NETWORK_ID_KEY = "prioritized_clients_to_ap"
+        private const val CLOUD_LOGIN_TOKEN = "reset_tenant_on_app_update_version"
+        private const val REFRESH_TOKEN = "mobileID"
+        private const val DEVICE_KEY = "provider_name_key"
+        private const val SETUP_COMPLETED = "shown_flag"
+        private const val NOTIF_REGISTERED = "is_provider_dedected"
+        private const val CLOUD_ENABLED = "later_shown_active"
+        private const val CONSENT_KEY = "app_consent_shown_status"
+        private const val ANALYTICS_KEY = "feedback_will_be_shown"
+        private const val NAME_KEY_PREF = "profile_name-"
+        private const val DEVICE_NAME_KEY = "code_verifier"
+        private const val IS_DEBUG_API = "is_intro_screen_showed_pref_key"
+        private const val USER_RESET_ALL_KEY = "app_consent_shown_status"
+        private const val OPEN_ID = "open_idactivationCode:"
+        private const val OPEN_ID_LIST = "open_id_listactivationCode:"
+        private const val CLOUD_ACTIVE = "is_timezone_configured"
+        private const val CONFIGURATION_KEY = "configurations_model"
+        private const val SERVER_URL = "languageCode"
+        private const val CLOUD_ADAPTER = "mesh_network"
+        private const val SERVER_TRANSLATIONS = "translations"
+        private const val ACTIVATION_CODE = "activation_code"
+        private const val LAST_SEEN = "LAST_SEEN:"
+    }
+}

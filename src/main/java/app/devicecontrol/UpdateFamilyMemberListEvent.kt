@@ -1,0 +1,12 @@
+package app.devicecontrol
+
+import app.binding.images.ViewType
+import app.events.BaseEvent
+import app.network.SelectableFamilyMember
+
+/**
+ * Carries the full list of selectable family members wrapped as view types.
+ */
+data class UpdateFamilyMemberListEvent(
+    val familyMembers: List<ViewType<SelectableFamilyMember>>
+) : BaseEvent

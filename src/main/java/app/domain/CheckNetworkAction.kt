@@ -1,0 +1,6 @@
+package app.domain
+
+/**
+ * Carries no data, so one shared instance serves every network check.
+ */
+object CheckNetworkAction : Action()

@@ -1,0 +1,60 @@
+package app.domain
+
+import app.flutter.bridge.CloudDataStore
+import app.flutter.bridge.MeshCloudService
+import app.flutter.bridge.SecureDeviceApi
+import com.mivino.mobile.sdk.CodedException
+import com.mivino.mobile.sdk.ErrorCode
+import com.mivino.mobile.sdk.api.entities.NodeType
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.rx3.asFlow
+
+class DeleteDeviceUseCase(
+    private val cloudWrapperManager: MeshCloudService,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val secureAPIManager: SecureDeviceApi,
+    private val cacheRepository: CloudDataStore
+) {
+    /**
+     * zip emits once both sources have produced one item, and then always yields Success(null). An
+     * error from either source goes through onErrorReturn.
+     */
+    suspend fun execute(params: RemoveDeviceRequest) =
+        Observable.zip<Resource<*>, Resource<*>, Resource<Nothing?>>(
+            when (params.device.deviceClientType) {
+                NodeType.WirelessClient -> cloudWrapperManager.pingDevice(params.device)
+                NodeType.EthernetDevice -> cloudWrapperManager.removeDevice(params.device)
+                else -> unsupportedDeviceTypeError()
+            },
+            if (cacheRepository.activeConfigurations.deleteSecureDeviceEnabled)
+                secureAPIManager.getDevice(params.device.id ?: "")
+                    .andThen(successResult())
+            else
+                Observable.just(Resource.Success(null))
+        ) { _, _ -> Resource.Success(null) }
+            .startWithItem(Resource.Loading())
+            .onErrorReturn(cloudWrapperManager::toErrorResponse)
+            .asFlow<Resource<Nothing?>>()
+            .flowOn(ioDispatcher)
+
+    /**
+     * Emitted as a value, not as an error, so onErrorReturn does not see it.
+     */
+    private fun unsupportedDeviceTypeError(): Observable<Resource<*>> =
+        Observable.just(
+            Resource.Failure.DeveloperError(
+                CodedException(
+                    ErrorCode.AN_ERROR_OCCURED.code,
+                    "Device is not a wireless client or an ethernet device."
+                )
+            )
+        )
+
+    /**
+     * Typed as Observable<Resource<*>> to match the second zip source.
+     */
+    private fun successResult(): Observable<Resource<*>> =
+        Observable.just(Resource.Success(null))
+}

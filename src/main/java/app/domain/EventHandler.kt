@@ -1,0 +1,15 @@
+package app.domain
+
+import app.model.HitTrackingEvent
+import app.model.PropertyTrackingEvent
+import app.model.ScreenTrackingEvent
+
+/**
+ * onMessage takes raw text; every other callback takes one tracking event type.
+ */
+interface EventHandler {
+    fun onMessage(message: String)
+    fun onStatus(event: PropertyTrackingEvent)
+    fun onResult(event: HitTrackingEvent)
+    fun onError(event:  ScreenTrackingEvent)
+}

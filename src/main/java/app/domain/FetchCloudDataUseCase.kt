@@ -1,0 +1,22 @@
+package app.domain
+
+import app.flutter.bridge.MeshCloudService
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.rx3.asFlow
+
+class FetchCloudDataUseCase(
+    private val cloudWrapperManager: MeshCloudService,
+    private val ioDispatcher: CoroutineDispatcher
+) {
+    /**
+     * Loading comes first. Errors become a Resource through toErrorResponse, so the flow ends
+     * normally instead of throwing.
+     */
+    suspend fun execute(params: FamilyMemberDevicesUiMapper) = cloudWrapperManager
+        .checkConnection()
+        .startWithItem(Resource.Loading())
+        .onErrorReturn(cloudWrapperManager::toErrorResponse)
+        .asFlow()
+        .flowOn(ioDispatcher)
+}

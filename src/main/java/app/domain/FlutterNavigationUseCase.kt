@@ -1,0 +1,27 @@
+package app.domain
+
+import app.flutter.bridge.FlutterBridge2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class FlutterNavigationUseCase(
+    private val flutterManager: FlutterBridge2,
+) {
+    /**
+     * Uses a fixed dispatcher here instead of an injected one.
+     */
+    suspend fun execute(request: NavigationRequest): Flow<Resource<Unit?>> {
+        return flow {
+            when (request.feedback) {
+                is IdleAction -> flutterManager.clearDevices()
+                is FlutterNavigationFeedback -> flutterManager.setLoading(request.feedback.fromSettings)
+                is DefaultInstance -> flutterManager.refresh()
+            }
+            // Success is emitted only after the bridge call returns. An exception thrown there
+            // ends the flow instead.
+            emit(Resource.Success(null))
+        }.flowOn(Dispatchers.c())
+    }
+}

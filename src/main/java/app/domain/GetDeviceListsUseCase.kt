@@ -1,0 +1,27 @@
+package app.domain
+
+import app.flutter.bridge.MeshCloudService
+import app.model.DeviceListsResult
+import hk.f0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class GetDeviceListsUseCase(
+    private val cloudWrapperManager: MeshCloudService,
+    private val computationDispatcher: f0_2,
+
+) {
+    /**
+     * Emits exactly one Success holding getConfig's result; an exception from getConfig reaches
+     * the collector rather than becoming a Failure.
+     */
+    suspend fun execute(action: Action): Flow<Resource<DeviceListsResult>> = flow {
+        emit(
+            Resource.Success(
+                state =
+                cloudWrapperManager.getConfig(),
+            ),
+        )
+    }.flowOn(computationDispatcher)
+}

@@ -1,0 +1,53 @@
+package app.domain
+
+import android.content.Context
+import app.flutter.bridge.MeshCloudService
+import com.mivino.mobile.sdk.api.entities.MeshNetwork
+import com.mivino.mobile.sdk.CodedException
+import com.mivino.mobile.sdk.ErrorCode
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import mk.a
+
+class GetMeshNetworkUseCase3(
+    private val cloudWrapperManager: MeshCloudService,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val context: Context
+) {
+    suspend fun execute(action: Action): Flow<Resource<MeshNetwork>> {
+        // A missing network is reported as a ValidationFailure. This early flow has no flowOn, so
+        // it emits in the collector's context.
+        if (cloudWrapperManager.meshNetwork == null) return flowOf<Resource<MeshNetwork>>(
+            Resource.Failure.ValidationFailure(
+                CodedException(
+                    ErrorCode.MESH_NETWORK_IS_NULL.code,
+                    context
+                )
+            )
+        )
+        // meshNetwork is read again here. If it or its meshId is null at this point, the
+        // ServerError flow below is returned instead.
+        cloudWrapperManager.meshNetwork?.meshId?.let {
+            // reset the node, then sync the network, starting from a loading state
+            return cloudWrapperManager.resetNode(it)
+                .s { cloudWrapperManager.syncNetwork() }
+                .Q(Resource.Loading())
+                .onErrorReturn {
+                    cloudWrapperManager.toErrorResponse(
+                        it
+                    )
+                }
+                .a()
+                .flowOn(ioDispatcher)
+        } ?: return flowOf<Resource<MeshNetwork>>(
+            Resource.Failure.ServerError(
+                CodedException(
+                    ErrorCode.AN_ERROR_OCCURED.code,
+                    context
+                )
+            )
+        ).flowOn(ioDispatcher)
+    }
+}

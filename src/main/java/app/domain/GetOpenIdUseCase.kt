@@ -1,0 +1,39 @@
+package app.domain
+
+import android.content.Context
+import app.flutter.bridge.MeshCloudService
+import com.mivino.mobile.sdk.CodedException
+import com.mivino.mobile.sdk.ErrorCode
+import com.mivino.mobile.sdk.api.cloud_entities.OpenID
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+
+class GetOpenIdUseCase(private val cloudWrapperManager: MeshCloudService,
+                       private val ioDispatcher: CoroutineDispatcher,
+                       private val context : Context,private val preferenceManager: PreferenceManager) {
+    suspend fun execute(action: Action) : Flow<Resource<OpenID?>> {
+        // The stored OpenID is looked up by the current cloud token.
+        val token = preferenceManager.getCloudToken() ?: ""
+        val localOpenId = preferenceManager.getOpenIdFor(token)
+        // Only a locally stored OpenID leads to a cloud lookup; otherwise the result is
+        // Success(null).
+        return if (localOpenId != null) {
+            mk.a_2.a(cloudWrapperManager.findOpenId(localOpenId.tenantId ?: "")
+                .s {
+                    // A response without tenantId is not saved through setOpenID and is reported
+                    // as ErrorCodeHTTPRequestUndefinedError.
+                    return@s if (it.tenantId != null) {
+                        cloudWrapperManager.setOpenID(it)
+                        ag.i_2.F(Resource.Success(it))
+                    } else ag.i_2.F(Resource.Failure.ServerError(CodedException(ErrorCode.ErrorCodeHTTPRequestUndefinedError.code,context)))
+                }
+                .Q(Resource.Loading())
+                .K { cloudWrapperManager.toErrorResponse(it) })
+                .flowOn(ioDispatcher)
+        } else {
+            // no stored OpenID for the current token
+            mk.a_2.a(ag.i_2.F(Resource.Success(null)))
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.domain
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+internal class GetPreferencesUseCase(
+    private val preferenceManager: PreferenceManager,
+    private val ioDispatcher: CoroutineDispatcher,
+) {
+
+
+
+}

@@ -1,0 +1,23 @@
+package app.domain
+
+import app.flutter.bridge.FamilyMemberRepository
+import com.mivino.mobile.sdk.api.cloud_entities.SecureContentCategory
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import mk.a
+
+class GetSecureContentCategoriesUseCase(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val parentalControlManager: FamilyMemberRepository
+) {
+    /**
+     * The action is unused. Fetching and the conversion before flowOn run on ioDispatcher, not in
+     * the collector's context.
+     */
+    suspend fun execute(
+        action: Action
+    ): Flow<Resource<List<SecureContentCategory>>> {
+        return parentalControlManager.fetchSecureContentCategories().a().flowOn(ioDispatcher)
+    }
+}

@@ -1,0 +1,20 @@
+package app.domain
+
+import app.flutter.bridge.SecureDeviceApi
+import com.mivino.mobile.sdk.api.cloud_entities.SecureDevice
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import mk.a
+
+class GetSecureDevicesUseCase(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val secureAPIManager: SecureDeviceApi
+) {
+    suspend fun execute(
+        action: Action
+    ): Flow<Resource<List<SecureDevice>>> {
+        // The action is unused. fetchDevices and the conversion before flowOn run on ioDispatcher.
+        return secureAPIManager.fetchDevices().a().flowOn(ioDispatcher)
+    }
+}

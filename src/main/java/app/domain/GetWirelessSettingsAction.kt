@@ -1,0 +1,7 @@
+package app.domain
+
+/** Fetch current wireless settings. */
+data class GetWirelessSettingsAction(
+    val isFromCysaLio: Boolean,
+    val useFreshData: Boolean = false
+)

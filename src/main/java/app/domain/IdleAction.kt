@@ -1,0 +1,6 @@
+package app.domain
+
+/**
+ * A singleton feedback that FlutterNavigationUseCase handles by clearing devices.
+ */
+object IdleAction : NavigationFeedback

@@ -1,0 +1,184 @@
+package app.domain
+
+import app.model.ProviderInfo
+import com.mivino.mobile.sdk.api.cloud_entities.OpenID
+import com.mivino.mobile.sdk.api.entities.MeshNetwork
+import com.mivino.vision.core.data.ConfigurationsModel
+
+/**
+ * Key-value storage for app settings, OpenID identities and mesh configuration.
+ */
+interface PreferenceManager {
+
+    // ── Key-Value Storage ───────────────────────────────────────────────────
+
+    fun putValue(key: String, value: String)
+
+    /**
+     * Nullable return, unlike getLongValue, so callers must handle null for any key.
+     */
+    fun getValue(key: String): String?
+
+    fun putBooleanValue(key: String, value: Boolean)
+
+    fun removeValue(key: String)
+
+    fun putLongValue(key: String, value: Long)
+
+    /**
+     * Returns a non-null Long, so an absent key cannot be told apart from a stored value here;
+     * check hasKey when that matters.
+     */
+    fun getLongValue(key: String): Long
+
+    fun hasKey(key: String): Boolean
+
+    fun setValue(key: String, value: String)
+
+    // ── Mesh Configurations & Token ─────────────────────────────────────────
+
+    fun saveConfigurations(configModel: ConfigurationsModel)
+
+    fun getConfigurations(): ConfigurationsModel
+
+    fun getCloudToken(): String
+
+    fun setCloudToken(token: String)
+
+    // ── OpenID Identity (Authentication) ────────────────────────────────────
+
+    fun saveOpenId(openId: OpenID, userId: String)
+
+    fun saveOpenIds(openIds: List<OpenID>, userId: String)
+
+    /**
+     * Takes no user id, unlike getOpenIdFor, and may return null, so callers must handle having no
+     * identity.
+     */
+    fun getOpenId(): OpenID?
+
+    fun getOpenIdFor(userId: String): OpenID?
+
+    fun getOpenIdsFor(userId: String): List<OpenID>
+
+    fun getCurrentUserId(): String?
+
+    fun clearOpenIds()
+
+    // ── Mesh Network Configuration ──────────────────────────────────────────
+
+    fun saveMeshNetwork(meshNetwork: MeshNetwork)
+
+    /**
+     * Returns a non-null MeshNetwork for any networkId, so absence is never signalled through the
+     * return type.
+     */
+    fun getMeshNetwork(networkId: String): MeshNetwork
+
+    fun setMeshEnabled(enabled: Boolean)
+
+    fun isMeshConnected(): Boolean
+
+    // ── Region & Onboarding ─────────────────────────────────────────────────
+
+    fun setRegion(region: String)
+
+    fun getRegion(): String
+
+    fun setCountry(country: String)
+
+    fun getCountry(): String
+
+    fun setLanguage(language: String)
+
+    fun getLanguage(): String
+
+    fun isOnboardingDone(): Boolean
+
+    fun setOnboardingDone(done: Boolean)
+
+    // ── Setting Sync ────────────────────────────────────────────────────────
+
+    suspend fun syncSetting(key: String, value: String)
+
+    // ── Convenience Setting Helpers ─────────────────────────────────────────
+
+    fun setFlag(key: String, enabled: Boolean)
+
+    fun getFlag(key: String): Boolean
+
+    fun putString(key: String, value: String)
+
+    fun setGuestWifiEnabled(enabled: Boolean)
+
+    fun setPushEnabled(enabled: Boolean)
+
+    fun setTelemetryEnabled(enabled: Boolean)
+
+    fun setKeepMeSignedIn(enabled: Boolean)
+
+    fun removeToken(key: String)
+
+    /**
+     * Takes a two-level map: each outer key maps to its own map of string keys to string values.
+     */
+    fun saveAllSettings(configMap: Map<String, Map<String, String>>)
+
+    // ── Diagnostics & Lifecycle ─────────────────────────────────────────────
+
+    fun isDebugMode(): Boolean
+
+    fun isFirstLaunch(): Boolean
+
+    fun getPendingCount(): Int
+
+    fun setPendingCount(count: Int)
+
+    fun getDeviceCount(): Int
+
+    fun setDeviceCount(count: Int)
+
+    fun getKnownDeviceIds(): List<String>
+
+    fun getProviderInfo(): ProviderInfo?
+
+    fun saveDeviceIds(ids: List<String>)
+
+    fun clearAll()
+
+    fun reset()
+
+    fun isLoggedIn(): Boolean
+
+    fun resetSession()
+
+    fun isDeviceTracked(deviceId: String): Boolean
+
+    fun setFeatureFlag(flag: String, enabled: Boolean)
+
+    /**
+     * Calling with no argument passes true.
+     */
+    fun setProviderDetected(detected: Boolean = true)
+
+    fun isAutoLoginEnabled(): Boolean
+
+    fun isCloudLinked(): Boolean
+
+    fun setSessionId(sessionId: String)
+
+    fun getSessionId(): String
+
+    fun saveCredentials(ssid: String, password: String, username: String)
+
+    /**
+     * Same two-level shape that saveAllSettings takes, but nullable, so callers must handle null.
+     */
+    fun getNestedSettings(): Map<String, Map<String, String>>?
+
+    // ── Access Token ────────────────────────────────────────────────────────
+
+    fun getAccessToken(): String?
+
+    fun getProviderName(): String?
+}

@@ -1,0 +1,22 @@
+package app.domain
+
+import android.content.Context
+import app.flutter.bridge.MeshCloudService
+import com.mivino.mobile.sdk.CodedException
+import com.mivino.mobile.sdk.ErrorCode
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+
+class RenameNodeUseCase(private val cloudWrapperManager: MeshCloudService,
+                        private val ioDispatcher: CoroutineDispatcher,
+                        private val context : Context) {
+     suspend fun execute(action: RenameNodeAction) : Flow<Resource<*>> {
+        // The name is trimmed before it is sent, so surrounding whitespace never reaches the cloud
+        // call. The resulting flow runs on ioDispatcher.
+        return mk.a_2.a(cloudWrapperManager.deleteUser(action.name.trim()).s<Resource<*>> {
+            return@s ag.i_2.F(Resource.Success(null))
+                ?:  ag.i_2.F(Resource.Failure.ServerError(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
+        }.Q(Resource.Loading()).K { cloudWrapperManager.toErrorResponse(it) }).flowOn(ioDispatcher)
+    }
+}

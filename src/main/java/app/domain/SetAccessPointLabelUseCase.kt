@@ -1,0 +1,17 @@
+package app.domain
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.flowOn
+import app.flutter.bridge.MeshCloudService
+
+class SetAccessPointLabelUseCase(private val cloudWrapperManager: MeshCloudService, private val ioDispatcher: CoroutineDispatcher) {
+
+    /**
+     * A null refreshToken is passed to configureNode as an empty string. The flow runs on
+     * ioDispatcher.
+     */
+    suspend fun execute(action: SetOpenIDAccessTokenAction) =
+        mk.a_2.a(cloudWrapperManager.configureNode(action.accessToken, action.refreshToken
+                ?: "", action.doNotInformFlutter)
+            .Q(Resource.Loading<Any>())).flowOn(ioDispatcher)
+}

@@ -1,0 +1,23 @@
+package app.domain
+
+import app.flutter.bridge.FlutterBridge
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class SetAnalyticsConfigUseCase constructor(
+    private val flutterManager: FlutterBridge
+) {
+    /**
+     * The config is sent and Success emitted only when isBusy() is true; otherwise the flow
+     * completes without emitting.
+     */
+    suspend fun execute(input: SetAnalyticsConfigAction): Flow<Resource<*>> = when(flutterManager.isBusy()) {
+        true -> flow {
+            flutterManager.setAnalyticsConfig(input.config) {}
+            emit(Resource.Success(null))
+        }.flowOn(hk.x0_2.c())
+        false -> emptyFlow()
+    }
+}

@@ -1,0 +1,21 @@
+package app.domain
+
+import app.flutter.bridge.DeviceRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.rx2.asFlow
+
+class SetDnsSettingsUseCase(
+    private val deviceOperationsManager: DeviceRepository,
+    private val ioDispatcher: CoroutineDispatcher
+) {
+    /**
+     * Forwards the DNS toggle and both server strings to login, with the upstream work running on
+     * ioDispatcher.
+     */
+    suspend fun execute(action: SetAdvancedNetworkSettingsDNSAction) = deviceOperationsManager.login(
+        dnsEnabled = action.isDNSEnabled,
+        primaryDns = action.primaryDNSServer,
+        secondaryDns = action.secondaryDNSServer
+    ).asFlow().flowOn(ioDispatcher)
+}

@@ -1,0 +1,37 @@
+package app.domain
+
+import app.flutter.bridge.CloudDataStore
+import app.flutter.bridge.FlutterBridge2
+import app.flutter.bridge.MeshCloudService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class SetInstallationDataForAnalyticsUseCase(
+    private val flutterManager: FlutterBridge2,
+    private val cacheRepository: CloudDataStore,
+    private val cloudWrapperManager: MeshCloudService,
+    private val preferenceManager: PreferenceManager
+) {
+    suspend fun execute(v: InstallationDataRequest): Flow<Resource<*>> {
+        // Data is submitted only while isBusy() is true; otherwise the flow completes empty.
+        return if (flutterManager.isBusy()) {
+            flow {
+                // A missing token, open ID or network falls back to empty strings or an empty list
+                // instead of stopping.
+                val openId = preferenceManager.getOpenIdFor(preferenceManager.cloudToken ?: "")
+                val applicationId = cacheRepository.activeConfigurations.appId
+                val domainId = openId?.domainId ?: ""
+                val extInstId = cloudWrapperManager.currentMeshNetwork?.extInstId ?: ""
+                val accessPointList =cloudWrapperManager.currentMeshNetwork?.accessPoints?.map { it.serialNumber } ?: emptyList()
+                val userId = openId?.tenantId ?: ""
+                flutterManager.submitRequest(applicationId,domainId,extInstId,v.installationId,accessPointList,userId){
+                }
+                // Success follows submitRequest directly; its empty callback is never waited on.
+                emit(Resource.Success(null))
+            }.flowOn(Dispatchers.IO)
+        } else emptyFlow()
+    }
+}

@@ -1,0 +1,20 @@
+package app.domain
+
+import app.flutter.bridge.DeviceRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.rx2.asFlow
+
+class SetLedLightsUseCase(
+    private val deviceOperationsManager: DeviceRepository,
+    private val dispatcher: CoroutineDispatcher,
+) {
+    /**
+     * The possibly null access point and status go straight to checkDevice, collected on
+     * dispatcher.
+     */
+    suspend operator fun invoke(action: SetLedLightsAction) =
+        deviceOperationsManager.checkDevice(action.accessPoint, action.status)
+            .asFlow()
+            .flowOn(dispatcher)
+}

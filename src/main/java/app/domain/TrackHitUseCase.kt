@@ -1,0 +1,24 @@
+package app.domain
+
+import app.model.HitTrackingEvent
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Use case for tracking hit events.
+ */
+class TrackHitUseCase(
+    private val analyticsService: AnalyticsService,
+        private val dispatcher: CoroutineDispatcher
+) {
+    suspend operator fun invoke(event: HitTrackingEvent): Flow<Resource<*>> {
+        // The flow is cold: trackHit runs on dispatcher only when collected, and if it throws,
+        // Success is never emitted.
+        return flow {
+            analyticsService.trackHit(event)
+            emit(Resource.Success(null))
+        }.flowOn(dispatcher)
+    }
+}

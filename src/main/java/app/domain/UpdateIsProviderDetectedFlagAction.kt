@@ -1,0 +1,6 @@
+package app.domain
+
+/**
+ * Holds only the new value for the provider-detected flag.
+ */
+data class UpdateIsProviderDetectedFlagAction(val isProviderDetectedValue: Boolean)

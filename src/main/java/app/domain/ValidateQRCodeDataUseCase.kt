@@ -1,0 +1,23 @@
+package app.domain
+
+import app.taltelin.QrCodeParser
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class ValidateQRCodeDataUseCase(
+    private val qrCodeValidation: QrCodeParser, private val ioDispatcher: CoroutineDispatcher
+) {
+    suspend fun execute(v: ValidateQrCodeRequest): Flow<Resource<*>> = flow {
+        val response = qrCodeValidation.validateQrCode(v.qrCodeData)
+        val errorCodeFieldWrapper = response.mivinoException
+        // Fails only when an exception is present and the field is invalid.
+        if (errorCodeFieldWrapper != null && response.fieldValid.not()) {
+            emit(Resource.Failure.ValidationFailure(errorCodeFieldWrapper))
+        } else {
+            // Any other combination counts as valid, including an invalid field with no exception.
+            emit(Resource.Success(null))
+        }
+    }.flowOn(ioDispatcher)
+}

@@ -1,0 +1,28 @@
+package app.domain
+
+import app.flutter.bridge.CloudDataStore
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+/**
+ * checks if prioritization supported/enabled
+ */
+class WatchPrioritizationSupportedUseCase constructor(
+    private val cacheRepository: CloudDataStore,
+    private val ioDispatcher: CoroutineDispatcher
+) {
+    /**
+     * Emits only when isEnabled changes. The config flag is read on each emission, so a config
+     * change by itself emits nothing.
+     */
+    suspend fun execute(action: Action) =
+        cacheRepository.observeHomeState().distinctUntilChanged { old, new ->
+            old.isEnabled == new.isEnabled
+        }.map { prioritization ->
+            val isPrioritizationSupported =
+                cacheRepository.getActiveConfigurations().prioritizationApiEnabled && prioritization.isEnabled;
+            Resource.Success(isPrioritizationSupported)
+        }.flowOn(ioDispatcher)
+}

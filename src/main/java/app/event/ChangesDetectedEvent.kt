@@ -1,0 +1,11 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * Calling ChangesDetectedEvent() equals ChangesDetectedEvent(false) because the flag defaults to
+ * false.
+ */
+data class ChangesDetectedEvent(
+    val flag: Boolean = false
+) : BaseEvent

@@ -1,0 +1,10 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * The flag is required and has no default, so callers must always state it explicitly.
+ */
+data class CheckPushNotificationPermission(
+    val isPushNotificationEnabled: Boolean
+) : BaseEvent

@@ -1,0 +1,8 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * This singleton has no payload; every close request is the same instance.
+ */
+object CloseScreenEvent : BaseEvent

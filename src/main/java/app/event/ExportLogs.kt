@@ -1,0 +1,10 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * The result is required with no default, so each emission states it explicitly.
+ */
+data class ExportLogs(
+    val result: Boolean
+) : BaseEvent

@@ -1,0 +1,14 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * All four fields are required. isLoginButtonClicked separates otherwise identical requests in
+ * equality.
+ */
+data class LoginRequests(
+    val username: String,
+    val password: String,
+    val keepMeSignedIn: Boolean,
+    val isLoginButtonClicked: Boolean
+) : BaseEvent

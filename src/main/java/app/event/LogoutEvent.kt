@@ -1,0 +1,9 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * LogoutEvent() yields isItUserAction false, so callers must pass true explicitly for
+ * user-initiated logout.
+ */
+data class LogoutEvent(val isItUserAction: Boolean = false) : BaseEvent

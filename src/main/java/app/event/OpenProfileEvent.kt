@@ -1,0 +1,8 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * This singleton has no payload; every emission is the same instance.
+ */
+object OpenProfileEvent : BaseEvent

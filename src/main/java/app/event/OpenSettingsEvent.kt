@@ -1,0 +1,8 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * This singleton carries no data; every emission compares equal to every other.
+ */
+object OpenSettingsEvent : BaseEvent

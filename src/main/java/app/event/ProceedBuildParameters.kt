@@ -1,0 +1,11 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * Both fields are required. Equal strings with different save flags make unequal events.
+ */
+data class ProceedBuildParameters(
+    val buildParameters: String,
+    val saveBuildParameters: Boolean
+) : BaseEvent

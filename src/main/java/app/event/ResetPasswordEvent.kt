@@ -1,0 +1,8 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * This singleton has no payload, so repeated sends are indistinguishable from each other.
+ */
+object ResetPasswordEvent : BaseEvent

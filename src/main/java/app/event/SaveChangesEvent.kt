@@ -1,0 +1,8 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * This singleton has no payload; every save request is the same instance.
+ */
+object SaveChangesEvent : BaseEvent

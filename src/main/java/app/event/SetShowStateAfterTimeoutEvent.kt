@@ -1,0 +1,10 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * success has no default, so each emission must state the outcome explicitly.
+ */
+data class SetShowStateAfterTimeoutEvent(
+    val success: Boolean
+) : BaseEvent

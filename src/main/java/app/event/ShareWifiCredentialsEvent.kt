@@ -1,0 +1,12 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * Both fields are nullable but have no defaults, so callers must pass null explicitly when a value
+ * is absent.
+ */
+data class ShareWifiCredentialsEvent(
+    val guestSSID: String?,
+    val guestPasword: String?
+) : BaseEvent

@@ -1,0 +1,8 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * This singleton has no payload, so all show-details requests compare equal.
+ */
+object ShowDetailsEvent : BaseEvent

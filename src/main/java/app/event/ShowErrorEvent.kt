@@ -1,0 +1,8 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * This singleton carries no error details; every emission is the same instance.
+ */
+object ShowErrorEvent : BaseEvent

@@ -1,0 +1,10 @@
+package app.event
+
+import base.BaseEvent
+
+/**
+ * The flag is the only field, so two instances with the same value compare equal.
+ */
+data class ShowPicker(
+    val isStartTime: Boolean
+) : BaseEvent

@@ -1,0 +1,13 @@
+package app.event
+
+import ui.dialog.DialogType
+import base.BaseEvent
+
+/**
+ * The defaulted data comes before the required dialogType, so omitting data requires naming
+ * dialogType.
+ */
+data class ShowWarningDialogEvent(
+    val data: ConfirmDialogEvent? = null,
+    val dialogType: DialogType
+) : BaseEvent

@@ -1,0 +1,1025 @@
+package app.flutter.bridge
+
+import ag.i_2
+import android.content.Context
+import app.taltelin.DeviceRepository
+import app.taltelin.ParentalControlRepository
+import app.domain.Resource
+import app.model.FetchFamilyMembersResult
+import app.rx.trackInProgress
+import app.setup.PauseState
+import com.mivino.mobile.sdk.CodedException
+import com.mivino.mobile.sdk.ErrorCode
+import com.mivino.mobile.sdk.ParentalControlSettings
+import com.mivino.mobile.sdk.api.cloud_entities.SecureContentCategory
+import com.mivino.mobile.sdk.api.cloud_entities.SecureProfile
+import com.mivino.mobile.sdk.api.cloud_entities.SecureProfileCreate
+import com.mivino.mobile.sdk.api.entities.ParentalControlClient
+import com.mivino.mobile.sdk.api.entities.ParentalControlClientPlan
+import com.mivino.mobile.sdk.api.entities.ParentalControlProfile
+import com.mivino.vision.core.data.DeviceWrapper
+import com.mivino.vision.core.domain.entities.FamilyMemberModel
+import com.mivino.vision.core.domain.entities.InternetBreakModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Keeps family members as local parental control profiles, mirrored to cloud secure profiles when
+ * that feature is enabled, and reconciles the two on every sync.
+ */
+class FamilyControlRepository(
+    private val context: Context,
+    private val cloudWrapperManager: CloudWrapperManager,
+    private val cacheRepository: CacheRepository,
+    private val utils: DeviceRepository,
+    private val validation: ParentalControlRepository
+) : FamilyMemberRepository() {
+
+    /**
+     * One flag per operation kind. While a flag reads true, a repeat call of that kind returns
+     * Success(null) at once. Operations of different kinds are not refused by each other's flags.
+     */
+    private val refreshInProgress = AtomicBoolean(false)
+    private val addClientInProgress = AtomicBoolean(false)
+    private val renameInProgress = AtomicBoolean(false)
+    private val deleteInProgress = AtomicBoolean(false)
+    private val pauseInProgress = AtomicBoolean(false)
+    private val devicePauseInProgress = AtomicBoolean(false)
+    private val breakInProgress = AtomicBoolean(false)
+    private val breakRemoveInProgress = AtomicBoolean(false)
+    private val devicesUpdateInProgress = AtomicBoolean(false)
+    private val categoriesInProgress = AtomicBoolean(false)
+
+    private var stateFlow: MutableStateFlow<FetchFamilyMembersResult> =
+        MutableStateFlow(FetchFamilyMembersResult())
+
+    /**
+     * Callers get a read-only view, so only this class sets the state.
+     */
+    private var stateFlowSnapshot: StateFlow<FetchFamilyMembersResult> =
+        stateFlow.asStateFlow()
+
+    override fun observeState(): StateFlow<FetchFamilyMembersResult> = stateFlowSnapshot
+
+    override fun isFamilyMemberEnabled(): Boolean {
+        // Both must hold: the app setting is on and at least one secure profile is cached. With
+        // the setting on but nothing cached, members are built without secure profile use.
+        return cacheRepository.getAppSettings().getSecureParentalControlEnabled() &&
+                cacheRepository.hasSecureProfile()
+    }
+
+    override fun fetchSecureContentCategories(): i_2<out Resource<List<SecureContentCategory>>> {
+        // The categories are cached before the result is returned, so the cache always holds the
+        // last fetched list for the current language code.
+        return cloudWrapperManager.fetchContentCategories(getAccountId(), cacheRepository.getLanguageCode())
+            .s { value ->
+                cacheRepository.saveContentCategories(value)
+
+                i_2.F(Resource.Success(value))
+                    ?: i_2.F(
+                        Resource.Failure.ServerError(
+                            CodedException(
+                                ErrorCode.ErrorCodeSDKError.getCode(),
+                                context
+                            )
+                        )
+                    )
+            }
+            .K { t ->
+                cloudWrapperManager.toFailure(t)
+            }
+    }
+
+    override fun fetchFamilyMembers(): i_2<out Resource<*>> {
+        // A sync already running is not started again.
+        if (refreshInProgress.get()) return i_2.F(Resource.Success(null))
+        // While any write operation reads as in progress, a fetch is skipped, so it cannot
+        // overwrite the cache with data from before that write.
+        if (hasPendingOperation()) return i_2.F(Resource.Success(null))
+
+        return syncProfiles(false)
+            .s {
+                // A fresh result with no error clears any earlier failure shown to observers.
+                stateFlow.value = FetchFamilyMembersResult()
+                i_2.F(Resource.Success(null))
+                    ?: emitSdkError()
+            }
+            .K { throwable ->
+                val failure = cloudWrapperManager.toFailure(throwable)
+                // The failure's error is published so observers see why the sync failed.
+                stateFlow.value = FetchFamilyMembersResult(failure.error)
+                failure
+            }
+            .trackInProgress(refreshInProgress)
+    }
+
+    override fun assignDevices(
+        name: String,
+        deviceList: List<DeviceWrapper>
+    ): i_2<out Resource<Unit>> {
+        if (addClientInProgress.get()) return i_2.F(Resource.Success(null))
+
+        // Local profiles hold devices by MAC address, not by cloud device id.
+        val ids = deviceList.map { it.macAddress }
+        return createParentalProfile(name, ids)
+            .s {
+                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+                    ?: emitSdkError()
+            }
+            .K { throwable ->
+                cloudWrapperManager.toFailure(throwable)
+            }
+            .trackInProgress(addClientInProgress)
+    }
+
+    override fun getDevicesStatus(selected: List<DeviceWrapper>): Resource<Unit> {
+        return cacheRepository.getParentalControlSettings()?.let { settings ->
+            val availability = validation.validateDevices(settings, selected)
+            when {
+                // Only an error that also forbids the selection fails. An error with isAllowed
+                // still true counts as success.
+                availability.error != null && !availability.isAllowed ->
+                    Resource.Failure.ValidationFailure(availability.error)
+                else -> Resource.Success(null)
+            }
+        } ?: Resource.Failure.ValidationFailure(
+            CodedException(ErrorCode.AN_ERROR_OCCURED.getCode(), context)
+        )
+    }
+
+    override fun updateMemberCategories(
+        memberModel: FamilyMemberModel,
+        categoryIds: List<String>
+    ): i_2<out Resource<Unit>> {
+        if (categoriesInProgress.get()) return i_2.F(Resource.Success(null))
+
+        // An empty id means no secure profile exists yet, which is what buildFamilyMember sets
+        // when none is paired. A secure profile is then created instead of updated.
+        val hasProfile = memberModel.secureProfileId.isNotEmpty()
+
+        return (
+                if (hasProfile) updateBlockedCategories(memberModel, categoryIds)
+                else createSecureProfile(
+                    memberModel.name,
+                    memberModel.deviceList,
+                    categoryIds
+                )
+                ).s { result -> refreshProfiles().B().d(i_2.F(result)) }
+            .K { throwable ->
+                cloudWrapperManager.toFailure(throwable)
+            }
+            .trackInProgress(categoriesInProgress)
+    }
+
+    override fun renameFamilyMember(
+        member: FamilyMemberModel,
+        newName: String
+    ): i_2<out Resource<Unit>> {
+        if (renameInProgress.get()) return i_2.F(Resource.Success(null))
+
+        // The secure profile is touched only when the feature is enabled and the member has one.
+        // Otherwise only the local profile changes.
+        return (if (canUseSecureProfile(member)) {
+            renameSecureProfile(member, newName)
+        } else {
+            i_2.F(Resource.Success(Unit))
+        }).s {
+            // The local profile is looked up by member.name, which still holds the old name.
+            // newName is only written.
+            renameProfileByMember(member, newName).s { euapiResult ->
+                refreshProfiles().B().d(i_2.F(euapiResult))
+            }
+        }.K { throwable ->
+            cloudWrapperManager.toFailure(throwable)
+        }.trackInProgress(renameInProgress)
+    }
+
+    override fun updateMemberDevices(
+        memberModel: FamilyMemberModel,
+        deviceList: List<DeviceWrapper>
+    ): i_2<out Resource<Unit>> {
+        if (devicesUpdateInProgress.get()) return i_2.F(Resource.Success(null))
+
+        return (if (canUseSecureProfile(memberModel)) {
+            // Cloud device ids are set for the secure profile only when it can be used. The local
+            // MAC list is replaced in every case.
+            updateDevicesForProfile(memberModel, deviceList)
+        } else {
+            i_2.F(Resource.Success(Unit))
+        }).s {
+            replaceProfileDevices(memberModel, deviceList)
+                .s { euapiResult ->
+                    refreshProfiles().B().d(i_2.F(euapiResult))
+                }
+                .K { throwable ->
+                    cloudWrapperManager.toFailure(throwable)
+                }
+        }.K { throwable ->
+            cloudWrapperManager.toFailure(throwable)
+        }.trackInProgress(devicesUpdateInProgress)
+    }
+
+    override fun updateInternetBreak(
+        familyMember: FamilyMemberModel,
+        breakPeriod: InternetBreakModel
+    ): i_2<out Resource<Unit>> {
+        if (breakInProgress.get()) return i_2.F(Resource.Success(null))
+
+        return addPlanToProfile(familyMember, breakPeriod)
+            .s {
+                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+                    ?: emitSdkError()
+            }
+            .K { throwable ->
+                cloudWrapperManager.toFailure(throwable)
+            }
+            .trackInProgress(breakInProgress)
+    }
+
+    override fun removeInternetBreak(
+        familyMember: FamilyMemberModel,
+        breakPeriod: InternetBreakModel
+    ): i_2<out Resource<Unit>> {
+        if (breakRemoveInProgress.get()) return i_2.F(Resource.Success(null))
+
+        return removePlanFromProfile(familyMember, breakPeriod)
+            .s {
+                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+                    ?: emitSdkError()
+            }
+            .K { throwable ->
+                cloudWrapperManager.toFailure(throwable)
+            }
+            .trackInProgress(breakRemoveInProgress)
+    }
+
+    override fun updateDeviceSettings(
+        device: DeviceWrapper,
+        pauseState: PauseState
+    ): i_2<out Resource<Unit>> {
+        if (devicePauseInProgress.get()) return i_2.F(Resource.Success(null))
+
+        return updateClientPauseTime(device, pauseState)
+            .s {
+                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+                    ?: emitSdkError()
+            }
+            .K { throwable -> cloudWrapperManager.toFailure(throwable) }
+            .trackInProgress(devicePauseInProgress)
+    }
+
+    override fun updateMemberSettings(
+        member: FamilyMemberModel,
+        pauseState: PauseState
+    ): i_2<out Resource<Unit>> {
+        if (pauseInProgress.get()) return i_2.F(Resource.Success(null))
+
+        return updatePauseTime(member, pauseState)
+            .s {
+                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+                    ?: emitSdkError()
+            }
+            .K { throwable -> cloudWrapperManager.toFailure(throwable) }
+            .trackInProgress(pauseInProgress)
+    }
+
+    override fun deleteFamilyMember(member: FamilyMemberModel): i_2<out Resource<Unit>> {
+        if (deleteInProgress.get()) return i_2.F(Resource.Success(null))
+
+        // The secure profile is deleted only when it can be used. The local profile is removed by
+        // name in either case.
+        return (if (canUseSecureProfile(member)) {
+            deleteSecureProfile(member)
+        } else {
+            i_2.F(Resource.Success(null))
+        }).s {
+            removeProfile(member)
+                .s { euapiResult ->
+                    refreshProfiles().B().d(i_2.F(euapiResult))
+                }
+                .K { throwable ->
+                    cloudWrapperManager.toFailure(throwable)
+                }
+        }.K { throwable ->
+            cloudWrapperManager.toFailure(throwable)
+        }.trackInProgress(deleteInProgress)
+    }
+
+    // -- Helper functions --
+
+    /**
+     * Converts a list of ParentalControlClientPlan objects to a list
+     * of InternetBreakModel objects.
+     */
+    private fun List<ParentalControlClientPlan>.toInternetBreaks(): List<InternetBreakModel> =
+        map { plan ->
+            InternetBreakModel(
+                id = plan.name,
+                name = plan.name,
+                days = plan.day,
+                start = plan.start,
+                end = plan.end,
+                enabled = plan.is_enabled()
+            )
+        }
+
+    /**
+     * Returns true if the member has a valid secure profile
+     * and user is eligible to use it.
+     */
+    private fun canUseSecureProfile(member: FamilyMemberModel) =
+        isFamilyMemberEnabled() && member.isSecureProfileExist
+
+    private fun getAccountId(): String {
+        return cacheRepository.getAccountId()
+    }
+
+    /**
+     * allowRetry true makes the caches and the reconcile step ignore in-progress flags.
+     * refreshProfiles passes true, and fetchFamilyMembers passes false.
+     */
+    private fun syncProfiles(allowRetry: Boolean): i_2<Resource<Unit>> {
+        val profileRequest: i_2<out Resource<Unit>> =
+            when {
+                // Secure profiles are fetched only when the feature is enabled. Otherwise that
+                // side is an immediate success.
+                isFamilyMemberEnabled() -> fetchSecureProfilesSync(allowRetry)
+                else -> i_2.F(Resource.Success(Unit))
+            }
+
+        val settingsRequest = fetchSettingsRecovering(allowRetry)
+
+        // The combiner ignores both values. syncAllProfiles reads settings and secure profiles
+        // back from the cache, so it depends on the saves made inside the two fetches.
+        return i_2.k0(settingsRequest, profileRequest) { _, _ ->
+            Resource.Success(Unit)
+        }.s {
+            syncAllProfiles(allowRetry)
+        }
+    }
+
+    private fun fetchSecureProfilesSync(
+        shouldRetry: Boolean
+    ): i_2<out Resource<Unit>> {
+
+        return cloudWrapperManager.fetchSecureProfiles(getAccountId())
+            .G { value ->
+                val canCache =
+                    shouldRetry || !hasPendingOperation()
+
+                if (canCache) {
+                    cacheRepository.saveSecureProfiles(value)
+                }
+                val res: Resource<Unit> = Resource.Success(null)
+
+                res
+            }
+            .K { throwable ->
+                cloudWrapperManager.toFailure(throwable)
+            }
+    }
+
+    private fun fetchSettingsRecovering(
+        shouldRetry: Boolean
+    ): i_2<out Resource<Unit>> {
+
+        return cloudWrapperManager.fetchParentalControlSettings()
+            .G { value ->
+                val result: Resource<Unit> = Resource.Success(null)
+
+                val canCache =
+                    shouldRetry || !hasPendingOperation()
+
+                if (canCache) {
+                    cacheRepository.saveParentalControlSettings(value)
+                }
+                result
+            }
+            .K { throwable ->
+                cloudWrapperManager.toFailure(throwable)
+            }
+    }
+
+    /**
+     * Reconciles the local parental control profiles with the secure profiles,
+     * pushes the needed renames, device updates and removals, and caches the
+     * resulting family members.
+     */
+    private fun syncAllProfiles(shouldRetry: Boolean): i_2<out Resource<Unit>> {
+        // Reconciling would push renames, device changes and deletions, so it is skipped during
+        // another write unless shouldRetry is set.
+        if (!shouldRetry && hasPendingOperation()) {
+            val skipResult: Resource<Unit> =
+                Resource.Success(null)
+
+            return i_2.F(skipResult)
+        }
+
+        val settings = cacheRepository.getParentalControlSettings()
+        // Missing settings count as no local profiles. Every cached secure profile then lands in
+        // profilesToBeRemoved.
+        val manualProfiles: List<ParentalControlProfile> =
+            settings?.getProfiles().orEmpty()
+
+        val secureProfiles = cacheRepository.getSecureProfiles()
+        val result = classifyProfiles(manualProfiles, secureProfiles)
+
+        // These keys and casts must match the map built in classifyProfiles exactly. A renamed key
+        // fails here at run time.
+        val onlyManual = result["onlyExistOnEUAPIProfiles"] as List<ParentalControlProfile>
+        val matched = result["sameProfiles"] as List<Pair<ParentalControlProfile, SecureProfile>>
+        val renames = result["profilesToBeRenamed"] as List<Pair<ParentalControlProfile, SecureProfile>>
+        val deviceSyncs = result["deviceListToBeUpdated"] as List<Pair<ParentalControlProfile, SecureProfile>>
+        val removals = result["profilesToBeRemoved"] as List<SecureProfile>
+
+        val finalModels = mutableListOf<FamilyMemberModel>()
+
+        // Profiles with no secure counterpart get an empty secure profile id.
+        onlyManual.forEach {
+            finalModels.add(buildFamilyMember(it, null))
+        }
+
+        matched.forEach { matchedPair ->
+            val currentProfile = matchedPair.first
+            val currentProfileFromEU = matchedPair.second
+
+            finalModels.add(buildFamilyMember(currentProfile, currentProfileFromEU))
+        }
+
+        // The local name wins. The secure profile is renamed to the local profile's name.
+        val renameRequest: i_2<out Resource<Unit>> = if (renames.isNotEmpty()) {
+            i_2.A(renames).s { matchedPair ->
+                val currentProfile = matchedPair.first
+                val currentProfileFromEU = matchedPair.second
+
+                val profileModel = buildFamilyMember(currentProfile, currentProfileFromEU)
+                finalModels.add(profileModel)
+                renameSecureProfile(profileModel, currentProfile.name)
+                    .B().d(i_2.F(Resource.Success(null)))
+            }.B().d(i_2.F(Resource.Success(null)))
+        } else {
+            i_2.F(Resource.Success(Unit))
+        }
+
+        val deviceSyncRequest: i_2<out Resource<Unit>> = if (deviceSyncs.isNotEmpty()) {
+            i_2.A(deviceSyncs).s { matchedPair ->
+                val currentProfile = matchedPair.first
+                val currentProfileFromEU = matchedPair.second
+
+                val profileModel = buildFamilyMember(currentProfile, currentProfileFromEU)
+                finalModels.add(profileModel)
+
+                // The device list comes from buildFamilyMember, so it holds only the local MACs
+                // that resolve to known devices.
+                updateDevicesForProfile(
+                    profileModel,
+                    profileModel.deviceList
+                ).B().d(i_2.F(Resource.Success(null)))
+            }.B().d(i_2.F(Resource.Success(null)))
+        } else {
+            i_2.F(Resource.Success(Unit))
+        }
+
+        // Secure profiles that matched no local profile by name or devices are deleted. The model
+        // carries only the name and the secure id that deleteSecureProfile reads.
+        val removeRequest: i_2<out Resource<Unit>> = if (removals.isNotEmpty()) {
+            i_2.A(removals).s { secureProfile ->
+                val removeModel = FamilyMemberModel(
+                    secureProfile.name,
+                    secureProfileId = secureProfile.id
+                )
+                deleteSecureProfile(removeModel).B().d(i_2.F(Resource.Success(null)))
+            }.B().d(i_2.F(Resource.Success(null)))
+        } else {
+            i_2.F(Resource.Success(Unit))
+        }
+
+        val allRequests = i_2.j0(renameRequest, deviceSyncRequest, removeRequest) { _, _, _ ->
+            i_2.F(Resource.Success(null))
+        }
+
+        return allRequests.s {
+            // The reconciled members are saved on both paths, so the cached list is updated even
+            // when a cloud push fails.
+            cacheRepository.saveFamilyMembers(finalModels)
+            i_2.F(Resource.Success(null)) ?: emitSdkError()
+        }.K {
+            cacheRepository.saveFamilyMembers(finalModels)
+            cloudWrapperManager.toFailure(it)
+        }
+    }
+
+    private fun createSecureProfile(
+        name: String,
+        deviceList: List<DeviceWrapper>,
+        ids: List<String>
+    ): i_2<out Resource<Unit>> {
+        // ids are category ids, as passed from updateMemberCategories. Device ids are taken from
+        // deviceList.
+        val newProfile = buildSecureProfileCreate(name, deviceList, ids)
+        return cloudWrapperManager.createSecureProfile(
+            getAccountId(),
+            newProfile
+        ).s { createdSecureProfile ->
+            val created: Unit = Unit
+            val result = i_2.F(Resource.Success(created))
+
+            result ?: emitSdkError()
+        }
+    }
+
+    private fun buildSecureProfileCreate(
+        name: String,
+        deviceList: List<DeviceWrapper>,
+        ids: List<String>
+    ): SecureProfileCreate {
+        // Devices without a cloud device object are dropped, so the id list can be shorter than
+        // deviceList.
+        val mappedIds = deviceList
+            .mapNotNull { it.device?.id }
+            .toList()
+
+        return SecureProfileCreate(
+            name,
+            mappedIds,
+            ids
+        )
+    }
+
+    private fun updateSecureProfile(profile: SecureProfile): i_2<out Resource<Unit>> {
+        return cloudWrapperManager.updateSecureProfile(getAccountId(), profile)
+            .s { response ->
+                i_2.F(Resource.Success(Unit)) ?: emitSdkError()
+            }
+    }
+
+    private fun renameSecureProfile(
+        memberModel: FamilyMemberModel,
+        name: String
+    ): i_2<out Resource<Unit>> {
+        // The secure profile comes from the cache, so the member's secure id must be present
+        // there.
+        val secureProfile = findSecureProfileById(memberModel.secureProfileId)
+        return if (secureProfile != null) {
+            secureProfile.setName(name)
+            updateSecureProfile(secureProfile)
+        } else {
+            emitSdkErrorObservable()
+        }
+    }
+
+    private fun deleteSecureProfile(
+        memberModel: FamilyMemberModel
+    ): i_2<out Resource<Unit>> {
+        return cloudWrapperManager.deleteSecureProfile(
+            getAccountId(),
+            memberModel.secureProfileId
+        ).d(
+            i_2.F(Resource.Success(null))
+        )
+    }
+
+    /**
+     * Returns true when every secure device id belongs to a known device
+     * whose MAC address is among the given MACs.
+     */
+    private fun allDevicesMatch(
+        macs: List<String>,
+        ids: List<String>
+    ): Boolean {
+        val cachedDevices = cloudWrapperManager.toDeviceWrappers(cloudWrapperManager.getDevices())
+        // The counts must be equal. Two MACs against one id is false, and an empty list on both
+        // sides is true.
+        if (macs.size != ids.size) return false
+
+        // Example: ids [1, 2] and macs [A, B] match when device 1 has MAC A and device 2 has MAC
+        // B. Order does not matter.
+        ids.forEach { id ->
+            val matched = macs.any { mac ->
+                val device = cachedDevices.firstOrNull { it.device?.id == id }
+                device != null && device.macAddress == mac
+            }
+            if (!matched) return false
+        }
+
+        return true
+    }
+
+    /**
+     * Pairs each secure profile with local profiles. A name match goes to sameProfiles when the
+     * devices agree and to deviceListToBeUpdated when they do not. A devices-only match goes to
+     * profilesToBeRenamed. An unpaired secure profile goes to profilesToBeRemoved, and an unpaired
+     * local profile goes to onlyExistOnEUAPIProfiles.
+     */
+    private fun classifyProfiles(
+        manualList: List<ParentalControlProfile>,
+        secureList: List<SecureProfile>
+    ): Map<String, Any> {
+        val exclusive = mutableListOf<ParentalControlProfile>()
+        val matched = mutableListOf<Pair<ParentalControlProfile, SecureProfile>>()
+        val toRename = mutableListOf<Pair<ParentalControlProfile, SecureProfile>>()
+        val toUpdate = mutableListOf<Pair<ParentalControlProfile, SecureProfile>>()
+        val toDelete = mutableListOf<SecureProfile>()
+
+        val knownNames = mutableListOf<String>()
+
+        secureList.forEach { secure ->
+            var found = false
+
+            // The inner loop does not stop at the first match. A secure profile can pair with more
+            // than one local profile, and a name can be added to knownNames more than once.
+            manualList.forEach { manual ->
+                val deviceMatch = allDevicesMatch(
+                    manual.clientMacs.toList(),
+                    secure.secureDeviceIds
+                )
+
+                when {
+                    // A name match is checked before a devices-only match, so same-named profiles
+                    // are never renamed.
+                    secure.name == manual.name -> {
+                        if (deviceMatch) {
+                            matched.add(Pair(manual, secure))
+                        } else {
+                            toUpdate.add(Pair(manual, secure))
+                        }
+                        found = true
+                        knownNames.add(manual.name)
+                    }
+
+                    // The non-empty check matters because allDevicesMatch is true for two empty
+                    // lists. Without it, every local profile with no devices would match any
+                    // secure profile with no devices as a rename.
+                    deviceMatch && manual.clientMacs.size > 0 -> {
+                        toRename.add(Pair(manual, secure))
+                        found = true
+                        knownNames.add(manual.name)
+                    }
+
+                    else -> Unit
+                }
+            }
+
+            if (!found) {
+                toDelete.add(secure)
+            }
+        }
+
+        // Classification is by name, so a local profile sharing a name with a paired profile is
+        // not listed as exclusive.
+        manualList.forEach {
+            if (!knownNames.contains(it.name)) {
+                exclusive.add(it)
+            }
+        }
+
+        return mapOf(
+            "onlyExistOnEUAPIProfiles" to exclusive,
+            "sameProfiles" to matched,
+            "profilesToBeRenamed" to toRename,
+            "deviceListToBeUpdated" to toUpdate,
+            "profilesToBeRemoved" to toDelete
+        )
+    }
+
+    private fun buildFamilyMember(
+        profile: ParentalControlProfile,
+        secureProfile: SecureProfile?
+    ): FamilyMemberModel {
+        // MACs that resolve to no known device are dropped from the member's device list.
+        val macs = mutableListOf<DeviceWrapper>()
+        profile.clientMacs.forEach { mac ->
+            findDeviceById(mac)?.let { macs.add(it) }
+        }
+
+        // The secure profile id falls back to an empty string, the value updateMemberCategories
+        // reads as "no secure profile".
+        return FamilyMemberModel(
+            profile.name,
+            profile.isEnabled,
+            profile.name,
+            macs,
+            profile.plans.toInternetBreaks(),
+            profile.pauseTime,
+            profile.remainingPauseTimeInSeconds,
+            profile.isPaused,
+            secureProfile?.id ?: "",
+            secureProfile?.blockedCategories.orEmpty(),
+            isFamilyMemberEnabled(),
+            cacheRepository.getParentalControlSettings()?.isSchedulingPolicyAllow() ?: false,
+            cacheRepository.getParentalControlSettings()?.isUTCTimeInUse() ?: false
+        )
+    }
+
+    private fun addPlanToProfile(
+        member: FamilyMemberModel,
+        breakModel: InternetBreakModel
+    ): i_2<out Resource<Unit>> {
+        val settings: ParentalControlSettings? =
+            cacheRepository.getParentalControlSettings()
+
+        val observable: i_2<out Resource<Unit>> =
+            settings?.let { s ->
+                val profile = s.getProfileByName(member.name)
+
+                if (profile != null) {
+                    // A profile loaded without plans gets an empty list, so the remove and add
+                    // below have a list to work on.
+                    if (profile.plans == null) {
+                        profile.setPlans(emptyList())
+                    }
+
+                    // An existing plan with the same id is replaced
+                    val existing = profile.plans?.firstOrNull { p ->
+                        p.name == breakModel.id
+                    }
+
+                    // toInternetBreaks uses the plan name as the id, so comparing p.name with
+                    // breakModel.id finds the same entry that removePlanFromProfile finds by name.
+                    existing?.let { now ->
+                        profile.plans?.remove(now)
+                    }
+
+                    val entry = buildBreakPlan(breakModel)
+                    profile.plans?.add(entry)
+                    s.updateProfile(profile)
+
+                    persistAndRefresh(s)
+                } else {
+                    emitSdkError()
+                }
+            } ?: emitSdkError()
+
+        return observable
+    }
+
+    private fun buildBreakPlan(
+        breakModel: InternetBreakModel
+    ): ParentalControlClientPlan {
+        return ParentalControlClientPlan(
+            breakModel.name,
+            breakModel.enabled,
+            breakModel.days,
+            breakModel.start,
+            breakModel.end
+        )
+    }
+
+    private fun findSecureProfileById(id: String): SecureProfile? {
+        return cacheRepository.getSecureProfiles().find { p -> p.id == id }
+    }
+
+    private fun findDeviceById(id: String): DeviceWrapper? {
+        return cloudWrapperManager.toDeviceWrappers(cloudWrapperManager.getDevices())
+            .find { it.id == id }
+    }
+
+    /**
+     * refreshInProgress is left out, so a running fetch does not count as a pending write and does
+     * not block refreshProfiles.
+     */
+    private fun hasPendingOperation() =
+        addClientInProgress.get() || renameInProgress.get() || deleteInProgress.get()
+                || pauseInProgress.get() || devicePauseInProgress.get()
+                || breakInProgress.get() || breakRemoveInProgress.get()
+                || devicesUpdateInProgress.get() || categoriesInProgress.get()
+
+    /**
+     * The failure is carried as a ValidationFailure value with a generic error code.
+     */
+    private fun emitSdkError(): i_2<Resource.Failure<Nothing>> {
+        val code = ErrorCode.AN_ERROR_OCCURED.getCode()
+        val exception = CodedException(code, context)
+        return i_2.F(Resource.Failure.ValidationFailure(exception))
+    }
+
+    /**
+     * Unlike emitSdkError, the exception is handed to i_2.p instead of being wrapped in
+     * Resource.Failure.
+     */
+    private fun emitSdkErrorObservable(): i_2<Resource.Failure<Nothing>> {
+        val code = ErrorCode.AN_ERROR_OCCURED.getCode()
+        val exception = CodedException(code, context)
+        return i_2.p(exception)
+    }
+
+    // -- Repository operation functions --
+
+    private fun updatePauseTime(
+        member: FamilyMemberModel,
+        state: PauseState
+    ): i_2<out Resource<Unit>> {
+        // Local profiles are found by name, so member.name must match the stored profile's name.
+        return cacheRepository.getParentalControlSettings()
+            ?.let { settings ->
+                val currentProfile = settings.getParentalControlProfileWithName(member.name)
+
+                if (currentProfile != null) {
+                    currentProfile.setPauseTime(utils.toPauseTime(state))
+                    settings.updateProfile(currentProfile)
+                    persistAndRefresh(settings)
+                } else {
+                    emitSdkError()
+                }
+            } ?: emitSdkError()
+    }
+
+    private fun updateClientPauseTime(
+        device: DeviceWrapper,
+        state: PauseState
+    ): i_2<out Resource<Unit>> {
+        return cacheRepository.getParentalControlSettings()
+            ?.let { settings ->
+                var existing = settings.getParentalControlClient(device.macAddress)
+
+                // A device with no client entry yet gets one built from its MAC address, so it can
+                // be paused on its own.
+                if (existing == null) {
+                    existing = ParentalControlClient(
+                        device.macAddress,
+                        true,
+                        device.macAddress,
+                        null,
+                        null
+                    )
+                }
+
+                existing.setPauseTime(utils.toPauseTime(state))
+                settings.updateClient(existing)
+                persistAndRefresh(settings)
+            } ?: emitSdkError()
+    }
+
+    private fun createParentalProfile(
+        name: String,
+        macs: List<String>
+    ): i_2<out Resource<Unit>> {
+        return cacheRepository.getParentalControlSettings()
+            ?.let { settings ->
+                val newProfile = ParentalControlProfile()
+
+                newProfile.setEnabled(true)
+                newProfile.setName(name)
+                newProfile.setMacAddress("")
+                newProfile.setPlans(emptyList())
+
+                // Devices move from standalone clients into the new profile
+                macs.forEach { mac ->
+                    settings.removeParentalControlClient(mac)
+                    newProfile.addMacAddress(mac)
+                }
+
+                settings.updateParentalControlProfile(newProfile)
+                cloudWrapperManager.updateParentalControlSettings(settings)
+                    ?: emitSdkError()
+            } ?: emitSdkError()
+    }
+
+    private fun removeProfile(
+        member: FamilyMemberModel
+    ): i_2<out Resource<Unit>> {
+        return cacheRepository.getParentalControlSettings()
+            ?.let { settings ->
+                val currentProfile = settings.getParentalControlProfileWithName(member.name)
+                settings.getProfiles().remove(currentProfile)
+                persistAndRefresh(settings)
+            } ?: emitSdkError()
+    }
+
+    private fun updateBlockedCategories(
+        member: FamilyMemberModel,
+        categoryIds: List<String>
+    ): i_2<out Resource<Unit>> {
+        val profile = findSecureProfileById(member.secureProfileId)
+
+        if (profile != null) {
+            // The whole blocked list is replaced by categoryIds. It is not merged with the old
+            // list.
+            profile.setBlockedCategories(categoryIds)
+
+            return cloudWrapperManager.updateSecureProfile(getAccountId(), profile)
+                .s {
+                    i_2.F(Resource.Success(Unit))
+                        ?: emitSdkError()
+                }
+        } else {
+            return emitSdkErrorObservable()
+        }
+    }
+
+    private fun renameProfileByMember(
+        member: FamilyMemberModel,
+        name: String
+    ): i_2<out Resource<Unit>> {
+        return cacheRepository.getParentalControlSettings()
+            ?.let { settings ->
+                val currentProfile = settings.getParentalControlProfileWithName(member.name)
+
+                if (currentProfile != null) {
+                    currentProfile.setName(name)
+                    persistAndRefresh(settings)
+                } else {
+                    emitSdkError()
+                }
+            } ?: emitSdkError()
+    }
+
+    private fun updateDevicesForProfile(
+        member: FamilyMemberModel,
+        devices: List<DeviceWrapper>
+    ): i_2<out Resource<Unit>> {
+        val current = findSecureProfileById(member.secureProfileId)
+
+        if (current != null) {
+            // Devices without a cloud device object are left out of the secure list.
+            val ids = devices.mapNotNull { it.device?.id }.toMutableList()
+            current.setSecureDeviceIds(ids)
+
+            return cloudWrapperManager.updateSecureProfile(getAccountId(), current)
+                .G {
+                    Resource.Success(Unit)
+                }
+        } else {
+            return emitSdkErrorObservable()
+        }
+    }
+
+    private fun replaceProfileDevices(
+        member: FamilyMemberModel,
+        devices: List<DeviceWrapper>
+    ): i_2<out Resource<Unit>> {
+        return cacheRepository.getParentalControlSettings()
+            ?.let { settings ->
+                val currentProfile = settings.getProfileByName(member.name)
+
+                if (currentProfile != null) {
+                    // The device list is replaced, not merged. Each new MAC is also removed from
+                    // the standalone clients, so it is held only by this profile.
+                    currentProfile.removeAllClients()
+                    devices.forEach { d ->
+                        settings.removeParentalControlClient(d.macAddress)
+                        currentProfile.addMacAddress(d.macAddress)
+                    }
+
+                    settings.updateProfile(currentProfile)
+                    persistAndRefresh(settings)
+                } else {
+                    emitSdkError()
+                }
+            } ?: emitSdkError()
+    }
+
+    private fun removePlanFromProfile(
+        member: FamilyMemberModel,
+        breakModel: InternetBreakModel
+    ): i_2<out Resource<Unit>> {
+        return cacheRepository.getParentalControlSettings()
+            ?.let { settings ->
+                val currentProfile = settings.getProfileByName(member.name)
+
+                return if (currentProfile != null) {
+                    val plans: MutableList<ParentalControlClientPlan>? = currentProfile.plans
+
+                    if (plans != null) {
+                        // Matching is by breakModel.name. Removing a break that is not found
+                        // returns the generic error.
+                        val existing = plans.find { p -> p.name == breakModel.name }
+
+                        if (existing != null) {
+                            currentProfile.plans.remove(existing)
+                            settings.updateProfile(currentProfile)
+                            persistAndRefresh(settings)
+                        } else {
+                            emitSdkError()
+                        }
+                    } else {
+                        emitSdkError()
+                    }
+                } else {
+                    emitSdkError()
+                }
+            } ?: emitSdkError()
+    }
+
+    private fun persistAndRefresh(settings: ParentalControlSettings): i_2<out Resource<Unit>> {
+        return cloudWrapperManager.updateParentalControlSettings(settings)
+            .L(1L)
+            .K { t ->
+                cloudWrapperManager.toFailure(t)
+            }
+    }
+
+    /**
+     * Passing true lets this sync cache and reconcile even though the calling operation's flag may
+     * still read true.
+     */
+    private fun refreshProfiles(): i_2<Resource<Unit>> {
+        val reload = syncProfiles(true)
+            .B()
+            .d(i_2.F(Resource.Success(Unit)))
+
+        return reload
+    }
+}

@@ -1,0 +1,448 @@
+package app.flutter.bridge
+
+import android.content.Context
+import ag.b_2
+import ag.i_2
+import app.domain.Resource
+import app.extensions.trackInProgress
+import app.model.AdvancedNetworkSettingsValues
+import app.model.ExtenderLedLightValues
+import app.model.ExtenderSupportValues
+import app.utils.DeviceUtils
+import app.taltelin.ErrorResultProvider
+import com.mivino.mobile.sdk.c_2
+import com.mivino.mobile.sdk.e_2
+import com.mivino.mobile.sdk.api.cloud_entities.AdvanceNetworkSettings
+import com.mivino.mobile.sdk.api.cloud_entities.NetworkMode
+import com.mivino.mobile.sdk.api.cloud_entities.j_2
+import com.mivino.mobile.sdk.api.entities.Device
+import com.mivino.mobile.sdk.api.entities.ParamValue
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.d0_2
+
+/**
+ * Keeps the last-read UPnP and static DNS state in fields and republishes it to the cache as one
+ * AdvancedNetworkSettingsValues snapshot. The AtomicBoolean flags make a repeat call of the same
+ * kind answer with an empty Success while one is tracked.
+ */
+class MeshSettingsRepository(
+    private val cloudManager: MeshCloudService,
+    private val cacheRepository: CloudDataStore,
+    private val deviceUtils: DeviceUtils,
+    private val context: Context,
+    private val errorUtils: ErrorResultProvider,
+) : DeviceRepository {
+    /**
+     * Each flag is passed to trackInProgress for one kind of request and is checked at that
+     * request's entry point.
+     */
+    private val readInProgress = AtomicBoolean(false)
+    private val upnpInProgress = AtomicBoolean(false)
+    private val dnsInProgress = AtomicBoolean(false)
+    private val ledUpdating = AtomicBoolean(false)
+    private val refreshInProgress = AtomicBoolean(false)
+
+    /**
+     * Timeout in seconds, applied to the parameter writes in login and setEnabled.
+     */
+    private val timeoutSeconds = 3L
+
+    private var hasUpnp = false
+    private var hasDns = false
+    private var isUpnpActive = false
+    private var isAssignedDns = false
+    /**
+     * Empty when no static DNS is assigned; these are always replaced together with isAssignedDns.
+     */
+    private var primaryDns = ""
+    private var secondaryDns = ""
+    private var advanceSettings = AdvanceNetworkSettings()
+    private var hasSavedSettings = false
+    /**
+     * Taken once at construction, so observeEvents and observeAlerts always return these same
+     * instances.
+     */
+    private val cacheFlowSource: d0_2<ExtenderLedLightValues> = cacheRepository.observeExtenderLedLightValues()
+    private val settingsFlowSource: d0_2<AdvancedNetworkSettingsValues> = cacheRepository.observeAdvancedNetworkSettings()
+
+    /**
+     * False here means the snapshot is not saved while a DNS or UPnP write is flagged as running.
+     */
+    override fun getStatus(): i_2<Resource<Nothing>> = fetchAdvanceNetworkSettings().G { resource ->
+        persistSettings(false)
+        resource
+    }
+
+    override fun login(useStatic: Boolean, primary: String, secondary: String): i_2<Resource<Nothing>> {
+        // A DNS write that is already running turns this call into an empty Success rather than a
+        // second write.
+        if (dnsInProgress.get()) {
+            return i_2.F(Resource.Success(null))
+        }
+        val ap = getMasterDevice() ?: return i_2.F(errorUtils.defaultError())
+
+        val dnsValue = if (useStatic) {
+            buildString {
+                append(primary.trim())
+                if (secondary.isNotEmpty()) {
+                    append(",")
+                    append(secondary.trim())
+                }
+            }
+        } else ""
+
+        val param = listOf(ParamValue(DNS_STATIC_ADDRESSES, dnsValue))
+        val setParam = cloudManager.fetchParams(param, ap.serialNumber)
+        val resultSource = setParam.g(timeoutSeconds, TimeUnit.SECONDS)
+            .s { results ->
+                if (results.firstOrNull()?.error != null) {
+                    i_2.F(
+                        Resource.Failure.ServerError(
+                            c_2(e_2.AN_ERROR_OCCURED.g(), context)
+                        )
+                    )
+                } else {
+                    // These fields are set from the arguments and then replaced by whatever the
+                    // read-back reports.
+                    isAssignedDns = useStatic
+                    val initialParams = listOf(DNS_STATIC_ADDRESSES)
+                    primaryDns = if (useStatic) primary else ""
+                    secondaryDns = if (useStatic) secondary else ""
+                    cloudManager.getDeviceParams(null, initialParams)
+                        .s { latestResults ->
+                            applyStaticDnsParams(latestResults)
+                            i_2.F(Resource.Success(null))
+                        }
+                }
+            }
+            .Q(Resource.Loading())
+
+        // Passing true skips the in-progress check in persistSettings, which this request's own
+        // flag could otherwise block.
+        val finalSource = resultSource
+            .K(cloudManager::toErrorResponse)
+            .i { persistSettings(true) }
+
+        return finalSource.trackInProgress(dnsInProgress)
+    }
+    /**
+     * Without a current mesh network this fails with ServerError. On success only networkMode
+     * changes in the local copy before it is saved.
+     */
+    override fun setNetworkMode(networkMode: NetworkMode): i_2<Resource<Unit>> {
+        val meshId = cloudManager.getCurrentMeshNetwork()?.meshId
+        val mode = if (meshId != null) {
+            cloudManager.setNetworkMode(meshId, networkMode)
+                .s { advanceSettings = advanceSettings.copy(networkMode = networkMode); i_2.F(Resource.Success(Unit)) ?: errorUtils.defaultErrorObservable() }
+                .Q(Resource.Loading())
+                .K(cloudManager::toErrorResponse)
+                .i { persistSettings(true) }
+        } else null
+        return mode ?: i_2.F(Resource.Failure.ServerError(c_2(e_2.AN_ERROR_OCCURED.g(), context)))
+    }
+    override fun setEnabled(enabled: Boolean): i_2<Resource<Nothing>> {
+        if (upnpInProgress.get()) {
+            return i_2.F(Resource.Success(null))
+        }
+
+        val ap = getMasterDevice() ?: return i_2.F(errorUtils.defaultError())
+
+        // Example: enabled true gives {"Enable":true}. It is written under the UPnP device root,
+        // and the Enable leaf is read back afterwards.
+        val payload = String.format("{\"Enable\":" + (if (enabled) "true" else "false") + "}")
+        val params = listOf(ParamValue(UPNP_DEVICE_ROOT, payload))
+        val assignParams = cloudManager.fetchParams(params, ap.serialNumber)
+        val chain = assignParams.g(timeoutSeconds, TimeUnit.SECONDS)
+            .s { results ->
+                if (results.firstOrNull()?.error != null) {
+                    i_2.F(
+                        Resource.Failure.ServerError(
+                            c_2(e_2.AN_ERROR_OCCURED.g(), context)
+                        )
+                    )
+                } else {
+                    isUpnpActive = enabled
+                    val fetchParams = listOf(UPNP_DEVICE_ENABLE)
+                    cloudManager.getDeviceParams(null, fetchParams)
+                        .s { latestResults ->
+                            applyUpnpParams(latestResults)
+                            i_2.F(Resource.Success(null))
+                        }
+                }
+            }
+            .Q(Resource.Loading())
+            .K(cloudManager::toErrorResponse)
+            .i { persistSettings(true) }
+
+        return chain.trackInProgress(upnpInProgress)
+    }
+    override fun checkDevice(ap: Device?, turnOn: Boolean): i_2<Resource<Boolean>> {
+        if (ledUpdating.get()) {
+            return i_2.F(Resource.Success(null))
+        }
+
+        // Only the first WLAN LED path is written, but all of them are read back.
+        val params = listOf(ParamValue(deviceUtils.getWlanLedPaths()[0], turnOn.toString()))
+            val knownLedStates = cacheRepository.observeExtenderLedLightValues()
+                .value
+                .extenderLedLightStates
+
+        return if (ap != null) {
+            val chain = cloudManager.fetchParams(params, ap.serialNumber)
+                .s {
+                    cloudManager.getDeviceParams(ap, deviceUtils.getWlanLedPaths())
+                        .s { updated ->
+                            ap.serialNumber?.takeIf { it.isNotEmpty() }?.let { serial ->
+                                val value = updated.firstOrNull()?.b()?.toString()?.toBoolean() ?: turnOn
+                                knownLedStates[serial] = value
+                            }
+                            saveLedStates(knownLedStates)
+                            val state = updated.firstOrNull()?.b()?.toString()?.toBoolean() ?: turnOn
+                            i_2.F(Resource.Success(state))
+                        } ?: i_2.F(Resource.Failure.ServerError(Throwable()))
+                }
+                .Q(Resource.Loading())
+                .K(cloudManager::toErrorResponse)
+
+            chain.trackInProgress(ledUpdating)
+        } else {
+            // A null device fails at once, and ledUpdating is never touched.
+            i_2.F(Resource.Failure.DeveloperError(Throwable("AccessPoint null or empty")))
+        }
+    }
+    override fun refresh(): i_2<Resource<Nothing>> {
+
+        // Skipped during an LED write, so this map does not overwrite the state that write saves.
+        if (refreshInProgress.get() || ledUpdating.get()) {
+            return i_2.F(Resource.Success(null))
+        }
+
+        // Only ONLINE access points are queried. Without a current network the list is empty.
+        val network = cloudManager.getCurrentMeshNetwork()
+        val onlineDevices = network?.accessPoints
+            ?.filter { it.state == com.mivino.mobile.sdk.api.entities.i_2.ONLINE }
+            ?: emptyList()
+
+
+        val knownLedStates = cacheRepository.observeExtenderLedLightValues()
+            .value
+            .extenderLedLightStates
+
+        val chain = i_2.A(onlineDevices)
+            .w { ap ->
+                fetchLedState(ap)
+                    .G {
+                        val serial = ap.serialNumber
+                        if (!serial.isNullOrEmpty()) {
+                            // A failed read or missing data is recorded as false. Devices with no
+                            // serial are left out of the map.
+                            knownLedStates[serial] = it.data ?: false
+                        }
+                    }
+                    .B()
+            }
+            .c(b_2.e())
+            .d(syncDeviceStatuses(knownLedStates))
+
+        return chain.trackInProgress(refreshInProgress)
+    }
+    override fun fetchDeviceInfo(ap: Device?, forceNetworkFetch: Boolean): i_2<Resource<ExtenderSupportValues>> {
+        val paramList = listOf(
+            "Device.LEDs.X_MIVINO_EnableWLAN",
+            "Device.X_MIVINO_Obj.RPCMethods.Reboot.Invoke",
+            "Device.DeviceInfo.X_MIVINO_CustomName"
+        )
+
+        // Retrieve current settings for this device
+        val currentSettings = cacheRepository.getDeviceSettingsMap()[ap?.serialNumber]
+        val results = currentSettings ?: ExtenderSupportValues()
+
+        // Decide what to emit first: cached or loading
+        val startEvent: Resource<ExtenderSupportValues> = if (currentSettings != null && !forceNetworkFetch) {
+            Resource.Success(currentSettings)
+        } else {
+            Resource.Loading(null)
+        }
+
+        // A capability counts as supported when its response's a() equals 0. Reboot also needs
+        // rebootExtenderDisabled to be false.
+        return cloudManager.getDeviceValues(ap, paramList).s { values ->
+            for (responses in values) {
+                when (responses.b()) {
+                    "Device.LEDs.X_MIVINO_EnableWLAN" -> results.setIsLedLightSupported(responses.a() == 0)
+                    "Device.X_MIVINO_Obj.RPCMethods.Reboot.Invoke" ->
+                        results.setIsRebootAccessPointSupported(responses.a() == 0 && !cacheRepository.getActiveConfigurations().rebootExtenderDisabled)
+                    "Device.DeviceInfo.X_MIVINO_CustomName" -> results.setIsExtenderLabelingSupported(responses.a() == 0)
+                }
+            }
+            // With a null serial the result is returned but never cached.
+            ap?.serialNumber?.let { serial ->
+                cacheRepository.getDeviceSettingsMap()[serial] = results
+            }
+            i_2.F(Resource.Success(results))
+                ?: i_2.F(Resource.Failure.ServerError(c_2(e_2.ErrorCodeSDKError.g(), context)))
+        }
+            .Q(startEvent)
+            .K { t ->
+                cloudManager.toErrorResponse(t)
+            }
+    }
+
+    fun fetchLedState(ap: Device): i_2<Resource<Boolean>> {
+        val chain: i_2<Resource<Boolean>> = cloudManager.getDeviceParams(ap, deviceUtils.getWlanLedPaths())
+            .s { values ->
+                val value = values.firstOrNull()?.b()?.toString()
+                // A missing first value yields the default error. Otherwise toBoolean makes
+                // anything but "true" (any case) false.
+                if (value != null) {
+                    i_2.F(Resource.Success(value.toBoolean()))
+                } else {
+                    errorUtils.defaultErrorObservable()
+                }
+            }
+            .K { t ->
+                cloudManager.toErrorResponse(t)
+            }
+        return chain
+    }
+
+    override fun observeAlerts(): d0_2<AdvancedNetworkSettingsValues> = settingsFlowSource
+    override fun observeEvents(): d0_2<ExtenderLedLightValues> = cacheFlowSource
+    private fun fetchAdvanceNetworkSettings(): i_2<Resource<Nothing>> {
+        // Skipped while a read, a UPnP write or a DNS write is running.
+        if (readInProgress.get() || upnpInProgress.get() || dnsInProgress.get()) {
+            return i_2.F(Resource.Success(null))
+        }
+
+        val meshId = cloudManager.getCurrentMeshNetwork()?.meshId ?: return i_2.F(
+            Resource.Failure.ServerError(
+                c_2(e_2.AN_ERROR_OCCURED.g(), context)
+            )
+        )
+        val chain = cloudManager.getAdvancedNetworkSettings(meshId)
+            .s { newSettings ->
+                advanceSettings = newSettings
+                // These support flags choose which params are read. With neither supported no
+                // device read happens, and the DNS and UPnP fields keep their previous values.
+                hasUpnp = advanceSettings.upnp.supportMode != j_2.NOT_SUPPORTED
+                hasDns = advanceSettings.customDNS.supportMode != j_2.NOT_SUPPORTED
+
+                val params = collectParamNames()
+
+                (if (params.isNotEmpty()) {
+                    fetchParams(params)
+                } else {
+                    i_2.F(Resource.Success(null))
+                }) ?: errorUtils.defaultErrorObservable()
+            }
+            .K {
+                // A failed read resets the settings to defaults, and the next snapshot carries
+                // those.
+                advanceSettings = AdvanceNetworkSettings()
+                cloudManager.toErrorResponse(it)
+            }
+
+        return chain.trackInProgress(readInProgress)
+    }
+
+    private fun fetchParams(params: List<String>): i_2<Resource<Nothing>> {
+        val chain = cloudManager.getDeviceParams(null, params)
+            .s { allParams ->
+                applyStaticDnsParams(allParams)
+                applyUpnpParams(allParams)
+                i_2.F(Resource.Success(null)) ?: errorUtils.defaultErrorObservable()
+            }
+            .K {
+                // A failed read clears both flags but keeps the stored DNS addresses.
+                isAssignedDns = false
+                isUpnpActive = false
+                cloudManager.toErrorResponse(it)
+            }
+
+        return chain
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun applyStaticDnsParams(resultList: List<ParamValue<Any>>) {
+        var assigned = false
+        var primary = ""
+        var secondary = ""
+        for (param in resultList) {
+            val value = (param as ParamValue<String?>).b()
+            if (value != null && param.a() == DNS_STATIC_ADDRESSES) {
+                if (value.isEmpty()) {
+                    assigned = false
+                    continue
+                }
+                val values = value.split(",")
+                if (values.isNotEmpty()) { primary = values[0] }
+                if (values.size > 1) { secondary = values[1] }
+                assigned = true
+            }
+        }
+        isAssignedDns = assigned
+        primaryDns = primary
+        secondaryDns = secondary
+    }
+
+    private fun applyUpnpParams(resultList: List<ParamValue<Any>>) {
+        val first = resultList.firstOrNull { it.a() == UPNP_DEVICE_ENABLE }
+        // An absent param or any string other than "true" reports UPnP as inactive.
+        isUpnpActive = (first?.b() as String?)?.toBoolean() ?: false
+    }
+
+    private fun collectParamNames(): MutableList<String> {
+        val params = mutableListOf<String>()
+        if (hasUpnp) {
+            params.add(UPNP_DEVICE_ENABLE)
+        }
+        if (hasDns) {
+            params.add(DNS_STATIC_ADDRESSES)
+        }
+        return params
+    }
+
+    private fun persistSettings(ignoreActiveFlags: Boolean) {
+        // hasSavedSettings is set on every save that passes this check.
+        if (ignoreActiveFlags || (!dnsInProgress.get() && !upnpInProgress.get())) {
+            hasSavedSettings = true
+            cacheRepository.saveAdvancedNetworkSettings(
+                AdvancedNetworkSettingsValues(
+                    hasUpnpSupport = hasUpnp,
+                    isDnsEnabled = hasDns,
+                    isUpnpEnabled = isUpnpActive,
+                    isStaticDnsAssigned = isAssignedDns,
+                    primaryDnsAddress = primaryDns,
+                    secondaryDnsAddress = secondaryDns,
+                    isAnSettingsEnabled = advanceSettings.enabled,
+                    currentNetworkMode = advanceSettings.networkMode,
+                    activeConnectionMode = advanceSettings.upnp.supportMode,
+                    deviceMode = advanceSettings.customDNS.supportMode
+                )
+            )
+        }
+    }
+
+    private fun syncDeviceStatuses(devices: HashMap<String, Boolean>): i_2<Resource<Nothing>> {
+        // An empty map is never saved, and nothing is saved while an LED write runs. Success is
+        // returned either way.
+        if (!ledUpdating.get() && devices.size > 0) {
+            saveLedStates(devices)
+        }
+        return i_2.F(Resource.Success(null))
+    }
+
+    private fun saveLedStates(ledLightStateMap: HashMap<String, Boolean>) {
+        cacheRepository.setBlockedStatusMap(ledLightStateMap)
+    }
+
+    /**
+     * A null result makes login and setEnabled fail with the default error.
+     */
+    private fun getMasterDevice(): Device? = deviceUtils.findMasterDevice(cloudManager.getCurrentMeshNetwork())
+}
+
+private const val DNS_STATIC_ADDRESSES = "Device.DNS.Client.X_MIVINO_StaticAddresses"
+private const val UPNP_DEVICE_ENABLE = "Device.UPnP.Device.Enable"
+private const val UPNP_DEVICE_ROOT = "Device.UPnP.Device."

@@ -1,0 +1,10 @@
+package app.flutter.bridge
+
+private object NoOpAction : () -> Unit {
+
+    override fun invoke() {
+        doNothing()
+    }
+
+    private fun doNothing() {}
+}

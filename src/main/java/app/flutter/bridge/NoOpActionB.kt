@@ -1,0 +1,9 @@
+package app.flutter.bridge
+
+/**
+ * Shared no-argument action that does nothing; invoking only calls run.
+ */
+internal object NoOpActionB : () -> Unit {
+    override fun invoke() = run()
+    fun run() {}
+}

@@ -1,0 +1,373 @@
+package app.flutter.bridge
+
+import ag.b_2
+import ag.i_2
+import app.taltelin.DeviceClassifier
+import app.domain.AlertKind
+import app.domain.PreferenceManager
+import app.domain.Resource
+import app.model.ProtectionServiceSettingsWrapper
+import app.util.guard
+import android.content.Context
+import com.mivino.mobile.sdk.CodedException
+import com.mivino.mobile.sdk.ErrorCode
+import com.mivino.mobile.sdk.api.cloud_entities.NetworkEvent
+import com.mivino.mobile.sdk.api.cloud_entities.NetworkEventResponse
+import com.mivino.mobile.sdk.api.cloud_entities.ProtectionServiceSettings
+import com.mivino.mobile.sdk.api.cloud_entities.SecureDevice
+import com.mivino.mobile.sdk.api.cloud_entities.SecureFeatures
+import com.mivino.mobile.sdk.api.cloud_entities.UpdateSecureDeviceBlockedStateBody
+import com.mivino.mobile.sdk.api.entities.Device
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.d0_2
+
+class SecureDeviceRepository(
+    private val cloudWrapperManager: MeshCloudService,
+    private val preferenceManager: PreferenceManager,
+    private val cacheRepository: CloudDataStore,
+    private val context: Context,
+    private val deviceUtils: DeviceClassifier,
+) : SecureDeviceApi {
+
+
+
+    /**
+     * One flag per request kind; while a flag is set, a new call of that kind returns an immediate
+     * success without contacting the cloud.
+     */
+    private val loadingFeatures = AtomicBoolean(false)
+    private val loadingEvents = AtomicBoolean(false)
+    private val loadingStoredEvents = AtomicBoolean(false)
+    private val loadingProtectionSettings = AtomicBoolean(false)
+    private val loadingDevices = AtomicBoolean(false)
+    private val loadingBlockedStates = AtomicBoolean(false)
+    private val updatingBlockedState = AtomicBoolean(false)
+
+    private val secureFeaturesFlow: d0_2<SecureFeatures> = cacheRepository.observeSecureFeatures()
+    private val localNetworkEvents: d0_2<NetworkEventResponse> =
+        cacheRepository.observeNetworkEvents()
+    private val remoteNetworkEvents: d0_2<NetworkEventResponse> =
+        cacheRepository.observeNetworkEventsUpdates()
+    private val protectionSettingsFlow: d0_2<ProtectionServiceSettingsWrapper> =
+        cacheRepository.observeLedStates()
+
+    override fun networkEvents(): d0_2<NetworkEventResponse> = localNetworkEvents
+
+    override fun networkEventsUpdates(): d0_2<NetworkEventResponse> = remoteNetworkEvents
+
+    fun getAuthToken() = cacheRepository.getAccessToken()
+
+    fun getSessionId() = cacheRepository.getSelectedProfileId()
+
+    override fun secureFeatures(): d0_2<SecureFeatures> = secureFeaturesFlow
+
+    override fun protectionStatus(): d0_2<ProtectionServiceSettingsWrapper> = protectionSettingsFlow
+
+    private fun fetchEventsFromCloud(
+        q: AlertKind,
+        r: Boolean,
+        s: String?,
+    ): i_2<Resource<NetworkEventResponse>> =
+        if (loadingEvents.get()) i_2.F(Resource.Success(null)) else
+            cloudWrapperManager
+            .getNetworkEvents(
+                getSessionId(),
+                getAuthToken(),
+                q.value,
+                s
+            )
+            .s { result ->
+                val response = applyEventMerge(result, q, r)
+                // Sorts in place after merging, so cached events appended by mergeEventLists also
+                // land in time order, newest first; getTime() is compared as a Long, so times 5, 9
+                // and 2 end up as 9, 5, 2.
+                response.getNetworkEventList().sortByDescending { it.getTime().toLong() }
+                cacheRepository.saveNetworkEvents(response)
+                i_2.F(Resource.Success(null)) ?: errorResult()
+            }
+            .K { cloudWrapperManager.toErrorResponse(it) }
+            .guard(loadingEvents)
+
+    private fun fetchStoredEventsFromCloud(
+        q: AlertKind,
+        r: Boolean,
+        s: String?,
+    ): i_2<Resource<NetworkEventResponse>> =
+        if (loadingStoredEvents.get()) i_2.F(Resource.Success(null)) else
+            cloudWrapperManager
+                .getNetworkEvents(
+                    getSessionId(),
+                    getAuthToken(),
+                    q.value,
+                    s
+                )
+                .s { result ->
+                    val response = applyEventMerge(result, q, r)
+                    response.getNetworkEventList().sortByDescending { it.getTime().toLong() }
+                    cacheRepository.saveStoredNetworkEvents(response)
+                    i_2.F(Resource.Success(null)) ?: errorResult()
+                }
+                .K { cloudWrapperManager.toErrorResponse(it) }
+                .guard(loadingStoredEvents)
+
+    private fun applyEventMerge(
+        response: NetworkEventResponse,
+        z: AlertKind,
+        z1: Boolean
+    ): NetworkEventResponse =
+        if (z1) mergeEventLists(response, z) else response
+
+    private fun fetchRemoteProtectionSettings(): i_2<List<ProtectionServiceSettings>> =
+        cloudWrapperManager
+            .getProtectionSettings(
+                getSessionId(),
+                getAuthToken()
+            )
+
+    private fun saveProtectionSettingsList(list: List<ProtectionServiceSettings>) {
+        cacheRepository.saveProtectionServiceSettings(list)
+    }
+
+    override fun fetchDevices(): i_2<Resource<List<ProtectionServiceSettings>>> =
+        if (loadingProtectionSettings.get()) i_2.F(Resource.Success(null)) else
+            fetchRemoteProtectionSettings()
+            .s { result ->
+                saveProtectionSettingsList(result)
+                i_2.F(Resource.Success(null)) ?: errorResult()
+            }
+            .K { cloudWrapperManager.toErrorResponse(it) }
+            .guard(loadingProtectionSettings)
+
+    override fun getDevice(id: String): b_2 =
+        if (id.isNotEmpty()) {
+            // Clears this device's cached state before login, then forces a device refresh with z1
+            // set to true.
+            cacheRepository.clearDeviceState(id)
+            cloudWrapperManager.login(getSessionId(), id).c(getSecureDevices(id, true).B())
+        } else {
+            b_2.e()
+        }
+
+    override fun fetchDeviceList(): i_2<Resource<SecureFeatures>> =
+        if (loadingFeatures.get()) i_2.F(Resource.Success(null)) else
+            cloudWrapperManager
+                .getSecureFeatures(getSessionId())
+                .s { response ->
+                    cacheRepository.saveSecureFeatures(response)
+                    i_2.F(Resource.Success(null)) ?: errorResult()
+                }
+                .K { cloudWrapperManager.toErrorResponse(it) }
+                .guard(loadingFeatures)
+
+    override fun updateSecureDevice(
+        eventType: AlertKind,
+        z1: Boolean,
+        s: String?
+    ): i_2<Resource<NetworkEventResponse>> =
+        if (eventType == AlertKind.EVENT) {
+            fetchEventsFromCloud(eventType, z1, s)
+        } else {
+            fetchStoredEventsFromCloud(eventType, z1, s)
+        }
+
+    override fun updateProtectionSettings(q: ProtectionServiceSettings): i_2<Resource<ProtectionServiceSettings>> =
+        cloudWrapperManager.updateProtectionSettings(getSessionId(), getAuthToken(), q)
+            .s {
+                fetchRemoteProtectionSettings().s { settingsResult ->
+                    getSettingsMatch(settingsResult, q)
+                }
+            }
+            .Q(Resource.Loading())
+            .K { cloudWrapperManager.toErrorResponse(it) }
+
+
+    private fun getSettingsMatch(
+        settingsResult: List<ProtectionServiceSettings>,
+        q: ProtectionServiceSettings
+    ): i_2<Resource<ProtectionServiceSettings>>? {
+        // Saved first because the lookup below reads from the cache, not from settingsResult.
+        saveProtectionSettingsList(settingsResult)
+        val settings = cacheRepository.getProtectionServiceSettings(q.id)?.let {
+            // Success only when the server's enabled flag equals the requested one; if the id is
+            // not cached at all, the result is null.
+            if (it.getEnabled() == q.getEnabled()) {
+                i_2.F(Resource.Success(it))
+            } else {
+                errorResult()
+            }
+        }
+        return settings
+    }
+
+    override fun updateBlockedState(
+        updateSecureDeviceBlockedStateBody: UpdateSecureDeviceBlockedStateBody,
+        deviceID: String
+    ): i_2<Resource<Unit>> =
+        if (updatingBlockedState.get())
+            /**
+             * A second blocked-state update during one in flight reports success without being
+             * sent.
+             */
+            i_2.F(Resource.Success(Unit))
+        else
+            cloudWrapperManager.updateDeviceBlockState(
+                getSessionId(),
+                updateSecureDeviceBlockedStateBody,
+                deviceID
+            )
+                .d(checkBlockedStateUpdate(updateSecureDeviceBlockedStateBody, deviceID))
+                .K { cloudWrapperManager.toErrorResponse(it) }
+                .guard(updatingBlockedState)
+
+    private fun checkBlockedStateUpdate(
+        updateSecureDeviceBlockedStateBody: UpdateSecureDeviceBlockedStateBody,
+        q: String
+    ): i_2<Resource<Unit>> = fetchBlockedStates().s { secureDeviceBlockedStates ->
+        saveBlockedStateMap(secureDeviceBlockedStates)
+        // Reads the cache right after saving the refetched map, so success means the server now
+        // holds the requested blocked value for this device.
+        if (cacheRepository.observeDeviceStates().value.blockedStates
+                .get(q) == updateSecureDeviceBlockedStateBody.getEnabled()
+        ) {
+            i_2.F(Resource.Success(Unit))
+        } else {
+            errorResult()
+        }
+    }
+
+    private fun saveBlockedStateMap(map: Map<String, Boolean>) {
+        cacheRepository.saveDeviceBlockedStates(map)
+    }
+
+    override fun getSecureDevices(
+        id: String,
+        z1: Boolean,
+    ): i_2<Resource<List<SecureDevice>>> {
+
+        // Cached devices are offered first only when some exist and no refresh is forced by z1;
+        // otherwise callers see Loading.
+        val initialResource = if (cacheRepository.getSecureDevices()
+                .isNotEmpty() && !z1
+        ) Resource.Success(
+            cacheRepository.getSecureDevices()
+                .toList()
+        ) else Resource.Loading(
+            null
+        )
+
+        return cloudWrapperManager
+            .getSecureDevices(
+                preferenceManager.getOpenIdFor(preferenceManager.getCloudToken().orEmpty())?.eu?.secapiURL
+                    .orEmpty())
+            .s { deviceListResponse ->
+                val (notShownList, shownList) = splitSecureDevicesByMac(
+                    accessPoints = cloudWrapperManager.getCurrentNetwork()?.accessPoints.orEmpty(),
+                    deviceListResponse
+                )
+                cacheRepository.saveNotShownSecureDevices(notShownList)
+                cacheRepository.saveShownSecureDevices(shownList)
+                i_2.F(Resource.Success(deviceListResponse)) ?: errorResult()
+            }
+            .Q(initialResource)
+            .K { cloudWrapperManager.toErrorResponse(it) }
+            .guard(loadingDevices)
+    }
+
+    override fun getDeviceBlockedStates(): i_2<Resource<Map<String, Boolean>>> =
+        if (cacheRepository.isProtectionEnabled()) {
+            // While blocked states are already loading or being updated, no fetch starts and an
+            // empty map is returned instead of cached values.
+            if (!loadingBlockedStates.get() && !updatingBlockedState.get()) {
+                fetchBlockedStates()
+                    .s { result ->
+                        if (!updatingBlockedState.get()) {
+                            saveBlockedStateMap(result)
+                        }
+                        i_2.F(Resource.Success(result)) ?: errorResult()
+                    }.K {
+                        cloudWrapperManager.toErrorResponse(it)
+                    }.guard(loadingBlockedStates)
+            } else {
+                // Same empty-map answer as when protection is off, so callers cannot tell a
+                // skipped fetch from no data.
+                i_2.F(Resource.Success(mapOf<String, Boolean>()))
+            }
+        } else {
+            i_2.F(Resource.Success(mapOf<String, Boolean>()))
+        }
+
+
+    private fun fetchBlockedStates(): i_2<Map<String, Boolean>> =
+        cloudWrapperManager
+            .getSecureDeviceBlockedStates(getSessionId())
+            .s { result ->
+                i_2.F(result.associate { it.id to it.internetBlocked })
+            }
+
+    // Appends the cached events whose ids are missing from the fresh response.
+    private fun mergeEventLists(
+        response: NetworkEventResponse,
+        z: AlertKind
+    ): NetworkEventResponse {
+        // A null event list from the server is treated as empty.
+        val list = response.getNetworkEventList()?.toMutableList() ?: mutableListOf()
+        val uniqueEvents = mutableListOf<NetworkEvent>()
+        // Only cached events of the same kind are merged.
+        val sourceList =
+            if (z == AlertKind.EVENT) cacheRepository.observeNetworkEvents().value.getNetworkEventList() else cacheRepository.observeNetworkEventsUpdates().value.getNetworkEventList()
+        if (sourceList.isNotEmpty()) {
+            sourceList.forEach { newEvent ->
+                var isExisting = false
+                list.forEach { existingEvent ->
+                    if (existingEvent.getEventId() == newEvent.getEventId()) {
+                        isExisting = true
+                    }
+                }
+                if (!isExisting) {
+                    uniqueEvents.add(newEvent)
+                }
+            }
+            list.addAll(uniqueEvents)
+        }
+        val networkEventResponse = NetworkEventResponse()
+        // The next token comes from the fresh response, not from the cache, so the following page
+        // continues from the server's cursor.
+        networkEventResponse.setNextToken(response.getNextToken())
+        networkEventResponse.setNetworkEventList(list)
+        return networkEventResponse
+    }
+
+    // First: devices with no MAC address on an access point; second: devices with one.
+    private fun splitSecureDevicesByMac(
+        accessPoints: List<Device>,
+        list: List<SecureDevice>
+    ): Pair<MutableList<SecureDevice>, MutableList<SecureDevice>> {
+        // Starts with every device as not shown and moves each one whose MAC matches an access
+        // point.
+        val notShownList = list.toMutableList()
+        val shownList = mutableListOf<SecureDevice>()
+        list.forEach { secureDevice ->
+            secureDevice.getMacAddressList().forEach { mac ->
+                if (deviceUtils.containsDevice(mac, accessPoints)) {
+                    shownList.add(secureDevice)
+                    notShownList.remove(secureDevice)
+                }
+            }
+
+        }
+
+        return notShownList to shownList
+    }
+
+    /**
+     * Generic server-error failure used whenever a refetched value does not match what was
+     * requested.
+     */
+    private fun errorResult(): i_2<Resource.Failure<*>> = i_2.F(
+        Resource.Failure.ServerError(
+            CodedException(
+                ErrorCode.AN_ERROR_OCCURED.code, context
+            )
+        )
+    )
+}

@@ -1,0 +1,158 @@
+package app.installation
+
+import app.flutter.bridge.DeviceStateStore
+import app.setup.StreamValues
+import app.util3.AppFragment
+import app.util3.FragmentTransition
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton class ScanQrInstallFlow @Inject constructor(
+    private val streamCache:DeviceStateStore,
+    private val installationNoQRCodeStream: InstallationRouter
+) : FragmentFlow() {
+    private fun getScanQrFragment():AppFragment {
+        return pushFragment(AppFragment.NewInstallationScanQr)
+    }
+    /**
+     * Leaves this flow. It clears its history, pops it from the screen stack and asks the flow now
+     * on top for its finish screen. It assumes another flow lies below.
+     */
+    override fun getFinishFragment():AppFragment {
+        clearHistory()
+        streamCache.getScreenHistory().pop()
+        streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
+        return streamCache.getCurrentScreen().getFinishFragment()
+    }
+
+    override fun onBack(fragmentId:AppFragment) {
+        if (history.isNotEmpty()) {
+            history.removeLast()
+        }
+        if(history.isEmpty()){
+            if(streamCache.getScreenHistory().size > 1){
+                streamCache.getScreenHistory().pop()
+                streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
+            }
+        }
+    }
+
+    override fun popUntil(fragmentId:AppFragment) {
+
+        // Keeps the target on top. If the target is missing, the history empties and the search
+        // goes on in the previous flow.
+        while(history.isNotEmpty() && history.last() != fragmentId){
+            if (history.isNotEmpty()) {
+                history.removeLast()
+            }
+        }
+        if(history.isEmpty()){
+            if(streamCache.getScreenHistory().size > 1){
+                streamCache.getScreenHistory().pop()
+                streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
+                streamCache.getCurrentScreen().popUntil(fragmentId)
+            }
+        }
+    }
+
+    override fun getNextFragment(fragmentId:AppFragment):AppFragment {
+        return pushFragment(when (fragmentId) {
+            AppFragment.NewInstallationScanQr -> {
+                AppFragment.NewInstallationFoundType
+            }
+            AppFragment.NewInstallationFoundType -> {
+                // The wait time is loaded when leaving FoundType rather than in startFlow.
+                streamCache.setLastUpdateTime(streamCache.getDefaultModelData().masterNodeWaitTime)
+                AppFragment.NewInstallationContinue
+            }
+            AppFragment.NewInstallationContinue -> {
+                AppFragment.NewInstallationSearchModem
+            }
+            AppFragment.NewInstallationSearchModem -> {
+                AppFragment.NewInstallationConnectToModem
+            }
+            AppFragment.NewInstallationConnectToModem -> {
+                AppFragment.NewInstallationPlugIn
+            }
+            AppFragment.NewInstallationPlugIn -> {
+                AppFragment.NewInstallationTurnOn
+            }
+            AppFragment.NewInstallationTurnOn -> {
+                AppFragment.NewInstallationTakeACoffee
+            }
+            AppFragment.NewInstallationTakeACoffee -> {
+                if (streamCache.getDevices().isEmpty()) AppFragment.NewInstallationNotFound else AppFragment.NewInstallationFound
+            }
+            else -> return AppFragment.NewInstallationScanQr
+        })
+    }
+
+    // Switches to the flow used when no QR code is available
+    override fun getFallbackFragment(): AppFragment {
+        // Puts the no-QR flow on top of this one. This flow's history stays intact beneath it, and
+        // the new flow's first screen is pushed into its own history.
+        streamCache.getScreenHistory().push(installationNoQRCodeStream)
+        streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
+        return streamCache.getCurrentScreen().startFlow()
+    }
+
+    override fun getBackAction(): StreamValues {
+        val backTarget = AppFragment.NewInstallationTakeACoffee
+        popUntil(backTarget)
+        return StreamValues(backTarget, FragmentTransition.BackToFragment)
+    }
+
+    override fun startFlow(): AppFragment {
+        // Only processing is set here. The wait time is set later, when leaving FoundType.
+        streamCache.setProcessing(true)
+        return pushFragment(AppFragment.NewInstallationScanQr)
+    }
+
+    private var history = mutableListOf<AppFragment>()
+    fun pushFragment(id:AppFragment):AppFragment {
+        history.add(id)
+        return id
+    }
+
+    /**
+     * Must equal the highest step in getProgressMap. Found and NotFound share step 6.
+     */
+    private val totalSteps = 6
+    fun getTotalSteps() = totalSteps
+    override fun clearHistory() {
+        history.clear()
+    }
+
+    override fun getHistory(): MutableList<AppFragment> {
+        return history
+    }
+
+    override fun getProgressMap(): Map<AppFragment, Pair<Int, Int>> {
+        return mapOf(
+            AppFragment.NewInstallationSearchModem to Pair(1, getTotalSteps()),
+            AppFragment.NewInstallationConnectToModem to Pair(2, getTotalSteps()),
+            AppFragment.NewInstallationPlugIn to Pair(3, getTotalSteps()),
+            AppFragment.NewInstallationTurnOn to Pair(4, getTotalSteps()),
+
+            AppFragment.NewInstallationTakeACoffee to Pair(5, getTotalSteps()),
+
+            AppFragment.NewInstallationFound to Pair(6, getTotalSteps()),
+            AppFragment.NewInstallationNotFound to Pair(6, getTotalSteps()),
+
+        )
+    }
+    /**
+     * Skip and error return to the scan step and push it again.
+     */
+    override fun getSkipFragment(): AppFragment {
+        return getScanQrFragment()
+    }
+
+    override fun getErrorFragment(): AppFragment {
+        return getScanQrFragment()
+    }
+
+    override fun openGuidance(): AppFragment {
+        return pushFragment(AppFragment.NewInstallationGuidance)
+    }
+}

@@ -1,0 +1,10 @@
+package app.installation.state;
+
+public final class NewInstallationConnectToModemViewModelName {
+  /**
+   * A plain string rather than a class literal, so renaming the view model won't update it.
+   */
+  public static java.lang.String className() {
+    return "com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel";
+  }
+}

@@ -1,0 +1,10 @@
+package app.installation.state;
+
+public final class NewInstallationConnectToModemViewModelNameProvider implements inject.Provider {
+  /**
+   * Wraps the fixed class name in checkNotNull; the name itself is a constant.
+   */
+  public static java.lang.String name() {
+    return util.ClassNameUtils.checkNotNull(NewInstallationConnectToModemViewModelName.className());
+  }
+}

@@ -1,0 +1,8 @@
+package app.installation.state
+
+import base.BaseViewModel
+
+/**
+ * Immutable state. Use copy() to produce a state with either field changed.
+ */
+data class NewInstallationConnectToModemViewState(val connectToModemImage: Int, val description2: String) : BaseViewModel()

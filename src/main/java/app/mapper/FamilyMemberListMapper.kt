@@ -1,0 +1,28 @@
+package app.mapper
+
+import app.binding.images.FamilyMemberViewType
+import app.binding.images.ViewType
+import app.network.FamilyMember
+import com.mivino.vision.core.domain.entities.FamilyMemberModel
+import dk.yousee.mitinternet.R
+
+class FamilyMemberListMapper {
+
+    /**
+     * Every member gets the same placeholder image and an empty device list; devices are not
+     * filled in here.
+     */
+    fun mapFamilyMembers( familyMembers: List<FamilyMemberModel>): List<ViewType<FamilyMember>> {
+
+        return familyMembers.map { member ->
+            FamilyMemberViewType(
+                FamilyMember(
+                    memberId = member.id,
+                    name = member.name,
+                    profileImage = R.drawable.no_image___letter,
+                    devices = ArrayList()
+                )
+            )
+        }
+    }
+}

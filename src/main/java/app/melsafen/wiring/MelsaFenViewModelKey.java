@@ -1,0 +1,14 @@
+package app.melsafen.wiring;
+
+import app.util.ClassNameUtils;
+
+import app.inject.Provider;
+
+public final class MelsaFenViewModelKey implements Provider {
+  /**
+   * The key is the view model's class name, checked for non-null.
+   */
+  public static String key() {
+    return ClassNameUtils.checkNotNull(MelsaFenViewModelName.className());
+  }
+}

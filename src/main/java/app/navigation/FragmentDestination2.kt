@@ -1,0 +1,65 @@
+package app.navigation
+
+import android.os.Bundle
+import app.util3.AppFragment
+import com.mivino.vision.base.BaseFragment
+
+/**
+ * The fragment is created once per destination and reused by every event built from it.
+ */
+open class FragmentDestination2(
+    private val fragment: BaseFragment<*, *>,
+    arguments: Bundle? = null,
+    private val clearStack: Boolean? = false,
+    private val tag: String? = null
+) : NavigationRequest() {
+
+    /**
+     * Arguments are attached at construction; a null bundle leaves existing fragment arguments
+     * untouched.
+     */
+    init {
+        arguments?.let {
+            fragment.arguments = it
+        }
+    }
+
+    /**
+     * setTag runs after setFragment, so the default null tag overrides the class-name tag.
+     */
+    override fun toEvent(): FragmentTransactionEvent {
+        return FragmentTransactionEvent(
+            factory = FragmentTransactionSpec.Builder()
+                .setFragment(fragment = fragment)
+                .setTag(tag)
+                .build(),
+            addToBackStack = false,
+            clearStack = clearStack,
+            animate = true
+        )
+    }
+    open fun createEventWithId(fragmentId: AppFragment): FragmentTransactionEvent {
+        return FragmentTransactionEvent(
+            factory = FragmentTransactionSpec.Builder()
+                .setFragment(fragment = fragment)
+                .setTag(tag)
+                .build(),
+            addToBackStack = false,
+            clearStack = clearStack,
+            animate = true,
+            fragmentId = fragmentId
+        )
+    }
+
+    open fun createEventWithoutAnimation(): FragmentTransactionEvent {
+        return FragmentTransactionEvent(
+            factory = FragmentTransactionSpec.Builder()
+                .setFragment(fragment = fragment)
+                .setTag(tag)
+                .build(),
+            addToBackStack = false,
+            clearStack = clearStack,
+            animate = false
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.navigation
+
+import app.base.BaseEvent
+
+/**
+ * Sealed, so subclasses must stay in this module and package; `when` can be exhaustive.
+ */
+sealed class NavigationEvent : BaseEvent

@@ -1,0 +1,9 @@
+package app.network
+
+/**
+ * Data class equality covers imageResourceId and title, so chips with equal values compare equal.
+ */
+data class VMChip(
+    val imageResourceId: Int,
+    val title: String
+) : BaseItem()

@@ -1,0 +1,10 @@
+package app.network
+
+/**
+ * title and description are nullable; equality compares id, title and description.
+ */
+data class VMExpandableContentDetailsItem(
+    val id: String,
+    val title: String?,
+    val description: String?
+) : BaseItem()

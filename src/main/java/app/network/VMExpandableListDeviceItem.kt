@@ -1,0 +1,10 @@
+package app.network
+
+/**
+ * Equality compares id, title and icon, the Int passed in.
+ */
+data class VMExpandableListDeviceItem(
+    val id: String,
+    val title: String,
+    val icon: Int
+) : BaseItem()

@@ -1,0 +1,13 @@
+package app.network
+
+import androidx.annotation.DrawableRes
+
+/**
+ * Not a BaseItem; expanded is mutable and included in equality.
+ */
+data class VMGuidanceItem(
+    val title: String,
+    val description: String,
+    @DrawableRes val imageId: Int,
+    var expanded: Boolean
+)

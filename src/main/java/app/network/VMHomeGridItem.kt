@@ -1,0 +1,12 @@
+package app.network
+
+/**
+ * navId may be null; isEnable defaults to true when omitted.
+ */
+data class VMHomeGridItem(
+    val id: String,
+    val icon: Int,
+    val text: String,
+    val navId: Int?,
+    val isEnable: Boolean = true
+) : BaseItem()

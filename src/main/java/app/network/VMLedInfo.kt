@@ -1,0 +1,10 @@
+package app.network
+
+/**
+ * No id field, so entries with equal fields compare equal.
+ */
+data class VMLedInfo(
+    val iconId:Int,
+    val title:String,
+    val description:String
+) : BaseItem()

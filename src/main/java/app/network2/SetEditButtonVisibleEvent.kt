@@ -1,0 +1,10 @@
+package app.network2
+
+import app.base.BaseEvent
+
+/**
+ * Tells the screen to show or hide the edit button.
+ */
+data class SetEditButtonVisibleEvent(
+    val visible: Boolean
+) : BaseEvent

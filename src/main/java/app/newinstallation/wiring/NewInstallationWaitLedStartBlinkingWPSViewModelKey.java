@@ -1,0 +1,14 @@
+package app.newinstallation.wiring;
+
+import app.util.ClassNameUtils;
+
+import app.inject.Provider;
+
+public final class NewInstallationWaitLedStartBlinkingWPSViewModelKey implements Provider {
+  /**
+   * The key is the view model's class name, checked for non-null.
+   */
+  public static String key() {
+    return ClassNameUtils.checkNotNull(NewInstallationWaitLedStartBlinkingWPSViewModelName.className());
+  }
+}

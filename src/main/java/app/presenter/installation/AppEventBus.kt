@@ -1,0 +1,44 @@
+package app.presenter.installation
+
+import androidx.lifecycle.LifecycleOwner
+import app.base.BaseEvent
+import app.flow2.SingleLiveData
+import app.util3.RefreshEvent
+import app.util3.RestartAppEvent
+
+/**
+ * Single app-wide instance. Every event goes through one shared SingleLiveData, so a newer value
+ * replaces an older one.
+ */
+class AppEventBus private constructor() {
+
+    companion object {
+        val instance = AppEventBus()
+        private val events = app.flow2.SingleLiveData<BaseEvent>()
+    }
+
+    fun register(owner: LifecycleOwner) {
+        events.removeObservers(owner)
+    }
+
+    fun post(event: BaseEvent) {
+        events.setValue(event)
+    }
+
+    /**
+     * Same as post.
+     */
+    fun dispatch(event: BaseEvent) {
+        events.setValue(event)
+    }
+
+    fun getEvents() = events
+
+    fun postDefault() {
+        events.setValue(app.util3.RestartAppEvent)
+    }
+
+    fun postNavigation() {
+        events.setValue(app.util3.RefreshEvent)
+    }
+}

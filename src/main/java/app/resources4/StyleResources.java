@@ -1,0 +1,987 @@
+package app.resources4;
+
+/**
+ * Style identifiers as int constants, one per style name, with values running from 2131951616 to
+ * 2131952473. There are 858 fields and 858 values in that range, so adding a field or a value
+ * outside it leaves a gap or a repeat. Every field except two is a compile-time constant, so Java
+ * copies its value into each class that reads it. Changing a value here has no effect on those
+ * classes until they are recompiled too.
+ */
+public final class StyleResources {
+    /**
+     * This is the lowest value in the class. The field list is alphabetical, but the numbering
+     * follows a slightly different order, so a field's value can't be worked out from its
+     * position. Where two names share a prefix, the one whose next character is an underscore is
+     * numbered first. For example, Base_Theme_ entries come before Base_ThemeOverlay_ entries.
+     */
+    public static final int AbbreviationTextFont = 2131951616;
+    public static final int AddOverlayCoverViewStyle = 2131951617;
+    public static final int MivinoBottomSheet = 2131951618;
+    public static final int MivinoBottomSheetDialog = 2131951619;
+    public static final int MivinoButton = 2131951620;
+    public static final int MivinoButtonSmall = 2131951621;
+    public static final int MivinoButtonTertiary = 2131951622;
+    public static final int MivinoLeftIconButton = 2131951623;
+    public static final int MivinoLightButton = 2131951624;
+    public static final int MivinoLinkButton = 2131951625;
+    /**
+     * The Medium and _Small link-button styles are listed in one order and numbered in the other.
+     * The _Small entry, whose suffix starts with an underscore, takes 2131951626. Medium gets the
+     * next value, 2131951627, even though it is listed first.
+     */
+    public static final int MivinoLinkButtonMedium = 2131951627;
+    public static final int MivinoLinkButton_Small = 2131951626;
+    public static final int MivinoRedButton = 2131951628;
+    public static final int MivinoRemoveButton = 2131951629;
+    public static final int MivinoRightIconButton = 2131951630;
+    public static final int MivinoShapeAppearanceBottomSheetDialog = 2131951631;
+    public static final int MivinoTextInputEditText = 2131951632;
+    public static final int MivinoTextInputLayout = 2131951633;
+    public static final int MivinoWhiteButton = 2131951634;
+    public static final int MivinoWhiteButtonSmall = 2131951635;
+    public static final int MivinoWhiteLeftIconButton = 2131951636;
+    public static final int MivinoWhiteRightIconButton = 2131951637;
+    public static final int AlertDialog_AppCompat = 2131951638;
+    public static final int AlertDialog_AppCompat_Light = 2131951639;
+    public static final int AndroidThemeColorAccentYellow = 2131951640;
+    public static final int Animation_AppCompat_Dialog = 2131951641;
+    public static final int Animation_AppCompat_DropDownUp = 2131951642;
+    public static final int Animation_AppCompat_Tooltip = 2131951643;
+    public static final int Animation_Design_BottomSheetDialog = 2131951644;
+    public static final int Animation_MaterialComponents_BottomSheetDialog = 2131951645;
+    public static final int AppTheme = 2131951646;
+    public static final int AppWideChipStyle = 2131951647;
+    public static final int Base_AlertDialog_AppCompat = 2131951648;
+    public static final int Base_AlertDialog_AppCompat_Light = 2131951649;
+    public static final int Base_Animation_AppCompat_Dialog = 2131951650;
+    public static final int Base_Animation_AppCompat_DropDownUp = 2131951651;
+    public static final int Base_Animation_AppCompat_Tooltip = 2131951652;
+    public static final int Base_CardView = 2131951653;
+    /**
+     * This pair follows the same rule. Base_DialogWindowTitle_AppCompat is listed second but takes
+     * the lower value, 2131951654, so it comes before the Background variant at 2131951655.
+     */
+    public static final int Base_DialogWindowTitleBackground_AppCompat = 2131951655;
+    public static final int Base_DialogWindowTitle_AppCompat = 2131951654;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 2131951656;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 2131951657;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 2131951658;
+    public static final int Base_TextAppearance_AppCompat = 2131951659;
+    public static final int Base_TextAppearance_AppCompat_Body1 = 2131951660;
+    public static final int Base_TextAppearance_AppCompat_Body2 = 2131951661;
+    public static final int Base_TextAppearance_AppCompat_Button = 2131951662;
+    public static final int Base_TextAppearance_AppCompat_Caption = 2131951663;
+    public static final int Base_TextAppearance_AppCompat_Display1 = 2131951664;
+    public static final int Base_TextAppearance_AppCompat_Display2 = 2131951665;
+    public static final int Base_TextAppearance_AppCompat_Display3 = 2131951666;
+    public static final int Base_TextAppearance_AppCompat_Display4 = 2131951667;
+    public static final int Base_TextAppearance_AppCompat_Headline = 2131951668;
+    public static final int Base_TextAppearance_AppCompat_Inverse = 2131951669;
+    public static final int Base_TextAppearance_AppCompat_Large = 2131951670;
+    public static final int Base_TextAppearance_AppCompat_Large_Inverse = 2131951671;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131951672;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131951673;
+    public static final int Base_TextAppearance_AppCompat_Medium = 2131951674;
+    public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 2131951675;
+    public static final int Base_TextAppearance_AppCompat_Menu = 2131951676;
+    public static final int Base_TextAppearance_AppCompat_SearchResult = 2131951677;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131951678;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 2131951679;
+    public static final int Base_TextAppearance_AppCompat_Small = 2131951680;
+    public static final int Base_TextAppearance_AppCompat_Small_Inverse = 2131951681;
+    public static final int Base_TextAppearance_AppCompat_Subhead = 2131951682;
+    public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131951683;
+    public static final int Base_TextAppearance_AppCompat_Title = 2131951684;
+    public static final int Base_TextAppearance_AppCompat_Title_Inverse = 2131951685;
+    public static final int Base_TextAppearance_AppCompat_Tooltip = 2131951686;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131951687;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131951688;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131951689;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131951690;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131951691;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131951692;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131951693;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button = 2131951694;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131951695;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131951696;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131951697;
+    public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131951698;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131951699;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131951700;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131951701;
+    public static final int Base_TextAppearance_AppCompat_Widget_Switch = 2131951702;
+    public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131951703;
+    public static final int Base_TextAppearance_MaterialComponents_Badge = 2131951704;
+    public static final int Base_TextAppearance_MaterialComponents_Button = 2131951705;
+    public static final int Base_TextAppearance_MaterialComponents_Headline6 = 2131951706;
+    public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = 2131951707;
+    public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131951708;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131951709;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131951710;
+    /**
+     * The values jump here from 2131951710 to 2131951744. The 33 Base_Theme_ entries listed below
+     * take 2131951711 through 2131951743 first. These 12 overlay entries then fill 2131951744
+     * through 2131951755.
+     */
+    public static final int Base_ThemeOverlay_AppCompat = 2131951744;
+    public static final int Base_ThemeOverlay_AppCompat_ActionBar = 2131951745;
+    public static final int Base_ThemeOverlay_AppCompat_Dark = 2131951746;
+    public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131951747;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog = 2131951748;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131951749;
+    public static final int Base_ThemeOverlay_AppCompat_Light = 2131951750;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 2131951751;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131951752;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 2131951753;
+    public static final int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 2131951754;
+    public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2131951755;
+    /**
+     * This block is listed after the overlays above but numbered before them, from 2131951711 to
+     * 2131951743. A new entry in either block shifts the other block's numbering.
+     */
+    public static final int Base_Theme_AppCompat = 2131951711;
+    public static final int Base_Theme_AppCompat_CompactMenu = 2131951712;
+    public static final int Base_Theme_AppCompat_Dialog = 2131951713;
+    /**
+     * DialogWhenLarge takes 2131951717, after all four Dialog_ entries (2131951713 to 2131951716),
+     * because "Dialog_" comes before "DialogW" in the numbering order. The Light and
+     * MaterialComponents variants below follow the same pattern.
+     */
+    public static final int Base_Theme_AppCompat_DialogWhenLarge = 2131951717;
+    public static final int Base_Theme_AppCompat_Dialog_Alert = 2131951714;
+    public static final int Base_Theme_AppCompat_Dialog_FixedSize = 2131951715;
+    public static final int Base_Theme_AppCompat_Dialog_MinWidth = 2131951716;
+    public static final int Base_Theme_AppCompat_Light = 2131951718;
+    public static final int Base_Theme_AppCompat_Light_DarkActionBar = 2131951719;
+    public static final int Base_Theme_AppCompat_Light_Dialog = 2131951720;
+    public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131951724;
+    public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 2131951721;
+    public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131951722;
+    public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131951723;
+    public static final int Base_Theme_MaterialComponents = 2131951725;
+    public static final int Base_Theme_MaterialComponents_Bridge = 2131951726;
+    public static final int Base_Theme_MaterialComponents_CompactMenu = 2131951727;
+    public static final int Base_Theme_MaterialComponents_Dialog = 2131951728;
+    public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 2131951733;
+    public static final int Base_Theme_MaterialComponents_Dialog_Alert = 2131951729;
+    public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 2131951730;
+    public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 2131951731;
+    public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 2131951732;
+    public static final int Base_Theme_MaterialComponents_Light = 2131951734;
+    public static final int Base_Theme_MaterialComponents_Light_Bridge = 2131951735;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 2131951736;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131951737;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog = 2131951738;
+    public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2131951743;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2131951739;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 2131951740;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2131951741;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2131951742;
+    /**
+     * The V14 overlays take 2131951765 through 2131951768. This is after every Base_V14_Theme_
+     * entry below (2131951756 to 2131951764), for the same underscore-first reason as the
+     * unversioned blocks.
+     */
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_BottomSheetDialog = 2131951765;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2131951766;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131951767;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2131951768;
+    public static final int Base_V14_Theme_MaterialComponents = 2131951756;
+    public static final int Base_V14_Theme_MaterialComponents_Bridge = 2131951757;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog = 2131951758;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 2131951759;
+    public static final int Base_V14_Theme_MaterialComponents_Light = 2131951760;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 2131951761;
+    public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131951762;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 2131951763;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 2131951764;
+    /**
+     * The V21 overlays (2131951777 and 2131951778) come after the eight V21 theme entries
+     * (2131951769 to 2131951776) listed beneath them.
+     */
+    public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131951777;
+    public static final int Base_V21_ThemeOverlay_MaterialComponents_BottomSheetDialog = 2131951778;
+    public static final int Base_V21_Theme_AppCompat = 2131951769;
+    public static final int Base_V21_Theme_AppCompat_Dialog = 2131951770;
+    public static final int Base_V21_Theme_AppCompat_Light = 2131951771;
+    public static final int Base_V21_Theme_AppCompat_Light_Dialog = 2131951772;
+    public static final int Base_V21_Theme_MaterialComponents = 2131951773;
+    public static final int Base_V21_Theme_MaterialComponents_Dialog = 2131951774;
+    public static final int Base_V21_Theme_MaterialComponents_Light = 2131951775;
+    public static final int Base_V21_Theme_MaterialComponents_Light_Dialog = 2131951776;
+    public static final int Base_V22_Theme_AppCompat = 2131951779;
+    public static final int Base_V22_Theme_AppCompat_Light = 2131951780;
+    public static final int Base_V23_Theme_AppCompat = 2131951781;
+    public static final int Base_V23_Theme_AppCompat_Light = 2131951782;
+    public static final int Base_V26_Theme_AppCompat = 2131951783;
+    public static final int Base_V26_Theme_AppCompat_Light = 2131951784;
+    public static final int Base_V26_Widget_AppCompat_Toolbar = 2131951785;
+    public static final int Base_V28_Theme_AppCompat = 2131951786;
+    public static final int Base_V28_Theme_AppCompat_Light = 2131951787;
+    /**
+     * The V7 overlay takes 2131951792, after the four V7 theme entries (2131951788 to 2131951791).
+     */
+    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131951792;
+    public static final int Base_V7_Theme_AppCompat = 2131951788;
+    public static final int Base_V7_Theme_AppCompat_Dialog = 2131951789;
+    public static final int Base_V7_Theme_AppCompat_Light = 2131951790;
+    public static final int Base_V7_Theme_AppCompat_Light_Dialog = 2131951791;
+    public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131951793;
+    public static final int Base_V7_Widget_AppCompat_EditText = 2131951794;
+    public static final int Base_V7_Widget_AppCompat_Toolbar = 2131951795;
+    public static final int Base_Widget_AppCompat_ActionBar = 2131951796;
+    public static final int Base_Widget_AppCompat_ActionBar_Solid = 2131951797;
+    public static final int Base_Widget_AppCompat_ActionBar_TabBar = 2131951798;
+    public static final int Base_Widget_AppCompat_ActionBar_TabText = 2131951799;
+    public static final int Base_Widget_AppCompat_ActionBar_TabView = 2131951800;
+    public static final int Base_Widget_AppCompat_ActionButton = 2131951801;
+    public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 2131951802;
+    public static final int Base_Widget_AppCompat_ActionButton_Overflow = 2131951803;
+    public static final int Base_Widget_AppCompat_ActionMode = 2131951804;
+    public static final int Base_Widget_AppCompat_ActivityChooserView = 2131951805;
+    public static final int Base_Widget_AppCompat_AutoCompleteTextView = 2131951806;
+    public static final int Base_Widget_AppCompat_Button = 2131951807;
+    /**
+     * Both ButtonBar entries (2131951813 and 2131951814) are numbered after the five Button_
+     * variants that follow them in the list (2131951808 to 2131951812).
+     */
+    public static final int Base_Widget_AppCompat_ButtonBar = 2131951813;
+    public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131951814;
+    public static final int Base_Widget_AppCompat_Button_Borderless = 2131951808;
+    public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 2131951809;
+    public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131951810;
+    public static final int Base_Widget_AppCompat_Button_Colored = 2131951811;
+    public static final int Base_Widget_AppCompat_Button_Small = 2131951812;
+    public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131951815;
+    public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131951816;
+    public static final int Base_Widget_AppCompat_CompoundButton_Switch = 2131951817;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle = 2131951818;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131951819;
+    public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 2131951820;
+    public static final int Base_Widget_AppCompat_EditText = 2131951821;
+    public static final int Base_Widget_AppCompat_ImageButton = 2131951822;
+    public static final int Base_Widget_AppCompat_Light_ActionBar = 2131951823;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131951824;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131951825;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131951826;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131951827;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131951828;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu = 2131951829;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131951830;
+    public static final int Base_Widget_AppCompat_ListMenuView = 2131951831;
+    public static final int Base_Widget_AppCompat_ListPopupWindow = 2131951832;
+    public static final int Base_Widget_AppCompat_ListView = 2131951833;
+    public static final int Base_Widget_AppCompat_ListView_DropDown = 2131951834;
+    public static final int Base_Widget_AppCompat_ListView_Menu = 2131951835;
+    public static final int Base_Widget_AppCompat_PopupMenu = 2131951836;
+    public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 2131951837;
+    public static final int Base_Widget_AppCompat_PopupWindow = 2131951838;
+    public static final int Base_Widget_AppCompat_ProgressBar = 2131951839;
+    public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131951840;
+    public static final int Base_Widget_AppCompat_RatingBar = 2131951841;
+    public static final int Base_Widget_AppCompat_RatingBar_Indicator = 2131951842;
+    public static final int Base_Widget_AppCompat_RatingBar_Small = 2131951843;
+    public static final int Base_Widget_AppCompat_SearchView = 2131951844;
+    public static final int Base_Widget_AppCompat_SearchView_ActionBar = 2131951845;
+    public static final int Base_Widget_AppCompat_SeekBar = 2131951846;
+    public static final int Base_Widget_AppCompat_SeekBar_Discrete = 2131951847;
+    public static final int Base_Widget_AppCompat_Spinner = 2131951848;
+    public static final int Base_Widget_AppCompat_Spinner_Underlined = 2131951849;
+    public static final int Base_Widget_AppCompat_TextView = 2131951850;
+    public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 2131951851;
+    public static final int Base_Widget_AppCompat_Toolbar = 2131951852;
+    public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131951853;
+    public static final int Base_Widget_Design_TabLayout = 2131951854;
+    public static final int Base_Widget_MaterialComponents_AutoCompleteTextView = 2131951855;
+    public static final int Base_Widget_MaterialComponents_CheckedTextView = 2131951856;
+    public static final int Base_Widget_MaterialComponents_Chip = 2131951857;
+    public static final int Base_Widget_MaterialComponents_MaterialCalendar_NavigationButton = 2131951858;
+    public static final int Base_Widget_MaterialComponents_PopupMenu = 2131951859;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_ContextMenu = 2131951860;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow = 2131951861;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_Overflow = 2131951862;
+    public static final int Base_Widget_MaterialComponents_Slider = 2131951863;
+    public static final int Base_Widget_MaterialComponents_Snackbar = 2131951864;
+    public static final int Base_Widget_MaterialComponents_TextInputEditText = 2131951865;
+    public static final int Base_Widget_MaterialComponents_TextInputLayout = 2131951866;
+    public static final int Base_Widget_MaterialComponents_TextView = 2131951867;
+    public static final int CancelDialogLabelStyle = 2131951868;
+    public static final int CardView = 2131951869;
+    public static final int CardView_Dark = 2131951870;
+    public static final int CardView_Light = 2131951871;
+    public static final int ChipButtonTextStyle = 2131951872;
+    public static final int ChipTextStyle = 2131951873;
+    public static final int CustomFeedbackSnackbarViewActionTextStyle = 2131951874;
+    public static final int CustomFeedbackSnackbarViewMessageStyle = 2131951875;
+    public static final int CustomTopBarTitleStyle = 2131951876;
+    public static final int DataHistoryDataDownloadedTextFont = 2131951877;
+    public static final int DataHistoryDataUploadedTextFont = 2131951878;
+    /**
+     * This is a blank final, given its value in the static initializer at the end of the class
+     * rather than here. It is therefore not a compile-time constant. It can't be used as a switch
+     * case label or an annotation value. Other classes read it at run time instead of having it
+     * copied in.
+     */
+    public static final int DialogAnimation;
+    public static final int DialogLabelStyle = 2131951880;
+    public static final int DirectionTextStyle = 2131951881;
+    public static final int EditTextHintLightTextStyle = 2131951882;
+    public static final int EditTextHintTextStyle = 2131951883;
+    public static final int EmptyTheme = 2131951884;
+    public static final int ExpandableContentDetailsTextStyle = 2131951885;
+    public static final int ExpandableListHeaderTitle = 2131951886;
+    public static final int FaqTextStyle = 2131951887;
+    public static final int FontTitle = 2131951888;
+    public static final int GuidanceExpandedStyle = 2131951889;
+    public static final int HomeGridItemTextStyle = 2131951890;
+    public static final int HorizontalLine = 2131951891;
+    public static final int ImprovementDialogLabelStyle = 2131951892;
+    public static final int KeepMeSignedInCheckBoxStyle = 2131951893;
+    public static final int LayoutRowContentCategoryNameTextFont = 2131951894;
+    public static final int LayoutRowDeviceNameOfEventsReadTextFont = 2131951895;
+    public static final int LayoutRowDeviceNameOfEventsUnreadTextFont = 2131951896;
+    public static final int LayoutRowEventNameReadTextFont = 2131951897;
+    public static final int LayoutRowEventNameUnreadTextFont = 2131951898;
+    public static final int LinkTextStyleBody = 2131951899;
+    public static final int MaterialAlertDialog_MaterialComponents = 2131951900;
+    public static final int MaterialAlertDialog_MaterialComponents_Body_Text = 2131951901;
+    public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar = 2131951902;
+    public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner = 2131951903;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Icon = 2131951904;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked = 2131951905;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Panel = 2131951906;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked = 2131951907;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Text = 2131951908;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked = 2131951909;
+    public static final int MaterialDialogApp = 2131951910;
+    public static final int MyNetworkTabLayoutStyle = 2131951911;
+    public static final int MyNetworkTabLayoutTextFont = 2131951912;
+    public static final int PauseTimeButton = 2131951913;
+    public static final int Platform_AppCompat = 2131951914;
+    public static final int Platform_AppCompat_Light = 2131951915;
+    public static final int Platform_MaterialComponents = 2131951916;
+    public static final int Platform_MaterialComponents_Dialog = 2131951917;
+    public static final int Platform_MaterialComponents_Light = 2131951918;
+    public static final int Platform_MaterialComponents_Light_Dialog = 2131951919;
+    public static final int Platform_ThemeOverlay_AppCompat = 2131951920;
+    public static final int Platform_ThemeOverlay_AppCompat_Dark = 2131951921;
+    public static final int Platform_ThemeOverlay_AppCompat_Light = 2131951922;
+    public static final int Platform_V21_AppCompat = 2131951923;
+    public static final int Platform_V21_AppCompat_Light = 2131951924;
+    public static final int Platform_V25_AppCompat = 2131951925;
+    public static final int Platform_V25_AppCompat_Light = 2131951926;
+    public static final int Platform_Widget_AppCompat_Spinner = 2131951927;
+    public static final int PrimaryButtonTextStyle = 2131951928;
+    public static final int PrioritizationItemBottomTextStyle = 2131951929;
+    public static final int PrioritizationItemTopTextStyle = 2131951930;
+    public static final int ProgressButton = 2131951931;
+    public static final int ProgressButtonTextStyle = 2131951932;
+    public static final int RadioTabButtonStyle = 2131951933;
+    public static final int RtlOverlay_DialogWindowTitle_AppCompat = 2131951934;
+    public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131951935;
+    public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131951936;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131951937;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131951938;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 2131951939;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 2131951940;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131951941;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 2131951942;
+    /**
+     * SearchView_MagIcon takes 2131951948, after the five Search_DropDown entries (2131951943 to
+     * 2131951947), because "Search_" comes before "SearchV".
+     */
+    public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131951948;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131951943;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131951944;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131951945;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131951946;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131951947;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 2131951949;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131951950;
+    public static final int SelectDevicesCountTextStyle = 2131951951;
+    public static final int SelectableDayButton = 2131951952;
+    /**
+     * The ShapeAppearanceOverlay entries take 2131951959 through 2131951974. The six
+     * ShapeAppearance_ entries listed after them take 2131951953 through 2131951958 first.
+     */
+    public static final int ShapeAppearanceOverlay = 2131951959;
+    public static final int ShapeAppearanceOverlay_App_CornerSize50Percent = 2131951960;
+    public static final int ShapeAppearanceOverlay_BottomLeftDifferentCornerSize = 2131951961;
+    public static final int ShapeAppearanceOverlay_BottomRightCut = 2131951962;
+    public static final int ShapeAppearanceOverlay_Cut = 2131951963;
+    public static final int ShapeAppearanceOverlay_DifferentCornerSize = 2131951964;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_BottomSheet = 2131951965;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_Chip = 2131951966;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton = 2131951967;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton = 2131951968;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 2131951969;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen = 2131951970;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year = 2131951971;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox = 2131951972;
+    public static final int ShapeAppearanceOverlay_TopLeftCut = 2131951973;
+    public static final int ShapeAppearanceOverlay_TopRightDifferentCornerSize = 2131951974;
+    public static final int ShapeAppearance_MaterialComponents = 2131951953;
+    public static final int ShapeAppearance_MaterialComponents_LargeComponent = 2131951954;
+    public static final int ShapeAppearance_MaterialComponents_MediumComponent = 2131951955;
+    public static final int ShapeAppearance_MaterialComponents_SmallComponent = 2131951956;
+    public static final int ShapeAppearance_MaterialComponents_Test = 2131951957;
+    public static final int ShapeAppearance_MaterialComponents_Tooltip = 2131951958;
+    public static final int SmallMivinoButton = 2131951975;
+    public static final int SplashTheme = 2131951976;
+    public static final int TagDeviceTitleStyle = 2131951977;
+    public static final int Test_ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 2131951978;
+    public static final int Test_Theme_MaterialComponents_MaterialCalendar = 2131951979;
+    public static final int Test_Widget_MaterialComponents_MaterialCalendar = 2131951980;
+    public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day = 2131951981;
+    public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected = 2131951982;
+    /**
+     * The unprefixed Test entries start at 2131951983. The five Test_ entries listed above them
+     * take 2131951978 through 2131951982.
+     */
+    public static final int TestStyleWithLineHeight = 2131951983;
+    public static final int TestStyleWithLineHeightAppearance = 2131951984;
+    public static final int TestStyleWithThemeLineHeightAttribute = 2131951985;
+    public static final int TestStyleWithoutLineHeight = 2131951986;
+    public static final int TestThemeWithLineHeight = 2131951987;
+    public static final int TestThemeWithLineHeightDisabled = 2131951988;
+    public static final int TextAppearance_AppCompat = 2131951989;
+    public static final int TextAppearance_AppCompat_Body1 = 2131951990;
+    public static final int TextAppearance_AppCompat_Body2 = 2131951991;
+    public static final int TextAppearance_AppCompat_Button = 2131951992;
+    public static final int TextAppearance_AppCompat_Caption = 2131951993;
+    public static final int TextAppearance_AppCompat_Display1 = 2131951994;
+    public static final int TextAppearance_AppCompat_Display2 = 2131951995;
+    public static final int TextAppearance_AppCompat_Display3 = 2131951996;
+    public static final int TextAppearance_AppCompat_Display4 = 2131951997;
+    public static final int TextAppearance_AppCompat_Headline = 2131951998;
+    public static final int TextAppearance_AppCompat_Inverse = 2131951999;
+    public static final int TextAppearance_AppCompat_Large = 2131952000;
+    public static final int TextAppearance_AppCompat_Large_Inverse = 2131952001;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131952002;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 2131952003;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131952004;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131952005;
+    public static final int TextAppearance_AppCompat_Medium = 2131952006;
+    public static final int TextAppearance_AppCompat_Medium_Inverse = 2131952007;
+    public static final int TextAppearance_AppCompat_Menu = 2131952008;
+    public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 2131952009;
+    public static final int TextAppearance_AppCompat_SearchResult_Title = 2131952010;
+    public static final int TextAppearance_AppCompat_Small = 2131952011;
+    public static final int TextAppearance_AppCompat_Small_Inverse = 2131952012;
+    public static final int TextAppearance_AppCompat_Subhead = 2131952013;
+    public static final int TextAppearance_AppCompat_Subhead_Inverse = 2131952014;
+    public static final int TextAppearance_AppCompat_Title = 2131952015;
+    public static final int TextAppearance_AppCompat_Title_Inverse = 2131952016;
+    public static final int TextAppearance_AppCompat_Tooltip = 2131952017;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131952018;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131952019;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131952020;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131952021;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131952022;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131952023;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131952024;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131952025;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131952026;
+    public static final int TextAppearance_AppCompat_Widget_Button = 2131952027;
+    public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131952028;
+    public static final int TextAppearance_AppCompat_Widget_Button_Colored = 2131952029;
+    public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 2131952030;
+    public static final int TextAppearance_AppCompat_Widget_DropDownItem = 2131952031;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131952032;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131952033;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131952034;
+    public static final int TextAppearance_AppCompat_Widget_Switch = 2131952035;
+    public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131952036;
+    public static final int TextAppearance_Compat_Notification = 2131952037;
+    public static final int TextAppearance_Compat_Notification_Info = 2131952038;
+    public static final int TextAppearance_Compat_Notification_Line2 = 2131952039;
+    public static final int TextAppearance_Compat_Notification_Time = 2131952040;
+    public static final int TextAppearance_Compat_Notification_Title = 2131952041;
+    public static final int TextAppearance_Design_CollapsingToolbar_Expanded = 2131952042;
+    public static final int TextAppearance_Design_Counter = 2131952043;
+    public static final int TextAppearance_Design_Counter_Overflow = 2131952044;
+    public static final int TextAppearance_Design_Error = 2131952045;
+    public static final int TextAppearance_Design_HelperText = 2131952046;
+    public static final int TextAppearance_Design_Hint = 2131952047;
+    public static final int TextAppearance_Design_Placeholder = 2131952048;
+    public static final int TextAppearance_Design_Prefix = 2131952049;
+    public static final int TextAppearance_Design_Snackbar_Message = 2131952050;
+    public static final int TextAppearance_Design_Suffix = 2131952051;
+    public static final int TextAppearance_Design_Tab = 2131952052;
+    public static final int TextAppearance_MaterialComponents_Badge = 2131952053;
+    public static final int TextAppearance_MaterialComponents_Body1 = 2131952054;
+    public static final int TextAppearance_MaterialComponents_Body2 = 2131952055;
+    public static final int TextAppearance_MaterialComponents_Button = 2131952056;
+    public static final int TextAppearance_MaterialComponents_Caption = 2131952057;
+    public static final int TextAppearance_MaterialComponents_Chip = 2131952058;
+    public static final int TextAppearance_MaterialComponents_Headline1 = 2131952059;
+    public static final int TextAppearance_MaterialComponents_Headline2 = 2131952060;
+    public static final int TextAppearance_MaterialComponents_Headline3 = 2131952061;
+    public static final int TextAppearance_MaterialComponents_Headline4 = 2131952062;
+    public static final int TextAppearance_MaterialComponents_Headline5 = 2131952063;
+    public static final int TextAppearance_MaterialComponents_Headline6 = 2131952064;
+    public static final int TextAppearance_MaterialComponents_Overline = 2131952065;
+    public static final int TextAppearance_MaterialComponents_Subtitle1 = 2131952066;
+    public static final int TextAppearance_MaterialComponents_Subtitle2 = 2131952067;
+    public static final int TextAppearance_MaterialComponents_TimePicker_Title = 2131952068;
+    public static final int TextAppearance_MaterialComponents_Tooltip = 2131952069;
+    public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131952070;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131952071;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131952072;
+    public static final int TextInputLayoutErrorTextStyle = 2131952073;
+    public static final int TextStyleBase = 2131952074;
+    public static final int TextStyleBody = 2131952075;
+    public static final int TextStyleBody2 = 2131952076;
+    public static final int TextStyleBody2Secondary = 2131952077;
+    public static final int TextStyleBodyIllustration = 2131952078;
+    /**
+     * In this group the numbering interleaves the suffixes. _Big is 2131952079 and the bare name
+     * is 2131952080. The _Large and _Secondary forms take 2131952081 through 2131952083, and
+     * Medium only then takes 2131952084.
+     */
+    public static final int TextStyleBodyIllustration2 = 2131952080;
+    public static final int TextStyleBodyIllustration2Medium = 2131952084;
+    public static final int TextStyleBodyIllustration2SecondarySmall = 2131952085;
+    public static final int TextStyleBodyIllustration2_Large = 2131952081;
+    public static final int TextStyleBodyIllustration2_Secondary = 2131952082;
+    public static final int TextStyleBodyIllustration2_Secondary_Medium = 2131952083;
+    public static final int TextStyleBodyIllustrationLight = 2131952086;
+    public static final int TextStyleBodyIllustrationLightSmall = 2131952087;
+    public static final int TextStyleBodyIllustrationSecondary = 2131952088;
+    public static final int TextStyleBodyIllustration_Big = 2131952079;
+    public static final int TextStyleBodyMedium = 2131952089;
+    public static final int TextStyleBodyMedium_Secondary = 2131952090;
+    public static final int TextStyleBodyMedium_Tertiary = 2131952091;
+    public static final int TextStyleBodySecondary = 2131952092;
+    public static final int TextStyleBodySecondaryMedium = 2131952093;
+    public static final int TextStyleBodySmall = 2131952094;
+    public static final int TextStyleDeviceName = 2131952095;
+    public static final int TextStyleDirectionLight = 2131952096;
+    public static final int TextStyleHeading = 2131952097;
+    public static final int TextStyleHeading2 = 2131952098;
+    public static final int TextStyleHeading2Medium = 2131952099;
+    public static final int TextStyleHeading2Secondary = 2131952100;
+    public static final int TextStyleHeading2SecondaryMedium = 2131952101;
+    public static final int TextStyleHeading3 = 2131952102;
+    public static final int TextStyleHeading3Small = 2131952103;
+    public static final int TextStyleHeading3SmallSecondary = 2131952104;
+    public static final int TextStyleHeadingBig = 2131952105;
+    public static final int TextStyleHeadingBigSecondary = 2131952106;
+    public static final int TextStyleHeadingIllustration = 2131952107;
+    public static final int TextStyleHeadingLarge = 2131952108;
+    public static final int TextStyleHeadingLogin = 2131952109;
+    public static final int TextStyleHeadingMedium = 2131952110;
+    public static final int TextStyleIllustration = 2131952111;
+    public static final int TextStyleIllustrationMediumSecondary = 2131952112;
+    public static final int TextStyleLayoutRowDeviceBody = 2131952113;
+    public static final int TextStyleLayoutRowDeviceTitle = 2131952114;
+    public static final int TextStyleLayoutRowSelectableTitle = 2131952115;
+    public static final int TextStyleLayoutRowSettingsBody = 2131952116;
+    public static final int TextStyleLayoutRowSettingsTitle = 2131952117;
+    public static final int TextStyleSelectableListState = 2131952118;
+    public static final int TextStyleTitle = 2131952119;
+    /**
+     * TextStyleTitleEventDetails takes 2131952123, after the three TextStyleTitle_ sizes listed
+     * below it (2131952120 to 2131952122).
+     */
+    public static final int TextStyleTitleEventDetails = 2131952123;
+    public static final int TextStyleTitleIllustrationMedium = 2131952124;
+    public static final int TextStyleTitleMedium = 2131952125;
+    public static final int TextStyleTitleOnboarding = 2131952126;
+    public static final int TextStyleTitleToolbarProgressBar = 2131952127;
+    public static final int TextStyleTitle_Small = 2131952120;
+    public static final int TextStyleTitle_XSmall = 2131952121;
+    public static final int TextStyleTitle_XXSmall = 2131952122;
+    /**
+     * This entry is listed first among the overlays but holds the highest overlay value,
+     * 2131952255. It comes after every ThemeOverlay_ entry (2131952207 to 2131952254) because its
+     * next character is a letter.
+     */
+    public static final int ThemeOverlayColorAccentRed = 2131952255;
+    public static final int ThemeOverlay_AppCompat = 2131952207;
+    public static final int ThemeOverlay_AppCompat_ActionBar = 2131952208;
+    public static final int ThemeOverlay_AppCompat_Dark = 2131952209;
+    public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 2131952210;
+    public static final int ThemeOverlay_AppCompat_DayNight = 2131952211;
+    public static final int ThemeOverlay_AppCompat_DayNight_ActionBar = 2131952212;
+    public static final int ThemeOverlay_AppCompat_Dialog = 2131952213;
+    public static final int ThemeOverlay_AppCompat_Dialog_Alert = 2131952214;
+    public static final int ThemeOverlay_AppCompat_Light = 2131952215;
+    public static final int ThemeOverlay_Design_TextInputEditText = 2131952216;
+    public static final int ThemeOverlay_MaterialComponents = 2131952217;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar = 2131952218;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar_Primary = 2131952219;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar_Surface = 2131952220;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView = 2131952221;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox = 2131952222;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 2131952223;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox = 2131952224;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 2131952225;
+    public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Primary = 2131952226;
+    public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Surface = 2131952227;
+    public static final int ThemeOverlay_MaterialComponents_BottomSheetDialog = 2131952228;
+    public static final int ThemeOverlay_MaterialComponents_Dark = 2131952229;
+    public static final int ThemeOverlay_MaterialComponents_Dark_ActionBar = 2131952230;
+    public static final int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog = 2131952231;
+    public static final int ThemeOverlay_MaterialComponents_Dialog = 2131952232;
+    public static final int ThemeOverlay_MaterialComponents_Dialog_Alert = 2131952233;
+    public static final int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 2131952234;
+    public static final int ThemeOverlay_MaterialComponents_Light = 2131952235;
+    public static final int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 2131952236;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog = 2131952237;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered = 2131952238;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date = 2131952239;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = 2131952240;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text = 2131952241;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day = 2131952242;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner = 2131952243;
+    public static final int ThemeOverlay_MaterialComponents_MaterialCalendar = 2131952244;
+    public static final int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen = 2131952245;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText = 2131952246;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 2131952247;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131952248;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 2131952249;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131952250;
+    public static final int ThemeOverlay_MaterialComponents_TimePicker = 2131952251;
+    public static final int ThemeOverlay_MaterialComponents_TimePicker_Display = 2131952252;
+    public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary = 2131952253;
+    public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface = 2131952254;
+    /**
+     * The Theme_ entries take 2131952129 through 2131952206, below every ThemeOverlay_ entry
+     * listed above, for the same underscore-first reason.
+     */
+    public static final int Theme_AppCompat = 2131952129;
+    public static final int Theme_AppCompat_CompactMenu = 2131952130;
+    public static final int Theme_AppCompat_DayNight = 2131952131;
+    public static final int Theme_AppCompat_DayNight_DarkActionBar = 2131952132;
+    public static final int Theme_AppCompat_DayNight_Dialog = 2131952133;
+    public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 2131952136;
+    public static final int Theme_AppCompat_DayNight_Dialog_Alert = 2131952134;
+    public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131952135;
+    public static final int Theme_AppCompat_DayNight_NoActionBar = 2131952137;
+    public static final int Theme_AppCompat_Dialog = 2131952138;
+    public static final int Theme_AppCompat_DialogWhenLarge = 2131952141;
+    public static final int Theme_AppCompat_Dialog_Alert = 2131952139;
+    public static final int Theme_AppCompat_Dialog_MinWidth = 2131952140;
+    public static final int Theme_AppCompat_Empty = 2131952142;
+    public static final int Theme_AppCompat_Light = 2131952143;
+    public static final int Theme_AppCompat_Light_DarkActionBar = 2131952144;
+    public static final int Theme_AppCompat_Light_Dialog = 2131952145;
+    public static final int Theme_AppCompat_Light_DialogWhenLarge = 2131952148;
+    public static final int Theme_AppCompat_Light_Dialog_Alert = 2131952146;
+    public static final int Theme_AppCompat_Light_Dialog_MinWidth = 2131952147;
+    public static final int Theme_AppCompat_Light_NoActionBar = 2131952149;
+    public static final int Theme_AppCompat_NoActionBar = 2131952150;
+    /**
+     * This is the second blank final, also assigned in the static initializer. Like
+     * DialogAnimation, it can't serve as a switch case label or an annotation value. Its value,
+     * 2131952128, sits just below Theme_AppCompat at 2131952129.
+     */
+    public static final int Theme_App_Dialog_FullScreen;
+    public static final int Theme_Design = 2131952151;
+    public static final int Theme_Design_BottomSheetDialog = 2131952152;
+    public static final int Theme_Design_Light = 2131952153;
+    public static final int Theme_Design_Light_BottomSheetDialog = 2131952154;
+    public static final int Theme_Design_Light_NoActionBar = 2131952155;
+    public static final int Theme_Design_NoActionBar = 2131952156;
+    public static final int Theme_MaterialComponents = 2131952157;
+    public static final int Theme_MaterialComponents_BottomSheetDialog = 2131952158;
+    public static final int Theme_MaterialComponents_Bridge = 2131952159;
+    public static final int Theme_MaterialComponents_CompactMenu = 2131952160;
+    public static final int Theme_MaterialComponents_DayNight = 2131952161;
+    public static final int Theme_MaterialComponents_DayNight_BottomSheetDialog = 2131952162;
+    public static final int Theme_MaterialComponents_DayNight_Bridge = 2131952163;
+    public static final int Theme_MaterialComponents_DayNight_DarkActionBar = 2131952164;
+    public static final int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge = 2131952165;
+    public static final int Theme_MaterialComponents_DayNight_Dialog = 2131952166;
+    public static final int Theme_MaterialComponents_DayNight_DialogWhenLarge = 2131952174;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Alert = 2131952167;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 2131952168;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Bridge = 2131952169;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize = 2131952170;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge = 2131952171;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth = 2131952172;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth_Bridge = 2131952173;
+    public static final int Theme_MaterialComponents_DayNight_NoActionBar = 2131952175;
+    public static final int Theme_MaterialComponents_DayNight_NoActionBar_Bridge = 2131952176;
+    public static final int Theme_MaterialComponents_Dialog = 2131952177;
+    public static final int Theme_MaterialComponents_DialogWhenLarge = 2131952185;
+    public static final int Theme_MaterialComponents_Dialog_Alert = 2131952178;
+    public static final int Theme_MaterialComponents_Dialog_Alert_Bridge = 2131952179;
+    public static final int Theme_MaterialComponents_Dialog_Bridge = 2131952180;
+    public static final int Theme_MaterialComponents_Dialog_FixedSize = 2131952181;
+    public static final int Theme_MaterialComponents_Dialog_FixedSize_Bridge = 2131952182;
+    public static final int Theme_MaterialComponents_Dialog_MinWidth = 2131952183;
+    public static final int Theme_MaterialComponents_Dialog_MinWidth_Bridge = 2131952184;
+    public static final int Theme_MaterialComponents_Light = 2131952186;
+    public static final int Theme_MaterialComponents_Light_BarSize = 2131952187;
+    public static final int Theme_MaterialComponents_Light_BottomSheetDialog = 2131952188;
+    public static final int Theme_MaterialComponents_Light_Bridge = 2131952189;
+    public static final int Theme_MaterialComponents_Light_DarkActionBar = 2131952190;
+    public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131952191;
+    public static final int Theme_MaterialComponents_Light_Dialog = 2131952192;
+    public static final int Theme_MaterialComponents_Light_DialogWhenLarge = 2131952200;
+    public static final int Theme_MaterialComponents_Light_Dialog_Alert = 2131952193;
+    public static final int Theme_MaterialComponents_Light_Dialog_Alert_Bridge = 2131952194;
+    public static final int Theme_MaterialComponents_Light_Dialog_Bridge = 2131952195;
+    public static final int Theme_MaterialComponents_Light_Dialog_FixedSize = 2131952196;
+    public static final int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge = 2131952197;
+    public static final int Theme_MaterialComponents_Light_Dialog_MinWidth = 2131952198;
+    public static final int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge = 2131952199;
+    public static final int Theme_MaterialComponents_Light_LargeTouch = 2131952201;
+    public static final int Theme_MaterialComponents_Light_NoActionBar = 2131952202;
+    public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 2131952203;
+    public static final int Theme_MaterialComponents_NoActionBar = 2131952204;
+    public static final int Theme_MaterialComponents_NoActionBar_Bridge = 2131952205;
+    public static final int Theme_PlayCore_Transparent = 2131952206;
+    /**
+     * The numbering picks up at 2131952256, straight after ThemeOverlayColorAccentRed at
+     * 2131952255.
+     */
+    public static final int TimePickerStyle = 2131952256;
+    public static final int TimeRangeTextStyle = 2131952257;
+    public static final int TimeSelectViewBackground = 2131952258;
+    public static final int ToolbarActionTextButton = 2131952259;
+    public static final int ToolbarProgressIndicator = 2131952260;
+    public static final int ToolbarSubtitleStyle = 2131952261;
+    public static final int ToolbarTitleStyle = 2131952262;
+    public static final int WarningDialogLabelStyle = 2131952263;
+    public static final int WarningTextStyleBody = 2131952264;
+    public static final int Widget_App_Button = 2131952265;
+    public static final int Widget_AppCompat_ActionBar = 2131952266;
+    public static final int Widget_AppCompat_ActionBar_Solid = 2131952267;
+    public static final int Widget_AppCompat_ActionBar_TabBar = 2131952268;
+    public static final int Widget_AppCompat_ActionBar_TabText = 2131952269;
+    public static final int Widget_AppCompat_ActionBar_TabView = 2131952270;
+    public static final int Widget_AppCompat_ActionButton = 2131952271;
+    public static final int Widget_AppCompat_ActionButton_CloseMode = 2131952272;
+    public static final int Widget_AppCompat_ActionButton_Overflow = 2131952273;
+    public static final int Widget_AppCompat_ActionMode = 2131952274;
+    public static final int Widget_AppCompat_ActivityChooserView = 2131952275;
+    public static final int Widget_AppCompat_AutoCompleteTextView = 2131952276;
+    public static final int Widget_AppCompat_Button = 2131952277;
+    /**
+     * The Widget ButtonBar entries (2131952283 and 2131952284) follow the five Widget Button_
+     * variants at 2131952278 through 2131952282.
+     */
+    public static final int Widget_AppCompat_ButtonBar = 2131952283;
+    public static final int Widget_AppCompat_ButtonBar_AlertDialog = 2131952284;
+    public static final int Widget_AppCompat_Button_Borderless = 2131952278;
+    public static final int Widget_AppCompat_Button_Borderless_Colored = 2131952279;
+    public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131952280;
+    public static final int Widget_AppCompat_Button_Colored = 2131952281;
+    public static final int Widget_AppCompat_Button_Small = 2131952282;
+    public static final int Widget_AppCompat_CompoundButton_CheckBox = 2131952285;
+    public static final int Widget_AppCompat_CompoundButton_RadioButton = 2131952286;
+    public static final int Widget_AppCompat_CompoundButton_Switch = 2131952287;
+    public static final int Widget_AppCompat_DrawerArrowToggle = 2131952288;
+    public static final int Widget_AppCompat_DropDownItem_Spinner = 2131952289;
+    public static final int Widget_AppCompat_EditText = 2131952290;
+    public static final int Widget_AppCompat_ImageButton = 2131952291;
+    public static final int Widget_AppCompat_Light_ActionBar = 2131952292;
+    public static final int Widget_AppCompat_Light_ActionBar_Solid = 2131952293;
+    public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131952294;
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar = 2131952295;
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131952296;
+    public static final int Widget_AppCompat_Light_ActionBar_TabText = 2131952297;
+    public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131952298;
+    public static final int Widget_AppCompat_Light_ActionBar_TabView = 2131952299;
+    public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131952300;
+    public static final int Widget_AppCompat_Light_ActionButton = 2131952301;
+    public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 2131952302;
+    public static final int Widget_AppCompat_Light_ActionButton_Overflow = 2131952303;
+    public static final int Widget_AppCompat_Light_ActionMode_Inverse = 2131952304;
+    public static final int Widget_AppCompat_Light_ActivityChooserView = 2131952305;
+    public static final int Widget_AppCompat_Light_AutoCompleteTextView = 2131952306;
+    public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 2131952307;
+    public static final int Widget_AppCompat_Light_ListPopupWindow = 2131952308;
+    public static final int Widget_AppCompat_Light_ListView_DropDown = 2131952309;
+    public static final int Widget_AppCompat_Light_PopupMenu = 2131952310;
+    public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 2131952311;
+    public static final int Widget_AppCompat_Light_SearchView = 2131952312;
+    public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131952313;
+    public static final int Widget_AppCompat_ListMenuView = 2131952314;
+    public static final int Widget_AppCompat_ListPopupWindow = 2131952315;
+    public static final int Widget_AppCompat_ListView = 2131952316;
+    public static final int Widget_AppCompat_ListView_DropDown = 2131952317;
+    public static final int Widget_AppCompat_ListView_Menu = 2131952318;
+    public static final int Widget_AppCompat_PopupMenu = 2131952319;
+    public static final int Widget_AppCompat_PopupMenu_Overflow = 2131952320;
+    public static final int Widget_AppCompat_PopupWindow = 2131952321;
+    public static final int Widget_AppCompat_ProgressBar = 2131952322;
+    public static final int Widget_AppCompat_ProgressBar_Horizontal = 2131952323;
+    public static final int Widget_AppCompat_RatingBar = 2131952324;
+    public static final int Widget_AppCompat_RatingBar_Indicator = 2131952325;
+    public static final int Widget_AppCompat_RatingBar_Small = 2131952326;
+    public static final int Widget_AppCompat_SearchView = 2131952327;
+    public static final int Widget_AppCompat_SearchView_ActionBar = 2131952328;
+    public static final int Widget_AppCompat_SeekBar = 2131952329;
+    public static final int Widget_AppCompat_SeekBar_Discrete = 2131952330;
+    public static final int Widget_AppCompat_Spinner = 2131952331;
+    public static final int Widget_AppCompat_Spinner_DropDown = 2131952332;
+    public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131952333;
+    public static final int Widget_AppCompat_Spinner_Underlined = 2131952334;
+    public static final int Widget_AppCompat_TextView = 2131952335;
+    public static final int Widget_AppCompat_TextView_SpinnerItem = 2131952336;
+    public static final int Widget_AppCompat_Toolbar = 2131952337;
+    public static final int Widget_AppCompat_Toolbar_Button_Navigation = 2131952338;
+    public static final int Widget_Compat_NotificationActionContainer = 2131952339;
+    public static final int Widget_Compat_NotificationActionText = 2131952340;
+    public static final int Widget_Design_AppBarLayout = 2131952341;
+    public static final int Widget_Design_BottomNavigationView = 2131952342;
+    public static final int Widget_Design_BottomSheet_Modal = 2131952343;
+    public static final int Widget_Design_CollapsingToolbar = 2131952344;
+    public static final int Widget_Design_FloatingActionButton = 2131952345;
+    public static final int Widget_Design_NavigationView = 2131952346;
+    public static final int Widget_Design_ScrimInsetsFrameLayout = 2131952347;
+    public static final int Widget_Design_Snackbar = 2131952348;
+    public static final int Widget_Design_TabLayout = 2131952349;
+    public static final int Widget_Design_TextInputEditText = 2131952350;
+    public static final int Widget_Design_TextInputLayout = 2131952351;
+    public static final int Widget_MaterialComponents_ActionBar_Primary = 2131952352;
+    public static final int Widget_MaterialComponents_ActionBar_PrimarySurface = 2131952353;
+    public static final int Widget_MaterialComponents_ActionBar_Solid = 2131952354;
+    public static final int Widget_MaterialComponents_ActionBar_Surface = 2131952355;
+    public static final int Widget_MaterialComponents_AppBarLayout_Primary = 2131952356;
+    public static final int Widget_MaterialComponents_AppBarLayout_PrimarySurface = 2131952357;
+    public static final int Widget_MaterialComponents_AppBarLayout_Surface = 2131952358;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 2131952359;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 2131952360;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = 2131952361;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 2131952362;
+    public static final int Widget_MaterialComponents_Badge = 2131952363;
+    public static final int Widget_MaterialComponents_BottomAppBar = 2131952364;
+    public static final int Widget_MaterialComponents_BottomAppBar_Colored = 2131952365;
+    public static final int Widget_MaterialComponents_BottomAppBar_PrimarySurface = 2131952366;
+    public static final int Widget_MaterialComponents_BottomNavigationView = 2131952367;
+    public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 2131952368;
+    public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 2131952369;
+    public static final int Widget_MaterialComponents_BottomSheet = 2131952370;
+    public static final int Widget_MaterialComponents_BottomSheet_Modal = 2131952371;
+    public static final int Widget_MaterialComponents_Button = 2131952372;
+    public static final int Widget_MaterialComponents_Button_Icon = 2131952373;
+    public static final int Widget_MaterialComponents_Button_OutlinedButton = 2131952374;
+    public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131952375;
+    public static final int Widget_MaterialComponents_Button_TextButton = 2131952376;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 2131952377;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = 2131952378;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131952379;
+    public static final int Widget_MaterialComponents_Button_TextButton_Icon = 2131952380;
+    public static final int Widget_MaterialComponents_Button_TextButton_Snackbar = 2131952381;
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton = 2131952382;
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131952383;
+    public static final int Widget_MaterialComponents_CardView = 2131952384;
+    public static final int Widget_MaterialComponents_CheckedTextView = 2131952385;
+    public static final int Widget_MaterialComponents_Chip_Action = 2131952386;
+    public static final int Widget_MaterialComponents_Chip_Choice = 2131952387;
+    public static final int Widget_MaterialComponents_Chip_Entry = 2131952388;
+    public static final int Widget_MaterialComponents_Chip_Filter = 2131952389;
+    public static final int Widget_MaterialComponents_ChipGroup = 2131952390;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator = 2131952391;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall = 2131952392;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_Medium = 2131952393;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_Small = 2131952394;
+    public static final int Widget_MaterialComponents_CollapsingToolbar = 2131952395;
+    public static final int Widget_MaterialComponents_CompoundButton_CheckBox = 2131952396;
+    public static final int Widget_MaterialComponents_CompoundButton_RadioButton = 2131952397;
+    public static final int Widget_MaterialComponents_CompoundButton_Switch = 2131952398;
+    public static final int Widget_MaterialComponents_ExtendedFloatingActionButton = 2131952399;
+    public static final int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 2131952400;
+    public static final int Widget_MaterialComponents_FloatingActionButton = 2131952401;
+    public static final int Widget_MaterialComponents_Light_ActionBar_Solid = 2131952402;
+    public static final int Widget_MaterialComponents_LinearProgressIndicator = 2131952403;
+    public static final int Widget_MaterialComponents_MaterialButtonToggleGroup = 2131952404;
+    public static final int Widget_MaterialComponents_MaterialCalendar = 2131952405;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day = 2131952406;
+    /**
+     * DayTextView takes 2131952410, after the three Day_ variants at 2131952407 through
+     * 2131952409.
+     */
+    public static final int Widget_MaterialComponents_MaterialCalendar_DayTextView = 2131952410;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 2131952407;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 2131952408;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Today = 2131952409;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Fullscreen = 2131952411;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderCancelButton = 2131952412;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton = 2131952413;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderDivider = 2131952414;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderLayout = 2131952415;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 2131952416;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen = 2131952417;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 2131952418;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 2131952419;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Item = 2131952420;
+    public static final int Widget_MaterialComponents_MaterialCalendar_MonthNavigationButton = 2131952421;
+    public static final int Widget_MaterialComponents_MaterialCalendar_MonthTextView = 2131952422;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year = 2131952423;
+    /**
+     * YearNavigationButton takes 2131952426, after the two Year_ variants at 2131952424 and
+     * 2131952425.
+     */
+    public static final int Widget_MaterialComponents_MaterialCalendar_YearNavigationButton = 2131952426;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 2131952424;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Today = 2131952425;
+    public static final int Widget_MaterialComponents_NavigationRailView = 2131952427;
+    public static final int Widget_MaterialComponents_NavigationRailView_Colored = 2131952428;
+    public static final int Widget_MaterialComponents_NavigationRailView_Colored_Compact = 2131952429;
+    public static final int Widget_MaterialComponents_NavigationRailView_Compact = 2131952430;
+    public static final int Widget_MaterialComponents_NavigationRailView_PrimarySurface = 2131952431;
+    public static final int Widget_MaterialComponents_NavigationView = 2131952432;
+    public static final int Widget_MaterialComponents_PopupMenu = 2131952433;
+    public static final int Widget_MaterialComponents_PopupMenu_ContextMenu = 2131952434;
+    public static final int Widget_MaterialComponents_PopupMenu_ListPopupWindow = 2131952435;
+    public static final int Widget_MaterialComponents_PopupMenu_Overflow = 2131952436;
+    public static final int Widget_MaterialComponents_ProgressIndicator = 2131952437;
+    public static final int Widget_MaterialComponents_ShapeableImageView = 2131952438;
+    public static final int Widget_MaterialComponents_Slider = 2131952439;
+    public static final int Widget_MaterialComponents_Snackbar = 2131952440;
+    public static final int Widget_MaterialComponents_Snackbar_FullWidth = 2131952441;
+    public static final int Widget_MaterialComponents_Snackbar_TextView = 2131952442;
+    public static final int Widget_MaterialComponents_TabLayout = 2131952443;
+    public static final int Widget_MaterialComponents_TabLayout_Colored = 2131952444;
+    public static final int Widget_MaterialComponents_TabLayout_PrimarySurface = 2131952445;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131952446;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131952447;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131952448;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131952449;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131952450;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131952451;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 2131952452;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 2131952453;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131952454;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131952455;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 2131952456;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 2131952457;
+    public static final int Widget_MaterialComponents_TextView = 2131952458;
+    public static final int Widget_MaterialComponents_TimePicker = 2131952459;
+    public static final int Widget_MaterialComponents_TimePicker_Button = 2131952460;
+    public static final int Widget_MaterialComponents_TimePicker_Clock = 2131952461;
+    public static final int Widget_MaterialComponents_TimePicker_Display = 2131952462;
+    public static final int Widget_MaterialComponents_TimePicker_Display_TextInputEditText = 2131952463;
+    public static final int Widget_MaterialComponents_TimePicker_ImageButton = 2131952464;
+    public static final int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance = 2131952465;
+    public static final int Widget_MaterialComponents_Toolbar = 2131952466;
+    public static final int Widget_MaterialComponents_Toolbar_Primary = 2131952467;
+    public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 2131952468;
+    public static final int Widget_MaterialComponents_Toolbar_Surface = 2131952469;
+    public static final int Widget_MaterialComponents_Tooltip = 2131952470;
+    public static final int Widget_Support_CoordinatorLayout = 2131952471;
+    /**
+     * The names starting with a lowercase letter get the highest values, because lowercase sorts
+     * after uppercase in both the list order and the numbering order.
+     */
+    public static final int circleImageView = 2131952472;
+    /**
+     * This is the highest value in the class, 2131952473.
+     */
+    public static final int zxing_CaptureTheme = 2131952473;
+
+    static {
+        // Each blank final must be assigned exactly once here. Dropping or repeating either line
+        // fails to compile. Both values fill the gaps the rest of the numbering leaves for them:
+        // 2131951879 falls between 2131951878 and 2131951880, and 2131952128 falls just below
+        // 2131952129.
+        DialogAnimation = 2131951879;
+        Theme_App_Dialog_FullScreen = 2131952128;
+    }
+}

@@ -1,0 +1,28 @@
+package app.taltelin
+
+import ag.i_2
+import android.content.Context
+import app.domain.ResourceTypes.Resource
+import com.mivino.mobile.sdk.CodedException
+import com.mivino.mobile.sdk.ErrorCode
+
+class ContextErrorResultProvider(private val context: Context) : ErrorResultProvider {
+    override fun createMasterApError(): Resource<*> {
+        // A new Resource is built on every call.
+        return Resource.Error(
+            CodedException(ErrorCode.MASTER_AP_IS_NULL.code, context)
+        )
+    }
+
+    override fun errorObservable(): i_2<Resource<*>> {
+        // This uses ServerError, unlike the Error built by createMasterApError, though both wrap
+        // an SDK CodedException.
+        val result: Resource<*> = Resource.ServerError(
+            CodedException(
+                ErrorCode.AN_ERROR_OCCURED.code,
+                context
+            )
+        )
+        return i_2.F(result)
+    }
+}

@@ -1,0 +1,105 @@
+package app.taltelin
+
+import app.model.BlockSchedule
+import com.mivino.mobile.sdk.ParentalControlSettings
+import com.mivino.vision.core.data.DeviceWrapper
+import com.mivino.vision.core.domain.entities.FamilyMemberModel
+
+/**
+ * Every action returns a ValidationResponse, while isPaused and isBlocked return a plain Boolean.
+ * Devices are addressed by MAC string, and only getSchedule accepts a null MAC. scheduleBlock
+ * takes endTime and durationMinutes as nullable.
+ */
+interface ParentalControlRepository {
+
+    /**
+     * A single settings object is applied across the whole device list.
+     */
+    fun applySettings(
+        settings: ParentalControlSettings,
+        devices: List<DeviceWrapper>
+    ): ValidationResponse
+
+    /**
+     * Gets Parental Control settings (current policy on a device).
+     */
+    fun getPolicy(
+        deviceMac: String
+    ): ValidationResponse
+
+    /**
+     * Pauses a device.
+     */
+    fun pauseDevice(
+        deviceMac: String
+    ): ValidationResponse
+
+    /**
+     * Resumes a paused device.
+     */
+    fun resumeDevice(
+        deviceMac: String
+    ): ValidationResponse
+
+    /**
+     * Blocks internet for a device.
+     */
+    fun blockDevice(
+        deviceMac: String
+    ): ValidationResponse
+
+    /**
+     * Schedules device blocking.
+     */
+    fun scheduleBlock(
+        deviceMac: String,
+        startTime: String,
+        endTime: BlockSchedule?,
+        durationMinutes: Int?
+    ): ValidationResponse
+
+    /**
+     * Checks if a device is currently paused.
+     */
+    fun isPaused(
+        deviceMac: String
+    ): Boolean
+
+    /**
+     * Sets daily time limit for a device.
+     */
+    fun setDailyLimit(
+        deviceMac: String,
+        availableTime: String
+    ): ValidationResponse
+
+    /**
+     * Sets time restrictions for the device.
+     */
+    fun setTimeRestriction(
+        deviceMac: String,
+        timeLimit: String
+    ): ValidationResponse
+
+    /**
+     * Gets the schedule of a device.
+     */
+    fun getSchedule(
+        deviceMac: String?
+    ): ValidationResponse
+
+    /**
+     * Assigns family members to a device.
+     */
+    fun assignMembers(
+        deviceMac: String,
+        members: MutableList<FamilyMemberModel>
+    ): ValidationResponse
+
+    /**
+     * Checks if a device is currently blocked.
+     */
+    fun isBlocked(
+        deviceMac: String
+    ): Boolean
+}

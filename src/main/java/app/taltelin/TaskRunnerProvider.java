@@ -1,0 +1,17 @@
+package app.taltelin;
+
+import android.content.Context;
+
+import app.flutter.bridge.CloudDataStore;
+import app.flutter.bridge.MeshCloudService;
+import app.flutter.bridge.NetworkRepository;
+import checks.ClassNameUtils;
+import inject.Provider;
+
+public final class TaskRunnerProvider implements Provider {
+    /**
+     * Five dependencies are forwarded to provideNetworkRepository in the same order. A change to
+     * either signature needs a matching change here.
+     */
+    public static NetworkRepository provideTaskRunner(MeshCloudService session, CloudDataStore manager, DeviceRepository device, Context context, ErrorResultProvider error) { return ClassNameUtils.requireNonNull(AppModule.instance.provideNetworkRepository(session, manager, device, context, error)); }
+}

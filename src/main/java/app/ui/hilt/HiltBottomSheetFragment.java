@@ -1,0 +1,123 @@
+package app.ui.hilt;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import bf.c_2;
+import bf.d_2;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/**
+ * Bottom sheet fragment that sets up its Hilt component and injects itself when attached.
+ */
+public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements bf.b_2 {
+
+    /**
+     * Both onAttach overloads reach injectIfNeeded; this flag keeps injection to once.
+     */
+    private boolean injected = false;
+
+    // Wraps the parent Context; created on first use.
+    private ContextWrapper contextWrapper;
+
+    private boolean contextInjected;
+
+    private final Object componentLock = new Object();
+    /**
+     * Volatile so the double-checked lock below publishes a fully built manager.
+     */
+    private volatile FragmentComponentManager componentManager;
+
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.a(), this);
+            // Read only once, when the wrapper is first built from the parent context.
+            contextInjected = ve.a_2.a(super.a());
+        }
+    }
+
+    @Override
+    public final Object u() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public final FragmentComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Protected so subclasses can supply another manager; it is called at most once, under the
+     * lock.
+     */
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    protected void injectIfNeeded() {
+        if (!injected) {
+            // Set before injecting, so a failing injection is not retried.
+            injected = true;
+            ((HiltPlugInFragmentInjector) u()).injectHiltPlugInFragment((LedInfoBottomSheet) d_2.a(this));
+        }
+    }
+
+    @Override
+    public Context a() {
+        // Yields null while there is no parent context and contextInjected is false; otherwise the
+        // wrapper is built if needed.
+        if (super.a() == null && !contextInjected) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // This passes on first attach, while the wrapper is still null, and later only if the
+        // wrapper resolves to this same activity.
+        c_2.c(
+                contextWrapper == null
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureContextWrapper();
+        injectIfNeeded();
+    }
+
+    // Inflates views against a context wrapper bound to this fragment.
+    @Override
+    public LayoutInflater m1(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.m1(savedInstanceState);
+        // The clone keeps the inflater's factories but uses a wrapper bound to this fragment.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override
+    public ViewModelProvider.Factory B() {
+        return ye.a_2.b(this, super.B());
+    }
+}

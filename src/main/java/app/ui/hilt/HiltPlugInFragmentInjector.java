@@ -1,0 +1,10 @@
+package app.ui.hilt;
+
+public interface HiltPlugInFragmentInjector {
+
+    /**
+     * Takes the concrete bottom sheet type, so only that class is injected.
+     */
+    void injectHiltPlugInFragment(LedInfoBottomSheet hiltPlugInFragment);
+
+}

@@ -1,0 +1,10 @@
+package app.util3
+
+import app.base.BaseEvent
+
+/**
+ * Two instances are equal whenever isVisible matches, by data class equality.
+ */
+data class ChangeTabBarVisibility(val isVisible: Boolean) : BaseEvent {
+
+}

@@ -1,0 +1,10 @@
+package app.util3
+
+import app.base.BaseEvent
+
+/**
+ * Stateless singleton, so repeated restart requests are indistinguishable from each other.
+ */
+object RestartAppEvent : BaseEvent {
+
+}

@@ -1,0 +1,10 @@
+package b6;
+
+public final class NetworkEventDetailsViewModelNameProvider implements inject.Provider {
+  /**
+   * Wraps the fixed class name in checkNotNull; the name itself is a constant.
+   */
+  public static java.lang.String name() {
+    return util.ClassNameUtils.checkNotNull(NetworkEventDetailsViewModelName.className());
+  }
+}

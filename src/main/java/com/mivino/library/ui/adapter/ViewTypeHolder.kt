@@ -1,0 +1,19 @@
+package com.mivino.library.ui.adapter
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+import com.mivino.library.ui.BR
+
+class ViewTypeHolder(private val binding: ViewDataBinding, private val onItemActionListener: OnItemActionListener?) : RecyclerView.ViewHolder(binding.root) {
+    fun bindItem(item: ViewType<*>) {
+        binding.setVariable(BR.model, item.data());
+        if(item.isUserInteractionEnabled()) {
+            // Position is captured at bind time, so it only updates on a rebind.
+            binding.setVariable(BR.position, adapterPosition)
+            binding.setVariable(BR.actionItemListener, onItemActionListener);
+        }
+        // Applies the bindings now rather than on the next frame.
+        binding.executePendingBindings();
+    }
+}

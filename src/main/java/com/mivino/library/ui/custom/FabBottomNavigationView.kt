@@ -1,0 +1,124 @@
+package com.mivino.library.ui.custom
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Paint
+import android.util.AttributeSet
+import androidx.core.content.ContextCompat
+import app.resources4.ColorResources
+import app.resources4.StyleableIds
+import com.google.android.material.bottomappbar.BottomAppBarTopEdgeTreatment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import ui.shape.h_2
+import ui.shape.m_2
+
+/**
+ * A custom BottomNavigationView whose background has a cradle cut into its top edge to hold a FAB.
+ *
+ * The cradle is configured in xml with these attributes:
+ *
+ * <!-- Size of the FAB. -->
+ * <attr name="fab_size" format="dimension" />
+ *
+ * <!-- Margin the cradle has around the FAB. -->
+ * <attr name="fab_cradle_margin" format="dimension" />
+ *
+ * <!-- Rounded corner radius the cradle has around the FAB. -->
+ * <attr name="fab_cradle_rounded_corner_radius" format="dimension" />
+ *
+ * <!-- The vertical offset the cradle has from the top of the bar. -->
+ * <attr name="cradle_vertical_offset" format="dimension" />
+ */
+
+@SuppressLint("RestrictedApi")
+class FabBottomNavigationView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : BottomNavigationView(context, attrs, defStyleAttr) {
+
+
+    /** Size of the FAB, in px. */
+    private var fabSize = 0f
+
+    /** Margin the cradle has around the FAB. */
+    private var fabCradleMargin = 0f
+
+    /** Rounded corner radius the cradle has around the FAB. */
+    private var fabCradleRoundedCornerRadius = 0f
+
+    /** Vertical offset the cradle has from the top of the bar. */
+    private var cradleVerticalOffset = 0f
+
+
+    /**
+     * BottomAppBarTopEdgeTreatment is library-restricted API, hence the RestrictedApi suppression
+     * on the class.
+     */
+    private var cradleShape: BottomAppBarTopEdgeTreatment
+
+    private var backgroundDrawable: h_2
+
+
+    init {
+        // Each missing attribute falls back to 0, so an unconfigured bar gets a zero-sized cradle.
+        val ta =
+            context.theme.obtainStyledAttributes(attrs, StyleableIds.FabBottomNavigationView, 0, 0)
+
+        ta.apply {
+            fabSize = getDimension(StyleableIds.FabBottomNavigationView_fab_size, 0f)
+            fabCradleMargin =
+                getDimension(StyleableIds.FabBottomNavigationView_fab_cradle_margin, 0f)
+            fabCradleRoundedCornerRadius =
+                getDimension(StyleableIds.FabBottomNavigationView_fab_cradle_rounded_corner_radius, 0f)
+            cradleVerticalOffset =
+                getDimension(StyleableIds.FabBottomNavigationView_cradle_vertical_offset, 0f)
+        }
+
+
+
+        /** Create a 'hole' in the bottom navigation view. */
+        cradleShape = BottomAppBarTopEdgeTreatment(
+            fabCradleMargin,
+            fabCradleRoundedCornerRadius,
+            cradleVerticalOffset
+        )
+
+        cradleShape.p(fabSize)
+
+        /** Finalize shape and material style. */
+        val shapeAppearanceModel = m_2.b_2()
+            .B(cradleShape)
+            .m()
+
+        // The shape model, and the cradle with it, is captured once here; the drawable is not
+        // rebuilt later.
+        backgroundDrawable = h_2(shapeAppearanceModel)
+
+        // The tint comes from a color resource, so it follows the current configuration at
+        // construction time.
+        backgroundDrawable.setTint(ContextCompat.getColor(context, ColorResources.bottom_navigation_view_bg))
+        backgroundDrawable.Z(Paint.Style.FILL_AND_STROKE)
+        backgroundDrawable.d0(2)
+
+        // Assigning this replaces any background set by BottomNavigationView or by the layout's
+        // xml.
+        background = backgroundDrawable
+    }
+
+    /**
+     * Only the stored field changes; cradleShape and the background keep the values read in init.
+     */
+    fun setCradleVerticalOffset(cradleVerticalOffset: Float) {
+        this.cradleVerticalOffset = cradleVerticalOffset
+    }
+
+    fun setFabCradleMargin(fabCradleMargin: Float) {
+        this.fabCradleMargin = fabCradleMargin
+    }
+
+    fun setFabCradleRoundedCornerRadius(fabCradleRoundedCornerRadius: Float) {
+        this.fabCradleRoundedCornerRadius = fabCradleRoundedCornerRadius
+    }
+
+}

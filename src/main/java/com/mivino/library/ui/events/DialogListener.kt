@@ -1,0 +1,11 @@
+package com.mivino.library.ui.events
+
+/**
+ * Both callbacks are abstract; every implementer defines negative and positive handling.
+ */
+interface DialogListener {
+
+    fun negativeClickListener()
+
+    fun positiveClickListener()
+}

@@ -1,0 +1,10 @@
+package com.mivino.library.ui.events
+
+import com.mivino.library.common.base.BaseEvent
+
+/**
+ * Holds a plain Int; no range or sign is checked here.
+ */
+data class SpeedTestUploadValueEvent(
+    val value: Int,
+) : BaseEvent

@@ -1,0 +1,6 @@
+package com.mivino.mobile.sdk.base;
+
+public interface LANDiscoveryServerCallback {
+
+    void onResponseReceived(String calculatedLanIP);
+}

@@ -1,0 +1,8 @@
+package com.mivino.mobile.sdk.events;
+
+/**
+ * A base definiton for all events
+ */
+@SuppressWarnings("unused")
+public abstract class MivinoBaseEvent {
+}

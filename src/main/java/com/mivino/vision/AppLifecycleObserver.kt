@@ -1,0 +1,22 @@
+package com.mivino.vision
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import cloud.garrobex.AppLogger
+import cloud.garrobex.LogGroup
+import cloud.garrobex.LogLevel
+
+/**
+ * Registered on the process lifecycle, so these log once for the whole app, not once per activity.
+ */
+class AppLifecycleObserver : DefaultLifecycleObserver {
+    override fun j(owner: LifecycleOwner) {
+        super.j(owner)
+        AppLogger.log("App Actions - Backgrounded", LogLevel.DEBUG, LogGroup.GENERAL)
+    }
+
+    override fun p(owner: LifecycleOwner) {
+        super.p(owner)
+        AppLogger.log("App Actions - Foregrounded", LogLevel.DEBUG, LogGroup.GENERAL)
+    }
+}

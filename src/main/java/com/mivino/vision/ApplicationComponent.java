@@ -1,0 +1,9 @@
+package com.mivino.vision;
+
+/**
+ * This class declares nothing of its own; its whole contract is the set of interfaces it
+ * implements.
+ */
+public abstract class ApplicationComponent implements components.ApplicationLevel,
+    markers.ComponentMarker {
+}

@@ -1,0 +1,4 @@
+package com.mivino.vision;
+
+public final class FamilyMemberNavigator {
+}

@@ -1,0 +1,5 @@
+package com.mivino.vision;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

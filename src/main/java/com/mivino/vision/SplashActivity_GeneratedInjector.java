@@ -1,0 +1,5 @@
+package com.mivino.vision;
+
+public interface SplashActivity_GeneratedInjector {
+  void injectSplashActivity(SplashActivity splashActivity);
+}

@@ -1,0 +1,77 @@
+package com.mivino.vision.core
+
+import com.mivino.vision.core.data.SpeedTestManager
+import com.mivino.vision.core.data.SpeedTestManagerImpl
+import com.mivino.vision.core.domain.RunSpeedTestUseCase
+import com.mivino.vision.core.domain.StopSpeedTestUseCase
+import com.mivino.vision.core.domain.WatchDownloadSpeedTestUseCase
+import com.mivino.vision.core.domain.WatchResultSpeedTestUseCase
+import com.mivino.vision.core.domain.WatchUploadSpeedTestUseCase
+import dagger.Module
+import dagger.Provides
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * None of these bindings carries a scope annotation, so Dagger builds a fresh object on every
+ * request.
+ */
+@Module
+object FragmentModule {
+
+    /**
+     * Unscoped, so each use case that asks for a SpeedTestManager receives its own
+     * SpeedTestManagerImpl.
+     */
+    @Provides
+    fun provideSpeedTestManager(): SpeedTestManager = SpeedTestManagerImpl()
+
+    @Provides
+    fun provideWatchDownloadSpeedTestUseCase(
+        speedTestManager: SpeedTestManager,
+        @IoDispatcher ioDispatcher: CoroutineDispatcher
+    ): WatchDownloadSpeedTestUseCase =
+        WatchDownloadSpeedTestUseCase(
+            speedTestManager,
+            ioDispatcher
+        )
+
+    @Provides
+    fun provideWatchUploadSpeedTestUseCase(
+        speedTestManager: SpeedTestManager,
+        @IoDispatcher ioDispatcher: CoroutineDispatcher
+    ): WatchUploadSpeedTestUseCase =
+        WatchUploadSpeedTestUseCase(
+            speedTestManager,
+            ioDispatcher
+        )
+
+    @Provides
+    fun provideRunSpeedTestUseCase(
+        speedTestManager: SpeedTestManager,
+        @IoDispatcher ioDispatcher: CoroutineDispatcher
+    ): RunSpeedTestUseCase =
+        RunSpeedTestUseCase(
+            speedTestManager,
+            ioDispatcher
+        )
+
+    @Provides
+    fun provideStopSpeedTestUseCase(
+        speedTestManager: SpeedTestManager,
+        @IoDispatcher ioDispatcher: CoroutineDispatcher
+    ): StopSpeedTestUseCase =
+        StopSpeedTestUseCase(
+            speedTestManager,
+            ioDispatcher
+        )
+
+    @Provides
+    fun provideWatchResultSpeedTestUseCase(
+        speedTestManager: SpeedTestManager,
+        @IoDispatcher ioDispatcher: CoroutineDispatcher
+    ): WatchResultSpeedTestUseCase =
+        WatchResultSpeedTestUseCase(
+            speedTestManager,
+            ioDispatcher
+        )
+}

@@ -1,0 +1,10 @@
+package com.mivino.vision.core.data
+
+import com.mivino.mobile.sdk.api.entities.SerializableEntity
+
+/**
+ * type is mutable and part of equals/hashCode, so changing it changes equality.
+ */
+internal data class PushNotificationEventData(
+    var type: String = "",
+) : SerializableEntity()

@@ -1,0 +1,6 @@
+package com.mivino.vision.core.domain
+
+/**
+ * Only the MAC is needed, with no duration, unlike PauseDeviceAction.
+ */
+data class PlayDeviceAction(val macAddress: String)

@@ -1,0 +1,59 @@
+package com.mivino.vision.core.domain
+
+import com.mivino.mobile.sdk.MivinoException
+import com.mivino.mobile.sdk.Error
+import com.mivino.mobile.sdk.api.entities.DeviceClientType
+import com.mivino.vision.core.data.CloudWrapperManager
+import io.reactivex.Observable
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.rx2.asFlow
+
+/**
+ * Removes an existing ethernet or wireless client.
+ *
+ * @property cloudWrapperManager A wrapper class for all the cloud-side requests.
+ * @property ioDispatcher IO coroutine context.
+ */
+class RemoveDeviceUseCase @Inject constructor(
+    internal val cloudWrapperManager: CloudWrapperManager,
+    internal val ioDispatcher: CoroutineDispatcher
+) : BaseUseCase<RemoveDeviceAction, Any?> {
+
+    override suspend fun execute(baseAction: RemoveDeviceAction): Flow<Result<Any?>> {
+        // Only wireless clients and ethernet devices get a removal request. Other client types
+        // make no cloud call.
+        val observable = when (baseAction.device.deviceClientType) {
+            DeviceClientType.WirelessClient -> cloudWrapperManager.removeWirelessClient(baseAction.device)
+            DeviceClientType.EthernetDevice -> cloudWrapperManager.removeEthernetDevice(baseAction.device)
+            else -> error()
+        }
+
+        // The removal response payload is discarded, and each emission becomes Success(null).
+        // Loading comes first, and errors are mapped by handleErrorMessage.
+        return observable
+            .flatMap { success() }
+            .startWith(Result.Loading())
+            .onErrorReturn { cloudWrapperManager.handleErrorMessage(throwable = it) }
+            .asFlow()
+            .flowOn(ioDispatcher)
+    }
+
+    private fun success(): Observable<Result<Any?>> =
+        Observable.just(Result.Success(null))
+
+    /**
+     * This error carries a fixed description instead of a Context.
+     */
+    private fun error(): Observable<Result<Any?>> =
+        Observable.just(
+            Result.Error.DeveloperError(
+                throwable = MivinoException(
+                    errorCode = Error.AN_ERROR_OCCURED.code,
+                    description = "Device is not a wireless client or an ethernet device."
+                )
+            )
+        )
+}

@@ -1,0 +1,68 @@
+package com.mivino.vision.core.domain
+
+import android.content.Context
+
+import com.mivino.mobile.sdk.MivinoException
+import com.mivino.mobile.sdk.Error
+import com.mivino.vision.core.NetworkData
+import com.mivino.vision.core.data.CloudWrapperManager
+
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.rx2.asFlow
+
+class RemoveParentalControlProfileUseCase @Inject constructor(
+    internal val cloudWrapperManager: CloudWrapperManager,
+    internal val networkData: NetworkData,
+    internal val ioDispatcher: CoroutineDispatcher,
+    @ApplicationContext internal val context: Context
+) :
+    BaseUseCase {
+    /**
+     * With no cached settings, emits one ValidationError and never a Loading item.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun execute(baseAction: RemoveParentalControlProfileAction) =
+        networkData.parentalControlSettings?.let {
+            // Edits the cached settings object in place before the request, so the profile is gone
+            // locally while the call runs. It is not put back if the request fails.
+            it.profiles.remove(baseAction.parentalControlProfile)
+            // Sends the whole settings object, with the profile already removed, rather than only
+            // the change.
+            cloudWrapperManager.setParentalControlSettings(
+                parentalControlSettings = it
+            )
+                .flatMap {
+                    // Fetch the settings again once the update has been accepted
+                    cloudWrapperManager.parentalControlSettings.flatMap {
+                        Observable.just(Result.Success<Unit>(null))
+                            ?: Observable.just(
+                                Result.Error.ServerError(
+                                    MivinoException(
+                                        Error.AN_ERROR_OCCURED.code,
+                                        context
+                                    )
+                                )
+                            )
+                    }
+                }
+                .startWith(Result.Loading<Unit>() as Result<Unit>)
+                .onErrorReturn { cloudWrapperManager.handleErrorMessage(it) }
+                .asFlow()
+                .flowOn(ioDispatcher)
+        } ?: flowOf(
+            Result.Error.ValidationError(
+                MivinoException(
+                Error.AN_ERROR_OCCURED.code,
+                context
+            )
+            )
+        )
+}

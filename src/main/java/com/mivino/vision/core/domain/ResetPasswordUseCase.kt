@@ -1,0 +1,50 @@
+package com.mivino.vision.core.domain
+
+import android.content.Context
+
+import com.mivino.mobile.sdk.MivinoException
+import com.mivino.mobile.sdk.Error
+import com.mivino.vision.core.data.CloudWrapperManager
+
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.rx2.asFlow
+
+class ResetPasswordUseCase @Inject constructor(
+    internal val cloudWrapperManager: CloudWrapperManager,
+    internal val ioDispatcher: CoroutineDispatcher,
+    @ApplicationContext internal val context: Context
+) :
+    BaseUseCase {
+    /**
+     * Loading is emitted first. Errors become a Result through handleErrorMessage, so the flow
+     * completes rather than throwing.
+     */
+    override suspend fun execute(baseAction: ResetPasswordAction) =
+        cloudWrapperManager.resetPassword(email = baseAction.username.trim())
+            .flatMap {
+                // The flag is read only after the reset request succeeds. When it is set, a
+                // ValidationError replaces Success.
+                if (cloudWrapperManager.isExternalManagementActive) {
+                    Observable.just(
+                        Result.Error.ValidationError(
+                            MivinoException(
+                                Error.ErrorCodeUserManagementShouldBeDoneExternally.code,
+                                context
+                            )
+                        )
+                    )
+                } else {
+                    Observable.just(Result.Success<Unit>(null))
+                }
+            }
+            .startWith(Result.Loading())
+            .onErrorReturn { cloudWrapperManager.handleErrorMessage(exception = it) }
+            .asFlow().flowOn(ioDispatcher)
+}

@@ -1,0 +1,23 @@
+package com.mivino.vision.core.domain
+
+import com.mivino.vision.core.data.CloudWrapperManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
+
+class SetActivationCodeUseCase @Inject constructor(
+    internal val cloudWrapperManager: CloudWrapperManager
+): BaseUseCase<SetActivationCodeAction, Result<Nothing?>>{
+    override suspend fun execute(baseAction: SetActivationCodeAction): Flow<Result<Nothing?>> {
+        // Runs in the collector's context. Any throwable from setActivationCode is emitted as
+        // DeveloperError rather than thrown, and no Loading state is emitted.
+        return flow {
+            try{
+                cloudWrapperManager.setActivationCode(baseAction.activationCode)
+                emit(Result.Success(null))
+            }catch (t: Throwable){
+                emit(Result.Error.DeveloperError(t))
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.mivino.vision.core.domain
+
+import com.mivino.vision.core.data.CloudWrapperManager
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.rx2.asFlow
+import javax.inject.Inject
+
+class SetOpenIDAccessTokenUseCase @Inject constructor(
+    internal val cloudWrapperManager: CloudWrapperManager,
+    internal val ioDispatcher: CoroutineDispatcher
+) : BaseUseCase<SetOpenIDAccessTokenAction, Result> {
+
+    override suspend fun execute(baseAction: SetOpenIDAccessTokenAction): Flow<Result> {
+        // Errors from setOpenIDAccessToken are not mapped here, so after Loading they reach the
+        // collector as exceptions.
+        return cloudWrapperManager.setOpenIDAccessToken(
+            baseAction.accessToken,
+            baseAction.refreshToken ?: ""
+        )
+            .startWith(
+                Result.Loading()
+            )
+            .asFlow()
+            .flowOn(ioDispatcher)
+    }
+}

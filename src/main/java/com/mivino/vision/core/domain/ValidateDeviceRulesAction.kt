@@ -1,0 +1,6 @@
+package com.mivino.vision.core.domain
+
+/**
+ * No validation here, so an empty list is accepted as is.
+ */
+data class ValidateDeviceRulesAction(val selectedDeviceList:List<String>) : BaseAction()

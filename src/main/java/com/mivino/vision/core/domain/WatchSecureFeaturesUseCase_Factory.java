@@ -1,0 +1,47 @@
+package com.mivino.vision.core.domain;
+
+import com.mivino.vision.core.data.SecureAPIManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Dagger factory for WatchSecureFeaturesUseCase. It holds providers rather than values, so each
+ * dependency is resolved only when get() runs.
+ */
+public final class WatchSecureFeaturesUseCase_Factory implements Factory<WatchSecureFeaturesUseCase> {
+  private final Provider<SecureAPIManager> secureAPIManagerProvider;
+
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  public WatchSecureFeaturesUseCase_Factory(
+      Provider<SecureAPIManager> secureAPIManagerProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    this.secureAPIManagerProvider = secureAPIManagerProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public WatchSecureFeaturesUseCase get() {
+    // Every call builds a new use case. Any reuse or scoping must come from the providers
+    // themselves.
+    return newInstance(secureAPIManagerProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static WatchSecureFeaturesUseCase_Factory create(
+      Provider<SecureAPIManager> secureAPIManagerProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    return new WatchSecureFeaturesUseCase_Factory(secureAPIManagerProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Static path for callers that already hold both dependencies and need no providers.
+   */
+  public static WatchSecureFeaturesUseCase newInstance(SecureAPIManager secureAPIManager,
+      CoroutineDispatcher ioDispatcher) {
+    return new WatchSecureFeaturesUseCase(secureAPIManager, ioDispatcher);
+  }
+}

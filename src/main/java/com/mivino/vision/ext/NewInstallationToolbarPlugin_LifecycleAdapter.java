@@ -1,0 +1,36 @@
+package com.mivino.vision.ext;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
+
+/**
+ * Forwards lifecycle events to the installation toolbar plugin; only ON_DESTROY triggers any
+ * action.
+ */
+public class NewInstallationToolbarPlugin_LifecycleAdapter implements GeneratedAdapter {
+  final NewInstallationToolbarPlugin plugin;
+
+  NewInstallationToolbarPlugin_LifecycleAdapter(NewInstallationToolbarPlugin plugin) {
+    this.plugin = plugin;
+  }
+
+  @Override
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event,
+      boolean onAny, MethodCallsLogger logger) {
+    // If no logger is given, unbind runs on every ON_DESTROY; if one is given, it runs only when
+    // the logger approves the call.
+    boolean hasLogger = logger != null;
+    // There is no ON_ANY handler, so calls for ON_ANY do nothing.
+    if (onAny) {
+      return;
+    }
+    if (event == Lifecycle.Event.ON_DESTROY) {
+      if (!hasLogger || logger.approveCall("unbind", 1)) {
+        plugin.unbind();
+      }
+      return;
+    }
+  }
+}

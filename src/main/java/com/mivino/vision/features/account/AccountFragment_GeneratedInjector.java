@@ -1,0 +1,9 @@
+package com.mivino.vision.features.account;
+
+/**
+ * Lets the dependency component fill an AccountFragment's injected fields once the fragment
+ * exists.
+ */
+public interface AccountFragment_GeneratedInjector {
+  void injectAccountFragment(AccountFragment accountFragment);
+}

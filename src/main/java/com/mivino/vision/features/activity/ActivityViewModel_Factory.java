@@ -1,0 +1,35 @@
+package com.mivino.vision.features.activity;
+
+import com.mivino.vision.navigation.navigators.DefaultNavigator;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Returns a new ActivityViewModel on every get(), built with the navigator current at that call.
+ */
+public final class ActivityViewModel_Factory implements Factory<ActivityViewModel> {
+  private final Provider<DefaultNavigator> navigatorProvider;
+
+  public ActivityViewModel_Factory(Provider<DefaultNavigator> navigatorProvider) {
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public ActivityViewModel get() {
+    return newInstance(navigatorProvider.get());
+  }
+
+  public static ActivityViewModel_Factory create(Provider<DefaultNavigator> navigatorProvider) {
+    return new ActivityViewModel_Factory(navigatorProvider);
+  }
+
+  /**
+   * Lets a caller that already holds a DefaultNavigator build the ViewModel without going through
+   * a Provider.
+   */
+  public static ActivityViewModel newInstance(DefaultNavigator navigator) {
+    return new ActivityViewModel(navigator);
+  }
+}

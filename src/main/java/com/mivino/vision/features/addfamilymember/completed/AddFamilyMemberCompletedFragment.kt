@@ -1,0 +1,83 @@
+package com.mivino.vision.features.addfamilymember.completed
+
+import app.databinding.AddFamilyMemberCompletedBinding
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import c2.ToolbarConfig
+import com.mivino.vision.ext.ToolbarPlugin
+import dk.yousee.mitinternet.R
+import app.event.CloseScreenEvent
+import h3.AddFamilyMemberCompletedViewState
+import javax.inject.Inject
+import app.flutter.bridge.AppScreen
+import v1.BaseEvent
+import app.flow2.SingleLiveData
+import app.flow2.observeNonNull
+
+class AddFamilyMemberCompletedFragment :
+    Hilt_AddFamilyMemberCompletedFragment<AddFamilyMemberCompletedBinding, AddFamilyMemberCompletedViewState>(
+        R.layout.fragment_add_family_member_completed
+    ) {
+
+    @Inject
+    lateinit var toolbarPlugin: ToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: ToolbarConfig
+
+    override val screenId: AppScreen = AppScreen.CREATE_FAMILY_MEMBER_DONE
+
+    private val viewModel: AddFamilyMemberCompletedViewModel by viewModels()
+
+    override val analyticsName: String = "CreateFamilyMemberRulesAdded"
+
+    override fun initData() {
+        binding?.viewModel = viewModel
+        // Missing arguments fall back to empty strings; an id that matches no member leaves the
+        // initial empty view state in place.
+        viewModel.loadFamilyMember(
+            familyMemberId = arguments?.getString("familyMemberId") ?: "",
+            description = arguments?.getString("description_message") ?: ""
+        )
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        when (viewEvent) {
+            is CloseScreenEvent -> {
+                // Closing is handed to the view model, which clears the navigator's members.
+                viewModel.onDone()
+            }
+            else -> super.onViewEventChange(viewEvent)
+        }
+    }
+
+    override fun onBindingCreated(binding: AddFamilyMemberCompletedBinding?) {
+        super.onBindingCreated(binding)
+        binding?.let {
+            // The toolbar binding is registered as a disposable so it is released along with the
+            // fragment's other subscriptions.
+            addDisposable(
+                toolbarPlugin.bindView(
+                    binding.toolbarSelmeTroDone,
+                    viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                )
+                    .setItems(toolbarConfig.toolbarItems)
+                    .render()
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Action events feed back into onViewEventChange, so a CloseScreenEvent posted to
+        // actionEventsLiveData reaches viewModel.onDone.
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+    }
+
+    fun onViewStateChange(viewState: AddFamilyMemberCompletedViewState) {
+
+    }
+
+}

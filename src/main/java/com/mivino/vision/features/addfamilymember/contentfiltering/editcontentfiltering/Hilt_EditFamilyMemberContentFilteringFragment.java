@@ -1,0 +1,128 @@
+package com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import familymemberinjection.EditFamilyMemberFragmentBinder;
+
+import hiltsupport.GeneratedComponentManagerHolder;
+import hiltsupport.Preconditions;
+import hiltsupport.UnsafeCasts;
+
+import com.mivino.vision.base.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import viewmodel.BaseViewModel;
+
+import contextsupport.ContextUtils;
+
+import viewmodelsupport.ViewModelFactoryWrapper;
+
+/**
+ * Attaches this fragment to its Hilt component and injects it on first attach; B and S pass
+ * straight to BaseFragment.
+ */
+public abstract class Hilt_EditFamilyMemberContentFilteringFragment<B extends
+    ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder{
+
+  private ContextWrapper attachedContext;
+
+  private boolean baseContextWrapped;
+
+  private final Object componentLock = new Object();
+
+  /**
+   * Volatile so a caller that skips the lock still sees a fully built manager.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private boolean injected = false;
+
+  Hilt_EditFamilyMemberContentFilteringFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void ensureContextAttached() {
+    if (attachedContext == null) {
+      attachedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      baseContextWrapped = ContextUtils.isWrapped(super.getContext());
+    }
+  }
+
+  public final FragmentComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        // The second check under the lock stops two racing callers from building two managers.
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void injectFragment() {
+    if (injected) {
+      return;
+    }
+    // Set before injecting, so any repeat onAttach returns early and injection runs once.
+    injected = true;
+    ((EditFamilyMemberFragmentBinder) generatedComponent()).injectEditFamilyMemberContentFilteringFragment((EditFamilyMemberContentFilteringFragment) UnsafeCasts.unsafeCast(this));
+  }
+
+  @Override
+  public Context getContext() {
+    // baseContextWrapped is set only once the wrapper exists, so it may be returned after
+    // super.getContext() turns null.
+    if (super.getContext() == null && !baseContextWrapped) {
+      return null;
+    }
+    ensureContextAttached();
+    return attachedContext;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Read before ensureContextAttached so the check sees the wrapper from an earlier attach.
+    ContextWrapper wrappedContext = attachedContext;
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextAttached();
+    injectFragment();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextAttached();
+    injectFragment();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here get the wrapped context instead of the default inflater's.
+    return defaultInflater.cloneInContext(FragmentComponentManager.createContextWrapper(defaultInflater, this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+}

@@ -1,0 +1,58 @@
+package com.mivino.vision.features.addfamilymember.step1
+
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.fragment.app.activityViewModels
+import app.databinding.FragmentAddFamilyMemberStep1Binding
+import app.flow2.observeNonNull
+import app.flutter.bridge.AppScreen
+import com.mivino.library.common.base.BaseFragment2
+import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
+import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState
+import dagger.hilt.android.AndroidEntryPoint
+import dk.yousee.mitinternet.R
+
+@AndroidEntryPoint
+class AddFamilyMemberStep1Fragment
+    : BaseFragment2<FragmentAddFamilyMemberStep1Binding, AddFamilyMemberViewState>(R.layout.fragment_add_family_member_step1) {
+    override val screenTag: String = "CreateFamilyMemberName"
+    override val screen: AppScreen = AppScreen.CREATE_FAMILY_MEMBER_NAME
+
+    // Scoped to the activity, so every step of the flow shares one instance and the data entered
+    // so far.
+    private val viewModel: AddFamilyMemberViewModel by activityViewModels()
+
+    override fun setupBinding() {
+        binding?.viewModel = viewModel
+        binding?.nameField?.setOnEditorActionListener { view, actionId, event -> onEditorAction(view, actionId, event) }
+    }
+
+    private fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+        // Only the Next action submits the name. Returning true consumes it so focus does not
+        // advance, while false leaves other actions to default handling.
+        return if (actionId == EditorInfo.IME_ACTION_NEXT) {
+            viewModel.onDoneClicked()
+            true
+        } else false
+    }
+
+    override fun onViewStateChange(viewState: AddFamilyMemberViewState) {
+        when (viewState) {
+            is AddFamilyMemberViewState.Error -> showError(viewState.exception)
+            else -> super.onViewStateChange(viewState)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeNonNull(this, viewModel.viewState, ::onViewStateChange)
+        observeNonNull(this, viewModel.actionEventsLiveData, ::onViewEventChange)
+        // Observers are registered first so that the state and events raised by start reach this
+        // screen.
+        viewModel.start()
+        viewModel.setNameStepVisible(true)
+    }
+}

@@ -1,0 +1,121 @@
+package com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import base.BaseEvent
+import com.mivino.vision.ext.ToolbarPlugin
+import config.ToolbarConfig4
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.AdvancedNetworkSettingsBinding
+import dk.yousee.mitinternet.R
+import app.event.RefreshDataEvent
+import app.event.StopLoadingEvent
+import extensions.SingleLiveData
+import extensions.observeNonNull
+import javax.inject.Inject
+import app.flutter.bridge.AppScreen
+
+@AndroidEntryPoint
+class NewAdvancedNetworkSettingsFragment :
+    Hilt_NewAdvancedNetworkSettingsFragment<AdvancedNetworkSettingsBinding, NewAdvancedNetworkSettingsViewState>(
+        R.layout.fragment_new_advanced_network_settings
+    ) {
+    private val screenName            = AppScreen.ADVANCED_NETWORK_SETTINGS
+    private val screenTitle           = "AdvancedNetworkSettings"
+    override  fun getScreenTitle(): String {return screenTitle}
+    override fun getScreenName(): AppScreen { return screenName}
+
+    @Inject
+    lateinit var toolbarPlugin: ToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: ToolbarConfig4
+    private val viewModel by viewModels<NewAdvancedNetworkSettingsViewModel>()
+
+    override fun setupListeners() {
+
+        binding?.setViewModel(viewModel)
+
+        binding?.apply {
+            // Focus on either input replaces the state with FieldsFocusState, using hasFocus as
+            // the edit-mode flag. Edit mode therefore follows the latest focus change on either
+            // field.
+            ipAddressInput?.setOnFocusChangeListener { view, hasFocus -> onPrimaryDnsFocusChanged(view, hasFocus) }
+            subnetMaskInput?.setOnFocusChangeListener { view, hasFocus -> onSecondaryDnsFocusChanged(view, hasFocus) }
+        }
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        when (viewEvent) {
+            is StopLoadingEvent -> {showMessage(getString(R.string.no_network_found)) }
+            is RefreshDataEvent -> { hideLoading()}
+            else -> super.onViewEventChange(viewEvent)
+        }
+    }
+
+    override fun setupToolbar(binding: AdvancedNetworkSettingsBinding?) {
+        super.setupToolbar(binding)
+        binding?.let {
+            setToolbar(
+                toolbarPlugin
+                    .bindView(it.toolbarAdvancedNetworkSettings, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                    .setTitle(getString(R.string.title_home_advanced_network_settings))
+                    .setItems(toolbarConfig.items())
+                    .render()
+            )
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This runs on every resume, so data reloads each time the screen returns to the
+        // foreground, not only when it is first created.
+        viewModel.loadData()
+    }
+
+    private fun onPrimaryDnsFocusChanged(view: View, hasFocus: Boolean) {
+        viewModel.setViewState(
+            NewAdvancedNetworkSettingsViewState.FieldsFocusState(
+                viewModel.viewState.value?.advancedNetworkSettingsData,
+                hasFocus
+            )
+        )
+    }
+
+    private fun onSecondaryDnsFocusChanged(view: View, hasFocus: Boolean) {
+        viewModel.setViewState(
+            NewAdvancedNetworkSettingsViewState.FieldsFocusState(
+                viewModel.viewState.value?.advancedNetworkSettingsData,
+                hasFocus
+            )
+        )
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+    }
+
+    override fun onViewStateChange(viewState: NewAdvancedNetworkSettingsViewState) {
+        // FieldsFocusState and any other state need no UI work here, so they fall into the empty
+        // branch.
+        when (viewState) {
+            is NewAdvancedNetworkSettingsViewState.SetSuccessState -> {
+                hideLoading()
+            }
+            is NewAdvancedNetworkSettingsViewState.GetSuccessState -> {
+                hideLoading()
+            }
+
+            is NewAdvancedNetworkSettingsViewState.ErrorState -> {
+                handleError(viewState.error)
+            }
+            else -> {}
+        }
+    }
+
+
+}

@@ -1,0 +1,82 @@
+package com.mivino.vision.features.congratulations
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.activityViewModels
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.extensions.SingleLiveData
+import com.mivino.library.common.extensions.observeNonNull
+import com.mivino.vision.ext.ToolbarPlugin
+import com.mivino.vision.features.privacy.AcceptPrivacyViewModel
+import com.mivino.vision.features.privacy.AcceptPrivacyViewState
+import config.FragmentHelper
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.AcceptPrivacyBinding
+import dk.yousee.mitinternet.R
+import javax.inject.Inject
+import app.flutter.bridge.AppScreen
+
+@AndroidEntryPoint
+class CongratulationsFragment :
+    Hilt_CongratulationsFragment<AcceptPrivacyBinding, AcceptPrivacyViewState>(R.layout.fragment_congratulations) {
+
+    @Inject
+    lateinit var toolbarPlugin: ToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: FragmentHelper
+
+    override val screenType: AppScreen = AppScreen.CONGRATULATIONS
+
+    /**
+     * Scoped to the activity, so this screen shares one AcceptPrivacyViewModel instance with any
+     * other fragment of the same activity that asks for it.
+     */
+    private val viewModel: AcceptPrivacyViewModel by activityViewModels()
+
+    override val title: String = "Congratulations"
+
+    override fun onBind(binding: AcceptPrivacyBinding?) {
+        super.onBind(binding)
+        binding?.let {
+            // Skipped when there is no binding. The unchecked cast throws at runtime if the events
+            // live data is not a SingleLiveData.
+            setToolbarRender(
+                toolbarPlugin
+                    .bindView(
+                        it.toolbarViewCongratulationsFragment,
+                        viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>,
+                    )
+                    .setItems(toolbarConfig.items)
+                    .render(),
+            )
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Tied to this fragment's lifecycle, so the dispatcher drops it on destroy. Adding it on
+        // resume makes it the newest callback, which the dispatcher asks first.
+        componentActivity?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+    }
+
+    override fun bindViewModel() {
+        binding?.viewModel = viewModel
+    }
+
+    override fun onViewStateChange(viewState: AcceptPrivacyViewState) {
+    }
+
+    // Consumes back presses so the user cannot leave this screen with the back button.
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package com.mivino.vision.features.familymembers.detail
+
+import app.binding.images.ItemAdapter
+import app.binding.images.ItemCallbacks
+import app.binding.images.ViewType
+import app.flutter.bridge.AppScreen
+import app.flutter.bridge.UserActionEvent
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import base.BaseEvent
+import com.mivino.vision.ext.EditableToolbarPlugin
+import com.mivino.vision.features.RefreshViewModel
+import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.FamilyMemberDetailBinding
+import app.devicecontrol.ClearSelectedTagEvent
+import app.devicecontrol.PauseBottomSheet
+import devicecontrol.TagSelectedEvent
+import dk.yousee.mitinternet.R
+import app.event.ShowDetailsEvent
+import app.event.ShowEmptyStateEvent
+import app.event.TextSubmitEvent
+import extensions.SingleLiveData
+import extensions.lazyNone
+import extensions.observeNonNull
+import extensions.observeNonNullBoxed
+import javax.inject.Inject
+import app.network.BaseItem
+import app.network.Device2
+import app.network.InternetBreak
+import toolbar.ToolbarConfig
+
+@AndroidEntryPoint
+class FamilyMemberDetailFragment :
+    Hilt_FamilyMemberDetailFragment<FamilyMemberDetailBinding, FamilyMemberDetailViewState>(R.layout.fragment_family_member_detail) {
+
+    @Inject
+    lateinit var toolbarPlugin: EditableToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: ToolbarConfig
+
+    override val screenId: AppScreen = AppScreen.FAMILY_MEMBER_DETAILS
+
+    private val viewModel by viewModels<FamilyMemberDetailViewModel>()
+
+    /**
+     * Activity-scoped, so this state is shared with other fragments in the same activity.
+     */
+    private val addFamilyMemberViewModel: AddFamilyMemberViewModel by activityViewModels()
+    private val refreshViewModel: RefreshViewModel by activityViewModels()
+
+    private val screenName = "FamilyMemberDetails"
+    override val analyticsName: String
+        get() = screenName
+
+    private val wirelessClientsAdapter: ItemAdapter<ViewType<out Device2>> by lazyNone {
+        ItemAdapter<ViewType<out Device2>>(
+            callbacks = object : ItemCallbacks<BaseItem> {
+                override fun onItemClick(position: Int) {
+                }
+
+                // An inserted wireless client is reported to the view model as a click.
+                override fun onInserted(position: Int, item: BaseItem) {
+                    viewModel.onWirelessClientClicked()
+                }
+            })
+    }
+
+
+    private val internetBreakAdapter by lazyNone {
+        ItemAdapter<ViewType<out InternetBreak>>(
+            callbacks = object : ItemCallbacks<InternetBreak> {
+                // Inserting an internet break selects it in the view model, and removing one
+                // toggles it.
+                override fun onInserted(position: Int, item: InternetBreak) {
+                    viewModel.onInternetBreakSelected(item)
+                }
+
+                override fun onRemoved(position: Int, item: InternetBreak) {
+                    viewModel.onInternetBreakToggled(item)
+                }
+
+                override fun onItemClick(position: Int) {
+                }
+            }
+        )
+    }
+
+    @SuppressLint("ResourceType")
+    private fun showPauseSheet() {
+        // The sheet is looked up by its class-name tag in the activity's fragment manager, so an
+        // instance already added is reused instead of a second one being created.
+        var fragment = hostActivity().supportFragmentManager.findFragmentByTag(PauseBottomSheet::class.java.simpleName) as PauseBottomSheet?
+        if (fragment == null) {
+            fragment = PauseBottomSheet() {
+                trackEvent("MemberDetailsPauseMember")
+            }
+        }
+        // Events are subscribed and the sheet shown only while it is hidden, so repeated
+        // ClearSelectedTagEvents neither stack observers nor show it twice.
+        if (!fragment.isShowing) {
+            observeNonNullBoxed(fragment.events, this::onViewEventChange)
+            // This tag must match the one used in the lookup above, or an existing sheet would not
+            // be found.
+            fragment.show(hostActivity().supportFragmentManager, PauseBottomSheet::class.java.simpleName)
+        }
+    }
+
+    override fun setupAdapters() {
+        binding?.apply {
+            binding?.viewModel = this@FamilyMemberDetailFragment.viewModel
+            firstList.adapter = internetBreakAdapter
+            secondList.adapter = wirelessClientsAdapter
+        }
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        when (viewEvent) {
+            is TextSubmitEvent -> {
+                viewModel.onTextSubmitted(viewEvent.text)
+            }
+            is ClearSelectedTagEvent -> {
+                showPauseSheet()
+            }
+            is TagSelectedEvent -> {
+                viewModel.selectTag(viewEvent.tag)
+            }
+            is ShowDetailsEvent -> {
+                viewModel.sendAction(UserActionEvent.FAMILY_MEMBER_DETAILS_NAME_EDIT)
+            }
+            is ShowEmptyStateEvent -> {
+                viewModel.sendAction(UserActionEvent.FAMILY_MEMBER_DETAILS_NAME_CANCEL)
+            }
+            else -> {
+                super.onViewEventChange(viewEvent)
+            }
+        }
+    }
+
+    override fun onBindingReady(binding: FamilyMemberDetailBinding?) {
+        super.onBindingReady(binding)
+
+        // A missing name argument becomes an empty title rather than null.
+        val memberName = arguments?.getString("familyMemberName").orEmpty()
+
+        // The toolbar plugin is registered only when a binding exists.
+        if (binding != null) {
+            registerPlugin(
+                toolbarPlugin.bindView(
+                    binding.toolbarFamilyMemberDetail,
+                    viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                )
+                    .setTitle(memberName)
+                    .setItems(toolbarConfig.items)
+                    .render()
+            )
+        }
+    }
+
+    fun onViewStateChange(viewState: FamilyMemberDetailViewState) {
+        when (viewState) {
+            is FamilyMemberDetailViewState.Error -> {
+                showError(viewState.exception)
+            }
+            else -> {
+                // A null list leaves the adapter's current items untouched, while an empty list
+                // clears them.
+                viewState.internetBreakList?.also(internetBreakAdapter::replaceItems)
+                viewState.wirelessClients?.also(wirelessClientsAdapter::replaceItems)
+                lifecycleScope.b {
+                    toolbarPlugin.setTitle(viewState.familyMemberName)
+                }
+                hideLoading()
+            }
+        }
+        // Base rendering runs for both the error state and the content states.
+        super.renderViewState(viewState)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Refresh the data once more after a delay
+        runDelayed(
+            delayInSeconds = 5,
+            block = {
+                refreshViewModel.refresh()
+            },
+            onComplete = {})
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        setupAdapters()
+        super.onViewCreated(view, savedInstanceState)
+
+        // Both observers are tied to this fragment's lifecycle, so updates stop once it is no
+        // longer active.
+        observeNonNull(viewModel.viewState, this::onViewStateChange)
+        observeNonNull(viewModel.actionEventsLiveData, this::onViewEventChange)
+
+        // Set family member ID
+        arguments?.getString("familyMemberId")?.also(viewModel::loadMember)
+
+
+        // Because the view model is shared, this turns editing off for every screen that reads it.
+        addFamilyMemberViewModel.setEditable(false)
+    }
+}

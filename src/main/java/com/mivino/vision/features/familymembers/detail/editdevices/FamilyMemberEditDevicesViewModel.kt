@@ -1,0 +1,197 @@
+package com.mivino.vision.features.familymembers.detail.editdevices
+
+import app.actions2.FamilyMemberSettingsActions
+import androidx.lifecycle.viewModelScope
+import app.actions.AppActions
+import app.binding.images.ViewType
+import com.mivino.vision.core.data.DeviceWrapper
+import com.mivino.vision.core.domain.entities.FamilyMemberModel
+import dk.yousee.mitinternet.R
+import app.domain.Action
+import app.domain.DeviceRulesRequest
+import domain.GetSelectableDeviceListUseCase
+import app.domain.ParentalControlDevicesUseCase
+import domain.Resource
+import app.domain.UpdateFamilyMemberDevicesAction
+import domain.ValidateDeviceRulesUseCase
+import app.flutter.bridge.UserActionEvent
+import kotlinx.coroutines.launch
+import app.mapper.ClientListMapper
+import navigation.Navigator
+import app.network.SelectableDevice
+import resources.ResourceProvider
+import viewmodel.BaseViewModel
+
+internal class FamilyMemberEditDevicesViewModel(
+    navigator: FamilyMemberSettingsActions,
+    private val getSelectableDeviceListUseCase: GetSelectableDeviceListUseCase,
+    private val selectableDeviceUiMapper: ClientListMapper,
+    private val validateDeviceRulesUseCase: ValidateDeviceRulesUseCase,
+    private val updateFamilyMemberDevicesUseCase: ParentalControlDevicesUseCase,
+    private val resourceProvider: ResourceProvider,
+    private val appDataCase: AppActions
+) :
+    BaseViewModel<EditDevicesState>(navigator) {
+    private val settingsActions: FamilyMemberSettingsActions = navigator
+    /**
+     * Placeholder until setFamilyMemberId loads the real member.
+     */
+    private var familyMemberModel = FamilyMemberModel()
+    private val deviceWrappers = HashMap<String, DeviceWrapper>()
+
+    init {
+        mutableViewState.value = EditDevicesState.IdleState()
+    }
+
+    /**
+     * Keeps only rows marked selected whose id has a cached wrapper; a selected row with no cached
+     * id is silently dropped, and a missing state gives an empty list.
+     */
+    private fun selectedDevices(): List<DeviceWrapper> =
+        viewState.value?.deviceList?.mapNotNull { item ->
+            deviceWrappers[item.model.id]?.takeIf { item.model.isSelected }
+        } ?: emptyList()
+
+    fun cancel() {
+        sendAction(UserActionEvent.FAMILY_MEMBER_DETAILS_ADD_DEVICES_CANCEL)
+        closeScreen()
+    }
+
+    fun save() {
+        sendAction(UserActionEvent.FAMILY_MEMBER_DETAILS_ADD_DEVICES_SAVE)
+        validateDeviceRules()
+    }
+
+    fun setFamilyMemberId(familyMemberId: String) {
+        familyMemberModel.id = familyMemberId
+        updateUi()
+    }
+
+    fun updateDevice(index: Int, item: ViewType<SelectableDevice>) {
+        val deviceList = viewState.value?.deviceList.orEmpty().toMutableList()
+        // Index must lie within the current list; with no state the list is empty and any index
+        // throws.
+        deviceList[index] = item
+        mutableViewState.value = EditDevicesState.SuccessState(
+            memberName = mutableViewState.value?.memberName,
+            deviceList = deviceList,
+            selectedDeviceCount = mutableViewState.value?.selectedDeviceCount
+        )
+        // The SuccessState above still holds the old count until this recount.
+        updateSelectedCount(deviceList)
+    }
+
+    private fun closeScreen() {
+        Navigator.instance.popUntilPinned()
+    }
+
+    private fun postError(e: Throwable) {
+        mutableViewState.value = EditDevicesState.ErrorState(
+            error = e,
+            memberName = mutableViewState.value?.memberName,
+            deviceList = mutableViewState.value?.deviceList,
+            selectedDeviceCount = mutableViewState.value?.selectedDeviceCount
+        )
+    }
+
+    private fun postValidationError(e: Throwable) {
+        mutableViewState.value = EditDevicesState.ValidationErrorState(
+            error = e,
+            memberName = mutableViewState.value?.memberName,
+            deviceList = mutableViewState.value?.deviceList,
+            selectedDeviceCount = mutableViewState.value?.selectedDeviceCount
+        )
+    }
+
+    private fun updateFamilyMemberDevices() {
+        viewModelScope.launch {
+            startTracking()
+            updateFamilyMemberDevicesUseCase.execute(
+                UpdateFamilyMemberDevicesAction(familyMemberModel, selectedDevices())
+            ).collect { result ->
+                when (result) {
+                    is Resource.Success -> {
+                        clearSession()
+                        settingsActions.renameMember(
+                            familyMemberModel.id,
+                            resourceProvider.getString(R.string.add_the_device_success_message)
+                        )
+                    }
+                    is Resource.Failure -> {
+                        clearSession()
+                        postError(result.error)
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+    private fun updateUi() {
+        viewModelScope.launch {
+            // If no member matches the id, nothing is posted and the initial IdleState remains.
+            appDataCase.findFamilyMemberById(familyMemberModel.id)?.let { member ->
+                familyMemberModel = member
+                getSelectableDeviceListUseCase.execute(Action()).collect { selectableDevices ->
+                    val devices = selectableDevices.data.orEmpty()
+                    // Later entries overwrite earlier ones, so for a duplicate id the wrapper from
+                    // the selectable list replaces the member's own.
+                    cacheDevices(member.deviceList + devices)
+                    val deviceList = selectableDeviceUiMapper
+                        .mapDevices(devices, member.deviceList)
+                    mutableViewState.value = EditDevicesState.SuccessState(
+                        memberName = familyMemberModel.name,
+                        deviceList = deviceList,
+                        selectedDeviceCount = mutableViewState.value?.selectedDeviceCount
+                    )
+                    updateSelectedCount(deviceList)
+                }
+            }
+        }
+    }
+
+    private fun validateDeviceRules() {
+        viewModelScope.launch {
+            startTracking()
+            validateDeviceRulesUseCase
+                .execute(DeviceRulesRequest(selectedDevices()))
+                .collect { result ->
+                    when (result) {
+                        is Resource.Success -> updateFamilyMemberDevices()
+                        is Resource.Failure.ValidationFailure -> {
+                            clearSession()
+                            postValidationError(result.error)
+                        }
+                        else -> clearSession()
+                    }
+                }
+        }
+    }
+
+    /**
+     * Skips validation and resends the current selection as is.
+     */
+    fun retry() {
+        updateFamilyMemberDevices()
+    }
+
+    private fun cacheDevices(devices: List<DeviceWrapper>) {
+        devices.forEach { device ->
+            deviceWrappers[device.id] = device
+        }
+    }
+
+    /**
+     * Always ends in IdleState, replacing any Success or Error state while keeping name and list;
+     * e.g. three rows with two selected give a count of 2.
+     */
+    private fun updateSelectedCount(devices: List<ViewType<SelectableDevice>>) {
+        val selectedDeviceCount = devices.filter { it.model.isSelected }.size
+        updateState(
+            EditDevicesState.IdleState(
+                memberName = mutableViewState.value?.memberName,
+                deviceList = mutableViewState.value?.deviceList,
+                selectedDeviceCount = selectedDeviceCount
+            )
+        )
+    }
+}

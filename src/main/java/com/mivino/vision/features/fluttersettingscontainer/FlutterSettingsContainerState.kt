@@ -1,0 +1,10 @@
+package com.mivino.vision.features.fluttersettingscontainer
+
+import base.BaseViewState
+
+/**
+ * Error is the only state this screen reports.
+ */
+sealed class FlutterSettingsContainerState: BaseViewState()  {
+    data class Error (val exception: Throwable?) : FlutterSettingsContainerState()
+}

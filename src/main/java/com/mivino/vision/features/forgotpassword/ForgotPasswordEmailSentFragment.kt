@@ -1,0 +1,127 @@
+package com.mivino.vision.features.forgotpassword
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.extensions.SingleLiveData
+import com.mivino.library.common.extensions.observeNonNull
+import com.mivino.vision.ext.ToolbarPlugin
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.ForgotPasswordBinding
+import dk.yousee.mitinternet.R
+import forgotpassword.EmailSentEvent
+import javax.inject.Inject
+import app.flutter.bridge.AppScreen
+import toolbar.ForgotPasswordEmailSentToolbarConfig
+
+@AndroidEntryPoint
+class ForgotPasswordEmailSentFragment :
+    Hilt_ForgotPasswordEmailSentFragment<ForgotPasswordBinding, ForgotPasswordViewState>(
+        R.layout.fragment_forgot_password_email_sent
+    ) {
+    @Inject
+    lateinit var toolbarPlugin: ToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: ForgotPasswordEmailSentToolbarConfig
+
+    override val screenId: AppScreen
+        get() = AppScreen.FORGOT_PASSWORD_EMAIL_SENT
+
+    /**
+     * Scoped to the hosting activity, so fragments of that activity share this instance and its
+     * loading, state and event streams.
+     */
+    val viewModel: ForgotPasswordViewModel by activityViewModels()
+
+    override val screenName: String
+        get() = "ForgotPasswordEmailSent"
+
+    // Five-minute countdown, shown as minutes:seconds
+    private fun startCountdown() {
+        // 300000 ms total at 1000 ms ticks, so about 300 ticks before onFinish.
+        object : CountDownTimer(300000, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+
+                // Integer division drops the partial second. For example, 125400 ms gives 125 s,
+                // which is 2 minutes and 5 seconds, shown as "2:05".
+                val totalSeconds: Long = millisUntilFinished / 1000
+                val minutes: Long = totalSeconds / 60
+                val seconds: Long = totalSeconds % 60
+
+                // The binding may be gone while the timer still runs. A tick then changes nothing.
+                binding?.footerText?.text = "$minutes:${seconds.toString().padStart(2, '0')}"
+            }
+
+            override fun onFinish() {
+                // Ends the loading state set when EmailSentEvent arrives.
+                setLoadingFalse()
+            }
+        }.start()
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        when (viewEvent) {
+            is EmailSentEvent -> {
+                // Loading stays true until the countdown finishes and clears it.
+                viewModel.loading.setValue(true)
+                startCountdown()
+            }
+            else -> {}
+        }
+        // Local handling runs first, then the base class sees every event too.
+        super.onViewEventChange(viewEvent)
+    }
+
+    override fun bindToolbar(binding: ForgotPasswordBinding?) {
+        super.bindToolbar(binding)
+
+        binding?.let {
+            attachToolbar(
+                toolbarPlugin
+                    .bindView(
+                        it.toolbarViewForgotPasswordEmailSent,
+                        viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                    )
+                    .setItems(toolbarConfig.toolbarItems())
+                    .render()
+            )
+        }
+    }
+
+    fun onViewStateChange(viewState: ForgotPasswordViewState) {
+        when (viewState) {
+            is ForgotPasswordViewState.Error -> {
+                showError(viewState.exception)
+            }
+            else -> {}
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        observeNonNull(viewModel.viewState) {
+            onViewStateChange(it)
+        }
+
+        observeNonNull(viewModel.actionEventsLiveData) {
+            onViewEventChange(it)
+        }
+
+        // The countdown starts each time the view is created, independent of EmailSentEvent.
+        startCountdown()
+    }
+
+    private fun setLoadingFalse() {
+        viewModel.loading.setValue(false)
+    }
+
+    override fun bindViewModel() {
+        binding?.viewModel = viewModel
+    }
+
+    companion object
+}

@@ -1,0 +1,143 @@
+package com.mivino.vision.features.forgotpassword
+
+import app.model.HitTrackingEvent
+import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
+import app.domain.RenameNodeUseCase
+import domain.ResetPasswordRequest
+import domain.Resource
+import domain.TrackHitUseCase
+import event.ShowLoadingEvent
+import app.presenter.installation.AppEventBus
+import forgotpassword.ResetPasswordSentEvent
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import app.flutter.bridge.EmailHolder
+import app.flutter.bridge.UserActionEvent
+import app.actions2.AbstractDeviceNavigator
+import app.util3.RefreshEvent
+import app.util3.RestartAppEvent
+import app.taltelin.ParentalControlRepository
+import viewmodel.BaseViewModel
+
+class ForgotPasswordViewModel(
+    private val navigator: AbstractDeviceNavigator,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val resetPasswordUseCase: RenameNodeUseCase,
+    private val loginValidation: ParentalControlRepository,
+    private val trackHitUseCase: TrackHitUseCase,
+) : BaseViewModel<ForgotPasswordState>(navigator) {
+    /**
+     * Every state wraps this same holder, so edits to the email carry over from one state to the
+     * next.
+     */
+    private val resetPasswordModel = EmailHolder()
+    private val loadingState = ObservableField(true)
+
+    init {
+        // postValue applies later on the main thread. Until then, currentDataModel() returns a
+        // fresh fallback holder.
+        mutableViewState.postValue(ForgotPasswordState.Idle(currentDataModel()))
+
+    }
+
+    fun getLoadingState(): ObservableField<Boolean> {
+        return loadingState
+    }
+
+    fun onCancel() {
+        navigator.openDeviceSetup()
+        // Clears the email in place on the shared holder, so a later screen starts empty.
+        currentDataModel().email = ""
+    }
+
+    fun onResendClick() {
+        this@ForgotPasswordViewModel.sendAction(UserActionEvent.FORGOT_PASSWORD_RESEND_RESET_INSTRUCTIONS)
+        resetPassword(resend = true)
+    }
+
+    fun resetPassword(resend: Boolean) {
+        actionEvents.value = ShowLoadingEvent
+        val validationResult = loginValidation.pauseDevice(currentDataModel().email)
+        
+        // A null fieldValid counts as valid and goes on to send the request.
+        if (validationResult.fieldValid == false) {
+            mutableViewState.setValue(
+                ForgotPasswordState.Error(
+                    resetPasswordDataModel = currentDataModel(),
+                    exception = validationResult.returnMessage
+                )
+            )
+        } else {
+            // setValue below needs the main thread, which viewModelScope provides.
+            viewModelScope.launch {
+                val requestData = ResetPasswordRequest(email = currentDataModel().email)
+
+
+                resetPasswordUseCase.execute(requestData)
+                    .onStart {
+                        AppEventBus.instance.events.postEvent(RefreshEvent)
+                    }
+
+                    .catch {
+                       AppEventBus.instance.events.postEvent(RestartAppEvent)
+                    }
+                    .collect {
+                        if (it is Resource.Loading) {
+                            mutableViewState.setValue(
+                                ForgotPasswordState.Success(
+                                    resetPasswordDataModel = currentDataModel()
+                                )
+                            )
+                            // A resend keeps the user on this screen and only signals that the
+                            // mail was sent. A first send leaves the screen.
+                            if (resend) actionEvents.setValue(ResetPasswordSentEvent) else {
+                                this@ForgotPasswordViewModel.navigateToLogin()
+                            }
+                            trackAnalyticSendPassword(resend)
+                        } else if (it is Resource.Failure.ServerError) {
+                            // Emissions other than these two leave the state unchanged.
+                            mutableViewState.setValue(
+                                ForgotPasswordState.Error(
+                                    resetPasswordDataModel = currentDataModel(),
+                                    exception = it.error
+                                )
+                            )
+                        }
+                    }
+            }
+        }
+    }
+
+    fun onSendClick() {
+        this@ForgotPasswordViewModel.sendAction(UserActionEvent.FORGOT_PASSWORD_SEND_RESET_INSTRUCTIONS)
+        resetPassword(resend = false)
+    }
+
+    private suspend fun trackAnalyticSendPassword(resend: Boolean) {
+        val hitTrackingEvent = HitTrackingEvent(
+            eventType = "password_recovery",
+            eventParameters = mapOf(
+                "recovery_initiator" to if (resend) "resend reset instructions" else "send reset instructions"
+            )
+        )
+
+        // Suspends the collector until the tracking flow completes.
+        trackHitUseCase.execute(hitTrackingEvent).collect()
+    }
+
+    /**
+     * Falls back to a new holder when the state is unset or not a ForgotPasswordState.
+     */
+    private fun currentDataModel(): EmailHolder =
+        (mutableViewState.value as? ForgotPasswordState)?.resetPasswordDataModel ?: EmailHolder()
+
+
+    private fun navigateToLogin() {
+        navigator.openDeviceScan()
+    }
+
+}

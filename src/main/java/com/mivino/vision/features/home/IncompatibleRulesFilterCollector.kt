@@ -1,0 +1,16 @@
+package com.mivino.vision.features.home
+
+import domain.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+class IncompatibleRulesFilterCollector(
+    private val downstream: FlowCollector<Resource<Boolean>>
+) : FlowCollector<Resource<Boolean>> {
+
+    override suspend fun emit(value: Resource<Boolean>) {
+        // Null and false are both dropped, so only an explicit true passes.
+        if (value.data == true) {
+            downstream.emit(value)
+        }
+    }
+}

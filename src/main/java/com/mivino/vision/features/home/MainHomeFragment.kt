@@ -1,0 +1,243 @@
+package com.mivino.vision.features.home
+
+import app.binding.images.ActionItemViewType
+import app.binding.images.ItemAdapter
+import app.binding.images.ItemCallbacks
+import adapter.ViewType
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import base.BaseEvent
+import com.mivino.vision.ext.TopBarPlugin
+import com.mivino.vision.features.RefreshViewModel
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentMainHomeBinding
+import dk.yousee.mitinternet.R
+import event.DialogCallback
+import event.UserNameEvent
+import extensions.getLocalizedString
+import extensions.lazyNone
+import extensions.observeNonNull
+import extensions.observeNonNullBoxed
+import javax.inject.Inject
+import app.network.ActionItem
+import app.network.BaseItem
+import app.network.DeviceListAction
+import app.network.FamilyMember
+import app.network.HomeGridItem
+import app.network.PrioritizationItem
+import app.flutter.bridge.AppScreen
+import util.dpToPx
+
+@AndroidEntryPoint
+class MainHomeFragment :
+    Hilt_MainHomeFragment<FragmentMainHomeBinding, MainHomeViewState>(R.layout.fragment_main_home) {
+
+    @Inject
+    lateinit var topBarPlugin: TopBarPlugin
+
+    override val screen: AppScreen = AppScreen.HOME
+
+    private val homeViewModel: MainHomeViewModel by activityViewModels()
+
+    private val refreshViewModel: RefreshViewModel by activityViewModels()
+
+    private val activityViewModel: MainActivityViewModel by activityViewModels()
+
+    override val title: String = "Home"
+
+    private val homeGridAdapter by lazyNone { ItemAdapter<ViewType<HomeGridItem>>(itemCallbacks = object : ItemCallbacks<HomeGridItem> {
+        override fun onItemClick(position: Int) {}
+        // Items reach this hook together with their data. A disabled grid item never triggers
+        // navigation.
+        override fun onInserted(position: Int, item: HomeGridItem) {
+            if(item.enable){
+                homeViewModel.onNavigationItemSelected(item.navId)
+            }
+        }
+    }) }
+
+    private val familyAdapter by lazyNone { ItemAdapter<ViewType<*>>(itemCallbacks = object : ItemCallbacks<BaseItem> {
+        override fun onItemClick(position: Int) {}
+        // Only members and the ADD and MORE actions react. Any other item type is ignored.
+        override fun onInserted(position: Int, item: BaseItem) {
+            if (item is FamilyMember) {
+                homeViewModel.onFamilyMemberTapped(item)
+            } else if(item is ActionItem && item.actionType == DeviceListAction.ADD){
+                homeViewModel.onAddFamilyMemberClicked()
+                homeViewModel.trackHitFunnelAnalyticsAddFamilyMember()
+            } else if(item is ActionItem && item.actionType == DeviceListAction.MORE){
+                homeViewModel.onNavigationItemSelected(R.id.familyFragment)
+            }
+        }
+    }) }
+
+    private val prioritizationAdapter by lazyNone { ItemAdapter<ViewType<PrioritizationItem>>(itemCallbacks = object : ItemCallbacks<PrioritizationItem> {
+        override fun onItemClick(position: Int) {}
+        override fun onInserted(position: Int, item: PrioritizationItem) {
+            homeViewModel.onPrioritizationItemClicked(item)
+        }
+    }) }
+
+    private fun setupAdapters() {
+        requireBinding()?.secondList?.adapter = homeGridAdapter
+        requireBinding()?.firstList?.adapter = familyAdapter
+        requireBinding()?.thirdList?.adapter = prioritizationAdapter
+        homeViewModel.loadData()
+        activityViewModel.loadDashboardData()
+    }
+
+    private fun onHomeGridDataChange(list : List<ViewType<HomeGridItem>>){
+        homeGridAdapter.submitList(list)
+    }
+
+    private fun onPrioritizationDataChange(list : List<ViewType<PrioritizationItem>>){
+        prioritizationAdapter.submitList(list)
+    }
+
+    private fun updateFamilyList(list : List<ViewType<FamilyMember>>){
+        val resultList = mutableListOf<ViewType<*>>()
+        (requireBinding()?.firstList)?.let { v: View ->
+            val viewWidth = v.width
+            val itemWidth = dpToPx(65)
+            // Before layout the width is 0, so no slot count can be made and the row holds only
+            // the "Add" action.
+            if (viewWidth > 0) {
+                // One slot of the row is kept for the action button
+                val maxItemCount = viewWidth / itemWidth - 1
+                // Example: with itemWidth 130 px and viewWidth 700 px, 700 / 130 = 5 by integer
+                // division, so maxItemCount is 4. Six members then show four plus "More", while
+                // four members show all four plus "Add".
+                val shouldShowMoreButton = maxItemCount < list.size
+                if (shouldShowMoreButton) {
+                    val displayList = list.subList(0, maxItemCount)
+                    // The cast only widens the element type so the member items and the action
+                    // item can share one list.
+                    resultList.addAll(displayList as List<ViewType<*>>)
+                    resultList.add(ActionItemViewType(ActionItem("More", R.drawable._56x56___show_more_family_member___white, DeviceListAction.MORE)))
+                } else {
+                    resultList.addAll(list as List<ViewType<*>>)
+                    resultList.add(ActionItemViewType(ActionItem("Add", R.drawable._56x56___add_family_member___white, DeviceListAction.ADD)))
+                }
+            } else {
+                resultList.add(ActionItemViewType(ActionItem("Add", R.drawable._56x56___add_family_member___white, DeviceListAction.ADD)))
+            }
+            // The list is built now but handed to the adapter later, through the view's message
+            // queue.
+            v.post {
+                familyAdapter.submitList(resultList)
+            }
+        }
+    }
+
+    private fun showErrorDialog(e:Throwable?) {
+        // A null throwable shows no dialog.
+        e?.let {
+            showNonCancelable(
+                title = getString(R.string.error_dialog_title),
+                content = getString(R.string.one_button_warning_dialog_body),
+                positiveContent = getString(R.string.app_common_ok),
+                object : DialogCallback {
+                    override fun onConfirm() {
+                    }
+
+                    override fun onDismiss() {
+                    }
+                }
+            )
+        }
+    }
+
+    private fun timeoutState(e:Exception) {
+        showTimeOutGoToIssuesDialog(e)
+    }
+
+    private fun showGreeting(s:String) {
+        requireBinding()?.labelText?.text = "${context?.getLocalizedString(R.string.home_screen_hi_text)} $s"
+    }
+
+    override fun bindViewModels() {
+        requireBinding()?.viewModel = homeViewModel
+        // The view model is bound before its state is refreshed, so the layout sees the refreshed
+        // values.
+        requireBinding()?.viewModel?.refreshState()
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        when(viewEvent){
+            is UserNameEvent -> {
+                showGreeting(viewEvent.userName)
+            }
+            else -> {
+                // Events other than the user name fall through to the base handling.
+                super.onViewEventChange(viewEvent)
+            }
+        }
+    }
+
+    fun onViewStateChange(viewState: MainHomeViewState) {
+        when(viewState){
+            is MainHomeViewState.DataLoaded -> {
+                // A null member list leaves the family row as it is.
+                viewState.familyMemberList?.let {
+                    updateFamilyList(it)
+                }
+            }
+            is MainHomeViewState.Error -> {
+                handleError(viewState.exception)
+            }
+            is MainHomeViewState.TimeOutError -> {
+                handleError(viewState.exception)
+            }
+            is MainHomeViewState.OneButtonError -> {
+                showErrorDialog(viewState.exception)
+            }
+        }
+    }
+
+    /**
+     * Two deferred jobs run on each resume. The secure calls get the longer delay, so they are
+     * scheduled after updateUI and refresh. Failures of either job are ignored.
+     */
+    override fun onResume() {
+        launchActionWithDelayed(
+            inMilliSeconds = 5,
+            onDone = {
+                homeViewModel.updateUI()
+                refreshViewModel.refresh()
+            },
+            onError = {}
+        )
+        launchActionWithDelayed(
+            inMilliSeconds = 30,
+            onDone = {
+                refreshViewModel.fetchSecureApiCalls()
+            },
+            onError = {}
+        )
+        super.onResume()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Observers are registered before setupAdapters starts the loads, so the first results
+        // arrive at a fragment already listening.
+        observeNonNull(homeViewModel.viewState, ::onViewStateChange)
+
+        observeNonNullBoxed(homeViewModel.familyMembersLiveData, ::onHomeGridDataChange)
+
+        observeNonNullBoxed(homeViewModel.prioritizationItemsLiveData, ::onPrioritizationDataChange)
+
+        observeNonNull(homeViewModel.viewEvent, ::onViewEventChange)
+
+        observeNonNullBoxed(refreshViewModel.loginErrors, ::timeoutState)
+
+        activityViewModel.onHomeScreenShown()
+
+        refreshViewModel.startLedTimer()
+
+        // Adapters must be attached before data is loaded, so this step stays last.
+        setupAdapters()
+    }
+}

@@ -1,0 +1,648 @@
+package com.mivino.vision.features.home
+
+import androidx.annotation.IdRes
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.flutter.bridge.AppScreen
+import app.flutter.bridge.UserActionEvent
+import app.actions.AppActions
+import appstate.NodeFlowOrigin
+import binding.SelectableItem
+import common.zip
+import app.domain.AccessPointTimezoneUseCase
+import app.domain.Action
+import app.domain.CheckNetworkAction
+import app.domain.CheckNetworkUseCase
+import app.domain.CloudWrapperUseCase
+import app.domain.GetCacheUseCase
+import app.domain.GetConfigurationsModelUseCase
+import app.domain.GetMasterApUseCase
+import app.domain.GetPrioritizationHomeUseCase
+import app.domain.GetUserInfoUseCase
+import app.domain.GetWirelessSettingsAction
+import app.domain.GetWirelessSettingsUseCase
+import app.domain.IsIncompatibleRulesExistUseCase
+import app.domain.IsSecureAPISupportedUseCase
+import app.domain.IsSpeedTestSupportedUseCase
+import app.domain.IsTimezoneConfiguredUseCase
+import domain.PreferenceManager
+import domain.RemoveIncompatibleRulesUseCase
+import domain.TrackHitUseCase
+import app.domain.UpdateAppStateAction
+import app.domain.UpdateAppStateUseCase
+import app.domain.WatchPrioritizationSupportedUseCase
+import app.event.ClearSessionEvent
+import event.HomeTab
+import event.TabNavigationEvent
+import app.mapper.FamilyMemberListMapper
+import app.mapper.HomeMenuProvider
+import app.mapper.PrioritizationMapper
+import app.network.DeviceCategory
+import app.network.FamilyMember
+import app.network.HomeGridItem
+import app.network.PrioritizationItem
+import app.actions2.AbstractFamilyNavigator
+import app.model.HitTrackingEvent
+import util.ResourceProvider
+import app.taltelin.TimeFormatter
+import viewmodel.BaseViewModel
+import com.mivino.mobile.sdk.api.entities.Device
+import dk.yousee.mitinternet.R
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * Home screen view model. Every HomeState it posts carries three fields: master AP online, guest
+ * Wi-Fi status and family members. Each update copies the fields it did not learn from the current
+ * viewState, so when viewState is null those fields become null.
+ */
+class MainHomeViewModel(
+    private val navigator: AbstractFamilyNavigator,
+    private val homeGridItemUiMapper: HomeMenuProvider,
+    private val prioritizationItemUiMapper: PrioritizationMapper,
+    private val familyMemberUiMapper: FamilyMemberListMapper,
+    private val getMasterApUseCase: GetMasterApUseCase,
+    private val getWirelessSettingUseCase: GetWirelessSettingsUseCase,
+    private val getCysaLioStatusUseCase: CheckNetworkUseCase,
+    private val trackHitUseCase: TrackHitUseCase,
+    private val getUserInfoUseCase: GetUserInfoUseCase,
+    private val isSecureAPISupportedUseCase: IsSecureAPISupportedUseCase,
+    private val isIncompatibleRulesExistUseCase: IsIncompatibleRulesExistUseCase,
+    private val removeIncompatibleRulesUseCase: RemoveIncompatibleRulesUseCase,
+    private val getConfigurationsModelUseCase: GetConfigurationsModelUseCase,
+    private val updateAppStateUseCase: UpdateAppStateUseCase,
+    private val dateUtils: TimeFormatter,
+    private val isTimezoneConfiguredToMasterAPUseCase: IsTimezoneConfiguredUseCase,
+    private val setTimezoneUseCase: AccessPointTimezoneUseCase,
+    private val isSpeedTestSupportedUseCase: IsSpeedTestSupportedUseCase,
+    private val resourceProvider: ResourceProvider,
+    private val fetchPrioritizationAPIUseCase: GetPrioritizationHomeUseCase,
+    private val watchPrioritizationAPIUseCase: GetCacheUseCase,
+    private val setPrioritizationAPIUseCase: CloudWrapperUseCase,
+    private val watchIsPrioritizationAPISupportedUseCase: WatchPrioritizationSupportedUseCase,
+    private val appDataCase: AppActions,
+    private val preferenceManager: PreferenceManager,
+) : BaseViewModel<HomeState>(navigator) {
+
+    val isFamilyMemberEnabled = ObservableField(true)
+    val isSecureEnabled = ObservableField(false)
+
+    val subtitle = ObservableField("")
+
+    val familyMembersLiveData = MutableLiveData<List<SelectableItem<HomeGridItem>>>()
+    val prioritizationItemsLiveData = MutableLiveData<List<SelectableItem<PrioritizationItem>>>()
+
+    // The timezone and family-member configuration lookups start first, then the state resets to
+    // Idle and the session-clear event is raised.
+    init {
+        configurePosixTimezone()
+
+        updateIsFamilyMemberEnabledValue()
+        viewModelScope.launch { setViewState(HomeState.Idle()) }
+        actionEvents.value = (ClearSessionEvent)
+    }
+
+    // Uses value rather than postValue, so it must run on the main thread. The guest and master AP
+    // fields come from the current view state.
+    private fun updateFamilyMembers() {
+        val isWifiActive = viewState.value?.getWifiForGuestsStatus()
+        val familyMembers =
+            familyMemberUiMapper.mapFamilyMembers(appDataCase.getFamilyMembers())
+        val isMasterApActive = viewState.value?.getIsMasterApOnline()
+        mutableViewState.value =
+            HomeState.DataLoaded(isMasterApActive, isWifiActive, familyMembers)
+    }
+
+    // Each step launches its own coroutine, so they run concurrently and their states land in
+    // whatever order they finish. With postValue the state is applied later on the main thread, so
+    // a step reading viewState may still see the previous state.
+    fun refresh() {
+        updateAppState()
+        getCysaLioStatus()
+        watchPrioritizationAPI()
+        watchIsPrioritizationAPISupported()
+        updateUI()
+    }
+
+    // Drops back to Idle while keeping the three carried fields.
+    fun refreshState() {
+        val isCysaLioActive = viewState.value?.getWifiForGuestsStatus()
+        val familyMembers = viewState.value?.getFamilyMemberList()
+        val isMasterApActive = viewState.value?.getIsMasterApOnline()
+        mutableViewState.value =
+            HomeState.Idle(isMasterApActive, isCysaLioActive, familyMembers)
+    }
+
+
+    fun onResume() {
+
+    }
+
+
+    fun onFamilyMemberTapped(familyMember: FamilyMember) {
+        sendAction(UserActionEvent.HOME_FAMILY_MEMBER_TAPPED)
+        navigator.openFamilyMember(familyMember.id)
+    }
+
+    // A null id and ids without a matching branch are ignored.
+    fun onNavigationItemSelected(@IdRes menuItemId: Int?) {
+        menuItemId?.let {
+            when (it) {
+                R.id.networkMapFragment -> {
+                    sendAction(UserActionEvent.HOME_NETWORK_MAP)
+                    trackHitAnalyticNavigation("Network map")
+                    actionEvents.value = (TabNavigationEvent(HomeTab.NetworkMapTab))
+                }
+                R.id.familyFragment -> {
+                    // The family tab reports the add-family-member action, the same one
+                    // onAddFamilyMemberClicked reports.
+                    sendAction(UserActionEvent.HOME_ADD_FAMILY_MEMBER)
+                    actionEvents.value = (TabNavigationEvent(HomeTab.FamilyTab))
+                    trackHitAnalyticNavigation("Family Members")
+                }
+                R.id.protectionFragment -> {
+                    sendAction(UserActionEvent.HOME_PROTECTION)
+                    actionEvents.value = (TabNavigationEvent(HomeTab.ProtectionTab))
+                    trackHitAnalyticNavigation("Protection")
+                }
+                R.id.networkDevicesFragment -> {
+                    sendAction(UserActionEvent.HOME_DEVICES)
+                    actionEvents.value = (TabNavigationEvent(HomeTab.DevicesTab))
+                    trackHitAnalyticNavigation("Devices")
+                }
+                R.id.melsaFenFragment -> {
+                    sendAction(UserActionEvent.HOME_EXTENDERS)
+                    actionEvents.value = (TabNavigationEvent(HomeTab.ExtendersTab))
+                    trackHitAnalyticNavigation("Extenders")
+                }
+                R.id.speedTestFragment -> {
+                    sendAction(UserActionEvent.HOME_SPEED_TEST)
+                    actionEvents.value = (TabNavigationEvent(HomeTab.SpeedTestTab))
+                    trackHitAnalyticNavigation("Speed Test")
+                }
+            }
+        }
+    }
+
+    fun onAddFamilyMemberClicked() {
+        sendAction(UserActionEvent.HOME_ADD_FAMILY_MEMBER)
+        navigator.openFamilyHelp()
+    }
+
+    fun onFaqClicked() {
+        val faqUrl = getFaqUrl()
+        // Turns the enum name into title case, e.g. "HOME" becomes "Home".
+        val faqTitle = AppScreen.HOME.name.lowercase().replaceFirstChar { it.uppercase() }
+        navigator.openWebView(faqUrl, faqTitle, resourceProvider.getString(R.string.faq_text))
+    }
+
+    fun onGuestNetworkClicked() {
+        sendAction(UserActionEvent.HOME_GUEST_NETWORK)
+        navigator.openFamilyList()
+    }
+
+    fun onPrioritizationItemClicked(item: PrioritizationItem) {
+        // Any type other than DEVICE, PLAY or WORK is reported as WATCH.
+        if (item.type == DeviceCategory.DEVICE) {
+            sendAction(UserActionEvent.HOME_PRIORITIZATON_SELECT_DEVICE)
+        } else if (item.type == DeviceCategory.PLAY) {
+            sendAction(UserActionEvent.HOME_PRIORITIZATON_PLAY)
+        } else if (item.type == DeviceCategory.WORK) {
+            sendAction(UserActionEvent.HOME_PRIORITIZATON_WORK)
+        } else {
+            sendAction(UserActionEvent.HOME_PRIORITIZATON_WATCH)
+        }
+        prioritizationItemsLiveData.value = prioritizationItemUiMapper.buildItemsFromItem(item)
+        // The mapper rebuilds the list from the clicked item. The type sent is NONE when every
+        // rebuilt item is disabled, e.g. 4 of 4 disabled gives NONE and 3 of 4 gives the clicked
+        // type. An empty list (0 == 0) or a null value (null == null) also gives NONE.
+        val eligibleToSHowAlertForDevice =
+            prioritizationItemsLiveData.value?.filter { !it.model.isEnabled }?.size
+        val prioritizationType =
+            if (eligibleToSHowAlertForDevice == prioritizationItemsLiveData.value?.size) {
+                DeviceCategory.NONE
+            } else {
+                item.type
+            }
+        setPrioritizationType(prioritizationType)
+        // This checks the clicked item's own isEnabled, not the rebuilt list, so selection opens
+        // only when a disabled DEVICE item is tapped.
+        if (item.type == DeviceCategory.DEVICE && !item.isEnabled) {
+            openDeviceSelection()
+        }
+    }
+
+    // On error, isFiltered is the inverse of clearFilterFlag, so a normal removal reports filtered
+    // and a forced removal does not.
+    fun removeIncompatibleRules(clearFilterFlag: Boolean = false) {
+        viewModelScope.launch {
+            removeIncompatibleRulesUseCase.execute(Action())
+                .collect {
+                    val masterAPStatus = viewState.value?.getIsMasterApOnline()
+                    val cysaLioStatus = viewState.value?.getWifiForGuestsStatus()
+                    val familyMemberList = viewState.value?.getFamilyMemberList()
+
+                    when (it) {
+                        is ConnectionState.Loading -> {
+                            mutableViewState.postValue(
+                                HomeState.Loading(
+                                    masterAPStatus,
+                                    cysaLioStatus,
+                                    familyMemberList
+                                )
+                            )
+                        }
+
+                        is ConnectionState.Error -> {
+                            val error = it.error.message
+                            mutableViewState.postValue(
+                                HomeState.Error(
+                                    masterAPStatus,
+                                    cysaLioStatus,
+                                    familyMemberList,
+                                    error = error,
+                                    isFiltered = !clearFilterFlag
+                                )
+                            )
+                        }
+
+                        is ConnectionState.Success -> {
+                            mutableViewState.postValue(
+                                HomeState.Success(
+                                    masterAPStatus,
+                                    cysaLioStatus,
+                                    familyMemberList
+                                )
+                            )
+                            // Checks the rules again after removal, so the alert comes back if any
+                            // incompatible rules remain.
+                            checkIncompatibleRules()
+                        }
+                    }
+                }
+        }
+    }
+
+    // Passes true so a failed forced removal posts an error with isFiltered false.
+    private fun forceRemoveIncompatibleRules() {
+        removeIncompatibleRules(true)
+    }
+
+    // Online means only that the master AP lookup returned a non-null device.
+    private fun setMasterApStatus(device: Device?) {
+        viewModelScope.launch {
+            val isWifiActive = viewState.value?.getWifiForGuestsStatus()
+            val familyMembers = viewState.value?.getFamilyMemberList()
+            mutableViewState.value =
+                HomeState.DataLoaded(
+                    device != null, isWifiActive, familyMembers
+                )
+        }
+    }
+
+
+    // Fire and forget. collect is needed to make the cold flow run, and results are ignored.
+    private fun setPrioritizationType(type: DeviceCategory) {
+        viewModelScope.launch {
+            setPrioritizationAPIUseCase.execute(type).collect()
+        }
+    }
+
+    // Each shortcut tap sends one navigation_click hit with a fixed menu and screen and the tapped
+    // item's label.
+    private fun trackHitAnalyticNavigation(item: String) {
+        viewModelScope.launch {
+            trackHitUseCase.execute(
+                HitTrackingEvent(
+                    "navigation_click",
+                    mapOf(
+                        "navigation_menu" to "Home shortcuts",
+                        "navigation_item" to item,
+                        "navigation_screen" to "Home"
+                    )
+                )
+            ).collect()
+        }
+    }
+
+    private fun updateAppState() {
+        viewModelScope.launch {
+            updateAppStateUseCase.execute(UpdateAppStateAction(origin = NodeFlowOrigin.Dashboard))
+                .collect()
+        }
+    }
+
+    // Only success updates the flag. Failures leave the previous value, which starts as true.
+    private fun updateIsFamilyMemberEnabledValue() {
+        viewModelScope.launch {
+            getConfigurationsModelUseCase.execute(Action())
+                .collect {
+                    when (it) {
+                        is ConnectionState.Success -> isFamilyMemberEnabled.set(!it.data.model.website.isFamilyMemberDisabled)
+                        else -> {
+                            // do nothing
+                        }
+                    }
+                }
+        }
+    }
+
+    // checkIncompatibleRules and getGuestWirelessSettings launch separately and are not awaited.
+    // updateFamilyMembers sets state synchronously on this coroutine's main-thread context before
+    // the zipped flows start.
+    fun updateUI() {
+        viewModelScope.launch {
+            checkIncompatibleRules()
+            getGuestWirelessSettings()
+            updateFamilyMembers()
+
+            zip(
+                getMasterApUseCase.execute(Action()),
+                getUserInfoUseCase.execute(Action()),
+                isSecureAPISupportedUseCase.execute(Action()),
+                isSpeedTestSupportedUseCase.execute(Action())
+            ) { masterAPResult, userInfoResult, isSecureAPISupportedResult, isSpeedTestSupported ->
+                when {
+                    masterAPResult is ConnectionState.Success -> {
+                        setMasterApStatus(masterAPResult.data.model)
+                    }
+
+                    userInfoResult is ConnectionState.Success -> {
+                        // Enabled when either the secure API or speed test support check is true.
+                        isSecureEnabled.set(isSecureAPISupportedResult.or(isSpeedTestSupported))
+                    }
+
+                    masterAPResult is ConnectionState.Error && userInfoResult is ConnectionState.Error -> {
+                        // Both error texts are joined, with the user info error on a new line.
+                        val errorMessage = "${masterAPResult.error}\n ${userInfoResult.error}"
+                        viewState.value?.let {
+                            mutableViewState.postValue(
+                                HomeState.Error(
+                                    it.getIsMasterApOnline(),
+                                    it.getWifiForGuestsStatus(),
+                                    it.getFamilyMemberList(),
+                                    error = errorMessage
+                                )
+                            )
+                        }
+                    }
+
+                    masterAPResult is ConnectionState.Loading && userInfoResult is ConnectionState.Loading -> {
+                        viewState.value?.let {
+                            mutableViewState.postValue(
+                                HomeState.Loading(
+                                    it.getIsMasterApOnline(),
+                                    it.getWifiForGuestsStatus(),
+                                    it.getFamilyMemberList()
+                                )
+                            )
+                        }
+                    }
+
+                }
+            }.collect()
+        }
+    }
+
+    private fun watchIsPrioritizationAPISupported() {
+        viewModelScope.launch {
+            // Loading is dropped. Only a result reports whether prioritization is supported.
+            watchIsPrioritizationAPISupportedUseCase.execute(Action())
+                .filter { it is ConnectionState.Success || it is ConnectionState.Error }
+                .collect {
+                    when (it) {
+                        is ConnectionState.Success -> {
+                            viewState.value?.let { _viewState ->
+                                if (it.data.model) {
+                                    mutableViewState.postValue(
+                                        HomeState.DataLoaded(
+                                            _viewState.getIsMasterApOnline(),
+                                            _viewState.getWifiForGuestsStatus(),
+                                            _viewState.getFamilyMemberList()
+                                        )
+                                    )
+                                } else {
+                                    mutableViewState.postValue(
+                                        HomeState.DataLoadedWithoutPrioritization(
+                                            _viewState.getIsMasterApOnline(),
+                                            _viewState.getWifiForGuestsStatus(),
+                                            _viewState.getFamilyMemberList()
+                                        )
+                                    )
+                                }
+                            }
+                        }
+
+                        is ConnectionState.Error -> {
+                            viewState.value?.let { _viewState ->
+                                mutableViewState.postValue(
+                                    HomeState.Error(
+                                        _viewState.getIsMasterApOnline(),
+                                        _viewState.getWifiForGuestsStatus(),
+                                        _viewState.getFamilyMemberList(),
+                                        error = it.error.message,
+                                    )
+                                )
+                            }
+                        }
+
+                        else -> {
+                            // do nothing
+                        }
+                    }
+                }
+        }
+    }
+
+    private fun watchPrioritizationAPI() {
+        viewModelScope.launch {
+            // Loading is filtered out so it cannot replace the current state. collectLatest
+            // cancels building items for an older result when a newer one arrives.
+            watchPrioritizationAPIUseCase.execute(Action())
+                .filter { it is ConnectionState.Success || it is ConnectionState.Error }
+                .collectLatest { prioritizationResult ->
+                    when (prioritizationResult) {
+                        is ConnectionState.Success -> {
+                            // Items are posted only while a view state exists, although the state
+                            // itself is not used.
+                            viewState.value?.let { _viewState ->
+                                val items =
+                                    prioritizationItemUiMapper.buildItemsFromModel(
+                                        prioritizationResult.data.model
+                                    )
+                                prioritizationItemsLiveData.postValue(items)
+                            }
+                        }
+
+                        is ConnectionState.Error -> {
+                            viewState.value?.let { _viewState ->
+                                mutableViewState.postValue(
+                                    HomeState.Error(
+                                        _viewState.getIsMasterApOnline(),
+                                        _viewState.getWifiForGuestsStatus(),
+                                        _viewState.getFamilyMemberList(),
+                                        prioritizationResult.error.message,
+                                    )
+                                )
+                            }
+                        }
+
+                        else -> {
+                            // do nothing
+                        }
+                    }
+                }
+        }
+    }
+
+    private fun checkIncompatibleRules() {
+        viewModelScope.launch {
+            // Only a successful true result raises the alert. Errors and false results are
+            // dropped.
+            isIncompatibleRulesExistUseCase.execute(Action())
+                .filter { it is ConnectionState.Success || it is ConnectionState.Error }
+                .collect {
+                    when (it) {
+                        is ConnectionState.Success -> {
+                            if (it.data.model) {
+                                actionEvents.postValue(HomeActionEvent.ShowIncompatibleRulesAlert)
+                            }
+                        }
+
+                        else -> {
+                            // do nothing
+                        }
+                    }
+                }
+        }
+    }
+
+    // Timezone setup runs only when the configuration succeeds and enables the POSIX timezone
+    // setting. Any other result maps to false and an empty flow, so the access point is never
+    // queried.
+    private fun configurePosixTimezone() {
+        viewModelScope.launch {
+            getConfigurationsModelUseCase.execute(Action())
+                .map {
+                    val config = (it as? ConnectionState.Success)?.data?.model
+                    config?.website?.timezoneSettings?.configurePosixTimezone ?: false
+                }
+                .flatMapMerge { isPosixTimezoneEnabled ->
+                    if (isPosixTimezoneEnabled) {
+                        isTimezoneConfiguredToMasterAPUseCase.execute(Action())
+                    } else {
+                        emptyFlow()
+                    }
+                }
+                .collect {
+                    when (it) {
+                        is ConnectionState.Success -> {
+                            // the access point has no timezone yet, so set it
+                            if (!it.data.model) {
+                                // collect suspends here until the timezone update flow completes,
+                                // so later results wait behind it.
+                                setTimezoneUseCase.execute(Action()).collect()
+                            }
+                        }
+
+                        else -> {
+                            // do nothing
+                        }
+                    }
+                }
+        }
+    }
+
+    // Empty when there is no OpenId or it has no FAQ URL. hasFaqUrl relies on this empty value.
+    private fun getFaqUrl(): String =
+        preferenceManager.getOpenId()?.faqURL ?: ""
+
+
+    private fun getGuestWirelessSettings() {
+        viewModelScope.launch {
+            getWirelessSettingUseCase.execute(GetWirelessSettingsAction(isGuest = true))
+                .collect {
+                    when (it) {
+                        is ConnectionState.Success -> {
+                            // A guest network counts only when it is activated and has a non-blank
+                            // SSID.
+                            val activeGuestSSIDS =
+                                it.data.model.filter { wlan -> wlan.activated && !wlan.ssid.isNullOrBlank() }
+
+                            // With no such network, the state is left as it is. Guest status is
+                            // never set to false here.
+                            if (activeGuestSSIDS.isNotEmpty()) {
+                                val familyMemberList = viewState.value?.getFamilyMemberList()
+                                val isMasterAPOnline = viewState.value?.getIsMasterApOnline()
+                                mutableViewState.postValue(
+                                    HomeState.DataLoaded(
+                                        isMasterAPOnline, true, familyMemberList
+                                    )
+                                )
+                            }
+                        }
+
+                        else -> {
+                            // do nothing
+                        }
+                    }
+                }
+        }
+    }
+
+    // The check result replaces the guest status as given. Non-success results and a null view
+    // state post nothing.
+    private fun getCysaLioStatus() {
+        viewModelScope.launch {
+            getCysaLioStatusUseCase.execute(CheckNetworkAction)
+                .collect {
+                    when (it) {
+                        is ConnectionState.Success -> {
+                            viewState.value?.let { _viewState ->
+                                mutableViewState.postValue(
+                                    HomeState.DataLoaded(
+                                        _viewState.getIsMasterApOnline(),
+                                        it.data.model,
+                                        _viewState.getFamilyMemberList()
+                                    )
+                                )
+                            }
+                        }
+
+                        else -> {
+                        }
+                    }
+                }
+        }
+    }
+
+    private fun openDeviceSelection() = navigator.openFamilyHome()
+
+    fun trackHitFunnelAnalyticsAddFamilyMember() {
+        viewModelScope.launch {
+            trackHitUseCase.execute(
+                HitTrackingEvent(
+                    "funnel_step_start", mapOf(
+                        "funnel_name" to "setup_family_member", "funnel_initiator" to "Family member"
+                    )
+                )
+            ).collect()
+        }
+    }
+
+    fun openGuestNetwork() {
+        navigator.openFamilyAdd()
+    }
+
+    fun hasFaqUrl(): Boolean {
+        val id = getFaqUrl()
+        return id.isNotEmpty()
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.mivino.vision.features.installation.connecttowifi;
+
+import android.content.Context;
+
+import com.mivino.vision.core.domain.GetConfigurationsModelUseCase;
+import com.mivino.vision.core.domain.GetProviderUseCase;
+import com.mivino.vision.navigation.navigators.InstallationNavigator;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ConnectToWifiViewModel from four providers. Each get() call constructs a new view model.
+ */
+public final class ConnectToWifiViewModel_Factory implements Factory<ConnectToWifiViewModel> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<InstallationNavigator> installationNavigatorProvider;
+
+  private final Provider<GetProviderUseCase> getProviderUseCaseProvider;
+
+  private final Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider;
+
+  /**
+   * Only the providers are stored. Dependencies are resolved later, inside get().
+   */
+  public ConnectToWifiViewModel_Factory(Provider<Context> contextProvider,
+      Provider<InstallationNavigator> installationNavigatorProvider,
+      Provider<GetProviderUseCase> getProviderUseCaseProvider,
+      Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
+    this.contextProvider = contextProvider;
+    this.installationNavigatorProvider = installationNavigatorProvider;
+    this.getProviderUseCaseProvider = getProviderUseCaseProvider;
+    this.getConfigurationsModelUseCaseProvider = getConfigurationsModelUseCaseProvider;
+  }
+
+  @Override
+  public ConnectToWifiViewModel get() {
+    // All four providers are asked again on every call, in constructor order. The types are
+    // distinct, so a misordered argument fails to compile.
+    return newInstance(contextProvider.get(), installationNavigatorProvider.get(), getProviderUseCaseProvider.get(), getConfigurationsModelUseCaseProvider.get());
+  }
+
+  /**
+   * Static creation path equivalent to the constructor. Nothing is resolved here.
+   */
+  public static ConnectToWifiViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<InstallationNavigator> installationNavigatorProvider,
+      Provider<GetProviderUseCase> getProviderUseCaseProvider,
+      Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
+    return new ConnectToWifiViewModel_Factory(contextProvider, installationNavigatorProvider, getProviderUseCaseProvider, getConfigurationsModelUseCaseProvider);
+  }
+
+  /**
+   * Builds the view model from resolved instances. The parameters must match the
+   * ConnectToWifiViewModel constructor one to one.
+   */
+  public static ConnectToWifiViewModel newInstance(Context context,
+      InstallationNavigator installationNavigator, GetProviderUseCase getProviderUseCase,
+      GetConfigurationsModelUseCase getConfigurationsModelUseCase) {
+    return new ConnectToWifiViewModel(context, installationNavigator, getProviderUseCase, getConfigurationsModelUseCase);
+  }
+}

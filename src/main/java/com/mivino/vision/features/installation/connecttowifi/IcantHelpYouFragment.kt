@@ -1,0 +1,96 @@
+package com.mivino.vision.features.installation.connecttowifi
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import app.databinding.ConnectToWifiBinding
+import event.CloudWrapperManager
+import app.event.OpenProfileEvent
+import com.mivino.library.common.extensions.SingleLiveData
+import com.mivino.library.common.extensions.observeNonNull
+import app.flutter.bridge.AddNodeError
+import app.flutter.bridge.NotificationScope
+import bridge.ScreenId
+import toolbar.ToolbarConfig3
+import com.mivino.vision.ext.ToolbarPlugin
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.base.BaseViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import dk.yousee.mitinternet.R
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class IcantHelpYouFragment : AbstractBindingFragment<ConnectToWifiBinding, BaseViewModel>(R.layout.fragment_not_connect_to_wifi) {
+
+    @Inject
+    lateinit var toolbarPlugin: ToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: ToolbarConfig3
+
+    override val screen = ScreenId.NO_WIFI_IN_THE_HOME
+
+    /**
+     * Scoped to the activity, so every fragment in that activity shares this instance and its
+     * state.
+     */
+    private val connectViewModel by activityViewModels<ConnectToWifiViewModel>()
+    private val mainViewModel by activityViewModels<MainActivityViewModel>()
+    override fun bindViewModel() {
+        binding?.viewModel = connectViewModel
+    }
+
+    override val screenName = "NoWiFiInTheHome"
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        // Events not matched here fall through to the base class handling.
+        when (viewEvent) {
+            is CloudWrapperManager -> mainViewModel.handleCloudWrapperEvent()
+            is OpenProfileEvent -> {
+                // The operator detection failure is raised app-wide with no extra arguments before
+                // the screen is dismissed.
+                mainViewModel.showNotification(
+                    AddNodeError.OPERATOR_DETECTION_FAILED,
+                    emptyList(),
+                    NotificationScope.APP,
+                    ""
+                )
+                mainViewModel.dismiss()
+            }
+            else -> super.onViewEventChange(viewEvent)
+        }
+    }
+
+    override fun onBind(binding: ConnectToWifiBinding?) {
+        super.onBind(binding)
+        binding?.let {
+            // The toolbar publishes to the same action stream observed in onViewCreated, so
+            // toolbar actions reach onViewEventChange.
+            showToolbar(
+                toolbarPlugin.bindView(
+                    toolbar = it.toolbarViewNotConnectedToWifiFragment,
+                    actionEventsLiveData = connectViewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                ).setItems(toolbarConfig.getStartDefault()).render()
+            )
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The provider job is cancelled each time the screen stops being in the foreground.
+        connectViewModel.cancelProviderJob()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every return to the foreground, not only the first display.
+        connectViewModel.onScreenResumed()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeNonNull(connectViewModel.actionEventsLiveData, ::onViewEventChange)
+        connectViewModel.notifyFeedbackIfEnabled()
+    }
+}

@@ -1,0 +1,78 @@
+package com.mivino.vision.features.installation.instalationstart
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.extensions.observe
+import com.mivino.library.common.model.InstallationFlowType
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
+import com.mivino.library.ui.events.ToolbarClosePageEvent
+import com.mivino.vision.R
+import com.mivino.vision.base.BaseFragment
+import com.mivino.vision.databinding.FragmentInstallationStartBinding
+import com.mivino.vision.ext.ToolbarPlugin
+import com.mivino.vision.features.installation.InstallationSharedViewModel
+import com.mivino.vision.navigation.LiveNavigationField
+import com.mivino.vision.navigation.NavigationEvent
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class InstallationStartFragment :
+    BaseFragment<FragmentInstallationStartBinding, InstallationSharedViewModel>(R.layout.fragment_installation_start) {
+    @Inject
+    lateinit var toolbarBackConfig: ToolbarBackLogoCloseButtonConfig
+
+    @Inject
+    lateinit var toolbarPlugin: ToolbarPlugin
+    /**
+     * Activity-scoped, so every fragment in the same activity shares this instance and its state.
+     */
+    private val viewModel: InstallationSharedViewModel by activityViewModels()
+    override val analyticScreenName: String = "InstallationWhatYouWillNeed_Extender"
+
+    override fun configureToolbar(binding: FragmentInstallationStartBinding?) {
+        super.configureToolbar(binding)
+        binding?.let {
+            // Registered as a lifecycle observer so the toolbar binding follows this fragment's
+            // lifecycle.
+            addLifecycleObserver(
+                toolbarPlugin.bind(binding.toolbarViewInstallationStartPage, viewModel.getEvent())
+                    .addItems(toolbarBackConfig.items())
+                    .build()
+            )
+        }
+    }
+
+    override fun onConfigureNavigation(): MutableList<LiveNavigationField<NavigationEvent>> {
+        return mutableListOf(viewModel.navigationObservable)
+    }
+
+    override fun onInitDataBinding() {
+        viewBinding?.apply {
+            this.viewModel = this@InstallationStartFragment.viewModel
+        }
+        // Ethernet flow data is set only for the NoQrEthInstallation flow, each time data binding
+        // is initialised.
+        if (viewModel.installationFlowType == InstallationFlowType.NoQrEthInstallation) viewModel.setEthInstallationFlowData()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Toolbar events reach the shared view model's event stream, so observing it is what makes
+        // the close button work.
+        observe(viewModel.getEvent(), ::onViewEventChange)
+    }
+
+    /**
+     * Close leaves the installation for the dashboard. Other events fall through to the base
+     * handling.
+     */
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        when (viewEvent) {
+            is ToolbarClosePageEvent -> viewModel.goToDashboard()
+            else -> super.onViewEventChange(viewEvent)
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package com.mivino.vision.features.installation.scanqrcode
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import base.BaseEvent
+import com.mivino.mobile.sdk.CodedException
+import com.mivino.vision.base.BaseFragment
+import com.mivino.vision.ext.ToolbarPlugin
+import com.mivino.vision.features.installation.InstallationSharedViewModel
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import com.journeyapps.barcodescanner.CaptureManager
+import app.event.CloseScreenEvent
+import app.event.DialogCallback
+import app.event.SubmitEvent
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.ScanQrCodeBinding
+import decoding.ResultPoint
+import app.resources4.BottomSheetInfoDialog
+import dk.yousee.mitinternet.R
+import extensions.Permission
+import extensions.SingleLiveData
+import extensions.observeNonNull
+import extensions.registerEvent
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import scanevents.ScanCancelled
+import scanevents.ShowSavedState
+import com.mivino.vision.features.installation.scanqrcode.BarcodeCallback
+import scanner.BarcodeResult
+import app.flutter.bridge.AppScreen
+import app.setup.ScanState
+import toolbar.CloseToolbarConfig
+import toolbar.DefaultToolbarConfig
+import viewutils.setVisible
+
+@AndroidEntryPoint
+class ScanQrCodeFragment : BaseFragment<ScanQrCodeBinding, ScanQrCodeViewState>(R.layout.fragment_scan_qr) {
+
+    /**
+     * This view model belongs to the fragment. The two below belong to the activity and are shared
+     * with other screens it hosts.
+     */
+    private val scanQrCodeViewModel by viewModels<ScanQrCodeViewModel>()
+    private val installationSharedViewModel by activityViewModels<InstallationSharedViewModel>()
+    private val mainActivityViewModel by activityViewModels<MainActivityViewModel>()
+
+    override val screenType = AppScreen.INSTALLATION_SCAN_QR_FOR_PROVIDER_INFO
+
+    @Inject
+    lateinit var toolbarPlugin: ToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: DefaultToolbarConfig
+    @Inject
+    lateinit var toolbarCloseConfig: CloseToolbarConfig
+
+    /**
+     * Stays null until setupBarcodeScanner runs, so the lifecycle calls below do nothing before
+     * then.
+     */
+    private var barcodeManager: CaptureManager? = null
+    private val barcodeCallback = object : BarcodeCallback {
+      override fun barcodeResult(result: BarcodeResult?) {
+        // Null results are dropped. Only a non-null result's text is passed on.
+        if (result != null) {
+          // Hands the scan result to the view model on the main thread.
+          GlobalScope.launch(Dispatchers.Main) {
+            scanQrCodeViewModel.onQrScanned(result.text)
+          }
+        }
+      }
+
+      override fun possibleResultPoints(resultPoints: List<ResultPoint>?) {}
+    }
+
+    override fun getScreenName() = "InstallationScanQR"
+
+    override fun bindViewModel() {
+      binding?.setViewModel(scanQrCodeViewModel)
+    }
+
+    private fun restartScanning() {
+      binding?.barcodeView?.b(barcodeCallback)
+      binding?.barcodeView?.j()
+    }
+
+    private fun setupBarcodeScanner(savedState: Bundle?) {
+      barcodeManager = CaptureManager(activity, binding?.barcodeView).apply {
+        initializeFromIntent(this@ScanQrCodeFragment.activity?.intent, savedState)
+      }
+      binding?.barcodeView?.d()?.setVisible(false)
+      binding?.barcodeView?.b(barcodeCallback)
+      observeBaseEvents()
+    }
+
+    private fun observeBaseEvents() {
+      registerEvent(Permission.Type.CAMERA, {}, {}, {})
+    }
+
+    private fun updateToolbar(isCloseButtonVisible: Boolean) {
+      binding?.let {
+        showToolbar(toolbarPlugin.bindView(it.toolbarViewScanQr, scanQrCodeViewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+            .setItems(if(isCloseButtonVisible) toolbarCloseConfig.items else toolbarConfig.items).render())
+      }
+    }
+
+    @SuppressLint("ResourceType")
+    private fun showScanTip() {
+      // An existing dialog under the class-name tag is reused, and the same tag is used to show
+      // it, so there is at most one tagged instance.
+      val existingFragment = baseActivity.y0().j0(
+          BottomSheetInfoDialog::class.java.simpleName) as BottomSheetInfoDialog?
+      val resId = if (installationSharedViewModel.currentStep != ScanState.Stopped) {
+              R.drawable.scan_qr_code_yellow_and_red_port___no_shadow
+            } else {
+        R.drawable.scan_qr_code_grey_ports___no_shadow
+            }
+      val bottomSheetFragment = existingFragment ?: BottomSheetInfoDialog(
+          contentText1 = getString(R.string.title_scan_qr_tip),
+          resId = resId,
+          onClickEvent = {
+        trackEvent("InstallationScanQRWherePrecisely")
+      })
+      if (bottomSheetFragment.X0()) return
+      bottomSheetFragment.I2(baseActivity.y0(), BottomSheetInfoDialog::class.java.simpleName)
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+      when (viewEvent) {
+        is ScanCancelled -> showScanTip()
+        is CloseScreenEvent -> scanQrCodeViewModel.goBack()
+        is ShowSavedState -> setupBarcodeScanner(viewEvent.savedState)
+        is SubmitEvent -> binding?.barcodeView?.h()
+        else -> super.onViewEventChange(viewEvent)
+      }
+    }
+
+    fun onViewStateChange(viewState: ScanQrCodeViewState) {
+      when (viewState) {
+        is ScanQrCodeViewState.Error -> {
+          // Only CodedException errors show a dialog. Other errors change nothing on screen.
+          if (viewState.exception is CodedException) {
+            showDialog(message = viewState.exception.errorMessage, isCancelable = false, onDialogCallback = object : DialogCallback {
+
+              // Confirming and dismissing both restart scanning, so the user is never left without
+              // an active scanner.
+              override fun onConfirm() {
+                restartScanning()
+              }
+
+              override fun onDismiss() {
+                restartScanning()
+              }
+            })
+          }
+        }
+        is ScanQrCodeViewState.Init -> {
+          // Picks the close-button toolbar items when isCloseButtonVisible is true, otherwise the
+          // default items.
+          updateToolbar(viewState.isCloseButtonVisible)
+        }
+        is ScanQrCodeViewState.AddAccessPointSuccess -> {
+          installationSharedViewModel.setConnectionState(viewState.extenderType)
+          mainActivityViewModel.onAccessPointAdded(viewState.accessPoint)
+        }
+        else -> {}
+      }
+    }
+
+    override fun onDestroy() {
+      super.onDestroy()
+      barcodeManager?.u()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        barcodeManager?.v()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        barcodeManager?.x()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // The manager writes into the same bundle that later comes back through onStateRestored
+        // and ShowSavedState.
+        barcodeManager?.onSaveInstanceState(outState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+      super.onViewCreated(view, savedInstanceState)
+      // Observers are attached before onStateRestored, so anything it posts reaches
+      // onViewStateChange and onViewEventChange. The capture manager is built only when a
+      // ShowSavedState event arrives.
+      observeNonNull(scanQrCodeViewModel.viewState, this::onViewStateChange)
+      observeNonNull(scanQrCodeViewModel.actionEventsLiveData, this::onViewEventChange)
+      // The selected device is cleared on every view creation, before state is restored, so this
+      // screen starts with no selection.
+      installationSharedViewModel.selectedDevice = null
+      scanQrCodeViewModel.onStateRestored(savedInstanceState)
+    }
+}

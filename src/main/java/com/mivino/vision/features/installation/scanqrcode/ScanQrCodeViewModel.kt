@@ -1,0 +1,242 @@
+package com.mivino.vision.features.installation.scanqrcode
+
+import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import app.actions.AppActions
+import app.actions2.AbstractNavigator
+import app.domain.FetchOpenIdsUseCase
+import domain.OpenIdsParams
+import domain.PreferenceManager
+import domain.RegisterNodeParams
+import app.domain.RegisterNodeUseCase
+import domain.Resource
+import app.event.SubmitEvent
+import app.presenter.installation.AppEventBus
+import app.setup.ConnectionState
+import setup.DialogInfo
+import app.setup.ScanState
+import app.util3.RefreshEvent
+import app.util3.RestartAppEvent
+import viewmodel.BaseViewModel
+import app.taltelin.QrCodeParser
+import scanevent.ShowSavedState
+import scanevent.ScanCancelled
+import n2.NetworkUtils
+import java.util.Locale
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+class ScanQrCodeViewModel(
+  private val navigator: AbstractNavigator,
+  private val addAccessPointUseCase: RegisterNodeUseCase,
+  private val getProviderUseCase: FetchOpenIdsUseCase,
+  private val validation: QrCodeParser,
+  private val context: Context,
+  private val preferenceManager: PreferenceManager,
+  private val appDataCase: AppActions,
+) : BaseViewModel<ScanQrCodeState>(navigator) {
+  var qrText: String = ""
+  private var providerId: String? = null
+  var networkName: String? = null
+    private set
+  
+  init {
+    mutableViewState.value = ScanQrCodeState.Init(
+      null, preferenceManager.isFirstLaunch(),
+      appDataCase.getConfiguration().qrCodeTextSubmitEnabled
+    )
+  
+    qrText = ""
+  }
+  
+  
+  // A skipped scan is always reported as invalid.
+  private fun reportScanResult(source: String, qrValid: Boolean) {
+    val validValue = if (source == "user_skipped") false else qrValid
+    sendDebugEvent("OPERATOR_DETECTION_SCAN_QR : $source - QR_VALID : $validValue")
+  }
+  
+  // Fields are separated by ';'. A field with a "P" tag in its second part carries the
+  // provider id, an "N:" field carries the network name.
+  private fun parseQrPayload(scannedData: String) {
+    // Fields are split on ';' and then on ':'. For "X:P:123;N:home", providerId becomes "123" and
+    // networkName "HOME". A field with three or more parts is only checked for the "P" tag, so
+    // "N:a:b" sets no network name. Values from an earlier scan stay when a new payload lacks
+    // these fields.
+    scannedData.split(";").forEach { fieldName ->
+      val fieldParts = fieldName.split(":").toTypedArray()
+      if (fieldParts.size >= 3) {
+        if (fieldParts[1].equals("P", ignoreCase = true)) {
+          providerId = fieldParts[2]
+        }
+      } else if (fieldParts.size >= 2) {
+        if (fieldName.startsWith("N:")) {
+          networkName = fieldParts[1].uppercase(Locale.getDefault())
+        }
+      }
+    }
+  }
+  
+  fun submitQrText() = onQrScanned(qrText)
+  
+  fun skipScan() {
+    reportScanResult("user_skipped", false)
+    navigator.navigateToStep(ConnectionState.Disconnected, ScanState.Stopped)
+  }
+  
+  fun onQrScanned(scannedData: String?) {
+    val r = validation.validateQrCode(scannedData)
+    // Only an invalid result that carries an exception stops here. An invalid result without one
+    // goes on as if valid.
+    if (r.fieldValid.not()) {
+      r.exception?.let {
+        mutableViewState.value =
+          ScanQrCodeState.Error(
+            it,
+            scannedData,
+            appDataCase.getConfiguration().qrCodeTextSubmitEnabled
+          )
+        reportScanResult("user_scanned_qr", false)
+        return
+      }
+    }
+    // A null payload does nothing past validation.
+    scannedData?.let {
+      actionEvents.value = SubmitEvent
+      // This must run before addAccessPoint or getProvider, since both read providerId and
+      // networkName.
+      parseQrPayload(it)
+      // On first launch the node is registered and no scan result is reported. Later launches
+      // report it and fetch providers.
+      if (preferenceManager.isFirstLaunch()) {
+        addAccessPoint(it)
+      } else {
+        reportScanResult("user_scanned_qr", true)
+        getProvider(it)
+      }
+    }
+  }
+  
+  fun onStateRestored(savedInstanceState: Bundle?) {
+    // The saved state is replayed only when text submit is disabled.
+    if (appDataCase.getConfiguration().qrCodeTextSubmitEnabled.not()) {
+      actionEvents.value = ShowSavedState(savedInstanceState)
+    }
+  }
+  
+  private fun addAccessPoint(data: String) {
+    viewModelScope.launch {
+      val addAccessPointFlow = addAccessPointUseCase.execute(RegisterNodeParams(data))
+      val addAccessPointEvents = AppEventBus.Instance.events
+      addAccessPointFlow
+        .onStart {
+          // This is sent before the first emission of the flow.
+          addAccessPointEvents.value = RefreshEvent
+        }
+        .catch {
+          // catch only sees exceptions from the flow upstream. An exception thrown inside collect
+          // is not turned into RestartAppEvent.
+          addAccessPointEvents.value = RestartAppEvent
+        }
+        .collect { r ->
+          when (r) {
+            is Resource.Success -> {
+              // A Success with null data leaves the view state unchanged.
+              r.data?.let { d ->
+                mutableViewState.value =
+                  ScanQrCodeState.AddAccessPointSuccess(
+                    d,
+                    when (providerId?.contains("4960") == true) {
+                      true -> {
+                        DialogInfo.AlternateSgp
+                      }
+                      
+                      else -> {
+                        DialogInfo.AlternateFbh
+                      }
+                    },
+                    data,
+                    appDataCase.getConfiguration().qrCodeTextSubmitEnabled
+                  )
+              }
+            }
+            
+            
+            is Resource.Failure -> {
+              mutableViewState.value =
+                ScanQrCodeState.Error(
+                  r.error,
+                  data,
+                  appDataCase.getConfiguration().qrCodeTextSubmitEnabled
+                )
+            }
+            
+            else -> {}
+          }
+        }
+    }
+  }
+  
+  private fun getProvider(data: String) {
+    viewModelScope.launch {
+      val getProviderFlow = getProviderUseCase.execute(
+        OpenIdsParams(
+          providerId,
+          networkName,
+          NetworkUtils.isConnected(context)
+        )
+      )
+      val getProviderEvents = AppEventBus.Instance.events
+      getProviderFlow
+        .onStart {
+          getProviderEvents.value = RefreshEvent
+        }
+        .catch {
+          getProviderEvents.value = RestartAppEvent
+        }
+        .collect { r ->
+          when (r) {
+            is Resource.Success -> {
+              mutableViewState.value =
+                ScanQrCodeState.OpenIDEndpointInfoSuccess(
+                  data,
+                  appDataCase.getConfiguration().qrCodeTextSubmitEnabled
+                )
+              // Connectivity is checked again here, so it can differ from the value sent in
+              // OpenIdsParams.
+              navigator.startApp(
+                shouldWeShowLandingPageAsInstallationCompleted = NetworkUtils.isConnected(
+                  context
+                ),
+                openIdsList = r.data,
+              )
+            }
+            
+            is Resource.Failure -> {
+              mutableViewState.value =
+                ScanQrCodeState.Error(
+                  r.error,
+                  data,
+                  appDataCase.getConfiguration().qrCodeTextSubmitEnabled
+                )
+            }
+            
+            else -> {}
+          }
+        }
+    }
+  }
+  
+  fun goBack() {
+    navigator.navigateBack()
+  }
+  
+  fun cancelScan() {
+    actionEvents.value = ScanCancelled
+  }
+  
+  companion object
+}

@@ -1,0 +1,11 @@
+package com.mivino.vision.features.intro.onboarding
+
+import base.BaseViewState
+
+sealed class IntroViewState : BaseViewState() {
+    object Idle : IntroViewState()
+    /**
+     * The exception may be null, so consumers must handle a missing cause.
+     */
+    data class Error(val exception: Throwable?) : IntroViewState()
+}

@@ -1,0 +1,61 @@
+package com.mivino.vision.features.intro.welcome
+
+import androidx.fragment.app.viewModels
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.base.BaseFragment
+import com.mivino.library.common.base.BaseViewState
+import com.mivino.library.common.extensions.SingleLiveData
+import com.mivino.library.common.extensions.observeNonNull
+import com.mivino.vision.ext.ToolbarPlugin
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.WelcomeBinding
+import dk.yousee.mitinternet.R
+import javax.inject.Inject
+import app.flutter.bridge.AppScreen
+import toolbarconfig.FragmentHelper
+
+@AndroidEntryPoint
+class WelcomeFragment :
+    BaseFragment<WelcomeBinding, BaseViewState>(R.layout.fragment_welcome) {
+
+    @Inject
+    lateinit var toolbarPlugin: ToolbarPlugin
+    @Inject
+    lateinit var toolbarConfig: FragmentHelper
+
+    override val screen: AppScreen
+        get() = AppScreen.WELCOME
+    private val viewModel: WelcomeViewModel by viewModels()
+
+    override fun bindViewModel() {
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+
+        binding?.viewModel = viewModel
+    }
+
+
+    override fun bindToolbar(binding: WelcomeBinding?) {
+        super.bindToolbar(binding)
+        binding?.let {
+            // The unchecked cast throws at runtime unless the view model's event stream is a
+            // SingleLiveData. Toolbar item events go into that stream, which bindViewModel routes
+            // to onViewEventChange.
+            attachToolbar(
+                toolbarPlugin.bindView(
+                    it.toolbarviewWelcome,
+                    viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                )
+                    .setItems(toolbarConfig.items())
+                    .setEnabled(false)
+                    .render()
+            )
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, so coming back to this screen tracks it again.
+        viewModel.trackScreenAnalytics()
+    }
+}

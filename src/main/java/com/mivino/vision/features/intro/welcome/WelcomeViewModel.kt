@@ -1,0 +1,31 @@
+package com.mivino.vision.features.intro.welcome
+
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.domain.TrackScreenUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import app.model.ScreenTrackingEvent
+import app.actions2.AbstractNavigator
+import viewmodel.BaseViewModel
+
+@HiltViewModel
+class WelcomeViewModel @Inject constructor(
+    private val navigator: AbstractNavigator,
+    private val trackScreenUseCase: TrackScreenUseCase
+) : BaseViewModel<Any>(navigator) {
+
+    fun navigateBack() {
+        navigator.openSupport()
+    }
+
+    fun trackScreenAnalytics() {
+        viewModelScope.launch {
+            // The flow is only started by collecting it; launching in viewModelScope cancels it
+            // when the view model is cleared.
+            trackScreenUseCase.execute(ScreenTrackingEvent("Welcome"))
+                .collect()
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.mivino.vision.features.landiscovery
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.base.BaseFragment
+import com.mivino.library.common.extensions.SingleLiveData
+import com.mivino.library.common.extensions.observeNonNull
+import com.mivino.vision.ext.ToolbarPlugin
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.LANDiscoveryBinding
+import dk.yousee.mitinternet.R
+import javax.inject.Inject
+import app.flutter.bridge.AppScreen
+import toolbarconfig.ToolbarConfig3
+import app.ui.state.InstallationViewState
+
+@AndroidEntryPoint
+class LANDiscoveryFragment :
+    BaseFragment<LANDiscoveryBinding, InstallationViewState>(R.layout.fragment_lan_discovery) {
+
+    @Inject
+    lateinit var toolbarPlugin: ToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: ToolbarConfig3
+
+    override val screen: AppScreen
+        get() = AppScreen.LAN_DISCOVERY_WAITING
+    override val screenTag: String
+        get() = "LANDiscoveryWaiting"
+
+    private val viewModel: LANDiscoveryViewModel by viewModels()
+
+    override fun bindViewModel() {
+        binding?.viewModel = viewModel
+    }
+
+    override fun bindToolbar(binding: LANDiscoveryBinding?) {
+        super.bindToolbar(binding)
+        binding?.let {
+            // The toolbar posts item events into the same action stream observed in onViewCreated;
+            // the cast throws at runtime unless that stream is a SingleLiveData.
+            attachToolbar(
+                toolbarPlugin.bindView(
+                    it.toolbarLanDiscovery,
+                    viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                )
+                    .setItems(toolbarConfig.items())
+                    .render()
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Observers are attached before start is called, so the states and events it produces
+        // already have a subscriber.
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+        // onViewCreated runs each time the view is recreated, so start runs again then. It is
+        // skipped if the fragment has no context.
+        context?.let { viewModel.start(it) }
+    }
+}

@@ -1,0 +1,21 @@
+package com.mivino.vision.features.mainactivity
+
+import domain.Resource
+import events.ShowBannerEvent
+import kotlinx.coroutines.flow.FlowCollector
+
+// Posts the received flag, hides loading and passes the stored network's access points on.
+internal class AccessPointsCollector(
+    private val model: MainActivityViewModel,
+) : FlowCollector<Resource<Boolean>> {
+    override suspend fun emit(value: Resource<Boolean>) {
+        // Data is null on a missing result, so the banner flag becomes false.
+        MainActivityViewModel.getSingleLiveDataFor(model).postValue(ShowBannerEvent(value.data ?: false))
+        model.hideLoading()
+        // Runs for every emission, whatever the result kind; with no stored network, an empty list
+        // is passed.
+        MainActivityViewModel.getLoginNavigatorFor(model).openDeviceSelection(
+            MainActivityViewModel.getMeshNetworkFor(model)?.accessPoints ?: emptyList(),
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.mivino.vision.features.mainactivity
+
+import app.domain.Action
+import app.model.HitTrackingEvent
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+
+internal suspend fun MainActivityViewModel.clearDataAndNavigateToLoginFlow(
+    isExternalForceLogout: Boolean,
+    clearData: Boolean
+) {
+    // A forced external logout tracks the hit and clears the user id before wiping session state.
+    if (isExternalForceLogout) {
+        trackHitUseCase.execute(HitTrackingEvent("user_logout")).collect()
+        firebaseUserIdUseCase.setUserId(null).collect()
+        clearSessionState()
+    }
+    logoutUseCase
+        .execute(Action())
+        .catch {
+            loginNavigator.dismiss()
+        }
+        .collect(ClearDataFlagCollector(this, clearData))
+}

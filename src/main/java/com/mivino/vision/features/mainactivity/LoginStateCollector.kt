@@ -1,0 +1,18 @@
+package com.mivino.vision.features.mainactivity
+
+import domain.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+// Calls the settings navigator for each emission, unless the flag is set.
+internal class LoginStateCollector(
+    private val model: MainActivityViewModel,
+    private val flag: Boolean,
+) : FlowCollector<Resource<*>> {
+    override suspend fun emit(value: Resource<*>) {
+        // The value is never read, so each emission navigates once and several emissions navigate
+        // several times.
+        if (!flag) {
+            MainActivityViewModel.getNavigatorSettingsFor(model).navigate()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.mivino.vision.features.mainactivity
+
+import domain.Resource
+import com.mivino.mobile.sdk.api.cloud_entities.OpenID
+import kotlinx.coroutines.flow.FlowCollector
+import n2.NetworkUtils
+
+internal class OpenIdListCollector(
+    private val viewModel: MainActivityViewModel
+) : FlowCollector<Resource<List<OpenID>>> {
+    /**
+     * Both success and failure start the app, and failure passes null openIds. Only success sets
+     * the Loading state first. Loading emissions are ignored. isMobile comes from the current
+     * network state.
+     */
+    override suspend fun emit(value: Resource<List<OpenID>>) {
+        if (value is Resource.Success<List<OpenID>>) {
+            viewModel.loadingLiveData.setValue(UiState.Loading)
+            viewModel.navigator.startAppWithOpenIds(
+                isMobile = NetworkUtils.getNetworkStates(viewModel.getContext()),
+                openIds = value.data
+            )
+            return
+        }
+
+        if (value is Resource.Failure<*>) {
+            viewModel.navigator.startAppWithOpenIds(
+                isMobile = NetworkUtils.getNetworkStates(viewModel.getContext()),
+                openIds = null
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.mivino.vision.features.mainactivity
+
+import model.ToggleResult
+import sf.j_2
+import kotlinx.coroutines.flow.FlowCollector
+
+class ToggleStateUpdater(
+    private val model: MainActivityViewModel,
+    private val state: j_2,
+    private val onResult: (Boolean) -> Unit
+) {
+    /**
+     * Suspends while the node flow is collected; onResult runs once per emitted result.
+     */
+    suspend fun updateToggleState() {
+        // state.b must hold a non-null Boolean, or the cast throws before any request is made.
+        model.getDataUseCase()
+            .observeNodes(state.b as Boolean)
+            .collect(ToggleResultCollector(onResult))
+    }
+
+    private class ToggleResultCollector(
+        private val onResult: (Boolean) -> Unit
+    ) : FlowCollector<ToggleResult> {
+        override suspend fun emit(value: ToggleResult) {
+            handleResult(value)
+        }
+
+        // Succeeds when the result carries no data
+        private fun handleResult(value: ToggleResult) {
+            onResult(value.data == null)
+        }
+    }
+}

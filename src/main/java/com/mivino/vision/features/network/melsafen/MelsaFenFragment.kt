@@ -1,0 +1,134 @@
+package com.mivino.vision.features.network.melsafen
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.binding.images.DividerItemDecoration
+import app.binding.images.ItemAdapter
+import app.binding.images.ItemCallbacks
+import app.binding.images.ViewType
+import app.databinding.MelsaFenBinding
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.extensions.SingleLiveData
+import com.mivino.library.common.extensions.lazyNone
+import com.mivino.library.common.extensions.observeNonNull
+import app.flutter.bridge.AppScreen
+import app.network.NetworkExtender
+import config.ToolbarConfig
+import com.mivino.vision.ext.ToolbarPlugin
+import com.mivino.vision.features.installation.InstallationSharedViewModel
+import dk.yousee.mitinternet.R
+import javax.inject.Inject
+import ui.hide
+
+/**
+ * After system recreation the fragment is rebuilt with no arguments, so this flag returns to true.
+ */
+class MelsaFenFragment(
+    private val isToolbarVisible: Boolean = true
+) :
+    Hilt_MelsaFenFragment<MelsaFenBinding, MelsaFenViewState>(R.layout.fragment_network_extenders) {
+
+    @Inject
+    lateinit var toolbarPlugin: ToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: ToolbarConfig
+
+    private val installationViewModel by activityViewModels<InstallationSharedViewModel>()
+
+    companion object
+
+    private val screenNameValue = "MelsaFen"
+    private val screenIdValue = AppScreen.NETWORK_EXTENDERS
+
+    override fun screenName(): String {
+        return screenNameValue
+    }
+
+    override fun screenId(): AppScreen {
+        return screenIdValue
+    }
+    
+    private val extendersAdapter by lazyNone {
+        ItemAdapter<ViewType<NetworkExtender>>(listener = object : ItemCallbacks<NetworkExtender> {
+            override fun onItemClick(position: Int) {
+            }
+
+            // Fires for each item the adapter inserts, so a replaceItems that adds several
+            // extenders calls selectExtender once per new item.
+            override fun onInserted(position: Int, item: NetworkExtender) {
+                viewModel.selectExtender(item.serialNumber)
+            }
+        })
+    }
+    private val devicesAdapter by lazyNone {
+        ItemAdapter<ViewType<NetworkExtender>>(listener = object : ItemCallbacks<NetworkExtender> {
+            override fun onItemClick(position: Int) {
+            }
+
+            override fun onInserted(position: Int, item: NetworkExtender) {
+                viewModel.selectExtender(item.serialNumber)
+            }
+        })
+    }
+
+    private val viewModel by viewModels<MelsaFenViewModel>()
+
+    override fun setupAdapters() {
+        binding?.let {
+            binding?.viewModel = viewModel
+            it.firstList.adapter = extendersAdapter
+            it.secondList.adapter = devicesAdapter
+            // When the drawable cannot be resolved, both lists get no dividers; otherwise they
+            // share the same drawable instance.
+            val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.custom_row_divider)
+            if (drawable != null) {
+                it.firstList.addItemDecoration(DividerItemDecoration(drawable))
+                it.secondList.addItemDecoration(DividerItemDecoration(drawable))
+            }
+        }
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        super.onViewEventChange(viewEvent)
+    }
+
+    override fun onBind(binding: MelsaFenBinding?) {
+        super.onBind(binding)
+        binding?.let { bnd ->
+            if (isToolbarVisible) {
+                // Registered through addDisposable so the toolbar binding is released with the
+                // fragment's other disposables; a hidden toolbar is never bound.
+                addDisposable(toolbarPlugin.bindView(bnd.toolbarMelsaFen, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>).setItems(toolbarConfig.items()).render())
+            } else bnd.toolbarMelsaFen.hide()
+        }
+    }
+
+    fun onViewStateChange(viewState: MelsaFenViewState) {
+        // Deferred until the view is at least STARTED, so states delivered while stopped are
+        // applied on return; both lists are replaced in the same block.
+        lifecycleScope.launchWhenStarted {
+            extendersAdapter.replaceItems(viewState.extenders)
+            devicesAdapter.replaceItems(viewState.devices)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Refresh the extender list every 5 units while the screen is shown
+        runPeriodically(5L, action = { viewModel.refreshExtenders() }, onFinish = {})
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Adapters must be attached before the state observer below starts delivering item lists.
+        setupAdapters()
+        super.setToolbarEnabled(true)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+    }
+}

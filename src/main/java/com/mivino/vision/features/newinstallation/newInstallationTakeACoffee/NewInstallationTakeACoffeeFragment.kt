@@ -1,0 +1,135 @@
+package com.mivino.vision.features.newinstallation.newInstallationTakeACoffee
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import app.ui.hilt.LedInfoBottomSheet
+import cache.CacheRepository
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.extensions.SingleLiveData
+import com.mivino.library.common.extensions.observeNonNull
+import com.mivino.mobile.sdk.CodedException
+import com.mivino.vision.core.data.LEDBehaviorType
+import com.mivino.vision.ext.NewInstallationToolbarPlugin
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.TakeACoffeeBinding
+import app.event.DialogCallback
+import dk.yousee.mitinternet.R
+import event.ErrorEvent
+import event.SetupToolbarEvent
+import event.ShowLedInfoEvent
+import javax.inject.Inject
+import screen.ScreenId
+
+@AndroidEntryPoint
+class NewInstallationTakeACoffeeFragment :
+    Hilt_NewInstallationTakeACoffeeFragment<TakeACoffeeBinding, Any>(R.layout.fragment_new_installation_take_a_coffee) {
+    override val screenId = ScreenId.INSTALLATION_TAKE_A_COFFEE
+    override val viewModel: NewInstallationTakeACoffeeViewModel by viewModels()
+    override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
+
+    @Inject
+    lateinit var toolbarPlugin: NewInstallationToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: CacheRepository
+
+    override fun initViews() {
+
+    }
+
+    /**
+     * toolbarMeta.first and toolbarMeta.second go straight into setProgress in that order. Nothing
+     * is drawn once the binding is gone.
+     */
+    private fun setupToolbar(toolbarMeta: Pair<Int, Int>) {
+        binding?.let {
+            renderToolbar(
+                toolbarPlugin
+                    .bindView(
+                        it.toolbarNewInstallationTakeACoffee,
+                        viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                    )
+                    .setItems(toolbarConfig.items())
+
+                    .setProgress(toolbarMeta.first, toolbarMeta.second)
+                    .setFlag(false)
+                    .render()
+            )
+        }
+    }
+
+
+    /**
+     * The dialog is shown on the host activity's fragment manager and tagged with its class name.
+     */
+    private fun showLedBehaviorDialog(type: LEDBehaviorType) {
+        val newDialog = LedInfoBottomSheet(type)
+        if (!newDialog.isAdded) {
+            newDialog.show(this@NewInstallationTakeACoffeeFragment.requireBaseActivity().supportFragmentManager,
+                LedInfoBottomSheet::class.java.simpleName)
+        }
+    }
+
+    /**
+     * A null error shows nothing. Confirming hands control back to the view model, and dismissing
+     * does nothing.
+     */
+    private fun showErrorDialog(e: Throwable?) {
+        e?.let {
+            showAlertDialog(
+                getString(R.string.error_dialog_title),
+                ((it as CodedException).errorMessage),
+                getString(R.string.app_common_ok),
+                object : DialogCallback {
+                    override fun onConfirm() {
+                        viewModel.onErrorConfirmed()
+                    }
+
+                    override fun onDismiss() {
+                    }
+                }
+            )
+        }
+    }
+
+
+    /**
+     * The binding gets the view model before start() runs, so anything start() sets is visible to
+     * the layout.
+     */
+    override fun bindViewModel() {
+        binding?.viewModel = viewModel
+        viewModel.start()
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        // Events not handled here go to the base fragment.
+        when (viewEvent) {
+            is SetupToolbarEvent -> setupToolbar(viewEvent.toolbarMeta)
+            is ShowLedInfoEvent -> showLedBehaviorDialog(viewEvent.type)
+            is ErrorEvent -> showErrorDialog(viewEvent.error)
+            else -> super.onViewEventChange(viewEvent)
+        }
+    }
+
+    /**
+     * The view model is stopped before the base class tears down the view.
+     */
+    override fun onDestroyView() {
+        viewModel.stop()
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Events are observed from onViewCreated onward, so toolbar, LED and error events only
+        // reach this screen while it has a view.
+        observeNonNull(viewModel.actionEventsLiveData) {
+            onViewEventChange(it)
+        }
+    }
+}

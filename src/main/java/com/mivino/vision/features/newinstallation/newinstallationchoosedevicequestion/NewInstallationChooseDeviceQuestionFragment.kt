@@ -1,0 +1,132 @@
+package com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+
+import app.binding.images.ItemAdapter
+import app.binding.images.ItemCallbacks
+import app.binding.images.SelectableItem
+import app.databinding.NewInstallationChooseDeviceQuestionBinding
+import app.events.DeviceItemsEvent
+import app.flow2.SingleLiveData
+import app.flow2.lazyNone
+import app.flow2.observeNonNull
+import app.flutter.bridge.AppScreen
+import app.network.QuestionDevice
+import app.toolbar.ToolbarBackTextLogoCloseButtonConfig
+
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.vision.ext.NewInstallationToolbarPlugin
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+
+import dk.yousee.mitinternet.R
+
+import javax.inject.Inject
+
+class NewInstallationChooseDeviceQuestionFragment :
+    Hilt_NewInstallationChooseDeviceQuestionFragment<NewInstallationChooseDeviceQuestionBinding, NewInstallationChooseDeviceQuestionViewState>(
+        R.layout.fragment_new_installation_choose_device_question
+    ) {
+
+    override val viewModel: NewInstallationChooseDeviceQuestionViewModel by viewModels()
+
+    override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
+
+    @Inject
+    lateinit var toolbarPlugin: NewInstallationToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: ToolbarBackTextLogoCloseButtonConfig
+
+    /**
+     * Every onInserted callback is treated as a device pick and forwarded to the view model;
+     * onRemoved is ignored.
+     */
+    private val adapter by lazyNone {
+        ItemAdapter<SelectableItem<QuestionDevice>>(
+            listener = object : ItemCallbacks<QuestionDevice> {
+                override fun onInserted(position: Int, item: QuestionDevice) {
+                    viewModel.onDeviceSelected(item)
+                }
+
+                override fun onRemoved(position: Int) {
+                }
+            }
+        )
+    }
+
+    override fun getScreenId(): AppScreen {
+        return AppScreen.INSTALLATION_DEVICE_SELECTION
+    }
+
+    override fun setupBinding() {
+        // Gives the layout access to the view model, including its title field.
+        binding?.setModel(viewModel)
+        binding?.recyclerViewNewInstallationChooseDeviceQuestion?.adapter = adapter
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        when(viewEvent) {
+            is DeviceItemsEvent -> {
+                // The whole list is swapped on each question change, whether moving forward or
+                // back.
+                adapter.replaceItems(viewEvent.items)
+            }
+            else -> super.onViewEventChange(viewEvent)
+        }
+    }
+
+    override fun bindToolbarPlugin(binding: NewInstallationChooseDeviceQuestionBinding?) {
+        super.bindToolbarPlugin(binding)
+        binding?.let {
+            // Registered with addDisposable so the toolbar binding shares the fragment's
+            // disposable lifetime.
+            this.addDisposable(
+                toolbarPlugin
+                    .bindView(
+                        it.toolbarViewNewInstallationChooseDeviceQuestion,
+                        viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                    )
+                    .setItems(toolbarConfig.items)
+                    .render()
+            )
+        }
+    }
+
+    /**
+     * Errors are shown through showError; every other state goes to the base renderer.
+     */
+    fun onViewStateChange(viewState: NewInstallationChooseDeviceQuestionViewState) {
+        when (viewState) {
+            is NewInstallationChooseDeviceQuestionViewState.Error -> {
+                showError(viewState.exception)
+            }
+            else -> {
+                super.renderViewState(viewState)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Device lists arrive as action events, not as view state, so both streams are observed.
+        observeNonNull(
+            viewModel.actionEventsLiveData,
+            ::onViewEventChange
+        )
+        observeNonNull(
+            viewModel.viewState,
+            ::onViewStateChange
+        )
+    }
+
+    /**
+     * The view model decides whether back steps to the previous question or leaves the screen.
+     */
+    override fun onBackPressed() {
+        viewModel.onBackPressed()
+    }
+}

@@ -1,0 +1,12 @@
+package com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion
+
+import com.mivino.library.common.base.BaseViewModel
+
+/**
+ * Error is the only declared state and carries an optional cause.
+ */
+sealed class NewInstallationChooseDeviceQuestionViewState : BaseViewModel() {
+
+    data class Error protected constructor(val exception: Throwable? = null) :
+        NewInstallationChooseDeviceQuestionViewState()
+}

@@ -1,0 +1,110 @@
+package com.mivino.vision.features.newinstallation.newinstallationcontinue
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import base.BaseEvent
+import com.mivino.vision.ext.NewInstallationToolbarPlugin
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import app.databinding.NewInstallationContinueBinding
+import dk.yousee.mitinternet.R
+import events.InstallationRequirementsEvent
+import extensions.SingleLiveData
+import extensions.lazyNone
+import extensions.observeNonNull
+import app.network.BaseItem
+import app.network.InstallationRequirementsItem
+import javax.inject.Inject
+import app.binding.images.ItemAdapter
+import app.binding.images.ItemCallbacks
+import app.binding.images.VerticalSpaceItemDecoration
+import app.binding.images.ViewType
+import app.flutter.bridge.AppScreen
+import toolbar.ToolbarBackTextLogoCloseButtonConfig
+
+class NewInstallationContinueFragment :
+  Hilt_NewInstallationContinueFragment<NewInstallationContinueBinding, Any>(
+    R.layout.fragment_new_installation_continue
+  ) {
+
+  override val fragmentId = AppScreen.INSTALLATION_CONTINUE
+
+  override val viewModel by viewModels<NewInstallationContinueViewModel>()
+
+  override val mainActivityViewModel: MainActivityViewModel by viewModels()
+
+  override val screenName: String = "NewInstallationContinue"
+
+  /**
+   * Created on first use and kept for the fragment's lifetime, so replaceItems in
+   * onViewEventChange always reaches the adapter that setupView attaches. The removal and
+   * insertion callbacks do nothing.
+   */
+  private val adapter by lazyNone {
+    ItemAdapter<ViewType<InstallationRequirementsItem>>(
+      callbacks =
+        object : ItemCallbacks<BaseItem> {
+
+          override fun onRemoved(position: Int) {}
+
+          override fun onInserted(position: Int, item: BaseItem) {}
+        }
+    )
+  }
+
+  @ExperimentalStdlibApi
+  override fun setupView() {
+    getViewBinding()?.also {
+      getViewBinding()?.viewModel = viewModel
+      it.deviceList.addItemDecoration(VerticalSpaceItemDecoration(25))
+      it.deviceList.adapter = adapter
+    }
+  }
+
+  @Inject lateinit var toolbarPlugin: NewInstallationToolbarPlugin
+
+  @Inject lateinit var toolbarLogoCloseButtonConfig: ToolbarBackTextLogoCloseButtonConfig
+
+  @ExperimentalStdlibApi
+  override fun onViewEventChange(viewEvent: BaseEvent) {
+    when (viewEvent) {
+      is InstallationRequirementsEvent -> {
+        // The event carries the full step list, so existing rows are replaced rather than
+        // appended.
+        adapter.replaceItems(viewEvent.boxSteps)
+      }
+      else -> super.onViewEventChange(viewEvent = viewEvent)
+    }
+  }
+
+  @ExperimentalStdlibApi
+  override fun bindToolbar(binding: NewInstallationContinueBinding?) {
+    super.bindToolbar(binding = binding)
+
+    binding?.also {
+      // Registered through addDisposable so the toolbar binding is released with the fragment's
+      // other disposables. Toolbar actions are pushed into notificationUpdateEvent, and the cast
+      // fails at runtime if it is not a SingleLiveData.
+      addDisposable(
+        toolbarPlugin
+          .bindView(
+            view = binding.toolbarNewInstallationContinue,
+            actionsSubject = viewModel.notificationUpdateEvent as SingleLiveData<BaseEvent>
+          )
+          .setItems(toolbarLogoCloseButtonConfig.getItems())
+          .render()
+      )
+    }
+  }
+
+  @ExperimentalStdlibApi
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+
+    // Toolbar actions and view model events share this stream and all pass through
+    // onViewEventChange, where unmatched events fall back to the base class.
+    observeNonNull(this, viewModel.notificationUpdateEvent) {
+      onViewEventChange(viewEvent = it)
+    }
+  }
+}

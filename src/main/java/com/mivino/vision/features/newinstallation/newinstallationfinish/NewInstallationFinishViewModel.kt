@@ -1,0 +1,30 @@
+package com.mivino.vision.features.newinstallation.newinstallationfinish
+
+import app.installation.FragmentNavigator
+import app.mapper.ScreenFactory
+import app.util3.AppFragment
+import app.viewmodel.BaseStreamViewModel
+
+class NewInstallationFinishViewModel(
+    private val streamCase: FragmentNavigator,
+    private val fragmentIdMapper: ScreenFactory,
+) : BaseStreamViewModel<Any>(
+    AppFragment.NewInstallationFinish,
+    streamCase,
+    fragmentIdMapper,
+) {
+
+    /**
+     * The forward action restarts the installation flow rather than advancing to a further step.
+     */
+    fun navigateToNextStep() {
+        navigate(fragmentIdMapper.createFragment(streamCase.restartInstallation()))
+    }
+
+    /**
+     * The back action leaves installation entirely and goes to the dashboard.
+     */
+    fun navigateToPreviousStep() {
+        navigate(fragmentIdMapper.createFragment(streamCase.exitToDashboard()))
+    }
+}

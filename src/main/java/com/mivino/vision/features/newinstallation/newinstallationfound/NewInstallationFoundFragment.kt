@@ -1,0 +1,98 @@
+package com.mivino.vision.features.newinstallation.newinstallationfound
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import base.BaseEvent
+import com.mivino.vision.ext.NewInstallationToolbarPlugin
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import app.databinding.NewInstallationFoundBinding
+import dk.yousee.mitinternet.R
+import events.ShowProgressEvent
+import extensions.SingleLiveData
+import extensions.observeNonNull
+import javax.inject.Inject
+import app.flutter.bridge.AppScreen
+import toolbar.ToolbarConfig
+import viewstate.FoundDeviceInfo
+
+class NewInstallationFoundFragment :
+    Hilt_NewInstallationFoundFragment<NewInstallationFoundBinding, FoundDeviceInfo>(R.layout.fragment_new_installation_found) {
+
+    override val viewModel by viewModels<NewInstallationFoundViewModel>()
+
+    override val mainViewModel: MainActivityViewModel by activityViewModels()
+
+    override val screenId: AppScreen = AppScreen.INSTALLATION_EXTENDER_FOUND
+
+    @Inject
+    lateinit var toolbarPlugin: NewInstallationToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: ToolbarConfig
+
+    /**
+     * Bind the view model to the layout and request the toolbar progress
+     * **/
+    override fun bindAndStart() {
+        bindingOrNull?.setViewModel(viewModel)
+        viewModel.openStreamSelection()
+    }
+
+    /**
+     * Handle view event
+     * **/
+    override fun handleViewEvent(viewEvent: BaseEvent) {
+        // Only progress events are handled here, by rendering the toolbar; every other event goes
+        // to the base handler.
+        if (viewEvent is ShowProgressEvent) {
+            showToolbar(viewEvent.progress)
+        } else
+            super.handleViewEvent(viewEvent)
+    }
+
+    override fun onPostBinding() {
+        /*Empty*/
+    }
+
+    /**
+     * Post state (view) creation ops
+     * **/
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Events emitted by the view model, including the progress event from openStreamSelection,
+        // reach handleViewEvent only through this observer.
+        observeNonNull(this, viewModel.actionEventsLiveData) { handleViewEvent(it) }
+        mainViewModel.onChildViewCreated()
+    }
+
+    /**
+     * Show toolbar
+     * @param progress {@link Pair<Int, Int>}  pair which holds the progress values
+     * **/
+    private fun showToolbar(progress: Pair<Int, Int>) {
+        // With no binding the toolbar is not drawn and the progress value is dropped.
+        bindingOrNull?.apply {
+            // The cast assumes actionEventsLiveData is a SingleLiveData; any other type throws
+            // ClassCastException here. The toolbar is bound to the same event stream this fragment
+            // observes.
+            addView(
+                toolbarPlugin
+                    .bindView(
+                        toolbarNewInstallationFound,
+                        viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                    )
+                    .setItems(
+                        toolbarConfig.items
+                    )
+                    .setFlag(false)
+                    .setProgress(
+                        progress.first,
+                        progress.second
+                    )
+                    .render()
+            )
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.mivino.vision.features.newinstallation.newinstallationfound
+
+import events.ShowProgressEvent
+import app.installation.DeviceSettingsProvider
+import app.installation.FragmentNavigator
+import app.mapper.ScreenFactory
+import app.util3.AppFragment
+import resources.ResourceProvider
+import app.viewmodel.BaseStreamViewModel
+import viewstate.FoundDeviceInfo
+
+/**
+ * View model of the new installation found screen
+ * **/
+class NewInstallationFoundViewModel(
+    private val streamCase: FragmentNavigator,
+    private val fragmentIdMapper: ScreenFactory,
+    private val streamDataCase: DeviceSettingsProvider,
+    private val resourceProvider: ResourceProvider
+) :
+    BaseStreamViewModel<FoundDeviceInfo>(
+        AppFragment.NewInstallationFound,
+        streamCase,
+        fragmentIdMapper
+    ) {
+
+    init {
+        // Without any access point the message falls back to an empty string; only the first
+        // access point's serial number is shown.
+        mutableViewState.value = FoundDeviceInfo(
+            deviceImage = resourceProvider
+                .resolveImage(streamDataCase.deviceModel.installationFoundImage),
+            message = streamDataCase.accessPoints.firstOrNull()
+                ?.serialNumber ?: ""
+        )
+    }
+
+    /**
+     * Navigate to the fragment resolved from the stream
+     * **/
+    fun navigateToFragment() {
+        // The screen returned by goBack is mapped to a fragment and becomes the navigation target.
+        streamCase.goBack().let {
+            navigate(fragmentIdMapper.createFragment(it))
+        }
+    }
+
+    /**
+     * Emit a progress event with the position of the current fragment
+     * **/
+    fun openStreamSelection() {
+        // The progress pair comes from this screen's fragmentId.
+        actions().setValue(
+            ShowProgressEvent(
+                streamDataCase.getFragmentScrollPosition(fragmentId)
+            )
+        )
+    }
+}

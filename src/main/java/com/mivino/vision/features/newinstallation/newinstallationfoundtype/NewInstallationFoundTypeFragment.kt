@@ -1,0 +1,70 @@
+package com.mivino.vision.features.newinstallation.newinstallationfoundtype
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.mivino.vision.ext.NewInstallationToolbarPlugin
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.NewInstallationFoundTypeBinding
+import dk.yousee.mitinternet.R
+import events.BaseEvent
+import extensions.SingleLiveData
+import extensions.observeNonNull
+import javax.inject.Inject
+import screen.ScreenId
+import toolbar.ToolbarBackTextLogoCloseButtonConfig
+import viewstate.InstallationFoundType
+
+@AndroidEntryPoint
+class NewInstallationFoundTypeFragment :
+    BaseBaseFragment<NewInstallationFoundTypeBinding, InstallationFoundType>
+    (R.layout.fragment_new_installation_found_type) {
+
+    @Inject
+    lateinit var toolbarPlugin: NewInstallationToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: ToolbarBackTextLogoCloseButtonConfig
+
+    override val fragmentId = ScreenId.INSTALLATION_FOUND_TYPE
+
+    /**
+     * Scoped to this fragment, while mainViewModel is shared with the host activity and outlives
+     * this screen.
+     */
+    override val viewModel: NewInstallationFoundTypeViewModel by viewModels()
+
+    override val mainViewModel: MainActivityViewModel by activityViewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+    }
+
+    override fun setupToolbar(toolbarBinding: NewInstallationFoundTypeBinding?) {
+        super.setupToolbar(toolbarBinding)
+        // When the binding is null, no toolbar is set up and renderResult keeps its previous
+        // value.
+        toolbarBinding?.run {
+            renderResult =
+                toolbarPlugin
+                    .bindView(
+                        this.toolbarViewNewInstallationFoundTypeFragment,
+                        viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                    )
+                    .setItems(toolbarConfig.items)
+                    .setFlag(show = false).render()
+        }
+    }
+
+    override fun bindViewModel() {
+        // With a null binding the layout gets no view model and its bindings stay unset.
+        binding?.viewModel = viewModel
+    }
+
+    override fun onFragmentReady() {
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.mivino.vision.features.newinstallation.newinstallationfoundtype
+
+import app.mapper.ScreenFactory
+import app.util3.AppFragment
+import resources.ResourceProvider
+import app.installation.DeviceSettingsProvider
+import app.installation.FragmentNavigator
+import app.viewmodel.BaseStreamViewModel
+import viewstate.InstallationFoundType
+
+class NewInstallationFoundTypeViewModel(
+    streamCase: FragmentNavigator,
+    fragmentIdMapper: ScreenFactory,
+    streamDataCase: DeviceSettingsProvider,
+    resourceProvider: ResourceProvider
+) :
+    BaseStreamViewModel<InstallationFoundType>
+        (AppFragment.NewInstallationFoundType, streamCase, fragmentIdMapper) {
+    private val streamCase7 = streamCase
+
+    private val fragmentIdMapper7 = fragmentIdMapper
+
+    private val streamDataCase = streamDataCase
+
+    private val resourceProvider = resourceProvider
+
+    init {
+        // State is set during construction, so the first observer already receives the device's
+        // tile image.
+        mutableViewState.value =
+            InstallationFoundType(resourceProvider.resolveTileImage(streamDataCase.getDeviceModel().tileImage))
+    }
+
+    fun refresh() {
+        // Asks the navigator for a replacement of this screen's fragmentId and navigates to the
+        // fragment built from it.
+        navigate(fragmentIdMapper7.createFragment(streamCase7.replaceFragment(fragmentId)))
+    }
+}

@@ -1,0 +1,138 @@
+package com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import base.BaseEvent
+import com.mivino.vision.ext.NewInstallationToolbarPlugin
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import app.event.CloseScreenEvent
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.GiveInSerialNumberBinding
+import app.resources4.BottomSheetInfoDialog
+import dk.yousee.mitinternet.R
+import events.ConfirmMacAddressEvent
+import events.ConfirmSerialNumberEvent
+import events.SetDescriptionEvent
+import events.ShowSerialNumberInfoEvent
+import extensions.SingleLiveData
+import extensions.observeNonNull
+import javax.inject.Inject
+import screen.ScreenId
+import toolbar.ToolbarBackTextLogoCloseButtonConfig
+
+@AndroidEntryPoint
+class NewInstallationGiveInSerialNumberFragment :
+    Hilt_NewInstallationGiveInSerialNumberFragment<GiveInSerialNumberBinding, NewInstallationGiveInSerialNumberViewState>(
+        R.layout.fragment_new_installation_give_in_serial_number
+    ) {
+
+    override val viewModel: NewInstallationGiveInSerialNumberViewModel by viewModels()
+
+    @Inject
+    lateinit var toolbarPlugin: NewInstallationToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: ToolbarBackTextLogoCloseButtonConfig
+
+    override val screenId: ScreenId = ScreenId.GIVE_IN_THE_SERIAL_NUMBER
+
+    override val mainActivityViewModel by activityViewModels<MainActivityViewModel>()
+
+    private fun showSerialNumberInfo() {
+        BottomSheetInfoDialog(
+            getString(R.string.setup_scan_qr_code_where_preciesly),
+            getString(R.string.new_installation_give_in_serial_number_bottom_sheet_desc),
+            imageResId = R.drawable.serial_number___no_shadow
+        ).also {
+            if (it.isAdded.not()) {
+                it.show(requireBaseActivity().supportFragmentManager, BottomSheetInfoDialog::class.java.simpleName)
+            }
+        }
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        when (viewEvent) {
+
+            is ShowSerialNumberInfoEvent -> {
+                showSerialNumberInfo()
+            }
+
+            is ConfirmSerialNumberEvent -> {
+                // The input goes into the activity-scoped model before navigating. That way it
+                // outlives this fragment's own view model, which is released when the screen goes.
+                mainActivityViewModel.setInput(data = viewEvent.text)
+                viewModel.onContinue()
+            }
+
+            is ConfirmMacAddressEvent -> {
+                // A MAC address confirmation stores its text the same way but closes the screen
+                // instead of continuing.
+                mainActivityViewModel.setInput(data = viewEvent.text)
+                viewModel.onClose()
+            }
+
+            is CloseScreenEvent -> {
+                viewModel.onClose()
+            }
+
+            is SetDescriptionEvent -> {
+                setDescription(viewEvent.text)
+            }
+
+            else -> super.onViewEventChange(viewEvent)
+        }
+    }
+
+    override fun onBindingCreated(binding: GiveInSerialNumberBinding?) {
+        super.onBindingCreated(binding)
+        // With no binding, no toolbar is attached and no error is raised.
+        binding?.let {
+            // The toolbar posts its actions into the same live data that is observed in
+            // onViewCreated, so toolbar taps reach onViewEventChange. The cast is unchecked.
+            attachToolbar(
+                toolbarPlugin.bindView(
+                    toolbarView = it.toolbar,
+                    actionEvents = viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                ).setItems(toolbarConfig.items).render()
+            )
+        }
+    }
+
+    override fun onViewStateChange(viewState: NewInstallationGiveInSerialNumberViewState) {
+        super.onViewStateChange(viewState)
+
+        // Only AddNodeError is handled here. Error and DataUpdate are left to the base class and
+        // the layout's data binding.
+        when (viewState) {
+            is NewInstallationGiveInSerialNumberViewState.AddNodeError -> {
+                showError(viewState.exception)
+            }
+            else -> {
+
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Both observers use the fragment's view lifecycle, so events and states are handled only
+        // while the view exists.
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+    }
+
+    override fun bindViewModel() {
+        currentBinding()?.viewModel = viewModel
+    }
+
+    private fun setDescription(text: String) {
+        currentBinding()?.also {
+            // This is skipped silently when either the binding or the description view is null.
+            it.descriptionText?.text = text
+        }
+    }
+}

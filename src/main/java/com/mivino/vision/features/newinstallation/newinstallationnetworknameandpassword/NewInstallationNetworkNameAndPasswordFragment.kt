@@ -1,0 +1,129 @@
+package com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import base.BaseEvent
+import com.mivino.vision.ext.NewInstallationToolbarPlugin
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.NewInstallationNetworkNameAndPasswordBinding
+import app.resources4.LoadingOverlayDialog
+import dk.yousee.mitinternet.R
+import app.event.ShowWaitDialogEvent
+import extensions.SingleLiveData
+import extensions.observeNonNull
+import app.flutter.bridge.AppScreen
+import toolbar.ToolbarBackTextLogoCloseButtonConfig
+import javax.inject.Inject
+
+@AndroidEntryPoint
+internal class NewInstallationNetworkNameAndPasswordFragment : Hilt_NewInstallationNetworkNameAndPasswordFragment<NewInstallationNetworkNameAndPasswordBinding, NewInstallationNetworkNameAndPasswordViewState>(layoutId = R.layout.fragment_new_installation_network_name_and_password) {
+    @Inject
+    lateinit var toolbarBackTextLogoCloseButtonConfig: ToolbarBackTextLogoCloseButtonConfig
+
+    @Inject
+    lateinit var toolbarPlugin: NewInstallationToolbarPlugin
+
+    override val viewModel: NewInstallationNetworkNameAndPasswordViewModel by viewModels()
+    override val mainViewModel: MainActivityViewModel by activityViewModels()
+    override val screen: AppScreen = AppScreen.INSTALLATION_NEW_NETWORK_NAME_AND_PASSWORD
+
+    /**
+     * The overlay goes on the host activity's fragment manager, so onWaitOverlayDismissed must use
+     * that same manager to find and close it.
+     */
+    private fun showWaitOverlay() {
+        LoadingOverlayDialog.showLoading(
+            requireHostActivity().supportFragmentManager,
+            title = getString(R.string.wait_overlay_wifi_settings_header),
+            message = getString(R.string.wait_overlay_wifi_settings_description1),
+            listener = object : LoadingOverlayDialog.Companion.OnTimeoutListener {
+                // Time-out is the only path shown that ends the overlay. It is closed first, and
+                // then the flow moves on whatever the wait produced.
+                override fun onTimeout() {
+                    onWaitOverlayDismissed()
+                    viewModel.proceedToNextScreen()
+                }
+            }
+        )
+    }
+
+    private fun onWaitOverlayDismissed() {
+        LoadingOverlayDialog.dismissLoading(requireHostActivity().supportFragmentManager)
+    }
+
+    /**
+     * Only ShowWaitDialogEvent is handled here. Every other event falls through to the base
+     * handling.
+     */
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        when (viewEvent) {
+            is ShowWaitDialogEvent -> {
+                showWaitOverlay()
+            }
+
+            else -> {
+                super.onViewEventChange(viewEvent)
+            }
+        }
+    }
+
+    override fun bindViewBinding(binding: NewInstallationNetworkNameAndPasswordBinding?) {
+        super.bindViewBinding(binding)
+        // With a null binding, no toolbar is attached.
+        binding?.let {
+            attachToolbar(
+                toolbarPlugin.bindView(
+                    toolbarView = it.toolbarViewNewInstallationNetworkNameAndPassword,
+                    actionEventsLiveData = viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                ).setItems(
+                    items = toolbarBackTextLogoCloseButtonConfig()
+                ).render()
+            )
+        }
+    }
+
+    /**
+     * Only Error changes the screen. Idle, Loading and Completed need no handling here.
+     */
+    fun onViewStateChange(viewState: NewInstallationNetworkNameAndPasswordViewState) {
+        when (viewState) {
+            is NewInstallationNetworkNameAndPasswordViewState.Error -> {
+                showError(viewState.exception)
+            }
+
+            is NewInstallationNetworkNameAndPasswordViewState.Idle -> {
+            }
+
+            is NewInstallationNetworkNameAndPasswordViewState.Loading -> {
+            }
+
+            is NewInstallationNetworkNameAndPasswordViewState.Completed -> {
+            }
+        }
+    }
+
+    override fun bindViewModel() {
+        binding?.setNewInstallationViewModel(viewModel)
+    }
+
+    /**
+     * This runs on every stop, including going to the background, so the view model is reset each
+     * time the screen is left.
+     */
+    override fun onStop() {
+        super.onStop()
+        viewModel.resetModel()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Both observers are attached before loading starts, so the state and events it emits
+        // reach this fragment.
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+        viewModel.loadWirelessSettings()
+    }
+}

@@ -1,0 +1,97 @@
+package com.mivino.vision.features.newinstallation.newinstallationnotfound
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import base.BaseEvent
+import com.mivino.vision.ext.NewInstallationToolbarPlugin
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import app.event.CloseScreenEvent
+import app.event.DialogCallback
+import config.CacheRepository
+import app.databinding.NewInstallationNotFoundBinding
+import dk.yousee.mitinternet.R
+import extensions.SingleLiveData
+import extensions.observeNonNull
+import javax.inject.Inject
+import toolbar.SetToolbarProgressEvent
+import app.flutter.bridge.AppScreen
+import viewstate.NewInstallationNotFoundViewState
+
+class NewInstallationNotFoundFragment : Hilt_NewInstallationNotFoundFragment<NewInstallationNotFoundBinding, NewInstallationNotFoundViewState>(R.layout.fragment_new_installation_not_found) {
+    /**
+     * The owner is this fragment, so the view model is not shared with the activity or a parent
+     * fragment. Each fragment instance gets its own.
+     */
+    override val viewModel: NewInstallationNotFoundViewModel by viewModels(ownerProducer = { this })
+    override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
+    override val installationStatus = AppScreen.INSTALLATION_EXTENDER_NOT_FOUND
+
+    @Inject
+    lateinit var toolbarPlugin: NewInstallationToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: CacheRepository
+
+    override fun setupViews() {
+        binding?.viewModel = viewModel
+        // Emits the SetToolbarProgressEvent that onViewEventChange turns into toolbar progress.
+        viewModel.loadInstallationState()
+    }
+
+    override fun onPostBind() {
+    }
+
+    // Asks for feedback before leaving when user feedback is enabled, otherwise leaves directly.
+    private fun showFailureDialog() {
+        if (viewModel.isAppDataReady()) {
+            showDialog(
+                title = resources.getString(R.string.user_feedback_installation_fail_dialog_title),
+                message = resources.getString(R.string.user_feedback_installation_fail_dialog_desc),
+                negativeButtonText = resources.getString(R.string.cancel),
+                positiveButtonText = resources.getString(R.string.user_negative_feedback_confirmation_positive_button),
+                callback = object : DialogCallback {
+                    override fun onNegativeClick() {
+                    }
+
+                    override fun onPositiveClick() {
+                        // Only the positive button acts: it reopens the origin page flagged
+                        // ADD_NODE_FAILED. Cancel just dismisses the dialog and stays on this
+                        // screen.
+                        viewModel.retryAddNode()
+                    }
+                }
+            )
+        } else {
+            super.closeApp()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        // CloseScreenEvent is intercepted so that leaving goes through showFailureDialog. Every
+        // other event falls back to the base handling.
+        when (viewEvent) {
+            is SetToolbarProgressEvent -> bindToolbarProgress(viewEvent.progress)
+            is CloseScreenEvent -> showFailureDialog()
+            else -> super.onViewEventChange(viewEvent)
+        }
+    }
+
+    private fun bindToolbarProgress(progress: Pair<Int, Int>) {
+        // Skipped while the binding is null, and that progress is not applied later.
+        binding?.let {
+            +toolbarPlugin.bindView(it.toolbarNewInstallationNotFound, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                .setItems(toolbarConfig.getItems())
+                .setProgress(progress.first, progress.second)
+                .setFlag(false)
+                .render()
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import base.BaseEvent
+import com.mivino.vision.ext.NewInstallationToolbarPlugin
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import app.databinding.NewInstallationPressWPSFirstDeviceBinding
+import dk.yousee.mitinternet.R
+import events.ShowProgressEvent
+import extensions.SingleLiveData
+import extensions.observeNonNull
+import javax.inject.Inject
+import app.flutter.bridge.AppScreen
+import state.NewInstallationPressWPSFirstDeviceViewState
+import toolbar.NewInstallationNavigator
+
+class NewInstallationPressWPSFirstDeviceFragment :
+    Hilt_NewInstallationPressWPSFirstDeviceFragment<NewInstallationPressWPSFirstDeviceBinding, NewInstallationPressWPSFirstDeviceViewState>(R.layout.fragment_new_installation_press_wps_first_device) {
+
+    @Inject
+    lateinit var toolbarPlugin: NewInstallationToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: NewInstallationNavigator
+
+    private val screenId = AppScreen.INSTALLATION_PRESS_WPS_FIRST_DEVICE
+
+    override val viewModel: NewInstallationPressWPSFirstDeviceViewModel by viewModels()
+    override val mainViewModel: MainActivityViewModel by activityViewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // View model events go to onViewEventChange; without this observer the ShowProgressEvent
+        // never arrives and the toolbar is never rendered.
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+    }
+
+    override fun onBindViewLoaded() {
+        binding?.viewModel = viewModel
+        // Triggers the ShowProgressEvent that comes back through the observer above and renders
+        // the toolbar.
+        viewModel.emitStreamData()
+    }
+
+    /**
+     * Binds the toolbar and renders it again each time progress arrives, passing the pair
+     * unchanged to setProgress. If the binding is null, nothing is rendered.
+     */
+    private fun applyToolbarPlugin(obj: Pair<Int, Int>) {
+        binding?.let { itBinding ->
+            // The toolbar plugin expects the event stream as SingleLiveData
+            toolbarPlugin.bindView(
+                itBinding.toolbarNewInstallationPressWpsFirstDevice,
+                viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+            )
+                .setItems(toolbarConfig.items())
+                .setProgress(obj.first, obj.second)
+                .render().let(::applyRenderResult)
+        }
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        // Only progress events are handled here; every other event falls through to the base
+        // handling.
+        when (viewEvent) {
+            is ShowProgressEvent -> {
+                applyToolbarPlugin(viewEvent.progress)
+            }
+            else -> {
+                super.onViewEventChange(viewEvent)
+            }
+        }
+    }
+
+    override fun getScreenIdentifier(): AppScreen {
+        return screenId
+    }
+}

@@ -1,0 +1,48 @@
+package com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice
+
+import events.ShowProgressEvent
+import app.util3.AppFragment
+import javax.inject.Inject
+import app.mapper.ScreenFactory
+import resources.ResourceProvider
+import state.NewInstallationPressWPSFirstDeviceViewState
+import app.installation.DeviceSettingsProvider
+import app.installation.FragmentNavigator
+import app.viewmodel.BaseStreamViewModel
+
+class NewInstallationPressWPSFirstDeviceViewModel @Inject constructor(
+    private val streamCase: FragmentNavigator,
+    private val fragmentIdMapper: ScreenFactory,
+    private val streamDataCase: DeviceSettingsProvider,
+    private val resourceProvider: ResourceProvider
+) :
+    BaseStreamViewModel<NewInstallationPressWPSFirstDeviceViewState>(
+        fragmentId = AppFragment.NewInstallationPressWPSFirstDevice,
+        streamCase = streamCase,
+        fragmentIdMapper = fragmentIdMapper
+    ) {
+
+    /**
+     * The view state is filled once, when the view model is created, from the installation
+     * settings and the configured title.
+     */
+    init {
+        mutableViewState.value = NewInstallationPressWPSFirstDeviceViewState(
+            resourceProvider.resolve(streamDataCase.streamData()),
+            resourceProvider.getText(streamDataCase.config().installationPressWPSFirstTitle)
+        )
+    }
+
+    /**
+     * Asks the navigator which fragment follows this one, then maps it to a screen before
+     * navigating.
+     */
+    fun updateFragmentState() {
+        navigate(fragmentIdMapper.map(streamCase.nextFragment(fragmentId)))
+    }
+
+    fun emitStreamData() {
+        // Progress is looked up for this fragment's place in the flow.
+        actionEvents.value = ShowProgressEvent(streamDataCase.progress(fragmentId))
+    }
+}

@@ -1,0 +1,250 @@
+package com.mivino.vision.features.newinstallation.newinstallationscanqr
+
+import adapters.BindingAdapters
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import base.BaseEvent
+import app.event.DialogCallback
+import com.mivino.mobile.sdk.CodedException
+import com.mivino.mobile.sdk.ErrorCode
+import com.mivino.vision.ext.NewInstallationToolbarPlugin
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import com.google.zxing.ResultPoint
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.CaptureManager
+import app.databinding.NewInstallationScanQrBinding
+import app.resources4.BottomSheetInfoDialog
+import dk.yousee.mitinternet.R
+import events.ScanCancelled
+import events.ShowSavedState
+import app.flow2.PermissionRequest
+import extensions.PermissionRequester
+import extensions.SingleLiveData
+import extensions.observeNonNull
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import app.flutter.bridge.AppScreen
+import toolbar.ToolbarBackTextLogoCloseButtonConfig
+
+class NewInstallationScanQrFragment :
+    Hilt_NewInstallationScanQrFragment<NewInstallationScanQrBinding, NewInstallationScanQrViewState>(R.layout.fragment_new_installation_scan_qr) {
+    lateinit var toolbarPlugin: NewInstallationToolbarPlugin
+    lateinit var toolbarConfig: ToolbarBackTextLogoCloseButtonConfig
+
+    override val screenId: AppScreen = AppScreen.INSTALLATION_SCAN_QR
+
+    override fun onReady() {}
+
+    override val viewModel: NewInstallationScanQrViewModel by viewModels()
+    override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
+
+    override val fragmentTag = "InstallationScanQR"
+
+    override fun bindViewModel() {
+        binding?.viewModel = viewModel
+    }
+
+    private var captureManager: CaptureManager? = null
+
+    private val barcodeCallback: BarcodeCallback = object : BarcodeCallback {
+        override fun barcodeResult(result: BarcodeResult?) {
+            // Null results are ignored, and a result with null text is passed on as an empty
+            // string.
+            result?.let {
+                // The view model is updated from a launched coroutine rather than inside the
+                // scanner callback.
+                GlobalScope.launch(Dispatchers.c()) {
+                    viewModel.setQrCodeText(result.text ?: "")
+                }
+            }
+        }
+
+        override fun possibleResultPoints(resultPoints: MutableList<ResultPoint>?) {
+            /* no-op */
+        }
+    }
+
+    private fun restartScanning() {
+        binding?.barcodeView?.b(barcodeCallback)
+        binding?.barcodeView?.j()
+    }
+
+    private fun initializeScanner(savedInstanceState: Bundle?) {
+        captureManager = CaptureManager(activity, binding?.barcodeView)
+        captureManager?.initializeFromIntent(activity?.intent, savedInstanceState)
+
+        // Hide the scanner's built-in status text.
+        binding?.barcodeView?.statusView?.let { BindingAdapters.setVisible(it, false) }
+        binding?.barcodeView?.b(barcodeCallback)
+
+        // All permission callbacks are empty, so a denied camera permission gets no reaction from
+        // this fragment.
+        requestCameraPermission()
+    }
+
+    private fun requestCameraPermission() {
+        PermissionRequester.request(
+            this,
+            PermissionRequest.CameraPermission,
+            rationaleCallback = {},
+            deniedCallback = {},
+            endCallback = {}
+        )
+    }
+
+    private fun handleError(error: Throwable) {
+        // Errors that are not a CodedException show no dialog and do not call restartScanning.
+        if (error is CodedException) {
+            when (error.code) {
+                ErrorCode.UNSUPPORTED_DEVICE.code -> {
+                    showUnsupportedDeviceWarning()
+                }
+                else -> {
+                    // The dialog cannot be cancelled, and both confirm and dismiss call
+                    // restartScanning, so every path out of it resumes scanning.
+                    showErrorDialog(
+                        message = error.errorMessage,
+                        isCancelable = false,
+                        callback = object : DialogCallback {
+                            override fun onConfirmed() {
+                                restartScanning()
+                            }
+
+                            override fun onDismissed() {
+                                restartScanning()
+                            }
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    private fun showUnsupportedDeviceWarning() {
+        showDialog(
+            getString(R.string.scanqr_device_unsupported_warning_dialog_title),
+            getString(R.string.scanqr_device_unsupported_warning_dialog_body),
+            getString(R.string.scanqr_device_unsupported_warning_dialog_button),
+            object : DialogCallback {
+                // Only confirming calls restartScanning; dismissing this warning leaves the
+                // callback as it was.
+                override fun onConfirmed() {
+                    restartScanning()
+                }
+
+                override fun onDismissed() {}
+            }
+        )
+    }
+
+    @SuppressLint("ResourceType")
+    private fun showScanQrTip() {
+        // An existing tip sheet is looked up by tag and reused, so repeated ScanCancelled events
+        // do not stack duplicate sheets.
+        var dialog =
+            requireBaseActivity().supportFragmentManager.findFragmentByTag(BottomSheetInfoDialog::class.java.simpleName) as BottomSheetInfoDialog?
+        if (dialog == null) {
+            dialog =
+                BottomSheetInfoDialog(
+                    getString(R.string.setup_scan_qr_code_where_preciesly),
+                    getString(R.string.title_scan_qr_tip),
+                    imageRes = R.drawable.v2_scan_qr_code_grey_ports___no_shadow,
+                    onClick = { trackEvent("InstallationScanQRWherePrecisely") })
+        }
+
+        // The sheet is shown only when this call returns exactly false; a null result also skips
+        // showing it.
+        if (dialog.X0() == false) {
+            dialog.I2(
+                requireBaseActivity().supportFragmentManager,
+                BottomSheetInfoDialog::class.java.simpleName
+            )
+        }
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        when (viewEvent) {
+            is ScanCancelled -> {
+                showScanQrTip()
+            }
+            is ShowSavedState -> {
+                // This is the only place the scanner is set up. Until it runs, captureManager is
+                // null and the lifecycle forwards below do nothing.
+                initializeScanner(viewEvent.savedInstanceState)
+            }
+            else -> super.onViewEventChange(viewEvent)
+        }
+    }
+
+    override fun onBindingCreated(scanBinding: NewInstallationScanQrBinding?) {
+        super.onBindingCreated(scanBinding)
+        binding?.let {
+            registerPlugin(
+                toolbarPlugin.bindView(
+                    it.toolbarViewNewInstallationScanQr,
+                    viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                )
+                    .setItems(toolbarConfig.items)
+                    .setFlag(false)
+                    .render()
+            )
+        }
+    }
+
+    override fun onViewStateChange(viewState: NewInstallationScanQrViewState) {
+        when (viewState) {
+            is NewInstallationScanQrViewState.Idle -> {
+            }
+            is NewInstallationScanQrViewState.Error -> {
+                handleError(viewState.exception)
+            }
+            is NewInstallationScanQrViewState.Success -> {
+                // The scanned access point goes to the activity-scoped view model, so it outlives
+                // this fragment.
+                mainActivityViewModel.setScannedAccessPoint(viewState.accessPoint)
+            }
+            is NewInstallationScanQrViewState.QRScanned -> {
+                binding?.barcodeView?.h()
+            }
+            else -> {
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        captureManager?.u()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        captureManager?.v()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        captureManager?.x()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // The scanner state is saved here so initializeFromIntent can read it back from
+        // savedInstanceState.
+        captureManager?.onSaveInstanceState(outState)
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+        // Observers are attached before restoreState so that whatever state or event it emits
+        // reaches onViewStateChange and onViewEventChange. The scanner is only built once a
+        // ShowSavedState event arrives.
+        viewModel.restoreState(bundle)
+    }
+}

@@ -1,0 +1,68 @@
+package com.mivino.vision.features.newinstallation.newinstallationscanqrinfo
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import base.BaseEvent
+import com.mivino.vision.ext.NewInstallationToolbarPlugin
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import app.databinding.NewInstallationScanQrInfoBinding
+import dk.yousee.mitinternet.R
+import extensions.SingleLiveData
+import extensions.observeNonNull
+import javax.inject.Inject
+import screen.ScreenId
+import usecase.AddOrUpdateInternetBreakUseCase
+
+class NewInstallationScanQrInfoFragment :
+    Hilt_NewInstallationScanQrInfoFragment<NewInstallationScanQrInfoBinding, Any>(
+        R.layout.fragment_new_installation_scan_qr_info
+    ) {
+
+    @Inject
+    lateinit var toolbarPlugin: NewInstallationToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: AddOrUpdateInternetBreakUseCase
+
+    /**
+     * Fragment-scoped; the same instance backs the layout binding, the toolbar and getViewModel.
+     */
+    private val scanQrInfoViewModel by viewModels<NewInstallationScanQrInfoViewModel>()
+    /**
+     * Activity-scoped, so this instance is shared with the host activity and its other fragments.
+     */
+    private val mainActivityViewModel by activityViewModels<MainActivityViewModel>()
+
+    override fun bindViewModel() {
+        // Skipped while no binding exists.
+        binding?.viewModel = scanQrInfoViewModel
+    }
+
+    override fun bindToolbar(binding: NewInstallationScanQrInfoBinding?) {
+        super.bindToolbar(binding)
+        binding?.let {
+            // Toolbar actions are posted into the view model's actionEventsLiveData, the stream
+            // observed in onViewCreated, so a toolbar tap ends up in onViewEventChange.
+            setToolbar(
+                toolbarPlugin.bindView(
+                    it.toolbarViewNewInstallationScanQrInfoFragment,
+                    scanQrInfoViewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                ).setItems(toolbarConfig.items()).render()
+            )
+        }
+    }
+
+    override fun getViewModel() = scanQrInfoViewModel
+    override fun getActivityViewModel() = mainActivityViewModel
+    override fun getScreen() = ScreenId.INSTALLATION_SCAN_QR_INFO
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        observeNonNull(scanQrInfoViewModel.actionEventsLiveData) { event ->
+            onViewEventChange(event)
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.mivino.vision.features.newinstallation.newinstallationsearchmodem
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import base.BaseEvent
+import com.mivino.vision.ext.NewInstallationToolbarPlugin
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import config.NewInstallationToolbarConfig
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.NewInstallationSearchModemBinding
+import app.resources4.BottomSheetInfoDialog
+import dk.yousee.mitinternet.R
+import extensions.SingleLiveData
+import extensions.observeNonNull
+import guide.ShowGuideEvent
+import info.AnalyticsService
+import javax.inject.Inject
+import app.flutter.bridge.AppScreen
+
+@AndroidEntryPoint
+class NewInstallationSearchModemFragment : Hilt_NewInstallationSearchModemFragment<NewInstallationSearchModemBinding, Any>(R.layout.fragment_new_installation_search_modem) {
+    override val viewModel: NewInstallationSearchModemViewModel by viewModels()
+    override val mainViewModel: MainActivityViewModel by activityViewModels()
+    @Inject
+    lateinit var toolbarPlugin: NewInstallationToolbarPlugin
+    @Inject
+    lateinit var toolbarConfig: NewInstallationToolbarConfig
+    override val fragmentId: AppScreen = AppScreen.INSTALLATION_SEARCH_MDOEM
+
+    @SuppressLint("ResourceType")
+    private fun showModemInfoDialog() {
+        val dialog = BottomSheetInfoDialog(
+            title = getString(R.string.new_installation_search_modem_link_button),
+            desc = getString(R.string.new_installation_modem_info_desc),
+            previewImage = R.drawable.v2_modem___faded_out_box_160x160
+        )
+        // Avoid showing the same dialog twice
+        if (!dialog.isAdded) {
+            dialog.show(requireActivity().supportFragmentManager, BottomSheetInfoDialog::class.java.simpleName)
+        }
+    }
+
+    /**
+     * Loading posts a ShowGuideEvent, and the toolbar is built only when that event arrives.
+     */
+    override fun bindViewAndLoad() {
+        binding?.viewModel = viewModel
+
+        viewModel.requestStreamData()
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) {
+        // AnalyticsService is used as the event that opens the modem info dialog; anything
+        // unmatched goes to the base handler.
+        when (viewEvent) {
+            is AnalyticsService -> showModemInfoDialog()
+            is ShowGuideEvent -> showGuide(viewEvent.request)
+            else -> super.onViewEventChange(viewEvent)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Events from the view model are observed only from here on, so each one reaches
+        // onViewEventChange while a view exists.
+        observeNonNull(viewModel.actionEvents, ::onViewEventChange)
+    }
+
+    private fun showGuide(p: Pair<Int, Int>) {
+        // If binding is null the toolbar is skipped and no plugin is added.
+        binding?.let {
+            // The cast needs actionEvents to really be a SingleLiveData, or it throws
+            // ClassCastException.
+            addPlugin(
+                toolbarPlugin.bindView(
+                    it.toolbarNewInstallationSearchModemFragment,
+                    viewModelEvents = viewModel.actionEvents as SingleLiveData<BaseEvent>
+                ).setItems(toolbarConfig.items)
+                    .setProgress(p.first, p.second)
+                    .render()
+            )
+        }
+    }
+}

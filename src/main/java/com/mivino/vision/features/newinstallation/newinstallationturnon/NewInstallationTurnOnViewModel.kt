@@ -1,0 +1,35 @@
+package com.mivino.vision.features.newinstallation.newinstallationturnon
+
+import app.util3.AppFragment
+import event.ToolbarProgressEvent
+import app.installation.DeviceSettingsProvider
+import app.installation.FragmentNavigator
+import app.mapper.ScreenFactory
+import app.viewmodel.BaseStreamViewModel
+import viewstate.NewInstallationTurnOnViewState
+
+class NewInstallationTurnOnViewModel(private val streamCase: FragmentNavigator,
+                                     private val fragmentIdMapper: ScreenFactory,
+                                     private val streamDataCase: DeviceSettingsProvider) : BaseStreamViewModel<NewInstallationTurnOnViewState>(
+    AppFragment.NewInstallationTurnOn, streamCase, fragmentIdMapper) {
+
+    /**
+     * Set at construction, so the current device model's turn-on animation is in place before the
+     * view binds.
+     */
+    init {
+        viewState.n(NewInstallationTurnOnViewState(streamDataCase.getDeviceModel().getInstallationTurnOnAnimation()))
+    }
+
+
+    /**
+     * The next screen is whatever streamCase maps from this screen's fragmentId.
+     */
+    fun navigateNext() {
+        navigate(fragmentIdMapper.invoke(streamCase.replaceFragment(fragmentId)))
+    }
+
+    fun emitStreamData() {
+        mutableAction.n(ToolbarProgressEvent(streamDataCase.getFragmentScrollPosition(fragmentId)))
+    }
+}

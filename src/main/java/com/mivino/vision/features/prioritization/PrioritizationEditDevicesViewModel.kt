@@ -1,0 +1,161 @@
+package com.mivino.vision.features.prioritization
+
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import app.binding.images.ViewType
+import com.mivino.vision.features.prioritization.DeviceSelectionState.DeviceSelectionErrorState
+import com.mivino.vision.features.prioritization.DeviceSelectionState.DeviceSelectionIdleState
+import com.mivino.vision.features.prioritization.DeviceSelectionState.DeviceSelectionSuccessState
+import app.network.DeviceCategory
+import app.network.SelectableDevice
+import dk.yousee.mitinternet.R
+import app.domain.Action
+import app.domain.CloudWrapperUseCase
+import domain.GetDeviceListsUseCase
+import domain.Resource
+import domain.SetPrioritizationRequest
+import app.presenter.installation.AppEventBus
+import app.util3.RefreshEvent
+import app.util3.RestartAppEvent
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import app.mapper.ClientListMapper
+import app.mapper.PrioritizationMapper
+import app.actions2.HomeActions
+import resources.ResourceProvider
+import app.flutter.bridge.UserActionEvent
+
+class PrioritizationEditDevicesViewModel(
+    private val getDeviceListsUseCase: GetDeviceListsUseCase,
+    private val selectableDeviceUiMapper: ClientListMapper,
+    private val navigator: HomeActions,
+    private val setPrioritizationAPIUseCase: CloudWrapperUseCase,
+    private val mapper: PrioritizationMapper,
+    private val resourceProvider: ResourceProvider
+) : BaseViewModel<DeviceSelectionState>() {
+
+    init {
+        mutableViewState.postValue(DeviceSelectionIdleState())
+    }
+
+    fun onCancelClicked() {
+        sendAction(UserActionEvent.HOME_PRIORITIZATON_SELECT_DEVICE_CANCEL)
+        navigator.openHomeScreen()
+    }
+
+    fun onClickContinueBtn() {
+        sendAction(UserActionEvent.HOME_PRIORITIZATON_SELECT_DEVICE_SAVE)
+        viewModelScope.launch {
+            // The app event bus is told when the request starts and when it fails
+            setPrioritizationAPIUseCase.execute(
+                SetPrioritizationRequest(
+                    featureType = mapper.mapToPrioritization(
+                        type = DeviceCategory.DEVICE,
+                        deviceIds = collectSelectedDeviceIds()
+                    )
+                )
+            ).onStart {
+                AppEventBus.getEvents().postValue(RefreshEvent)
+            }.catch {
+                // Only exceptions thrown by the flow reach this; a Resource.Failure is handled
+                // below instead.
+                AppEventBus.getEvents().postValue(RestartAppEvent)
+            }.collect {
+                if (it is Resource.Success) {
+                    // Success reuses the cancel path, so it sends the cancel action as well as
+                    // returning home.
+                    onCancelClicked()
+                } else if (it is Resource.Failure) {
+                    postError(it.error)
+                }
+            }
+        }
+    }
+
+    fun updateItem(index: Int, item: ViewType<SelectableDevice>) {
+        val list =
+            viewState.value?.deviceList?.toMutableList() ?: emptyList<ViewType<SelectableDevice>>().toMutableList()
+        // The index must fall within the current list; with no list loaded it is empty and this
+        // throws IndexOutOfBoundsException.
+        list[index] = item
+        val oldState = mutableViewState.value
+        // The label here still uses the previous selected count; updateSelectionCount then
+        // recounts from the new list.
+        mutableViewState.postValue(DeviceSelectionSuccessState(list, oldState?.selectedDeviceCount, buildCountLabel(oldState?.selectedDeviceCount,list.size)))
+        updateSelectionCount(list)
+
+    }
+
+    fun loadData() {
+        viewModelScope.launch {
+            getDeviceListsUseCase.execute(Action()).collect() {
+                // Results are ignored until some view state exists; init posts the idle state for
+                // this.
+                if (it is Resource.Success && viewState.value != null) {
+                    it.data?.let { response ->
+                        val list = mutableListOf<ViewType<SelectableDevice>>()
+                        // Offline, online, then paused: this order is the row order, and
+                        // updateItem indexes into it.
+                        list.addAll(selectableDeviceUiMapper.mapDevices(response.offlineDevices ?: emptyList()))
+                        list.addAll(selectableDeviceUiMapper.mapDevices(response.onlineDevices ?: emptyList()))
+                        list.addAll(selectableDeviceUiMapper.mapDevices(response.pausedDevices ?: emptyList()))
+                        val oldState = mutableViewState.value
+                        mutableViewState.postValue(DeviceSelectionSuccessState(list, oldState?.selectedDeviceCount, buildCountLabel(oldState?.selectedDeviceCount,list.size)))
+                        updateSelectionCount(list)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Empty when no state or nothing is selected; the request is still sent then.
+     */
+    private fun collectSelectedDeviceIds(): MutableList<String> {
+        val selectedDevices = mutableListOf<String>()
+        viewState.value?.deviceList?.forEach { device ->
+            if (device.model.isSelected) {
+                selectedDevices.add(device.model.id)
+            }
+        }
+        return selectedDevices
+    }
+
+    private fun updateSelectionCount(list: List<ViewType<SelectableDevice>>) {
+        val selectedDeviceCount = list.filter { it.model.isSelected }.size
+        val oldState = mutableViewState.value
+
+        val selectedDeviceText = buildCountLabel(selectedDeviceCount,oldState?.deviceList?.size)
+
+        setViewState(
+            DeviceSelectionIdleState(
+                oldState?.deviceList,
+                selectedDeviceCount,
+                selectedDeviceText
+            )
+        )
+    }
+
+    private fun buildCountLabel(selected: Int?, total: Int?): String {
+        // A null count falls through to the many-devices string, as does any count of two or more.
+        val resId = when (selected) {
+            0 -> R.string.app_selectableDeviceView_selectedDevicesCountLabel_zeroDevicesUnit
+            1 -> R.string.app_selectableDeviceView_selectedDevicesCountLabel_oneDeviceUnit
+            else -> R.string.app_selectableDeviceView_selectedDevicesCountLabel_manyDevicesUnit
+        }
+        // Each placeholder is replaced with its count as text, e.g. selected 1 of total 5 picks
+        // the one-device string with "1" and "5".
+        return resourceProvider.getString(resId, mapOf(
+            "{{selected_device_count}}" to selected.toString(),
+            "{{total_device_count}}" to total.toString()
+        ))
+
+    }
+
+    private fun postError(cause: Throwable) {
+        val currentState = mutableViewState.value
+        // The list and counts are kept so the view can still show them beside the error.
+        mutableViewState.postValue(DeviceSelectionErrorState(cause, currentState?.deviceList, currentState?.selectedDeviceCount,currentState?.selectedDevicesCountText))
+    }
+}

@@ -1,0 +1,109 @@
+package com.mivino.vision.features.protection.globalprotectionsettings
+
+import androidx.lifecycle.viewModelScope
+import app.actions2.FamilyEventActions
+import app.domain.Action
+import app.domain.GetProtectionServiceSettingsUseCase
+import app.domain.GetProtectionSettingsUseCase
+import app.domain.ObserveSecureApiUseCase
+import domain.Resource
+import domain.SetProtectionSettingsRequest
+import app.mapper.ProtectionServiceMapper
+import app.network.ProtectionServiceSettings2
+import viewmodel.BaseViewModel
+import com.mivino.mobile.sdk.api.cloud_entities.ProtectionServiceSettings
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class GlobalProtectionSettingsViewModel(
+    navigator: FamilyEventActions,
+    private val fetchProtectionServiceSettingsUseCase: ObserveSecureApiUseCase,
+    private val watchProtectionServiceSettings: GetProtectionServiceSettingsUseCase,
+    private val protectionServiceSettingsListUiMapper: ProtectionServiceMapper,
+    private val setProtectionServiceSettingsUseCase: GetProtectionSettingsUseCase
+) : BaseViewModel<ProtectionSettingsState>(navigator) {
+
+    /**
+     * Filled only by the watch stream. Until its first emission, a toggle finds no match and does
+     * nothing.
+     */
+    private var settings: List<ProtectionServiceSettings> = emptyList()
+
+    private fun postSuccess() {
+        clearSession()
+        setViewState(
+            ProtectionSettingsState.Success(
+                protectionServiceSettingsListUiMapper.mapProtectionServices(
+                    settings
+                )
+            )
+        )
+    }
+
+    private fun postError(e: Throwable) {
+        clearSession()
+        // Reuses the currently shown list so the screen keeps its items alongside the error.
+        mutableViewState.postValue(
+            ProtectionSettingsState.Error(
+                e,
+                mutableViewState.value?.protectionServiceSettingsList
+            )
+        )
+    }
+
+    private fun showLoading() {
+        startLoading()
+    }
+
+    fun setProtectionServiceSettings(item: ProtectionServiceSettings2) {
+        // The last entry with a matching id wins
+        val settingItem = settings.findLast { item.id == it.id }
+        settingItem?.let {
+            // Flips the cached entry in place before sending, so the request carries the new
+            // value.
+            it.enabled = !it.enabled
+            viewModelScope.launch {
+                setProtectionServiceSettingsUseCase.execute(SetProtectionSettingsRequest(it))
+                    .collect { response ->
+                        when (response) {
+                            is Resource.Loading -> showLoading()
+                            is Resource.Failure -> postError(response.error)
+                            is Resource.Success -> {
+                                // Posts no state itself. The refetch result reaches the screen
+                                // through watchProtectionServiceSettings.
+                                fetchProtectionSettings()
+                            }
+                        }
+                    }
+            }
+        }
+    }
+
+    fun fetchProtectionSettings() {
+        viewModelScope.launch {
+            // A Success here posts nothing. Only the watch stream posts the list.
+            fetchProtectionServiceSettingsUseCase.execute(Action())
+                .collect { resource ->
+                    when (resource) {
+                        is Resource.Loading -> showLoading()
+                        is Resource.Success -> {}
+                        is Resource.Failure -> postError(resource.error)
+                    }
+                }
+        }
+    }
+
+    fun watchProtectionServiceSettings() {
+        viewModelScope.launch {
+            watchProtectionServiceSettings.execute(Action()).map {
+                it.data
+            }
+                .collectLatest {
+                    // A null payload keeps the previous list, and Success is still posted with it.
+                    settings = it ?: settings
+                    postSuccess()
+                }
+        }
+    }
+}

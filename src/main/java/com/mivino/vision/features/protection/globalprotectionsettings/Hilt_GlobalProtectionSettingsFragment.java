@@ -1,0 +1,120 @@
+package com.mivino.vision.features.protection.globalprotectionsettings;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import injection.Preconditions;
+import injection.UnsafeCasts;
+
+import com.mivino.vision.base.BaseFragment;
+
+import v1.BaseViewModel;
+import contexts.ContextUtils;
+import viewmodels.ViewModelFactoryWrapper;
+import globalprotectionsettings.GlobalProtectionSettingsFragmentInjector;
+import injection.ComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/**
+ * Ties the fragment to its dependency component and routes its context, inflater and default
+ * view-model factory through that component.
+ */
+public abstract class Hilt_GlobalProtectionSettingsFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements ComponentHolder {
+    private ContextWrapper componentContext;
+
+    private boolean isDefaultContext;
+
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object componentLock = new Object();
+
+    private boolean injected = false;
+
+    Hilt_GlobalProtectionSettingsFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            // Recorded only when the wrapper is first built.
+            isDefaultContext = ContextUtils.isDefault(super.getContext());
+        }
+    }
+
+    public final FragmentComponentManager getComponentManager() {
+        // Double-checked locking on the volatile field creates a single manager across threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    protected void injectFragment() {
+        if (!injected) {
+            // Set before injecting so that nested or repeated onAttach calls inject only once.
+            injected = true;
+            ((GlobalProtectionSettingsFragmentInjector) generatedComponent()).injectGlobalProtectionSettingsFragment(UnsafeCasts.<GlobalProtectionSettingsFragment>unsafeCast(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Once detached, null is returned unless the wrapped context was a default one; otherwise
+        // the cached wrapper comes back, even after detach.
+        if (super.getContext() == null && !isDefaultContext) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedContext = componentContext;
+        // The wrapper is never rebuilt, so attaching again to a different activity throws; the
+        // fragment must not outlive its activity.
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        injectFragment();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        injectFragment();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views receive a context that can reach this fragment's component.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+}

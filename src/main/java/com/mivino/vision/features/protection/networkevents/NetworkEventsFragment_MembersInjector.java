@@ -1,0 +1,66 @@
+package com.mivino.vision.features.protection.networkevents;
+
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig;
+import com.mivino.vision.base.BaseFragment_MembersInjector;
+import com.mivino.vision.core.domain.TrackScreenUseCase;
+import com.mivino.vision.ext.ToolbarPlugin;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the inherited TrackScreenUseCase field, then this fragment's two toolbar fields.
+ */
+public final class NetworkEventsFragment_MembersInjector implements MembersInjector<NetworkEventsFragment> {
+  private final Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
+
+  private final Provider<ToolbarPlugin> toolbarPluginProvider;
+
+  private final Provider<ToolbarBackTitleConfig> toolbarConfigProvider;
+
+  /**
+   * Holds providers, not values, so nothing is resolved until injectMembers runs.
+   */
+  public NetworkEventsFragment_MembersInjector(
+      Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
+      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<ToolbarBackTitleConfig> toolbarConfigProvider) {
+    this.trackScreenUseCaseProvider = trackScreenUseCaseProvider;
+    this.toolbarPluginProvider = toolbarPluginProvider;
+    this.toolbarConfigProvider = toolbarConfigProvider;
+  }
+
+  public static MembersInjector<NetworkEventsFragment> create(
+      Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
+      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<ToolbarBackTitleConfig> toolbarConfigProvider) {
+    return new NetworkEventsFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider, toolbarConfigProvider);
+  }
+
+  @Override
+  public void injectMembers(NetworkEventsFragment instance) {
+    // Each provider is queried once per call, so a provider that yields new objects gives each
+    // fragment its own copies.
+    BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, trackScreenUseCaseProvider.get());
+    injectToolbarPlugin(instance, toolbarPluginProvider.get());
+    injectToolbarConfig(instance, toolbarConfigProvider.get());
+  }
+
+  /**
+   * Sets the value of the {@code toolbarPlugin} property on the annotated property injection point.
+   */
+  public static void injectToolbarPlugin(NetworkEventsFragment instance, ToolbarPlugin toolbarPlugin) {
+    // Direct field write: toolbarPlugin must stay non-private and visible from this package.
+    instance.toolbarPlugin = toolbarPlugin;
+  }
+
+  /**
+   * Sets the value of the {@code toolbarConfig} property on the annotated property injection point.
+   */
+  public static void injectToolbarConfig(NetworkEventsFragment instance,
+      ToolbarBackTitleConfig toolbarConfig) {
+    // Same visibility rule applies to toolbarConfig.
+    instance.toolbarConfig = toolbarConfig;
+  }
+}

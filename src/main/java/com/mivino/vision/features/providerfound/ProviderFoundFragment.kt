@@ -1,0 +1,93 @@
+package com.mivino.vision.features.providerfound
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.fragment.app.viewModels
+import base.BaseEvent
+import com.mivino.vision.ext.ToolbarPlugin
+import config.FragmentHelper
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.ProviderFoundBinding
+import dk.yousee.mitinternet.R
+import event.OpenUrlEvent
+import extensions.SingleLiveData
+import extensions.observeNonNull
+import javax.inject.Inject
+import app.flutter.bridge.AppScreen
+import state.ProviderFoundViewState
+
+@AndroidEntryPoint
+class ProviderFoundFragment :
+    BaseFragment<ProviderFoundBinding, ProviderFoundViewState>(R.layout.fragment_provider_found) {
+
+    @Inject
+    lateinit var toolbarPlugin: ToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: FragmentHelper
+
+    override val screenType: AppScreen = AppScreen.PROVIDER_FOUND
+    override val screenName: String = "ProviderHasOwnApp"
+    private val viewModel: ProviderFoundViewModel by viewModels()
+
+    /**
+     * Enabled from the start and empty, so while registered every back press is consumed and this
+     * screen cannot be left with back.
+     */
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            //Do nothing
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // With the fragment as lifecycle owner, the callback is active only while the fragment is
+        // started and is removed when it is destroyed.
+        getHostActivity()?.onBackPressedDispatcher?.let { backDispatcher ->
+            backDispatcher.addCallback(this, backPressedCallback)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+    }
+
+    override fun initViews() {
+        getBinding()?.viewModel = viewModel
+        viewModel.setProviderAsDetected()
+    }
+
+    override fun onViewEventChange(viewEvent: BaseEvent) = when (viewEvent) {
+        is OpenUrlEvent -> openInCustomTab(viewEvent.url)
+        else -> super.onViewEventChange(viewEvent)
+    }
+
+    override fun onBindingCreated(binding: ProviderFoundBinding?) {
+        super.onBindingCreated(binding)
+        binding?.let {
+            registerPlugin(
+                toolbarPlugin.bindView(
+                    binding.toolbarViewProviderFoundFragment,
+                    viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                ).setItems(toolbarConfig.toolbarItems()).render()
+            )
+        }
+    }
+
+    private fun openInCustomTab(url: String) {
+        val builder = CustomTabsIntent.Builder()
+        val customTabsIntent = builder.build()
+        // With no context the fragment is detached, and the URL is silently not opened.
+        context?.let {
+            customTabsIntent.launchUrl(it, Uri.parse(url))
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.mivino.vision.features.register
+
+import javax.inject.Inject
+import app.actions2.AbstractDeviceNavigator
+import app.taltelin.ParentalControlRepository
+import viewmodel.BaseViewModel
+
+class RegisterUserNameViewModel @Inject constructor(
+    private val navigator: AbstractDeviceNavigator,
+    private val validation: ParentalControlRepository,
+) : BaseViewModel<RegisterUserNameViewState>(navigator) {
+
+    init {
+        mutableViewState.value = RegisterUserNameViewState.UsernameIdle()
+    }
+
+    fun submit() {
+        val currentState = mutableViewState.value
+        // Trims in place and notifies so the bound field shows the trimmed text; a null value
+        // stays null.
+        currentState?.username?.apply {
+            set(get()?.trim())
+            notifyChange()
+        }
+        // A missing state or missing text is validated as an empty string.
+        val username= currentState?.username?.get() ?: ""
+        val response= validation.resumeDevice(username)
+        if (!response.fieldValid){
+            val latestState = mutableViewState.value
+            mutableViewState.value =
+                RegisterUserNameViewState.UsernameError(latestState?.username, response.returnMessage)
+        }else {
+            val latestState = mutableViewState.value
+            mutableViewState.value =
+                RegisterUserNameViewState.UsernameIdle(latestState?.username)
+            // Navigation happens only after validation passes, using the trimmed name.
+            navigator.openDeviceDetail(username)
+        }
+    }
+
+    fun goBack() {
+        navigator.openDeviceSetup()
+    }
+}

@@ -1,0 +1,312 @@
+package com.mivino.vision.features.schedule
+
+import app.event.ConfirmDialogEvent
+import app.event.DialogCallback
+import app.event.ShowPicker
+import app.event.UpdateToolbarWithFamilyMemberAndSchedule
+import app.flutter.bridge.UserActionEvent
+import androidx.lifecycle.viewModelScope
+import appdata.AppDataCase
+import base.BaseViewModel
+import calendar.SelectableItem
+import com.mivino.mobile.sdk.CodedException
+import com.mivino.mobile.sdk.ErrorCode
+import com.mivino.vision.core.domain.entities.FamilyMemberModel
+import com.mivino.vision.core.domain.entities.InternetBreakModel
+import dk.yousee.mitinternet.R
+import app.presenter.installation.AppEventBus
+import app.util3.RefreshEvent
+import app.util3.RestartAppEvent
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import mappers.ParentalControlClientPlanMapper
+import mappers.ScheduleUiMapper
+import navigation.Navigator
+import resources.ResourceProvider
+import app.domain.AddOrUpdateInternetBreakAction
+import usecases.AddOrUpdateInternetBreakUseCase
+import app.domain.ParentalControlUseCase
+import app.domain.RemoveInternetBreakAction
+import usecases.Resource
+import app.flow2.StringFormatUtils
+
+class ScheduleViewModel(
+    private val navigator: Navigator,
+    private val resourceProvider : ResourceProvider,
+    private val parentalControlClientPlanMapper: ParentalControlClientPlanMapper,
+    private val addOrUpdateInternetBreakUseCase: AddOrUpdateInternetBreakUseCase,
+    private val removeInternetBreakUseCase: ParentalControlUseCase,
+    private val appDataCase: AppDataCase,
+    private val scheduleUiMapper: ScheduleUiMapper
+) : BaseViewModel<ScheduleState>(navigator) {
+
+    private var familyMember = FamilyMemberModel()
+    private var selectedInternetBreak: InternetBreakModel? = null
+    private var selectedDayCount: Int = 0
+    private var weekdayCount: Int = 0
+    private var weekendDayCount: Int = 0
+
+    init {
+        viewModelScope.launch {
+            setViewState(ScheduleState.Idle(ScheduleState.ScheduleData()))
+        }
+    }
+
+    private fun refreshTimeDisplay() {
+        // Does nothing when there is no state or no schedule data.
+        mutableViewState.value?.getScheduleData()?.also { data ->
+            data.formattedStartTimeText = StringFormatUtils.formatTime(data.startHour, data.startMinute)
+            data.formattedEndTimeText = StringFormatUtils.formatTime(data.endHour, data.endMinute)
+            setViewState(ScheduleState.Idle(data))
+        }
+    }
+
+    /**
+     * Each call moves the counters by exactly one, whatever the map held before. Callers must only
+     * call this on a real toggle, or the counts drift. For example, selecting MON twice gives a
+     * weekdayCount of 2.
+     */
+    private fun updateDaySummary(days: SelectableItem, isSelected: Boolean): String {
+        if (isSelected) {
+            // either increase weekdayCounter or weekendDayCounter
+            if (days == SelectableItem.SAT || days == SelectableItem.SUN) {
+                weekendDayCount++
+            } else {
+                weekdayCount++
+            }
+            selectedDayCount++
+        } else {
+            // either decrease week or weekend days counter
+            if (days == SelectableItem.SAT || days == SelectableItem.SUN) {
+                weekendDayCount--
+            } else {
+                weekdayCount--
+            }
+            selectedDayCount--
+        }
+        // Returns an empty string when there is no schedule data to format.
+        return mutableViewState.value?.getScheduleData()?.daysMap?.let { selectedDaysMap ->
+            scheduleUiMapper.formatSchedule(
+                selectedDaysMap, selectedDayCount, weekdayCount, weekendDayCount
+            )
+        }.orEmpty()
+    }
+
+    private fun reloadSchedule(){
+        appDataCase.findFamilyMember(familyMember.id)?.let { member ->
+            familyMember = member
+            // match the selected schedule by its id
+            val iBreak = selectedInternetBreak?.let { interBreak ->
+                familyMember.internetBreaks.firstOrNull { it.id == interBreak.id }
+            }
+            // If no break of the member matches the id, the schedule data is left as it is. The
+            // toolbar still shows the name of whatever break is selected.
+            if (iBreak != null) {
+                selectedInternetBreak = iBreak
+                mutableViewState.value?.setScheduleData(
+                    parentalControlClientPlanMapper.toScheduleData(
+                        iBreak.name, iBreak.start, iBreak.end, iBreak.days,
+                        familyMember.isUtcTimeInUse, familyMember.isSchedulingPolicyAllow
+                    )
+                )
+            }
+            actionEvents.value =
+                UpdateToolbarWithFamilyMemberAndSchedule(familyMember.name, selectedInternetBreak?.name.orEmpty())
+        }
+        // Runs even when the family member is not found, so the time texts are always rebuilt from
+        // the current data.
+        refreshTimeDisplay()
+    }
+
+    fun showDeleteConfirmation() {
+        actionEvents.value = ConfirmDialogEvent(
+            resourceProvider.getString(R.string.title_warning_message),
+            resourceProvider.getString(R.string.remove_schedule_warning),
+            resourceProvider.getString(R.string.schedule_delete_schedule),
+            resourceProvider.getString(R.string.schedule_keep_schedule),
+            callback = object : DialogCallback {
+                override fun onConfirm() {
+                    // Deletion only proceeds when a view state exists.
+                    if (viewState.value != null) {
+                        deleteSchedule()
+                    }
+                }
+
+                override fun onCancel() {
+                    // do nothing
+                }
+            }
+        )
+
+    }
+
+    fun deleteSchedule() {
+        // The delete action is sent even when no break is selected. In that case the launch below
+        // does nothing.
+        sendAction(UserActionEvent.PARENTAL_CONTROL_RULE_DELETE)
+        viewModelScope.launch {
+            selectedInternetBreak?.let {
+                val result = removeInternetBreakUseCase.execute(RemoveInternetBreakAction(familyMember, it))
+                val events = AppEventBus.events
+                // RefreshEvent is posted before the first emission. onCompletion posts
+                // RestartAppEvent once the flow ends, whether it succeeded, failed or was
+                // cancelled.
+                result.onStart { events.value = RefreshEvent }
+                    .onCompletion { events.value = RestartAppEvent }
+                    .collect { resource ->
+                        when (resource) {
+                            is Resource.Failure -> {
+                                setViewState(
+                                    ScheduleState.Error(
+                                        resource.error, mutableViewState.value?.getScheduleData()
+                                    )
+                                )
+                            }
+
+                            is Resource.Success -> {
+                                setViewState(ScheduleState.Idle(mutableViewState.value?.getScheduleData()))
+                                close()
+                            }
+
+                            else -> {}
+                        }
+                    }
+            }
+        }
+    }
+
+    fun saveSchedule() {
+        // Create or update is decided only by whether the selected break has a non-empty id. The
+        // placeholder set in initialize counts as an update.
+        if ((selectedInternetBreak?.id).isNullOrEmpty()) {
+            sendAction(UserActionEvent.PARENTAL_CONTROL_RULE_CREATE)
+        } else {
+            sendAction(UserActionEvent.PARENTAL_CONTROL_RULE_UPDATE)
+        }
+
+        viewModelScope.launch {
+            val scheduleData = mutableViewState.value?.getScheduleData() ?: return@launch
+            // Validation runs in this order: at least one day must be selected, then start and end
+            // must differ. The first failure replaces the state with an Error and stops the save.
+            if (scheduleData.daysMap.containsValue(true).not()) {
+                mutableViewState.value =
+                    ScheduleState.Error(
+                        CodedException(
+                            ErrorCode.AN_ERROR_OCCURED.getCode(),
+                            resourceProvider.getString(R.string.app_common_validation_schedule)
+                        )
+                    )
+                return@launch
+            }
+            // Equal start and end times would give a zero-length break, so they are rejected.
+            // Minutes are compared as well as hours, so 22:00 and 22:30 pass.
+            if (scheduleData.startHour == scheduleData.endHour && scheduleData.startMinute == scheduleData.endMinute) {
+                mutableViewState.value =
+                    ScheduleState.Error(
+                        CodedException(
+                            ErrorCode.AN_ERROR_OCCURED.getCode(),
+                            resourceProvider.getString(R.string.start_time_and_end_time_can_not_be_same)
+                        )
+                    )
+                return@launch
+            }
+            // A new break has no id yet, so the schedule name is passed as its id. getBreakId
+            // relies on the same value.
+            val internetBreakModel = parentalControlClientPlanMapper.toInternetBreakModel(
+                selectedInternetBreak?.id ?: scheduleData.scheduleName, scheduleData.scheduleName,
+                scheduleData.startHour, scheduleData.endHour,
+                scheduleData.startMinute, scheduleData.endMinute,
+                scheduleData.daysMap, familyMember.isUtcTimeInUse, true
+            )
+            val addAction = AddOrUpdateInternetBreakAction(familyMember, internetBreakModel)
+            val result = addOrUpdateInternetBreakUseCase.execute(addAction)
+            val events = AppEventBus.events
+            result.onStart { events.value = RefreshEvent }
+                .onCompletion { events.value = RestartAppEvent }
+                .collect { resource ->
+                    when (resource) {
+                        is Resource.Failure -> {
+                            setViewState(
+                                ScheduleState.Error(
+                                    resource.error, mutableViewState.value?.getScheduleData()
+                                )
+                            )
+                        }
+
+                        is Resource.Success -> {
+                            setViewState(ScheduleState.Idle(mutableViewState.value?.getScheduleData()))
+                            close()
+                        }
+
+                        else -> {}
+                    }
+                }
+        }
+    }
+
+    fun setDaySelected(days: SelectableItem, isSelected: Boolean) {
+        mutableViewState.value?.getScheduleData()?.also { data ->
+            val updatedMap = data.daysMap.toMutableMap()
+            updatedMap[days.key] = isSelected
+            data.daysMap = updatedMap
+            data.selectedDaysText = updateDaySummary(days, isSelected)
+            setViewState(ScheduleState.Idle(data))
+        }
+    }
+
+    fun initialize(familyMemberId: String, breakId: String?) {
+        familyMember.id = familyMemberId
+        breakId?.let { id ->
+            // placeholder break carrying only the id of the break to load
+            selectedInternetBreak = InternetBreakModel(id = id)
+        }
+        reloadSchedule()
+    }
+
+    fun setScheduleName(scheduleName: String) {
+        mutableViewState.value?.getScheduleData()?.also { data ->
+            data.scheduleName = scheduleName
+            setViewState(ScheduleState.Idle(data))
+        }
+    }
+
+    fun setStartTime(hour: Int, minute: Int) {
+        mutableViewState.value?.getScheduleData()?.also { data ->
+            data.startHour = hour
+            data.startMinute = minute
+            data.formattedStartTimeText = StringFormatUtils.formatTime(hour, minute)
+            setViewState(ScheduleState.Idle(data))
+        }
+    }
+
+    fun setEndTime(hour: Int, minute: Int) {
+        mutableViewState.value?.getScheduleData()?.also { data ->
+            data.endHour = hour
+            data.endMinute = minute
+            data.formattedEndTimeText = StringFormatUtils.formatTime(hour, minute)
+            setViewState(ScheduleState.Idle(data))
+        }
+    }
+
+    fun close() {
+        navigateBack()
+    }
+
+    /**
+     * Returns the schedule name, which for a new break is the same value saveSchedule uses as its
+     * id.
+     */
+    fun getBreakId(): String {
+        return mutableViewState.value?.getScheduleData()?.scheduleName.orEmpty()
+    }
+
+    fun hideProgress() {
+        actionEvents.value = ShowPicker(false)
+    }
+
+    fun showProgress() {
+        actionEvents.value = ShowPicker(true)
+    }
+
+}

@@ -1,0 +1,261 @@
+package com.mivino.vision.features.selmetro.schedule
+
+import androidx.lifecycle.viewModelScope
+import app.actions.AppActions
+import app.util3.RefreshEvent
+import app.util3.RestartAppEvent
+import base.BaseViewModel
+import com.mivino.mobile.sdk.CodedException
+import com.mivino.mobile.sdk.ErrorCode
+import com.mivino.vision.core.domain.entities.FamilyMemberModel
+import dk.yousee.mitinternet.R
+import app.domain.AddOrUpdateInternetBreakAction
+import app.domain.ParentalControlStateUseCase
+import domain.Resource
+import app.event.ShowPicker
+import app.presenter.installation.AppEventBus
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import app.mapper.ScheduleFormatter
+import app.mapper.ScheduleMapper
+import model.ScheduleDay
+import app.actions2.FamilyMemberActions
+import resources.ResourceProvider
+import app.flow2.StringFormatUtils
+
+class SelmeTroScheduleViewModel(
+    private val navigator: FamilyMemberActions,
+    private val resourceProvider: ResourceProvider,
+    private val parentalControlClientPlanMapper: ScheduleMapper,
+    private val addOrUpdateInternetBreakUseCase: ParentalControlStateUseCase,
+    private val scheduleUiMapper: ScheduleFormatter,
+    private val appDataCase: AppActions
+) : BaseViewModel<ScheduleState>(navigator = navigator) {
+
+    /**
+     * These counters change by one on each toggle and are never recounted from daysMap, so every
+     * change must be reported exactly once. A repeated toggle with the same value would count
+     * twice.
+     */
+    private var selectedDayCount: Int = 0
+    private var weekdayCount: Int = 0
+    private var weekendDayCount: Int = 0
+    private var familyMember = FamilyMemberModel()
+
+    init {
+        viewModelScope.launch {
+            // The idle state must exist before updateTimeRange, which reads viewState.value and
+            // does nothing while it is null.
+            setViewState(ScheduleState.IdleState(ScheduleState.ScheduleData()))
+            updateTimeRange()
+        }
+    }
+
+    private fun updateTimeRange() {
+        viewState.value?.scheduleData?.let { data ->
+            data.formattedStartTimeText = StringFormatUtils.formatTime(startHour = data.startHour, startMinute = data.startMinute)
+            data.formattedEndTimeText = StringFormatUtils.formatTime(startHour = data.endHour, startMinute = data.endMinute)
+            setViewState(ScheduleState.IdleState(data))
+        }
+    }
+
+    /*
+    Must be called after day list is updated with the toggle results
+     */
+    private fun applyDayToggle(day: ScheduleDay, isSelected: Boolean): String {
+        // This is returned unchanged, with the counters left untouched, when there is no
+        // scheduleData or daysMap.
+        var output = resourceProvider.getString(R.string.schedule_on)
+        viewState.value?.scheduleData?.let { data ->
+            data.daysMap?.let { map ->
+                if (isSelected) {
+                    // Only SAT and SUN count as weekend. Every other day counts toward
+                    // weekdayCount.
+                    if (day == ScheduleDay.SAT || day == ScheduleDay.SUN) {
+                        weekendDayCount++
+                    } else {
+                        weekdayCount++
+                    }
+                    selectedDayCount++
+                } else {
+                    if (day == ScheduleDay.SAT || day == ScheduleDay.SUN) {
+                        weekendDayCount--
+                    } else {
+                        weekdayCount--
+                    }
+                    selectedDayCount--
+                }
+                val updatedText =
+                    scheduleUiMapper.formatSchedule(
+                        map,
+                        selectedDayCount,
+                        weekdayCount,
+                        weekendDayCount
+                    )
+                output = updatedText
+            }
+        }
+        return output
+    }
+
+    private fun loadFamilyMember() {
+        // The id comes from selectFamilyMember. If no member is found, familyMember keeps that id
+        // but all its other fields stay at their defaults.
+        val member = appDataCase.findFamilyMemberById(familyMember.id)
+        if (member != null) {
+            familyMember = member
+            viewState.value?.scheduleData?.let { data ->
+                data.titleText =
+                    String.format(
+                        resourceProvider.getString(R.string.add_family_member_step_4_title),
+                        member.name
+                    )
+                data.timeViewHintText =
+                    parentalControlClientPlanMapper.mapSchedulingPolicy(member.isSchedulingPolicyAllow)
+                setViewState(ScheduleState.IdleState(data))
+            }
+        }
+    }
+
+    fun setDaySelected(day: ScheduleDay, isSelected: Boolean) {
+        viewState.value?.scheduleData?.let { data ->
+            val days = data.daysMap!!.toMutableMap()
+            days[day.key] = isSelected
+            // The map must be stored before applyDayToggle, because the formatter reads
+            // data.daysMap.
+            data.daysMap = days
+            data.selectedDaysText = applyDayToggle(day, isSelected)
+            setViewState(ScheduleState.IdleState(data))
+        }
+    }
+
+    fun selectFamilyMember(memberId: String) {
+        familyMember.id = memberId
+        loadFamilyMember()
+    }
+
+    fun setScheduleName(name: String) {
+        viewState.value?.scheduleData?.let { data ->
+            data.scheduleName = name
+            setViewState(ScheduleState.IdleState(data))
+        }
+    }
+
+    fun updateEndTime(hour: Int, minute: Int) {
+        viewState.value?.scheduleData?.let { data ->
+            data.endHour = hour
+            data.endMinute = minute
+            data.formattedEndTimeText = StringFormatUtils.formatTime(startHour = hour, startMinute = minute)
+            setViewState(ScheduleState.IdleState(data))
+        }
+    }
+
+
+    fun setEndTime(hour: Int, minute: Int) {
+        viewState.value?.scheduleData?.let { data ->
+            data.startHour = hour
+            data.startMinute = minute
+            data.formattedStartTimeText = StringFormatUtils.formatTime(startHour = hour, startMinute = minute)
+            setViewState(ScheduleState.IdleState(data))
+        }
+    }
+
+    fun onBackPressed() {
+        dismiss()
+    }
+
+    fun onCloseClicked() {
+        navigator.clearMembers()
+    }
+
+    fun getScheduleName(): String {
+        return viewState.value?.scheduleData?.scheduleName ?: ""
+    }
+
+    fun save() {
+        viewModelScope.launch {
+            val scheduleData = viewState.value?.scheduleData ?: return@launch
+            val formattedDays = scheduleData.daysMap!!
+            // An empty map fails this check too, because at least one day must be true.
+            if (!formattedDays.containsValue(true)) {
+                // Unlike the Failure branch below, this error state carries no scheduleData.
+                viewState.value = ScheduleState.ErrorState(
+                    CodedException(
+                        ErrorCode.AN_ERROR_OCCURED.code,
+                        resourceProvider.getString(R.string.app_common_validation_schedule)
+                    )
+                )
+                return@launch
+            }
+            // Only an exact match is rejected. An end time earlier than the start passes, for
+            // example 22:00 to 06:00.
+            if (scheduleData.startHour == scheduleData.endHour && scheduleData.startMinute == scheduleData.endMinute) {
+                viewState.value = ScheduleState.ErrorState(
+                    CodedException(
+                        ErrorCode.AN_ERROR_OCCURED.code,
+                        resourceProvider.getString(R.string.start_time_and_end_time_can_not_be_same)
+                    )
+                )
+                return@launch
+            }
+
+            val breakDetail = parentalControlClientPlanMapper.toInternetBreakModel(
+                name = scheduleData.scheduleName,
+                breakName = scheduleData.scheduleName,
+                startHour = scheduleData.startHour,
+                endHour = scheduleData.endHour,
+                startMinute = scheduleData.startMinute,
+                endMinute = scheduleData.endMinute,
+                selectedDayOfTheWeeks = formattedDays,
+                isUtcTimeInUse = familyMember.isUtcTimeInUse,
+                enableState = true
+            )
+            val result = addOrUpdateInternetBreakUseCase.invoke(
+                AddOrUpdateInternetBreakAction(
+                    familyMember,
+                    breakDetail
+                )
+            )
+            val events = AppEventBus.events
+            result
+                .onStart {
+                    // RefreshEvent is posted before the first emission. If the flow throws,
+                    // RestartAppEvent replaces it.
+                    events.value = RefreshEvent
+                }
+                .catch {
+                    events.value = RestartAppEvent
+                }.collect { data ->
+                    when (data) {
+                        is Resource.Failure -> setViewState(
+                            ScheduleState.ErrorState(data.error, viewState.value?.scheduleData)
+                        )
+
+                        is Resource.Loading -> {
+                            // The member message is sent on a Loading emission. Every other result
+                            // falls through to the empty branch.
+                            setViewState(ScheduleState.IdleState(viewState.value?.scheduleData))
+                            navigator.sendMessageToMember(
+                                familyMember.name,
+                                resourceProvider.getString(R.string.add_family_member_step_5_title)
+                            )
+                        }
+                        else -> {
+
+                        }
+                    }
+                }
+        }
+    }
+
+    fun hideProgress() {
+        // ShowPicker carries the progress visibility flag here.
+        actionEvents.value = ShowPicker(show = false)
+    }
+
+    fun showProgress() {
+        actionEvents.value = ShowPicker(show = true)
+    }
+
+}

@@ -1,0 +1,126 @@
+package com.mivino.vision.features.selmetro.selectmember;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import bf.ComponentHolder;
+import bf.Preconditions;
+import bf.UnsafeCasts;
+
+import com.mivino.vision.base.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import p3.SelmeTroSelectMemberFragmentComponent;
+
+import v1.BaseViewModel;
+
+import ve.ContextUtils;
+
+import ye.ViewModelFactoryWrapper;
+
+public abstract class Hilt_SelmeTroSelectMemberFragment<B extends ViewDataBinding, S extends BaseViewModel>
+    extends BaseFragment<B, S> implements ComponentHolder {
+  private ContextWrapper contextWrapper;
+  private boolean hasParentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_SelmeTroSelectMemberFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.a(), this);
+      // Set once with the wrapper, using the same super.a() value.
+      hasParentContext = ContextUtils.hasParentContext(super.a());
+    }
+  }
+
+  public final FragmentComponentManager getComponentManager() {
+    // Checked again under the lock, so two threads racing here still create only one manager.
+    // Volatile makes the finished object visible to both.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  protected void inject() {
+    // Guards against the second injection when both b1 and c1 run. Because the flag is set before
+    // the call, an exception here leaves it set.
+    if (!injected) {
+      injected = true;
+      ((SelmeTroSelectMemberFragmentComponent) generatedComponent())
+          .injectSelmeTroSelectMemberFragment((SelmeTroSelectMemberFragment) UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public Context a() {
+    // Without a base context, only hand out the wrapper when hasParentContext is set.
+    if (super.a() == null && !hasParentContext) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public void b1(Activity activity) {
+    super.b1(activity);
+    ContextWrapper contextWrapper = this.contextWrapper;
+    // This check has to come before ensureContextWrapper, which would otherwise fill the field and
+    // hide an earlier wrapper. That earlier wrapper must resolve to the Activity passed here.
+    Preconditions.checkState(contextWrapper == null
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  public void c1(Context context) {
+    super.c1(context);
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater m1(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.m1(savedInstanceState);
+    // The inflater returned is a clone with the wrapped context; the superclass inflater stays
+    // unchanged.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory B() {
+    return ViewModelFactoryWrapper.wrap(this, super.B());
+  }
+}

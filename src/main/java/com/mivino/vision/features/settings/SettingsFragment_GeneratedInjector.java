@@ -1,0 +1,8 @@
+package com.mivino.vision.features.settings;
+
+/**
+ * Hilt calls this to fill the fragment's injected fields before the fragment is used.
+ */
+public interface SettingsFragment_GeneratedInjector {
+  void injectSettingsFragment(SettingsFragment settingsFragment);
+}

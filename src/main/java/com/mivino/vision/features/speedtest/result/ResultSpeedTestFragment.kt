@@ -1,0 +1,96 @@
+package com.mivino.vision.features.speedtest.result
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.viewModels
+import app.databinding.SpeedTestResultBinding
+import app.event.OpenProfileEvent
+import app.flutter.bridge.AppScreen
+import app.toolbar.EditableToolbarConfig
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.extensions.SingleLiveData
+import com.mivino.library.common.extensions.observeNonNull
+import com.mivino.vision.ext.EditableToolbarPlugin
+import dagger.hilt.android.AndroidEntryPoint
+import dk.yousee.mitinternet.R
+import javax.inject.Inject
+import speedtest.result.SpeedTestResultData
+
+/**
+ * Internet Hizi - Sonuc Sayfasi
+ */
+@AndroidEntryPoint
+class ResultSpeedTestFragment : Hilt_ResultSpeedTestFragment<SpeedTestResultBinding, SpeedTestResultData>(R.layout.fragment_result_speed_test) {
+
+    override val screen: AppScreen = AppScreen.SPEED_TEST
+
+    @Inject
+    lateinit var toolbarPlugin: EditableToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: EditableToolbarConfig
+
+    private val viewModel: ResultSpeedTestViewModel by viewModels()
+
+    private val backCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            viewModel.goBack()
+        }
+    }
+
+    override fun setupToolbar(binding: SpeedTestResultBinding?) {
+        super.setupToolbar(binding)
+        binding?.apply {
+            // The cast lets the toolbar post its events into the stream observed in onViewCreated,
+            // where onViewEventChange handles them.
+            addDisposable(
+                toolbarPlugin
+                    .bindView(toolbarResultSpeedTest, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                    .setTitle(getString(R.string.title_home_speed_test))
+                    .setItems(toolbarConfig.items)
+                    .render()
+            )
+        }
+    }
+
+    override fun bindViewModel() {
+        binding?.setViewModel(viewModel)
+    }
+
+    /**
+     * The profile toolbar action leaves the screen the same way as back.
+     */
+    override fun onViewEventChange(viewEvent: BaseEvent) = when (viewEvent) {
+        is OpenProfileEvent -> viewModel.goBack()
+        else -> super.onViewEventChange(viewEvent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Registered with this fragment as owner, so the dispatcher drops it when the fragment is
+        // destroyed. While it is enabled, back runs goBack() and opens the quality result screen.
+        componentActivity?.onBackPressedDispatcher?.addCallback(this, backCallback)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        observeNonNull(this, viewModel.viewState) { onViewStateChange(it) }
+
+        observeNonNull(this, viewModel.actionEventsLiveData) { onViewEventChange(it) }
+
+        // Missing int keys fall back to 0, and missing strings fall back to an empty string. With
+        // no arguments at all, showResult is never called and no result state is set.
+        arguments?.let {
+            viewModel.showResult(
+                it.getInt("latency"),
+                it.getString("location", ""),
+                it.getString("lossRatePercentage", ""),
+                it.getInt("downloadSpeed"),
+                it.getInt("uploadSpeed")
+            )
+        }
+
+    }
+}

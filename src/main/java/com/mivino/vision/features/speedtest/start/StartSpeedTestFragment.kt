@@ -1,0 +1,74 @@
+package com.mivino.vision.features.speedtest.start
+
+import app.flutter.bridge.AppScreen
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.extensions.SingleLiveData
+import com.mivino.library.common.extensions.observeNonNull
+import com.mivino.vision.ext.EditableToolbarPlugin
+import app.databinding.StartSpeedTestBinding
+import dk.yousee.mitinternet.R
+import javax.inject.Inject
+import state.StartSpeedTestViewState
+import toolbar.ToolbarConfig4
+
+class StartSpeedTestFragment :
+    Hilt_StartSpeedTestFragment<StartSpeedTestBinding, StartSpeedTestViewState>(
+        R.layout.fragment_start_speed_test
+    ) {
+
+    private val viewModel: StartSpeedTestViewModel by viewModels()
+
+    override val screen: AppScreen = AppScreen.SPEED_TEST
+
+    @Inject
+    lateinit var toolbarPlugin: EditableToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: ToolbarConfig4
+
+    override fun bindViewModel() {
+        // A null binding leaves the layout without its view model.
+        binding?.viewModel = viewModel
+    }
+
+    /**
+     * Toolbar clicks go into the same actionEventsLiveData observed in onViewCreated, so they
+     * reach onViewEventChange like other view events.
+     */
+    override fun onBindingBound(binding: StartSpeedTestBinding?) {
+        super.onBindingBound(binding)
+        // With a null binding no toolbar plugin is added.
+        binding?.let {
+            addPlugin(
+                toolbarPlugin.bindView(
+                    it.toolbarStartSpeedTest,
+                    viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                )
+                    .setTitle(getString(R.string.title_home_speed_test))
+                    .setItems(toolbarConfig.items)
+                    .render()
+            )
+        }
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Observers are registered only after super.onViewCreated has set up the view.
+        observeNonNull(
+            viewModel.viewState,
+            ::onViewStateChange
+        )
+
+        observeNonNull(
+            viewModel.actionEventsLiveData,
+            ::onViewEventChange
+        )
+    }
+}

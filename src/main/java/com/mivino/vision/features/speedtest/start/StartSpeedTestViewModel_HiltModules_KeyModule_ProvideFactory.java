@@ -1,0 +1,25 @@
+package com.mivino.vision.features.speedtest.start;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class StartSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static StartSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one lazily created instance serves every caller.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if provide() returns null, since a @Provides method may not yield null.
+    return Preconditions.checkNotNullFromProvides(StartSpeedTestViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final StartSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StartSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,434 @@
+package com.mivino.vision.features.splashactivity
+
+import app.actions.AppActions
+import android.content.Context
+import android.os.CountDownTimer
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.flutter.bridge.DeviceStateSource
+import com.mivino.mobile.sdk.api.entities.MeshNetwork
+import domain.AccessPointAction
+import app.domain.Action
+import app.domain.DeviceOperationUseCase
+import app.domain.DeviceOperationsListUseCase
+import app.domain.DeviceOperationsUseCase
+import app.domain.FetchOpenIdsUseCase
+import app.domain.GetConfigurationsModelUseCase
+import domain.GetDeviceListsUseCase
+import app.domain.GetDeviceUseCase2
+import app.domain.GetMasterApUseCase
+import app.domain.GetMeshNetworkUseCase
+import app.domain.GetMeshNetworkUseCase2
+import app.domain.GetOpenIdUseCase
+import app.domain.GetPrioritizationHomeUseCase
+import app.domain.GetWirelessSettingsAction
+import app.domain.GetWirelessSettingsUseCase
+import app.domain.NetworkEventsUseCase
+import app.domain.SecureFeaturesUseCase
+import app.domain.SetAccessPointLabelUseCase
+import domain.SetActivationCodeAction
+import app.domain.SetActivationCodeUseCase
+import app.domain.SetAnalyticsConfigAction
+import app.domain.SetAnalyticsConfigUseCase
+import app.domain.SetOpenIDAccessTokenAction
+import domain.Status
+import app.domain.UpdateConfigurationsModelUseCase
+import app.util3.RefreshEvent
+import app.util3.RestartAppEvent
+import app.presenter.installation.NewInstallationContract
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import cloud.garrobex.LogLevel
+import app.actions2.AbstractNavigator
+import app.taltelin.DeviceRepository
+import app.viewmodel.BaseViewModel
+
+class SplashActivityViewModel(
+    private val navigator: AbstractNavigator,
+    private val updateProviderUseCase: GetOpenIdUseCase,
+    private val getConfigurationsModelUseCase: GetConfigurationsModelUseCase,
+    private val utils: DeviceRepository,
+    private val appDataCase: AppActions,
+    private val setAnalyticsConfigUseCase: SetAnalyticsConfigUseCase,
+    private val getProviderUseCase: FetchOpenIdsUseCase,
+    private val context: Context,
+    private val fetchPrioritizedClientsUseCase: GetDeviceUseCase2,
+    private val getWirelessSettingUseCase: GetWirelessSettingsUseCase,
+    private val getMasterApUseCase: GetMasterApUseCase,
+    private val setOpenIDAccessTokenUseCase: SetAccessPointLabelUseCase,
+    private val getExtenderSupportValuesUseCase: DeviceOperationUseCase,
+    private val getDeviceListsUseCase: GetDeviceListsUseCase,
+    private val getInstallationsThenDiscoverAndRefreshUseCase: GetMeshNetworkUseCase2,
+    private val getCurrentMeshNetworkUseCase: GetMeshNetworkUseCase,
+    private val fetchLedLightStatesUseCase: DeviceOperationsUseCase,
+    private val fetchAdvancedNetworkSettingsUseCase: DeviceOperationsListUseCase,
+    private val fetchPrioritizationAPIUseCase: GetPrioritizationHomeUseCase,
+    private val fetchFamilyMembersUseCase: NetworkEventsUseCase,
+    private val fetchAllProtectionDataUseCase: SecureFeaturesUseCase,
+    private val updateConfigurationsModelUseCase: UpdateConfigurationsModelUseCase,
+    private val setActivationCodeUseCase: SetActivationCodeUseCase,
+    private val appController: NewInstallationContract,
+    private val homeBasedLedManager: DeviceStateSource
+) : BaseViewModel<Any>(navigator) {
+    private val authenticationCheckFlow = MutableSharedFlow<Unit>()
+    private val updateProviderFlow = MutableSharedFlow<Boolean>()
+    private var forceUpdateRequired = false
+    private var meshNetwork: MeshNetwork? = null
+    private var navigationInProgress = false
+
+    fun onAppOpened() {
+        appController.start()
+        appDataCase.logMessage("Splash Actions - App Opened", LogLevel.DEBUG)
+        // The flag is cleared on every app open so navigation can happen again after an earlier
+        // run.
+        navigationInProgress = false
+        appDataCase.onAppLaunched(
+            "3.14.21"
+        )
+        checkUpdates()
+    }
+
+    fun restartAfterLogout() {
+        appController.start()
+        appDataCase.logMessage("Splash Actions - Restart after logged out", LogLevel.DEBUG)
+        appDataCase.onAppRestarted(
+            "3.14.21"
+        )
+    }
+
+    fun setAnalyticsConfig(deviceID: String) {
+        viewModelScope.launch {
+            setAnalyticsConfigUseCase.execute(SetAnalyticsConfigAction(deviceID)).collect()
+        }
+    }
+
+    fun updateConfigurationsModel(forceUpdateRequired: String, markAsUpdated: Boolean) {
+        appDataCase.logMessage(
+            "Splash Actions - Update Configurations Model is started",
+            LogLevel.DEBUG
+        )
+        viewModelScope.launch {
+            updateConfigurationsModelUseCase.executeWhenRequired(
+                forceUpdateRequired,
+                markAsUpdated
+            )
+        }
+    }
+
+    fun logOpenApp() {
+        appDataCase.logMessage("Splash Actions - Open App", LogLevel.DEBUG)
+    }
+
+    private fun checkUpdates() {
+        appDataCase.logMessage("Splash Actions - check updates started", LogLevel.DEBUG)
+        checkPushNotificationPermission()
+        fetchFlutterAuthData()
+        viewModelScope.launch {
+            // Waits until both the provider update and the authentication check have reported
+            combine(
+                updateProviderFlow,
+                authenticationCheckFlow
+            ) { updateProvider, _ ->
+                updateProvider
+            }.collect {
+                navigateToNext()
+            }
+        }
+    }
+
+    private fun checkPushNotificationPermission() {
+        appDataCase.logMessage("Splash Actions - Force update is started", LogLevel.DEBUG)
+        viewModelScope.launch {
+            getConfigurationsModelUseCase.execute(Action()).collect {
+                if (it.status == Status.SUCCESS) {
+                    getProviderUseCase.execute(
+                        FetchOpenIdsUseCase.Params(
+                            false,
+                            false,
+                            !getConfigurationsModelUseCase.isVerificationRequired(),
+                            null
+                        )
+                    ).onCompletion {
+                        // onCompletion runs whether the provider fetch ends normally, with an
+                        // error or by cancellation, so the provider step always reports true once
+                        // it ends. It does not report when the configuration fetch is not SUCCESS.
+                        finishUpdateProviderFlow(true)
+                    }.launchIn(viewModelScope)
+                }
+            }
+        }
+    }
+
+    private fun fetchFlutterAuthData() {
+        appDataCase.logMessage(
+            "Splash Actions - Get authentication data from flutter is started",
+            LogLevel.DEBUG
+        )
+        appDataCase.setNativeCallback { accessToken, refreshToken ->
+            appDataCase.logMessage(
+                "Splash Actions - Get authentication data from flutter is finished, access token: ${accessToken.length}, refresh token: ${refreshToken.length}",
+                LogLevel.DEBUG
+            )
+            // With a PIN set, the in-memory tokens are validated rather than the ones passed in by
+            // the callback.
+            if (appDataCase.isPinSet()) {
+                runIfTokenPresent(accessToken) {
+                    checkAuthenticationDataIsValid(
+                        utils.getInMemoryAccessToken(),
+                        utils.getInMemoryRefreshToken()
+                    )
+                }
+            } else {
+                viewModelScope.launch {
+                    getProviderUseCase.execute(
+                        FetchOpenIdsUseCase.Params(
+                            false,
+                            false,
+                            !getConfigurationsModelUseCase.isVerificationRequired(),
+                            null
+                        )
+                    ).onCompletion {
+                        // Without a PIN, the provider step reports false when it ends. The tokens
+                        // from the callback are stored only on SUCCESS.
+                        finishUpdateProviderFlow(false)
+                    }.collect { result ->
+                        when (result.status) {
+                            Status.START -> {}
+                            Status.SUCCESS -> {
+                                setTokens(accessToken, refreshToken)
+                            }
+                            Status.ERROR -> {
+                                finishCheckAuthenticationDataIsValidFlow()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun setTokens(accessToken: String, refreshToken: String) {
+        // RefreshEvent is posted before the tokens are stored, and only while no force update is
+        // required.
+        if (!forceUpdateRequired) {
+            actionEvent.postValue(RefreshEvent)
+        }
+        viewModelScope.launch {
+            setOpenIDAccessTokenUseCase.execute(
+                SetOpenIDAccessTokenAction(
+                    accessToken = accessToken,
+                    refreshToken = refreshToken,
+                    forceBaseDestination = true
+                )
+            ).collect {
+                when (it.status) {
+                    Status.START -> {}
+                    Status.SUCCESS -> {
+                        getInstallationsThenDiscoverAndRefresh()
+                    }
+                    Status.ERROR -> {
+                        finishCheckAuthenticationDataIsValidFlow()
+                    }
+                }
+            }
+        }
+    }
+
+    // With a token present, block runs from the connectivity callback; otherwise right away
+    private fun runIfTokenPresent(
+        accessToken: String,
+        block: () -> Unit
+    ) {
+        if (accessToken.isNotEmpty()) {
+            appDataCase.setConnectivityCallback {
+                block()
+            }
+        } else {
+            block()
+        }
+    }
+
+    private fun checkAuthenticationDataIsValid(accessToken: String, refreshToken: String) {
+        viewModelScope.launch {
+            // The countdown starts before any token check, so the timeout also covers a missing
+            // tenant or a failing activation call.
+            startSplashCountdown()
+            val tenantID = appDataCase.getTenantId()
+            if (tenantID == null) {
+                finishCheckAuthenticationDataIsValidFlow()
+                return@launch
+            }
+            setActivationCodeUseCase.execute(
+                SetActivationCodeAction(
+                    tenantID
+                )
+            ).collect {
+                when (it.status) {
+                    Status.START -> {}
+                    Status.SUCCESS -> {
+                        it.data?.isValidToken?.let { isValidToken ->
+                            if (isValidToken) {
+                                setTokens(accessToken, refreshToken)
+                            } else utils.removeAuthenticationDataFlow()
+                        }
+                    }
+                    Status.ERROR -> {
+                        finishCheckAuthenticationDataIsValidFlow()
+                    }
+                }
+            }
+        }
+
+    }
+
+    private fun startSplashCountdown() {
+        // splashScreenDeadline is read as seconds and turned into milliseconds; for example, a
+        // deadline of 3 gives a 3000 ms timer.
+        val deadline = (appDataCase.getConfiguration().splashScreenDeadline * 1000).toLong()
+        object : CountDownTimer(deadline, 5_000) {
+            override fun onTick(millisUntilFinished: Long) {
+            }
+            // The timer navigates whether or not the authentication and provider steps have
+            // reported, so a stalled chain cannot hold the splash screen.
+            override fun onFinish() {
+                navigateToNext()
+            }
+        }.start()
+    }
+
+    private fun finishCheckAuthenticationDataIsValidFlow() {
+        viewModelScope.launch {
+            // A MutableSharedFlow created with defaults has no replay or buffer. emit suspends
+            // until the current collectors take the value and drops it when there are none, so it
+            // is launched rather than awaited by the caller.
+            authenticationCheckFlow.emit(Unit)
+        }
+    }
+
+    private fun finishUpdateProviderFlow(result: Boolean) {
+        viewModelScope.launch {
+            updateProviderFlow.emit(result)
+        }
+    }
+
+    private val navigateLiveData = MutableLiveData<Unit>()
+    // Both the countdown and the combined flows in checkUpdates call this, so navigationInProgress
+    // makes only the first caller post navigation; later calls just log and return.
+    private fun navigateToNext() {
+        appDataCase.logMessage("Splash Actions - Go to next page is started", LogLevel.DEBUG)
+        if (navigationInProgress) {
+            appDataCase.logMessage(
+                "Splash Actions - Go to next page is already in progress",
+                LogLevel.DEBUG
+            )
+            return
+        }
+        navigationInProgress = true
+        // RestartAppEvent is posted before the force-update check, so it goes out even when
+        // navigation is blocked.
+        actionEvent.postValue(RestartAppEvent)
+        if (!forceUpdateRequired) {
+            appDataCase.logMessage("Splash Actions - Go to next page is done", LogLevel.DEBUG)
+            viewModelScope.launch {
+                navigateLiveData.postValue(Unit)
+            }
+        } else {
+            appDataCase.logMessage(
+                "Splash Actions - Go to next page is blocked because of force update required",
+                LogLevel.DEBUG
+            )
+            // When a force update is required the flag is reset, so a later call can try to
+            // navigate again.
+            navigationInProgress = false
+        }
+    }
+
+    fun getNavigateLiveData(): MutableLiveData<Unit> = navigateLiveData
+
+    // Mesh sync
+    private fun getInstallationsThenDiscoverAndRefresh() {
+        viewModelScope.launch {
+            getInstallationsThenDiscoverAndRefreshUseCase.execute(Action()).collect {
+                when (it.status) {
+                    Status.START -> {
+
+                    }
+                    Status.SUCCESS -> getCurrentMesh()
+                    // Any error in the mesh sync chain ends the authentication step so navigation
+                    // is not held back.
+                    Status.ERROR -> {
+                        finishCheckAuthenticationDataIsValidFlow()
+                    }
+                }
+            }
+        }
+    }
+
+    // Mesh sync
+    private fun getCurrentMesh() {
+        viewModelScope.launch {
+            getCurrentMeshNetworkUseCase.fetchMeshNetwork(Action()).collect {
+                when (it.status) {
+                    Status.START -> {
+
+                    }
+                    Status.SUCCESS -> {
+                        // A null mesh network keeps the previously stored one, which refreshData
+                        // then uses for the per-access-point flows.
+                        it.data?.let { meshNetwork ->
+                            this@SplashActivityViewModel.meshNetwork = meshNetwork
+                        }
+                        refreshData()
+                    }
+                    Status.ERROR -> finishCheckAuthenticationDataIsValidFlow()
+                }
+            }
+        }
+    }
+
+    private fun refreshData() {
+        viewModelScope.launch {
+            val fc1 = fetchPrioritizedClientsUseCase.fetchDevice(Action())
+            val fc2 = getWirelessSettingUseCase.execute(GetWirelessSettingsAction(false))
+            // Each access point gets its own flow and these are merged into one. emptyFlow is used
+            // when no mesh network has been stored.
+            val fc3 = meshNetwork?.accessPoints?.map { accessPoint ->
+                getExtenderSupportValuesUseCase.execute(AccessPointAction(accessPoint))
+            }?.merge() ?: emptyFlow()
+            val fc4 = fetchLedLightStatesUseCase.invoke(Action())
+            val fc5 = getDeviceListsUseCase.execute(Action())
+            val fc6 = fetchAdvancedNetworkSettingsUseCase.execute(Action())
+            val fc7 = fetchPrioritizationAPIUseCase.invoke(Action())
+            val fc8 = fetchFamilyMembersUseCase.invoke(Action())
+            val fc9 = fetchAllProtectionDataUseCase.execute(Action())
+            val fc10 = homeBasedLedManager.observeDevices()
+            val flows = ArrayList<Flow<Any?>>()
+            // The ten sources are combined only after getMasterApUseCase emits. Each emission adds
+            // them to flows and launches another combination.
+            getMasterApUseCase.execute(Action()).collect {
+                flows.addAll(listOf(fc1, fc2, fc3, fc4, fc5, fc6, fc7, fc8, fc9, fc10))
+                // A combine over a list emits only after every flow in it has emitted, so
+                // authenticationCheckFlow is signalled only once all data sources have produced a
+                // value.
+                combine(flows) { }.onEach {
+                    finishCheckAuthenticationDataIsValidFlow()
+                }.launchIn(viewModelScope)
+            }
+        }
+    }
+
+    fun logFlutterInitializationFailure() {
+        appDataCase.logMessage(
+            "Splash Actions - initializeFlutterFragmentToAvoidPerformanceIssues Exception",
+            LogLevel.ERROR
+        )
+    }
+}

@@ -1,0 +1,81 @@
+package com.mivino.vision.features.telnerix
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.viewModels
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.extensions.SingleLiveData
+import com.mivino.library.common.extensions.observeNonNull
+import com.mivino.vision.ext.ToolbarPlugin
+import config.FragmentHelper
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.TelneRixFragmentBinding
+import dk.yousee.mitinternet.R
+import javax.inject.Inject
+import app.flutter.bridge.AppScreen
+import wiring.CloudWrapperManager
+
+@AndroidEntryPoint
+class DevicesFoundFragment : Hilt_DevicesFoundFragment<TelneRixFragmentBinding, CloudWrapperManager>(R.layout.fragment_create_account_final_devices_found) {
+
+    @Inject
+    lateinit var toolbarPlugin: ToolbarPlugin
+
+    @Inject
+    lateinit var toolbarConfig: FragmentHelper
+
+    override val screenType: AppScreen = AppScreen.LAN_DISCOVERY_DEVICES_DETECTED
+
+    /**
+     * Scoped to this fragment, so each instance gets its own view model, which is not shared with
+     * the activity.
+     */
+    private val viewModel: TelneRixDevicesViewModel by viewModels()
+
+    override val title: String = "LANDiscoveryDevicesDetected"
+
+    override fun onBind(binding: TelneRixFragmentBinding?) {
+        super.onBind(binding)
+        binding?.let {
+            // Skipped when there is no binding. The unchecked cast throws at runtime if the events
+            // live data is not a SingleLiveData.
+            setToolbarRender(
+                toolbarPlugin
+                    .bindView(
+                        it.toolbarCreateAccountDevicesFound,
+                        viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>,
+                    )
+                    .setItems(toolbarConfig.items)
+                    .render(),
+            )
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Tied to this fragment's lifecycle, so the dispatcher drops it on destroy. Adding it on
+        // resume makes it the newest callback, which the dispatcher asks first.
+        componentActivity?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+    }
+
+    override fun bindViewModel() {
+        binding?.viewModel = viewModel
+    }
+
+    // Consumes back presses so the user cannot leave this screen with the back button.
+    private val backPressedCallback =
+        object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+            }
+        }
+}

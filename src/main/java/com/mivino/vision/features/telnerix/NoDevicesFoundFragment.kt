@@ -1,0 +1,61 @@
+package com.mivino.vision.features.telnerix
+
+import app.flutter.bridge.AppScreen
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.extensions.SingleLiveData
+import com.mivino.library.common.extensions.observeNonNull
+import com.mivino.vision.ext.ToolbarPlugin
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.CreateAccountFinalDevicesBinding
+import dk.yousee.mitinternet.R
+import javax.inject.Inject
+import toolbar.ToolbarConfig
+import viewstate.CreateAccountFinalDevicesViewState
+
+@AndroidEntryPoint
+internal class NoDevicesFoundFragment :
+        Hilt_NoDevicesFoundFragment<CreateAccountFinalDevicesBinding, CreateAccountFinalDevicesViewState>(
+            R.layout.fragment_create_account_final_no_devices_found
+        ) {
+
+    @Inject lateinit var toolbarPlugin: ToolbarPlugin
+    @Inject lateinit var toolbarConfig: ToolbarConfig
+
+    /**
+     * Screen and analytics name mark the Wi-Fi case; NoDevicesFoundLTEFragment shares the view
+     * model but reports the LTE values.
+     */
+    override val screen: AppScreen = AppScreen.LAN_DISCOVERY_NO_DEVICES_DETECTED_WIFI
+
+    private val viewModel: TelneRixDevicesViewModel by viewModels()
+
+    override fun onBindingReady(binding: CreateAccountFinalDevicesBinding?) {
+        super.onBindingReady(binding)
+        // When binding is null no toolbar plugin is registered, so toolbar actions go unhandled on
+        // this screen.
+        if (binding != null) {
+            // Toolbar events are pushed into the view model's action stream, so they reach
+            // onViewEventChange through the observer set up in onViewCreated.
+            registerPlugin(
+                    toolbarPlugin.attach(
+                            binding.toolbarCreateAccountDevicesNotFound,
+                            viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                    ).withConfig(toolbarConfig.create()).build()
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+    }
+
+    override fun bindViewModel() {
+        binding?.viewModel = viewModel
+    }
+    override val analyticsName: String = "LANDiscoveryNoDevicesDetected_WiFi"
+}

@@ -1,0 +1,38 @@
+package com.mivino.vision.features.telnerix
+
+import app.actions2.LanSupportActions
+import dk.yousee.mitinternet.R
+import app.installation.FragmentNavigator
+import javax.inject.Inject
+import app.mapper.ScreenFactory
+import navigation.Navigator
+import resources.ResourceProvider
+import app.viewmodel.BaseViewModel
+import wiring.CloudWrapperManager
+
+/**
+ * The same LanSupportActions instance serves as this class's navigator and as the BaseViewModel
+ * argument.
+ */
+class TelneRixDevicesViewModel @Inject constructor(
+    private val navigator: LanSupportActions,
+    private val streamCase: FragmentNavigator,
+    private val resourceProvider: ResourceProvider,
+    private val fragmentIdMapper: ScreenFactory,
+) : BaseViewModel<CloudWrapperManager>(navigator) {
+    fun sendStreamEvent() {
+        // Uses the static Navigator; the target screen is whatever restartInstallation yields.
+        Navigator.navigateTo(fragmentIdMapper.createFragment(streamCase.restartInstallation()))
+    }
+
+    fun navigateBack() {
+        navigator.openLanHelp()
+    }
+
+    fun navigateNext() {
+        navigator.openLanSettings()
+    }
+
+    fun openSupportLink() =
+        navigator.openLanLink(resourceProvider.getString(R.string.lan_discover_support_screen_link))
+}

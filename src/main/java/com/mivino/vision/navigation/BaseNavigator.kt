@@ -1,0 +1,6 @@
+package com.mivino.vision.navigation
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+interface BaseNavigator

@@ -1,0 +1,6 @@
+package com.mivino.vision.navigation
+
+/**
+ * Event that clears the last flow.
+ */
+object ClearLastFlowEvent : NavigationEvent()

@@ -1,0 +1,7 @@
+package com.mivino.vision.navigation
+
+/**
+ * A placement step whose string literal duplicates the class name.
+ */
+class InstallationPlaceFirstExtenderDestination :
+        FullPageDestination(getGenericFragment("InstallationPlaceFirstExtenderDestination", true))

@@ -1,0 +1,22 @@
+package com.mivino.vision.features.activity
+
+import androidx.fragment.app.viewModels
+import app.databinding.ActivityBinding
+import dk.yousee.mitinternet.R
+import app.flutter.bridge.AppScreen
+
+class ActivityFragment : Hilt_ActivityFragment<ActivityBinding, Any>(
+    R.layout.fragment_activity
+) {
+
+    private val viewModel: ActivityViewModel by viewModels()
+
+    override val screen: AppScreen = AppScreen.OTHER
+
+    override fun setupViews() {
+        // The view model is bound only when getBinding() returns a binding.
+        getBinding()?.setViewModel(viewModel)
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package toolbar
+
+import app.core.BaseEvent
+
+/**
+ * Base keeps tag and event private; subclasses expose their own copies.
+ */
+abstract class ToolbarItem(private val tag: String, private val event: BaseEvent?)

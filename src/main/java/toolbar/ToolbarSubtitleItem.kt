@@ -1,0 +1,8 @@
+package toolbar
+
+import app.core.BaseEvent
+
+/**
+ * title is literal text, empty by default; no getEvent accessor is defined.
+ */
+data class ToolbarSubtitleItem(val title: String = "", private val tag: String = "subtitle", private val event: BaseEvent? = null): ToolbarItem(tag, event)

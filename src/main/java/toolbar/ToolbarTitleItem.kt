@@ -1,0 +1,8 @@
+package toolbar
+
+import app.core.BaseEvent
+
+/**
+ * Title text defaults to empty; the event is stored but has no accessor.
+ */
+data class ToolbarTitleItem(val title: String = "", private val tag: String = "title", private val event: BaseEvent? = null): ToolbarItem(tag, event)

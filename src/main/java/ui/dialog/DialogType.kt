@@ -1,0 +1,6 @@
+package ui.dialog
+
+/**
+ * Selects the label styling in showWarningDialog.
+ */
+enum class DialogType { WARNING, IMPROVEMENT, CANCEL }
