@@ -14,7 +14,7 @@ import about.AboutState;
 import adapters.BindingAdapters;
 import callback.ViewClickListener;
 import com.mivino.vision.features.about.AboutViewModel;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import textbinding.TextBindingAdapter;
 
 /**

@@ -27,9 +27,9 @@ public class AcceptPrivacyFragmentBinding extends AcceptPrivacyBinding
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbarView_accept_and_privacy_fragment, 5);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.cl_accept_and_privacy_header, 6);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_accept_and_privacy_header, 7);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbarView_accept_and_privacy_fragment, 5);
+        sViewsWithIds.put(com.mivino.vision.R.id.cl_accept_and_privacy_header, 6);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_accept_and_privacy_header, 7);
     }
     private final ConstraintLayout mRootLayout;
     private final TextView mTitleText;
@@ -148,11 +148,11 @@ public class AcceptPrivacyFragmentBinding extends AcceptPrivacyBinding
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.acceptButton.setOnClickListener(this.mCallbackAccept);
-            BindingAdapters.setTextResource(this.acceptButton, dk.yousee.mitinternet.R.string.accept_and_privacy_fragment_button);
-            BindingAdapters.setTextResource(this.mTitleText, dk.yousee.mitinternet.R.string.almost_there);
-            BindingAdapters.setTextResource(this.descriptionText, dk.yousee.mitinternet.R.string.accept_and_privacy_fragment_description);
+            BindingAdapters.setTextResource(this.acceptButton, com.mivino.vision.R.string.accept_and_privacy_fragment_button);
+            BindingAdapters.setTextResource(this.mTitleText, com.mivino.vision.R.string.almost_there);
+            BindingAdapters.setTextResource(this.descriptionText, com.mivino.vision.R.string.accept_and_privacy_fragment_description);
             this.viewTermsText.setOnClickListener(this.mCallbackTerms);
-            BindingAdapters.setTextResource(this.viewTermsText, dk.yousee.mitinternet.R.string.accept_and_privacy_fragment_view_terms);
+            BindingAdapters.setTextResource(this.viewTermsText, com.mivino.vision.R.string.accept_and_privacy_fragment_view_terms);
         }
     }
 }

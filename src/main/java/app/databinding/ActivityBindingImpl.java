@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.mivino.vision.features.activity.ActivityViewModel;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binding for a layout with no expressions. It holds only the root in slot 0 and the view with id

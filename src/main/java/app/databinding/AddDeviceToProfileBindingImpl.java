@@ -23,8 +23,8 @@ public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding imp
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.progressBar, 7);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.rv_add_device_to_profile_step1_profiles, 8);
+        sViewsWithIds.put(com.mivino.vision.R.id.progressBar, 7);
+        sViewsWithIds.put(com.mivino.vision.R.id.rv_add_device_to_profile_step1_profiles, 8);
     }
 
     // views
@@ -283,9 +283,9 @@ public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding imp
         // invalidateAll.
         if ((dirtyFlags & 0x20L) != 0) {
             this.submitButton.setOnClickListener(this.attachClickListener);
-            LocalizedTextAdapter.setLocalizedText(this.submitButton, dk.yousee.mitinternet.R.string.add_device_to_profile_step1_attach_btn);
+            LocalizedTextAdapter.setLocalizedText(this.submitButton, com.mivino.vision.R.string.add_device_to_profile_step1_attach_btn);
             this.topImage.setOnClickListener(this.addClickListener);
-            LocalizedTextAdapter.setLocalizedText(this.titleText, dk.yousee.mitinternet.R.string.add_device_to_profile_step1_title);
+            LocalizedTextAdapter.setLocalizedText(this.titleText, com.mivino.vision.R.string.add_device_to_profile_step1_title);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             CustomBindingAdapters.setImageResource(this.iconImage, deviceIcon);

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Result screen after adding a device to a profile. It shows a status text built from the device

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds a layout that has a single static text and no observed data.

@@ -22,7 +22,7 @@ import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel;
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Implementation of {@link AddFamilyMemberBinding}.

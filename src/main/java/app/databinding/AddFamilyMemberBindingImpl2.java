@@ -18,7 +18,7 @@ import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState;
 
 import binding.BindingAdapters;
 import callback.ViewClickListener;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import i0.d_2;
 import app.model.schedule.AddFamilyMemberFlowData;
 

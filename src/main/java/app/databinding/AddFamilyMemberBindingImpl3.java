@@ -40,9 +40,9 @@ public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberBinding4 impleme
     static {
         sViewsWithIds = new SparseIntArray();
         // Untagged views take slots 9 to 11 of the 12-slot bindings array.
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.progressBar, 9);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.constraintLayout2, 10);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.rv_add_device_to_family_member_devices, 11);
+        sViewsWithIds.put(com.mivino.vision.R.id.progressBar, 9);
+        sViewsWithIds.put(com.mivino.vision.R.id.constraintLayout2, 10);
+        sViewsWithIds.put(com.mivino.vision.R.id.rv_add_device_to_family_member_devices, 11);
     }
 
     private final ConstraintLayout mRootLayout;
@@ -293,7 +293,7 @@ public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberBinding4 impleme
                     dataMemberFlowDataDeviceListSizeDataMemberFlowDataDeviceListSize0 = dataMemberFlowDataDeviceList.size();
                 }
                 // read @string/selected_device_list_size_text
-                dataMemberFlowDataDeviceListSizeNameTextResourcesGetStringDataMemberFlowDataDeviceListSize1 = StringFormatter.format(nameText.getResources().getString(dk.yousee.mitinternet.R.string.selected_device_list_size_text), viewModelSelectedCountValue, dataMemberFlowDataDeviceListSizeDataMemberFlowDataDeviceListSize0);
+                dataMemberFlowDataDeviceListSizeNameTextResourcesGetStringDataMemberFlowDataDeviceListSize1 = StringFormatter.format(nameText.getResources().getString(com.mivino.vision.R.string.selected_device_list_size_text), viewModelSelectedCountValue, dataMemberFlowDataDeviceListSizeDataMemberFlowDataDeviceListSize0);
 
 
                 // The member name comes from the flow data and feeds memberIcon and relationText.
@@ -322,7 +322,7 @@ public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberBinding4 impleme
                         }
                     }
                     // read viewModel.selectedCount.get() > 0 ? @string/common_continue : @string/skip
-                    skipOrContinueButtonResourcesGetStringViewModelSelectedCountValueInt = viewModelSelectedCountValueInt0 ? skipOrContinueButton.getResources().getString(dk.yousee.mitinternet.R.string.common_continue) : skipOrContinueButton.getResources().getString(dk.yousee.mitinternet.R.string.skip);
+                    skipOrContinueButtonResourcesGetStringViewModelSelectedCountValueInt = viewModelSelectedCountValueInt0 ? skipOrContinueButton.getResources().getString(com.mivino.vision.R.string.common_continue) : skipOrContinueButton.getResources().getString(com.mivino.vision.R.string.skip);
                 }
             }
             // errorText uses viewModel.memberName, not the flow-data name. It is redone only on a
@@ -335,7 +335,7 @@ public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberBinding4 impleme
                     viewModelMemberName = viewModel.getMemberName();
                 }
                 // read @string/add_family_member_step_2_title
-                errorTextResourcesGetStringAddFamilyMemberStep2TitleViewModelMemberName = StringFormatter.format(errorText.getResources().getString(dk.yousee.mitinternet.R.string.add_family_member_step_2_title), viewModelMemberName);
+                errorTextResourcesGetStringAddFamilyMemberStep2TitleViewModelMemberName = StringFormatter.format(errorText.getResources().getString(com.mivino.vision.R.string.add_family_member_step_2_title), viewModelMemberName);
             }
             // A null loadingFlag, or a null value inside it, counts as false.
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -373,9 +373,9 @@ public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberBinding4 impleme
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.primaryButton.setOnClickListener(mCallbackAddDevices);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.primaryButton, dk.yousee.mitinternet.R.string.add_the_selected_devices);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.primaryButton, com.mivino.vision.R.string.add_the_selected_devices);
             this.secondaryButton.setOnClickListener(mCallbackBack);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.secondaryButton, dk.yousee.mitinternet.R.string.back);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.secondaryButton, com.mivino.vision.R.string.back);
             this.skipOrContinueButton.setOnClickListener(mCallbackSkipOrContinue);
             this.imageView.setOnClickListener(mCallbackSelectAll);
         }

@@ -22,8 +22,8 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_add_family_rule_done, 4);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.pb_add_family_rule_done, 5);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_add_family_rule_done, 4);
+        sViewsWithIds.put(com.mivino.vision.R.id.pb_add_family_rule_done, 5);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
@@ -192,7 +192,7 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.continueButton.setOnClickListener(callback);
-                BindingAdapters.setTextResource(this.continueButton, dk.yousee.mitinternet.R.string.got_to_homepage);
+                BindingAdapters.setTextResource(this.continueButton, com.mivino.vision.R.string.got_to_homepage);
         }
     }
 }

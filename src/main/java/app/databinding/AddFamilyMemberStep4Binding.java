@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import app.model.schedule.AddFamilyMemberFlowData;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Generated data binding for the fourth add-family-member step. Dirty bits: 0x1 view state, 0x2

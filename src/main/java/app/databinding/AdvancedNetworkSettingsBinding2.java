@@ -19,7 +19,7 @@ import callback.ViewClickListener;
 import com.mivino.library.ui.custom.StateConstraintLayout;
 import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsUiState;
 import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import state.StateColorBinding;
 
 /**

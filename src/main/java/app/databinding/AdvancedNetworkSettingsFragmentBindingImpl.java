@@ -23,7 +23,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkSettingsFragmentBinding implements ClickHandler.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

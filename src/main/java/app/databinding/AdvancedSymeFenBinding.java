@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import binding.BindingAdapters;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import app.symefen.NetworkModeSettingsState;
 
 /**

@@ -12,7 +12,7 @@ import com.mivino.vision.features.installation.generic.GenericInstallationViewMo
 
 import binding.BindingAdapters;
 import callback.ViewClickListener;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import app.binding.images.DataBindingAdapters;
 import app.setup.InstallationButton;
 import app.setup.InstallationDataModel;

@@ -16,7 +16,7 @@ import com.mivino.vision.features.privacy.AcceptPrivacyViewModel;
 import app.adapters.BindingAdapters;
 import app.callback.ViewClickListener;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Congratulations screen binding. The texts are chosen from devicesCount and isNewAccount, and a

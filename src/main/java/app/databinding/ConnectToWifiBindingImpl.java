@@ -20,7 +20,7 @@ import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiEvent;
 import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel;
 
 import app.callback.ViewClickListener;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the connect-to-wifi screen. Two click sources share this handler: 1 for the connect button

@@ -34,9 +34,9 @@ public class ConnectToWifiFragmentBinding extends ConnectToWifiBinding implement
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no binding expressions take slots 7 to 9 of the 10-slot bindings
         // array. Slot 0 is the root and slots 1 to 6 are bound views.
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_view_not_connected_to_wifi_fragment, 7);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.middle_container_connect_to_wifi_fragment, 8);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.bottom_container_connect_to_wifi_fragment, 9);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_view_not_connected_to_wifi_fragment, 7);
+        sViewsWithIds.put(com.mivino.vision.R.id.middle_container_connect_to_wifi_fragment, 8);
+        sViewsWithIds.put(com.mivino.vision.R.id.bottom_container_connect_to_wifi_fragment, 9);
     }
 
     private final ConstraintLayout rootContainer;
@@ -242,8 +242,8 @@ public class ConnectToWifiFragmentBinding extends ConnectToWifiBinding implement
 
             colorStatusText =
                     ViewDataBinding.getColorFromResource(statusText, tmp_viewModelForceConnectToWifi
-                            ? dk.yousee.mitinternet.R.color.textColorLinkPrimary
-                            : dk.yousee.mitinternet.R.color.colorPrimaryDarkDisable);
+                            ? com.mivino.vision.R.color.textColorLinkPrimary
+                            : com.mivino.vision.R.color.colorPrimaryDarkDisable);
 
             // These model getters are not observed. They refresh only when the model is set or on
             // a full rebind, not when uiState changes.
@@ -264,8 +264,8 @@ public class ConnectToWifiFragmentBinding extends ConnectToWifiBinding implement
                 // falls back to the plain no-wifi text.
                 stringStatusTextAndroidStringInstallationWifiDescriptionPlus =
                         instructionText.getResources().getString(viewModelSearching
-                                ? dk.yousee.mitinternet.R.string.installation_no_wifi_provider_searched_description
-                                : dk.yousee.mitinternet.R.string.installation_no_wifi_description);
+                                ? com.mivino.vision.R.string.installation_no_wifi_provider_searched_description
+                                : com.mivino.vision.R.string.installation_no_wifi_description);
             }
         }
 
@@ -287,13 +287,13 @@ public class ConnectToWifiFragmentBinding extends ConnectToWifiBinding implement
         // triggers once.
         if ((dirtyFlags & 4) != 0) {
             this.statusText.setOnClickListener(mCallback2);
-            BindingAdapters.setTextRes(statusText, dk.yousee.mitinternet.R.string.not_connect_to_wifi_connected_button);
+            BindingAdapters.setTextRes(statusText, com.mivino.vision.R.string.not_connect_to_wifi_connected_button);
             this.confirmButton.setOnClickListener(mCallback3);
-            BindingAdapters.setTextRes(confirmButton, dk.yousee.mitinternet.R.string.user_negative_feedback_confirmation_positive_button);
+            BindingAdapters.setTextRes(confirmButton, com.mivino.vision.R.string.user_negative_feedback_confirmation_positive_button);
             this.nextButton.setOnClickListener(mCallback1);
-            BindingAdapters.setTextRes(nextButton, dk.yousee.mitinternet.R.string.scan_qr_code_of_the_device);
-            BindingAdapters.setTextRes(networkNameText, dk.yousee.mitinternet.R.string.installation_no_wifi_description2);
-            BindingAdapters.setTextRes(passwordHintText, dk.yousee.mitinternet.R.string.installation_no_wifi_title);
+            BindingAdapters.setTextRes(nextButton, com.mivino.vision.R.string.scan_qr_code_of_the_device);
+            BindingAdapters.setTextRes(networkNameText, com.mivino.vision.R.string.installation_no_wifi_description2);
+            BindingAdapters.setTextRes(passwordHintText, com.mivino.vision.R.string.installation_no_wifi_title);
         }
     }
 

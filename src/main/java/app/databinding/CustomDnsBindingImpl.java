@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.binding.BindingAdapters;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Implementation of {@link CustomDnsBinding}.

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import adapters.BindingAdapters;
 import com.mivino.vision.features.cysalio.CysaLioViewModel;
 import com.mivino.vision.features.cysalio.CysaLioViewState;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import listener.ViewClickListener;
 import app.flutter.bridge.NetworkNamePasswordDataModel;
 

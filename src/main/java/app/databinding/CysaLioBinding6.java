@@ -22,7 +22,7 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements ViewClickListene
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_include_wifi_guest, 5);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_include_wifi_guest, 5);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
@@ -228,8 +228,8 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements ViewClickListene
             // A click listener is used rather than a checked-change listener, so setChecked below
             // never reaches the view model; only user clicks do.
             this.cysaLioSwitch.setOnClickListener(callback);
-                BindingAdapters.setTextResource(this.cysaLioText, dk.yousee.mitinternet.R.string.wifi_guest_content);
-                BindingAdapters.setTextResource(this.cysaLioTitle, dk.yousee.mitinternet.R.string.wifi_guest_enable);
+                BindingAdapters.setTextResource(this.cysaLioText, com.mivino.vision.R.string.wifi_guest_content);
+                BindingAdapters.setTextResource(this.cysaLioTitle, com.mivino.vision.R.string.wifi_guest_enable);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

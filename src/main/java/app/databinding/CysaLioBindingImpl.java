@@ -28,10 +28,10 @@ public class CysaLioBindingImpl extends CysaLioLayoutBinding implements app.gene
         // Untagged views take slots 4 to 7 of the 8-slot bindings array. Slot 0 is the root, which
         // is passed in as rootLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_wifi_guest_qr_fragment, 4);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_wifi_guest_qr_fragment, 5);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.tv_wifi_guest_qr_fragment_description, 6);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_wifi_guest_qr_fragment_qr, 7);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_wifi_guest_qr_fragment, 4);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_wifi_guest_qr_fragment, 5);
+        sViewsWithIds.put(com.mivino.vision.R.id.tv_wifi_guest_qr_fragment_description, 6);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_wifi_guest_qr_fragment_qr, 7);
     }
 
     private final View.OnClickListener mCallbackShare;
@@ -125,9 +125,9 @@ public class CysaLioBindingImpl extends CysaLioLayoutBinding implements app.gene
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.button.setOnClickListener(mCallbackShare);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.button, dk.yousee.mitinternet.R.string.share_via_other_apps);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.rvQr, dk.yousee.mitinternet.R.string.or);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.rvVo, dk.yousee.mitinternet.R.string.share_guest_wi_fi_credentials_title);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.button, com.mivino.vision.R.string.share_via_other_apps);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.rvQr, com.mivino.vision.R.string.or);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.rvVo, com.mivino.vision.R.string.share_guest_wi_fi_credentials_title);
         }
     }
 

@@ -2,7 +2,7 @@ package app.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Shows the guest Wi-Fi section only when the view state reports it enabled. This layout has no

@@ -17,7 +17,7 @@ import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.features.cysalio.CysaLioViewModel;
 import com.mivino.vision.features.cysalio.CysaLioViewState;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the wifi guest fragment layout. Four included section bindings are shown or hidden from

@@ -16,7 +16,7 @@ import callback.ViewClickListener;
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.features.installation.InstallationSharedViewModel;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Two-choice screen whose only behaviour is its click handlers; no view model data is bound into

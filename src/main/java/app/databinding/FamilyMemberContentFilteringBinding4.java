@@ -18,7 +18,7 @@ import com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberC
 
 import adapters.BindingAdapters;
 import callback.ViewClickListener;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the content filtering step. It handles the back, continue and cancel clicks, takes the

@@ -15,7 +15,7 @@ import com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberC
 import com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewState;
 
 import binding.BindingAdapters;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import i0.d_2;
 import viewmodel.BaseViewModel;
 

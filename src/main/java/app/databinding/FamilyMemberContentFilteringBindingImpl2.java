@@ -19,7 +19,7 @@ public class FamilyMemberContentFilteringBindingImpl2 extends FamilyMemberConten
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.rv_family_member_content_filtering, 4);
+        sViewsWithIds.put(com.mivino.vision.R.id.rv_family_member_content_filtering, 4);
     }
 
     // views
@@ -117,13 +117,13 @@ public class FamilyMemberContentFilteringBindingImpl2 extends FamilyMemberConten
 
         if (titleDirty != 0) {
             // read the header template from the resources
-            java.lang.String bottomTextGetResourcesGetStringFamilyMemberContentFilteringHeader = bottomText.getResources().getString(dk.yousee.mitinternet.R.string.family_member_content_filtering_header);
+            java.lang.String bottomTextGetResourcesGetStringFamilyMemberContentFilteringHeader = bottomText.getResources().getString(com.mivino.vision.R.string.family_member_content_filtering_header);
             // fill the header template with the title
             formattedHeader = StringFormatter.format(bottomTextGetResourcesGetStringFamilyMemberContentFilteringHeader, title);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            LocalizedTextAdapter.setLocalizedText(this.topText, dk.yousee.mitinternet.R.string.family_member_content_filtering_info);
-            LocalizedTextAdapter.setLocalizedText(this.blockedCategoriesText, dk.yousee.mitinternet.R.string.family_member_content_filtering_blocked_categories_text);
+            LocalizedTextAdapter.setLocalizedText(this.topText, com.mivino.vision.R.string.family_member_content_filtering_info);
+            LocalizedTextAdapter.setLocalizedText(this.blockedCategoriesText, com.mivino.vision.R.string.family_member_content_filtering_blocked_categories_text);
         }
         if (titleDirty != 0) {
             TextViewBindingAdapter.setText(this.bottomText, formattedHeader);

@@ -251,9 +251,9 @@ public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implem
             makeAdminVisibility = canMakeAdmin ? 0 : 8;
             // The icon shows the action a tap will take: play while paused, pause otherwise. The
             // label below follows the same rule.
-            pauseDrawable = AppCompatResources.getDrawable(this.pauseImage.getContext(), paused ? dk.yousee.mitinternet.R.drawable._40x40___play___dark_blue : dk.yousee.mitinternet.R.drawable._40x40___pause___green);
-            pauseLabel = this.pauseText.getResources().getString(paused ? dk.yousee.mitinternet.R.string.play_wi_fi_access_for_all_devices : dk.yousee.mitinternet.R.string.pause_wi_fi_access_for_all_devices);
-            contentFilteringStatus = contentFilteringOn ? this.contentFilteringStatusText.getResources().getString(dk.yousee.mitinternet.R.string.on) : this.contentFilteringStatusText.getResources().getString(dk.yousee.mitinternet.R.string.off);
+            pauseDrawable = AppCompatResources.getDrawable(this.pauseImage.getContext(), paused ? com.mivino.vision.R.drawable._40x40___play___dark_blue : com.mivino.vision.R.drawable._40x40___pause___green);
+            pauseLabel = this.pauseText.getResources().getString(paused ? com.mivino.vision.R.string.play_wi_fi_access_for_all_devices : com.mivino.vision.R.string.pause_wi_fi_access_for_all_devices);
+            contentFilteringStatus = contentFilteringOn ? this.contentFilteringStatusText.getResources().getString(com.mivino.vision.R.string.on) : this.contentFilteringStatusText.getResources().getString(com.mivino.vision.R.string.off);
             // The layout is active unless content filtering is locked. Locked 1 gives 0 and locked
             // 0 gives 1.
             activeFlag = locked ^ 1;
@@ -276,12 +276,12 @@ public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implem
             this.contentFilteringImage.setOnClickListener(this.mCallbackDetailFifth);
             this.pauseImage.setOnClickListener(this.mCallbackDetailFirst);
             this.mNestedLayout.setOnClickListener(this.mCallbackNested);
-            BindingAdapters.setTextResource(this.makeAdminText, dk.yousee.mitinternet.R.string.make_admin);
-            BindingAdapters.setTextResource(this.contentFilteringLabel, dk.yousee.mitinternet.R.string.content_filtering);
-            BindingAdapters.setTextResource(this.internetBreakLabel, dk.yousee.mitinternet.R.string.internet_break);
-            BindingAdapters.setTextResource(this.removeMemberText, dk.yousee.mitinternet.R.string.remove_this_family_member);
+            BindingAdapters.setTextResource(this.makeAdminText, com.mivino.vision.R.string.make_admin);
+            BindingAdapters.setTextResource(this.contentFilteringLabel, com.mivino.vision.R.string.content_filtering);
+            BindingAdapters.setTextResource(this.internetBreakLabel, com.mivino.vision.R.string.internet_break);
+            BindingAdapters.setTextResource(this.removeMemberText, com.mivino.vision.R.string.remove_this_family_member);
             this.removeMemberText.setOnClickListener(this.mCallbackDetailSixth);
-            BindingAdapters.setTextResource(this.rulesLabel, dk.yousee.mitinternet.R.string.rules);
+            BindingAdapters.setTextResource(this.rulesLabel, com.mivino.vision.R.string.rules);
         }
         // This is equivalent to viewStateDirty, since the bits OR'd in above all lie above bit 2.
         if ((dirtyFlags & 7) != 0) {
@@ -319,10 +319,10 @@ public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implem
         sViewsWithIds = sparseIntArray;
         // Views without binding expressions get slots 20 to 23, below the array size of 24 passed
         // to mapBindings.
-        sparseIntArray.put(dk.yousee.mitinternet.R.id.toolbar_family_member_detail, 20);
-        sparseIntArray.put(dk.yousee.mitinternet.R.id.constraintLayout, 21);
-        sparseIntArray.put(dk.yousee.mitinternet.R.id.rv_family_member_detail_break_list, 22);
-        sparseIntArray.put(dk.yousee.mitinternet.R.id.rv_family_member_devices_list, 23);
+        sparseIntArray.put(com.mivino.vision.R.id.toolbar_family_member_detail, 20);
+        sparseIntArray.put(com.mivino.vision.R.id.constraintLayout, 21);
+        sparseIntArray.put(com.mivino.vision.R.id.rv_family_member_detail_break_list, 22);
+        sparseIntArray.put(com.mivino.vision.R.id.rv_family_member_devices_list, 23);
     }
 
     public FamilyMemberDetailBinding2(DataBindingComponent bindingComponent, View view) {

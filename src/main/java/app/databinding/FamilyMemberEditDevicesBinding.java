@@ -24,7 +24,7 @@ import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.familymembers.detail.editdevices.EditDevicesState;
 import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 import java.util.List;
 

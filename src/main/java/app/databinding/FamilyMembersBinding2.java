@@ -30,11 +30,11 @@ public class FamilyMembersBinding2 extends FamilyMembersBinding implements ViewC
 
     static {
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(dk.yousee.mitinternet.R.id.appBarLayout, 7);
-        viewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_family_members, 8);
-        viewsWithIds.put(dk.yousee.mitinternet.R.id.layout_family_members, 9);
-        viewsWithIds.put(dk.yousee.mitinternet.R.id.rv_family_members, 10);
-        viewsWithIds.put(dk.yousee.mitinternet.R.id.iv_family_members_no_family_member, 11);
+        viewsWithIds.put(com.mivino.vision.R.id.appBarLayout, 7);
+        viewsWithIds.put(com.mivino.vision.R.id.toolbar_family_members, 8);
+        viewsWithIds.put(com.mivino.vision.R.id.layout_family_members, 9);
+        viewsWithIds.put(com.mivino.vision.R.id.rv_family_members, 10);
+        viewsWithIds.put(com.mivino.vision.R.id.iv_family_members_no_family_member, 11);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout4;
     private final androidx.constraintlayout.widget.ConstraintLayout footerContainer;
@@ -230,11 +230,11 @@ public class FamilyMembersBinding2 extends FamilyMembersBinding implements ViewC
         // invalidate, which the constructor requests.
         if ((dirtyFlags & 0x4L) != 0) {
             this.primaryButton.setOnClickListener(addFamilyMemberClickListener);
-            app.BindingAdapters.setTextResource(this.primaryButton, dk.yousee.mitinternet.R.string.family_members_add_family_member);
+            app.BindingAdapters.setTextResource(this.primaryButton, com.mivino.vision.R.string.family_members_add_family_member);
             this.secondaryButton.setOnClickListener(createNewClickListener);
-            app.BindingAdapters.setTextResource(this.secondaryButton, dk.yousee.mitinternet.R.string.family_members_create_new_family_member);
-            app.BindingAdapters.setTextResource(this.titleText, dk.yousee.mitinternet.R.string.family_members_no_family_member_description);
-            app.BindingAdapters.setTextResource(this.subtitleText, dk.yousee.mitinternet.R.string.family_members_no_family_member_title);
+            app.BindingAdapters.setTextResource(this.secondaryButton, com.mivino.vision.R.string.family_members_create_new_family_member);
+            app.BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.family_members_no_family_member_description);
+            app.BindingAdapters.setTextResource(this.subtitleText, com.mivino.vision.R.string.family_members_no_family_member_title);
         }
         // rootLayout is visible only with a non-empty list, and footerContainer only with an empty
         // one.

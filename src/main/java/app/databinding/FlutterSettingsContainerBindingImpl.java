@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binding for the Flutter settings host layout. It has no binding expressions, so executeBindings

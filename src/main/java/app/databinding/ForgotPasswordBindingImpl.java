@@ -30,10 +30,10 @@ public class ForgotPasswordBindingImpl extends ForgotPasswordFragmentBinding imp
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_view_forgot_password, 7);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.cl_forgot_password_header, 8);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_forgot_password_header, 9);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.til_forgot_password_fragment_email, 10);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_view_forgot_password, 7);
+        sViewsWithIds.put(com.mivino.vision.R.id.cl_forgot_password_header, 8);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_forgot_password_header, 9);
+        sViewsWithIds.put(com.mivino.vision.R.id.til_forgot_password_fragment_email, 10);
     }
 
     private final ConstraintLayout rootLayout;
@@ -201,16 +201,16 @@ public class ForgotPasswordBindingImpl extends ForgotPasswordFragmentBinding imp
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.titleText.setOnClickListener(loginClickListener);
-            BindingAdapters.setTextResource(this.titleText, dk.yousee.mitinternet.R.string.forgot_password_fragment_login_text);
-            BindingAdapters.setTextResource(this.submitButton, dk.yousee.mitinternet.R.string.forgot_password_fragment_button);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.forgot_password_fragment_login_text);
+            BindingAdapters.setTextResource(this.submitButton, com.mivino.vision.R.string.forgot_password_fragment_button);
             this.submitButton.setOnClickListener(resendClickListener);
             // The watcher is attached only on a full invalidate, and before the e-mail text is set
             // further down.
             TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null,
                     emailWatcher);
-            BindingAdapters.setTextResource(this.messageText, dk.yousee.mitinternet.R.string.forgot_password_description);
-            BindingAdapters.setTextResource(this.helpText, dk.yousee.mitinternet.R.string.login_fragment_email_hint);
-            BindingAdapters.setTextResource(this.backText, dk.yousee.mitinternet.R.string.forgot_password_fragment_title);
+            BindingAdapters.setTextResource(this.messageText, com.mivino.vision.R.string.forgot_password_description);
+            BindingAdapters.setTextResource(this.helpText, com.mivino.vision.R.string.login_fragment_email_hint);
+            BindingAdapters.setTextResource(this.backText, com.mivino.vision.R.string.forgot_password_fragment_title);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // This runs after the watcher is attached, so writing the model's e-mail into the

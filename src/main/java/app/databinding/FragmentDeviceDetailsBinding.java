@@ -25,7 +25,7 @@ import com.mivino.vision.features.devicedetails.DeviceDetailsState;
 import com.mivino.vision.features.devicedetails.DeviceDetailsViewModel;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.tabs.TabLayout;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import app.binding.images.DataBindingAdapters;
 import app.model.schedule.ExpandableHeaderUiData;
 import resources.ContextDrawables;

@@ -21,7 +21,7 @@ import com.mivino.vision.features.environmentdetection.NodeValidationResult;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the serial number and MAC address inputs both ways. Dirty bits: 0x1 viewState, 0x2

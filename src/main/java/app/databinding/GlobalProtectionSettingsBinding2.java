@@ -29,8 +29,8 @@ public class GlobalProtectionSettingsBinding2 extends GlobalProtectionSettingsBi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_device_protection_settings_fragment, 1);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.rv_device_protection_settings_list, 2);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_device_protection_settings_fragment, 1);
+        sViewsWithIds.put(com.mivino.vision.R.id.rv_device_protection_settings_list, 2);
     }
 
     public GlobalProtectionSettingsBinding2(DataBindingComponent bindingComponent, View root) {

@@ -16,7 +16,7 @@ import com.mivino.vision.features.installation.InstallationSharedViewModel;
 import app.binding.BindingAdapters;
 import app.ui.click.ViewClickListener;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Implementation of {@link InstallationDeviceSelectBinding}.

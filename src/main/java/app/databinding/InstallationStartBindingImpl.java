@@ -16,7 +16,7 @@ import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.installation.InstallationSharedViewModel;
 
 import binding.BindingAdapters;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import i0.d_2;
 import app.binding.images.DataBindingAdapters;
 import resources.ContextDrawables;

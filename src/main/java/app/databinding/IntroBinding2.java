@@ -16,7 +16,7 @@ import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.intro.onboarding.IntroViewModel;
 import com.rd.PageIndicatorView;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Intro screen with one button; the view model is used only when that button is clicked.

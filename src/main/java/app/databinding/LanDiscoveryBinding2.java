@@ -41,8 +41,8 @@ public class LanDiscoveryBinding2 extends LANDiscoveryBinding {
     static {
         // Views without binding expressions get slots 3 and 4, below the array size of 5 passed to
         // mapBindings.
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_lan_discovery, 3);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_lan_discovery_waiting, 4);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_lan_discovery, 3);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_lan_discovery_waiting, 4);
     }
 
     public LanDiscoveryBinding2(DataBindingComponent bindingComponent, View view) {
@@ -79,8 +79,8 @@ public class LanDiscoveryBinding2 extends LANDiscoveryBinding {
             this.mDirtyFlags = 0L;
         }
         if ((2 & dirtyFlags) != 0) {
-            BindingAdapters.setTextResource(this.titleText, dk.yousee.mitinternet.R.string.this_can_take_up_to_10_seconds);
-            BindingAdapters.setTextResource(this.descriptionText, dk.yousee.mitinternet.R.string.we_are_searching_for_mivino_compatible_devices_in_your_network);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.this_can_take_up_to_10_seconds);
+            BindingAdapters.setTextResource(this.descriptionText, com.mivino.vision.R.string.we_are_searching_for_mivino_compatible_devices_in_your_network);
         }
     }
 

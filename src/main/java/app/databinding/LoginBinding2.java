@@ -16,7 +16,7 @@ import binding.BindingAdapters;
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.features.login.LoginViewModel;
 import com.mivino.vision.features.login.LoginViewState;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binding for the login layout. Its only expression shows separatorView while the view state

@@ -20,7 +20,7 @@ import app.callback.ViewClickListener;
 import app.taltelin.StringFormatter;
 import app.flutter.bridge.Credentials;
 import app.viewmodel.BaseViewModel;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the login layout. Email, password and keep-signed-in are two-way bound into the view

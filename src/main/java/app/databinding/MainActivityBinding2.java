@@ -38,11 +38,11 @@ public class MainActivityBinding2 extends MainActivityBinding implements ViewCli
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The progress include is slot 7 of the 11 slots, under root slot 0.
-        sIncludes.setIncludes(0, new String[]{"include_progress_bar"}, new int[]{7}, new int[]{dk.yousee.mitinternet.R.layout.include_progress_bar});
+        sIncludes.setIncludes(0, new String[]{"include_progress_bar"}, new int[]{7}, new int[]{com.mivino.vision.R.layout.include_progress_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.cl_main_container, 8);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.rv_add_bottom_sheet_items, 9);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.bottomNav, 10);
+        sViewsWithIds.put(com.mivino.vision.R.id.cl_main_container, 8);
+        sViewsWithIds.put(com.mivino.vision.R.id.rv_add_bottom_sheet_items, 9);
+        sViewsWithIds.put(com.mivino.vision.R.id.bottomNav, 10);
     }
 
     private final CoordinatorLayout mRoot;

@@ -28,11 +28,11 @@ public class MainHomeBinding2 extends MainHomeBinding implements ViewClickListen
 
     static {
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(dk.yousee.mitinternet.R.id.tv_main_home_fragment_welcome_title_text, 15);
-        viewsWithIds.put(dk.yousee.mitinternet.R.id.iv_custom_toolbar_faq, 16);
-        viewsWithIds.put(dk.yousee.mitinternet.R.id.rv_main_home_fragment_grid, 17);
-        viewsWithIds.put(dk.yousee.mitinternet.R.id.cv_main_home_fragment_wifi_guest, 18);
-        viewsWithIds.put(dk.yousee.mitinternet.R.id.iv_main_home_fragment_right_arrow, 19);
+        viewsWithIds.put(com.mivino.vision.R.id.tv_main_home_fragment_welcome_title_text, 15);
+        viewsWithIds.put(com.mivino.vision.R.id.iv_custom_toolbar_faq, 16);
+        viewsWithIds.put(com.mivino.vision.R.id.rv_main_home_fragment_grid, 17);
+        viewsWithIds.put(com.mivino.vision.R.id.cv_main_home_fragment_wifi_guest, 18);
+        viewsWithIds.put(com.mivino.vision.R.id.iv_main_home_fragment_right_arrow, 19);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private final androidx.constraintlayout.widget.ConstraintLayout containerCysaLio;
@@ -291,15 +291,15 @@ public class MainHomeBinding2 extends MainHomeBinding implements ViewClickListen
                 }
 
                 rightLayoutBackground = DrawableLoader.getDrawable(this.rightLayout.getContext(),
-                        isMasterApOnline ? dk.yousee.mitinternet.R.drawable.transparent_bg
-                        : dk.yousee.mitinternet.R.drawable.offline_text_background);
+                        isMasterApOnline ? com.mivino.vision.R.drawable.transparent_bg
+                        : com.mivino.vision.R.drawable.offline_text_background);
                 // The text is resolved through the root context, while each drawable is loaded
                 // through the context of its target view.
                 cysaLioStatusText = getRoot().getContext()
-                        .getString(wifiForGuestsStatus ? dk.yousee.mitinternet.R.string.on : dk.yousee.mitinternet.R.string.off);
+                        .getString(wifiForGuestsStatus ? com.mivino.vision.R.string.on : com.mivino.vision.R.string.off);
                 cysaLioStatusDrawable = DrawableLoader.getDrawable(this.thirdImage.getContext(),
-                        wifiForGuestsStatus ? dk.yousee.mitinternet.R.drawable._16x16___guest_wifi_status_on
-                        : dk.yousee.mitinternet.R.drawable._16x16___guest_wifi_status_off);
+                        wifiForGuestsStatus ? com.mivino.vision.R.drawable._16x16___guest_wifi_status_on
+                        : com.mivino.vision.R.drawable._16x16___guest_wifi_status_off);
             } else {
                 rightLayoutBackground = null;
                 cysaLioStatusText = null;
@@ -377,17 +377,17 @@ public class MainHomeBinding2 extends MainHomeBinding implements ViewClickListen
         // invalidate.
         if ((dirtyFlags & 0x20L) != 0) {
             this.button.setOnClickListener(assistanceClickListener);
-            app.BindingAdapters.setTextResource(this.button, dk.yousee.mitinternet.R.string.assistance);
+            app.BindingAdapters.setTextResource(this.button, com.mivino.vision.R.string.assistance);
             this.leftLayout.setOnClickListener(faqClickListener);
             this.containerCysaLio.setOnClickListener(cysaLioClickListener);
-            app.BindingAdapters.setTextResource(this.titleText, dk.yousee.mitinternet.R.string.faq_text);
+            app.BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.faq_text);
             // subtitleText gets a fixed listener here and its visibility from
             // isFamilyMemberEnabled below. A hidden subtitleText cannot be clicked.
             this.subtitleText.setOnClickListener(familyMembersClickListener);
-            app.BindingAdapters.setTextResource(this.subtitleText, dk.yousee.mitinternet.R.string.title_home_family_members);
-            app.BindingAdapters.setTextResource(this.captionText, dk.yousee.mitinternet.R.string.home_prioritization_header_label);
-            app.BindingAdapters.setTextResource(this.valueText, dk.yousee.mitinternet.R.string.wifi_for_guests);
-            app.BindingAdapters.setTextResource(this.footerText, dk.yousee.mitinternet.R.string.your_network_is);
+            app.BindingAdapters.setTextResource(this.subtitleText, com.mivino.vision.R.string.title_home_family_members);
+            app.BindingAdapters.setTextResource(this.captionText, com.mivino.vision.R.string.home_prioritization_header_label);
+            app.BindingAdapters.setTextResource(this.valueText, com.mivino.vision.R.string.wifi_for_guests);
+            app.BindingAdapters.setTextResource(this.footerText, com.mivino.vision.R.string.your_network_is);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             DataBindingAdapters.setImageDrawable(this.thirdImage, cysaLioStatusDrawable);

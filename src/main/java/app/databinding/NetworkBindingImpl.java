@@ -14,7 +14,7 @@ import com.mivino.library.ui.custom.topbar.TopBarView;
 import com.mivino.vision.features.network.NetworkViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binding for the network screen. The top bar, tabs and pager are exposed only by id, and no view

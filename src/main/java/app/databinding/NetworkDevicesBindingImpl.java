@@ -29,7 +29,7 @@ public class NetworkDevicesBindingImpl extends NetworkDevicesFragmentBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_network_devices, 7);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_network_devices, 7);
     }
 
     private final ConstraintLayout rootLayout;
@@ -167,9 +167,9 @@ public class NetworkDevicesBindingImpl extends NetworkDevicesFragmentBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // The fixed texts are set only on a full invalidate (0x4). A state change touches only
             // visibility.
-            BindingAdapters.setTextResource(this.titleText, dk.yousee.mitinternet.R.string.offline);
-            BindingAdapters.setTextResource(this.onlineHeaderText, dk.yousee.mitinternet.R.string.online);
-            BindingAdapters.setTextResource(this.ethernetHeaderText, dk.yousee.mitinternet.R.string.paused);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.offline);
+            BindingAdapters.setTextResource(this.onlineHeaderText, com.mivino.vision.R.string.online);
+            BindingAdapters.setTextResource(this.ethernetHeaderText, com.mivino.vision.R.string.paused);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // titleText and wifiDevicesList follow the offline list, onlineHeaderText and

@@ -17,7 +17,7 @@ import callback.ViewClickListener;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsState;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binding for the network event details screen. A switch mirrors whether the smart home feature is

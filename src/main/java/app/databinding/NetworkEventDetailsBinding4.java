@@ -19,7 +19,7 @@ import com.mivino.vision.features.protection.networkevents.networkeventdetails.N
 
 import adapters.BindingAdapters;
 import callback.ViewClickListener;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import app.binding.images.DataBindingAdapters;
 
 /**

@@ -21,7 +21,7 @@ import com.mivino.library.ui.custom.toolbar.EditableToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.protection.networkevents.NetworkEventState;
 import com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Shows the network events header, icon and load-more button from one LiveData. Dirty bits: 0x1

@@ -68,13 +68,13 @@ public class NetworkExtenderDetailBinding2 extends NetworkExtenderDetailBinding 
         // mapped to slots 11 and 12. The 17 slots cover indices 0 through 16.
         sIncludes.setIncludes(1, new String[] {"expandable_header_item", "expandable_header_item"},
             new int[] {11, 12},
-            new int[] {dk.yousee.mitinternet.R.layout.expandable_header_item,
-            dk.yousee.mitinternet.R.layout.expandable_header_item});
+            new int[] {com.mivino.vision.R.layout.expandable_header_item,
+            com.mivino.vision.R.layout.expandable_header_item});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_extender_detail_fragment, 13);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.rv_extender_detail_online_devices, 14);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_extender_detail_fragment_led_light_image, 15);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.rv_extender_detail_content_details, 16);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_extender_detail_fragment, 13);
+        sViewsWithIds.put(com.mivino.vision.R.id.rv_extender_detail_online_devices, 14);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_extender_detail_fragment_led_light_image, 15);
+        sViewsWithIds.put(com.mivino.vision.R.id.rv_extender_detail_content_details, 16);
     }
 
     public NetworkExtenderDetailBinding2(DataBindingComponent bindingComponent, View root) {
@@ -412,14 +412,14 @@ public class NetworkExtenderDetailBinding2 extends NetworkExtenderDetailBinding 
         // Texts and click listeners never change, so they are set only on a full invalidate, not
         // on every data change.
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdapters.setTextRes(this.actionButton, dk.yousee.mitinternet.R.string.restart_this_extender);
+            BindingAdapters.setTextRes(this.actionButton, com.mivino.vision.R.string.restart_this_extender);
             this.actionButton.setOnClickListener(this.restartListener);
-            BindingAdapters.setTextRes(this.removeDeviceView, dk.yousee.mitinternet.R.string.remove_this_device);
+            BindingAdapters.setTextRes(this.removeDeviceView, com.mivino.vision.R.string.remove_this_device);
             this.removeDeviceView.setOnClickListener(this.removeListener);
             this.toggle.setOnClickListener(this.ledSwitchListener);
-            BindingAdapters.setTextRes(this.titleView, dk.yousee.mitinternet.R.string.led_light);
-            BindingAdapters.setTextRes(this.subtitleView, dk.yousee.mitinternet.R.string.led_light_content);
-            BindingAdapters.setTextRes(this.noteView, dk.yousee.mitinternet.R.string.there_are_no_device_connected);
+            BindingAdapters.setTextRes(this.titleView, com.mivino.vision.R.string.led_light);
+            BindingAdapters.setTextRes(this.subtitleView, com.mivino.vision.R.string.led_light_content);
+            BindingAdapters.setTextRes(this.noteView, com.mivino.vision.R.string.there_are_no_device_connected);
             this.primaryPreview.getRoot().setOnClickListener(this.onlineHeaderListener);
             this.secondaryPreview.getRoot().setOnClickListener(this.detailsHeaderListener);
         }

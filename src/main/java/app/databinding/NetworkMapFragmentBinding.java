@@ -58,18 +58,18 @@ public class NetworkMapFragmentBinding extends NetworkMapBinding implements call
         // Views with an id but no binding expression. Their slots, 14 to 25, follow the bound
         // slots 0 to 13, so the size passed to mapBindings must stay 26.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.cl_network_map_container, 14);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.zoom_layout_network_map, 15);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.view_network_map_fragment_map, 16);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.network_map_debug_view, 17);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.network_map_debug_view_extender, 18);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.network_map_debug_view_device, 19);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_network_map_fragment_info, 20);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.view_network_map_fragment_ethernet, 21);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.view_network_map_fragment_2GHz, 22);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.view_network_map_fragment_5GHz, 23);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.view_network_map_fragment_6GHz, 24);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_network_map, 25);
+        sViewsWithIds.put(com.mivino.vision.R.id.cl_network_map_container, 14);
+        sViewsWithIds.put(com.mivino.vision.R.id.zoom_layout_network_map, 15);
+        sViewsWithIds.put(com.mivino.vision.R.id.view_network_map_fragment_map, 16);
+        sViewsWithIds.put(com.mivino.vision.R.id.network_map_debug_view, 17);
+        sViewsWithIds.put(com.mivino.vision.R.id.network_map_debug_view_extender, 18);
+        sViewsWithIds.put(com.mivino.vision.R.id.network_map_debug_view_device, 19);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_network_map_fragment_info, 20);
+        sViewsWithIds.put(com.mivino.vision.R.id.view_network_map_fragment_ethernet, 21);
+        sViewsWithIds.put(com.mivino.vision.R.id.view_network_map_fragment_2GHz, 22);
+        sViewsWithIds.put(com.mivino.vision.R.id.view_network_map_fragment_5GHz, 23);
+        sViewsWithIds.put(com.mivino.vision.R.id.view_network_map_fragment_6GHz, 24);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_network_map, 25);
     }
 
     public NetworkMapFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -235,11 +235,11 @@ public class NetworkMapFragmentBinding extends NetworkMapBinding implements call
             this.refreshButton.setOnClickListener(this.mCallback3);
             this.settingsButton.setOnClickListener(this.mCallback1);
             this.mapSwitch.setOnClickListener(this.mCallback5);
-            BindingAdapters.setTextResource(this.titleText, dk.yousee.mitinternet.R.string.map_2_4_ghz);
-            BindingAdapters.setTextResource(this.subtitleText, dk.yousee.mitinternet.R.string.map_5_ghz);
-            BindingAdapters.setTextResource(this.firstLabel, dk.yousee.mitinternet.R.string.map_6_ghz);
-            BindingAdapters.setTextResource(this.secondLabel, dk.yousee.mitinternet.R.string.map_advanced);
-            BindingAdapters.setTextResource(this.thirdLabel, dk.yousee.mitinternet.R.string.map_ethernet);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.map_2_4_ghz);
+            BindingAdapters.setTextResource(this.subtitleText, com.mivino.vision.R.string.map_5_ghz);
+            BindingAdapters.setTextResource(this.firstLabel, com.mivino.vision.R.string.map_6_ghz);
+            BindingAdapters.setTextResource(this.secondLabel, com.mivino.vision.R.string.map_advanced);
+            BindingAdapters.setTextResource(this.thirdLabel, com.mivino.vision.R.string.map_ethernet);
         }
 
     }

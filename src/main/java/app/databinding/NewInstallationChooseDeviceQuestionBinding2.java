@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds only the title text, observed as an ObservableField in slot 0.

@@ -121,10 +121,10 @@ public class NewInstallationConnectToModemBinding2 extends NewInstallationConnec
         // The listener and fixed texts are set only on a full invalidate.
         if ((dirtyFlags & 4) != 0) {
             this.continueButton.setOnClickListener(this.mCallback);
-            BindingAdapters.setTextResource(this.continueButton, dk.yousee.mitinternet.R.string.common_continue);
-            BindingAdapters.setTextResource(this.infoLabel1Text, dk.yousee.mitinternet.R.string.app_newInstallationFlow_installationConnectToModem_infoLabel1);
-            BindingAdapters.setTextResource(this.infoLabel3Text, dk.yousee.mitinternet.R.string.app_newInstallationFlow_installationConnectToModem_infoLabel3);
-            BindingAdapters.setTextResource(this.headerText, dk.yousee.mitinternet.R.string.app_newInstallationFlow_installationConnectToModem_headerLabel);
+            BindingAdapters.setTextResource(this.continueButton, com.mivino.vision.R.string.common_continue);
+            BindingAdapters.setTextResource(this.infoLabel1Text, com.mivino.vision.R.string.app_newInstallationFlow_installationConnectToModem_infoLabel1);
+            BindingAdapters.setTextResource(this.infoLabel3Text, com.mivino.vision.R.string.app_newInstallationFlow_installationConnectToModem_infoLabel3);
+            BindingAdapters.setTextResource(this.headerText, com.mivino.vision.R.string.app_newInstallationFlow_installationConnectToModem_headerLabel);
         }
         if (viewStateDirty != 0) {
             DataBindingAdapters.setImageResource(this.modemImage, imageRes);
@@ -151,7 +151,7 @@ public class NewInstallationConnectToModemBinding2 extends NewInstallationConnec
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // The toolbar takes slot 7, below the array size of 8 passed to mapBindings.
-        sparseIntArray.put(dk.yousee.mitinternet.R.id.toolbar_new_installation_connect_to_modem, 7);
+        sparseIntArray.put(com.mivino.vision.R.id.toolbar_new_installation_connect_to_modem, 7);
     }
 
     public NewInstallationConnectToModemBinding2(DataBindingComponent bindingComponent, View view) {

@@ -10,7 +10,7 @@ import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewIns
 
 import app.binding.BindingAdapters;
 import app.callback.ViewClickListener;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the continue screen with fixed texts and one click callback. No field is observed.

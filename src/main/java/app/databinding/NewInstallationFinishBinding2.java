@@ -19,9 +19,9 @@ public class NewInstallationFinishBinding2 extends NewInstallationFinishBinding 
 
     static {
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_new_installation_finish_fragment, 4);
-        viewsWithIds.put(dk.yousee.mitinternet.R.id.container_new_installation_finish_fragment_image, 5);
-        viewsWithIds.put(dk.yousee.mitinternet.R.id.iv_new_installation_finish_fragment_top_image, 6);
+        viewsWithIds.put(com.mivino.vision.R.id.toolbar_new_installation_finish_fragment, 4);
+        viewsWithIds.put(com.mivino.vision.R.id.container_new_installation_finish_fragment_image, 5);
+        viewsWithIds.put(com.mivino.vision.R.id.iv_new_installation_finish_fragment_top_image, 6);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private final android.view.View.OnClickListener discoverWifiNetworkClickListener;
@@ -140,10 +140,10 @@ public class NewInstallationFinishBinding2 extends NewInstallationFinishBinding 
         // the constructor requests.
         if ((dirtyFlags & 0x2L) != 0) {
             this.primaryButton.setOnClickListener(addAnotherClickListener);
-            app.BindingAdapters.setTextResource(this.primaryButton, dk.yousee.mitinternet.R.string.new_installation_finish_add_another_button);
+            app.BindingAdapters.setTextResource(this.primaryButton, com.mivino.vision.R.string.new_installation_finish_add_another_button);
             this.secondaryButton.setOnClickListener(discoverWifiNetworkClickListener);
-            app.BindingAdapters.setTextResource(this.secondaryButton, dk.yousee.mitinternet.R.string.discover_my_wifi_network);
-            app.BindingAdapters.setTextResource(this.titleText, dk.yousee.mitinternet.R.string.what_do_you_want_to_do_now);
+            app.BindingAdapters.setTextResource(this.secondaryButton, com.mivino.vision.R.string.discover_my_wifi_network);
+            app.BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.what_do_you_want_to_do_now);
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstal
 
 import app.binding.images.DataBindingAdapters;
 import app.callback.ViewClickListener;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the installation-found screen. The title and button are constant, while the icon and body

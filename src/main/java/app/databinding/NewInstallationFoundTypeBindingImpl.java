@@ -29,8 +29,8 @@ public class NewInstallationFoundTypeBindingImpl extends NewInstallationFoundTyp
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_view_new_installation_found_type_fragment, 5);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.sv_new_installation_found_type_page_container, 6);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_view_new_installation_found_type_fragment, 5);
+        sViewsWithIds.put(com.mivino.vision.R.id.sv_new_installation_found_type_page_container, 6);
     }
 
     private final ConstraintLayout rootLayout;
@@ -151,9 +151,9 @@ public class NewInstallationFoundTypeBindingImpl extends NewInstallationFoundTyp
         // skips this block and updates only the image.
         if ((dirtyFlags & 0x4L) != 0) {
             this.continueButton.setOnClickListener(onClickCallback);
-            BindingAdapters.setTextResource(this.continueButton, dk.yousee.mitinternet.R.string.common_continue);
-            BindingAdapters.setTextResource(this.titleText, dk.yousee.mitinternet.R.string.app_newInstallationFlow_installationFoundType_infoLabel);
-            BindingAdapters.setTextResource(this.descriptionText, dk.yousee.mitinternet.R.string.app_newInstallationFlow_installationFoundType_headerLabel);
+            BindingAdapters.setTextResource(this.continueButton, com.mivino.vision.R.string.common_continue);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.app_newInstallationFlow_installationFoundType_infoLabel);
+            BindingAdapters.setTextResource(this.descriptionText, com.mivino.vision.R.string.app_newInstallationFlow_installationFoundType_headerLabel);
         }
         // Runs for any bit in 0x7. For example, flags 0x2 after setViewModel give 0x2 & 0x7 = 0x2,
         // so the image is refreshed for the new model.

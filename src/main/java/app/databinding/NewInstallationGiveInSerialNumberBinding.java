@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import adapters.BindingAdapters;
 import callback.ViewClickListener;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import app.binding.images.DataBindingAdapters;
 
 /**

@@ -19,8 +19,8 @@ public class NewInstallationGuidanceBinding2 extends NewInstallationGuidanceBind
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_guidance, 4);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.rv_expandable_guidance, 5);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_guidance, 4);
+        sViewsWithIds.put(com.mivino.vision.R.id.rv_expandable_guidance, 5);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
@@ -139,10 +139,10 @@ public class NewInstallationGuidanceBinding2 extends NewInstallationGuidanceBind
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-                BindingAdapters.setTextResource(this.bodyText, dk.yousee.mitinternet.R.string.guidance_body);
-                BindingAdapters.setTextResource(this.descriptionText, dk.yousee.mitinternet.R.string.guidance_title);
+                BindingAdapters.setTextResource(this.bodyText, com.mivino.vision.R.string.guidance_body);
+                BindingAdapters.setTextResource(this.descriptionText, com.mivino.vision.R.string.guidance_title);
             this.actionText.setOnClickListener(callback);
-                BindingAdapters.setTextResource(this.actionText, dk.yousee.mitinternet.R.string.guidance_try_again_link);
+                BindingAdapters.setTextResource(this.actionText, com.mivino.vision.R.string.guidance_try_again_link);
         }
     }
 }

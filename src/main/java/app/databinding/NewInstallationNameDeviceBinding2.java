@@ -72,9 +72,9 @@ public class NewInstallationNameDeviceBinding2 extends NewInstallationNameDevice
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_view_new_installation_name_device, 7);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.til_new_installation_name_device_name, 8);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.rv_new_installation_name_device, 9);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_view_new_installation_name_device, 7);
+        sViewsWithIds.put(com.mivino.vision.R.id.til_new_installation_name_device_name, 8);
+        sViewsWithIds.put(com.mivino.vision.R.id.rv_new_installation_name_device, 9);
     }
 
     public NewInstallationNameDeviceBinding2(DataBindingComponent bindingComponent, View root) {
@@ -231,14 +231,14 @@ public class NewInstallationNameDeviceBinding2 extends NewInstallationNameDevice
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.actionButton.setOnClickListener(this.submitListener);
-            BindingAdapters.setTextRes(this.actionButton, dk.yousee.mitinternet.R.string.thats_the_name_i_want);
+            BindingAdapters.setTextRes(this.actionButton, com.mivino.vision.R.string.thats_the_name_i_want);
             // The watcher is attached once, on a full invalidate, and reports edits through
             // nameInverseListener.
             TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameInverseListener);
-            BindingAdapters.setTextRes(this.titleView, dk.yousee.mitinternet.R.string.new_installation_name_device_hint);
-            BindingAdapters.setTextRes(this.bodyView, dk.yousee.mitinternet.R.string.choose_name_from_the_list_below);
-            BindingAdapters.setTextRes(this.noteView, dk.yousee.mitinternet.R.string.or);
-            BindingAdapters.setTextRes(this.labelView, dk.yousee.mitinternet.R.string.new_installation_name_device_title);
+            BindingAdapters.setTextRes(this.titleView, com.mivino.vision.R.string.new_installation_name_device_hint);
+            BindingAdapters.setTextRes(this.bodyView, com.mivino.vision.R.string.choose_name_from_the_list_below);
+            BindingAdapters.setTextRes(this.noteView, com.mivino.vision.R.string.or);
+            BindingAdapters.setTextRes(this.labelView, com.mivino.vision.R.string.new_installation_name_device_title);
         }
     }
 }

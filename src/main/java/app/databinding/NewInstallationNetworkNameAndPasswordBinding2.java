@@ -100,14 +100,14 @@ public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallati
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0, new String[] { "include_no_network_found" },
                 new int[] { 9 },
-                new int[] { dk.yousee.mitinternet.R.layout.include_no_network_found });
+                new int[] { com.mivino.vision.R.layout.include_no_network_found });
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_view_new_installation_network_name_and_password, 10);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.cl_new_installation_network_name_and_password_tip_layout, 11);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_new_installation_network_name_and_password, 12);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.til_include_new_installation_network_name_and_password_name, 13);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.til_new_installation_network_name_and_password, 14);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_view_new_installation_network_name_and_password, 10);
+        sViewsWithIds.put(com.mivino.vision.R.id.cl_new_installation_network_name_and_password_tip_layout, 11);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_new_installation_network_name_and_password, 12);
+        sViewsWithIds.put(com.mivino.vision.R.id.til_include_new_installation_network_name_and_password_name, 13);
+        sViewsWithIds.put(com.mivino.vision.R.id.til_new_installation_network_name_and_password, 14);
     }
 
     public NewInstallationNetworkNameAndPasswordBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -278,12 +278,12 @@ public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallati
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdapters.setTextResource(this.nextButton, dk.yousee.mitinternet.R.string.new_installation_existing_network_name_and_password_button);
-            BindingAdapters.setTextResource(this.subtitleText, dk.yousee.mitinternet.R.string.new_installation_existing_network_name_and_password_info);
-            BindingAdapters.setTextResource(this.networkNameLabel, dk.yousee.mitinternet.R.string.network_name);
-            BindingAdapters.setTextResource(this.passwordLabel, dk.yousee.mitinternet.R.string.password_hint);
+            BindingAdapters.setTextResource(this.nextButton, com.mivino.vision.R.string.new_installation_existing_network_name_and_password_button);
+            BindingAdapters.setTextResource(this.subtitleText, com.mivino.vision.R.string.new_installation_existing_network_name_and_password_info);
+            BindingAdapters.setTextResource(this.networkNameLabel, com.mivino.vision.R.string.network_name);
+            BindingAdapters.setTextResource(this.passwordLabel, com.mivino.vision.R.string.password_hint);
 
-            BindingAdapters.setTextResource(this.titleText, dk.yousee.mitinternet.R.string.new_installation_network_name_and_password_title);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.new_installation_network_name_and_password_title);
             this.nextButton.setOnClickListener(this.mCallback1);
 
             // The text listeners are passed to the inputs only on a full pass (bit 16).

@@ -17,7 +17,7 @@ import com.mivino.vision.features.newinstallation.newinstallationnotfound.NewIns
 
 import binding.BindingAdapters;
 import callback.ViewClickListener;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import app.binding.images.DataBindingAdapters;
 import notfound.NewInstallationNotFoundState;
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import binding.CommonBindingAdapters;
 import callback.ViewClickListener;
 import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import newinstallation.placeaccesspoint.PlaceAccessPointState;
 import state.StateColorBinding;
 

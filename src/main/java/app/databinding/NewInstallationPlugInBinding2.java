@@ -20,7 +20,7 @@ import app.newinstallation.injection.PlugInStatus;
 import app.viewmodel.BaseViewModel;
 import callback.ViewClickListener;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Shows a plug-in animation chosen by the view state, fixed texts, and a Continue button that

@@ -37,8 +37,8 @@ public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirst
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_new_installation_press_wps_first_device, 5);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.sv_new_installation_press_wps_first_device, 6);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_new_installation_press_wps_first_device, 5);
+        sViewsWithIds.put(com.mivino.vision.R.id.sv_new_installation_press_wps_first_device, 6);
     }
     private final ConstraintLayout mRootLayout;
     private final View.OnClickListener mCallbackContinue;
@@ -180,8 +180,8 @@ public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirst
         // The click listener and fixed strings are bound only on a full rebind (0x4).
         if ((dirtyFlags & 0x4L) != 0) {
             this.continueButton.setOnClickListener(this.mCallbackContinue);
-            BindingAdapters.setTextResource(this.continueButton, dk.yousee.mitinternet.R.string.common_continue);
-            BindingAdapters.setTextResource(this.infoText, dk.yousee.mitinternet.R.string.app_newInstallationFlow_pressWPSFirstDevice_infoLabel);
+            BindingAdapters.setTextResource(this.continueButton, com.mivino.vision.R.string.common_continue);
+            BindingAdapters.setTextResource(this.infoText, com.mivino.vision.R.string.app_newInstallationFlow_pressWPSFirstDevice_infoLabel);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             DataBindingAdapters.setImageResource(this.stepImage, drawableImageID);

@@ -15,7 +15,7 @@ import app.binding.images.DataBindingAdapters;
 import app.callback.ViewClickListener;
 import app.ui.installation.PressWpsSecondDeviceViewState;
 import app.viewmodel.BaseViewModel;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the second-device WPS screen. The image and description follow the viewState LiveData; the

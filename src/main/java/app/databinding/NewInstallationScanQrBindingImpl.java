@@ -33,9 +33,9 @@ public class NewInstallationScanQrBindingImpl extends NewInstallationScanQrBindi
         // Views with no layout tag get fixed slots 9 to 11 in the 12-slot bindings array that
         // mapBindings fills.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_view_new_installation_scan_qr, 9);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.til_new_installation_scan_qr, 10);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.zxing_barcode_scanner, 11);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_view_new_installation_scan_qr, 9);
+        sViewsWithIds.put(com.mivino.vision.R.id.til_new_installation_scan_qr, 10);
+        sViewsWithIds.put(com.mivino.vision.R.id.zxing_barcode_scanner, 11);
     }
     private final ConstraintLayout mRootLayout;
     private final ConstraintLayout mContainerLayout;
@@ -287,13 +287,13 @@ public class NewInstallationScanQrBindingImpl extends NewInstallationScanQrBindi
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.nextButton.setOnClickListener(mCallbackNext);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.skipButton, dk.yousee.mitinternet.R.string.setup_scan_qr_code_where_preciesly);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.skipButton, com.mivino.vision.R.string.setup_scan_qr_code_where_preciesly);
             this.skipButton.setOnClickListener(mCallbackWhereToFind);
             this.titlePreciesly.setOnClickListener(mCallbackNotScanning);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.titlePreciesly, dk.yousee.mitinternet.R.string.setup_scan_qr_code_can_not_seem_to_scan);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.titlePreciesly, com.mivino.vision.R.string.setup_scan_qr_code_can_not_seem_to_scan);
                 TextViewBindingAdapter.setTextWatcher(this.scanQrCodeText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, scanQrTextChanged);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.provideCodeMessage, dk.yousee.mitinternet.R.string.setup_scan_qr_code_description);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.titleVerification, dk.yousee.mitinternet.R.string.setup_scan_qr_code_title);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.provideCodeMessage, com.mivino.vision.R.string.setup_scan_qr_code_description);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.titleVerification, com.mivino.vision.R.string.setup_scan_qr_code_title);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

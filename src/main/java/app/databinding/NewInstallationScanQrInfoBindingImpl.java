@@ -18,7 +18,7 @@ import com.mivino.vision.extensions.views.BindingAdapters;
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel;
 
 import app.callback.ViewClickListener;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the QR info screen. All text is constant, and the model is used only by the two click

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the search-modem layout. The only settable variable is the view model, and only the two

@@ -17,7 +17,7 @@ import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.New
 
 import adapters.BindingAdapters;
 import callback.ViewClickListener;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import app.taltelin.StringFormatter;
 
 /**

@@ -19,9 +19,9 @@ public class NewInstallationTurnOffRouterBinding2 extends NewInstallationTurnOff
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_new_installation_turn_off_router, 6);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.sv_new_installation_plug_in, 7);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_new_installation_turn_off_router_device, 8);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_new_installation_turn_off_router, 6);
+        sViewsWithIds.put(com.mivino.vision.R.id.sv_new_installation_plug_in, 7);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_new_installation_turn_off_router_device, 8);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
@@ -146,14 +146,14 @@ public class NewInstallationTurnOffRouterBinding2 extends NewInstallationTurnOff
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-                BindingAdapters.setTextResource(this.continueButton, dk.yousee.mitinternet.R.string.common_continue);
+                BindingAdapters.setTextResource(this.continueButton, com.mivino.vision.R.string.common_continue);
             // The listener is attached in the same pass as the texts, so it is in place after the
             // first pass and again after every invalidateAll.
             this.continueButton.setOnClickListener(callback);
-                BindingAdapters.setTextResource(this.titleText, dk.yousee.mitinternet.R.string.new_installation_turn_off_router_body);
-                BindingAdapters.setTextResource(this.stepText, dk.yousee.mitinternet.R.string.new_installation_turn_off_router_body2);
-                BindingAdapters.setTextResource(this.instructionText, dk.yousee.mitinternet.R.string.turn_off_router_note);
-                BindingAdapters.setTextResource(this.noteText, dk.yousee.mitinternet.R.string.turn_off_router_title);
+                BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.new_installation_turn_off_router_body);
+                BindingAdapters.setTextResource(this.stepText, com.mivino.vision.R.string.new_installation_turn_off_router_body2);
+                BindingAdapters.setTextResource(this.instructionText, com.mivino.vision.R.string.turn_off_router_note);
+                BindingAdapters.setTextResource(this.noteText, com.mivino.vision.R.string.turn_off_router_title);
         }
     }
 }

@@ -18,7 +18,7 @@ import adapters.BindingAdapters;
 import app.newinstallation.NewInstallationTurnOnState;
 import app.viewmodel.BaseViewModel;
 import callback.ViewClickListener;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the turn-on step. Static texts and the continue click are set once. The animation follows

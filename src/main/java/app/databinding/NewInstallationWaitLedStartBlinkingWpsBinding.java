@@ -43,8 +43,8 @@ public class NewInstallationWaitLedStartBlinkingWpsBinding extends WaitLedStartB
         // The toolbar and scroll view take slots 5 and 6 after the bound slots 0 to 4, hence 7
         // slots in mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_new_installation_wait_led_start_blinking_wps, 5);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.sv_new_installation_wait_led_start_blinking_wps, 6);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_new_installation_wait_led_start_blinking_wps, 5);
+        sViewsWithIds.put(com.mivino.vision.R.id.sv_new_installation_wait_led_start_blinking_wps, 6);
     }
 
     public NewInstallationWaitLedStartBlinkingWpsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -151,8 +151,8 @@ public class NewInstallationWaitLedStartBlinkingWpsBinding extends WaitLedStartB
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.setTextResource(this.nextButton, dk.yousee.mitinternet.R.string.common_continue);
-            BindingAdapters.setTextResource(this.titleText, dk.yousee.mitinternet.R.string.app_newInstallationFlow_waitLEDStartBlinkingWPS_infoLabel);
+            BindingAdapters.setTextResource(this.nextButton, com.mivino.vision.R.string.common_continue);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.app_newInstallationFlow_waitLEDStartBlinkingWPS_infoLabel);
             this.nextButton.setOnClickListener(this.mCallback1);
 
         }

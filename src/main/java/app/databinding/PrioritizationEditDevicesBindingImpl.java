@@ -15,7 +15,7 @@ import app.viewmodel.BaseViewModel;
 import callback.ViewClickListener;
 import com.mivino.vision.features.prioritization.DeviceSelectionState;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import textbinding.TextBindingAdapter;
 
 /**

@@ -32,15 +32,15 @@ public class ProtectionFragmentBinding extends ProtectionBinding
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.tbv_protection_fragment, 14);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.shapeableImageView, 15);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.ly_threats_and_events, 16);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_protection_threats, 17);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_protection_threats_right, 18);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_protection_events, 19);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_protection_events_right, 20);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_protection_global_protection_settings_right_icon, 21);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_protection_website_exceptions_right_icon, 22);
+        sViewsWithIds.put(com.mivino.vision.R.id.tbv_protection_fragment, 14);
+        sViewsWithIds.put(com.mivino.vision.R.id.shapeableImageView, 15);
+        sViewsWithIds.put(com.mivino.vision.R.id.ly_threats_and_events, 16);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_protection_threats, 17);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_protection_threats_right, 18);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_protection_events, 19);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_protection_events_right, 20);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_protection_global_protection_settings_right_icon, 21);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_protection_website_exceptions_right_icon, 22);
     }
     private final ConstraintLayout mRootLayout;
     private final ConstraintLayout mLayoutGlobalSettings;
@@ -262,13 +262,13 @@ public class ProtectionFragmentBinding extends ProtectionBinding
             this.mLayoutGlobalSettings.setOnClickListener(this.mCallbackEvents);
             this.mLayoutThreats.setOnClickListener(this.mCallbackThreats);
             this.mLayoutEvents.setOnClickListener(this.mCallbackGlobalSettings);
-            BindingAdapters.setTextResource(this.eventsInfoText, dk.yousee.mitinternet.R.string.device_details_events_info);
-            BindingAdapters.setTextResource(this.eventsLatestLabel, dk.yousee.mitinternet.R.string.common_Latest);
-            BindingAdapters.setTextResource(this.globalProtectionSettingsText, dk.yousee.mitinternet.R.string.protection_global_protection_settings_btn);
-            BindingAdapters.setTextResource(this.protectionStateText, dk.yousee.mitinternet.R.string.protection_state_text);
-            BindingAdapters.setTextResource(this.threatsInfoText, dk.yousee.mitinternet.R.string.device_details_threats_info);
-            BindingAdapters.setTextResource(this.threatsLatestLabel, dk.yousee.mitinternet.R.string.common_Latest);
-            BindingAdapters.setTextResource(this.websiteExceptionsText, dk.yousee.mitinternet.R.string.protection_website_exceptions_settings_btn);
+            BindingAdapters.setTextResource(this.eventsInfoText, com.mivino.vision.R.string.device_details_events_info);
+            BindingAdapters.setTextResource(this.eventsLatestLabel, com.mivino.vision.R.string.common_Latest);
+            BindingAdapters.setTextResource(this.globalProtectionSettingsText, com.mivino.vision.R.string.protection_global_protection_settings_btn);
+            BindingAdapters.setTextResource(this.protectionStateText, com.mivino.vision.R.string.protection_state_text);
+            BindingAdapters.setTextResource(this.threatsInfoText, com.mivino.vision.R.string.device_details_threats_info);
+            BindingAdapters.setTextResource(this.threatsLatestLabel, com.mivino.vision.R.string.common_Latest);
+            BindingAdapters.setTextResource(this.websiteExceptionsText, com.mivino.vision.R.string.protection_website_exceptions_settings_btn);
         }
         // Visibility and latest texts are rebound on any of the three bits. With no state, the
         // latest texts are passed as null.

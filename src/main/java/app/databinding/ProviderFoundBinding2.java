@@ -12,7 +12,7 @@ import com.mivino.vision.features.providerfound.ProviderFoundViewModel;
 import app.adapters.TextViewBindingAdapter;
 import app.callback.ViewClickListener;
 import app.taltelin.StringFormatter;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the provider-found screen: three texts formatted with the tenant name, plus two click

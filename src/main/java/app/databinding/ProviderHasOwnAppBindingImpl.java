@@ -26,7 +26,7 @@ public class ProviderHasOwnAppBindingImpl extends ProviderHasOwnAppBinding imple
     static {
         sViewsWithIds = new SparseIntArray();
         // The toolbar has no layout tag, so it takes slot 4 of the 5-slot bindings array.
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_view_provider_has_own_app_fragment, 4);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_view_provider_has_own_app_fragment, 4);
     }
 
     private final ConstraintLayout mRootLayout;
@@ -121,9 +121,9 @@ public class ProviderHasOwnAppBindingImpl extends ProviderHasOwnAppBinding imple
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.button.setOnClickListener(mCallbackOpenApp);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.button, dk.yousee.mitinternet.R.string.download_customized_app);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.titleText, dk.yousee.mitinternet.R.string.did_you_know_your_provider_description);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.headerText, dk.yousee.mitinternet.R.string.did_you_know_your_provider);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.button, com.mivino.vision.R.string.download_customized_app);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.titleText, com.mivino.vision.R.string.did_you_know_your_provider_description);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.headerText, com.mivino.vision.R.string.did_you_know_your_provider);
         }
     }
 

@@ -31,13 +31,13 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbarview_register_fragment, 18);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.sv_register_fragment, 19);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.container_register_fragment_image, 20);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_register_fragment_top_image, 21);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.guideline_register_fragment, 22);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.view_register_email_password, 23);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.ll_include_register_email_minimum_container, 24);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbarview_register_fragment, 18);
+        sViewsWithIds.put(com.mivino.vision.R.id.sv_register_fragment, 19);
+        sViewsWithIds.put(com.mivino.vision.R.id.container_register_fragment_image, 20);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_register_fragment_top_image, 21);
+        sViewsWithIds.put(com.mivino.vision.R.id.guideline_register_fragment, 22);
+        sViewsWithIds.put(com.mivino.vision.R.id.view_register_email_password, 23);
+        sViewsWithIds.put(com.mivino.vision.R.id.ll_include_register_email_minimum_container, 24);
     }
 
     // views
@@ -306,10 +306,10 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
             }
             // -1 means no icon is shown
             boolean lengthIconHidden = lengthIcon == -1;
-            lengthInvalid = lengthIcon == dk.yousee.mitinternet.R.drawable._24x24___close___red;
-            matchValid = matchIcon == dk.yousee.mitinternet.R.drawable._24x24___check___green;
+            lengthInvalid = lengthIcon == com.mivino.vision.R.drawable._24x24___close___red;
+            matchValid = matchIcon == com.mivino.vision.R.drawable._24x24___check___green;
             boolean matchIconHidden = matchIcon == -1;
-            matchInvalid = matchIcon == dk.yousee.mitinternet.R.drawable._24x24___close___red;
+            matchInvalid = matchIcon == com.mivino.vision.R.drawable._24x24___close___red;
             if (formStateDirty != 0L) {
                 // Bits 0x8 to 0x100 only mark branches in this local copy. They are never stored
                 // back into mDirtyFlags.
@@ -371,7 +371,7 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
         long formStateFlags = 7L & dirtyFlags;
         // the button is enabled only when both password checks show the green check
         boolean submitEnabled = formStateFlags != 0L
-                ? matchValid ? (dirtyFlags & 0x10L) != 0L && lengthIcon == dk.yousee.mitinternet.R.drawable._24x24___check___green : false
+                ? matchValid ? (dirtyFlags & 0x10L) != 0L && lengthIcon == com.mivino.vision.R.drawable._24x24___check___green : false
                 : false;
         if (formStateFlags != 0L) {
             this.submitButton.setEnabled(submitEnabled);
@@ -387,22 +387,22 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
         // invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
             this.submitButton.setOnClickListener(this.continueClickListener);
-            LocalizedTextAdapter.setLocalizedText(this.submitButton, dk.yousee.mitinternet.R.string.intro_continue_button);
+            LocalizedTextAdapter.setLocalizedText(this.submitButton, com.mivino.vision.R.string.intro_continue_button);
             // The watcher is the last argument, so only the after-change hook is installed on each
             // field.
             TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailTextWatcher);
             TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordTextWatcher);
             TextViewBindingAdapter.setTextWatcher(this.confirmInput, null, null, null, confirmPasswordTextWatcher);
             this.inputLayout2.setOnClickListener(this.secondaryClickListener);
-            LocalizedTextAdapter.setLocalizedText(this.textView1, dk.yousee.mitinternet.R.string.confirm_password);
-            LocalizedTextAdapter.setLocalizedText(this.textView2, dk.yousee.mitinternet.R.string.confirm_password_match_each_other);
-            LocalizedTextAdapter.setLocalizedText(this.textView3, dk.yousee.mitinternet.R.string.email_address);
-            LocalizedTextAdapter.setLocalizedText(this.textView4, dk.yousee.mitinternet.R.string.password_hint);
-            LocalizedTextAdapter.setLocalizedText(this.textView5, dk.yousee.mitinternet.R.string.have_minimum_8_characters);
-            LocalizedTextAdapter.setLocalizedText(this.textView6, dk.yousee.mitinternet.R.string.your_password_must);
+            LocalizedTextAdapter.setLocalizedText(this.textView1, com.mivino.vision.R.string.confirm_password);
+            LocalizedTextAdapter.setLocalizedText(this.textView2, com.mivino.vision.R.string.confirm_password_match_each_other);
+            LocalizedTextAdapter.setLocalizedText(this.textView3, com.mivino.vision.R.string.email_address);
+            LocalizedTextAdapter.setLocalizedText(this.textView4, com.mivino.vision.R.string.password_hint);
+            LocalizedTextAdapter.setLocalizedText(this.textView5, com.mivino.vision.R.string.have_minimum_8_characters);
+            LocalizedTextAdapter.setLocalizedText(this.textView6, com.mivino.vision.R.string.your_password_must);
             this.textView7.setOnClickListener(this.loginClickListener);
-            LocalizedTextAdapter.setLocalizedText(this.textView7, dk.yousee.mitinternet.R.string.register_fragment_login_text);
-            LocalizedTextAdapter.setLocalizedText(this.textView8, dk.yousee.mitinternet.R.string.lets_create_a_login);
+            LocalizedTextAdapter.setLocalizedText(this.textView7, com.mivino.vision.R.string.register_fragment_login_text);
+            LocalizedTextAdapter.setLocalizedText(this.textView8, com.mivino.vision.R.string.lets_create_a_login);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.c(this.emailInput, passwordMaxLength);

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Two-way binding of the username. Edits flow into

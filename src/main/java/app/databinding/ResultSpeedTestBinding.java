@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import adapters.BindingAdapters;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import listener.ViewClickListener;
 import speedresult.SpeedTestResultData;
 

@@ -20,7 +20,7 @@ import com.journeyapps.barcodescanner.CompoundBarcodeView;
 
 import adapters.BindingAdapters;
 import callback.ViewClickListener;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the QR scan step. The manual-input flag of the view state switches between the scanner

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import callback.ViewClickListener;
 import com.mivino.vision.features.schedule.ScheduleViewModel;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binding for the schedule screen. Values are read from viewModel, and clicks go back to it

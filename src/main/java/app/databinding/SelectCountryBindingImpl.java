@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapter.BindingAdapters;
 import callback.ViewClickListener;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the country selection screen. The next button's enabled state follows the view model's

@@ -26,7 +26,7 @@ import com.mivino.vision.features.selmetro.schedule.ScheduleState;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds the schedule screen to its view model. It observes the view state LiveData in slot 0,

@@ -125,8 +125,8 @@ public class SelmeTroSelectMemberBinding2 extends SelmeTroSelectMemberBinding im
         }
         if ((dirtyFlags & 4) != 0) {
             this.selectMemberButton.setOnClickListener(this.mCallback);
-            BindingAdapters.setTextResource(this.selectMemberButton, dk.yousee.mitinternet.R.string.add_family_rule_select_member_btn);
-            BindingAdapters.setTextResource(this.titleText, dk.yousee.mitinternet.R.string.add_family_rule_select_member_title);
+            BindingAdapters.setTextResource(this.selectMemberButton, com.mivino.vision.R.string.add_family_rule_select_member_btn);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.add_family_rule_select_member_title);
         }
         if (viewStateDirty != 0) {
             this.selectMemberButton.setEnabled(continueEnabled);
@@ -154,10 +154,10 @@ public class SelmeTroSelectMemberBinding2 extends SelmeTroSelectMemberBinding im
         sViewsWithIds = sparseIntArray;
         // Views without binding expressions get slots 4 to 7, and tagged views fill slots 0 to 3.
         // Every slot must stay below the array size of 8 passed to mapBindings.
-        sparseIntArray.put(dk.yousee.mitinternet.R.id.toolbar_add_family_rule_select_member, 4);
-        sparseIntArray.put(dk.yousee.mitinternet.R.id.pb_add_family_rule_select_member, 5);
-        sparseIntArray.put(dk.yousee.mitinternet.R.id.layout_add_family_rule_members, 6);
-        sparseIntArray.put(dk.yousee.mitinternet.R.id.rv_add_family_rule_select_member_members, 7);
+        sparseIntArray.put(com.mivino.vision.R.id.toolbar_add_family_rule_select_member, 4);
+        sparseIntArray.put(com.mivino.vision.R.id.pb_add_family_rule_select_member, 5);
+        sparseIntArray.put(com.mivino.vision.R.id.layout_add_family_rule_members, 6);
+        sparseIntArray.put(com.mivino.vision.R.id.rv_add_family_rule_select_member_members, 7);
     }
 
     public SelmeTroSelectMemberBinding2(DataBindingComponent bindingComponent, View view) {

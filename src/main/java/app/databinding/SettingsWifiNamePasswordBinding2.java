@@ -38,11 +38,11 @@ public class SettingsWifiNamePasswordBinding2 extends SettingsWifiNamePasswordBi
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
         // The include goes into slot 10 under root slot 0 and is bound as its own nested binding.
-        sIncludes.setIncludes(0, new String[]{"include_no_network_found"}, new int[]{10}, new int[]{dk.yousee.mitinternet.R.layout.include_no_network_found});
+        sIncludes.setIncludes(0, new String[]{"include_no_network_found"}, new int[]{10}, new int[]{com.mivino.vision.R.layout.include_no_network_found});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_view_settings_wifi_name_password, 11);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.til_settings_wifi_name, 12);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.til_settings_wifi_password, 13);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_view_settings_wifi_name_password, 11);
+        sViewsWithIds.put(com.mivino.vision.R.id.til_settings_wifi_name, 12);
+        sViewsWithIds.put(com.mivino.vision.R.id.til_settings_wifi_password, 13);
     }
 
     private final ConstraintLayout mRootLayout;
@@ -292,16 +292,16 @@ public class SettingsWifiNamePasswordBinding2 extends SettingsWifiNamePasswordBi
         if ((dirtyFlags & 8) != 0) {
 
             saveButton.setOnClickListener(mCancelCallback);
-            BindingAdapters.setTextRes(saveButton, dk.yousee.mitinternet.R.string.cancel);
+            BindingAdapters.setTextRes(saveButton, com.mivino.vision.R.string.cancel);
             this.cancelButton.setOnClickListener(mSaveCallback);
-            BindingAdapters.setTextRes(cancelButton, dk.yousee.mitinternet.R.string.save);
+            BindingAdapters.setTextRes(cancelButton, com.mivino.vision.R.string.save);
             // Watchers are attached once. Each edit calls the listener that writes the text back
             // into the credentials.
             TextViewBindingAdapter.setTextWatcher(ssidInput, null, null, null, mNetworkNameWatcher);
             TextViewBindingAdapter.setTextWatcher(passwordInput, null, null, null, mPasswordWatcher);
-            BindingAdapters.setTextRes(titleText, dk.yousee.mitinternet.R.string.network_name);
-            BindingAdapters.setTextRes(ssidLabel, dk.yousee.mitinternet.R.string.settings_wifi_name_password_note);
-            BindingAdapters.setTextRes(passwordLabel, dk.yousee.mitinternet.R.string.password_hint);
+            BindingAdapters.setTextRes(titleText, com.mivino.vision.R.string.network_name);
+            BindingAdapters.setTextRes(ssidLabel, com.mivino.vision.R.string.settings_wifi_name_password_note);
+            BindingAdapters.setTextRes(passwordLabel, com.mivino.vision.R.string.password_hint);
         }
         if ((dirtyFlags & 12) != 0) {
 

@@ -22,11 +22,11 @@ public class SpeedTestBinding2 extends SpeedTestBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_run_speed_test, 11);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.pb_speed_test, 12);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.view_speed_meter, 13);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_speed_test_arrow_download, 14);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_speed_test_arrow_upload, 15);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_run_speed_test, 11);
+        sViewsWithIds.put(com.mivino.vision.R.id.pb_speed_test, 12);
+        sViewsWithIds.put(com.mivino.vision.R.id.view_speed_meter, 13);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_speed_test_arrow_download, 14);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_speed_test_arrow_upload, 15);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
@@ -198,12 +198,12 @@ public class SpeedTestBinding2 extends SpeedTestBinding  {
         // The fixed texts are set only on a full refresh, never on a state change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                BindingAdapters.setTextResource(this.ispText, dk.yousee.mitinternet.R.string.map_mbps);
-                BindingAdapters.setTextResource(this.ipText, dk.yousee.mitinternet.R.string.device_details_upload_speed_info);
-                BindingAdapters.setTextResource(this.jitterValueText, dk.yousee.mitinternet.R.string.device_details_download_speed_info);
-                BindingAdapters.setTextResource(this.pingValueText, dk.yousee.mitinternet.R.string.speed_test_my_device);
-                BindingAdapters.setTextResource(this.serverText, dk.yousee.mitinternet.R.string.map_mbps);
-                BindingAdapters.setTextResource(this.statusText, dk.yousee.mitinternet.R.string.app_speedTest_testStarted_headerLabel);
+                BindingAdapters.setTextResource(this.ispText, com.mivino.vision.R.string.map_mbps);
+                BindingAdapters.setTextResource(this.ipText, com.mivino.vision.R.string.device_details_upload_speed_info);
+                BindingAdapters.setTextResource(this.jitterValueText, com.mivino.vision.R.string.device_details_download_speed_info);
+                BindingAdapters.setTextResource(this.pingValueText, com.mivino.vision.R.string.speed_test_my_device);
+                BindingAdapters.setTextResource(this.serverText, com.mivino.vision.R.string.map_mbps);
+                BindingAdapters.setTextResource(this.statusText, com.mivino.vision.R.string.app_speedTest_testStarted_headerLabel);
         }
     }
 }

@@ -20,7 +20,7 @@ import com.mivino.library.ui.custom.speedtest.SpeedTestMeterView;
 import com.mivino.library.ui.custom.toolbar.EditableToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import speedtest.SpeedTestViewState;
 
 /**

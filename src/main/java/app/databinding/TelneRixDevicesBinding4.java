@@ -36,9 +36,9 @@ public class TelneRixDevicesBinding4 extends TelneRixDevicesBinding3 implements 
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_create_account_support_devices_not_found, 5);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.container_create_account_final, 6);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_create_account_final, 7);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_create_account_support_devices_not_found, 5);
+        sViewsWithIds.put(com.mivino.vision.R.id.container_create_account_final, 6);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_create_account_final, 7);
     }
 
     public TelneRixDevicesBinding4(DataBindingComponent bindingComponent, View root) {
@@ -141,10 +141,10 @@ public class TelneRixDevicesBinding4 extends TelneRixDevicesBinding3 implements 
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.continueButton.setOnClickListener(this.callback);
-            BindingAdapters.setTextRes(this.continueButton, dk.yousee.mitinternet.R.string.lan_discovery_support_button);
-            BindingAdapters.setTextRes(this.titleView, dk.yousee.mitinternet.R.string.lan_discovery_support_description);
-            BindingAdapters.setTextRes(this.bodyView, dk.yousee.mitinternet.R.string.lan_discovery_support_button_hint_text);
-            BindingAdapters.setTextRes(this.noteView, dk.yousee.mitinternet.R.string.no_mivino_devices_detected);
+            BindingAdapters.setTextRes(this.continueButton, com.mivino.vision.R.string.lan_discovery_support_button);
+            BindingAdapters.setTextRes(this.titleView, com.mivino.vision.R.string.lan_discovery_support_description);
+            BindingAdapters.setTextRes(this.bodyView, com.mivino.vision.R.string.lan_discovery_support_button_hint_text);
+            BindingAdapters.setTextRes(this.noteView, com.mivino.vision.R.string.no_mivino_devices_detected);
         }
     }
 }

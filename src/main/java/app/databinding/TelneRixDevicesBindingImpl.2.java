@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivino.vision.features.telnerix.TelneRixDevicesViewModel;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 import q6.ViewClickListener;
 
 /**

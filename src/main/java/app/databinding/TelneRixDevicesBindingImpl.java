@@ -27,9 +27,9 @@ public class TelneRixDevicesBindingImpl extends TelneRixFragmentBinding implemen
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_create_account_devices_found, 4);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.container_create_account_final, 5);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_create_account_final, 6);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_create_account_devices_found, 4);
+        sViewsWithIds.put(com.mivino.vision.R.id.container_create_account_final, 5);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_create_account_final, 6);
     }
 
     private final ConstraintLayout rootLayout;
@@ -121,9 +121,9 @@ public class TelneRixDevicesBindingImpl extends TelneRixFragmentBinding implemen
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.actionButton.setOnClickListener(onClickCallback);
-            BindingAdapters.setTextResource(this.actionButton, dk.yousee.mitinternet.R.string.congratulations_fragment_btn);
-            BindingAdapters.setTextResource(this.titleText, dk.yousee.mitinternet.R.string.we_discovered_some_mivino_devices);
-            BindingAdapters.setTextResource(this.subtitleText, dk.yousee.mitinternet.R.string.we_discovered_some_mivino_devices_detail);
+            BindingAdapters.setTextResource(this.actionButton, com.mivino.vision.R.string.congratulations_fragment_btn);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.we_discovered_some_mivino_devices);
+            BindingAdapters.setTextResource(this.subtitleText, com.mivino.vision.R.string.we_discovered_some_mivino_devices_detail);
         }
     }
 

@@ -14,7 +14,7 @@ import callback.ClickHandler;
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.telnerix.TelneRixDevicesViewModel;
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 /**
  * Binds fixed texts and three click handlers for the no-devices screen. Nothing is read from the

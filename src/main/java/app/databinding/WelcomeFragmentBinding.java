@@ -27,8 +27,8 @@ public class WelcomeFragmentBinding extends WelcomeBinding implements ViewClickL
 
     static {
         // Ids of views that take no bound values, mapped to slots 4 and 5.
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbarview_welcome, 4);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.iv_welcome_image, 5);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbarview_welcome, 4);
+        sViewsWithIds.put(com.mivino.vision.R.id.iv_welcome_image, 5);
     }
     private final ScrollView mRootScrollView;
     private final View.OnClickListener mCallbackStart;
@@ -126,9 +126,9 @@ public class WelcomeFragmentBinding extends WelcomeBinding implements ViewClickL
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.startButton.setOnClickListener(this.mCallbackStart);
-            BindingAdapters.setTextResource(this.startButton, dk.yousee.mitinternet.R.string.app_common_lets_get_started);
-            BindingAdapters.setTextResource(this.descriptionText, dk.yousee.mitinternet.R.string.welcome_description);
-            BindingAdapters.setTextResource(this.titleText, dk.yousee.mitinternet.R.string.welcome_title);
+            BindingAdapters.setTextResource(this.startButton, com.mivino.vision.R.string.app_common_lets_get_started);
+            BindingAdapters.setTextResource(this.descriptionText, com.mivino.vision.R.string.welcome_description);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.welcome_title);
         }
     }
 }

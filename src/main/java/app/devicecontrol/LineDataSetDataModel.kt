@@ -3,7 +3,7 @@ package app.devicecontrol
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 /**
  * Entries and styling for the download and upload line series of one chart. The color and fill

@@ -14,7 +14,7 @@ import app.flutter.bridge.FlutterManager
 import app.flutter.bridge.UserActionEvent
 import app.setup.PauseState
 import app.ui.binding.ActionPanelBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -13,7 +13,7 @@ import app.mapper.DeviceTypeListMapper
 import app.network.DeviceTag
 import app.network.TagItem
 import app.ui.binding.BottomSheetBinding2
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 /**
  * Lets the user choose a device tag. Save posts ApplySelectedTagEvent with selectedTag, and Cancel

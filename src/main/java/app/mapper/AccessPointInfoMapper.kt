@@ -6,7 +6,7 @@ import app.taltelin.ResourceProvider
 import app.network.ExpandableContentDetailsItem
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.vision.ext.TimeFormatter
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class AccessPointInfoMapper(
     private val resourceProvider: ResourceProvider,

@@ -6,7 +6,7 @@ import app.taltelin.ResourceProvider
 import app.flutter.bridge.CloudDataStore
 import app.network.AddItem
 import app.network.DeviceListItem
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class AddItemsProvider(
     private val resourceProvider: ResourceProvider,

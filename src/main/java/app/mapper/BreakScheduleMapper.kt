@@ -6,7 +6,7 @@ import app.taltelin.ResourceProvider
 import app.network.InternetBreak
 import com.mivino.vision.core.domain.entities.InternetBreakModel
 import com.mivino.vision.ext.TimeConverter
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import java.util.Calendar
 
 class BreakScheduleMapper(

@@ -7,7 +7,7 @@ import app.network.ExpandableContentDetailsItem
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.mobile.sdk.api.entities.a_2
 import com.mivino.vision.core.data.DeviceWrapper
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class DeviceDetailsMapper(
     private val resourceProvider: ResourceProvider

@@ -11,7 +11,7 @@ import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.mobile.sdk.api.entities.RadioBand
 import com.mivino.vision.core.data.DeviceWrapper
 import com.mivino.vision.ext.TimeFormatter
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class DeviceListMapper(
     private val resourceProvider: ResourceProvider,

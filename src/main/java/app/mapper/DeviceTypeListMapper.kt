@@ -5,7 +5,7 @@ import app.binding.images.ViewType
 import app.taltelin.ResourceProvider
 import app.network.DeviceTag
 import app.network.TagItem
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 /**
  * Builds the fixed list of device-type choices, each pairing an icon with a label resolved through

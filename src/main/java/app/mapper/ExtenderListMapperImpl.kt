@@ -7,7 +7,7 @@ import app.flow2.formatText
 import app.network.NetworkExtender
 import com.mivino.vision.core.data.ExtenderWrapper
 import com.mivino.vision.ext.TimeFormatter
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import java.util.Date
 
 class ExtenderListMapperImpl(

@@ -4,7 +4,7 @@ import app.binding.images.FamilyMemberViewType
 import app.binding.images.ViewType
 import app.network.FamilyMember
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class FamilyMemberListMapper {
 

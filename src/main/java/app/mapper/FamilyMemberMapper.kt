@@ -5,7 +5,7 @@ import app.binding.images.ViewType
 import app.taltelin.ResourceProvider
 import app.network.SelectableFamilyMember
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class FamilyMemberMapper(
     private val resourceProvider: ResourceProvider

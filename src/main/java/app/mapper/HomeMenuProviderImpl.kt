@@ -4,7 +4,7 @@ import app.binding.images.HomeGridItemViewType
 import app.binding.images.ViewType
 import app.taltelin.ResourceProvider
 import app.network.HomeGridItem
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class HomeMenuProviderImpl(
     private val resources: ResourceProvider

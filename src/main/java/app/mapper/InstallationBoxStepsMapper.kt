@@ -4,7 +4,7 @@ import app.binding.images.InstallationRequirementsItemViewType
 import app.taltelin.ResourceProvider
 import app.network.InstallationRequirementsItem
 import app.binding.images.ViewType
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class InstallationBoxStepsMapper(
     private val resources: ResourceProvider

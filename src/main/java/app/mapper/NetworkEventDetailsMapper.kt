@@ -7,7 +7,7 @@ import app.taltelin.TimeFormatter
 import app.network.ExpandableContentDetailsItem
 import com.mivino.mobile.sdk.api.cloud_entities.NetworkEvent
 import com.mivino.vision.core.data.DeviceWrapper
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class NetworkEventDetailsMapper(
     private val resourceProvider: ResourceProvider,

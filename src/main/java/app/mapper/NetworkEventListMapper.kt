@@ -15,7 +15,7 @@ import app.network.NetworkEventDate
 import com.mivino.mobile.sdk.api.cloud_entities.NetworkEvent
 import com.mivino.mobile.sdk.api.cloud_entities.SecureDevice
 import com.mivino.vision.core.data.DeviceWrapper
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import java.util.Calendar
 import java.util.Date
 

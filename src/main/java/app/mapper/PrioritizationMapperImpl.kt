@@ -7,7 +7,7 @@ import app.model.Prioritization
 import app.network.DeviceCategory
 import app.network.PrioritizationItem
 import com.mivino.mobile.sdk.api.cloud_entities.d_2
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class PrioritizationMapperImpl(
     private val resourceProvider: ResourceProvider

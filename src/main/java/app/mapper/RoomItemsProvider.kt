@@ -4,7 +4,7 @@ import app.binding.images.ChipViewType
 import app.binding.images.ViewType
 import app.taltelin.ResourceProvider
 import app.network.Chip
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class RoomItemsProvider(
     private val resourceProvider: ResourceProvider

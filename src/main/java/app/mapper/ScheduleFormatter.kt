@@ -1,7 +1,7 @@
 package app.mapper
 
 import app.taltelin.ResourceProvider
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class ScheduleFormatter(
     private val resourceProvider: ResourceProvider

@@ -1,7 +1,7 @@
 package app.navigation
 
 import androidx.fragment.app.Fragment
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 /**
  * Built only by Builder; fragment and tag stay null if setFragment is never called.

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import com.mivino.mobile.sdk.api.entities.Device
 
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 import app.actions2.AbstractNavigator
 

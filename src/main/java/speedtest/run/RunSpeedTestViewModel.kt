@@ -17,7 +17,7 @@ import app.event.ShowHelpEvent
 import app.event.UploadSpeedEvent
 import app.flutter.bridge.UserActionEvent
 import app.viewmodel.BaseViewModel
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import java.util.Date
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.drop

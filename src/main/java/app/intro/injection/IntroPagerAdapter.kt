@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class IntroPagerAdapter(private val models: List<IntroData>, private val context: Context) : PagerAdapter() {
     private var inflater: LayoutInflater? = null

@@ -20,7 +20,7 @@ import app.ui.binding.OptionListBinding
 import com.mivino.vision.core.data.LEDBehaviorType
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import yg.p_2
 

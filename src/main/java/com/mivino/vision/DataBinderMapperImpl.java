@@ -110,7 +110,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dk.yousee.mitinternet.R;
+import com.mivino.vision.R;
 
 import java.util.ArrayList;
 import java.util.List;

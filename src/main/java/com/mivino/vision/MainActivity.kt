@@ -35,7 +35,7 @@ import com.google.android.play.core.review.ReviewManager
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.MainActivityBinding
 import ui.dialog.DialogType
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import domain.Resource
 import errors.ErrorEvent
 import event.AppDashboardTab

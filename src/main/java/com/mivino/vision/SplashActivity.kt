@@ -21,7 +21,7 @@ import com.mivino.vision.base.BaseActivity
 import com.mivino.vision.features.splashactivity.SplashActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import dialogs.showOneButtonWarningDialog
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.CheckPushNotificationPermission
 import app.event.ConfirmDialogEvent
 import app.event.DialogCallback

@@ -19,7 +19,7 @@ import com.mivino.mobile.sdk.MivinoException
 import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.vision.SplashActivity
 import com.google.android.material.snackbar.Snackbar
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.ConfirmDialogEvent
 import app.event.DialogActionEvent
 import app.event.DialogCallback

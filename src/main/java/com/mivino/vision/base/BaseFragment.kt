@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import banner.ShowBannerEvent
 import app.presenter.installation.AppEventBus
 import com.mivino.vision.core.CustomTimerLifecycleObserver
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.domain.ScreenEvent
 import app.domain.ScreenEventUseCase
 import app.domain.TrackScreenUseCase

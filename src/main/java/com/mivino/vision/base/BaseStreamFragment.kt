@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.databinding.ViewDataBinding
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import ui.dialog.DialogType
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.CloseScreenEvent
 import app.event.ConfirmDialogEvent
 import app.event.DialogCallback

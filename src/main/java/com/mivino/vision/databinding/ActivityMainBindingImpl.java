@@ -30,7 +30,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         sViewsWithIds.put(R.id.nav_host_fragment_with_bottom_menu, 9);
         sViewsWithIds.put(R.id.rv_add_bottom_sheet_items, 10);
         sViewsWithIds.put(R.id.nav_host_fragment_fullscreen, 11);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.bottomNav, 12);
+        sViewsWithIds.put(com.mivino.vision.R.id.bottomNav, 12);
     }
 
     // views

@@ -29,7 +29,7 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
         // These views have ids but no expressions; each id maps to its slot so it can still be
         // exposed as a field.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.toolbar_view_give_in_serial_number_fragment, 11);
+        sViewsWithIds.put(com.mivino.vision.R.id.toolbar_view_give_in_serial_number_fragment, 11);
         sViewsWithIds.put(com.mivino.vision.R.id.tv_serialno_title, 12);
         sViewsWithIds.put(com.mivino.vision.R.id.tv_serialno_description, 13);
         sViewsWithIds.put(com.mivino.vision.R.id.tv_serialno_description2, 14);

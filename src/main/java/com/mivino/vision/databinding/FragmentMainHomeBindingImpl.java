@@ -32,7 +32,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding impleme
         // slots 11 to 17.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 11);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.tbv_settings_fragment, 12);
+        sViewsWithIds.put(com.mivino.vision.R.id.tbv_settings_fragment, 12);
         sViewsWithIds.put(R.id.tv_main_home_fragment_your_network_text, 13);
         sViewsWithIds.put(R.id.rv_main_home_fragment_grid, 14);
         sViewsWithIds.put(R.id.cv_main_home_fragment_wifi_guest, 15);

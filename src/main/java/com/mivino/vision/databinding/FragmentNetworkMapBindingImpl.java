@@ -31,14 +31,14 @@ public class FragmentNetworkMapBindingImpl extends FragmentNetworkMapBinding imp
             sViewsWithIds.put(R.id.view_network_map_fragment_map, 5);
             sViewsWithIds.put(R.id.tv_network_map_fragment_advanced, 6);
             sViewsWithIds.put(R.id.iv_network_map_fragment_info, 7);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.tv_network_map_fragment_ethernet, 8);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.view_network_map_fragment_ethernet, 9);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.tv_network_map_fragment_2GHz, 10);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.view_network_map_fragment_2GHz, 11);
+        sViewsWithIds.put(com.mivino.vision.R.id.tv_network_map_fragment_ethernet, 8);
+        sViewsWithIds.put(com.mivino.vision.R.id.view_network_map_fragment_ethernet, 9);
+        sViewsWithIds.put(com.mivino.vision.R.id.tv_network_map_fragment_2GHz, 10);
+        sViewsWithIds.put(com.mivino.vision.R.id.view_network_map_fragment_2GHz, 11);
         sViewsWithIds.put(R.id.tv_network_map_fragment_5GHz, 12);
         sViewsWithIds.put(R.id.view_network_map_fragment_5GHz, 13);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.tv_network_map_fragment_6GHz, 14);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.view_network_map_fragment_6GHz, 15);
+        sViewsWithIds.put(com.mivino.vision.R.id.tv_network_map_fragment_6GHz, 14);
+        sViewsWithIds.put(com.mivino.vision.R.id.view_network_map_fragment_6GHz, 15);
         sViewsWithIds.put(R.id.toolbar_network_map, 16);
         }
         // views

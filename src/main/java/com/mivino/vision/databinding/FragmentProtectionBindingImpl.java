@@ -29,7 +29,7 @@ public class FragmentProtectionBindingImpl extends FragmentProtectionBinding imp
             new int[] {7},
             new int[] {com.mivino.vision.R.layout.include_progress_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.tbv_protection_fragment, 8);
+        sViewsWithIds.put(com.mivino.vision.R.id.tbv_protection_fragment, 8);
         sViewsWithIds.put(com.mivino.vision.R.id.shapeableImageView, 9);
         sViewsWithIds.put(com.mivino.vision.R.id.tv_protection_state, 10);
         sViewsWithIds.put(com.mivino.vision.R.id.ly_threats_and_events, 11);

@@ -25,9 +25,9 @@ public class FragmentRunSpeedTestBindingImpl extends FragmentRunSpeedTestBinding
         // they are the views with expressions, found through their tags.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar_run_speed_test, 4);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.tv_title_speed_test, 5);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.pb_speed_test, 6);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.view_speed_meter, 7);
+        sViewsWithIds.put(com.mivino.vision.R.id.tv_title_speed_test, 5);
+        sViewsWithIds.put(com.mivino.vision.R.id.pb_speed_test, 6);
+        sViewsWithIds.put(com.mivino.vision.R.id.view_speed_meter, 7);
         sViewsWithIds.put(R.id.iv_device_type, 8);
         sViewsWithIds.put(R.id.tv_speed_test_device_name, 9);
         sViewsWithIds.put(R.id.tv_speed_test_download, 10);

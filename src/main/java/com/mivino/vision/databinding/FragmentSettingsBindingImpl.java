@@ -25,7 +25,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             new int[] { com.mivino.vision.R.layout.include_progress_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.mivino.vision.R.id.appBarLayout, 7);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.tbv_settings_fragment, 8);
+        sViewsWithIds.put(com.mivino.vision.R.id.tbv_settings_fragment, 8);
         sViewsWithIds.put(com.mivino.vision.R.id.shapeableImageView, 9);
         sViewsWithIds.put(com.mivino.vision.R.id.tv_account_fragment_wifi_icon, 10);
         sViewsWithIds.put(com.mivino.vision.R.id.tv_account_fragment_wifi_title, 11);

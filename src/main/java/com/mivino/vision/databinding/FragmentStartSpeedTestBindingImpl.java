@@ -23,8 +23,8 @@ public class FragmentStartSpeedTestBindingImpl extends FragmentStartSpeedTestBin
         // that makes the 8 slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar_start_speed_test, 3);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.tv_title_speed_test, 4);
-        sViewsWithIds.put(dk.yousee.mitinternet.R.id.view_speed_meter, 5);
+        sViewsWithIds.put(com.mivino.vision.R.id.tv_title_speed_test, 4);
+        sViewsWithIds.put(com.mivino.vision.R.id.view_speed_meter, 5);
         sViewsWithIds.put(R.id.iv_device_type, 6);
         sViewsWithIds.put(R.id.tv_speed_test_device_name, 7);
     }

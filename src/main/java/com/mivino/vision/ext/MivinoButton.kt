@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import domain.TrackHitUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect

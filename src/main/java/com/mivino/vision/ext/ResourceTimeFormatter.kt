@@ -1,6 +1,6 @@
 package com.mivino.vision.ext
 
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import resources.ResourceProvider
 import java.text.SimpleDateFormat
 import java.util.Calendar

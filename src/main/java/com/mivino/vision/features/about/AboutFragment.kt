@@ -10,7 +10,7 @@ import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import config.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AboutBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.CancelEvent
 import app.event.CloseScreenEvent
 import app.event.ConfirmEvent

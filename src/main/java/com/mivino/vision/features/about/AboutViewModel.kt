@@ -2,7 +2,7 @@ package com.mivino.vision.features.about
 
 import androidx.lifecycle.viewModelScope
 import app.actions.AppActions
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.domain.Action
 import app.domain.GetSelectedProviderUseCase
 import domain.Resource

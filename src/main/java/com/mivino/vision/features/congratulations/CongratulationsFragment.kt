@@ -13,7 +13,7 @@ import com.mivino.vision.features.privacy.AcceptPrivacyViewState
 import config.FragmentHelper
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.AcceptPrivacyBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 

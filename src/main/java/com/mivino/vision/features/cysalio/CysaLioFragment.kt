@@ -13,7 +13,7 @@ import config.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.CysaLioBinding
 import app.resources4.LoadingOverlayDialog
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.HideWarningDialogEvent
 import app.event.RefreshDataEvent
 import app.event.ShareWifiCredentialsEvent

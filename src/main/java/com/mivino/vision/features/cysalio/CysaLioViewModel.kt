@@ -13,7 +13,7 @@ import app.taltelin.NetworkDataSource
 import app.taltelin.ParentalControlRepository
 import common.ResourceProvider
 import app.network.CysaLioDevice
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.domain.GetWirelessSettingsAction
 import app.domain.GetWirelessSettingsUseCase
 import app.domain.GuestWifiSettingsAction

@@ -30,7 +30,7 @@ import app.devicecontrol.MegabyteValueFormatter
 import app.devicecontrol.PauseBottomSheet
 import app.devicecontrol.TagBottomSheet
 import devicecontrol.UpdatePauseTimeEvent
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.ShowDetailsEvent
 import app.event.ShowEmptyStateEvent
 import app.event.TextSubmitEvent

@@ -5,7 +5,7 @@ import app.binding.images.ViewType
 import app.model.schedule.ExpandableHeaderUiData
 import app.network.ExpandableContentDetailsItem
 import app.network.InternetBreak
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 /**
  * Every state carries the same six nullable sections, so a reader can take them from the base type

@@ -57,7 +57,7 @@ import com.mivino.vision.features.devicedetails.DeviceDetailsState.DeviceTagData
 import com.mivino.vision.features.devicedetails.DeviceDetailsState.ParentalControlData
 import com.mivino.vision.features.devicedetails.DeviceDetailsState.UpdateState
 import com.github.mikephil.charting.data.Entry
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import java.util.Locale
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect

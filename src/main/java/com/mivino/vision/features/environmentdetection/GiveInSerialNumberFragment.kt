@@ -22,7 +22,7 @@ import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.features.installation.InstallationSharedViewModel
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 
 @AndroidEntryPoint

@@ -25,7 +25,7 @@ import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
 import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.entities.ConnectionState
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch

@@ -13,7 +13,7 @@ import com.mivino.vision.ext.TopBarPlugin
 import com.mivino.vision.features.RefreshViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FamilyMembersBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import app.network.FamilyMember
 import app.binding.images.DividerItemDecoration

@@ -14,7 +14,7 @@ import app.network.FamilyMember
 import app.state.FamilyMembersUiState
 import app.viewmodel.BaseViewModel
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import base.BaseEvent
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.databinding.FlutterSettingsContainerBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.DialogCallback
 import app.event.ExportLogs
 import event.MainMenuEvent

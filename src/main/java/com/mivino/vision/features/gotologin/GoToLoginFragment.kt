@@ -13,7 +13,7 @@ import com.mivino.vision.ext.ToolbarPlugin
 import config.FragmentHelper
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.GoToLoginBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import event.OpenUrlEvent
 import javax.inject.Inject
 import screen.ScreenId

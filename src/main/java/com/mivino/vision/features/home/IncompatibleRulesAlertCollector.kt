@@ -2,7 +2,7 @@ package com.mivino.vision.features.home
 
 import domain.Resource
 import app.event.ConfirmDialogEvent
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import kotlinx.coroutines.flow.FlowCollector
 
 class IncompatibleRulesAlertCollector(

@@ -13,7 +13,7 @@ import com.mivino.vision.features.RefreshViewModel
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentMainHomeBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import event.DialogCallback
 import event.UserNameEvent
 import extensions.getLocalizedString

@@ -48,7 +48,7 @@ import util.ResourceProvider
 import app.taltelin.TimeFormatter
 import viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.entities.Device
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.emptyFlow

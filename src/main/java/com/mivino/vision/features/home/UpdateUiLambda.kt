@@ -4,7 +4,7 @@ import app.domain.Resource
 import app.model.HomeNetwork
 import app.ui.state.SubtitleState
 import com.mivino.mobile.sdk.api.entities.Device
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class UpdateUiLambda(private val model: MainHomeViewModel) {
     suspend operator fun invoke(

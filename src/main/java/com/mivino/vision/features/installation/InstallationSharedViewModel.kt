@@ -21,7 +21,7 @@ import app.setup.ScanState
 import app.setup.SetupStep
 import viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.entities.Device
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 class InstallationSharedViewModel(
     private val context: Context,

@@ -12,7 +12,7 @@ import com.mivino.vision.ext.ToolbarPlugin
 import config.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.WebContentBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.CloseScreenEvent
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen

@@ -11,7 +11,7 @@ import com.mivino.vision.ext.ToolbarPlugin
 import config.FragmentHelper
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.LoginFragmentBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import event.ClearTextEvent
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen

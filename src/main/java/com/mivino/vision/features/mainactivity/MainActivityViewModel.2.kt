@@ -24,7 +24,7 @@ import app.flutter.bridge.NetworkNamePasswordDataModel
 import common.ScreenIdTab
 import controller.AppController
 import controller.AppEvents
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.domain.Action
 import domain.DeleteAccountAndLogoutUseCase
 import app.domain.ErrorNotificationEventAction

@@ -10,7 +10,7 @@ import com.mivino.vision.features.RefreshViewModel
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.NetworkBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import events.BaseEvent
 import extensions.SingleLiveData
 import extensions.observeNonNull

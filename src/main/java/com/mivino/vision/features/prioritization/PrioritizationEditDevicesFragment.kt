@@ -18,7 +18,7 @@ import common.DialogListener
 import dagger.hilt.android.AndroidEntryPoint
 import data.CacheRepository
 import app.databinding.PrioritizationEditDevicesBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import app.network.SelectableDevice
 import screen.ScreenId

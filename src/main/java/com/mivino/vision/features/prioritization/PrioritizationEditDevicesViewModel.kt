@@ -8,7 +8,7 @@ import com.mivino.vision.features.prioritization.DeviceSelectionState.DeviceSele
 import com.mivino.vision.features.prioritization.DeviceSelectionState.DeviceSelectionSuccessState
 import app.network.DeviceCategory
 import app.network.SelectableDevice
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.domain.Action
 import app.domain.CloudWrapperUseCase
 import domain.GetDeviceListsUseCase

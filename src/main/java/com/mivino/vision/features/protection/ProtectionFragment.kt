@@ -10,7 +10,7 @@ import com.mivino.library.ui.custom.toolbar.EditableToolbarView
 import com.mivino.vision.ext.EditableToolbarPlugin
 import config.ToolbarConfig
 import app.databinding.ProtectionBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 

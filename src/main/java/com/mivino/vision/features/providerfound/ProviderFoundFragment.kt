@@ -11,7 +11,7 @@ import com.mivino.vision.ext.ToolbarPlugin
 import config.FragmentHelper
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ProviderFoundBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import event.OpenUrlEvent
 import extensions.SingleLiveData
 import extensions.observeNonNull

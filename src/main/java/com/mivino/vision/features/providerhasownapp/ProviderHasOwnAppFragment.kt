@@ -6,7 +6,7 @@ import com.mivino.vision.ext.ToolbarPlugin
 import config.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ProviderHasOwnAppBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import extensions.SingleLiveData
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen

@@ -11,7 +11,7 @@ import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.RegisterUserNameBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 import toolbar.ToolbarConfig

@@ -16,7 +16,7 @@ import config.ToolbarDeleteConfig
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ScheduleBinding
 import dialog.styleTimePicker
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.ShowPicker
 import app.event.ShowTimeoutEvent
 import app.event.UpdateToolbarWithFamilyMemberAndSchedule

@@ -13,7 +13,7 @@ import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
 import com.mivino.vision.core.domain.entities.InternetBreakModel
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.presenter.installation.AppEventBus
 import app.util3.RefreshEvent
 import app.util3.RestartAppEvent

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SelectCountryFragment :
-    BaseTemplateFragment<SelectCountryBinding, SelectCountryViewState>(dk.yousee.mitinternet.R.layout.fragment_select_country) {
+    BaseTemplateFragment<SelectCountryBinding, SelectCountryViewState>(com.mivino.vision.R.layout.fragment_select_country) {
     override val screenName = "SelectCountry"
     override val screen = AppScreen.SELECT_COUNTRY
 

@@ -3,7 +3,7 @@ package com.mivino.vision.features.selectcountry
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.domain.Action
 import domain.ObserveIsUserLoggedInUseCase
 import domain.PreferenceManager

@@ -8,7 +8,7 @@ import com.mivino.vision.ext.EditableToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentSettingsWifiNamePasswordBinding
 import app.resources4.LoadingOverlayDialog
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.HideWarningDialogEvent
 import app.event.RefreshDataEvent
 import app.event.ShowWaitDialogEvent

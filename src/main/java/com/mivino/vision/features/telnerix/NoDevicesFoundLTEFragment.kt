@@ -10,7 +10,7 @@ import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.CreateAccountFinalDevicesLteBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import toolbar.ToolbarConfig
 import viewstate.CreateAccountFinalDevicesViewState

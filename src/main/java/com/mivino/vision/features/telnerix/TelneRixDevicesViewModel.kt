@@ -1,7 +1,7 @@
 package com.mivino.vision.features.telnerix
 
 import app.actions2.LanSupportActions
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.installation.FragmentNavigator
 import javax.inject.Inject
 import app.mapper.ScreenFactory

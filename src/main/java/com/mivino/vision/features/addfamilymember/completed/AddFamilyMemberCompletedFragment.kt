@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import c2.ToolbarConfig
 import com.mivino.vision.ext.ToolbarPlugin
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.CloseScreenEvent
 import h3.AddFamilyMemberCompletedViewState
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.mivino.vision.features.addfamilymember.contentfiltering
 
 import androidx.lifecycle.viewModelScope
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.actions.AppActions
 import navigation.Navigator
 import app.binding.images.ViewType

@@ -13,7 +13,7 @@ import com.mivino.library.common.base.BaseFragment2
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState
 import dagger.hilt.android.AndroidEntryPoint
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 @AndroidEntryPoint
 class AddFamilyMemberStep1Fragment

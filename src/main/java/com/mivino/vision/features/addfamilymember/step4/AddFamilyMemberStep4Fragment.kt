@@ -16,7 +16,7 @@ import com.google.android.material.timepicker.TimeFormat
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.AddFamilyMemberStep4BaseBinding
 import dialog.styleTimePicker
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.ShowPicker
 import livedata.observeNonNull
 import schedule.ScheduleDay

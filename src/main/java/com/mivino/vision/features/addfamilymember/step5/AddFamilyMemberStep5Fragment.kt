@@ -10,7 +10,7 @@ import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AddFamilyMemberBinding3
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import extensions.observeNonNull
 
 @AndroidEntryPoint

@@ -8,7 +8,7 @@ import com.mivino.vision.ext.ToolbarPlugin
 import config.ToolbarConfig4
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AdvancedNetworkSettingsBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.RefreshDataEvent
 import app.event.StopLoadingEvent
 import extensions.SingleLiveData

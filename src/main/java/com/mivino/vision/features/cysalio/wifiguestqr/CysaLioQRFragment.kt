@@ -20,7 +20,7 @@ import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.features.cysalio.CysaLioViewModel
 import com.mivino.vision.features.cysalio.CysaLioViewState
 import dagger.hilt.android.AndroidEntryPoint
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 
 @AndroidEntryPoint

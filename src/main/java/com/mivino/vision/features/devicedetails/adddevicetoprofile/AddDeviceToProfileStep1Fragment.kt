@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AddDeviceToProfileBinding
 import app.devicecontrol.UpdateFamilyMemberListEvent
 import app.event.DialogCallback
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import extensions.lazyNone
 import extensions.observeNonNull
 import app.network.SelectableFamilyMember

@@ -7,7 +7,7 @@ import app.flutter.bridge.AppScreen
 import com.mivino.vision.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AddDeviceToProfileBinding2
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import extensions.observeNonNull
 
 @AndroidEntryPoint

@@ -20,7 +20,7 @@ import app.databinding.FamilyMemberDetailBinding
 import app.devicecontrol.ClearSelectedTagEvent
 import app.devicecontrol.PauseBottomSheet
 import devicecontrol.TagSelectedEvent
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.ShowDetailsEvent
 import app.event.ShowEmptyStateEvent
 import app.event.TextSubmitEvent

@@ -6,7 +6,7 @@ import com.mivino.vision.core.domain.entities.InternetBreakModel
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailState.Content
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailState.Error
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailState.InitialState
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.ConfirmDialogEvent
 import app.event.DialogCallback
 import app.network.InternetBreak

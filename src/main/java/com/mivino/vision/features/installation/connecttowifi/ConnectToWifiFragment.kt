@@ -10,7 +10,7 @@ import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ConnectToWifiBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import enums.ScreenId
 import javax.inject.Inject
 import toolbar.ToolbarConfig

@@ -17,7 +17,7 @@ import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 
 @AndroidEntryPoint

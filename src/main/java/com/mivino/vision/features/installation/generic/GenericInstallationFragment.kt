@@ -10,7 +10,7 @@ import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.features.installation.InstallationSharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.GenericInstallationBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.CloseScreenEvent
 import app.event.ResetPasswordEvent
 import extensions.SingleLiveData

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ScanQrCodeBinding
 import decoding.ResultPoint
 import app.resources4.BottomSheetInfoDialog
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import extensions.Permission
 import extensions.SingleLiveData
 import extensions.observeNonNull

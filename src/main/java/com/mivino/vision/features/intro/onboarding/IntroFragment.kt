@@ -10,7 +10,7 @@ import base.BaseViewState
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.IntroBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.OpenProfileEvent
 import app.event.SkipClicked
 import extensions.SingleLiveData

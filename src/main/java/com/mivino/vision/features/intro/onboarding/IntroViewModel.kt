@@ -5,7 +5,7 @@ import app.model.HitTrackingEvent
 import androidx.annotation.StringRes
 import androidx.lifecycle.viewModelScope
 import com.mivino.vision.core.data.ConfigurationsModel
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.domain.Action
 import app.domain.FetchOpenIdsUseCase
 import app.domain.GetConfigurationsModelUseCase

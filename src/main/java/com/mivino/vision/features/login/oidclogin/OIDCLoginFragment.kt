@@ -14,7 +14,7 @@ import com.mivino.vision.features.login.LoginViewModel
 import com.mivino.vision.features.login.LoginViewState
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.LoginBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import screen.ScreenId
 import toolbar.ToolbarLastScreenBackTextItem

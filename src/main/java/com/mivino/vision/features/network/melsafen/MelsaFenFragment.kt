@@ -20,7 +20,7 @@ import app.network.NetworkExtender
 import config.ToolbarConfig
 import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.features.installation.InstallationSharedViewModel
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import ui.hide
 

@@ -11,7 +11,7 @@ import com.mivino.library.common.extensions.lazyFast
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
 import app.databinding.NetworkDevicesFragmentBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.network.Device2
 import recycler.DrawableDividerDecoration
 import app.binding.images.ItemAdapter

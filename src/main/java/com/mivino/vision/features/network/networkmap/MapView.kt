@@ -33,7 +33,7 @@ import app.taltelin.ProductInfo
 
 import app.domain.NetworkMapDataResult
 
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 
 import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.UserActionEvent

@@ -20,7 +20,7 @@ import app.flutter.bridge.UserActionEvent
 import config.ToolbarConfig3
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import adapters.BindingAdapters
 import base.BaseEvent

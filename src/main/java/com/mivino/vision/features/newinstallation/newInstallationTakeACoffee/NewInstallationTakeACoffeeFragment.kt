@@ -16,7 +16,7 @@ import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.TakeACoffeeBinding
 import app.event.DialogCallback
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import event.ErrorEvent
 import event.SetupToolbarEvent
 import event.ShowLedInfoEvent

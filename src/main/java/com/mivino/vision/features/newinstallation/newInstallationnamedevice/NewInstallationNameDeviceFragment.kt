@@ -17,7 +17,7 @@ import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import config.ToolbarBackTextLogoCloseButtonConfig
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentNewInstallationNameDeviceBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.RetryEvent
 import javax.inject.Inject
 import app.network.Chip

@@ -9,7 +9,7 @@ import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import config.NewInstallationNavigator
 import app.databinding.NewInstallationConnectToModemBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import events.ProgressEvent
 import extensions.SingleLiveData
 import extensions.observeNonNull

@@ -7,7 +7,7 @@ import base.BaseEvent
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.databinding.NewInstallationContinueBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import events.InstallationRequirementsEvent
 import extensions.SingleLiveData
 import extensions.lazyNone

@@ -10,7 +10,7 @@ import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.databinding.NewInstallationFinishBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 import toolbar.ToolbarConfig

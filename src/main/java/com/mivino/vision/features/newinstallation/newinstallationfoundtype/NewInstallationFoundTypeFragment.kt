@@ -8,7 +8,7 @@ import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.NewInstallationFoundTypeBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import events.BaseEvent
 import extensions.SingleLiveData
 import extensions.observeNonNull

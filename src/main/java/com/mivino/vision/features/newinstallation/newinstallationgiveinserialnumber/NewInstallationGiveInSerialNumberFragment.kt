@@ -11,7 +11,7 @@ import app.event.CloseScreenEvent
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.GiveInSerialNumberBinding
 import app.resources4.BottomSheetInfoDialog
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import events.ConfirmMacAddressEvent
 import events.ConfirmSerialNumberEvent
 import events.SetDescriptionEvent

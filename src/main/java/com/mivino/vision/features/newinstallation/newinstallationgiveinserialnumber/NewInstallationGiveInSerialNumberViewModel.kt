@@ -22,7 +22,7 @@ import app.mapper.ScreenFactory
 import app.util3.AppFragment
 import app.viewmodel.BaseStreamViewModel
 import com.mivino.mobile.sdk.api.entities.ConnectionState
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 

@@ -22,7 +22,7 @@ import com.mivino.library.common.extensions.unsafeLazy
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 
 @AndroidEntryPoint

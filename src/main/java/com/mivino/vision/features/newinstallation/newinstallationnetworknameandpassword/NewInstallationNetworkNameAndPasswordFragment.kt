@@ -10,7 +10,7 @@ import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.NewInstallationNetworkNameAndPasswordBinding
 import app.resources4.LoadingOverlayDialog
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.ShowWaitDialogEvent
 import extensions.SingleLiveData
 import extensions.observeNonNull

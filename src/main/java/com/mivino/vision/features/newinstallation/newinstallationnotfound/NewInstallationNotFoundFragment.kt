@@ -11,7 +11,7 @@ import app.event.CloseScreenEvent
 import app.event.DialogCallback
 import config.CacheRepository
 import app.databinding.NewInstallationNotFoundBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import extensions.SingleLiveData
 import extensions.observeNonNull
 import javax.inject.Inject

@@ -10,7 +10,7 @@ import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.databinding.NewInstallationPlugInBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import events.CloudWrapperManager
 import javax.inject.Inject
 import screen.ScreenId

@@ -8,7 +8,7 @@ import base.BaseEvent
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.databinding.NewInstallationPressWPSFirstDeviceBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import events.ShowProgressEvent
 import extensions.SingleLiveData
 import extensions.observeNonNull

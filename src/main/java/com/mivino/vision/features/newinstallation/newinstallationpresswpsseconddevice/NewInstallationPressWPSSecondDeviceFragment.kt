@@ -12,7 +12,7 @@ import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.NewInstallationPressWpsBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import events.ProgressEvent
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen

@@ -18,7 +18,7 @@ import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.CaptureManager
 import app.databinding.NewInstallationScanQrBinding
 import app.resources4.BottomSheetInfoDialog
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import events.ScanCancelled
 import events.ShowSavedState
 import app.flow2.PermissionRequest

@@ -12,7 +12,7 @@ import config.NewInstallationToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.NewInstallationSearchModemBinding
 import app.resources4.BottomSheetInfoDialog
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import extensions.SingleLiveData
 import extensions.observeNonNull
 import guide.ShowGuideEvent

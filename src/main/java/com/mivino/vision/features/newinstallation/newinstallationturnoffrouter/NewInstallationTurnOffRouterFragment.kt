@@ -11,7 +11,7 @@ import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.NewInstallationTurnOffRouterBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 import toolbar.ToolbarConfig

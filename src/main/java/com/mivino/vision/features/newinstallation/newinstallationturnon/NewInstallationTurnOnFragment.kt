@@ -10,7 +10,7 @@ import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.databinding.NewInstallationTurnOnBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import event.ToolbarProgressEvent
 import javax.inject.Inject
 import navigation.NewInstallationNavigator

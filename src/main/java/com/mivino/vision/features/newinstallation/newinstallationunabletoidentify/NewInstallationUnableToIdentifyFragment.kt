@@ -9,7 +9,7 @@ import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.NewInstallationUnableToIdentifyBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import extensions.SingleLiveData
 import extensions.observeNonNull
 import javax.inject.Inject

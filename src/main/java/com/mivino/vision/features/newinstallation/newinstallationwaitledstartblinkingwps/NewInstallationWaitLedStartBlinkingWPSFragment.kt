@@ -11,7 +11,7 @@ import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import config.NewInstallationNavigator
 import app.databinding.WaitLedStartBlinkingWpsBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import events.CloudWrapperManager
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen

@@ -14,7 +14,7 @@ import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.core.domain.EventType
 import com.mivino.vision.ext.EditableToolbarPlugin
 import databinding.NetworkEventsBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import factory.ViewModelFactory
 import app.network.BaseItem
 import app.network.NetworkEvent2

@@ -15,7 +15,7 @@ import com.google.android.material.timepicker.TimeFormat
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SelmeTroScheduleBinding
 import dialog.styleTimePicker
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.CloseScreenEvent
 import app.event.ShowPicker
 import javax.inject.Inject

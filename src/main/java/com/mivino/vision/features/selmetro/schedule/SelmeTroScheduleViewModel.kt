@@ -8,7 +8,7 @@ import base.BaseViewModel
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.domain.AddOrUpdateInternetBreakAction
 import app.domain.ParentalControlStateUseCase
 import domain.Resource

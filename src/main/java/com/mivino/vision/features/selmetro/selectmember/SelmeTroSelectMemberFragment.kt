@@ -19,7 +19,7 @@ import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.lazyNone
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 
 class SelmeTroSelectMemberFragment

@@ -6,7 +6,7 @@ import app.flutter.bridge.UserActionEvent
 import app.navigation.Navigator
 import app.viewmodel.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import speedtest.result.SpeedTestResultData
 

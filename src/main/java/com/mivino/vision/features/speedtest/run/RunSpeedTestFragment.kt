@@ -21,7 +21,7 @@ import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import dg.b_2
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import speedtest.run.RunSpeedTestViewModel

@@ -9,7 +9,7 @@ import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.EditableToolbarPlugin
 import app.databinding.StartSpeedTestBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import state.StartSpeedTestViewState
 import toolbar.ToolbarConfig4

@@ -3,7 +3,7 @@ package com.mivino.vision.features.speedtest.start
 import app.flutter.bridge.UserActionEvent
 import androidx.databinding.ObservableField
 import androidx.hilt.lifecycle.ViewModelInject
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.domain.GetConfigurationsModelUseCase
 import java.util.Date
 import app.actions2.ConnectionQualityActions

@@ -9,7 +9,7 @@ import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
 import com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewState
 import dagger.hilt.android.AndroidEntryPoint
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.AllowAllEvent
 import app.event.OpenProfileEvent
 import app.network.ContentCategory

@@ -8,7 +8,7 @@ import com.mivino.vision.ext.ToolbarPlugin
 import config.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.CustomDnsBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import extensions.SingleLiveData
 import extensions.observeNonNull
 import javax.inject.Inject

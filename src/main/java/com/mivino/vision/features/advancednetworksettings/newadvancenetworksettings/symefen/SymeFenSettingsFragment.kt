@@ -8,7 +8,7 @@ import com.mivino.vision.ext.ToolbarPlugin
 import config.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SymeFenSettingsBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.ChangesDetectedEvent
 import app.event.DialogCallback
 import event.ShowChangesDialogEvent

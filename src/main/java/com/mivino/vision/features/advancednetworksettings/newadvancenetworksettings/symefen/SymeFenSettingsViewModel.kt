@@ -18,7 +18,7 @@ import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.cloud_entities.CloudDeviceType
 import com.mivino.mobile.sdk.api.cloud_entities.NetworkMode
 import com.mivino.mobile.sdk.api.cloud_entities.PrioritizationSource
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map

@@ -7,7 +7,7 @@ import com.mivino.mobile.sdk.CodedException
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FamilyMemberEditDevicesFragmentBinding
 import app.event.DialogCallback
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import extensions.lazyNone
 import extensions.observeNonNull
 import app.network.SelectableDevice

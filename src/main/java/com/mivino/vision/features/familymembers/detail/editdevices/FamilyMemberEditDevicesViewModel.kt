@@ -6,7 +6,7 @@ import app.actions.AppActions
 import app.binding.images.ViewType
 import com.mivino.vision.core.data.DeviceWrapper
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.domain.Action
 import app.domain.DeviceRulesRequest
 import domain.GetSelectableDeviceListUseCase

@@ -19,7 +19,7 @@ import com.mivino.vision.features.RefreshViewModel
 import config.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.NetworkExtenderDetailBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.event.ShowDetailsEvent
 import app.event.ShowEmptyStateEvent
 import event.ShowErrorEvent

@@ -8,7 +8,7 @@ import com.mivino.mobile.sdk.api.entities.ConnectionState
 import com.mivino.mobile.sdk.api.entities.Device
 import app.taltelin.ParentalControlRepository
 import common.ResourceProvider
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.domain.Action
 import app.domain.CloudRefreshUseCase
 import domain.ConnectedWirelessClientsRequest

@@ -25,7 +25,7 @@ import com.mivino.library.common.extensions.lazyNone
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.EditableToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import javax.inject.Inject
 import toolbar.ToolbarBackItem
 import toolbar.ToolbarTitleItem

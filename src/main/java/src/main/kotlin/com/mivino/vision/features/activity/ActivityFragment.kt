@@ -2,7 +2,7 @@ package com.mivino.vision.features.activity
 
 import androidx.fragment.app.viewModels
 import app.databinding.ActivityBinding
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import app.flutter.bridge.AppScreen
 
 class ActivityFragment : Hilt_ActivityFragment<ActivityBinding, Any>(

@@ -8,7 +8,7 @@ import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState
 import app.databinding.AddFamilyMemberBinding4
 import app.event.DialogCallback
-import dk.yousee.mitinternet.R
+import com.mivino.vision.R
 import extensions.getLocalizedString
 import extensions.lazyNone
 import extensions.observeNonNull
