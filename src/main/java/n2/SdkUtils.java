@@ -3,7 +3,7 @@ package n2;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import ba.CollectionUtils;
+import utils.CollectionUtils;
 
 import aa.Filter;
 

@@ -16,7 +16,7 @@ import app.binding.BindingAdapters;
 import app.taltelin.StringFormatter;
 import app.generated.callback.ClickHandler;
 import app.network.Device;
-import app.ui.list.SelectableItem;
+import app.ui.binding.SelectableItem;
 import app.viewmodel.BaseViewModel;
 
 import com.mivino.library.ui.custom.FamilyMemberIconView;

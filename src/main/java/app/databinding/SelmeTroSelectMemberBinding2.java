@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.BindingAdapters;
 import app.callback.ViewClickListener;
-import app.familyrule.state.SelmeTroSelectMemberViewState;
+import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewState;
 import app.viewmodel.BaseViewModel;
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;

@@ -1,6 +1,6 @@
 package app.devicecontrol
 
-import app.events.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import app.network.DeviceTag
 
 /**

@@ -1,7 +1,7 @@
 package app.devicecontrol
 
 import app.binding.images.ViewType
-import app.events.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import app.network.SelectableFamilyMember
 
 /**

@@ -1,11 +1,11 @@
 package app.di
 
 import ui.FragmentHelper
-import ui.FragmentNavigator
+import app.installation.FragmentNavigator
 import ui.NewInstallationNavigator
 import ui.ToolbarBackButtonConfig
 import ui.ToolbarBackCloseButtonConfig
-import ui.ToolbarBackLogoConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 import ui.ToolbarBackTextConfig
 import ui.ToolbarBackTextLogoCloseButtonConfig
 import ui.ToolbarCloseButtonConfig
@@ -13,8 +13,8 @@ import ui.ToolbarConfig
 import ui.ToolbarConfig2
 import ui.ToolbarConfig3
 import ui.ToolbarConfig4
-import ui.ToolbarLogoCloseButtonConfig
-import ui.ToolbarLogoConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig
 import ui.ToolbarTextCloseButtonConfig
 import ui.ToolbarTextConfig
 

@@ -2,7 +2,7 @@ package app.di;
 
 import app.domain.EventHandler;
 import app.domain.TrackScreenUseCase;
-import dispatch.IoDispatcher;
+import com.mivino.vision.core.IoDispatcher;
 import provider.Provider;
 import util.ClassNameUtils;
 

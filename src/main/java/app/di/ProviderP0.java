@@ -1,7 +1,7 @@
 package app.di;
 
 import provider.Provider;
-import ui.FragmentNavigator;
+import app.installation.FragmentNavigator;
 import util.ClassNameUtils;
 
 // Provider for method DataModule#provideMapperA

@@ -1,6 +1,6 @@
 package app.event
 
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * Calling ChangesDetectedEvent() equals ChangesDetectedEvent(false) because the flag defaults to

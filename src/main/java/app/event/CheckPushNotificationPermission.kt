@@ -1,6 +1,6 @@
 package app.event
 
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * The flag is required and has no default, so callers must always state it explicitly.

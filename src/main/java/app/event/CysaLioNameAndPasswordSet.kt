@@ -1,7 +1,7 @@
 package app.event
 
 import app.setup.OperationResult
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * This carries only the outcome, so equality depends on OperationResult's own equals.

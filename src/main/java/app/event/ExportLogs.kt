@@ -1,6 +1,6 @@
 package app.event
 
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * The result is required with no default, so each emission states it explicitly.

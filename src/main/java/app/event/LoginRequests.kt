@@ -1,6 +1,6 @@
 package app.event
 
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * All four fields are required. isLoginButtonClicked separates otherwise identical requests in

@@ -1,6 +1,6 @@
 package app.event
 
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * LogoutEvent() yields isItUserAction false, so callers must pass true explicitly for

@@ -1,6 +1,6 @@
 package app.event
 
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * Both fields are required. Equal strings with different save flags make unequal events.

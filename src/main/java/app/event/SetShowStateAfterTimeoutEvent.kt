@@ -1,6 +1,6 @@
 package app.event
 
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * success has no default, so each emission must state the outcome explicitly.

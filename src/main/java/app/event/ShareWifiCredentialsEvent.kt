@@ -1,6 +1,6 @@
 package app.event
 
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * Both fields are nullable but have no defaults, so callers must pass null explicitly when a value

@@ -1,7 +1,7 @@
 package app.event
 
 import ui.dialog.DialogType
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * The defaulted data comes before the required dialogType, so omitting data requires naming

@@ -1,7 +1,7 @@
 package app.event
 
 import app.setup.OperationResult
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * The lambda takes part in equals. Two events with separately created lambdas never compare equal,

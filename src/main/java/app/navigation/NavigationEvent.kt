@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * Sealed, so subclasses must stay in this module and package; `when` can be exhaustive.

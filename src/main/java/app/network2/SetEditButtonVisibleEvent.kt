@@ -1,6 +1,6 @@
 package app.network2
 
-import app.base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * Tells the screen to show or hide the edit button.

@@ -1,6 +1,6 @@
 package app.setup
 
-import app.events.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * navigationEvent may be null, so callers must handle buttons without an event.

@@ -1,7 +1,7 @@
 package app.taltelin;
 
 import checks.ClassNameUtils;
-import dispatch.IoDispatcher;
+import com.mivino.vision.core.IoDispatcher;
 import inject.Provider;
 
 public final class DefaultDispatcherProvider implements Provider {

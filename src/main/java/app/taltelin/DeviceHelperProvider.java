@@ -7,7 +7,7 @@ import app.flutter.bridge.DeviceStateSource;
 import app.flutter.bridge.FlutterBridge2;
 import app.flutter.bridge.MeshCloudService;
 import checks.ClassNameUtils;
-import dispatch.IoDispatcher;
+import com.mivino.vision.core.IoDispatcher;
 import inject.Provider;
 
 public final class DeviceHelperProvider implements Provider {

@@ -5,7 +5,7 @@ import app.flutter.bridge.CloudDataStore;
 import app.flutter.bridge.MeshCloudService;
 import app.flutter.bridge.MeshStateFlows;
 import checks.ClassNameUtils;
-import dispatch.IoDispatcher;
+import com.mivino.vision.core.IoDispatcher;
 import inject.Provider;
 
 public final class EventLoggerProvider implements Provider {

@@ -3,7 +3,7 @@ package app.taltelin;
 import app.domain.StopSpeedTestUseCase;
 import app.flutter.bridge.MeshStateFlows;
 import checks.ClassNameUtils;
-import dispatch.IoDispatcher;
+import com.mivino.vision.core.IoDispatcher;
 import inject.Provider;
 
 public final class RequestCacheProvider implements Provider {

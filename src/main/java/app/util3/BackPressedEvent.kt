@@ -1,6 +1,6 @@
 package app.util3
 
-import app.base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * A single shared instance with no data; every send is identical.

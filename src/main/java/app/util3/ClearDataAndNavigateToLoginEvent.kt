@@ -1,6 +1,6 @@
 package app.util3
 
-import app.base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * Equality and toString include the full stackTrace text, not only the flag.

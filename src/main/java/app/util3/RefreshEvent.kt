@@ -1,6 +1,6 @@
 package app.util3
 
-import app.base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * Stateless singleton; all refresh sends share this one instance.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.flow2.SingleLiveData
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import v1.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 abstract class BaseBindingBottomSheetFragment<B : ViewDataBinding>(
     @LayoutRes private val layoutId: Int

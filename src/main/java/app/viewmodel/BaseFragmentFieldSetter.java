@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.base.BaseViewState;
+import com.mivino.library.common.base.BaseViewState;
 
 import app.domain.ScreenEventUseCase;
 import app.domain.TrackScreenUseCase;

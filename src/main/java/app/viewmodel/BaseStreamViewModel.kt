@@ -7,7 +7,7 @@ import app.navigation.Navigator
 import app.setup.StreamValues
 import app.util3.AppFragment
 import app.util3.FragmentTransition
-import v1.BaseViewState
+import com.mivino.library.common.base.BaseViewState
 
     abstract class BaseStreamViewModel<ViewState : BaseViewState>(
         val fragmentId: AppFragment,

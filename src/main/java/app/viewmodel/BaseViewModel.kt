@@ -17,8 +17,8 @@ import app.presenter.installation.AppEventBus
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import v1.BaseEvent
-import v1.BaseViewState
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.base.BaseViewState
 
 abstract class BaseViewModel<ViewState : BaseViewState>
 constructor(

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.base.BaseViewState;
+import com.mivino.library.common.base.BaseViewState;
 
 import app.domain.SendActionEventUseCase;
 import app.domain.SendDebugEventUseCase;

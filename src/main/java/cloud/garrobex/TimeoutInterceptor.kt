@@ -1,6 +1,6 @@
 package cloud.garrobex
 
-import annotations.Timeout
+import com.mivino.mobile.sdk.annotations.Timeout
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.Response

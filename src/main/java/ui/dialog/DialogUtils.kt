@@ -18,8 +18,8 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textview.MaterialTextView
 import com.google.android.material.timepicker.MaterialTimePicker
-import ui.binding.gone
-import ui.binding.visible
+import com.mivino.library.ui.bindings.gone
+import com.mivino.library.ui.bindings.visible
 
 /**
  * Both buttons dismiss the dialog on their own; each click runs only its matching callback, and a

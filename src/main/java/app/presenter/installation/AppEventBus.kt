@@ -1,7 +1,7 @@
 package app.presenter.installation
 
 import androidx.lifecycle.LifecycleOwner
-import app.base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import app.flow2.SingleLiveData
 import app.util3.RefreshEvent
 import app.util3.RestartAppEvent

@@ -108,7 +108,7 @@ import popup.PopupDialog;
 import presentation.ButtonStyler;
 import presentation.DialogController;
 import presentation.DialogResources;
-import presentation.FragmentNavigator;
+import app.installation.FragmentNavigator;
 import presentation.FragmentResources;
 import presentation.KeyboardController;
 import presentation.LoadingController;

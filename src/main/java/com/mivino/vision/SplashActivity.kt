@@ -20,7 +20,7 @@ import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.base.BaseActivity
 import com.mivino.vision.features.splashactivity.SplashActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import dialogs.showOneButtonWarningDialog
+import ui.dialog.showOneButtonWarningDialog
 import com.mivino.vision.R
 import app.event.CheckPushNotificationPermission
 import app.event.ConfirmDialogEvent
@@ -28,8 +28,8 @@ import app.event.DialogCallback
 import app.event.OpenSettingsEvent
 import app.flow2.PermissionRequest
 import extensions.checkAndRequestPermission
-import extensions.getLocalizedString
-import extensions.observeNonNull
+import app.flow2.getLocalizedString
+import app.flow2.observeNonNull
 import io.flutter.embedding.android.FlutterFragment
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect

@@ -11,7 +11,7 @@ import app.flutter.bridge.CloudDataStore;
 import bridge.DeviceRepository;
 import app.flutter.bridge.DeviceStateStore;
 import app.flutter.bridge.FamilyMemberRepository;
-import bridge.FlutterBridge;
+import app.flutter.bridge.FlutterBridge;
 import app.flutter.bridge.MeshCloudService;
 import bridge.NetworkRepository;
 import app.flutter.bridge.SecureDeviceApi;

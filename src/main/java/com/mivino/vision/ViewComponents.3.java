@@ -79,7 +79,7 @@ import usecase.GuestUseCase;
 import usecase.InstallationQueryUseCase;
 import usecase.InstallationSetupUseCase;
 import usecase.InstallationStatusUseCase;
-import usecase.LoginUseCase;
+import com.mivino.vision.core.domain.LoginUseCase;
 import usecase.MeshContextUseCase;
 import usecase.MeshQueryUseCase;
 import usecase.NodeUseCase;

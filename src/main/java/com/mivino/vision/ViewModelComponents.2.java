@@ -46,7 +46,7 @@ import core.ConfigurationStore;
 import core.DefaultDispatcherFactory;
 import core.FeatureFlags;
 import core.IoDispatcherFactory;
-import core.LocaleStore;
+import datetime.format.LocaleStore;
 import core.PreferenceStore;
 
 import data.AccountRepository;
@@ -74,7 +74,7 @@ import domain.GetNetworkNodesUseCase;
 import domain.GetNetworkPreferencesUseCase;
 import domain.GetNetworkUseCase;
 import app.domain.GetPreferencesUseCase;
-import domain.GetProtectionSettingsUseCase;
+import app.domain.GetProtectionSettingsUseCase;
 import domain.GetSchedulesUseCase;
 import domain.GetSelectedCountryUseCase;
 import domain.GetSessionUseCase;

@@ -66,7 +66,7 @@ import app.taltelin.TimeZoneFormatterFactory;
 import navigation.AuthNavigator;
 import navigation.BackNavigationConfig;
 import navigation.CancelToolbarConfig;
-import navigation.DeviceNavigator;
+import app.actions2.DeviceNavigator;
 import navigation.EditableToolbarNavigator;
 import navigation.FinishNavigator;
 import navigation.FoundNavigator;

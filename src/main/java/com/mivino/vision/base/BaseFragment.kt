@@ -33,7 +33,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import app.model.ScreenTrackingEvent
-import mvvm.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import mvvm.BaseViewModel
 import app.navigation.Navigator
 import app.flutter.bridge.AppScreen

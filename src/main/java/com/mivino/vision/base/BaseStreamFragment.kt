@@ -9,7 +9,7 @@ import app.event.CloseScreenEvent
 import app.event.ConfirmDialogEvent
 import app.event.DialogCallback
 import app.event.OpenProfileEvent
-import mvvm.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import mvvm.BaseViewModel
 import app.viewmodel.BaseStreamViewModel
 

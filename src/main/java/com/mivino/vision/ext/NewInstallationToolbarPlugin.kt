@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView
-import event.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import javax.inject.Inject
 import app.flow2.SingleLiveData
 import app.flutter.bridge.CloudDataStore

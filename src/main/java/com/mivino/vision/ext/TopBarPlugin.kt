@@ -4,9 +4,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.mivino.library.ui.custom.topbar.TopBarView
-import event.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import app.flow2.SingleLiveData
-import topbar.TopBarItem
+import com.mivino.library.ui.custom.topbar.TopBarItem
 
 /**
  * Binds top-bar items to the view in list order.

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import config.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,9 +15,9 @@ import app.event.CancelEvent
 import app.event.CloseScreenEvent
 import app.event.ConfirmEvent
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import javax.inject.Inject
-import state.AboutViewState
+import com.mivino.vision.features.about.AboutViewState
 import app.flutter.bridge.AppScreen
 
 /**

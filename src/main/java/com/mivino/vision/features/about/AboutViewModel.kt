@@ -5,7 +5,7 @@ import app.actions.AppActions
 import com.mivino.vision.R
 import app.domain.Action
 import app.domain.GetSelectedProviderUseCase
-import domain.Resource
+import app.domain.Resource
 import app.event.CancelEvent
 import app.event.ConfirmEvent
 import java.util.Locale
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import app.actions2.WebViewActions
 import resources.ResourceProvider
-import state.AboutViewState
+import com.mivino.vision.features.about.AboutViewState
 import app.flutter.bridge.AppScreen
 import app.flutter.bridge.UserActionEvent
 import app.viewmodel.BaseViewModel

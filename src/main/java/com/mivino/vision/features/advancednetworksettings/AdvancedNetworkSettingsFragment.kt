@@ -3,7 +3,7 @@ package com.mivino.vision.features.advancednetworksettings
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.base.BaseFragment
+import com.mivino.vision.base.BaseFragment
 import app.databinding.AdvancedNetworkSettingsFragmentBinding
 import app.event.RefreshDataEvent
 import app.event.StopLoadingEvent

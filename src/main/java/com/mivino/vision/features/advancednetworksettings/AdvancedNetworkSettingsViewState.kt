@@ -1,6 +1,6 @@
 package com.mivino.vision.features.advancednetworksettings
 
-import base.BaseViewState
+import com.mivino.library.common.base.BaseViewState
 
 sealed class AdvancedNetworkSettingsViewState : BaseViewState() {
     /**

@@ -12,7 +12,7 @@ import com.mivino.vision.features.privacy.AcceptPrivacyViewModel
 import com.mivino.vision.features.privacy.AcceptPrivacyViewState
 import config.FragmentHelper
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.AcceptPrivacyBinding
+import app.databinding.AcceptPrivacyBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen

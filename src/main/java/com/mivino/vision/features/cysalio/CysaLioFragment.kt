@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.RefreshViewModel
 import config.ToolbarConfig
@@ -22,8 +22,8 @@ import app.event.StopLoadingEvent
 import app.event.CysaLioNameAndPasswordSet
 import extensions.SingleLiveData
 import extensions.format
-import extensions.lazyNone
-import extensions.observeNonNull
+import app.flow2.lazyNone
+import app.flow2.observeNonNull
 import app.setup.OperationResult
 import javax.inject.Inject
 import app.network.CysaLioDevice

@@ -21,7 +21,7 @@ import app.domain.NetworkDataUpdateUseCase
 import domain.OnlineGuestDevicesParams
 import app.domain.OnlineGuestDevicesUseCase
 import app.domain.ResetModelAction
-import domain.Resource
+import app.domain.Resource
 import app.domain.SetWirelessSettingsUseCase
 import domain.TrackHitUseCase
 import app.event.HideWarningDialogEvent

@@ -3,7 +3,7 @@ package com.mivino.vision.features.devicedetails
 import app.binding.images.HorizontalSpaceItemDecoration
 import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks
-import adapter.SelectableItem
+import app.ui.binding.SelectableItem
 import app.flutter.bridge.AppScreen
 import app.flutter.bridge.UserActionEvent
 import android.annotation.SuppressLint

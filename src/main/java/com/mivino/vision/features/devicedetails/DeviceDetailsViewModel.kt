@@ -2,7 +2,7 @@ package com.mivino.vision.features.devicedetails
 
 import androidx.lifecycle.viewModelScope
 import com.mivino.vision.core.data.DeviceWrapper
-import domain.Resource
+import app.domain.Resource
 import event.HideLoading
 import event.ShowLoading
 import java.io.IOException

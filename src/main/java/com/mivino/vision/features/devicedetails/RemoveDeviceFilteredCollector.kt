@@ -1,6 +1,6 @@
 package com.mivino.vision.features.devicedetails
 
-import domain.Resource
+import app.domain.Resource
 import app.model.DeviceListsResult
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -2,7 +2,7 @@ package com.mivino.vision.features.devicedetails
 
 import androidx.databinding.ObservableField
 import app.flow2.SingleLiveData
-import domain.Resource
+import app.domain.Resource
 import app.util3.RestartAppEvent
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import app.flow2.SingleLiveData
 import app.util3.RefreshEvent
 import kotlinx.coroutines.flow.FlowCollector
-import domain.Resource
+import app.domain.Resource
 
 class SetLabelOnStart(private val events: SingleLiveData,
                       private val loading: ObservableField<Boolean>) {

@@ -1,6 +1,6 @@
 package com.mivino.vision.features.devicedetails
 
-import domain.Resource
+import app.domain.Resource
 import app.model.DeviceListsResult
 import app.model.HitTrackingEvent
 import app.model.PropertyTrackingEvent

@@ -13,8 +13,8 @@ import app.flutter.bridge.AppScreen
 import app.serialnumber.AddNodeEvent
 import app.serialnumber.ShowSerialNumberTipEvent
 import app.setup.SetupStep
-import app.toolbar.ToolbarBackLogoCloseButtonConfig
-import app.toolbar.ToolbarBackLogoConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull

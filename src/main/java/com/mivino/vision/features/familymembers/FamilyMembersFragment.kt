@@ -21,7 +21,7 @@ import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks
 import app.binding.images.ViewType
 import screens.ScreenId
-import topbar.TopBarTitleItem
+import com.mivino.library.ui.custom.topbar.TopBarTitleItem
 
 @AndroidEntryPoint
 class FamilyMembersFragment :

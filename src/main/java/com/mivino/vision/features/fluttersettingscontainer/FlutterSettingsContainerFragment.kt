@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.databinding.FlutterSettingsContainerBinding
 import com.mivino.vision.R
@@ -13,7 +13,7 @@ import app.event.DialogCallback
 import app.event.ExportLogs
 import event.MainMenuEvent
 import app.event.ReloadEvent
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import hf.v_2
 import io.flutter.embedding.android.b_2
 import app.flutter.bridge.AppScreen

@@ -1,6 +1,6 @@
 package com.mivino.vision.features.fluttersettingscontainer
 
-import base.BaseViewState
+import com.mivino.library.common.base.BaseViewState
 
 /**
  * Error is the only state this screen reports.

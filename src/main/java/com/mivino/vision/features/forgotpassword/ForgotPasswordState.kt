@@ -1,7 +1,7 @@
 package com.mivino.vision.features.forgotpassword
 
 import app.flutter.bridge.EmailHolder
-import state.ViewState
+import com.mivino.vision.features.selectcountry.ViewState
 
 /**
  * Each variant carries the email holder, so switching variant keeps what the user typed.

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.domain.RenameNodeUseCase
 import domain.ResetPasswordRequest
-import domain.Resource
+import app.domain.Resource
 import domain.TrackHitUseCase
 import event.ShowLoadingEvent
 import app.presenter.installation.AppEventBus

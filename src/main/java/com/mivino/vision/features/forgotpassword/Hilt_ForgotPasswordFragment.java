@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.t0_2;
 
 import bf.ComponentHolder;
-import bf.Preconditions;
+import app.oblanex.Preconditions;
 import bf.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;

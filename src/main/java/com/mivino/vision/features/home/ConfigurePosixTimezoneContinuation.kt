@@ -1,7 +1,7 @@
 package com.mivino.vision.features.home
 
 import app.domain.Action
-import domain.Resource
+import app.domain.Resource
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.vision.core.data.ConfigurationsModel
 import kotlinx.coroutines.flow.Flow

@@ -8,7 +8,7 @@ import app.flutter.bridge.AppScreen
 import app.flutter.bridge.UserActionEvent
 import app.actions.AppActions
 import appstate.NodeFlowOrigin
-import binding.SelectableItem
+import app.ui.binding.SelectableItem
 import common.zip
 import app.domain.AccessPointTimezoneUseCase
 import app.domain.Action
@@ -27,7 +27,7 @@ import app.domain.IsSecureAPISupportedUseCase
 import app.domain.IsSpeedTestSupportedUseCase
 import app.domain.IsTimezoneConfiguredUseCase
 import domain.PreferenceManager
-import domain.RemoveIncompatibleRulesUseCase
+import com.mivino.vision.core.domain.RemoveIncompatibleRulesUseCase
 import domain.TrackHitUseCase
 import app.domain.UpdateAppStateAction
 import app.domain.UpdateAppStateUseCase

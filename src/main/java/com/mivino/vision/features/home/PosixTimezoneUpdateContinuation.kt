@@ -1,6 +1,6 @@
 package com.mivino.vision.features.home
 
-import domain.Resource
+import app.domain.Resource
 import domain.SetTimezoneRequest
 import kotlinx.coroutines.flow.Flow
 

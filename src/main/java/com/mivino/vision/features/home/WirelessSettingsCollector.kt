@@ -1,6 +1,6 @@
 package com.mivino.vision.features.home
 
-import domain.Resource
+import app.domain.Resource
 import com.mivino.mobile.sdk.MivinoException
 import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.mobile.sdk.api.cloud_entities.WirelessSettings

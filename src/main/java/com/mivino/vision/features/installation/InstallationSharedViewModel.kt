@@ -6,7 +6,7 @@ import taltelin.ResourceProvider
 import app.domain.CloudRefreshUseCase
 import app.domain.DeviceOperationUseCase
 import app.domain.DeviceOperationsUseCase
-import domain.DiscoverNodesUseCase
+import com.mivino.vision.core.domain.DiscoverNodesUseCase
 import app.domain.GetConfigurationsModelUseCase
 import app.domain.GetMasterApUseCase
 import app.domain.GetMeshNetworkUseCase

@@ -11,7 +11,7 @@ import app.domain.ClientActionUseCase
 import app.domain.GetMeshNetworkUseCase
 import domain.LanDiscoveryRequest
 import app.domain.LanDiscoveryUseCase
-import domain.Resource
+import app.domain.Resource
 import app.logging.Logger2
 import n2.NetworkUtils
 import app.ui.state.InstallationViewState

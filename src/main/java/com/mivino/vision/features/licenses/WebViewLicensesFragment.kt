@@ -16,7 +16,7 @@ import com.mivino.vision.R
 import app.event.CloseScreenEvent
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import viewstate.BaseViewState
+import com.mivino.library.common.base.BaseViewState
 
 @AndroidEntryPoint
 class WebViewLicensesFragment :

@@ -3,7 +3,7 @@ package com.mivino.vision.features.licenses
 import javax.inject.Inject
 import app.actions2.HomeActions
 import viewmodel.BaseViewModel
-import viewstate.BaseViewState
+import com.mivino.library.common.base.BaseViewState
 
 class WebViewViewModel
 @Inject

@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import logininjection.LoginFragment_GeneratedInjector;
+import com.mivino.vision.features.login.LoginFragment_GeneratedInjector;
 
 import v1.BaseViewModel;
 

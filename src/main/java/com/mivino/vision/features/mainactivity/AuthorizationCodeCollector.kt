@@ -1,6 +1,6 @@
 package com.mivino.vision.features.mainactivity
 
-import domain.Resource
+import app.domain.Resource
 import com.mivino.mobile.sdk.api.cloud_entities.TokenResponse
 import kotlinx.coroutines.flow.FlowCollector
 

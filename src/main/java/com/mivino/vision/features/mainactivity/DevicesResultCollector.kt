@@ -1,7 +1,7 @@
 package com.mivino.vision.features.mainactivity
 
 import com.mivino.mobile.sdk.api.entities.Device
-import domain.Resource
+import app.domain.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 // Updates the loading state for each device list result and, if requested, hands the result on to the view model.

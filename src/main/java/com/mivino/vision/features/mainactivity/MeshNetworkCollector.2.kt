@@ -1,7 +1,7 @@
 package com.mivino.vision.features.mainactivity
 
 import app.domain.Action
-import domain.Resource
+import app.domain.Resource
 import sf.j_2
 import com.mivino.mobile.sdk.api.entities.Link
 import com.mivino.mobile.sdk.api.entities.MeshNetwork

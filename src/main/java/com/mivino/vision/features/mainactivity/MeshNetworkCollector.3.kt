@@ -2,7 +2,7 @@ package com.mivino.vision.features.mainactivity
 
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
 import app.domain.Action
-import domain.Resource
+import app.domain.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 // Stores the received network, then runs the secure API use case and collects its result.

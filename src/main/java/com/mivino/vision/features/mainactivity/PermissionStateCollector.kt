@@ -3,7 +3,7 @@ package com.mivino.vision.features.mainactivity
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
-import domain.Resource
+import app.domain.Resource
 import com.mivino.mobile.sdk.api.cloud_entities.PushNotificationRegistration
 import kotlinx.coroutines.flow.FlowCollector
 

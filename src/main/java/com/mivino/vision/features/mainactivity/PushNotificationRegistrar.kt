@@ -1,7 +1,7 @@
 package com.mivino.vision.features.mainactivity
 
 import app.domain.PushNotificationRegisterAction
-import domain.Resource
+import app.domain.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PushNotificationRegistrar(

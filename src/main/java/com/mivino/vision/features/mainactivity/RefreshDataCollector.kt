@@ -7,7 +7,7 @@ import com.mivino.mobile.sdk.api.entities.Device
 import app.model.DeviceListsResult
 import app.model.ExtenderSupportValues
 import app.model.LedStatusResult
-import domain.Resource
+import app.domain.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch

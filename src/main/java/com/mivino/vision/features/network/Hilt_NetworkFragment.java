@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import networkinjection.NetworkFragment_GeneratedInjector;
+import com.mivino.vision.features.network.NetworkFragment_GeneratedInjector;
 
 import v1.BaseViewModel;
 

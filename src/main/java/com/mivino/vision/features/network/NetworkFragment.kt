@@ -11,12 +11,12 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.NetworkBinding
 import com.mivino.vision.R
-import events.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import javax.inject.Inject
 import app.network2.NetworkTabAdapter
-import topbar.TopBarTitleItem
+import com.mivino.library.ui.custom.topbar.TopBarTitleItem
 
 @AndroidEntryPoint
 class NetworkFragment : Hilt_NetworkFragment<NetworkBinding, Any>(R.layout.fragment_network) {

@@ -14,9 +14,9 @@ import com.mivino.library.common.extensions.observe
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import app.event.CloseScreenEvent
-import common.DialogListener
+import com.mivino.library.ui.events.DialogListener
 import dagger.hilt.android.AndroidEntryPoint
-import data.CacheRepository
+import com.mivino.vision.core.data.CacheRepository
 import app.databinding.PrioritizationEditDevicesBinding
 import com.mivino.vision.R
 import javax.inject.Inject

@@ -12,7 +12,7 @@ import com.mivino.vision.R
 import app.domain.Action
 import app.domain.CloudWrapperUseCase
 import domain.GetDeviceListsUseCase
-import domain.Resource
+import app.domain.Resource
 import domain.SetPrioritizationRequest
 import app.presenter.installation.AppEventBus
 import app.util3.RefreshEvent

@@ -8,7 +8,7 @@ import app.domain.GetMeshNetworkUseCase
 import app.domain.GetSelectedProviderUseCase
 import app.domain.GetUserInfoUseCase
 import domain.PreferenceManager
-import domain.Resource
+import app.domain.Resource
 import app.domain.SetFirebaseUserIDUseCase
 import domain.TrackHitUseCase
 import app.event.ConfirmEvent
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import state.ViewState
+import com.mivino.vision.features.selectcountry.ViewState
 
 /**
  * Backs the privacy acceptance screen: at creation it loads the current mesh network and the

@@ -10,7 +10,7 @@ import com.mivino.vision.features.protection.ProtectionState.RefreshingState
 import app.actions.AppActions
 import app.domain.Action
 import app.domain.AlertKind
-import domain.Resource
+import app.domain.Resource
 import app.domain.SecureFeaturesUseCase
 import app.domain.WatchNetworkEventsUseCase
 import app.domain.WatchSecureFeaturesUseCase

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.ToolbarPlugin
 import config.FragmentHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,10 +14,10 @@ import app.databinding.ProviderFoundBinding
 import com.mivino.vision.R
 import event.OpenUrlEvent
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import state.ProviderFoundViewState
+import com.mivino.vision.features.providerfound.ProviderFoundViewState
 
 @AndroidEntryPoint
 class ProviderFoundFragment :

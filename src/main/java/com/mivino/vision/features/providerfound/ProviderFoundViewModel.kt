@@ -6,10 +6,10 @@ import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import app.domain.Action
 import app.domain.GetSelectedProviderUseCase
 import app.domain.GetSsoLoginUrlUseCase
-import domain.Resource
+import app.domain.Resource
 import app.domain.UpdateIsProviderDetectedFlagUseCase
 import app.domain.UpdateProviderDetectedFlagAction
-import events.DexInstaller
+import com.mivino.vision.DexInstaller
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ import app.navigation.LoginDestination
 import app.navigation.Navigator
 import app.navigation.ProviderHasOwnAppDestination
 import app.actions2.AbstractNavigator
-import state.ViewState
+import com.mivino.vision.features.selectcountry.ViewState
 import app.viewmodel.BaseViewModel
 
 class ProviderFoundViewModel(

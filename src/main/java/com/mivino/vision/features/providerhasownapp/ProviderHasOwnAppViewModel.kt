@@ -3,7 +3,7 @@ package com.mivino.vision.features.providerhasownapp
 import androidx.lifecycle.viewModelScope
 import app.domain.Action
 import app.domain.GetSelectedProviderUseCase
-import domain.Resource
+import app.domain.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch

@@ -7,7 +7,7 @@ import android.widget.CompoundButton
 import android.widget.ToggleButton
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.EditableToolbarPlugin
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
@@ -15,13 +15,13 @@ import config.ToolbarConfig4
 import config.ToolbarDeleteConfig
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ScheduleBinding
-import dialog.styleTimePicker
+import ui.dialog.styleTimePicker
 import com.mivino.vision.R
 import app.event.ShowPicker
 import app.event.ShowTimeoutEvent
 import app.event.UpdateToolbarWithFamilyMemberAndSchedule
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import model.Day
 import app.flutter.bridge.AppScreen
 import javax.inject.Inject

@@ -8,7 +8,7 @@ import app.flutter.bridge.UserActionEvent
 import androidx.lifecycle.viewModelScope
 import appdata.AppDataCase
 import base.BaseViewModel
-import calendar.SelectableItem
+import app.ui.binding.SelectableItem
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
@@ -28,7 +28,7 @@ import app.domain.AddOrUpdateInternetBreakAction
 import usecases.AddOrUpdateInternetBreakUseCase
 import app.domain.ParentalControlUseCase
 import app.domain.RemoveInternetBreakAction
-import usecases.Resource
+import app.domain.Resource
 import app.flow2.StringFormatUtils
 
 class ScheduleViewModel(

@@ -3,14 +3,14 @@ package com.mivino.vision.features.selectcountry
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SelectCountryBinding
 import extensions.SingleLiveData
-import extensions.lazyNone
-import extensions.observeNonNull
+import app.flow2.lazyNone
+import app.flow2.observeNonNull
 import app.network.SelectableCountry
 import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks

@@ -7,7 +7,7 @@ import com.mivino.vision.R
 import app.domain.Action
 import domain.ObserveIsUserLoggedInUseCase
 import domain.PreferenceManager
-import domain.Resource
+import app.domain.Resource
 import app.domain.SetSelectedProviderAction
 import app.domain.SetSelectedProviderUseCase
 import app.event.ConfirmDialogEvent

@@ -1,7 +1,7 @@
 package com.mivino.vision.features.selectcountry
 
 import app.network.SelectableCountry
-import state.BaseViewState
+import com.mivino.library.common.base.BaseViewState
 import app.binding.images.ViewType
 
 /**

@@ -1,6 +1,6 @@
 package com.mivino.vision.features.settings
 
-import state.ViewState
+import com.mivino.vision.features.selectcountry.ViewState
 
 sealed class SettingsWifiNamePasswordUiState: ViewState() {
 

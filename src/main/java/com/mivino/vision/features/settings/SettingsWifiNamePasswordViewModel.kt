@@ -3,10 +3,10 @@ package com.mivino.vision.features.settings
 import analytics.TrackHitParams
 import androidx.lifecycle.viewModelScope
 import domain.GetWirelessSettingParams
-import domain.GetWirelessSettingUseCase
+import com.mivino.vision.core.domain.GetWirelessSettingUseCase
 import domain.ResetModelParams
-import domain.ResetModelUseCase
-import domain.Resource
+import com.mivino.vision.core.domain.ResetModelUseCase
+import app.domain.Resource
 import domain.SetWirelessSettingParams
 import domain.SetWirelessSettingUseCase
 import domain.TrackHitUseCase

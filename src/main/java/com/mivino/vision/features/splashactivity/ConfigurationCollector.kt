@@ -1,7 +1,7 @@
 package com.mivino.vision.features.splashactivity
 
 import com.mivino.vision.core.data.ConfigurationsModel
-import domain.Resource
+import app.domain.Resource
 import app.event.CheckPushNotificationPermission
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector

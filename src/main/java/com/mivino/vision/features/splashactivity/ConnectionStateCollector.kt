@@ -1,6 +1,6 @@
 package com.mivino.vision.features.splashactivity
 
-import domain.Resource
+import app.domain.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 class ConnectionStateCollector(

@@ -1,7 +1,7 @@
 package com.mivino.vision.features.splashactivity
 
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
-import domain.Resource
+import app.domain.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,7 +1,7 @@
 package com.mivino.vision.features.splashactivity
 
 import app.actions.AppActions
-import domain.Resource
+import app.domain.Resource
 import app.model.DeviceListsResult
 import app.model.ExtenderSupportValues
 import app.model.LedStatusResult

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.flutter.bridge.DeviceStateSource
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
-import domain.AccessPointAction
+import app.domain.AccessPointAction
 import app.domain.Action
 import app.domain.DeviceOperationUseCase
 import app.domain.DeviceOperationsListUseCase
@@ -26,7 +26,7 @@ import app.domain.GetWirelessSettingsUseCase
 import app.domain.NetworkEventsUseCase
 import app.domain.SecureFeaturesUseCase
 import app.domain.SetAccessPointLabelUseCase
-import domain.SetActivationCodeAction
+import com.mivino.vision.core.domain.SetActivationCodeAction
 import app.domain.SetActivationCodeUseCase
 import app.domain.SetAnalyticsConfigAction
 import app.domain.SetAnalyticsConfigUseCase

@@ -14,7 +14,7 @@ import app.databinding.TelneRixFragmentBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import wiring.CloudWrapperManager
+import com.mivino.vision.core.data.CloudWrapperManager
 
 @AndroidEntryPoint
 class DevicesFoundFragment : Hilt_DevicesFoundFragment<TelneRixFragmentBinding, CloudWrapperManager>(R.layout.fragment_create_account_final_devices_found) {

@@ -8,7 +8,7 @@ import app.mapper.ScreenFactory
 import navigation.Navigator
 import resources.ResourceProvider
 import app.viewmodel.BaseViewModel
-import wiring.CloudWrapperManager
+import com.mivino.vision.core.data.CloudWrapperManager
 
 /**
  * The same LanSupportActions instance serves as this class's navigator and as the BaseViewModel

@@ -23,7 +23,7 @@ import toolbar.ToolbarEditItem
 import toolbar.ToolbarItem
 import toolbar.ToolbarSubtitleItem
 import toolbar.ToolbarTitleItem
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * Each setToolbarItem call binds one item and only shows views. Views for items that are never

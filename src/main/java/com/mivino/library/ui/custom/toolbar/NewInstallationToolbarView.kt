@@ -24,7 +24,7 @@ import toolbar.ToolbarItem
 import toolbar.ToolbarLastScreenBackTextItem
 import toolbar.ToolbarLogoItem
 import toolbar.ToolbarTitleItem
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * Each setToolbarItem call binds one item and only shows views. backText is shared by

@@ -14,7 +14,7 @@ import extensions.show
 import app.event.ShowEmptyStateEvent
 import app.event.TextSubmitEvent
 import app.flow2.SingleLiveData
-import common.getLocalizedString
+import app.flow2.getLocalizedString
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
 import toolbar.ToolbarActionButtonItem
@@ -25,7 +25,7 @@ import toolbar.ToolbarEditItem
 import toolbar.ToolbarItem
 import toolbar.ToolbarLogoItem
 import toolbar.ToolbarTitleItem
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * Each setToolbarItem call binds one item and only shows views. The start icon doubles as the way

@@ -7,8 +7,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import items.TopBarItem
-import items.TopBarTitleItem
+import com.mivino.library.ui.custom.topbar.TopBarItem
+import com.mivino.library.ui.custom.topbar.TopBarTitleItem
 
 /**
  * Both title views get the same text, and only the one for the requested alignment is shown.

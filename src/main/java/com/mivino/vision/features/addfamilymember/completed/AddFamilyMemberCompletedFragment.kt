@@ -8,10 +8,10 @@ import c2.ToolbarConfig
 import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.R
 import app.event.CloseScreenEvent
-import h3.AddFamilyMemberCompletedViewState
+import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewState
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import v1.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import app.flow2.SingleLiveData
 import app.flow2.observeNonNull
 

@@ -2,7 +2,7 @@ package com.mivino.vision.features.addfamilymember.completed
 
 import androidx.hilt.lifecycle.ViewModelInject
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
-import h3.AddFamilyMemberCompletedViewState
+import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewState
 import app.viewmodel.BaseViewModel
 import app.actions.AppActions
 import app.actions2.FamilyMemberActions

@@ -9,7 +9,7 @@ import app.binding.images.ViewType
 import resources.ResourceProvider
 import app.domain.Action
 import app.domain.GetSecureContentCategoriesUseCase
-import domain.Resource
+import app.domain.Resource
 import app.domain.UpdateBlockedCategoriesOfFamilyMemberAction
 import app.domain.UpdateParentalControlUseCase
 import app.event.ConfirmDialogEvent

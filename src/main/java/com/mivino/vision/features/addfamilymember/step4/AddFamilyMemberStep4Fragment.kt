@@ -14,11 +14,11 @@ import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.AddFamilyMemberStep4BaseBinding
-import dialog.styleTimePicker
+import com.mivino.vision.AddFamilyMemberStep4BaseBinding
+import ui.dialog.styleTimePicker
 import com.mivino.vision.R
 import app.event.ShowPicker
-import livedata.observeNonNull
+import app.flow2.observeNonNull
 import schedule.ScheduleDay
 import app.flutter.bridge.AppScreen
 

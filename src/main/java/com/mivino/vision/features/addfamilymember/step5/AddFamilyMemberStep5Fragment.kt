@@ -11,7 +11,7 @@ import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AddFamilyMemberBinding3
 import com.mivino.vision.R
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 
 @AndroidEntryPoint
 class AddFamilyMemberStep5Fragment :

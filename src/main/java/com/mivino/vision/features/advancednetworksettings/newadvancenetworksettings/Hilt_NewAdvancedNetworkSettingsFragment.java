@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import networksettingsinjection.NetworkSettingsFragmentBinder;
 
 import hiltsupport.GeneratedComponentManagerHolder;
-import hiltsupport.Preconditions;
+import app.oblanex.Preconditions;
 import hiltsupport.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;

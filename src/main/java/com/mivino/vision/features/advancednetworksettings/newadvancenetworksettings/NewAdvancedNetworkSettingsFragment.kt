@@ -3,7 +3,7 @@ package com.mivino.vision.features.advancednetworksettings.newadvancenetworksett
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.ToolbarPlugin
 import config.ToolbarConfig4
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +12,7 @@ import com.mivino.vision.R
 import app.event.RefreshDataEvent
 import app.event.StopLoadingEvent
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 

@@ -8,7 +8,7 @@ import app.domain.Action
 import app.domain.DeviceActionUseCase
 import domain.DeviceOperationRequest
 import app.domain.DeviceOperationsListUseCase
-import domain.Resource
+import app.domain.Resource
 import app.domain.SetDnsSettingsAction
 import app.domain.SetDnsSettingsUseCase
 import app.domain.WatchAdvancedNetworkSettingsUseCase

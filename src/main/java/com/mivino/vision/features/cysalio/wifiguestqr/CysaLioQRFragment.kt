@@ -1,14 +1,14 @@
 package com.mivino.vision.features.cysalio.wifiguestqr
 
 import analytics.Analytics
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import bindings.setAccessibilityHeading
 import app.databinding.CysaLioLayoutBinding
 import app.event.CloseScreenEvent
 import app.event.ShareWifiCredentialsEvent
 import extensions.SingleLiveData
 import extensions.formatString
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import app.flutter.bridge.AppScreen
 import toolbar.ToolbarResourceProvider
 import android.content.Intent

@@ -18,8 +18,8 @@ import app.databinding.AddDeviceToProfileBinding
 import app.devicecontrol.UpdateFamilyMemberListEvent
 import app.event.DialogCallback
 import com.mivino.vision.R
-import extensions.lazyNone
-import extensions.observeNonNull
+import app.flow2.lazyNone
+import app.flow2.observeNonNull
 import app.network.SelectableFamilyMember
 
 @AndroidEntryPoint

@@ -8,7 +8,7 @@ import com.mivino.vision.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AddDeviceToProfileBinding2
 import com.mivino.vision.R
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 
 @AndroidEntryPoint
 class AddDeviceToProfileStep2Fragment :

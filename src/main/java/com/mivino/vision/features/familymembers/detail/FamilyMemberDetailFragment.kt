@@ -11,7 +11,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.EditableToolbarPlugin
 import com.mivino.vision.features.RefreshViewModel
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
@@ -25,9 +25,9 @@ import app.event.ShowDetailsEvent
 import app.event.ShowEmptyStateEvent
 import app.event.TextSubmitEvent
 import extensions.SingleLiveData
-import extensions.lazyNone
-import extensions.observeNonNull
-import extensions.observeNonNullBoxed
+import app.flow2.lazyNone
+import app.flow2.observeNonNull
+import app.flow2.observeNonNullBoxed
 import javax.inject.Inject
 import app.network.BaseItem
 import app.network.Device2

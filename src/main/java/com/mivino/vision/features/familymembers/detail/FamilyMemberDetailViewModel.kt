@@ -10,7 +10,7 @@ import com.mivino.vision.R
 import app.event.ConfirmDialogEvent
 import app.event.DialogCallback
 import app.network.InternetBreak
-import usecase.Resource
+import app.domain.Resource
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart
@@ -27,7 +27,7 @@ import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
 import app.domain.AddOrUpdateInternetBreakAction
 import usecase.AddOrUpdateInternetBreakUseCase
-import usecase.PauseOrPlayFamilyMemberAction
+import app.domain.PauseOrPlayFamilyMemberAction
 import usecase.PauseOrPlayFamilyMemberUseCase
 import usecase.RemoveFamilyMemberAction
 import usecase.RemoveFamilyMemberUseCase

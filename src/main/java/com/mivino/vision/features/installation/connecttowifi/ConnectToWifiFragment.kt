@@ -9,7 +9,7 @@ import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ConnectToWifiBinding
+import app.databinding.ConnectToWifiBinding
 import com.mivino.vision.R
 import enums.ScreenId
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import app.databinding.ConnectToWifiBinding
-import event.CloudWrapperManager
+import com.mivino.vision.core.data.CloudWrapperManager
 import app.event.OpenProfileEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.features.installation.InstallationSharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +14,7 @@ import com.mivino.vision.R
 import app.event.CloseScreenEvent
 import app.event.ResetPasswordEvent
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import installation.flow.GenericInstallationState
 import javax.inject.Inject
 import screen.ScreenId
@@ -22,8 +22,8 @@ import app.setup.ConnectionState
 import step.InstallationNavigationEvent
 import step.InstallationStep
 import toolbar.ToolbarItemSource
-import toolbarconfig.ToolbarBackLogoCloseButtonConfig
-import toolbarconfig.ToolbarBackLogoConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 import toolbarconfig.ToolbarCloseButtonConfig
 import toolbarconfig.ToolbarConfig
 

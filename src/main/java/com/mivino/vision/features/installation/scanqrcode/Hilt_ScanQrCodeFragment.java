@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.GeneratedComponentManager;
-import hilt.Preconditions;
+import app.oblanex.Preconditions;
 import hilt.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;

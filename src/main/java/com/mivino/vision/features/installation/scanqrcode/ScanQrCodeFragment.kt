@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.vision.base.BaseFragment
 import com.mivino.vision.ext.ToolbarPlugin
@@ -22,7 +22,7 @@ import app.resources4.BottomSheetInfoDialog
 import com.mivino.vision.R
 import extensions.Permission
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import extensions.registerEvent
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package com.mivino.vision.features.installation.scanqrcode
 
-import base.BaseViewState
+import com.mivino.library.common.base.BaseViewState
 import com.mivino.mobile.sdk.api.entities.Device
 import app.setup.SetupStep
 

@@ -10,7 +10,7 @@ import domain.OpenIdsParams
 import domain.PreferenceManager
 import domain.RegisterNodeParams
 import app.domain.RegisterNodeUseCase
-import domain.Resource
+import app.domain.Resource
 import app.event.SubmitEvent
 import app.presenter.installation.AppEventBus
 import app.setup.ConnectionState

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hilt.GeneratedComponentManager;
 import hilt.UnsafeCasts;
-import hilt.Preconditions;
+import app.oblanex.Preconditions;
 
 import com.mivino.vision.base.BaseFragment;
 

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
-import base.BaseEvent
-import base.BaseViewState
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.base.BaseViewState
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.IntroBinding
@@ -14,7 +14,7 @@ import com.mivino.vision.R
 import app.event.OpenProfileEvent
 import app.event.SkipClicked
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import introevents.NextClicked
 import app.intro.injection.IntroPagerAdapter
 import javax.inject.Inject

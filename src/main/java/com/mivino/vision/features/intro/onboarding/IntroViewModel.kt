@@ -11,7 +11,7 @@ import app.domain.FetchOpenIdsUseCase
 import app.domain.GetConfigurationsModelUseCase
 import domain.PreferenceManager
 import app.domain.ProviderAction
-import domain.Resource
+import app.domain.Resource
 import domain.TrackHitUseCase
 import app.presenter.installation.AppEventBus
 import app.util3.RefreshEvent

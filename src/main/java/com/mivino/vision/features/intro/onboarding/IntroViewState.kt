@@ -1,6 +1,6 @@
 package com.mivino.vision.features.intro.onboarding
 
-import base.BaseViewState
+import com.mivino.library.common.base.BaseViewState
 
 sealed class IntroViewState : BaseViewState() {
     object Idle : IntroViewState()

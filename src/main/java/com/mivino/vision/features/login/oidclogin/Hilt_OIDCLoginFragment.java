@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import oidclogininjection.OIDCLoginFragment_GeneratedInjector;
+import com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_GeneratedInjector;
 
 import v1.BaseViewModel;
 

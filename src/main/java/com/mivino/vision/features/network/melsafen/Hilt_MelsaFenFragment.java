@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import networkextendersinjection.MelsaFenFragment_GeneratedInjector;
+import com.mivino.vision.features.network.melsafen.MelsaFenFragment_GeneratedInjector;
 
 import v1.BaseViewModel;
 

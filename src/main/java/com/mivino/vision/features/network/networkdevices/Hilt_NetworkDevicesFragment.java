@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import networkdevicesinjection.NetworkDevicesFragment_GeneratedInjector;
+import com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_GeneratedInjector;
 
 import v1.BaseViewModel;
 

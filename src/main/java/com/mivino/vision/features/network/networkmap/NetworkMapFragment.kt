@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.databinding.NetworkMapBinding
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import app.flutter.bridge.AppScreen
 import app.flutter.bridge.UserActionEvent
 import config.ToolbarConfig3
@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.mivino.vision.R
 import javax.inject.Inject
 import adapters.BindingAdapters
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 @AndroidEntryPoint
 class NetworkMapFragment(private val isToolbarVisible: Boolean = true) : Hilt_NetworkMapFragment<NetworkMapBinding, NetworkMapViewState>(R.layout.fragment_network_map) {

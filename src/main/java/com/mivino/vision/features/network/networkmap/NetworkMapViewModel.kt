@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.mivino.mobile.sdk.api.entities.DeviceRole
 import app.domain.Action
 import app.domain.GetNetworkMapDataUseCase
-import domain.Resource
+import app.domain.Resource
 import domain.TrackHitUseCase
 import app.flutter.bridge.UserActionEvent
 import kotlinx.coroutines.flow.collect

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.ui.hilt.LedInfoBottomSheet
-import cache.CacheRepository
+import com.mivino.vision.core.data.CacheRepository
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull

@@ -18,10 +18,10 @@ import app.domain.Action
 import app.domain.CloudRefreshUseCase
 import app.domain.DeviceOperationUseCase
 import app.domain.DeviceOperationsUseCase
-import domain.DiscoverNodesUseCase
+import com.mivino.vision.core.domain.DiscoverNodesUseCase
 import app.domain.GetMeshNetworkUseCase
 import domain.PreferenceManager
-import domain.Resource
+import app.domain.Resource
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
 import kotlinx.coroutines.flow.FlowCollector

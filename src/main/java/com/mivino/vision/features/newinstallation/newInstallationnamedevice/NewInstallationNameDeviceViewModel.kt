@@ -23,7 +23,7 @@ import app.mapper.ScreenFactory
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
 
-import domain.Resource
+import app.domain.Resource
 import app.domain.SetAccessPointLabelAction
 import app.domain.RenameDeviceUseCase
 

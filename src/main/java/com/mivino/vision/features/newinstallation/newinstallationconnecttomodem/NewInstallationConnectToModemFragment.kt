@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import config.NewInstallationNavigator
@@ -12,7 +12,7 @@ import app.databinding.NewInstallationConnectToModemBinding
 import com.mivino.vision.R
 import events.ProgressEvent
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 import app.installation.state.NewInstallationConnectToModemViewState

@@ -9,9 +9,9 @@ import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.NewInstallationFoundTypeBinding
 import com.mivino.vision.R
-import events.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import javax.inject.Inject
 import screen.ScreenId
 import toolbar.ToolbarBackTextLogoCloseButtonConfig

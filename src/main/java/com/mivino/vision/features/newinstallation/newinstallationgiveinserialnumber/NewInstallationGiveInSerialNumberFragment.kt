@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.event.CloseScreenEvent
@@ -17,7 +17,7 @@ import events.ConfirmSerialNumberEvent
 import events.SetDescriptionEvent
 import events.ShowSerialNumberInfoEvent
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import javax.inject.Inject
 import screen.ScreenId
 import toolbar.ToolbarBackTextLogoCloseButtonConfig

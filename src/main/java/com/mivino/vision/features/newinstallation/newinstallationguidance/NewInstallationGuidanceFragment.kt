@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.base.BaseFragment
+import com.mivino.vision.base.BaseFragment
 import app.binding.images.HorizontalSpaceItemDecoration
 import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +13,7 @@ import app.resources4.LoadingOverlayDialog
 import com.mivino.vision.R
 import app.event.ShowWaitDialogEvent
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import app.flutter.bridge.AppScreen
 import toolbar.ToolbarBackTextLogoCloseButtonConfig
 import javax.inject.Inject

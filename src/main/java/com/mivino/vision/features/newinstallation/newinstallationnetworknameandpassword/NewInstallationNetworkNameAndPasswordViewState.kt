@@ -1,6 +1,6 @@
 package com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword
 
-import base.BaseViewState
+import com.mivino.library.common.base.BaseViewState
 
 internal sealed class NewInstallationNetworkNameAndPasswordViewState : BaseViewState() {
     object Idle : NewInstallationNetworkNameAndPasswordViewState()

@@ -11,7 +11,7 @@ import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.databinding.NewInstallationPlugInBinding
 import com.mivino.vision.R
-import events.CloudWrapperManager
+import com.mivino.vision.core.data.CloudWrapperManager
 import javax.inject.Inject
 import screen.ScreenId
 import toolbar.NewInstallationNavigator

@@ -11,7 +11,7 @@ import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.NewInstallationPressWpsBinding
+import app.databinding.NewInstallationPressWpsBinding
 import com.mivino.vision.R
 import events.ProgressEvent
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import config.NewInstallationToolbarConfig
@@ -14,7 +14,7 @@ import app.databinding.NewInstallationSearchModemBinding
 import app.resources4.BottomSheetInfoDialog
 import com.mivino.vision.R
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import guide.ShowGuideEvent
 import info.AnalyticsService
 import javax.inject.Inject

@@ -12,7 +12,7 @@ import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import config.NewInstallationNavigator
 import app.databinding.WaitLedStartBlinkingWpsBinding
 import com.mivino.vision.R
-import events.CloudWrapperManager
+import com.mivino.vision.core.data.CloudWrapperManager
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 import viewstate.WaitLedStartBlinkingWpsViewState

@@ -1,6 +1,6 @@
 package com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps
 
-import events.CloudWrapperManager
+import com.mivino.vision.core.data.CloudWrapperManager
 import app.util3.AppFragment
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator

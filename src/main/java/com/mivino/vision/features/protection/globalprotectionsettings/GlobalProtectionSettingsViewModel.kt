@@ -6,7 +6,7 @@ import app.domain.Action
 import app.domain.GetProtectionServiceSettingsUseCase
 import app.domain.GetProtectionSettingsUseCase
 import app.domain.ObserveSecureApiUseCase
-import domain.Resource
+import app.domain.Resource
 import domain.SetProtectionSettingsRequest
 import app.mapper.ProtectionServiceMapper
 import app.network.ProtectionServiceSettings2

@@ -1,7 +1,7 @@
 package com.mivino.vision.features.protection.globalprotectionsettings
 
 import app.binding.images.ViewType
-import state.BaseViewState
+import com.mivino.library.common.base.BaseViewState
 
 sealed class ProtectionSettingsState : BaseViewState() {
     /**

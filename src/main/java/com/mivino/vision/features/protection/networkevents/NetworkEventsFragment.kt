@@ -13,9 +13,9 @@ import com.mivino.library.common.extensions.lazyNone
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.core.domain.EventType
 import com.mivino.vision.ext.EditableToolbarPlugin
-import databinding.NetworkEventsBinding
+import app.databinding.NetworkEventsBinding
 import com.mivino.vision.R
-import factory.ViewModelFactory
+import app.viewmodel2.ViewModelFactory
 import app.network.BaseItem
 import app.network.NetworkEvent2
 import javax.inject.Inject

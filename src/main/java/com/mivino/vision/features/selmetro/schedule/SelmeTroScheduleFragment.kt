@@ -14,13 +14,13 @@ import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SelmeTroScheduleBinding
-import dialog.styleTimePicker
+import ui.dialog.styleTimePicker
 import com.mivino.vision.R
 import app.event.CloseScreenEvent
 import app.event.ShowPicker
 import javax.inject.Inject
-import model.CacheRepository
-import navigation.FragmentNavigator
+import com.mivino.vision.core.data.CacheRepository
+import app.installation.FragmentNavigator
 import screen.ScreenId
 
 @AndroidEntryPoint

@@ -11,7 +11,7 @@ import com.mivino.vision.core.domain.entities.FamilyMemberModel
 import com.mivino.vision.R
 import app.domain.AddOrUpdateInternetBreakAction
 import app.domain.ParentalControlStateUseCase
-import domain.Resource
+import app.domain.Resource
 import app.event.ShowPicker
 import app.presenter.installation.AppEventBus
 import kotlinx.coroutines.flow.catch

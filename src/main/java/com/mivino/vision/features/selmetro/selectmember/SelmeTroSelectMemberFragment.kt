@@ -12,7 +12,7 @@ import app.binding.images.ViewType
 import app.databinding.SelmeTroSelectMemberBinding
 import app.event.CloseScreenEvent
 import app.flutter.bridge.AppScreen
-import app.fragment.FragmentNavigator
+import app.installation.FragmentNavigator
 import app.network.SelectableFamilyMember
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData

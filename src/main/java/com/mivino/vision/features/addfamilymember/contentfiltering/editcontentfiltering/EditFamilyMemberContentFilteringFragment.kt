@@ -15,8 +15,8 @@ import app.event.OpenProfileEvent
 import app.network.ContentCategory
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import v1.BaseEvent
-import v1.BaseFragment
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.vision.base.BaseFragment
 import app.flow2.SingleLiveData
 import app.flow2.lazyNone
 import app.flow2.observeNonNull

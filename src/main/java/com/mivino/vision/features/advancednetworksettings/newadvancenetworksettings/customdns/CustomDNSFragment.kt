@@ -3,14 +3,14 @@ package com.mivino.vision.features.advancednetworksettings.newadvancenetworksett
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.ToolbarPlugin
 import config.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.CustomDnsBinding
 import com.mivino.vision.R
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import javax.inject.Inject
 import screens.ScreenId
 import app.util2.SharedInstanceHolder

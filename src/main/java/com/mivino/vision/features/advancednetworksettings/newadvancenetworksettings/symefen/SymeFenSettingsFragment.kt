@@ -3,7 +3,7 @@ package com.mivino.vision.features.advancednetworksettings.newadvancenetworksett
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import base.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.ToolbarPlugin
 import config.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +14,7 @@ import app.event.DialogCallback
 import event.ShowChangesDialogEvent
 import app.event.ShowWaitDialogEvent
 import extensions.SingleLiveData
-import extensions.observeNonNull
+import app.flow2.observeNonNull
 import javax.inject.Inject
 import app.resources4.LoadingOverlayDialog
 import resources.ResourceProvider

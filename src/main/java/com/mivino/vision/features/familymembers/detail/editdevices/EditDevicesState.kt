@@ -1,7 +1,7 @@
 package com.mivino.vision.features.familymembers.detail.editdevices
 
 import app.binding.images.ViewType
-import base.BaseViewState
+import com.mivino.library.common.base.BaseViewState
 import app.network.SelectableDevice
 
 /**

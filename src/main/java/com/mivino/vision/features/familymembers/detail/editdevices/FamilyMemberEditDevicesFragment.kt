@@ -8,8 +8,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FamilyMemberEditDevicesFragmentBinding
 import app.event.DialogCallback
 import com.mivino.vision.R
-import extensions.lazyNone
-import extensions.observeNonNull
+import app.flow2.lazyNone
+import app.flow2.observeNonNull
 import app.network.SelectableDevice
 import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks

@@ -11,7 +11,7 @@ import app.domain.Action
 import app.domain.DeviceRulesRequest
 import domain.GetSelectableDeviceListUseCase
 import app.domain.ParentalControlDevicesUseCase
-import domain.Resource
+import app.domain.Resource
 import app.domain.UpdateFamilyMemberDevicesAction
 import domain.ValidateDeviceRulesUseCase
 import app.flutter.bridge.UserActionEvent

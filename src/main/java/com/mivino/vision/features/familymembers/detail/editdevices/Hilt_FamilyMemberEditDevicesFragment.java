@@ -12,7 +12,7 @@ import androidx.lifecycle.t0_2;
 import app.familymember.editdevices.FamilyMemberEditDevicesFragmentInjector;
 
 import bf.ComponentHolder;
-import bf.Preconditions;
+import app.oblanex.Preconditions;
 import bf.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;

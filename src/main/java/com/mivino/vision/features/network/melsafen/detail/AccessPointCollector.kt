@@ -1,7 +1,7 @@
 package com.mivino.vision.features.network.melsafen.detail
 
 import domain.DeviceOperationRequest
-import domain.Resource
+import app.domain.Resource
 import com.mivino.mobile.sdk.api.entities.Device
 import kotlinx.coroutines.flow.FlowCollector
 

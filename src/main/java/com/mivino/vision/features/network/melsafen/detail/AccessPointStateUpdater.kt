@@ -1,6 +1,6 @@
 package com.mivino.vision.features.network.melsafen.detail
 
-import domain.Resource
+import app.domain.Resource
 import app.model.ExtenderSupportValues
 import com.mivino.mobile.sdk.api.entities.Device
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,10 +1,10 @@
 package com.mivino.vision.features.network.melsafen.detail
 
-import domain.Resource
+import app.domain.Resource
 import app.flow2.SingleLiveData
 import app.util3.RestartAppEvent
 import kotlinx.coroutines.flow.FlowCollector
-import events.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 // Posts a restart event when collection fails.
 class CollectErrorAction(private val event: SingleLiveData<BaseEvent>) {

@@ -1,10 +1,10 @@
 package com.mivino.vision.features.network.melsafen.detail
 
-import domain.Resource
+import app.domain.Resource
 import app.flow2.SingleLiveData
 import app.util3.RefreshEvent
 import kotlinx.coroutines.flow.FlowCollector
-import events.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 // Posts a refresh event when collection starts.
 class CollectStartAction(private val event: SingleLiveData<BaseEvent>) {

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import injection.Preconditions;
+import app.oblanex.Preconditions;
 import injection.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;

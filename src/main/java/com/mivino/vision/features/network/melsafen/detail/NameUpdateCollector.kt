@@ -1,6 +1,6 @@
 package com.mivino.vision.features.network.melsafen.detail
 
-import domain.Resource
+import app.domain.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class NameUpdateCollector(

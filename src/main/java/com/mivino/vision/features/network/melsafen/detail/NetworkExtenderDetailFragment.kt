@@ -22,7 +22,7 @@ import app.databinding.NetworkExtenderDetailBinding
 import com.mivino.vision.R
 import app.event.ShowDetailsEvent
 import app.event.ShowEmptyStateEvent
-import event.ShowErrorEvent
+import app.event.ShowErrorEvent
 import app.event.TextSubmitEvent
 import app.network.ExpandableContentDetailsItem
 import app.network.ExpandableListDeviceItem

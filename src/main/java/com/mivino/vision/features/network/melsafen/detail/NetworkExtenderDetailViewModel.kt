@@ -18,7 +18,7 @@ import app.domain.DeviceOperationsUseCase
 import domain.DeviceRequest
 import domain.GetAccessPointRequest
 import app.domain.GetAccessPointUseCase
-import domain.GetConnectedWirelessClientsUseCase
+import com.mivino.vision.core.domain.GetConnectedWirelessClientsUseCase
 import app.domain.GetExtenderListsUseCase
 import app.domain.LoadDeviceParamsUseCase
 import domain.PreferenceManager

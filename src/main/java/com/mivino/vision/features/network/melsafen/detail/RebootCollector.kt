@@ -1,6 +1,6 @@
 package com.mivino.vision.features.network.melsafen.detail
 
-import domain.Resource
+import app.domain.Resource
 
 /**
  * It is invoked directly rather than used as a FlowCollector, so it accepts a Resource of any

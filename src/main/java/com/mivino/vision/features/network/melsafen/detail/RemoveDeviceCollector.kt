@@ -1,7 +1,7 @@
 package com.mivino.vision.features.network.melsafen.detail
 
 import app.domain.Action
-import domain.Resource
+import app.domain.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class RemoveDeviceCollector(private val model: NetworkExtenderDetailViewModel) :

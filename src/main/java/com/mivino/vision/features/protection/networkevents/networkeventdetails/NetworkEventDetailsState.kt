@@ -2,7 +2,7 @@ package com.mivino.vision.features.protection.networkevents.networkeventdetails
 
 import app.binding.images.ViewType
 import androidx.annotation.DrawableRes
-import base.BaseViewState
+import com.mivino.library.common.base.BaseViewState
 import app.network.ExpandableContentDetailsItem
 
 sealed class NetworkEventDetailsState : BaseViewState() {

@@ -1,6 +1,6 @@
 package com.mivino.vision.features.addfamilymember
 
-import base.BaseViewState
+import com.mivino.library.common.base.BaseViewState
 import app.model.schedule.AddFamilyMemberFlowData
 
 /**

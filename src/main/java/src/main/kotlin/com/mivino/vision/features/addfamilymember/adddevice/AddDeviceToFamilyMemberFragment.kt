@@ -9,9 +9,9 @@ import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState
 import app.databinding.AddFamilyMemberBinding4
 import app.event.DialogCallback
 import com.mivino.vision.R
-import extensions.getLocalizedString
-import extensions.lazyNone
-import extensions.observeNonNull
+import app.flow2.getLocalizedString
+import app.flow2.lazyNone
+import app.flow2.observeNonNull
 import app.network.SelectableDevice
 import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks
