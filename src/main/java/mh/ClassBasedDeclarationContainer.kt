@@ -1,8 +1,8 @@
 package mh
 
-import th.e_2
+import kotlin.reflect.KDeclarationContainer
 
-interface ClassBasedDeclarationContainer : e_2 {
+interface ClassBasedDeclarationContainer : KDeclarationContainer {
     /**
      * PackageReference bases its equality and hash on this class.
      */

@@ -1,15 +1,14 @@
 package mh
 
-import yg.c_2
 
 /**
  * Base interface for functions that know their arity.
  *
  * R is the return type.
  */
-interface FunctionBase<out R> : c_2<R> {
+interface FunctionBase<out R> : kotlin.jvm.internal.FunctionBase<R> {
     /**
      * The number of parameters of this function or function-like type.
      */
-    public val arity: Int
+    override val arity: Int
 }

@@ -1,12 +1,12 @@
 package mh
 
 import java.lang.reflect.Type
-import th.m_2
+import kotlin.reflect.KType
 
 /**
  * Type that can provide its Java type.
  */
-interface JavaTypeProvider : m_2 {
+interface JavaTypeProvider : KType {
 
     /**
      * The Java type representing this type.

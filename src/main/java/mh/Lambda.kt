@@ -7,7 +7,7 @@ import java.io.Serializable
  */
 public abstract class Lambda<out R>(override val arity: Int) : FunctionBase<R>, Serializable {
     /**
-     * toString is delegated to b0_2.i instead of using the default object string.
+     * toString is delegated to Reflection.renderLambdaToString instead of using the default object string.
      */
-    override fun toString(): String  = b0_2.i(this)
+    override fun toString(): String  = kotlin.jvm.internal.Reflection.renderLambdaToString(this)
 }

@@ -31,7 +31,7 @@ class RegisterPushNotificationUseCase constructor(
         ).andThen(Observable.just(Resource.Success<Any>(null))).let { registerResponse ->
             // retry the registration with delay on failure
             registerResponse.onErrorResumeNext { throwable: Throwable ->
-                retryWithDelay(registerResponse, 10, 2, 5, throwable)
+                registerResponse.retryWithDelay(10, 2, 5, throwable)
             }
         }.onErrorReturn(cloudWrapperManager::toErrorResponse).asFlow().flowOn(ioDispatcher)
 

@@ -3,7 +3,7 @@ package app.flow2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Observes [liveData] with this owner and passes only non-null values to [observer].
@@ -16,9 +16,9 @@ fun <T> LifecycleOwner.observeNonNull(liveData: LiveData<T>, observer: (T) -> Un
 /**
  * @see [observeNonNull]
  */
-fun <T> LifecycleOwner.observeNonNullBoxed(liveData: b0_2<T>, observer: (T) -> Unit) {
+fun <T> LifecycleOwner.observeNonNullBoxed(liveData: MutableLiveData<T>, observer: (T) -> Unit) {
     // Same null filtering as observeNonNull.
-    liveData.g(this, Observer { it.dispatchObservable(observer) })
+    liveData.observe(this, Observer { it.dispatchObservable(observer) })
 }
 
 private inline fun <T> T?.dispatchLiveData(observer: (T) -> Unit) = this?.run(observer)

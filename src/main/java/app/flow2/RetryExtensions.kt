@@ -1,7 +1,7 @@
 package app.flow2
 
-import ag.i_2
-import ag.l_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -16,13 +16,13 @@ import java.util.concurrent.atomic.AtomicInteger
  * @param maxAttempts maximum number of attempts
  * @param throwable exception emitted when maxAttempts is exceeded
  */
-fun <T> i_2<T>.retryWithDelay(
+fun <T> Observable<T>.retryWithDelay(
     initialDelay: Int,
     multiplier: Int,
     maxAttempts: Int,
-    throwable: Throwable): i_2<T> {
+    throwable: Throwable): Observable<T> {
 
-    return i_2.f {
+    return Observable.defer {
         createRetryDelay(
                 initialDelay,
                 this,
@@ -31,43 +31,43 @@ fun <T> i_2<T>.retryWithDelay(
                 throwable
         )
     }
-        .L(maxAttempts - 1)
+        .retry((maxAttempts - 1).toLong())
 }
 
 private fun <T> createRetryDelay(
     initialDelay: Int,
-    source: i_2<T>,
+    source: Observable<T>,
     multiplier: Int,
     attempts: Int,
-    throwable: Throwable): l_2<T> {
+    throwable: Throwable): ObservableSource<T> {
 
     // Created on each call, so the counter and delay are not shared between calls of
     // createRetryDelay.
     val attemptCount = AtomicInteger(0)
     val delay = AtomicInteger(initialDelay)
 
-    return i_2.F("")
-            .g(delay.get().toLong(), TimeUnit.SECONDS)
-            .s {
+    return Observable.just("")
+            .delay(delay.get().toLong(), TimeUnit.SECONDS)
+            .flatMap {
                 // The delay grows before the source runs; with initialDelay 2 and multiplier 3 the
                 // waits are 2, 6, 18 seconds.
                 delay.getAndUpdate {
                     multiplyAttempts(multiplier, it)
                 }
-                source.J { t ->
+                source.onErrorResumeNext { t: Throwable ->
                     attemptCount.incrementAndGet()
                     // Counted before the check: with attempts 3, the first two failures retry and
                     // the third yields throwable.
                     if (attemptCount.get() < attempts) {
-                        i_2.F("")
-                                .g(delay.get().toLong(), TimeUnit.SECONDS)
-                                .s {
+                        Observable.just("")
+                                .delay(delay.get().toLong(), TimeUnit.SECONDS)
+                                .flatMap {
                                     delay.getAndUpdate { multiplyDelay(multiplier, it) }
                                     source
                                 }
                     } else {
                         // The source error t is dropped in favour of throwable.
-                        i_2.p(throwable)
+                        Observable.error<T>(throwable)
                     }
                 }
             }

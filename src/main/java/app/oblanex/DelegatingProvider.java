@@ -1,5 +1,7 @@
 package app.oblanex;
 
+import javax.inject.Provider;
+
 /**
  * Forwards get to a delegate set once. Setting it twice, or calling get first, throws
  * IllegalStateException.

@@ -1,5 +1,7 @@
 package app.oblanex;
 
+import javax.inject.Provider;
+
 import java.util.Objects;
 
 /**

@@ -1,13 +1,13 @@
 package app.runtime
 
 import android.os.Build
-import ch.a_2
-import ch.g_2
-import hk.g0_2
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 
-class SafeUncaughtHandler : a_2(g0_2.l), g0_2 {
+class SafeUncaughtHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     // Holds this instance until the reflective lookup has run, then the found method or null.
     @Volatile
     private var _preHandler: Any? = this
@@ -28,7 +28,7 @@ class SafeUncaughtHandler : a_2(g0_2.l), g0_2 {
         return method
     }
 
-    override fun x(context: g_2, exception: Throwable) {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
         // Only on API 26 and 27 is the exception also passed to the platform pre-handler, when one
         // is found.
         if (Build.VERSION.SDK_INT in 26..27) {

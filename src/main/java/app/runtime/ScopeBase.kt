@@ -1,9 +1,11 @@
 package app.runtime
 
-import hk.c2_2
-import hk.q0_2
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 /**
  * Being sealed, all subclasses live in this module and package, such as mainHandler's value.
  */
-sealed class ScopeBase : c2_2(), q0_2
+@OptIn(InternalCoroutinesApi::class)
+sealed class ScopeBase : MainCoroutineDispatcher(), Delay

@@ -1,14 +1,14 @@
 package app.util
 
-import app.util.h_2
+import androidx.collection.SparseArrayCompat
 
-fun <T> h_2<T>.iterator(): Iterator<T> {
+fun <T> SparseArrayCompat<T>.iterator(): Iterator<T> {
     return object : Iterator<T> {
         private var index = 0
         /**
          * The bound is read from q() on every call, so size changes take effect.
          */
-        override fun hasNext(): Boolean = index < this@iterator.q()
-        override fun next(): T = this@iterator.r(index++)
+        override fun hasNext(): Boolean = index < this@iterator.size()
+        override fun next(): T = this@iterator.valueAt(index++)
     }
 }

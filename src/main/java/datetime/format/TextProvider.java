@@ -16,6 +16,6 @@ public abstract class TextProvider {
    * @param locale  the locale to get text for
    * @return the localized text
    */
-  public abstract String getText(ml.h_2 field, long value, TextStyle style, Locale locale);
+  public abstract String getText(java.time.temporal.TemporalField field, long value, TextStyle style, Locale locale);
 
 }

@@ -2,7 +2,7 @@ package platform.compat;
 
 import android.graphics.drawable.Drawable;
 
-import app.util.LruCache;
+import android.util.LruCache;
 
 /**
  * Keys are plain Object, so any key type is accepted.
