@@ -9,7 +9,7 @@ object ErrorWrapper {
    */
   private fun buildErrorResult(e: Throwable): List<Any?> {
     return if (e is DeviceException) {
-      listOf(e.errorCode,e.message, e.payload)
+      listOf(e.getErrorCode(),e.message, e.getPayload())
     } else {
       listOf(e.javaClass.simpleName, e.toString(), "Cause: ${e.cause}, Stacktrace: ${Log.getStackTraceString(e)}")
     }

@@ -19,6 +19,7 @@ import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.view.FlutterMain
 import java.util.UUID
+import javax.inject.Provider
 
 /**
  * Bridge between native Android code and the Dart module. Outgoing events go through
@@ -28,11 +29,11 @@ import java.util.UUID
 class FlutterBridge(
     private val context: Context,
     private val cacheRepository: CloudDataStore,
-    private val appDataCaseProvider: xg.a_2<AppActions>,
+    private val appDataCaseProvider: Provider<AppActions>,
     private val stringUtils: ProductInfo,
-    private val streamCache: xg.a_2<DeviceStateStore>,
+    private val streamCache: Provider<DeviceStateStore>,
     private val preferenceManager: PreferenceManager,
-) : FlutterManager {
+) : FlutterBridge2 {
 
     /**
      * Positional placeholders. A serial "SN1" that is online formats to "NODESTATE : SN1, ONLINE".
@@ -49,7 +50,10 @@ class FlutterBridge(
      * This initial engine only lets cloudFlow and loggerChannel get non-null values during
      * construction. The init block replaces all of them right away with a group-created engine.
      */
-    override var flutterEngine: FlutterEngine = FlutterEngine(context)
+    var flutterEngine: FlutterEngine = FlutterEngine(context)
+
+    override val engine: FlutterEngine
+        get() = flutterEngine
 
     /**
      * Always assigned by the time the constructor returns, because init calls createFlutterEngine.
@@ -138,8 +142,9 @@ class FlutterBridge(
      */
     override fun applyDeviceMap(wifiDataMap: Map<String, Any?>, accessPoint: Device) {
         Handler(Looper.getMainLooper()).post {
+            @Suppress("UNCHECKED_CAST")
             flutterMainApi.navigateToInstallationNetworkNameAndPassword(
-                wifiDataMap,
+                wifiDataMap as Map<String?, Any?>,
                 accessPoint.toDeviceInfo(),
             ) {}
         }
@@ -271,8 +276,8 @@ class FlutterBridge(
         flutterMainApi.appBackgrounded { }
     }
 
-    override fun updateFlag(flag: Boolean) {
-        flutterMainApi.setFlag(flag) { }
+    override fun setLoading(loading: Boolean) {
+        flutterMainApi.navigateToFeedback(loading) { }
     }
 
     override fun connectDevice(
@@ -308,7 +313,7 @@ class FlutterBridge(
      * changes right away.
      */
     override val isBusy: Boolean
-        get() = cacheRepository.getConfiguration().getFlutterAnalyticsEnabled()
+        get() = cacheRepository.configurations.flutterAnalyticsEnabled
 
     override fun selectMeshNetwork(meshNetwork: MeshNetwork) {
         Handler(Looper.getMainLooper()).post {
@@ -343,7 +348,7 @@ class FlutterBridge(
      * Read on every access from the current configuration.
      */
     val analyticsUrl: String
-        get() = cacheRepository.getConfiguration().getAnalyticsURL()
+        get() = cacheRepository.configurations.analyticsURL
 
     val clientCredentials: String
         get() = "dGVzdHVzZXI6dGVzdHBhc3N3b3Jk"
@@ -595,7 +600,7 @@ class FlutterBridge(
             modelId = stringUtils.productNameOf(deviceModel ?: ""),
             label = label ?: "",
             isOnline = state == ConnectionState.ONLINE,
-            isMasterAp = isMasterAP(),
+            isMaster = isMasterAP(),
         )
     }
 
@@ -826,7 +831,7 @@ class FlutterBridge(
      */
     private fun MeshNetwork.toNetworkData(): MeshNetworkSetupData {
         return MeshNetworkSetupData(
-            extInstId = extInstId,
+            installationID = extInstId,
             accessPoints = accessPoints.map { it.toDeviceInfo() },
         )
     }
@@ -834,10 +839,10 @@ class FlutterBridge(
     /**
      * Copies only the two flags Dart uses; the other response fields are not sent.
      */
-    private fun LedStatusResponse.toLedState(): LedStatusData {
-        return LedStatusData(
-            ledSupported = isSupported,
-            isLightOn = isLedStateOn,
+    private fun LedStatusResponse.toLedState(): LEDStatusData {
+        return LEDStatusData(
+            isLEDSupported = isSupported,
+            isLEDLightsOn = isLedStateOn,
         )
     }
 

@@ -4,8 +4,8 @@ import com.mivino.mobile.sdk.api.cloud_entities.LedStatusResponse
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
-import io.flutter.embedding.engine.a_2
-import sf.k_2
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.MethodChannel
 
 /**
  * HomeBasedLedManagerImpl calls only updateLedStatus on this bridge. It calls it after every LED
@@ -13,8 +13,8 @@ import sf.k_2
  */
 interface FlutterBridge2 {
     val isBusy: Boolean
-    val engine: a_2
-    val cloudFlow: k_2
+    val engine: FlutterEngine
+    val cloudFlow: MethodChannel
 
     fun onStart()
     fun onResume()
@@ -28,61 +28,61 @@ interface FlutterBridge2 {
     fun refresh()
     fun setActiveDevice(device: Device)
     fun clearDevices()
-    fun applyDeviceMap(values: Map<String, Any?>, device: Device)
+    fun applyDeviceMap(wifiDataMap: Map<String, Any?>, accessPoint: Device)
     fun resetState()
 
-    fun setMeshNetwork(meshNetwork: MeshNetwork?)
+    fun setMeshNetwork(meshNetwork: MeshNetwork)
     fun selectMeshNetwork(meshNetwork: MeshNetwork)
-    fun bindOpenId(openId: OpenID?, connected: Boolean)
+    fun bindOpenId(id: OpenID?, flag: Boolean)
 
     fun setLoading(loading: Boolean)
-    fun showMessage(message: String)
+    fun showMessage(processId: String)
 
     fun connectDevice(
-        name: String,
-        mac: String?,
-        code: String?,
-        token: String?,
-        apiBase: String?,
-        key: String?,
-        gwAllowLedGhostMaster: Boolean
+        appIdArg: String,
+        appVersionArg: String,
+        appSecret: String,
+        appUrlSchema: String,
+        appLogoutHostName: String,
+        appTenant: String?,
+        flag: Boolean
     )
 
-    fun requestAction(status: String, action: () -> Unit)
+    fun requestAction(deviceIDArg: String, callback: () -> Unit)
     fun submitRequest(
-        code: String?,
-        mac: String?,
-        gwMac: String?,
-        name: String,
-        selection: List<String>,
-        action: String,
-        onSubmitted: () -> Unit
+        appIdArg: String,
+        domainIdArg: String,
+        extInstallationIdArg: String,
+        appVersionArg: String,
+        nodesArg: List<String>,
+        tenantIdArg: String,
+        callback: () -> Unit
     )
-    fun formatStatus(label: String, isOn: Boolean): String
+    fun formatStatus(serialNumber: String, online: Boolean): String
 
-    fun observeBoolean(listener: (Boolean) -> Unit)
-    fun listenBoolean(listener: (Boolean) -> Unit)
-    fun listenPairs(listener: (String?, String?) -> Unit)
+    fun observeBoolean(callback: (Boolean) -> Unit)
+    fun listenBoolean(callback: (Boolean) -> Unit)
+    fun listenPairs(callback: (String, String) -> Unit)
 
     /**
      * The caller passes what CloudDataStore returns right after saving. A null response from a
      * failed read reaches this method as an empty LedStatusResponse rather than null.
      */
-    fun updateLedStatus(ledStatusResponse: LedStatusResponse?)
-    fun notifyDevice(device: Device)
-    fun sendLedRequest(request: LedRequest, onResult: () -> Unit)
-    fun handleLedResponse(response: LedResponse, onResult: () -> Unit)
+    fun updateLedStatus(ledStatusResponse: LedStatusResponse)
+    fun notifyDevice(accessPoint: Device)
+    fun sendLedRequest(screenName: AppScreen, callback: () -> Unit)
+    fun handleLedResponse(userAction: UserActionEvent, callback: () -> Unit)
 
-    fun uploadCloudInfo(path: String, method: SourceHttpMethod, payload: String?, onResult: () -> Unit)
-    fun showDeviceInfo(weightedResponse: WeightedResponse?)
-    fun saveValue(key: String, value: String?)
+    fun uploadCloudInfo(endpointArg: String, method: HttpMethod, returnCodeArg: String, callback: () -> Unit)
+    fun showDeviceInfo(origin: AddNodeError)
+    fun saveValue(accessToken: String, refreshToken: String)
 
-    fun runForMesh(meshId: String?, action: () -> Unit)
+    fun runForMesh(debugArg: String, callback: () -> Unit)
     fun sendAuthorization(
-        weightedResponse: WeightedResponse?,
-        selection: List<String>,
-        permission: InviteGuest?,
-        meshId: String,
-        onResult: () -> Unit
+        origin: AddNodeError,
+        picturesArg: List<String>,
+        sender: NotificationScope,
+        userFeedbackArg: String,
+        callback: () -> Unit
     )
 }

@@ -206,7 +206,7 @@ class FlutterMainApi(private val binaryMessenger: BinaryMessenger) {
         }
     }
     /** Notification for new LED status observed */
-    fun newLedStatusObserved(ledStatusDataArg: LedStatusData, callback: () -> Unit) {
+    fun newLedStatusObserved(ledStatusDataArg: LEDStatusData, callback: () -> Unit) {
         // The channel name spells "LED" in capitals while the method name uses "Led". Renaming the
         // method must leave this string alone.
         val channelName = "dev.flutter.pigeon.flutter_sdk.FlutterMainApi.newLEDStatusObserved"

@@ -1,8 +1,8 @@
 package app.flutter.bridge
 
-import sf.b_2
-import sf.c_2
-import sf.i_2
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MessageCodec
 
 /**
  * Each method pairs with one channel in setUp. A method added here cannot be reached from Flutter
@@ -67,7 +67,7 @@ interface HostMainApi {
 
   companion object {
     /** The codec used by HostMainApi. */
-    val codec: i_2<Any?> by lazy {
+    val codec: MessageCodec<Any?> by lazy {
       // HostMainApiCodec is a singleton object, so lazy only defers the first access. Every
       // channel below shares this same instance.
       HostMainApiCodec
@@ -76,7 +76,7 @@ interface HostMainApi {
     /**
      * Sets up an instance of `HostMainApi` to handle messages through the `binaryMessenger`.
      */
-    fun setUp(binaryMessenger: c_2, api: HostMainApi?) {
+    fun setUp(binaryMessenger: BinaryMessenger, api: HostMainApi?) {
       // Every block has one shape: build the channel with a fixed name and the shared codec, then
       // attach a handler, or pass null when api is null. Calling setUp with null therefore passes
       // null for every channel here. The blocks are independent, and their order carries no
@@ -84,11 +84,11 @@ interface HostMainApi {
       run {
         // The name string is the only link between this block and the caller's method. Renaming
         // the Kotlin method leaves it unchanged, but editing the string breaks the pairing.
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger,
             "dev.flutter.pigeon.flutter_sdk.HostMainApi.newTranslationFileObserved", codec)
         if (api != null) {
-          channel.e { message, reply ->
+          channel.setMessageHandler { message, reply ->
             val args = message as List<Any?>
             // The nested generic types are not checked at runtime. A map with wrong inner types
             // passes here and fails only where an entry is read.
@@ -105,19 +105,19 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
           // With no implementation, null is passed in place of a handler.
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger, "dev.flutter.pigeon.flutter_sdk.HostMainApi.feedbackSent",
             codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.feedbackSent()
@@ -125,17 +125,17 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger, "dev.flutter.pigeon.flutter_sdk.HostMainApi.exitFlutter", codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.exitFlutter()
@@ -143,19 +143,19 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger,
             "dev.flutter.pigeon.flutter_sdk.HostMainApi.placementAssistanceCancel",
             codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.placementAssistanceCancel()
@@ -163,19 +163,19 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger,
             "dev.flutter.pigeon.flutter_sdk.HostMainApi.placementAssistanceContinueFlow",
             codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.placementAssistanceContinueFlow()
@@ -183,19 +183,19 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger,
             "dev.flutter.pigeon.flutter_sdk.HostMainApi.placementAssistanceBack",
             codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.placementAssistanceBack()
@@ -203,18 +203,18 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger,
             "dev.flutter.pigeon.flutter_sdk.HostMainApi.clearDataAndNavigateToLogin", codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.clearDataAndNavigateToLogin()
@@ -222,18 +222,18 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger, "dev.flutter.pigeon.flutter_sdk.HostMainApi.showLoaderAnimation",
             codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.showLoaderAnimation()
@@ -241,18 +241,18 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger, "dev.flutter.pigeon.flutter_sdk.HostMainApi.hideLoaderAnimation",
             codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.hideLoaderAnimation()
@@ -260,18 +260,18 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger, "dev.flutter.pigeon.flutter_sdk.HostMainApi.navigateToHomePage",
             codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.navigateToHomePage()
@@ -279,18 +279,18 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger,
             "dev.flutter.pigeon.flutter_sdk.HostMainApi.navigateToInstallDevicePage", codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.navigateToInstallDevicePage()
@@ -298,18 +298,18 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger, "dev.flutter.pigeon.flutter_sdk.HostMainApi.navigateToIntroFinish",
             codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.navigateToIntroFinish()
@@ -317,18 +317,18 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger, "dev.flutter.pigeon.flutter_sdk.HostMainApi.autoConnectFinish",
             codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.autoConnectFinish()
@@ -336,19 +336,19 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger,
             "dev.flutter.pigeon.flutter_sdk.HostMainApi.installationNetworkNameAndPasswordBack",
             codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.installationNetworkNameAndPasswordBack()
@@ -356,18 +356,18 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger,
             "dev.flutter.pigeon.flutter_sdk.HostMainApi.getWifiCredentialsValidationData", codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               // Unlike the Unit methods, the result itself is the single element. HostMainApiCodec
@@ -376,18 +376,18 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger,
             "dev.flutter.pigeon.flutter_sdk.HostMainApi.showFeedbackMessageForError", codec)
         if (api != null) {
-          channel.e { message, reply ->
+          channel.setMessageHandler { message, reply ->
             val args = message as List<Any?>
             // Arguments are positional: actionTitle, message, then feedbackMessageId at index 2. A
             // list with fewer than three elements throws IndexOutOfBoundsException here, before
@@ -402,19 +402,19 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger,
             "dev.flutter.pigeon.flutter_sdk.HostMainApi.showFeedbackMessageForErrorWithoutAction",
             codec)
         if (api != null) {
-          channel.e { message, reply ->
+          channel.setMessageHandler { message, reply ->
             val args = message as List<Any?>
             // A null or non-String first element throws here, outside the try.
             val messageArg = args[0] as String
@@ -425,18 +425,18 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger,
             "dev.flutter.pigeon.flutter_sdk.HostMainApi.showFeedbackMessageForSuccess", codec)
         if (api != null) {
-          channel.e { message, reply ->
+          channel.setMessageHandler { message, reply ->
             val args = message as List<Any?>
             val messageArg = args[0] as String
             var wrapped: List<Any?>
@@ -446,18 +446,18 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger,
             "dev.flutter.pigeon.flutter_sdk.HostMainApi.hideFeedbackMessage", codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.hideFeedbackMessage()
@@ -465,18 +465,18 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger, "dev.flutter.pigeon.flutter_sdk.HostMainApi.getWifiModelDataMap",
             codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               // The returned map itself is the single element. An exception from the
@@ -485,18 +485,18 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger,
             "dev.flutter.pigeon.flutter_sdk.HostMainApi.cancelOnAutoConnectFlow", codec)
         if (api != null) {
-          channel.e { _, reply ->
+          channel.setMessageHandler { _, reply ->
             var wrapped: List<Any?>
             try {
               api.cancelOnAutoConnectFlow()
@@ -504,18 +504,18 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
       run {
-        val channel = b_2(
+        val channel = BasicMessageChannel(
             binaryMessenger,
             "dev.flutter.pigeon.flutter_sdk.HostMainApi.changeTabBarVisibility", codec)
         if (api != null) {
-          channel.e { message, reply ->
+          channel.setMessageHandler { message, reply ->
             val args = message as List<Any?>
             // A null or non-Boolean first element throws here, before the try, so it never reaches
             // changeTabBarVisibility.
@@ -527,10 +527,10 @@ interface HostMainApi {
             } catch (exception: Throwable) {
               wrapped = ErrorWrapper.wrapError(exception)
             }
-            reply.a(wrapped)
+            reply.reply(wrapped)
           }
         } else {
-          channel.e(null)
+          channel.setMessageHandler(null)
         }
       }
     }

@@ -1,7 +1,7 @@
 package app.flutter.bridge
 
 import com.google.android.play.core.review.ReviewInfo
-import com.google.android.play.core.review.b_2
+import com.google.android.play.core.review.ReviewManager
 
 /**
  * Nothing here ties getReviewInfo to isReviewAvailable returning true first.
@@ -9,5 +9,5 @@ import com.google.android.play.core.review.b_2
 interface InAppReviewHandle {
   fun isReviewAvailable(): Boolean
   fun getReviewInfo(): ReviewInfo
-  fun getReviewManager(): b_2
+  fun getReviewManager(): ReviewManager
 }

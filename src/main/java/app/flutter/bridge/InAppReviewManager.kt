@@ -2,9 +2,9 @@ package app.flutter.bridge
 
 import android.content.Context
 import com.google.android.play.core.review.ReviewInfo
-import app.flutter.bridge.ReviewManager
+import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
-import tasks.Task
+import com.google.android.gms.tasks.Task
 
 /**
  * Starts fetching ReviewInfo as soon as it is constructed. isReviewAvailable stays false until
@@ -71,6 +71,6 @@ class InAppReviewManager(
      * getReviewInfo.
      */
     override fun isReviewAvailable(): Boolean =
-        cacheRepository.getActiveConfigurations().shareFeedbackEnabled &&
+        cacheRepository.configurations.shareFeedbackEnabled &&
                 this::reviewInfo.isInitialized
 }

@@ -5,5 +5,5 @@ package app.flutter.bridge
  */
 data class LEDBehaviors(
     val buttonText: String = "",
-    val ledBehaviors: List<LedBehavior> = emptyList()
+    val ledBehaviors: List<LEDBehavior> = emptyList()
 )

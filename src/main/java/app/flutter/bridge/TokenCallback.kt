@@ -1,6 +1,6 @@
 package app.flutter.bridge
 
-import sf.k_2
+import io.flutter.plugin.common.MethodChannel
 import app.flow2.getStringOrDefault
 
 /**
@@ -9,8 +9,8 @@ import app.flow2.getStringOrDefault
  */
 class TokenCallback internal constructor(
     private val callback: (String, String) -> Unit
-) : k_2.d_2 {
-    override fun a(data: Any?) {
+) : MethodChannel.Result {
+    override fun success(data: Any?) {
         // A null or non-map result yields two empty strings instead of throwing.
         val response = data as? Map<*, *> ?: run {
             callback("", "")
@@ -19,16 +19,16 @@ class TokenCallback internal constructor(
         // Access token goes first and refresh token second; missing keys use getStringOrDefault's
         // fallback.
         callback(
-            getStringOrDefault(response, "access_token"),
-            getStringOrDefault(response, "refresh_token")
+            response.getStringOrDefault("access_token"),
+            response.getStringOrDefault("refresh_token")
         )
     }
 
-    override fun c(errorCode: String, errorMessage: String?, errorData: Any?) {
+    override fun error(errorCode: String, errorMessage: String?, errorData: Any?) {
         callback("", "")
     }
 
-    override fun b() {
+    override fun notImplemented() {
         callback("", "")
     }
 }

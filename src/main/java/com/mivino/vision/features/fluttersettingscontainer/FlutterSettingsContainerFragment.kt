@@ -14,8 +14,8 @@ import app.event.ExportLogs
 import event.MainMenuEvent
 import app.event.ReloadEvent
 import app.flow2.observeNonNull
-import hf.v_2
-import io.flutter.embedding.android.b_2
+import io.flutter.embedding.android.FlutterFragment
+import io.flutter.embedding.android.RenderMode
 import app.flutter.bridge.AppScreen
 
 class FlutterSettingsContainerFragment : Hilt_FlutterSettingsContainerFragment<FlutterSettingsContainerBinding, FlutterSettingsContainerState>(R.layout.fragment_flutter_settings_container) {
@@ -37,11 +37,11 @@ class FlutterSettingsContainerFragment : Hilt_FlutterSettingsContainerFragment<F
                 // Flutter fragment there instead of stacking another.
                 replace(
                     R.id.fl_flutter_settings_container,
-                    b_2
-                        .x2("flutter_engine_main")
-                        .g(true)
-                        .e(v_2.texture)
-                        .a()
+                    FlutterFragment
+                        .withCachedEngine("flutter_engine_main")
+                        .shouldAttachEngineToActivity(true)
+                        .renderMode(RenderMode.texture)
+                        .build()
                 )
                 // Lets the FragmentManager reorder and merge operations within this transaction.
                 setReorderingAllowed(true)

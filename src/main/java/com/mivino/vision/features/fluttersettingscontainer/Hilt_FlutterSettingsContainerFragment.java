@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import fluttersettingsinjection.FlutterSettingsFragmentBinder;
 
-import hiltsupport.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.oblanex.Preconditions;
-import hiltsupport.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
@@ -21,9 +21,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import viewmodel.BaseViewModel;
 
-import contextsupport.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodelsupport.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Attaches this fragment to its Hilt component and injects it on first attach; B and S pass
@@ -52,7 +52,7 @@ public abstract class Hilt_FlutterSettingsContainerFragment<B extends
   private void ensureContextAttached() {
     if (attachedContext == null) {
       attachedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      baseContextWrapped = ContextUtils.isWrapped(super.getContext());
+      baseContextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -115,7 +115,7 @@ public abstract class Hilt_FlutterSettingsContainerFragment<B extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected FragmentComponentManager createComponentManager() {
