@@ -1,6 +1,8 @@
 package com.mivino.vision.core
 
-import ag.i_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
@@ -12,7 +14,7 @@ import app.logging.Logger2
  *Used to create repeating timers that get cancelled once activity passes to the background
  */
 class CustomTimerLifecycleObserver : LifecycleObserver {
-    private val disposables = dg.a_2()
+    private val disposables = CompositeDisposable()
     private var tickInterval by Delegates.notNull<Long>()
     private var tickCount by Delegates.notNull<Long>()
 
@@ -50,19 +52,19 @@ class CustomTimerLifecycleObserver : LifecycleObserver {
     fun startTimer()
     {
         Logger2.verbose("onResume")
-        val observable : i_2<Long>
+        val observable : Observable<Long>
         // A tick count of -1 means the timer repeats until cancelled
         if (tickCount == -1L)
         {
-            observable = i_2.C(0, tickInterval, TimeUnit.SECONDS)
+            observable = Observable.interval(0, tickInterval, TimeUnit.SECONDS)
         } else {
-            observable = i_2.C(0, tickInterval, TimeUnit.SECONDS).X(tickCount)
+            observable = Observable.interval(0, tickInterval, TimeUnit.SECONDS).take(tickCount)
         }
 
         val b =observable
-            .H(cg.a_2.a())
-            .k { Logger2.error(it) }
-                .T({
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { Logger2.error(it) }
+                .subscribe({
                     Logger2.verbose("funTimerTickHandler")
                     funTimerTickHandler()
                 }, {
@@ -71,13 +73,13 @@ class CustomTimerLifecycleObserver : LifecycleObserver {
                 }, { Logger2.verbose("funTimerFinished")
                     funTimerFinished()})
 
-        disposables.c(b)
+        disposables.add(b)
     }
     private fun cancelTimer()
     {
         Logger2.verbose("cancelTimer")
-        if (!disposables.g()) {
-            disposables.e()
+        if (!disposables.isDisposed) {
+            disposables.clear()
         }
     }
 

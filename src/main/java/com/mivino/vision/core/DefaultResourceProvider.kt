@@ -23,6 +23,8 @@ class DefaultResourceProvider @Inject constructor(
 
     override fun getBoolean(resId: Int): Boolean = context.resources.getBoolean(resId)
 
+    override fun getInteger(resId: Int): Int = context.resources.getInteger(resId)
+
     /**
      * Locale comes from app resources, not device settings; an empty language_code falls back to
      * default_language_code.

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.BoolRes
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
+import androidx.annotation.IntegerRes
 import androidx.annotation.StringRes
 import java.util.Locale
 
@@ -14,9 +15,10 @@ import java.util.Locale
 interface ResourceProvider {
     fun getString(@StringRes resId: Int, args: String): String
     fun getString(@StringRes resId: Int): String
-    fun getDrawable(@DrawableRes resId: Int): Drawable
+    fun getDrawable(@DrawableRes resId: Int): Drawable?
     fun getBoolean(@BoolRes resId: Int): Boolean
     fun getColor(@ColorRes resId: Int): Int
-    val appLocale: Locale
+    fun getInteger(@IntegerRes resId: Int): Int
+    fun getAppLocale(): Locale
 
 }

@@ -14,29 +14,28 @@ import com.mivino.vision.core.data.ConfigurationsModel
  */
 interface Utils {
     fun retrievePauseTime(pauseTimeDuration: PauseTimeDurations): String
-    fun convertPauseTimeToLocal(pauseTime: String): String
+    fun convertPauseTimeToLocal(pauseTime: String): String?
     fun convertLocalPauseTimeFormatToUTC(pauseTime: String): String
-    fun convertPauseTimeToUTC(pauseTime: String): String
+    fun convertPauseTimeToUTC(pauseTime: String): String?
     fun convertUtcPauseTimeFormatToLocal(pauseTime: String): String
     fun getConfigurationModelFromData(serializedString: String): ConfigurationsModel
-    fun getMasterAccessPoint(currentMeshNetwork: MeshNetwork): Device
-    fun getDownloadAndUploadRates(device: Device, accessPoint: Device): Pair<Double, Double>
+    fun getMasterAccessPoint(currentMeshNetwork: MeshNetwork?): Device?
+    fun getDownloadAndUploadRates(device: Device, accessPoint: Device?): Pair<Double, Double>
     /**
-     * The return type is a non-null Device, so when nothing matches, an implementation can only
-     * return some Device or throw.
+     * Null when the device is linked to no access point of the network.
      */
     fun getAccessPointToWhichDeviceConnected(
         device: Device,
-        meshNetwork: MeshNetwork
-    ): Device
+        meshNetwork: MeshNetwork?
+    ): Device?
     fun getCorrectedUri(uri: Uri) : Uri
     fun convertPrioritizedClientsToJSON(clients: List<String>): String
-    fun isClientPrioritized(macAddress: String, prioritizedClients: List<String>): Boolean
+    fun isClientPrioritized(macAddress: String?, prioritizedClients: List<String>): Boolean
     fun getWirelessClientsPrioritized(
-        currentMeshNetwork: MeshNetwork,
+        currentMeshNetwork: MeshNetwork?,
         prioritizedClients: List<String>
     ): List<Device>
-    fun getWirelessClientLinkInCurrentMeshNetwork(currentMeshNetwork: MeshNetwork): Map<String, Link>
+    fun getWirelessClientLinkInCurrentMeshNetwork(currentMeshNetwork: MeshNetwork?): Map<String, Link>
     fun parseClientListFromApiResponse(clientsJSONArray: List<Children<String>>): List<String>
 
     fun getRebootExtenderRequestKeys(): List<String>

@@ -28,17 +28,17 @@ interface Validation {
     /**
      * Accepts null, so each implementation decides how a missing network name is reported.
      */
-    fun networkNameValidation(name: String?): ValidationResponse
+    fun networkNameValidation(name: String): ValidationResponse
 
     /**
      * Accepts null, so each implementation decides how a missing extender name is reported.
      */
-    fun extenderNameValidation(name: String?): ValidationResponse
+    fun extenderNameValidation(name: String): ValidationResponse
 
     /**
      * Both DNS addresses are passed together and answered with a single response.
      */
-    fun dnsValidation(primaryDNS: String, secondaryDNS: String): ValidationResponse
+    fun dnsValidation(primaryDNS: String?, secondaryDNS: String?): ValidationResponse
 
     /**
      * Validates an email address.
@@ -47,7 +47,7 @@ interface Validation {
      *
      * @return A ValidationResponse object describing the result.
      */
-    fun emailValidation(email: String): ValidationResponse
+    fun emailValidation(email: String?): ValidationResponse
 
     /**
      * Validates a password.
@@ -56,7 +56,7 @@ interface Validation {
      *
      * @return A ValidationResponse object describing the result.
      */
-    fun passwordValidation(password: String?): ValidationResponse
+    fun passwordValidation(password: String): ValidationResponse
 
     /**
      * Validates a password and confirm password.
@@ -66,7 +66,7 @@ interface Validation {
      *
      * @return A ValidationResponse object describing the result.
      */
-    fun confirmPasswordValidation(password: String?, confirmPassword: String?): ValidationResponse
+    fun confirmPasswordValidation(password: String, confirmPassword: String): ValidationResponse
 
     /**
      * Validates both network name and password.

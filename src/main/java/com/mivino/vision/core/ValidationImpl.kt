@@ -18,7 +18,7 @@ import javax.inject.Singleton
  * localized message text.
  */
 @Singleton
-class ValidationImpl @Inject constructor(
+open class ValidationImpl @Inject constructor(
     @ApplicationContext internal val context: Context
 ) : Validation {
 

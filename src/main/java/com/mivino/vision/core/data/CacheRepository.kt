@@ -18,7 +18,7 @@ interface CacheRepository {
     /**
      * A plain var, unlike its StateFlow neighbours, so assigning it notifies no collectors.
      */
-    var secureDevices: List<SecureDevice>
+    var secureDevices: MutableList<SecureDevice>
     val networkEvents: StateFlow<NetworkEventResponse>
     val threadEvents: StateFlow<NetworkEventResponse>
     var addNodeFlowOrigin: AddNodeFlowOrigin
@@ -26,7 +26,7 @@ interface CacheRepository {
      * Takes a list but exposes a single wrapper through serviceSettings.
      */
     fun saveProtectionServiceSettings(serviceSettings: List<ProtectionServiceSettings>)
-    var configurationsModel: ConfigurationsModel?
+    var configurationsModel: ConfigurationsModel
 
     fun clear()
     fun saveSecureFeatures(secureFeatures: SecureFeatures)

@@ -37,7 +37,7 @@ interface CloudWrapperManager {
      */
     fun setOpenID(provider: OpenID, providerList: List<OpenID>? = null)
     fun isUserLogin(): Boolean
-    fun setOpenIDAccessToken(openIDAccessToken: String, refreshToken: String): Observable<Result<*>>
+    fun setOpenIDAccessToken(openIDAccessToken: String, refreshToken: String): Observable<Result<Any?>>
     fun wrapDevice(macAddress: String, device: Device, state: State): DeviceWrapper
     fun getProtectionServiceSettings(secapiURL: String, languageTag: String): Observable<List<ProtectionServiceSettings>>
     fun setProtectionServiceSettings(secapiURL: String, languageTag: String, protectionServiceSettings: ProtectionServiceSettings): Observable<ProtectionServiceSettings>
@@ -50,42 +50,42 @@ interface CloudWrapperManager {
     fun getSecureFeaturesRequest(secapiURL: String): Observable<SecureFeatures>
     fun resetPassword(username: String): Observable<CloudResponse<Void>>
     fun register(username: String, password: String, name: String): Observable<CloudResponse<User>>
-    fun cloudLogin(username: String, password: String, keepMeSignedIn: Boolean): Observable<Result<*>>
-    fun deleteAccountAndLogOut(): Observable<Result<*>>
+    fun cloudLogin(username: String, password: String, keepMeSignedIn: Boolean): Observable<Result<Any?>>
+    fun deleteAccountAndLogOut(): Observable<Result<Any?>>
     /**
      * isWifiConnected is false unless a caller passes it, for every implementation.
      */
     fun getOpenIDEndpointInfoRequest(productId: String, serialNo: String, isWifiConnected: Boolean = false): Observable<CloudResponse<OpenID>>
     fun getUpToDateOpenIDEndpointInfoRequest(tenantId: String): Observable<OpenID>
-    fun setTokenUrl(tokenUrl: String)
+    fun setTokenUrl(tokenUrl: String?)
     /**
      * Single emits one value or an error, unlike the Observable calls around it.
      */
     fun getTenantId(): Single<Result<String>>
 
     fun sendLanDiscoveryMessage(tenantId: String): Observable<Result<String>>
-    fun getToken(code: String, codeVerifier: String): Observable<Result<TokenResponse>>
-    fun sendStartMeshRequest(accessPoint: Device): Observable<Result.Success>
+    fun getToken(code: String, codeVerifier: String): Observable<Result<Any?>>
+    fun sendStartMeshRequest(accessPoint: Device): Observable<Result<Nothing?>>
     /**
      * Synchronous, so callers on the main thread block until it returns.
      */
-    fun currentMeshNetwork(): MeshNetwork
+    fun currentMeshNetwork(): MeshNetwork?
     fun sendAddNodeRequest(node: Node): Observable<Result<Device>>
-    fun discoverNodes(meshId: String): Observable<Result<*>>
+    fun discoverNodes(meshId: String): Observable<Result<Any?>>
     fun getInstallationsThenDiscoverAndRefresh(): Observable<Result<MeshNetwork>>
 
-    fun removeEthernetDevice(ethernetDevice: Device): Observable<Result<*>>
-    fun setEthernetDeviceLabel(label: String, client: Device): Observable<Result<*>>
-    fun addNode(meshId: String, body: String): Single<Result<*>>
+    fun removeEthernetDevice(ethernetDevice: Device): Observable<Result<Any?>>
+    fun setEthernetDeviceLabel(label: String, client: Device): Observable<Result<Any?>>
+    fun addNode(meshId: String, body: String): Single<Result<Any?>>
 
-    fun logout(): Observable<Result<*>>
+    fun logout(): Observable<Result<Any?>>
     fun isUserLoggedIn(): Observable<Result<Boolean>>
     /**
      * Returns a Boolean directly rather than a stream, so the removal outcome is known when the
      * call returns.
      */
     fun removeAccessPoint(device: Device, meshNetwork: MeshNetwork): Boolean
-    fun getPrioritizedClients(): Observable<Result<*>>
+    fun getPrioritizedClients(): Observable<Result<Any?>>
     fun getDataModel(accessPoint: Device, keyList: List<String>): Observable<List<DataModelValue<Any>>>
     fun setPrioritizedClientsToAP(selectedClientsList: List<String>, serialNumber: String): Observable<Result<List<ParamResult>>>
     /**
@@ -100,13 +100,13 @@ interface CloudWrapperManager {
      * Completable only completes or fails and carries no value back.
      */
     fun setWirelessSettings(serialNumber: String, wirelessSettings: WirelessSettings): Completable
-    fun sendGetPrioritizationRequest(): Observable<Result<*>>
+    fun sendGetPrioritizationRequest(): Observable<Result<Any?>>
 
     fun getMeshNetworkList(): Set<MeshNetwork>
     fun getWirelessClients(currentMeshNetwork: MeshNetwork): List<DeviceWrapper>
 
-    fun refresh(): Observable<Result<*>>
-    fun getDomainAttributes(): Observable<Result<*>>
+    fun refresh(): Observable<Result<Any?>>
+    fun getDomainAttributes(): Observable<Result<Any?>>
 
     fun getParams(
         accessPoint: Device,
@@ -122,7 +122,7 @@ interface CloudWrapperManager {
      * Overload by parameters: one takes a Device and yields a Result, the other takes a serial
      * number and key list and yields the raw cloud response.
      */
-    fun getParam(accessPoint: Device): Observable<com.mivino.vision.core.domain.Result<*>>
+    fun getParam(accessPoint: Device): Observable<Result<Any?>>
     fun getParam(serialNumber: String, keyList: List<String>): Observable<CloudResponse<CommandResponse<String>>>
 
 
@@ -132,7 +132,7 @@ interface CloudWrapperManager {
     ): List<DeviceWrapper>
 
     // Parental controls
-    fun setParentalControlSettings(parentalControlSettings: ParentalControlSettings): Observable<Result<*>>
+    fun setParentalControlSettings(parentalControlSettings: ParentalControlSettings): Observable<Result<Any?>>
     fun getParentalControlSettings(): Observable<ParentalControlSettings>
 
     fun setConsentDetails(consent: Consent): Observable<CloudResponse<Consent>>
@@ -152,8 +152,8 @@ interface CloudWrapperManager {
         currentMeshNetwork: MeshNetwork,
         macList: Set<String>
     ): List<DeviceWrapper>
-    fun setWirelessClientLabel(label: String, client: Device): Observable<Result<*>>
-    fun removeWirelessClient(wirelessClient: Device): Observable<Result<*>>
+    fun setWirelessClientLabel(label: String, client: Device): Observable<Result<Any?>>
+    fun removeWirelessClient(wirelessClient: Device): Observable<Result<Any?>>
 
     fun setActivationCode(activationCode: String)
 }

@@ -136,7 +136,7 @@ class CloudWrapperManagerImpl @Inject constructor(
     }
 
     override fun setActivationCode(activationCode: String) {
-        preferenceManager.activationCode = activationCode
+        preferenceManager.setActivationCode(activationCode)
         // The code reaches preferences even when validation then throws. The model is replaced
         // only for a valid code.
         val activationCodeParser = ActivationCodeParser(activationCode)
@@ -154,10 +154,10 @@ class CloudWrapperManagerImpl @Inject constructor(
     override fun getToken(
         authorizationCode: String,
         codeVerifier: String
-    ): Observable<Result<TokenResponse>> {
+    ): Observable<Result<Any?>> {
         // The provider is looked up under the saved activation code, or under "" when none is
         // saved. A missing provider passes a null token URL.
-        val provider = preferenceManager.getProvider(preferenceManager.activationCode ?: "")
+        val provider = preferenceManager.getProvider(preferenceManager.getActivationCode() ?: "")
         // On success, the tokens are stored through setOpenIDAccessToken, and its Result is what
         // gets emitted.
         return model.jsonRpcModel.getToken(
@@ -1350,7 +1350,7 @@ class CloudWrapperManagerImpl @Inject constructor(
 
 
 
-    override fun sendStartMeshRequest(accessPoint: Device): Observable<Result.Success> {
+    override fun sendStartMeshRequest(accessPoint: Device): Observable<Result<Nothing?>> {
 
         val installationId = currentMeshNetwork()?.meshId
 

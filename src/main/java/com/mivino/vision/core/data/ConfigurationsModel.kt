@@ -64,5 +64,25 @@ data class ConfigurationsModel(
     var testIntroPageData: String?,
     val userFeedbackEnabled: Boolean,
     val incompleteSetupFeatureEnabled: Boolean,
-    val turnOffRouterGatewayDisabled: Boolean
-) : SerializableEntity()
+    val turnOffRouterGatewayDisabled: Boolean,
+    // Read by the login, SSO, provider and installation code under these names.
+    val isTermsOfServiceEnabled: Boolean = false,
+    val isDataPrivacyPolicyEnabled: Boolean = false,
+    val termsOfServiceUrl: String = "",
+    val dataPrivacyPolicyUrl: String = "",
+    val predefinedActivationCode: String = "",
+    val predefinedActivationCodeEnabled: Boolean = false,
+    val authRedirectUrl: String = "",
+    val tokenRedirectUrl: String = "",
+    val codeChallengeMethod: String = "",
+    val masterNodeAsGatewayExpected: Boolean = false,
+    val installationMasterIsRouter: Boolean = false
+) : SerializableEntity() {
+    // The same flags as read under their positive names.
+    val isPrioritizationEnable: Boolean get() = !isPrioritizationDisabled
+    val isFamilyMemberEnabled: Boolean get() = !isFamilyMemberDisabled
+    val isAddExtenderEnabled: Boolean get() = !isAddExtenderDisabled
+    val rebootExtenderEnabled: Boolean get() = !rebootExtenderDisabled
+    val removeExtenderEnabled: Boolean get() = !removeExtenderDisabled
+    val showIconsInButton: Boolean get() = !disableIconsInButton
+}

@@ -30,72 +30,72 @@ class ConfigurationsModelDeserializer(val configurationsModel: ConfigurationsMod
                 // {"app_id":"x","qr_code_disabled":false} yields appId "x" and qrCodeDisabled
                 // false. Every other field takes the value from configurationsModel. An empty
                 // object returns a copy equal in content to configurationsModel.
-                ConfigurationsModel(
-                    appId = getNullableStringValueFromKey("app_id")
+                configurationsModel.copy(
+                    appId = getNullableStringValueFromKey(this, "app_id")
                         ?: configurationsModel.appId,
-                    appSecret = getNullableStringValueFromKey("app_secret")
+                    appSecret = getNullableStringValueFromKey(this, "app_secret")
                         ?: configurationsModel.appSecret,
-                    configurationBaseUrl = getNullableStringValueFromKey("configuration_base_url")
+                    configurationBaseUrl = getNullableStringValueFromKey(this, "configuration_base_url")
                         ?: configurationsModel.configurationBaseUrl,
-                    isPrioritizationEnable = getNullableBooleanValueFromKey("is_prioritization_enable")
-                        ?: configurationsModel.isPrioritizationEnable,
-                    usePlaceboForPrioritization = getNullableBooleanValueFromKey("usePlaceboForPrioritization")
+                    isPrioritizationDisabled = getNullableBooleanValueFromKey(this, "is_prioritization_enable")?.not()
+                        ?: configurationsModel.isPrioritizationDisabled,
+                    usePlaceboForPrioritization = getNullableBooleanValueFromKey(this, "usePlaceboForPrioritization")
                         ?: configurationsModel.usePlaceboForPrioritization,
-                    isProtectionEnable = getNullableBooleanValueFromKey("isProtectionEnable")
+                    isProtectionEnable = getNullableBooleanValueFromKey(this, "isProtectionEnable")
                         ?: configurationsModel.isProtectionEnable,
-                    isTermsOfServiceEnabled = getNullableBooleanValueFromKey("isTermsOfServiceEnabled")
+                    isTermsOfServiceEnabled = getNullableBooleanValueFromKey(this, "isTermsOfServiceEnabled")
                         ?: configurationsModel.isTermsOfServiceEnabled,
-                    isDataPrivacyPolicyEnabled = getNullableBooleanValueFromKey("isDataPrivacyPolicyEnabled")
+                    isDataPrivacyPolicyEnabled = getNullableBooleanValueFromKey(this, "isDataPrivacyPolicyEnabled")
                         ?: configurationsModel.isDataPrivacyPolicyEnabled,
-                    termsOfServiceUrl = getNullableStringValueFromKey("termsOfServiceUrl")
+                    termsOfServiceUrl = getNullableStringValueFromKey(this, "termsOfServiceUrl")
                         ?: configurationsModel.termsOfServiceUrl,
-                    dataPrivacyPolicyUrl = getNullableStringValueFromKey("dataPrivacyPolicyUrl")
+                    dataPrivacyPolicyUrl = getNullableStringValueFromKey(this, "dataPrivacyPolicyUrl")
                         ?: configurationsModel.dataPrivacyPolicyUrl,
-                    predefinedActivationCode = getNullableStringValueFromKey("predefinedActivationCode")
+                    predefinedActivationCode = getNullableStringValueFromKey(this, "predefinedActivationCode")
                         ?: configurationsModel.predefinedActivationCode,
-                    predefinedActivationCodeEnabled = getNullableBooleanValueFromKey("predefinedActivationCodeEnabled")
+                    predefinedActivationCodeEnabled = getNullableBooleanValueFromKey(this, "predefinedActivationCodeEnabled")
                         ?: configurationsModel.predefinedActivationCodeEnabled,
-                    isFamilyMemberEnabled = getNullableBooleanValueFromKey("isFamilyMemberEnabled")
-                        ?: configurationsModel.isFamilyMemberEnabled,
-                    authRedirectUrl = getNullableStringValueFromKey("authRedirectUrl")
+                    isFamilyMemberDisabled = getNullableBooleanValueFromKey(this, "isFamilyMemberEnabled")?.not()
+                        ?: configurationsModel.isFamilyMemberDisabled,
+                    authRedirectUrl = getNullableStringValueFromKey(this, "authRedirectUrl")
                         ?: configurationsModel.authRedirectUrl,
-                    tokenRedirectUrl = getNullableStringValueFromKey("tokenRedirectUrl")
+                    tokenRedirectUrl = getNullableStringValueFromKey(this, "tokenRedirectUrl")
                         ?: configurationsModel.tokenRedirectUrl,
-                    codeChallengeMethod = getNullableStringValueFromKey("codeChallengeMethod")
+                    codeChallengeMethod = getNullableStringValueFromKey(this, "codeChallengeMethod")
                         ?: configurationsModel.codeChallengeMethod,
-                    isAddExtenderEnabled = getNullableBooleanValueFromKey("isAddExtenderEnabled")
-                        ?: configurationsModel.isAddExtenderEnabled,
-                    selectEnvironmentEnabled = getNullableBooleanValueFromKey("selectEnvironmentEnabled")
+                    isAddExtenderDisabled = getNullableBooleanValueFromKey(this, "isAddExtenderEnabled")?.not()
+                        ?: configurationsModel.isAddExtenderDisabled,
+                    selectEnvironmentEnabled = getNullableBooleanValueFromKey(this, "selectEnvironmentEnabled")
                         ?: configurationsModel.selectEnvironmentEnabled,
-                    generalProductId = getNullableStringValueFromKey("general_product_id")
+                    generalProductId = getNullableStringValueFromKey(this, "general_product_id")
                         ?: configurationsModel.generalProductId,
-                    ethInstallationFlowEnabled = getNullableBooleanValueFromKey("ethInstallationFlowEnabled")
+                    ethInstallationFlowEnabled = getNullableBooleanValueFromKey(this, "ethInstallationFlowEnabled")
                         ?: configurationsModel.ethInstallationFlowEnabled,
-                    lanDiscoveryEnabled = getNullableBooleanValueFromKey("lanDiscoveryEnabled")
+                    lanDiscoveryEnabled = getNullableBooleanValueFromKey(this, "lanDiscoveryEnabled")
                         ?: configurationsModel.lanDiscoveryEnabled,
-                    showIconsInButton = getNullableBooleanValueFromKey("showIconsInButton")
-                        ?: configurationsModel.showIconsInButton,
-                    addNodeWithSerialNumberEnabled = getNullableBooleanValueFromKey("addNodeWithSerialNumberEnabled")
+                    disableIconsInButton = getNullableBooleanValueFromKey(this, "showIconsInButton")?.not()
+                        ?: configurationsModel.disableIconsInButton,
+                    addNodeWithSerialNumberEnabled = getNullableBooleanValueFromKey(this, "addNodeWithSerialNumberEnabled")
                         ?: configurationsModel.addNodeWithSerialNumberEnabled,
-                    rebootExtenderEnabled = getNullableBooleanValueFromKey("rebootExtenderEnabled")
-                        ?: configurationsModel.rebootExtenderEnabled,
-                    removeExtenderEnabled = getNullableBooleanValueFromKey("removeExtenderEnabled")
-                        ?: configurationsModel.removeExtenderEnabled,
-                    masterNodeAsGatewayExpected = getNullableBooleanValueFromKey("masterNodeAsGatewayExpected")
+                    rebootExtenderDisabled = getNullableBooleanValueFromKey(this, "rebootExtenderEnabled")?.not()
+                        ?: configurationsModel.rebootExtenderDisabled,
+                    removeExtenderDisabled = getNullableBooleanValueFromKey(this, "removeExtenderEnabled")?.not()
+                        ?: configurationsModel.removeExtenderDisabled,
+                    masterNodeAsGatewayExpected = getNullableBooleanValueFromKey(this, "masterNodeAsGatewayExpected")
                         ?: configurationsModel.masterNodeAsGatewayExpected,
-                    operatorDetectionFlowDisabled = getNullableBooleanValueFromKey("operator_detection_flow_disabled")
+                    operatorDetectionFlowDisabled = getNullableBooleanValueFromKey(this, "operator_detection_flow_disabled")
                         ?: configurationsModel.operatorDetectionFlowDisabled,
-                    addButtonViewIconDisabled = getNullableBooleanValueFromKey("add_button_view_icon_disabled")
+                    addButtonViewIconDisabled = getNullableBooleanValueFromKey(this, "add_button_view_icon_disabled")
                         ?: configurationsModel.addButtonViewIconDisabled,
-                    qrCodeDisabled = getNullableBooleanValueFromKey("qr_code_disabled")
+                    qrCodeDisabled = getNullableBooleanValueFromKey(this, "qr_code_disabled")
                         ?: configurationsModel.qrCodeDisabled,
-                    posixTimezoneConfigurationEnabled = getNullableBooleanValueFromKey("posix_timezone_configuration_enabled")
+                    posixTimezoneConfigurationEnabled = getNullableBooleanValueFromKey(this, "posix_timezone_configuration_enabled")
                         ?: configurationsModel.posixTimezoneConfigurationEnabled,
-                    lanDiscoverSupportScreenEnabled = getNullableBooleanValueFromKey("lan_discover_support_screen_enabled")
+                    lanDiscoverSupportScreenEnabled = getNullableBooleanValueFromKey(this, "lan_discover_support_screen_enabled")
                         ?: configurationsModel.lanDiscoverSupportScreenEnabled,
-                    installationMasterIsRouter = getNullableBooleanValueFromKey("installation_master_is_router")
+                    installationMasterIsRouter = getNullableBooleanValueFromKey(this, "installation_master_is_router")
                         ?: configurationsModel.installationMasterIsRouter,
-                    wanIPDiscoveryDisabled = getNullableBooleanValueFromKey("wan_ip_discovery_disabled")
+                    wanIPDiscoveryDisabled = getNullableBooleanValueFromKey(this, "wan_ip_discovery_disabled")
                         ?: configurationsModel.wanIPDiscoveryDisabled
                 )
             }

@@ -8,7 +8,7 @@ import java.util.Date
  * Label defaults to empty yet may still be null; lastSeenTime and deviceCategory can also be
  * absent.
  */
-internal data class ExtenderWrapper(
+data class ExtenderWrapper(
     val label: String? = "",
     val serialNumber: String,
     val isOnline: Boolean,

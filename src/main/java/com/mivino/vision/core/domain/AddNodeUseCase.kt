@@ -11,10 +11,10 @@ import kotlinx.coroutines.rx2.asFlow
 class AddNodeUseCase @Inject constructor(
     internal val cloudWrapperManager: CloudWrapperManager,
     internal val ioDispatcher: CoroutineDispatcher
-) : BaseUseCase<AddNodeAction, Any> {
+) : BaseUseCase<AddNodeAction, Any?> {
 
     /* execute add node operation */
-    override suspend fun execute(baseAction: AddNodeAction): Flow<Result<Any>> {
+    override suspend fun execute(baseAction: AddNodeAction): Flow<Result<Any?>> {
         // The call is turned into an Observable so Loading can be emitted first. Errors become a
         // Result through handleErrorMessage instead of failing the flow.
         return cloudWrapperManager.addNode(baseAction.meshId, baseAction.body)

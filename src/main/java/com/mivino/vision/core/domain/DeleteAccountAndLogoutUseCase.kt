@@ -11,10 +11,10 @@ import kotlinx.coroutines.rx2.asFlow
 class DeleteAccountAndLogoutUseCase @Inject constructor(
     private val cloudWrapperManager: CloudWrapperManager,
     private val ioDispatcher: CoroutineDispatcher
-) : BaseUseCase<BaseAction, Any> {
+) : BaseUseCase<BaseAction, Any?> {
 
     /* execute delete account and logout operation*/
-    override suspend fun execute(baseAction: BaseAction): Flow<Result<Any>> {
+    override suspend fun execute(baseAction: BaseAction): Flow<Result<Any?>> {
         // Loading is emitted first. Any upstream error is mapped to a Result by
         // handleErrorMessage, so collectors receive it as a value.
         return cloudWrapperManager.deleteAccountAndLogOut()

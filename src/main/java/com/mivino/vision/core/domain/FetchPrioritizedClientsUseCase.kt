@@ -10,7 +10,7 @@ import kotlinx.coroutines.rx2.asFlow
 class FetchPrioritizedClientsUseCase @Inject constructor(
     internal val cloudWrapperManager: CloudWrapperManager,
     internal val ioDispatcher: CoroutineDispatcher,
-) : BaseUseCase<BaseAction, Any> {
+) : BaseUseCase<BaseAction, Any?> {
     /**
      * Loading is emitted before any client data. An upstream error becomes one final Result from
      * handleErrorMessage instead of a thrown exception.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.rx2.asFlow
 class FetchProtectionServiceSettingsUseCase @Inject constructor(
     private val secureAPIManager: SecureAPIManager,
     private val ioDispatcher: CoroutineDispatcher,
-) : BaseUseCase<BaseAction, Any> {
+) : BaseUseCase<BaseAction, Any?> {
     /**
      * There is no Loading item or error mapping here. An upstream error ends the flow with an
      * exception for the collector.

@@ -51,7 +51,7 @@ class GetDeviceListsUseCase @Inject constructor(
         }
 
         copyWirelesClientsMap?.toMap()?.forEach { (_, device) ->
-            val deviceWrapped = cloudWrapperManager.wrapDevice(deviceMac = device.macAddress, localDevice = device, deviceState = device.state)
+            val deviceWrapped = cloudWrapperManager.wrapDevice(macAddress = device.macAddress, device = device, state = device.state)
             // A positive paused duration outranks the state, so a paused device never also shows
             // up as online or offline.
             if (deviceWrapped.pausedTimeDuration > 0) {
@@ -61,11 +61,11 @@ class GetDeviceListsUseCase @Inject constructor(
                     State.ONLINE -> {
                         deviceWrapped.ap = utils.getAccessPointToWhichDeviceConnected(device, cloudWrapperManager.currentMeshNetwork())
                         deviceWrapped.macAddress = device.macAddress
-                        deviceWrapped.online = true
+                        deviceWrapped.isOnline = true
                         onlineDevices.add(deviceWrapped)
                     }
                     else -> {
-                        deviceWrapped.online = false
+                        deviceWrapped.isOnline = false
                         offlineDevices.add(deviceWrapped)
                     }
                 }

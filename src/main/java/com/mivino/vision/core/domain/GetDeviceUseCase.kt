@@ -46,7 +46,7 @@ class GetDeviceUseCase @Inject constructor(
 
         if (device != null) {
             emit(Result.Success(
-                    cloudWrapperManager.wrapDevice(deviceMac = device.macAddress, localDevice = device, deviceState = device.state)
+                    cloudWrapperManager.wrapDevice(macAddress = device.macAddress, device = device, state = device.state)
             ))
         } else {
             // A MAC in neither map gives an error rather than no emission.

@@ -57,7 +57,8 @@ class GetExtenderListsUseCase @Inject constructor(
                             meshNetwork,
                             extender
                         ),
-                        extender.deviceCategory
+                        extender.deviceCategory,
+                        extender.macAddress6GHz.isNullOrEmpty().not()
                     )
                     onlineExtenderList.add(extenderItem)
 
@@ -78,7 +79,8 @@ class GetExtenderListsUseCase @Inject constructor(
                             meshNetwork,
                             extender
                         ),
-                        extender.deviceCategory
+                        extender.deviceCategory,
+                        extender.macAddress6GHz.isNullOrEmpty().not()
                     )
 
                     offlineExtenderList.add(extenderItem)
@@ -88,16 +90,17 @@ class GetExtenderListsUseCase @Inject constructor(
                     val extenderItem = ExtenderWrapper(
                         label = extender.label,
                         serialNumber = extender.serialNumber,
-                        online = false,
-                        isMasterAp = extender.isMasterAP,
-                        isGatewayAp = extender.isGatewayAP,
+                        isOnline = false,
+                        isMasterAP = extender.isMasterAP,
+                        isGatewayAP = extender.isGatewayAP,
                         uptime = extender.uptime?.toInt()?.toLong() ?: 0L,
                         lastSeenTime = extender.lastSeenTime ?: Date(),
-                        connectedDevices = cloudWrapperManager.getConnectedWirelessClients(
+                        connectedWirelessClients = cloudWrapperManager.getConnectedWirelessClients(
                             meshNetwork,
                             extender
                         ),
-                        deviceCategory = extender.deviceCategory
+                        deviceCategory = extender.deviceCategory,
+                        is6GhzSupported = extender.macAddress6GHz.isNullOrEmpty().not()
                     )
 
                     offlineExtenderList.add(extenderItem)
@@ -107,8 +110,8 @@ class GetExtenderListsUseCase @Inject constructor(
             emit(
                 Result.Success(
                     ExtenderListsResult(
-                        offlineAccessPoints = offlineExtenderList,
-                        onlineAccessPoints = onlineExtenderList
+                        offlineExtenders = offlineExtenderList,
+                        onlineExtenders = onlineExtenderList
                     )
                 )
             )

@@ -39,7 +39,8 @@ class GetNetworkMapDataUseCase @Inject constructor(
         currentNetwork?.accessPoints?.forEach {
             // A missing uptime becomes 0 and a missing last-seen time becomes the current time.
             extenderWrappers[it.serialNumber] = ExtenderWrapper(it.label, it.serialNumber ?: "", it.state == State.ONLINE, it.isMasterAP, it.isGatewayAP, it.uptime?.toLong() ?: 0L,
-                it.lastSeenTime?: Date(), cloudWrapperManager.getConnectedWirelessClients(currentNetwork, it), it.deviceCategory)
+                it.lastSeenTime?: Date(), cloudWrapperManager.getConnectedWirelessClients(currentNetwork, it), it.deviceCategory,
+                it.macAddress6GHz.isNullOrEmpty().not())
         }
 
         currentNetwork?.wirelessClients?.values?.forEach {

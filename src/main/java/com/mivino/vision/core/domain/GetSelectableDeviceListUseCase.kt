@@ -28,7 +28,7 @@ class GetSelectableDeviceListUseCase
             // does not depend on the device locale.
             var parentalControlDeviceSet = mutableSetOf<String>()
             // Missing settings or profiles mean no client is excluded.
-            networkData.getParentalControlSettings()?.let {parentalControlSettings ->
+            networkData.parentalControlSettings?.let {parentalControlSettings ->
                 parentalControlSettings.profiles?.forEach {
                     it.clientMacs.forEach {
                         parentalControlDeviceSet.add(it.toUpperCase(Locale.ROOT))

@@ -18,7 +18,7 @@ class GetSelectedProviderUseCase @Inject constructor(
     override suspend fun execute(baseAction: BaseAction): Flow<Result<OpenID>> {
         return flow {
             val provider =
-                preferenceManager.getProvider(preferenceManager.activationCode.orEmpty())
+                preferenceManager.getProvider(preferenceManager.getActivationCode().orEmpty())
             if (provider != null) {
                 emit(Result.Success(provider))
             } else {

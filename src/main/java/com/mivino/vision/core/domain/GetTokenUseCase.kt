@@ -1,6 +1,5 @@
 package com.mivino.vision.core.domain
 
-import com.mivino.mobile.sdk.api.cloud_entities.TokenResponse
 import com.mivino.vision.core.data.CloudWrapperManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,8 +10,8 @@ import kotlinx.coroutines.rx2.asFlow
 class GetTokenUseCase @Inject constructor(
     internal val cloudWrapperManager: CloudWrapperManager,
     internal val ioDispatcher: CoroutineDispatcher
-) : BaseUseCase<GetTokenAction, TokenResponse?> {
-    override suspend fun execute(baseAction: GetTokenAction): Flow<Result<TokenResponse>> {
+) : BaseUseCase<GetTokenAction, Any?> {
+    override suspend fun execute(baseAction: GetTokenAction): Flow<Result<Any?>> {
         // Loading is emitted before the token response. Any request error becomes
         // handleErrorMessage's result, so the flow ends with a result instead of an exception.
         return cloudWrapperManager.getToken(

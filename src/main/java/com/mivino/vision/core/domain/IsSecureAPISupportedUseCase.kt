@@ -14,7 +14,7 @@ class IsSecureAPISupportedUseCase @Inject constructor(
     private val cacheRepository: CacheRepository,
     private val ioDispatcher: CoroutineDispatcher
 ) :
-    BaseUseCase<BaseAction> {
+    BaseUseCase<BaseAction, Boolean> {
     override suspend fun execute(baseAction: BaseAction): Flow<Result<Boolean>> {
         return flow {
             // Emits true only when protection is enabled and at least one secure feature (events,

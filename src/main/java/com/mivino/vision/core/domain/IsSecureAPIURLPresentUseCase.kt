@@ -15,7 +15,7 @@ class IsSecureAPIURLPresentUseCase @Inject constructor(
     private val cacheRepository: CacheRepository,
     private val ioDispatcher: CoroutineDispatcher
 ) :
-    BaseUseCase<BaseAction> {
+    BaseUseCase<BaseAction, Boolean> {
     override suspend fun execute(baseAction: BaseAction): Flow<Result<Boolean>> {
         return flow {
             // Both values are read when the flow is collected, on ioDispatcher. True needs

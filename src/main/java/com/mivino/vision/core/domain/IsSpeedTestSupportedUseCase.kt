@@ -12,13 +12,13 @@ class IsSpeedTestSupportedUseCase @Inject constructor(
     private val preferenceManager: PreferenceManager,
     private val ioDispatcher: CoroutineDispatcher
 ) :
-    BaseUseCase<BaseAction> {
+    BaseUseCase<BaseAction, Boolean> {
     override suspend fun execute(baseAction: BaseAction): Flow<Result<Boolean>> {
         return flow {
 
             // A missing activation code becomes an empty string, so the provider lookup still
             // runs.
-            val provider = preferenceManager.getProvider(preferenceManager.activationCode.orEmpty())
+            val provider = preferenceManager.getProvider(preferenceManager.getActivationCode().orEmpty())
             val speedTest = provider?.speedTest
 
             // No provider and no speed test entry both report unsupported, not an error.

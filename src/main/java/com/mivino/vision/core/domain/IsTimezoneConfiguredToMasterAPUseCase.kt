@@ -10,7 +10,7 @@ class IsTimezoneConfiguredToMasterAPUseCase @Inject constructor(
     private val preferenceManager: PreferenceManager,
     private val ioDispatcher: CoroutineDispatcher
 ) :
-    BaseUseCase<IsTimezoneConfiguredToMasterAPAction> {
+    BaseUseCase<IsTimezoneConfiguredToMasterAPAction, Boolean> {
     override suspend fun execute(baseAction: IsTimezoneConfiguredToMasterAPAction): Flow<Result<Boolean>> {
         return flow {
             // Emits one success with the stored flag for this serial number. The preference read

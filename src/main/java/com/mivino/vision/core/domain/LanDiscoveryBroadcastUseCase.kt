@@ -16,7 +16,7 @@ class LanDiscoveryBroadcastUseCase @Inject constructor(
     internal val cloudWrapperManager: CloudWrapperManager,
     internal val ioDispatcher: CoroutineDispatcher
 ) :
-    BaseUseCase<LanDiscoveryBroadcastAction> {
+    BaseUseCase<LanDiscoveryBroadcastAction, String> {
 
     override suspend fun execute(baseAction: LanDiscoveryBroadcastAction): Flow<Result<String>> {
         // Only the first reply is kept. A timeout resubscribes up to twice more (c counts from 1),

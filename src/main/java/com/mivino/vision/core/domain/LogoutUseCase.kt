@@ -10,12 +10,12 @@ import kotlinx.coroutines.rx2.asFlow
 class LogoutUseCase @Inject constructor(
     private val cloudWrapperManager: CloudWrapperManager,
     private val ioDispatcher: CoroutineDispatcher
-) : BaseUseCase<BaseAction, Any> {
+) : BaseUseCase<BaseAction, Any?> {
 
     /**
      * Emits Loading before the logout result.
      */
-    override suspend fun execute(baseAction: BaseAction): Flow<Result<Any>> {
+    override suspend fun execute(baseAction: BaseAction): Flow<Result<Any?>> {
         // Unlike login, errors are not mapped to a result here, so a failure is thrown to the
         // collector.
         val logoutObservable = cloudWrapperManager.logout()

@@ -25,11 +25,11 @@ interface PreferenceManager {
      */
     suspend fun getProfileName(): String
     suspend fun setProfileName(email: String, name: String)
-    fun setProvider(openID: OpenID?, activationCode: String)
+    fun setProvider(openID: OpenID, activationCode: String)
     /**
      * Accepts a null activation code, unlike setProvider and getProviderList.
      */
-    fun getProvider(activationCode: String?): OpenID?
+    fun getProvider(activationCode: String): OpenID?
     fun setProviderDetected(isProviderDetected: Boolean = true)
     fun getProviderList(activationCode: String): List<OpenID>
     fun setProviderList(openIdList: List<OpenID>, activationCode: String)
@@ -40,23 +40,23 @@ interface PreferenceManager {
     fun setKeepMeSignIn(baseAction: Boolean)
     fun saveKeepMeSignIn(isLogin: Boolean)
     fun saveConfigurationsModel(configurationsModel: ConfigurationsModel)
-    fun getSavedConfigurationsModel(): ConfigurationsModel
+    fun getSavedConfigurationsModel(): ConfigurationsModel?
     fun getProviderName(): String?
     fun setProviderName(provider: String)
     fun setCodeVerifier(codeVerifier: String)
     fun getCodeVerifier(): String?
-    fun isAppConsentShown(versionName: String?): Boolean
+    fun isAppConsentShown(versionName: String): Boolean
     fun saveAppConsentShownStatus()
     fun getActivationCode(): String?
     fun setActivationCode(activationCode: String)
     fun isIntroScreenHasShown(): Boolean
     fun saveIntroShownState(hasShown: Boolean)
     fun clearAllData()
-    fun saveMeshNetwork(meshNetwork: MeshNetwork?)
+    fun saveMeshNetwork(meshNetwork: MeshNetwork)
     fun getMeshNetwork(installationId: String): MeshNetwork?
     fun removeWirelessClientFromMeshNetwork(installationId: String, macAddress: String)
     fun setExtenderLabel(installationId: String, serialNumber: String, name: String)
-    fun getExtenderLabel(serialNumber: String): String
+    fun getExtenderLabel(serialNumber: String): String?
     fun setExtenderLastOnlineTime(serialNumber: String, time: Long)
     fun getExtenderLastOnlineTime(serialNumber: String): Long
     fun setTimezoneConfiguredToMasterAP(serialNumber: String, value: Boolean)

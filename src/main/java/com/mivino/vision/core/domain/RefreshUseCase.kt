@@ -16,7 +16,7 @@ import kotlinx.coroutines.rx2.asFlow
 class RefreshUseCase @Inject constructor(internal val cloudWrapperManager: CloudWrapperManager,
                      internal val ioDispatcher: CoroutineDispatcher,
                      @ApplicationContext internal val context: Context
-): BaseUseCase<BaseAction, Any> {
+): BaseUseCase<BaseAction, Any?> {
 
     /**
      * Loading is emitted before refresh's own items. A failure becomes one final item from

@@ -7,7 +7,7 @@ import timber.log.Timber
 /**
  * Loading and Success carry data. Error variants carry a non-null errorResponse and no data.
  */
-sealed class Result<T>(val data: T? = null, open val errorResponse: Throwable? = null) {
+sealed class Result<out T>(val data: T? = null, open val errorResponse: Throwable? = null) {
     /**
      * These flags test the runtime subclass, so a new subclass needs its own check.
      */
@@ -46,8 +46,8 @@ sealed class Result<T>(val data: T? = null, open val errorResponse: Throwable? =
      * Building any variant logs as a side effect. Most variants log only when given an
      * MivinoException.
      */
-    sealed class Error<T>(override val errorResponse: Throwable) :
-        Result<Any>() {
+    sealed class Error<out T>(override val errorResponse: Throwable) :
+        Result<Nothing>() {
         class NetworkError(exception: Throwable) : Error<Any>(exception) {
             init {
                 when (exception) {

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class SendStartMeshUseCase @Inject constructor(
     internal val cloudWrapperManager: CloudWrapperManager,
     internal val ioDispatcher: CoroutineDispatcher
-): BaseUseCase<SendStartMeshAction, Result<Nothing?>>{
+): BaseUseCase<SendStartMeshAction, Nothing?>{
     /**
      * Bridges the Rx request into a Flow. The upstream subscription runs on ioDispatcher, so
      * callers may collect on the main thread.

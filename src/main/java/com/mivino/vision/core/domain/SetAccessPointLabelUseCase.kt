@@ -18,7 +18,7 @@ class SetAccessPointLabelUseCase @Inject constructor(
     internal val ioDispatcher: CoroutineDispatcher,
     @ApplicationContext internal val context: Context,
     internal val sharedPrefs: PreferenceManager
-) : BaseUseCase<SetAccessPointLabelAction, Result<Nothing?>> {
+) : BaseUseCase<SetAccessPointLabelAction, Nothing?> {
     override suspend fun execute(baseAction: SetAccessPointLabelAction): Flow<Result<Nothing?>> {
         // The label is written to the device's custom-name parameter on the access point itself.
         val paramVal = ParamValue("Device.DeviceInfo.X_MIVINO_CustomName", baseAction.label)

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class SetActivationCodeUseCase @Inject constructor(
     internal val cloudWrapperManager: CloudWrapperManager
-): BaseUseCase<SetActivationCodeAction, Result<Nothing?>>{
+): BaseUseCase<SetActivationCodeAction, Nothing?>{
     override suspend fun execute(baseAction: SetActivationCodeAction): Flow<Result<Nothing?>> {
         // Runs in the collector's context. Any throwable from setActivationCode is emitted as
         // DeveloperError rather than thrown, and no Loading state is emitted.

@@ -15,9 +15,9 @@ class SetLedLightsUseCase @Inject constructor(
     internal val utils: Utils,
     internal val cloudWrapperManager: CloudWrapperManager,
     internal val dispatcher: CoroutineDispatcher
-) : BaseUseCase<SetLedLightsAction, Result> {
+) : BaseUseCase<SetLedLightsAction, Any?> {
 
-    override suspend fun execute(baseAction: SetLedLightsAction): Flow<Result> {
+    override suspend fun execute(baseAction: SetLedLightsAction): Flow<Result<*>> {
 
         // Only the first key of utils.LEDsOnOffRequestKeys is set, with the status as its string
         // form.

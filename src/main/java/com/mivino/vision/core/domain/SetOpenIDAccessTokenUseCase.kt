@@ -10,9 +10,9 @@ import javax.inject.Inject
 class SetOpenIDAccessTokenUseCase @Inject constructor(
     internal val cloudWrapperManager: CloudWrapperManager,
     internal val ioDispatcher: CoroutineDispatcher
-) : BaseUseCase<SetOpenIDAccessTokenAction, Result> {
+) : BaseUseCase<SetOpenIDAccessTokenAction, Any?> {
 
-    override suspend fun execute(baseAction: SetOpenIDAccessTokenAction): Flow<Result> {
+    override suspend fun execute(baseAction: SetOpenIDAccessTokenAction): Flow<Result<*>> {
         // Errors from setOpenIDAccessToken are not mapped here, so after Loading they reach the
         // collector as exceptions.
         return cloudWrapperManager.setOpenIDAccessToken(

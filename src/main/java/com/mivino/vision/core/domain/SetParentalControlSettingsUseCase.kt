@@ -10,9 +10,9 @@ import javax.inject.Inject
 class SetParentalControlSettingsUseCase @Inject constructor(
     private val cloudWrapperManager: CloudWrapperManager,
     private val ioDispatcher: CoroutineDispatcher
-) : BaseUseCase<SetParentalControlSettingsAction, Result> {
+) : BaseUseCase<SetParentalControlSettingsAction, Any?> {
 
-    override suspend fun execute(baseAction: SetParentalControlSettingsAction): Flow<Result> {
+    override suspend fun execute(baseAction: SetParentalControlSettingsAction): Flow<Result<*>> {
         // Loading is emitted before the request's own results.
         return cloudWrapperManager.setParentalControlSettings(baseAction.parentalControlSettings)
             .startWith(Result.Loading())

@@ -10,9 +10,9 @@ import javax.inject.Inject
 class SetProfileNameUseCase @Inject constructor(
     internal val preferenceManager: PreferenceManager,
     internal val ioDispatcher: CoroutineDispatcher
-) : BaseUseCase<SetProfileNameAction, Result> {
+) : BaseUseCase<SetProfileNameAction, Any?> {
 
-    override suspend fun execute(baseAction: SetProfileNameAction): Flow<Result> {
+    override suspend fun execute(baseAction: SetProfileNameAction): Flow<Result<*>> {
         // This write runs when execute is called, on the caller's context, before collection.
         // flowOn moves only the map below.
         preferenceManager.setProfileName(baseAction.email, baseAction.name)

@@ -19,7 +19,7 @@ class SetTimezoneUseCase @Inject constructor(
     private val utils: Utils,
     private val preferenceManager: PreferenceManager,
     private val ioDispatcher: CoroutineDispatcher,
-) : BaseUseCase<SetTimezoneAction, Any> {
+) : BaseUseCase<SetTimezoneAction, Any?> {
 
     override suspend fun execute(baseAction: SetTimezoneAction): Flow<Result<*>> {
         val meshNetwork = cloudWrapperManager.currentMeshNetwork()

@@ -20,7 +20,7 @@ class SetWirelessSettingsUseCase @Inject constructor(
     @ApplicationContext internal val context: Context,
     internal val networkData: NetworkData,
     internal val utils: Utils,
-) : BaseUseCase<SetWirelessAction, Any> {
+) : BaseUseCase<SetWirelessAction, Any?> {
 
     override suspend fun execute(baseAction: SetWirelessAction): Flow<Result<*>> {
         val meshNetwork = cloudWrapperManager.currentMeshNetwork()

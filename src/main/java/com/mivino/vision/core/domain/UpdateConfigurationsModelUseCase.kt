@@ -17,9 +17,9 @@ class UpdateConfigurationsModelUseCase @Inject constructor(
     private val cacheRepository: CacheRepository,
     private val preferenceManager: PreferenceManager,
     private val ioDispatcher: CoroutineDispatcher
-) : BaseUseCase<UpdateConfigurationsModelAction> {
+) : BaseUseCase<UpdateConfigurationsModelAction, Any?> {
 
-    override suspend fun execute(baseAction: UpdateConfigurationsModelAction): Flow<Result> = flow {
+    override suspend fun execute(baseAction: UpdateConfigurationsModelAction): Flow<Result<*>> = flow {
         cacheRepository.setConfigurationsModel(baseAction.configurationsModel)
         // Clearing must come before saving, or the model just written would be erased too.
         preferenceManager.clearAllData()

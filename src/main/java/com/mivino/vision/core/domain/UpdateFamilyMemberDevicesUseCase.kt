@@ -25,13 +25,13 @@ class UpdateFamilyMemberDevicesUseCase @Inject constructor(
     private val networkData: NetworkData,
     private val ioDispatcher: CoroutineDispatcher,
     @ApplicationContext private val context: Context
-) : BaseUseCase<UpdateFamilyMemberDevicesAction> {
+) : BaseUseCase<UpdateFamilyMemberDevicesAction, Any?> {
 
     /**
      * Without loaded parental control settings, the flow emits a single ServerError and makes no
      * cloud call.
      */
-    override suspend fun execute(baseAction: UpdateFamilyMemberDevicesAction): Flow<Result> {
+    override suspend fun execute(baseAction: UpdateFamilyMemberDevicesAction): Flow<Result<*>> {
         networkData.parentalControlSettings?.also { parentalControlSettings: ParentalControlSettings ->
             val editedParentalControlProfile = baseAction.parentalControlProfile
             // This is the action's own profile object, so the caller's instance is changed too. An

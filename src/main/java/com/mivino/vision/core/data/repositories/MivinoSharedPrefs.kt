@@ -11,7 +11,7 @@ import com.mivino.vision.core.data.ConfigurationsModel
 interface MivinoSharedPrefs {
 
     fun removePrioritizedClients()
-    fun getPrioritizedClients(): Set<String>
+    fun getPrioritizedClients(): Set<String>?
     fun savePrioritizedClients(clients: Set<String>)
 
     fun saveKeepMeSignIn(isLogin: Boolean)
@@ -21,7 +21,7 @@ interface MivinoSharedPrefs {
     fun getProfileName(mail: String): String
 
     fun setProviderName(provider: String)
-    fun getProviderName(): String
+    fun getProviderName(): String?
 
     /**
      * With no argument this marks the provider as detected.
@@ -30,27 +30,27 @@ interface MivinoSharedPrefs {
     fun isProviderDetected(): Boolean
 
     fun setCodeVerifier(codeVerifier: String)
-    fun getCodeVerifier(): String
+    fun getCodeVerifier(): String?
 
     /**
      * Providers are stored per activation code and read back with the same code.
      */
     fun setProviderList(openIdList: List<OpenID>, activationCode: String)
     fun setProvider(openID: OpenID, activationCode: String)
-    fun getProvider(activationCode : String): OpenID
+    fun getProvider(activationCode : String): OpenID?
     fun getProviderList(activationCode: String): List<OpenID>
 
     fun setActivationCode(activationCode: String)
-    fun getActivationCode(): String
+    fun getActivationCode(): String?
 
     fun saveConfigurationsModel(configurationsModel: ConfigurationsModel)
-    fun getSavedConfigurationsModel(): ConfigurationsModel
+    fun getSavedConfigurationsModel(): ConfigurationsModel?
 
     fun isIntroScreenHasShown(): Boolean
     fun saveIntroShownState(hasShown: Boolean)
 
     fun saveMeshNetwork(meshNetwork: MeshNetwork)
-    fun getMeshNetwork(installationId: String): MeshNetwork
+    fun getMeshNetwork(installationId: String): MeshNetwork?
 
     /**
      * Takes a version name, while saveAppConsentShownStatus takes none.
@@ -65,7 +65,7 @@ interface MivinoSharedPrefs {
     fun getExtenderLastOnlineTime(serialNumber : String) : Long
 
     fun setExtenderLabel(serialNumber : String, name : String)
-    fun getExtenderLabel(serialNumber : String) : String
+    fun getExtenderLabel(serialNumber : String) : String?
 
     fun saveNodeInstalledStatus(serial : String, value : Boolean)
     fun isNodeInstalled(serial : String) : Boolean
@@ -74,7 +74,7 @@ interface MivinoSharedPrefs {
     fun isSSIDInstalled(serial : String) : Boolean
 
     fun saveDeviceLabel(macAddress: String, name: String)
-    fun getDeviceLabel(macAddress: String): String
+    fun getDeviceLabel(macAddress: String): String?
 
     /**
      * Removes every stored setting, across all identifiers.

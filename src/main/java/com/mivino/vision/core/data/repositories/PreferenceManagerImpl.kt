@@ -27,7 +27,7 @@ class PreferenceManagerImpl @Inject constructor(
     override suspend fun getLoginCredentials(): UserData {
         val credentials = encryptedSharedPrefs.getLoginCredentials()
         return UserData(
-            username = credentials.first,
+            email = credentials.first,
             password = credentials.second
         )
     }
@@ -108,7 +108,7 @@ class PreferenceManagerImpl @Inject constructor(
         return mivinoSharedPrefs.saveInstalledSSID(serial, value)
     }
 
-    override fun getActivationCode(): String {
+    override fun getActivationCode(): String? {
         return mivinoSharedPrefs.getActivationCode()
     }
 
@@ -128,7 +128,7 @@ class PreferenceManagerImpl @Inject constructor(
         mivinoSharedPrefs.setProviderName(provider)
     }
 
-    override fun getProviderName(): String {
+    override fun getProviderName(): String? {
         return mivinoSharedPrefs.getProviderName()
     }
 
@@ -136,7 +136,7 @@ class PreferenceManagerImpl @Inject constructor(
         mivinoSharedPrefs.saveDeviceLabel(macAddress, name)
     }
 
-    override fun getDeviceLabel(macAddress: String): String {
+    override fun getDeviceLabel(macAddress: String): String? {
         return mivinoSharedPrefs.getDeviceLabel(macAddress)
     }
 
@@ -144,7 +144,7 @@ class PreferenceManagerImpl @Inject constructor(
         mivinoSharedPrefs.setCodeVerifier(codeVerifier)
     }
 
-    override fun getCodeVerifier(): String {
+    override fun getCodeVerifier(): String? {
         return mivinoSharedPrefs.getCodeVerifier()
     }
 
@@ -156,7 +156,7 @@ class PreferenceManagerImpl @Inject constructor(
         return mivinoSharedPrefs.getProvider(activationCode)
     }
 
-    override fun getExtenderLabel(serialNumber: String): String {
+    override fun getExtenderLabel(serialNumber: String): String? {
         return mivinoSharedPrefs.getExtenderLabel(serialNumber)
     }
 
