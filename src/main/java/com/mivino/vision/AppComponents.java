@@ -53,8 +53,8 @@ import advancedsettings.NewAdvancedNetworkSettingsInjections;
 import appcontext.ApplicationContextModule;
 import app.viewmodel.BaseFragmentFieldSetter;
 import app.flutter.bridge.MeshStateFlows;
-import com.mivino.vision.ActivityComponentBuilder;
-import com.mivino.vision.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import choosedevicequestion.NewInstallationChooseDeviceQuestionInjections;
 import app.installation.state.NewInstallationConnectToModemMembersInjector;
 import domain.DialogController;
@@ -237,7 +237,7 @@ public final class AppComponents {
                 }
                 // Unchecked cast. It holds only while id 0 is stored in a
                 // Provider<ActivityRetainedLifecycle>.
-                return (T) dagger.hilt.android.internal.managers.c_2.a();
+                return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
             }
         }
     }

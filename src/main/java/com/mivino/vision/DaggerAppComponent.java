@@ -134,7 +134,7 @@ import toolbar.TakeACoffeeToolbarConfig;
 public final class DaggerAppComponent {
 
   public static final class AppComponentBuilder {
-    private ze.a_2 applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     /**
      * The field name and the type disagree; go by the type. No setter in this builder assigns this
@@ -154,17 +154,17 @@ public final class DaggerAppComponent {
     private AppComponentBuilder() {
     }
 
-    public AppComponentBuilder applicationContextModule(ze.a_2 applicationContextModule) {
-      // The builder stores the value returned by cf.c_2.b, not the raw argument. Calling this
+    public AppComponentBuilder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      // The builder stores the value returned by Preconditions.checkNotNull, not the raw argument. Calling this
       // twice keeps only the last module, and returning this allows chained calls.
-      this.applicationContextModule = cf.c_2.b(applicationContextModule);
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
     // The application context module is required; the other modules fall back to fresh instances.
     public SingletonComponent build() {
       // This check runs before any fallback module is constructed.
-      cf.c_2.a(applicationContextModule, ze.a_2.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       if (analyticsModule == null) {
         this.analyticsModule = new TimeZoneFormatterFactory();
       }
@@ -186,8 +186,8 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ActivityRetainedCImpl extends ActivityRetainedComponent {
-    private xg.a_2<te.a_2> provideActivityRetainedLifecycleProvider;
+  private static final class ActivityRetainedCImpl extends ActivityRetainedC {
+    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
     /**
      * This field is initialised before the constructor body runs, so initialize() already sees a
@@ -208,23 +208,23 @@ public final class DaggerAppComponent {
     private void initialize() {
       // a() reads the lifecycle through this wrapped id-0 SwitchingProvider, never by building one
       // on demand.
-      this.provideActivityRetainedLifecycleProvider = cf.b_2.a(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public te.a_2 a() {
+    public ActivityRetainedLifecycle a() {
       return provideActivityRetainedLifecycleProvider.get();
     }
 
     @Override
-    public xe.a_2 b() {
+    public ActivityComponentBuilder b() {
       // Each call returns a new ActivityCBuilder that shares this retained component; builders are
       // not reused across activities.
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     // Only id 0 is bound here: the activity-retained lifecycle.
-    private static final class SwitchingProvider<T> implements xg.a_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -247,12 +247,12 @@ public final class DaggerAppComponent {
           throw new AssertionError(id);
         }
         // Neither stored component is consulted for id 0; the value comes entirely from this call.
-        return (T) dagger.hilt.android.internal.managers.c_2.a();
+        return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
       }
     }
   }
 
-  private static final class ViewCImpl extends ViewComponent {
+  private static final class ViewCImpl extends ViewC {
     private final ViewCImpl viewCImpl = this;
 
     private final SingletonCImpl singletonCImpl;
@@ -296,10 +296,10 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * a(fragment) has to be called before build(), which passes the stored fragment to cf.c_2.a
+   * a(fragment) has to be called before build(), which passes the stored fragment to Preconditions.checkBuilderRequirement
    * before constructing the component.
    */
-  private static final class FragmentCBuilder implements xe.c_2 {
+  private static final class FragmentCBuilder implements FragmentComponentBuilder {
     private Fragment fragment;
 
     private final SingletonCImpl singletonCImpl;
@@ -317,7 +317,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentComponent build() {
-      cf.c_2.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
 
@@ -325,12 +325,12 @@ public final class DaggerAppComponent {
     public FragmentCBuilder a(Fragment fragment) {
       // Calling a() again replaces the stored fragment, and only the last one reaches
       // FragmentCImpl.
-      this.fragment = cf.c_2.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
 
-  private static final class ActivityCBuilder implements xe.a_2 {
+  private static final class ActivityCBuilder implements ActivityComponentBuilder {
     private Activity activity;
 
     private final SingletonCImpl singletonCImpl;
@@ -345,7 +345,7 @@ public final class DaggerAppComponent {
 
     @Override
     public ActivityComponent build() {
-      cf.c_2.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       // Every ActivityCImpl gets its own new AnalyticsModule, so no module instance is shared
       // between two activities.
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, new AnalyticsModule(), activity);
@@ -354,7 +354,7 @@ public final class DaggerAppComponent {
     @Override
     public ActivityCBuilder a(Activity activity) {
       // As with fragments, only the last activity passed in reaches ActivityCImpl.
-      this.activity = cf.c_2.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
   }
@@ -364,46 +364,46 @@ public final class DaggerAppComponent {
    * and a toolbar config. The plugin and config pairing is per screen, so copy the right pair when
    * adding a screen rather than the nearest one.
    */
-  private static final class FragmentCImpl extends FragmentComponent {
-    private xg.a_2<LoadingController> loadingControllerProvider;
+  private static final class FragmentCImpl extends FragmentC {
+    private Provider<LoadingController> loadingControllerProvider;
 
-    private xg.a_2<DialogController> dialogControllerProvider;
+    private Provider<DialogController> dialogControllerProvider;
 
-    private xg.a_2<PermissionController> permissionControllerProvider;
+    private Provider<PermissionController> permissionControllerProvider;
 
-    private xg.a_2<NavigationController> navigationControllerProvider;
+    private Provider<NavigationController> navigationControllerProvider;
 
-    private xg.a_2<KeyboardController> keyboardControllerProvider;
+    private Provider<KeyboardController> keyboardControllerProvider;
 
-    private xg.a_2<PopupDialog> popupDialogProvider;
+    private Provider<PopupDialog> popupDialogProvider;
 
-    private xg.a_2<NewInstallationToolbarPlugin> newInstallationToolbarPluginProvider;
+    private Provider<NewInstallationToolbarPlugin> newInstallationToolbarPluginProvider;
 
-    private xg.a_2<ToolbarPlugin> toolbarPluginProvider;
+    private Provider<ToolbarPlugin> toolbarPluginProvider;
 
-    private xg.a_2<FamilyRuleToolbarConfig> familyRuleToolbarConfigProvider;
+    private Provider<FamilyRuleToolbarConfig> familyRuleToolbarConfigProvider;
 
-    private xg.a_2<ContentFilteringToolbarConfig> contentFilteringToolbarConfigProvider;
+    private Provider<ContentFilteringToolbarConfig> contentFilteringToolbarConfigProvider;
 
-    private xg.a_2<EditableToolbarPlugin> editableToolbarPluginProvider;
+    private Provider<EditableToolbarPlugin> editableToolbarPluginProvider;
 
-    private xg.a_2<NetworkSettingsToolbarConfig> networkSettingsToolbarConfigProvider;
+    private Provider<NetworkSettingsToolbarConfig> networkSettingsToolbarConfigProvider;
 
-    private xg.a_2<AccountFinalToolbarConfig> accountFinalToolbarConfigProvider;
+    private Provider<AccountFinalToolbarConfig> accountFinalToolbarConfigProvider;
 
-    private xg.a_2<InstallationToolbarConfig> installationToolbarConfigProvider;
+    private Provider<InstallationToolbarConfig> installationToolbarConfigProvider;
 
-    private xg.a_2<DeviceDetailsToolbarConfig> deviceDetailsToolbarConfigProvider;
+    private Provider<DeviceDetailsToolbarConfig> deviceDetailsToolbarConfigProvider;
 
-    private xg.a_2<TakeACoffeeToolbarConfig> takeACoffeeToolbarConfigProvider;
+    private Provider<TakeACoffeeToolbarConfig> takeACoffeeToolbarConfigProvider;
 
-    private xg.a_2<ScanQrToolbarConfig> scanQrToolbarConfigProvider;
+    private Provider<ScanQrToolbarConfig> scanQrToolbarConfigProvider;
 
-    private xg.a_2<NewInstallationToolbarConfig> newInstallationToolbarConfigProvider;
+    private Provider<NewInstallationToolbarConfig> newInstallationToolbarConfigProvider;
 
-    private xg.a_2<InfoToolbarConfig> infoToolbarConfigProvider;
+    private Provider<InfoToolbarConfig> infoToolbarConfigProvider;
 
-    private xg.a_2<ErrorHandler> errorHandlerProvider;
+    private Provider<ErrorHandler> errorHandlerProvider;
 
     private final SingletonCImpl singletonCImpl;
 
@@ -415,7 +415,7 @@ public final class DaggerAppComponent {
      * This screen gets only the base navigator and resources, with no toolbar plugin or config.
      */
     private AddFamilyMemberStep5Fragment injectAddFamilyMemberStep5Fragment(AddFamilyMemberStep5Fragment fragment) {
-      // The cast is needed because the accessor returns a raw xg.a_2, so get() yields Object.
+      // The cast is needed because the accessor returns a raw Provider, so get() yields Object.
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       // fragmentResources() builds a new FragmentResources on every call, so each injected
       // fragment gets its own instance wrapping the shared ResourceProvider.
@@ -622,19 +622,19 @@ public final class DaggerAppComponent {
     }
 
     // Static accessors used by the other component classes to reach this fragment's providers and injectors.
-    static xg.a_2 getDialogControllerProvider(FragmentCImpl fragmentCImpl) {
+    static Provider getDialogControllerProvider(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.dialogControllerProvider;
     }
 
-    static xg.a_2 getErrorHandlerProvider(FragmentCImpl fragmentCImpl) {
+    static Provider getErrorHandlerProvider(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.errorHandlerProvider;
     }
 
-    static xg.a_2 getKeyboardControllerProvider(FragmentCImpl fragmentCImpl) {
+    static Provider getKeyboardControllerProvider(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.keyboardControllerProvider;
     }
 
-    static xg.a_2 getLoadingControllerProvider(FragmentCImpl fragmentCImpl) {
+    static Provider getLoadingControllerProvider(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.loadingControllerProvider;
     }
 
@@ -646,7 +646,7 @@ public final class DaggerAppComponent {
       return new FragmentResources((ResourceProvider) SingletonCImpl.getResourceProviderProvider(singletonCImpl).get());
     }
 
-    static xg.a_2 getNavigationControllerProvider(FragmentCImpl fragmentCImpl) {
+    static Provider getNavigationControllerProvider(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.navigationControllerProvider;
     }
 
@@ -654,7 +654,7 @@ public final class DaggerAppComponent {
       return new DialogResources((ResourceProvider) SingletonCImpl.getResourceProviderProvider(singletonCImpl).get());
     }
 
-    static xg.a_2 getPermissionControllerProvider(FragmentCImpl fragmentCImpl) {
+    static Provider getPermissionControllerProvider(FragmentCImpl fragmentCImpl) {
       return fragmentCImpl.permissionControllerProvider;
     }
 

@@ -7,7 +7,7 @@ import com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeepLinkActivity : BaseActivity() {
+class DeepLinkActivity : Hilt_DeepLinkActivity() {
     private val deepLinkActivityViewModel: DeepLinkActivityViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
