@@ -100,24 +100,24 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
             override fun onItemClick(position: Int) {}
             override fun onItemSelected(position: Int, item: AddItem) {
                 // Runs for every selection, before the type-specific handling below.
-                mainViewModel.onAddMenuItemClicked()
+                mainViewModel.hidePlusMenu()
                 val itemType = item.type
                 // LoadingSection starts the access point and installation flows, ContentSection
                 // adds a family rule, and EmptySection starts the family member flow.
                 when (itemType) {
                     is DeviceListItem.LoadingSection -> {
-                        mainViewModel.onAddAccessPointSelected()
+                        mainViewModel.trackHitFunnelAnalyticsNewExtenderInstallation()
                         mainViewModel.startAccessPointFlow()
-                        mainViewModel.startInstallationFlow()
+                        mainViewModel.navigateToStreamFragment()
                         mainViewModel.trackUserAction(UserActionEvent.TAB_BAR_ADD_ACCESS_POINT)
                     }
                     is DeviceListItem.ContentSection -> {
-                        mainViewModel.onSelmeTroSelected()
+                        mainViewModel.navigateToSelmeTro()
                         mainViewModel.trackUserAction(UserActionEvent.TAB_BAR_ADD_FAMILY_RULE)
                     }
                     is DeviceListItem.EmptySection -> {
-                        mainViewModel.onAddFamilyMemberSelected()
-                        mainViewModel.startFamilyMemberFlow()
+                        mainViewModel.trackHitFunnelAnalyticsAddFamilyMember()
+                        mainViewModel.navigateToAddFamilyMember()
                         mainViewModel.trackUserAction(UserActionEvent.TAB_BAR_ADD_FAMILY_MEMBER)
                     }
                 }
@@ -129,21 +129,21 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     private fun onNavigationItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.mainHomeFragment -> {
-                mainViewModel.onHomeTabSelected(item.itemId)
+                mainViewModel.navigateToHome(item.itemId)
                 return true
             }
             R.id.familyFragment -> {
-                mainViewModel.onFamilyTabSelected()
+                mainViewModel.navigateToFamilyMembers()
                 return true
             }
             R.id.setingsFragment -> {
-                mainViewModel.onSettingsTabSelected()
+                mainViewModel.navigateToSettings()
                 return true
             }
             // Opens the network tab on the last requested dashboard tab, then resets it so a plain
             // tap later opens the network map.
             R.id.networkFragment -> {
-                mainViewModel.onNetworkTabSelected(currentDashboardTab)
+                mainViewModel.navigateToDashboardTab(currentDashboardTab)
                 currentDashboardTab = AppDashboardTab.NetworkMapTab
                 return true
             }
@@ -394,7 +394,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
             callback = object : DialogCallback {
                 override fun onConfirm() {
                     // Confirming restarts the app with auto-login on and no deep link data.
-                    mainViewModel.startApp(true, null)
+                    mainViewModel.onAppStart(true, null)
                 }
 
                 override fun onDismiss() {}
@@ -555,7 +555,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
             menuList?.addItemDecoration(HorizontalSpaceItemDecoration(16))
         }
         // Items come from the view model after the adapter is attached in bindViews.
-        adapter.replaceItems(mainViewModel.addMenuItems)
+        adapter.replaceItems(mainViewModel.getMenuItems())
         binding?.bottomNavigation?.background = null
     }
 
@@ -566,7 +566,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     override fun handleUiControlEvent(uiControlEvent: BaseEvent) {
         when (uiControlEvent) {
             is RefreshEvent -> {
-                mainViewModel.refresh()
+                refreshViewModelDelegate.value.refresh()
             }
             is RestartAppEvent -> {
                 mainViewModel.restartApp()
@@ -624,8 +624,8 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
             super.onCreate(null)
         }
 
-        observeNonNull(mainViewModel.viewEvent, this::onViewEventChange)
-        observeNonNull(mainViewModel.viewState, ::onViewStateChange)
+        observeNonNull(mainViewModel.getEvent(), this::onViewEventChange)
+        observeNonNull(mainViewModel.getState(), ::onViewStateChange)
 
         val isAutologinEnabled =
             intent.extras?.getBoolean("AUTO_LOGIN_ENABLED_RESTART_EXTRA", true) ?: true
@@ -636,7 +636,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
         if (pushNotification != null)
             mainViewModel.handlePushNotification(pushNotification, false)
         else
-            mainViewModel.startApp(isAutologinEnabled, intent?.data)
+            mainViewModel.onAppStart(isAutologinEnabled, intent?.data)
 
         // On Q and older, the window draws its own status bar background in color_status_bar, with
         // light-status-bar styling.
@@ -655,7 +655,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
         if (notificationEventType != null) {
             mainViewModel.handlePushNotification(notificationEventType, true)
         } else {
-            mainViewModel.handleDeepLink(intent?.data)
+            mainViewModel.handleAppLink(intent?.data)
         }
 
         super.onNewIntent(intent)
@@ -678,7 +678,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     }
 
     override fun refreshDashboard() {
-        refreshViewModelDelegate.value.startWanIpDiscoveryTimer()
+        refreshViewModelDelegate.value.startWanIPDiscoveryTimer()
     }
 
     override fun onResumeRefresh() {
@@ -703,17 +703,17 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
             }
             AppDashboardTab.FamilyTab -> {
                 binding?.bottomNavigation?.setSelectedItemId(R.id.familyFragment)
-                mainViewModel.onFamilyTabSelected()
+                mainViewModel.navigateToFamilyMembers()
             }
             // The item listener returns false for protectionFragment, so the view model is told
             // directly here.
             AppDashboardTab.ProtectionTab -> {
                 binding?.bottomNavigation?.setSelectedItemId(R.id.protectionFragment)
-                mainViewModel.onProtectionTabSelected()
+                mainViewModel.navigateToProtection()
             }
             // The bottom navigation selection is left unchanged for the speed test.
             AppDashboardTab.SpeedTestTab -> {
-                mainViewModel.onSpeedTestTabSelected()
+                mainViewModel.navigateToSpeedTest()
             } else -> {
                 //do nothing
             }

@@ -1,39 +1,1084 @@
 package com.mivino.vision.features.mainactivity
 
+import app.binding.images.ViewType
+import app.model.HitTrackingEvent
+import android.content.Context
+import android.net.Uri
+import android.provider.Settings
+import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
+import appdata.AppDataCase
+import com.mivino.vision.base.BaseViewModel
+import com.mivino.mobile.sdk.api.entities.ConnectionState
+import com.mivino.mobile.sdk.api.entities.Device
+import com.mivino.mobile.sdk.api.entities.MeshNetwork
+import com.mivino.vision.core.data.ConfigurationsModel
+import com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment
+import app.flutter.bridge.AppScreen
+import common.ErrorNotificationOrigin
+import common.ErrorNotificationSender
+import common.FlutterManager
+import common.HomeBasedLedManager
+import app.flutter.bridge.InAppReviewManager
+import app.flutter.bridge.NetworkNamePasswordDataModel
+import common.ScreenIdTab
+import controller.AppController
+import controller.AppEvents
+import com.mivino.vision.R
+import app.domain.Action
+import com.mivino.vision.core.domain.DeleteAccountAndLogoutUseCase
+import app.domain.ErrorNotificationEventAction
+import domain.FeedbackScreen
+import domain.FetchAdvancedNetworkSettingsUseCase
+import domain.FetchAllProtectionDataUseCase
+import domain.FetchFamilyMembersUseCase
+import domain.FetchLedLightStatesUseCase
+import domain.FetchPrioritizationAPIUseCase
+import com.mivino.vision.core.domain.FetchPrioritizedClientsUseCase
+import app.domain.FirebaseGetTokenUseCase
+import domain.FlutterNavigationParams
+import app.domain.FlutterNavigationUseCase
+import com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase
+import domain.GetDeviceListsUseCase
+import domain.GetExtenderSupportValuesParams
+import com.mivino.vision.core.domain.GetExtenderSupportValuesUseCase
+import com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase
+import app.domain.GetMasterApUseCase
+import com.mivino.vision.core.domain.GetProviderUseCase
+import app.domain.GetTokenAction
+import com.mivino.vision.core.domain.GetTokenUseCase
+import domain.GetWirelessSettingParams
+import com.mivino.vision.core.domain.GetWirelessSettingUseCase
+import app.domain.IsSecureAPISupportedUseCase
+import domain.LoginParams
+import com.mivino.vision.core.domain.LoginUseCase
+import com.mivino.vision.core.domain.LogoutUseCase
+import domain.PreferenceManager
+import app.domain.ProviderAction
+import app.domain.PushNotificationCheckRegistrationAction
+import domain.PushNotificationCheckRegistrationUseCase
+import domain.PushNotificationRegisterUseCase
+import app.domain.PushNotificationUnregisterAction
+import domain.PushNotificationUnregisterUseCase
+import com.mivino.vision.core.domain.RefreshUseCase
+import app.domain.Resource
+import app.domain.ScreenEvent
+import app.domain.ScreenEventUseCase
+import domain.SendErrorNotificationEventUseCase
+import domain.SendStartMeshParams
+import com.mivino.vision.core.domain.SendStartMeshUseCase
+import app.domain.SetAccessPointLabelUseCase
+import domain.SetActivationCodeParams
+import app.domain.SetActivationCodeUseCase
+import app.domain.SetFirebaseUserIDUseCase
+import domain.SetInstallationDataForAnalyticsParams
+import app.domain.SetInstallationDataForAnalyticsUseCase
+import app.domain.SetOpenIDAccessTokenAction
+import com.mivino.vision.core.domain.SetOpenIDAccessTokenUseCase
+import domain.SetWirelessSettingsUseCase
+import domain.WrongPasswordScreen
+import com.mivino.library.ui.events.AppDashboardTab
+import app.event.ConfirmDialogEvent
+import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiEvent
+import app.event.DialogCallback
+import event.FeedbackEvent
+import event.HideIntroEvent
+import event.InAppReviewEvent
+import app.event.ProceedBuildParameters
+import event.ResultNotification
+import app.event.ShareWifiCredentialsEvent
+import event.ShowIntroEvent
+import app.event.ShowWarningDialogEvent
+import event.WrongPasswordEvent
+import feedback.FeedbackType
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import cloud.garrobex.LogLevel
+import com.mivino.vision.mappers.AddUiMapper
+import mapper.FragmentIdMapper
+import app.ui.binding.SelectableItem
+import navigation.AppNavigator
+import com.mivino.vision.navigation.navigators.InstallationNavigator
+import com.mivino.vision.navigation.navigators.LoginNavigator
+import com.mivino.vision.navigation.navigators.SettingsNavigator
+import app.installation.FragmentNavigator
+import n2.NetworkUtils
+import stream.StreamCase
+import stream.StreamDataCase
+import util.AppUtils
+import util.LoginValidation
+import com.mivino.vision.core.NetworkData
+import util.ResourceProvider
+import java.net.URLDecoder
+import java.util.Locale
 import androidx.lifecycle.ViewModel
 import app.channel.ResultChannel
 import app.domain.DeviceSettingsUseCase
 import app.domain.GetWirelessSettingsAction
 import app.domain.GetWirelessSettingsUseCase
 import app.domain.RenameDeviceUseCase
-import app.domain.Resource
 import app.domain.SetAccessPointLabelAction
-import app.domain.SetFirebaseUserIDUseCase
 import app.domain.SetWirelessAction
 import app.domain.TrackHitUseCase
 import app.flow2.hashEmail
-import app.flutter.bridge.NetworkNamePasswordDataModel
-import app.model.HitTrackingEvent
-import com.mivino.mobile.sdk.api.entities.Device
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.launch
 
 /**
  * Handles requests that arrive with a ResultChannel.Result by running domain use cases and
  * replying with a Boolean.
  */
 class MainActivityViewModel @Inject constructor(
-    private val deviceSettingsUsesCase: DeviceSettingsUseCase,
-    private val streamDataUseCase: GetWirelessSettingsUseCase,
-    private val sessionPreferences: SessionPreferences,
-    private val setAccessPointLabelUsesCase: RenameDeviceUseCase,
+
+    private val navigator: AppNavigator,
+
+    private val loginNavigator: LoginNavigator,
+
+    private val installationNavigator: InstallationNavigator,
+
+    private val settingsNavigator: SettingsNavigator,
+
+    private val preferenceManager: PreferenceManager,
+
+    private val getProviderUseCase: GetProviderUseCase,
+
+    private val setActivationCodeUseCase: SetActivationCodeUseCase,
+
+    private val addUiMapper: AddUiMapper,
+
+    private val context: Context,
+
     private val trackHitUseCase: TrackHitUseCase,
-    private val setFirabaseUserIdUseCase: SetFirebaseUserIDUseCase
-) : ViewModel() {
+
+    private val logoutUseCase: LogoutUseCase,
+
+    private val setFirebaseUserIDUseCase: SetFirebaseUserIDUseCase,
+
+    private val sendStartMeshUseCase: SendStartMeshUseCase,
+
+    private val deleteAccountAndLogoutUseCase: DeleteAccountAndLogoutUseCase,
+
+    private val utils: AppUtils,
+
+    private val fetchPrioritizedClientsUseCase: FetchPrioritizedClientsUseCase,
+
+    private val getWirelessSettingUseCase: GetWirelessSettingUseCase,
+
+    private val getMasterApUseCase: GetMasterApUseCase,
+
+    private val getTokenUseCase: GetTokenUseCase,
+
+    private val setOpenIDAccessTokenUseCase: SetOpenIDAccessTokenUseCase,
+
+    private val getExtenderSupportValuesUseCase: GetExtenderSupportValuesUseCase,
+
+    private val isSecureAPISupportedUseCase: IsSecureAPISupportedUseCase,
+
+    private val getDeviceListsUseCase: GetDeviceListsUseCase,
+
+    private val getInstallationsThenDiscoverAndRefreshUseCase: GetInstallationsThenDiscoverAndRefreshUseCase,
+
+    private val getCurrentMeshNetworkUseCase: GetCurrentMeshNetworkUseCase,
+
+    private val fetchLedLightStatesUseCase: FetchLedLightStatesUseCase,
+
+    private val fetchAdvancedNetworkSettingsUseCase: FetchAdvancedNetworkSettingsUseCase,
+
+    private val loginValidation: LoginValidation,
+
+    private val loginUseCase: LoginUseCase,
+
+    private val fetchPrioritizationAPIUseCase: FetchPrioritizationAPIUseCase,
+
+    private val fetchFamilyMembersUseCase: FetchFamilyMembersUseCase,
+
+    private val pushNotificationRegisterUseCase: PushNotificationRegisterUseCase,
+
+    private val pushNotificationUnregisterUseCase: PushNotificationUnregisterUseCase,
+
+    private val firebaseGetTokenUseCase: FirebaseGetTokenUseCase,
+
+    private val pushNotificationCheckRegistrationUseCase: PushNotificationCheckRegistrationUseCase,
+
+    private val flutterManager: FlutterManager,
+
+    private val appDataCase: AppDataCase,
+
+    private val fetchAllProtectionDataUseCase: FetchAllProtectionDataUseCase,
+
+    private val setInstallationDataForAnalyticsUseCase: SetInstallationDataForAnalyticsUseCase,
+
+    private val inAppReviewManager: InAppReviewManager,
+
+    private val resourceProvider: ResourceProvider,
+
+    private val flutterNavigationUseCase: FlutterNavigationUseCase,
+
+    private val streamDataCase: StreamDataCase,
+
+    private val fragmentIdMapper: FragmentIdMapper,
+
+    private val streamCase: StreamCase,
+
+    private val refreshUseCase: RefreshUseCase,
+
+    private val screenEventUseCase: ScreenEventUseCase,
+
+    private val networkData: NetworkData,
+
+    private val appController: AppController,
+
+    private val setWirelessSettingsUseCase: SetWirelessSettingsUseCase,
+
+    private val sendErrorNotificationEventUseCase: SendErrorNotificationEventUseCase,
+
+    private val setAccessPointLabelUseCase: SetAccessPointLabelUseCase,
+
+    private val homeBasedLedManager: HomeBasedLedManager,
+
+    private val deviceSettingsUsesCase: DeviceSettingsUseCase,
+
+    private val streamDataUseCase: GetWirelessSettingsUseCase,
+
+    private val sessionPreferences: SessionPreferences,
+
+    private val setAccessPointLabelUsesCase: RenameDeviceUseCase
+) : BaseViewModel<MainActivityUiState>(navigator) {
+
+
+    private var meshNetwork : MeshNetwork? = null
+
+    private var onboarding = false
+
+    private var introShown = false
+
+    private val loadingLiveData = ObservableField<Boolean>()
+
+    private val menuIndexLiveData = ObservableField(0)
+
+    private var plusMenuVisible = ObservableField(false)
+
+    // Method : registerPushNotification
+    private fun registerPushNotification()
+    {
+        val locale = Locale.getDefault().toString()
+        viewModelScope.launch {
+            val pushNotificationFlow = firebaseGetTokenUseCase.execute(Action())
+            pushNotificationFlow.collect(PushNotificationRegistrar(this@MainActivityViewModel, locale))
+        }
+    }
+
+    private fun setDeviceIdIfMissing() {
+        if (preferenceManager.getDeviceId().isEmpty()) {
+            val deviceId =
+                Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+            preferenceManager.setDeviceId(deviceId)
+        }
+    }
+
+    private fun logDataSummary() {
+        log("GUEST_WIFI : ${appDataCase.getNetworkStatusLabel()}")
+        log("FAMILY_MEMBERS : ${appDataCase.getFamilyMemberCount()}")
+        log("PARENTAL_CONTROL_RULES : ${appDataCase.countInternetBreaks()}")
+        log("PARENTAL_CONTROL_PAUSE_TIME : ${appDataCase.countPausedItems()}")
+        log("ONLINE_ACCESS_POINTS : ${appDataCase.countOnlineAndOfflineDevices().online}")
+        log("OFFLINE_ACCESS_POINTS : ${appDataCase.countOnlineAndOfflineDevices().offline}")
+        log("ONLINE_DEVICES : ${appDataCase.getMeshSettings().onlineDevices?.size ?: 0}")
+        log("OFFLINE_DEVICES : ${appDataCase.getMeshSettings().offlineDevices?.size ?: 0}")
+        log("PAUSED_DEVICES : ${appDataCase.getMeshSettings().pausedDevices?.size ?: 0}")
+    }
+
+    private fun updateAccessPointOnlineState() {
+        val master : Device = streamDataCase.getDevices().firstOrNull() ?: return
+        val masterAp : Device? = meshNetwork?.getExistingAccessPoint(master)
+        flutterManager.formatStatus(master.serialNumber, masterAp?.state?.equals(ConnectionState.ONLINE) ?: false)
+    }
+
+    private fun logOperatorDetection(isDetected: Boolean, isDisabled: Boolean) {
+        log(
+            "OPERATOR_DETECTION : ${if (isDetected) "success" else "fail"} - OPERATOR_DETECTION_FLOW : ${
+                if (isDisabled) "disabled" else "enabled"
+            }"
+        )
+    }
+
+    private fun setActivationCode(activationCode: String, openUpdatePasswordAfter: Boolean) {
+        val isOnline = NetworkUtils.isOnline(context)
+        viewModelScope.launch {
+            setActivationCodeUseCase.execute(SetActivationCodeParams(activationCode))
+                .collect(ActivationCodeCollector(this@MainActivityViewModel, isOnline, openUpdatePasswordAfter))
+        }
+    }
+
+    private fun setAuthorizationCode(authorizationCode: String) {
+        showLoading()
+        viewModelScope.launch {
+            AuthorizationCodeFlow(
+                getTokenUseCase.execute(
+                    GetTokenAction(
+                        authorizationCode,
+                        preferenceManager.getCodeVerifier().orEmpty()
+                    )
+                )
+            ).collect(AuthorizationCodeCollector(this@MainActivityViewModel))
+        }
+    }
+
+    private fun checkActivationCode(openUpdatePasswordAfter: Boolean) {
+        val activationCode=preferenceManager.getActivationCode()
+        val isOnline = NetworkUtils.isOnline(context)
+        if (appDataCase.hasSessionToken()) {
+            logMessage("check activation code, user is already logged in")
+            doAfterLoginProcesses()
+            openNextPageAfterSuccessLogin()
+        } else if (activationCode.isNullOrEmpty().not()) {
+            logMessage("check activation code, activation code is filled")
+            setActivationCode(activationCode!!, openUpdatePasswordAfter)
+        } else if (preferenceManager.isProviderDetected().not() && (isOnline || appDataCase.getConfiguration().operatorDetectionFlowDisabled)) {
+            logMessage("check activation code, provider is not detected")
+            getAppProvider(appDataCase.getConfiguration())
+        } else {
+            logMessage("check activation code, go next")
+            installationNavigator.openTermsOfService(isOnline, null)
+        }
+    }
+
+    private fun setTokens(accessToken: String, refreshToken: String?) {
+        showLoading()
+        viewModelScope.launch {
+            TokenFlow(
+                setOpenIDAccessTokenUseCase.execute(
+                    SetOpenIDAccessTokenAction(
+                        accessToken, refreshToken, false
+                    )
+                )
+            ).collect(TokenResponseCollector(this@MainActivityViewModel))
+        }
+    }
+
+    private fun showFeedbackPopup() {
+        appDataCase.clearAppRatingPrompt()
+        singleLiveData.n(
+            ConfirmDialogEvent(
+                resourceProvider.getString(R.string.user_feedback_confirmation_title),
+                resourceProvider.getString(R.string.user_feedback_confirmation_message),
+                resourceProvider.getString(R.string.user_feedback_confirmation_negative_button),
+                resourceProvider.getString(R.string.user_feedback_confirmation_positive_button),
+                callback = object : DialogCallback {
+                    override fun onNegativeButtonClick() {
+                        log("FeedbackPopup : not_really")
+                        showNegativeFeedbackPopup()
+                    }
+
+                    override fun onPositiveButtonClick() {
+                        log("FeedbackPopup : yes")
+                        requestInAppReview()
+                    }
+                }
+            )
+        )
+    }
+
+    private fun showNegativeFeedbackPopup() {
+        singleLiveData.n(
+            ConfirmDialogEvent(
+                resourceProvider.getString(R.string.user_negative_feedback_confirmation_title),
+                resourceProvider.getString(R.string.user_negative_feedback_confirmation_message),
+                resourceProvider.getString(R.string.user_negative_feedback_confirmation_negative_button),
+                resourceProvider.getString(R.string.user_negative_feedback_confirmation_positive_button),
+                callback = object : DialogCallback {
+                    override fun onNegativeButtonClick() {
+                        log("FeedbackPopupNegative : may_be_later")
+                        appDataCase.setDataSyncPending(true)
+                    }
+
+                    override fun onPositiveButtonClick() {
+                        log("FeedbackPopupNegative : share_feedback")
+                        openShareFeedbackPage()
+                    }
+                }
+            )
+        )
+    }
+
+    private fun sendWifiCredentials() {
+        appDataCase.getNetworkInfo().run {
+            singleLiveData.n(
+                ShareWifiCredentialsEvent(
+                    this.networkName, this.password
+                )
+            )
+        }
+    }
+
+    private fun handleFlutterCall(call: MethodCall, result: MethodChannel.Result) {
+        when (call.method) {
+            "getSSIDAndPassword" -> viewModelScope.launch { getWifiDataFlow(result) }
+
+            "tryToConnectWifiAndGetResult" -> {
+                val arguments = call.arguments
+                if (arguments is Map<*, *>) {
+                    NetworkNamePasswordDataModel.fromMap(arguments)
+                        .let { networkNamePasswordDataModel ->
+                            if ((networkNamePasswordDataModel.networkName.length > 0) && (networkNamePasswordDataModel.password.length > 0)) {
+                                singleLiveData.n(
+                                    ConnectToWifiEvent(
+                                        networkNamePasswordDataModel.networkName,
+                                        networkNamePasswordDataModel.password,
+                                        ResultCallback(result)
+                                    )
+                                )
+                            } else {
+                                result.success(false)
+                            }
+                        }
+                } else {
+                    result.success(false)
+                }
+            }
+
+            "ledLightsToggled" -> if (call.arguments is Boolean) {
+                viewModelScope.launch { toggleLedState(call, result) }
+            } else {
+                result.success(false)
+            }
+
+            "getLedLightsData" -> viewModelScope.launch { loadLedStatus(result) }
+
+            "refreshMeshAndGetAccessPointCount" -> viewModelScope.launch { refreshMeshAndCount(result) }
+
+            "setAccessPointLabel" -> {
+                val arguments = call.arguments
+                if (arguments is Map<*, *>) {
+                    val label = arguments["label"] as String
+                    val serialNumber = arguments["serial_number"] as String
+                    viewModelScope.launch { setAccessPointLabelFlow(
+                        nickName = label, serialNumber = serialNumber,
+                        result = result
+                    ) }
+                } else {
+                    result.success(false)
+                }
+            }
+
+            "getExtenderSupportValues" -> {
+                val arguments = call.arguments
+                if (arguments is List<*>) {
+                    val accessPoints = ArrayList<Device>()
+                    for (serialNumber in arguments) {
+                        if (serialNumber is String) {
+                            appDataCase.findAccessPointBySerial(serialNumber)?.run {
+                                accessPoints.add(this)
+                            }
+                        }
+                    }
+                    viewModelScope.launch { extenderSupportValues(accessPoints, result) }
+                } else {
+                    result.success(HashMap<Any, Any>())
+                }
+            }
+
+            "saveNewSSIDAndPasswordAndGetResult" -> {
+                val arguments = call.arguments
+                if (arguments is Map<*, *>) {
+                    val networkNamePasswordDataModel = NetworkNamePasswordDataModel.fromMap(arguments)
+                    viewModelScope.launch { saveWifiCredentials(networkNamePasswordDataModel, result) }
+                } else {
+                    result.success(false)
+                }
+            }
+
+            else -> result.notImplemented()
+        }
+    }
+
+    private fun handleTopologyResult(result: Resource<out List<Device>>, meshStatusMessage: String, checkGuestWifi: Boolean) {
+            when (result) {
+                is Resource.Loading -> {}
+                else -> {
+                    viewModelScope.launch { handleTopologyFlow(meshStatusMessage, checkGuestWifi,result) }
+                }
+            }
+    }
+
+    private fun initFlutterLoadingChannel() {
+        MethodChannel(
+            flutterManager.getEngine().dartExecutor,
+            "com.mivino.flutter_sdk/loading_overlay"
+        ).run {
+            viewModelScope.launch { setMethodCallHandler(LoadingOverlayHandler(this@MainActivityViewModel)) }
+
+        }
+    }
+
+    private fun logoutViaBrowser() {
+        showLoading()
+        appDataCase.setConnectivityCallback {
+            hideLoading()
+            clearDataAndNavigateToLogin(
+                isWithDeviceSettingsRemovePrompt = true,
+                actionString = "loggedOutViaBrowser"
+            )
+
+        }
+    }
+
+    fun navigateToDashboardTab(appDashboardTab: AppDashboardTab) {
+        trackHitFor(ScreenIdTab.TAB_BAR_MY_NETWORK)
+        var targetTabName = "NETWORK_MAP_FRAGMENT_INDEX"
+        when (appDashboardTab) {
+            AppDashboardTab.NetworkMapTab -> sendScreenEvent(AppScreen.NETWORK_MAP)
+            AppDashboardTab.ExtendersTab -> {
+                sendScreenEvent(AppScreen.NETWORK_EXTENDERS)
+                targetTabName = "NETWORK_EXTENDERS_FRAGMENT_INDEX"
+            }
+
+            AppDashboardTab.DevicesTab -> {
+                sendScreenEvent(AppScreen.NETWORK_DEVICES)
+                targetTabName = "NETWORK_DEVICES_FRAGMENT_INDEX"
+            }
+
+            else -> {}
+        }
+        navigator.openNetworkTab(targetTabName)
+        trackHitAnalyticNavigation("Main navigation", "My Network")
+    }
+
+    fun navigateToProtection() {
+        navigator.openProtection()
+        trackHitAnalyticNavigation("Main navigation", "Protection")
+    }
+
+    fun navigateToSettings() {
+
+        trackHitFor(ScreenIdTab.TAB_BAR_SETTINGS)
+
+        navigator.openSettings()
+        trackHitAnalyticNavigation("Main navigation", "Settings")
+    }
+
+    fun navigateToSpeedTest() {
+        trackHitFor(ScreenIdTab.HOME_SPEED_TEST)
+        navigator.openSpeedTest()
+        trackHitAnalyticNavigation("Main navigation", "Speed Test")
+    }
+
+    fun navigateToAddFamilyMember() {
+        trackHitFor(ScreenIdTab.TAB_BAR_ADD_FAMILY_MEMBER)
+        navigator.openAddFamilyMember()
+    }
+
+    fun navigateToSelmeTro() {
+        trackHitFor(ScreenIdTab.TAB_BAR_ADD_FAMILY_RULE)
+        navigator.openSelmeTro()
+    }
+
+    // Method : handleAppLink
+    fun handleAppLink(uri: Uri?): Boolean {
+        if (uri != null) {
+            if (uri.toString() == appDataCase.getLogoutRedirectUri()) {
+                flutterManager.close()
+                logoutViaBrowser()
+                return true
+            }
+            val appLink = utils.parseUri(uri)
+            appLink.getQueryParameter("code")?.run {
+                setAuthorizationCode(URLDecoder.decode(this, "UTF-8"))
+                return true
+            }
+            appLink.getQueryParameter("access_token")?.run {
+                setTokens(this, appLink.getQueryParameter("refresh_token"))
+                return true
+            }
+            appLink.getQueryParameter("build_parameters")?.run {
+                val isRemember = java.lang.Boolean.parseBoolean(
+                    appLink.getQueryParameter("save_build_parameters")
+                )
+                singleLiveData.n(ProceedBuildParameters(this, isRemember))
+                return true
+            }
+        }
+        return false
+    }
+
+    fun handlePushNotification(pushNotification: String, hasSession: Boolean) {
+        
+        appDataCase.handlePushNotification(utils.parseNotificationEvent(pushNotification))
+        appDataCase.addLog("Push Remote Notification retrieved type: $pushNotification", LogLevel.DEBUG)
+        if (appDataCase.isWrongPasswordError()) {
+            if (appDataCase.hasSessionToken() && hasSession)
+                handleWrongPassword()
+            else {
+                val token = preferenceManager.getActivationCode()
+                if (!token.isNullOrEmpty()) {
+                    setActivationCode(
+                        activationCode = token, openUpdatePasswordAfter = true
+                    )
+                }
+                else
+                    singleLiveData.n(ResultNotification)
+            }
+
+            return
+        }
+        singleLiveData.n(ShowWarningDialogEvent)
+
+    }
+
+
+    // Method : sendErrorNotificationEvent
+    fun sendErrorNotificationEvent(origin: ErrorNotificationOrigin, picturesArg: List<String>, sender: ErrorNotificationSender, userFeedbackArg: String) {
+
+        viewModelScope.launch {
+            val completable = sendErrorNotificationEventUseCase.execute(ErrorNotificationEventAction(
+                origin, picturesArg, sender, userFeedbackArg
+            ))
+
+            completable.collect()
+        }
+
+    }
+
+    private fun sendScreenEvent(screen: AppScreen) {
+        viewModelScope.launch {
+            val completable = screenEventUseCase.execute(ScreenEvent(screen))
+
+            completable.collect()
+        }
+    }
+
+    fun handleAccountDeleted() {
+        showLoading()
+        appDataCase.setConnectivityCallback {
+            hideLoading()
+            clearDataAndNavigateToLogin(
+                isWithDeviceSettingsRemovePrompt = true,
+                actionString = "accountDeletedViaBrowser"
+            )
+
+        }
+    }
+
+    fun sendStartMeshRequest(accessPoint: Device) {
+        viewModelScope.launch {
+            val completable = sendStartMeshUseCase.execute(SendStartMeshParams(accessPoint))
+
+            completable.collect()
+        }
+    }
+
+    fun trackPlusIconMenu() {
+        trackHitFor(ScreenIdTab.TAB_BAR_ADD)
+        plusMenuVisible.set(true)
+        trackHitAnalyticNavigation("Main navigation", "Plus icon menu")
+    }
+
+    fun clearDataAndNavigateToLogin(
+        isWithDeviceSettingsRemovePrompt: Boolean,
+        actionString: String,
+        isFlutter: Boolean = true
+    ) {
+        logMessage("ClearDataAndNavigateToLogin from $actionString")
+        viewModelScope.launch { clearDataFlow(isWithDeviceSettingsRemovePrompt, isFlutter) }
+    }
+
+    fun requestInAppReview() {
+        appDataCase.setReviewRequested()
+        singleLiveData.n(InAppReviewEvent(inAppReviewManager.getReviewManager(), inAppReviewManager.getReviewInfo()))
+    }
+
+    fun checkInAppReview() {
+        if (inAppReviewManager.isReviewAvailable()) {
+            showFeedbackPopup()
+        }
+    }
+
+    fun onAppStart(setFirstLaunchFinished: Boolean, data: Uri?) {
+        appController.onStart()
+        initFlutterMethodChannel()
+        initFlutterLoadingChannel()
+        if (handleAppLink(data)) {
+            logMessage("Start app with app link data")
+        } else {
+            if (utils.updateLanguage(Locale.getDefault().language)) {
+                clearDataAndNavigateToLogin(
+                    isWithDeviceSettingsRemovePrompt = false,
+                    actionString = "language is changed",
+                    isFlutter = false
+                )
+            } else {
+                checkActivationCode(setFirstLaunchFinished)
+            }
+        }
+    }
+
+    fun showIntro() {
+        introShown = true
+        singleLiveData.n(ShowIntroEvent)
+    }
+
+    fun handleWrongPassword() {
+        if (networkData.getNetworkName().length > 0 && networkData.getNetworkPassword().length > 0) {
+            singleLiveData.n(WrongPasswordEvent)
+        } else {
+            singleLiveData.n(ResultNotification)
+        }
+    }
+
+    fun hideIntro() {
+        introShown = false
+        singleLiveData.n(HideIntroEvent)
+    }
+
+    fun topologyRefreshCallback(result: Resource<*>) {
+        viewModelScope.launch {
+            getCurrentMeshNetworkUseCase.execute(Action()).collect(
+                TopologyRefreshCollector(this@MainActivityViewModel)
+            )
+        }
+    }
+
+    fun stopMesh() {
+        flutterManager.reset()
+        navigator.openAfterMeshClear()
+    }
+
+    fun trackAddExtender() {
+        trackHitAnalyticNavigation("Plus icon menu", "Add an extender")
+    }
+
+    fun logMessage(message: String) {
+        appDataCase.addLog("Main Activity - $message", LogLevel.DEBUG)
+    }
+
+    fun login(username: String, password: String, openLogOutPopup: Boolean, isConnect: Boolean) {
+        val validation = loginValidation.validate(username, password)
+        if (!validation.fieldValid) {
+            getMutableViewState().n(MainActivityUiState.Error(validation.returnMessage))
+            return
+        }
+        viewModelScope.launch {
+            loginUseCase.execute(LoginParams(username, password, openLogOutPopup))
+                .collect(LoginCollector(this@MainActivityViewModel, isConnect, username, openLogOutPopup))
+        }
+    }
+
+    fun navigateToFamilyMembers() {
+        trackHitFor(ScreenIdTab.TAB_BAR_FAMILY_MEMBERS)
+        navigator.openFamilyMembers()
+        trackHitAnalyticNavigation("Main navigation", "Family Members")
+    }
+
+    fun navigateToHome(anyTime: Int) {
+        trackHitFor(ScreenIdTab.TAB_BAR_HOME)
+        navigator.openHome()
+        trackHitAnalyticNavigation("Main navigation", "Home")
+    }
+
+    private fun openNextPageAfterSuccessLogin() {
+        viewModelScope.launch {
+            getCurrentMeshNetworkUseCase.execute(Action()).collect(OpenNextPageCollector(this@MainActivityViewModel))
+        }
+    }
+
+    private fun openShareFeedbackPage() {
+        viewModelScope.launch {
+            val isSettingsContainerOnTop = FragmentNavigator.getCurrentStack()?.getTopEntry()?.getFragment() is FlutterSettingsContainerFragment
+            flutterNavigationUseCase.execute(FlutterNavigationParams(FeedbackScreen(isSettingsContainerOnTop))).collect(
+                ShareFeedbackCollector(
+                    isSettingsContainerOnTop,
+                    this@MainActivityViewModel
+                )
+            )
+        }
+    }
+
+    private fun refreshData() {
+        viewModelScope.launch {
+            val prioritizedClients = fetchPrioritizedClientsUseCase.execute(Action())
+            val wirelessSettings = getWirelessSettingUseCase.execute(GetWirelessSettingParams(false))
+            // one request per access point, merged into a single flow
+            val extenderSupportValues = meshNetwork?.accessPoints?.map {
+                getExtenderSupportValuesUseCase.execute(GetExtenderSupportValuesParams(it))
+            }?.merge() ?: emptyFlow()
+            val ledLightStates = fetchLedLightStatesUseCase.execute(Action())
+            val deviceLists = getDeviceListsUseCase.execute(Action())
+            val advancedNetworkSettings = fetchAdvancedNetworkSettingsUseCase.execute(Action())
+            val prioritizationApi = fetchPrioritizationAPIUseCase.execute(Action())
+            val familyMembers = fetchFamilyMembersUseCase.execute(Action())
+            val protectionData = fetchAllProtectionDataUseCase.execute(Action())
+            val homeBasedLedStates = homeBasedLedManager.observeLedStates()
+            val results = ArrayList<Any>()
+            getMasterApUseCase.execute(Action()).collect(
+                RefreshDataCollector(
+                    results,
+                    prioritizedClients,
+                    wirelessSettings,
+                    extenderSupportValues,
+                    deviceLists,
+                    ledLightStates,
+                    advancedNetworkSettings,
+                    prioritizationApi,
+                    familyMembers,
+                    homeBasedLedStates,
+                    protectionData,
+                    this@MainActivityViewModel
+                )
+            )
+        }
+    }
+
+    private fun setInstallationDataForAnalytics() {
+        viewModelScope.launch {
+            val completable = setInstallationDataForAnalyticsUseCase.execute(SetInstallationDataForAnalyticsParams("3.14.21"))
+
+            completable.collect()
+
+
+        }
+    }
+
+    private fun checkPushNotificationRegistration() {
+        viewModelScope.launch {
+            val meshId = this@MainActivityViewModel.meshNetwork?.meshId ?: return@launch
+
+            val source = pushNotificationCheckRegistrationUseCase.execute(PushNotificationCheckRegistrationAction(
+                meshId, preferenceManager.getDeviceId()
+            ))
+
+            source.collect(PushRegistrationCheckCollector(this@MainActivityViewModel))
+        }
+    }
+
+    private fun doAfterLoginProcesses() {
+        viewModelScope.launch {
+            getCurrentMeshNetworkUseCase.execute(Action()).collect(DoAfterLoginCollector(this@MainActivityViewModel))
+        }
+    }
+
+    private fun getAppProvider(configurationsModel: ConfigurationsModel?) {
+        
+        viewModelScope.launch {
+            getProviderUseCase.execute(ProviderAction(configurationsModel?.generalProductId, null, NetworkUtils.isOnline(context))).collect(AppProviderCollector(this@MainActivityViewModel))
+        }
+    }
+
+    private fun getAppProviderForIntro(configurationsModel: ConfigurationsModel?) {
+        viewModelScope.launch {
+
+            val providerFlow = getProviderUseCase.execute(ProviderAction(configurationsModel?.generalProductId, null, NetworkUtils.isOnline(context)))
+            val events = AppEvents.getEvents()
+            providerFlow
+                .onStart { onIntroProviderLoadingStart(events) }
+                .onCompletion { onIntroProviderLoadingEnd(events) }
+                .collect { providers -> handleIntroProviders(providers, configurationsModel) }
+        }
+    }
+
+    private fun getInstallationsThenDiscoverAndRefresh() {
+        viewModelScope.launch {
+            val networkSource = getInstallationsThenDiscoverAndRefreshUseCase.execute(Action())
+            
+            networkSource.collect(InstallationsRefreshCollector(this@MainActivityViewModel))
+
+        }
+    }
+
+    private fun trackHitAnalyticNavigation(menuName: String, destinationName: String) {
+        viewModelScope.launch {
+            
+            val completable = trackHitUseCase.execute(HitTrackingEvent(
+                "navigation_click", mapOf("navigation_menu" to menuName, "navigation_item" to destinationName, "navigation_screen" to "Home")
+            ))
+            completable.collect()
+
+       }
+    }
+
+    private fun initFlutterMethodChannel() {
+        flutterManager.getMethodChannel().setMethodCallHandler { call, result -> handleFlutterCall(call, result) }
+    }
+
+
+    // Method : unregisterPushNotification
+    private fun unregisterPushNotification() {
+
+        viewModelScope.launch {
+            val network = meshNetwork ?: return@launch
+            if (network.meshId.isEmpty()) return@launch
+
+            val source = pushNotificationUnregisterUseCase.execute(PushNotificationUnregisterAction(
+                network.meshId, preferenceManager.getDeviceId()
+            ))
+
+            source.collect(PushUnregisterCollector(this@MainActivityViewModel))
+        }
+
+
+    }
+
+    private fun setLedAnimationFlag() {
+        preferenceManager.setMeshEnabled(true)
+    }
+
+    private fun navigateToLogin() {
+        navigator.openLogin()
+    }
+
+    fun navigateToStreamFragment() {
+        FragmentNavigator.navigate(fragmentIdMapper.map(streamCase.getCurrentStream()))
+    }
+
+    fun startFlutterEngine() {
+        flutterManager.start()
+    }
+
+    // Method : stopFlutterMesh
+    fun stopFlutterMesh() {
+         flutterManager.dismiss()
+    }
+
+    fun setOnboarding(onboarding: Boolean) {
+        this.onboarding = onboarding
+    }
+
+    fun observeFlutterReady() {
+        flutterManager.setOnReadyListener { isReady ->
+            if (appDataCase.isWrongPasswordError()) {
+                handleWrongPassword()
+            } else if (isReady && appDataCase.shouldShowImprovementFeedback()) {
+                singleLiveData.n(FeedbackEvent(feedbackType = FeedbackType.IMPROVEMENT))
+            } else if (inAppReviewManager.isReviewAvailable() && appDataCase.shouldShowRatingPrompt()) {
+                showFeedbackPopup()
+            }
+        }
+    }
+
+    fun deleteAccount() {
+        viewModelScope.launch {
+            showLoading()
+            val networkSource = deleteAccountAndLogoutUseCase.execute(Action())
+
+            networkSource.collect(DeleteAccountCollector(this@MainActivityViewModel))
+        }
+
+    }
+
+    fun showLoading() {
+        loadingLiveData.set(true)
+    }
+
+    fun showWrongPassword() {
+        viewModelScope.launch {
+            appDataCase.clearPushNotification()
+            MethodChannel(flutterManager.getEngine().dartExecutor, "com.mivino.flutter_sdk/wrong_password").run {
+                invokeMethod("getWrongPasswordData", appDataCase.getNetworkInfo().run {
+                    hashMapOf("networkName" to this.networkName, "networkPassword" to this.password)
+                })
+                setMethodCallHandler { call, result ->
+                    when (call.method) {
+                        "backButtonTapped" -> navigateToLogin()
+                        "shareViaOtherAppsTapped" -> sendWifiCredentials()
+                        else -> result.notImplemented()
+                    }
+                }
+            }
+            flutterNavigationUseCase.execute(FlutterNavigationParams(WrongPasswordScreen)).collect(
+                WrongPasswordCollector(this@MainActivityViewModel)
+            )
+        }
+    }
+
+    fun getCurrentMesh() {
+        viewModelScope.launch {
+            val networkSource = getCurrentMeshNetworkUseCase.execute(Action())
+
+            networkSource.collect(CurrentMeshCollector(this@MainActivityViewModel))
+        }
+
+    }
+
+    fun getMenuIndexLiveData(): ObservableField<Int> {
+        return menuIndexLiveData
+    }
+
+    fun getMenuItems(): List<ViewType<SelectableItem>> {
+        return addUiMapper.getAddItems()
+    }
+
+    fun hidePlusMenu() {
+        plusMenuVisible.set(false)
+    }
+
+    fun hideLoading() {
+        loadingLiveData.set(false)
+    }
+
+    fun destroyFlutterEngine() {
+        flutterManager.destroy()
+    }
+
+    fun trackHitFunnelAnalyticsAddFamilyMember() {
+        viewModelScope.launch {
+            
+            val completable = trackHitUseCase.execute(HitTrackingEvent(
+                "funnel_step_start", mapOf("funnel_name" to "setup_family_member", "funnel_initiator" to "Family member")
+            ))
+            completable.collect()
+
+       }
+    }
+
+    fun trackHitFunnelAnalyticsNewExtenderInstallation() {
+        viewModelScope.launch {
+            
+            val completable = trackHitUseCase.execute(HitTrackingEvent(
+                "funnel_step_start", mapOf(
+                    "funnel_name" to "setup_device",
+                    "funnel_initiator" to "plus icon menu",
+                    "device_type" to "Extender",
+                    "setup_type" to "additional"
+                )
+
+            ))
+            completable.collect()
+
+       }
+    }
+
+    fun getPlusMenuVisible(): ObservableField<Boolean> = plusMenuVisible
+
+    fun isOnboarding(): Boolean = onboarding
+
+    fun getLoadingLiveData(): ObservableField<Boolean> = loadingLiveData
+
+    fun navigateToIntroNextPage() {
+        viewModelScope.launch {
+            if (appDataCase.getConfiguration().operatorDetectionFlowDisabled) {
+                getAppProviderForIntro(appDataCase.getConfiguration())
+            } else {
+                setLedAnimationFlag()
+
+                val isOnline = NetworkUtils.isOnline(context)
+                if (isOnline) {
+                    getAppProviderForIntro(appDataCase.getConfiguration())
+                } else {
+                    installationNavigator.openTermsOfService(isOnline, null)
+                }
+
+
+            }
+        }
+    }
+
     fun sendSetUpNetworkRequests(result: ResultChannel.Result, wirelessRequestModel: NetworkNamePasswordDataModel) {
         // The work runs on the IO dispatcher, so this call returns at once and the reply is sent
         // later from a background thread.
@@ -97,13 +1142,11 @@ class MainActivityViewModel @Inject constructor(
 
             // Both flows are cold, so each does nothing until collect() runs it. The user ID is
             // set before the hit is sent.
-            setFirabaseUserIdUseCase.setUserId(emailHash).collect()
+            setFirebaseUserIDUseCase.setUserId(emailHash).collect()
             trackHitUseCase.execute(HitTrackingEvent(
                 eventName = "user_login",
                 eventParameters = eventParameters
             )).collect()
         }
     }
-
-
 }
