@@ -3,21 +3,21 @@ package n2;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import utils.CollectionUtils;
+import com.google.common.collect.Collections2;
 
-import aa.Filter;
+import com.google.common.base.Predicate;
 
 import com.mivino.mobile.sdk.SdkErrorResources;
 
-import dc.Gson;
-import dc.GsonBuilder;
-import dc.JsonDeserializationContext;
-import dc.JsonDeserializer;
-import dc.JsonElement;
-import dc.JsonParseException;
-import dc.JsonPrimitive;
-import dc.JsonSerializationContext;
-import dc.JsonSerializer;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
@@ -67,10 +67,10 @@ public class SdkUtils {
                 return null;
             }
             // Elements that fail this check give null, not an exception.
-            if (!json.v()) {
+            if (!json.isJsonPrimitive()) {
                 return null;
             }
-            String dateString = json.o();
+            String dateString = json.getAsString();
             // An empty string counts as no date and gives null rather than a parse error. A string
             // of spaces is not caught here and fails in parse instead.
             if (dateString == null || dateString.length() < 1) {
@@ -100,11 +100,11 @@ public class SdkUtils {
      * kept and reused.
      */
     public static Gson createGson() {
-        GsonBuilder gsonBuilder = new GsonBuilder().c();
+        GsonBuilder gsonBuilder = new GsonBuilder().disableHtmlEscaping();
         // Every Date read or written by the returned instance goes through DateTypeAdapter, so the
         // UTC string above is the only date format it accepts or produces.
-        gsonBuilder.f(Date.class, new DateTypeAdapter());
-        return gsonBuilder.d().g().b();
+        gsonBuilder.registerTypeAdapter(Date.class, new DateTypeAdapter());
+        return gsonBuilder.excludeFieldsWithoutExposeAnnotation().serializeNulls().create();
     }
 
     /**
@@ -431,14 +431,14 @@ public class SdkUtils {
     /**
      * A single static instance serves every call to filterMacs.
      */
-    private static Filter<String> macFilter = SdkUtils::isValidMac;
+    private static Predicate<String> macFilter = SdkUtils::isValidMac;
 
     /**
      * Returns a new HashSet holding the entries of list that pass isValidMac. The iteration order
      * of list is not kept.
      */
     public static Set<String> filterMacs(Set<String> list) {
-        return new HashSet<>(CollectionUtils.filter(list, macFilter));
+        return new HashSet<>(Collections2.filter(list, macFilter));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mivino.mobile.sdk;
 
-import serialization.EnumLabel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Access rule
@@ -9,7 +9,7 @@ import serialization.EnumLabel;
  */
 public enum AccessRule {
     /** Allow   */
-    @EnumLabel("ALLOW") ALLOW,
+    @SerializedName("ALLOW") ALLOW,
     /** Deny    */
-    @EnumLabel("DENY") DENY
+    @SerializedName("DENY") DENY
 }

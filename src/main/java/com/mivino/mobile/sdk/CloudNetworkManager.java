@@ -1062,7 +1062,7 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
                                     params.add(new ParamValue<>(keys.get(i), r.getValue()));
                                 } else {
                                     if (r.getChildren() != null) {
-                                        params.add(new ParamValue<>(keys.get(i), r.getChildren()));
+                                        params.add(new ParamValue(keys.get(i), r.getChildren()));
                                     }
                                 }
                             }

@@ -60,4 +60,15 @@ public class CodedException extends Exception {
 	{
 		return message;
 	}
+
+	/**
+	 * The error message under the name the callers also use.
+	 *
+	 * @return String message.
+	 */
+
+	public String getDescription()
+	{
+		return message;
+	}
 }

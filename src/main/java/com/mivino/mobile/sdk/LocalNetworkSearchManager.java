@@ -6,10 +6,10 @@ import android.util.Log;
 
 import com.mivino.mobile.sdk.base.Model;
 import com.mivino.mobile.sdk.events.internal.RootDeviceFoundEvent;
-import com.volley.DefaultRetryPolicy;
-import com.volley.TimeoutError;
-import com.volley.VolleyLog;
-import com.volley.toolbox.StringRequest;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.StringRequest;
 
 import java.io.IOException;
 import java.net.DatagramPacket;

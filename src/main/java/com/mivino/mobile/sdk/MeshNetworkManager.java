@@ -1,6 +1,6 @@
 package com.mivino.mobile.sdk;
 
-import com.mivino.mobile.sdk.api.entities.ConnectionState;
+import com.mivino.mobile.sdk.api.entities.State;
 import com.mivino.mobile.sdk.api.entities.Device;
 import com.mivino.mobile.sdk.api.entities.MeshNetwork;
 
@@ -151,10 +151,10 @@ public abstract class MeshNetworkManager {
 			List<Device> accessPoints = currentNetwork.getAccessPoints();
 			if (accessPoints != null && accessPoints.size() > 0) {
 				for (Device device : accessPoints) {
-					if(device.getState()==ConnectionState.ONLINE && device.isMasterAP()){
+					if(device.getState()==State.ONLINE && device.isMasterAP()){
 						masters.add(device);
 					}
-					if(device.getState()==ConnectionState.ONLINE && device.isGatewayAP()){
+					if(device.getState()==State.ONLINE && device.isGatewayAP()){
 						gateways.add(device);
 					}
 				}

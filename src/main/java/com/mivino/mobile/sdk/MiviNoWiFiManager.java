@@ -17,7 +17,7 @@ import com.mivino.mobile.sdk.api.cloud_entities.OpenID;
 import com.mivino.mobile.sdk.api.cloud_entities.Radio;
 import com.mivino.mobile.sdk.api.cloud_entities.TokenResponse;
 import com.mivino.mobile.sdk.api.cloud_entities.WirelessSettings;
-import com.mivino.mobile.sdk.api.entities.Band;
+import com.mivino.mobile.sdk.api.entities.RadioBand;
 import com.mivino.mobile.sdk.api.entities.BaseParentalControlClient;
 import com.mivino.mobile.sdk.api.entities.DataModelValue;
 import com.mivino.mobile.sdk.api.entities.Device;
@@ -1378,7 +1378,7 @@ public abstract class MiviNoWiFiManager {
                                 radio.setIndex(String.valueOf(i + 1));
                                 // Only the exact text 5GHz selects the 5 GHz band. Every other
                                 // value, including an empty one, is taken as 2.4 GHz.
-                                radio.setBand(map.get(bandTag).getValue().equals("5GHz") ? Band.BAND_5GHZ : Band.BAND_2GHZ);
+                                radio.setBand(map.get(bandTag).getValue().equals("5GHz") ? RadioBand.BAND_5GHZ : RadioBand.BAND_2GHZ);
                                 // The alias list is split on bare commas, so each piece must equal
                                 // an alias in the map exactly. A space after a comma would make
                                 // the lookup fail.
@@ -1595,7 +1595,7 @@ public abstract class MiviNoWiFiManager {
             if (link.getLinkStats() instanceof LinkStats) {
                 macAddress = targetDevice.getMacAddressEth();
             } else {
-                if (link.getLinkStats().getBand() == Band.BAND_5GHZ) {
+                if (link.getLinkStats().getBand() == RadioBand.BAND_5GHZ) {
                     macAddress = targetDevice.getMacAddress5GHz();
                 } else {
                     macAddress = targetDevice.getMacAddress2GHz();

@@ -1,5 +1,7 @@
 package com.mivino.mobile.sdk;
 
+import com.mivino.vision.R;
+
 /**
  * String resources of errors
  */

@@ -1,6 +1,6 @@
 package com.mivino.mobile.sdk;
 
-import serialization.EnumLabel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Time zone mode
@@ -9,7 +9,7 @@ import serialization.EnumLabel;
  */
 public enum TimeZoneMode {
     /** UTC  */
-    @EnumLabel("UTC") UTC,
+    @SerializedName("UTC") UTC,
     /** Local   */
-    @EnumLabel("LOCAL") LOCAL
+    @SerializedName("LOCAL") LOCAL
 }

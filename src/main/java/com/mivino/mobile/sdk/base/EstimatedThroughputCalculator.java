@@ -1,6 +1,6 @@
 package com.mivino.mobile.sdk.base;
 
-import com.mivino.mobile.sdk.api.entities.Band;
+import com.mivino.mobile.sdk.api.entities.RadioBand;
 import com.mivino.mobile.sdk.api.entities.Device;
 import com.mivino.mobile.sdk.api.entities.Link;
 import com.mivino.mobile.sdk.api.entities.LinkStats;
@@ -157,13 +157,13 @@ public class EstimatedThroughputCalculator {
                                     double dl = nodeToFindEstimatedThroughputDevice.getEstimatedThroughput();
                                     LinkStats linkStats = linkEntry.getValue().getLinkStats();
 
-                                    Band band = linkStats.getBand();
+                                    RadioBand band = linkStats.getBand();
                                     Integer rssi = linkStats.getRssi().intValue();
                                     // The RSSI tables need an entry for this exact RSSI. A null
                                     // lookup throws on unboxing below, and the catch ends the
                                     // whole calculation.
                                     Integer txpr = 0;
-                                    if (band == Band.BAND_5GHZ) {
+                                    if (band == RadioBand.BAND_5GHZ) {
                                         txpr = Configuration.RSSI_PHYRATE_BAND5.get(rssi);
                                     } else {
                                         txpr = Configuration.RSSI_PHYRATE_BAND2.get(rssi);

@@ -10,7 +10,7 @@ class RefreshTokenAuthentication(private val cloudClient: CloudClient) :
     Authenticator {
     override fun authenticate(route: Route?, response: Response): Request? {
         // Set before the refresh call is made and cleared only after a successful refresh.
-        cloudClient.authorizationBasic = true
+        cloudClient.isAuthorizationBasic = true
         val tokenResponse: retrofit2.Response<TokenResponse> = cloudClient.jsonRpcService.refreshToken(
             cloudClient.tokenUrl,
             "refresh_token",
@@ -22,7 +22,7 @@ class RefreshTokenAuthentication(private val cloudClient: CloudClient) :
             cloudClient.token= tokenResponse.body()!!.access_token
             cloudClient.refreshToken= tokenResponse.body()!!.refresh_token
             cloudClient.currentUserName = ""
-            cloudClient.authorizationBasic = false
+            cloudClient.isAuthorizationBasic = false
             val token = "Bearer ${cloudClient.token}"
             // OkHttp retries the failed request once more, using this copy with the new bearer
             // token.

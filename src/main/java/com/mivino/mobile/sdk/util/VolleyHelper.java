@@ -2,9 +2,9 @@ package com.mivino.mobile.sdk.util;
 
 import android.content.Context;
 
-import com.volley.RequestQueue;
-import com.volley.toolbox.HurlStack;
-import com.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.Volley;
 
 import javax.net.ssl.SSLSocketFactory;
 

@@ -1,12 +1,12 @@
 package com.mivino.mobile.sdk.api.cloud_entities
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity
-import serialization.EnumLabel
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a no-argument constructor exists.
  */
 data class AccessPointTimezone(
-    @EnumLabel("timeZone")
+    @SerializedName("timeZone")
     val timeZone: String = ""
 ) : SerializableEntity()

@@ -1,18 +1,18 @@
 package com.mivino.mobile.sdk.api.cloud_entities
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity
-import serialization.EnumLabel
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each nested section uses its own defaults, and enabled starts false.
  */
 data class AdvanceNetworkSettings(
-    @EnumLabel("networkMode")
+    @SerializedName("networkMode")
     val networkMode: NetworkMode = NetworkMode(),
-    @EnumLabel("customDNS")
+    @SerializedName("customDNS")
     val customDNS: CustomDNS = CustomDNS(),
-    @EnumLabel("upnp")
+    @SerializedName("upnp")
     val upnp: Upnp = Upnp(),
-    @EnumLabel("enabled")
+    @SerializedName("enabled")
     val enabled: Boolean = false
 ) : SerializableEntity()

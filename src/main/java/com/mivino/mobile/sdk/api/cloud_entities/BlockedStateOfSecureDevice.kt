@@ -1,14 +1,14 @@
 package com.mivino.mobile.sdk.api.cloud_entities
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity
-import serialization.EnumLabel
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give an empty id with internet access not blocked.
  */
 data class BlockedStateOfSecureDevice(
-    @EnumLabel("id")
+    @SerializedName("id")
     val id: String = "",
-    @EnumLabel("internetBlocked")
+    @SerializedName("internetBlocked")
     val internetBlocked: Boolean = false
 ) : SerializableEntity()

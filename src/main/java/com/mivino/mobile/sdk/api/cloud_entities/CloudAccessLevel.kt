@@ -16,12 +16,12 @@ enum class CloudAccessLevel : Serializable {
      * Each annotation string repeats its constant name exactly, unlike the lower-case strings in
      * CloudDeviceType.
      */
-    @ec.c_2("READ_ONLY")
+    @com.google.gson.annotations.SerializedName("READ_ONLY")
     READ_ONLY,
 
-    @ec.c_2("READ_WRITE")
+    @com.google.gson.annotations.SerializedName("READ_WRITE")
     READ_WRITE,
 
-    @ec.c_2("NOT_SUPPORTED")
+    @com.google.gson.annotations.SerializedName("NOT_SUPPORTED")
     NOT_SUPPORTED
 }

@@ -10,9 +10,9 @@ enum class CloudDeviceType : Serializable {
      * Keep the lower-case annotation string unchanged if the constant is renamed; it is not the
      * constant name.
      */
-    @ec.c_2("ap")
+    @com.google.gson.annotations.SerializedName("ap")
     AP,
 
-    @ec.c_2("router")
+    @com.google.gson.annotations.SerializedName("router")
     ROUTER
 }

@@ -1,16 +1,16 @@
 package com.mivino.mobile.sdk.api.cloud_entities
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity
-import serialization.EnumLabel
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both DNS entries default to empty, and support mode defaults to NOT_SUPPORTED.
  */
 data class CustomDNS(
-    @EnumLabel("dnsEntry1")
+    @SerializedName("dnsEntry1")
     val dnsEntry1: String = "",
-    @EnumLabel("dnsEntry2")
+    @SerializedName("dnsEntry2")
     val dnsEntry2: String = "",
-    @EnumLabel("supportMode")
+    @SerializedName("supportMode")
     val supportMode: CloudAccessLevel = CloudAccessLevel.NOT_SUPPORTED
 ) : SerializableEntity()

@@ -1,6 +1,6 @@
 package com.mivino.mobile.sdk.api.cloud_entities;
 
-import com.mivino.mobile.sdk.CodedException;
+import com.mivino.mobile.sdk.MivinoException;
 import com.mivino.mobile.sdk.api.entities.DataModelValue;
 import com.mivino.mobile.sdk.api.entities.SerializableEntity;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * list passed in, so later changes to it show through. It may be null.
  */
 public class GetDataModelResult extends SerializableEntity {
-    public GetDataModelResult(List<DataModelValue> params, CodedException mivinoException) {
+    public GetDataModelResult(List<DataModelValue> params, MivinoException mivinoException) {
         this.params = new ArrayList<DataModelValue>();
         this.params = params;
         this.mivinoException = mivinoException;
@@ -20,9 +20,9 @@ public class GetDataModelResult extends SerializableEntity {
 
     List<DataModelValue> params;
 
-    CodedException mivinoException;
+    MivinoException mivinoException;
 
-    public CodedException getMivinoException() {
+    public MivinoException getMivinoException() {
         return mivinoException;
     }
 

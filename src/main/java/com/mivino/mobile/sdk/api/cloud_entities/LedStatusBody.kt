@@ -1,12 +1,12 @@
 package com.mivino.mobile.sdk.api.cloud_entities
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity
-import serialization.EnumLabel
+import com.google.gson.annotations.SerializedName
 
 /**
  * The label "on" differs from the property name isLedStateOn.
  */
 data class LedStatusBody(
-    @EnumLabel("on")
+    @SerializedName("on")
     val isLedStateOn: Boolean = false
 ) : SerializableEntity()

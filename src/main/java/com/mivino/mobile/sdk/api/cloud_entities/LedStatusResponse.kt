@@ -1,14 +1,14 @@
 package com.mivino.mobile.sdk.api.cloud_entities
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity
-import serialization.EnumLabel
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shares the "on" label with LedStatusBody; isSupported defaults false.
  */
 data class LedStatusResponse(
-    @EnumLabel("isSupported")
+    @SerializedName("isSupported")
     val isSupported: Boolean = false,
-    @EnumLabel("on")
+    @SerializedName("on")
     val isLedStateOn: Boolean = false
 ) : SerializableEntity()

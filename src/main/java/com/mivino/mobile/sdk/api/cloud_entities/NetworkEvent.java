@@ -1,7 +1,7 @@
 package com.mivino.mobile.sdk.api.cloud_entities;
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity;
-import annotation.EnumLabel;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 import java.util.List;
@@ -12,27 +12,27 @@ import java.util.List;
  */
 public class NetworkEvent extends SerializableEntity {
 
-    @EnumLabel("details")
+    @SerializedName("details")
     private List details;
-    @EnumLabel("eventHighlight")
+    @SerializedName("eventHighlight")
     private String eventHighlight;
-    @EnumLabel("eventId")
+    @SerializedName("eventId")
     private String eventId;
-    @EnumLabel("eventType")
+    @SerializedName("eventType")
     private String eventType;
-    @EnumLabel("longInfo")
+    @SerializedName("longInfo")
     private String longInfo;
-    @EnumLabel("secureDeviceId")
+    @SerializedName("secureDeviceId")
     private String secureDeviceId;
-    @EnumLabel("shortInfo")
+    @SerializedName("shortInfo")
     private String shortInfo;
     /**
      * Read by getEventDate as epoch milliseconds written in decimal. equals compares the text, so
      * "0100" and "100" are different events even though both give the same Date.
      */
-    @EnumLabel("time")
+    @SerializedName("time")
     private String time;
-    @EnumLabel("title")
+    @SerializedName("title")
     private String title;
 
     @Override

@@ -1,7 +1,7 @@
 package com.mivino.mobile.sdk.api.cloud_entities;
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity;
-import annotation.EnumLabel;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +15,8 @@ public class NetworkEventResponse extends SerializableEntity {
     /**
      * Model object fields
      */
-    @EnumLabel("eventList") private List<NetworkEvent> networkEventList;
-    @EnumLabel("nextToken") private String nextToken;
+    @SerializedName("eventList") private List<NetworkEvent> networkEventList;
+    @SerializedName("nextToken") private String nextToken;
 
     @Override
     public boolean equals(Object o) {

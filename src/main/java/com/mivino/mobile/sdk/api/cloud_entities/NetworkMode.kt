@@ -1,16 +1,16 @@
 package com.mivino.mobile.sdk.api.cloud_entities
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity
-import serialization.EnumLabel
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults mark the mode not supported, auto-sense AUTO, with AP selected.
  */
 data class NetworkMode(
-    @EnumLabel("supportMode")
+    @SerializedName("supportMode")
     val supportMode: CloudAccessLevel = CloudAccessLevel.NOT_SUPPORTED,
-    @EnumLabel("autoSenseMode")
+    @SerializedName("autoSenseMode")
     val autoSenseMode: PrioritizationSource = PrioritizationSource.AUTO,
-    @EnumLabel("selectedMode")
+    @SerializedName("selectedMode")
     val selectedMode: CloudDeviceType = CloudDeviceType.AP
 ) : SerializableEntity()

@@ -6,7 +6,7 @@ import com.mivino.mobile.sdk.api.entities.SpeedTest;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.EnumLabel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups tenant identity with its endpoint URLs (eu), consent and terms documents and optional
@@ -38,7 +38,7 @@ public class OpenID extends SerializableEntity {
     /**
      * Labelled "tenantDetails" while the Java name is openIdTenantDetails.
      */
-    @EnumLabel("tenantDetails")
+    @SerializedName("tenantDetails")
     private OpenIdTenantDetails openIdTenantDetails;
     private App app;
     private OpenIDConsent termsOfService;

@@ -2,7 +2,7 @@ package com.mivino.mobile.sdk.api.cloud_entities;
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity;
 
-import json.EnumLabel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * seq and code are primitives, so they read 0 wherever they were not given.
@@ -15,7 +15,7 @@ public class ParamMetaResult extends SerializableEntity {
     /**
      * Labelled "default", a name the field cannot carry itself because default is a Java keyword.
      */
-    @EnumLabel("default")
+    @SerializedName("default")
     private String defaultVal;
     private String notificationState;
     private Boolean shared;

@@ -1,16 +1,16 @@
 package com.mivino.mobile.sdk.api.cloud_entities
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity
-import serialization.EnumLabel
+import com.google.gson.annotations.SerializedName
 
 /**
  * macAddresses defaults to empty but is nullable, so callers must handle null too.
  */
 data class PrioritizationHomeResponse(
-    @EnumLabel("mode")
+    @SerializedName("mode")
     val mode: PrioritizationMode = PrioritizationMode.NONE,
-    @EnumLabel("macAddresses")
+    @SerializedName("macAddresses")
     val macAddresses: List<String>? = listOf(),
-    @EnumLabel("enabled")
+    @SerializedName("enabled")
     val enabled: Boolean = false
 ) : SerializableEntity()

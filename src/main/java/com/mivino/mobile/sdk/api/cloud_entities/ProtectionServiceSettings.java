@@ -2,7 +2,7 @@ package com.mivino.mobile.sdk.api.cloud_entities;
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity;
 
-import json.EnumLabel;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other entities here, its no-argument constructor is public and leaves every field
@@ -11,14 +11,14 @@ import json.EnumLabel;
 public class ProtectionServiceSettings extends SerializableEntity {
     public ProtectionServiceSettings(){}
 
-    @EnumLabel("id") private String id;
-    @EnumLabel("displayName") private String displayName;
-    @EnumLabel("shortDescription") private String shortDescription;
-    @EnumLabel("detailDescription") private String detailDescription;
+    @SerializedName("id") private String id;
+    @SerializedName("displayName") private String displayName;
+    @SerializedName("shortDescription") private String shortDescription;
+    @SerializedName("detailDescription") private String detailDescription;
     /**
      * Whether this service is enabled or not
      */
-    @EnumLabel("enabled") private Boolean enabled;
+    @SerializedName("enabled") private Boolean enabled;
 
     /**
      * Copies field by field. String and Boolean are immutable, so the copy shares no changeable

@@ -1,15 +1,15 @@
 package com.mivino.mobile.sdk.api.cloud_entities
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity
-import ec.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to empty strings, so Kotlin also generates a no-argument constructor.
  */
 data class PushNotificationRegisterRequest (
-    @c_2("installationId") val installationId: String = "",
-    @c_2("mobileId") val mobileId: String = "",
-    @c_2("appId") val appId: String = "",
-    @c_2("deviceToken") val deviceToken: String = "",
-    @c_2("lang") val lang: String = ""
+    @SerializedName("installationId") val installationId: String = "",
+    @SerializedName("mobileId") val mobileId: String = "",
+    @SerializedName("appId") val appId: String = "",
+    @SerializedName("deviceToken") val deviceToken: String = "",
+    @SerializedName("lang") val lang: String = ""
 ) : SerializableEntity()

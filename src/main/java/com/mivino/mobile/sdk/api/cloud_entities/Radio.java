@@ -6,13 +6,13 @@ import com.mivino.mobile.sdk.api.entities.SerializableEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.EnumLabel;
+import com.google.gson.annotations.SerializedName;
 
 public class Radio extends SerializableEntity {
 
-    @EnumLabel("band")
+    @SerializedName("band")
     private RadioBand band;
-    @EnumLabel("bssidList")
+    @SerializedName("bssidList")
     private List<Bssid> bssidList;
     private String index;
 

@@ -37,7 +37,7 @@ class SecureDeviceDeserializer : AbstractJsonReader<SecureDevice>() {
                 id = id,
                 ipAddress = ipAddress.map { it.uppercase() },
                 lastSeen = lastSeen.toLongOrNull()?.let { Date(it) },
-                macAddress = macAddress.map { it.uppercase() },
+                macAddressList = macAddress.map { it.uppercase() },
                 manufacturer = manufacturer,
                 model = model,
                 name = name,

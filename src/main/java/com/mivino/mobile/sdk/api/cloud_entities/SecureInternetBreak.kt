@@ -1,13 +1,13 @@
 package com.mivino.mobile.sdk.api.cloud_entities
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity
-import ec.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * end is private yet still counts in equals, hashCode, toString and copy.
  */
 data class SecureInternetBreak(
-    @c_2("day") val day: List<String> = listOf(),
-    @c_2("start") val start: String = "",
-    @c_2("end") private val end: String = ""
+    @SerializedName("day") val day: List<String> = listOf(),
+    @SerializedName("start") val start: String = "",
+    @SerializedName("end") private val end: String = ""
 ) : SerializableEntity()

@@ -1,17 +1,17 @@
 package com.mivino.mobile.sdk.api.cloud_entities
 
 import com.mivino.mobile.sdk.api.entities.SerializableEntity
-import ec.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * name, blockedCategories, secureDeviceIds and internetBreaks can change in place, altering
  * hashCode; don't mutate while used as a hash key.
  */
 data class SecureProfile(
-    @c_2("id") val id: String = "",
-    @c_2("name") var name: String = "",
-    @c_2("blockedCategories") var blockedCategories: List<String>  = listOf(),
-    @c_2("internetBreaks") val internetBreaks: MutableList<SecureInternetBreak> = mutableListOf(),
-    @c_2("quota") val quota: SecureProfileQuota = SecureProfileQuota(),
-    @c_2("secureDeviceIds")  var secureDeviceIds:  List<String> = listOf()
+    @SerializedName("id") val id: String = "",
+    @SerializedName("name") var name: String = "",
+    @SerializedName("blockedCategories") var blockedCategories: List<String>  = listOf(),
+    @SerializedName("internetBreaks") val internetBreaks: MutableList<SecureInternetBreak> = mutableListOf(),
+    @SerializedName("quota") val quota: SecureProfileQuota = SecureProfileQuota(),
+    @SerializedName("secureDeviceIds")  var secureDeviceIds:  List<String> = listOf()
 ) : SerializableEntity()

@@ -1,6 +1,6 @@
 package com.mivino.mobile.sdk.api.entities;
 
-import annotations.ApiProperty;
+import com.google.gson.annotations.Expose;
 import com.mivino.mobile.sdk.api.cloud_entities.SecureDeviceNameIndicator;
 import java.util.Date;
 import java.util.HashMap;
@@ -11,77 +11,77 @@ import java.util.Map;
  * setters and getters.
  */
 public class Device extends SerializableEntity {
-    @ApiProperty
+    @Expose
     private String label;
-    @ApiProperty
-    private ConnectionState state;
-    @ApiProperty
+    @Expose
+    private State state;
+    @Expose
     private String ipAddress;
-    @ApiProperty
+    @Expose
     private boolean gatewayAP;
 
-    @ApiProperty
-    private DeviceRole deviceCategory;
+    @Expose
+    private DeviceCategory deviceCategory;
 
     private NodeType deviceClientType;
-    @ApiProperty
+    @Expose
     private String deviceModel;
-    @ApiProperty
+    @Expose
     private boolean masterAP;
-    @ApiProperty
+    @Expose
     private String macAddressEth;
-    @ApiProperty
+    @Expose
     private String gatewayMACAddress;
-    @ApiProperty
+    @Expose
     private String macAddress;
-    @ApiProperty
+    @Expose
     private String macAddress2GHz;
-    @ApiProperty
+    @Expose
     private String macAddress5GHz;
-    @ApiProperty
+    @Expose
     private String macAddress6GHz;
-    @ApiProperty
+    @Expose
     private Double estimatedThroughput;
-    @ApiProperty
+    @Expose
     private boolean guestClient;
-    @ApiProperty
+    @Expose
     private String friendlyName;
-    @ApiProperty
+    @Expose
     private boolean repeaterAP;
-    @ApiProperty
+    @Expose
     private String productId;
-    @ApiProperty
+    @Expose
     private String firmwareVersion;
-    @ApiProperty
+    @Expose
     private String serialNumber;
-    @ApiProperty
+    @Expose
     private String token;
     /**
      * volatile covers only swapping a map reference; the HashMap contents get no extra guarding.
      */
-    @ApiProperty
+    @Expose
     private volatile Map<String, Link> wirelessMeshLinks = new HashMap<>();
-    @ApiProperty
+    @Expose
     private volatile Map<String, Link> ethernetMeshLinks = new HashMap<>();
-    @ApiProperty
+    @Expose
     private volatile Map<String, Link> wirelessClientLinks = new HashMap<>();
-    @ApiProperty
+    @Expose
     private volatile Map<String, Link> ethernetDeviceLinks = new HashMap<>();
-    @ApiProperty
+    @Expose
     private volatile Map<String, Link> shadowClient2GHzLinks = new HashMap<>();
-    @ApiProperty
+    @Expose
     private volatile Map<String, Link> shadowClient5GHzLinks = new HashMap<>();
-    @ApiProperty
+    @Expose
     private volatile Map<String, Device> steeringWirelessClientLinks = new HashMap<>();
     private String id;
-    @ApiProperty
+    @Expose
     private String vendor;
-    @ApiProperty
+    @Expose
     private ClientType deviceType;
-    @ApiProperty
+    @Expose
     private Integer uptime;
     private SecureDeviceNameIndicator dhcpNameIndicator;
-    @ApiProperty
+    @Expose
     private Date lastSeenTime;
     private String os;
     private Boolean smartHomeDevice;
@@ -112,7 +112,7 @@ public class Device extends SerializableEntity {
         return "";
     }
 
-    public Device(String label, String ipAddress, ConnectionState state, Integer uptime, String vendor, ClientType deviceType, Date lastSeenTime) {
+    public Device(String label, String ipAddress, State state, Integer uptime, String vendor, ClientType deviceType, Date lastSeenTime) {
         this.label = label;
         this.ipAddress = ipAddress;
         this.state = state;
@@ -207,7 +207,7 @@ public class Device extends SerializableEntity {
 
     }
 
-    public DeviceRole getDeviceCategory() {
+    public DeviceCategory getDeviceCategory() {
         return deviceCategory;
     }
 
@@ -376,9 +376,9 @@ public class Device extends SerializableEntity {
      * Lazily writes UNKNOWN into the field, which also changes equals and hashCode for this
      * instance.
      */
-    public ConnectionState getState() {
+    public State getState() {
         if(this.state == null) {
-            this.state = ConnectionState.UNKNOWN;
+            this.state = State.UNKNOWN;
         }
         return state;
     }
@@ -468,7 +468,7 @@ public class Device extends SerializableEntity {
         return repeaterAP;
     }
 
-    public void setDeviceCategory(DeviceRole deviceCategory) {
+    public void setDeviceCategory(DeviceCategory deviceCategory) {
         this.deviceCategory = deviceCategory;
     }
 
@@ -617,7 +617,7 @@ public class Device extends SerializableEntity {
         this.smartHomeDevice = smartHomeDevice;
     }
 
-    public void setState(ConnectionState state) {
+    public void setState(State state) {
         this.state = state;
     }
 

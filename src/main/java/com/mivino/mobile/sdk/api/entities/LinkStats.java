@@ -1,30 +1,30 @@
 package com.mivino.mobile.sdk.api.entities;
 
-import ec.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LinkStats extends SerializableEntity {
-    @c_2("band")
+    @SerializedName("band")
     private RadioBand band;
-    @c_2("capacity")
+    @SerializedName("capacity")
     private Long capacity;
-    @c_2("connectionSpeed")
+    @SerializedName("connectionSpeed")
     private Long connectionSpeed;
     private Double dataRate;
     private Long latestCorrectRxBytes;
     private Long latestCorrectTxBytes;
     private Direction linkDirection;
-    @c_2("maxCapacity")
+    @SerializedName("maxCapacity")
     private Long maxCapacity;
     private Long previousRxBytes;
     private Long previousTxBytes;
     private Integer previousUptime;
-    @c_2("rssi")
+    @SerializedName("rssi")
     private Long rssi;
-    @c_2("rxBytes")
+    @SerializedName("rxBytes")
     private Long rxBytes;
-    @c_2("txBytes")
+    @SerializedName("txBytes")
     private Long txBytes;
-    @c_2("upTime")
+    @SerializedName("upTime")
     private Integer upTime;
     private Double uploadDataRate;
 

@@ -1,6 +1,6 @@
 package com.mivino.mobile.sdk.api.entities;
 
-import ec.a_2;
+import com.google.gson.annotations.Expose;
 import n2.SdkUtils;
 
 import java.util.ArrayList;
@@ -11,21 +11,21 @@ import java.util.Map;
 
 public class MeshNetwork extends SerializableEntity {
 
-    @a_2
+    @Expose
     private List<Device> accessPoints = new ArrayList();
-    @a_2
+    @Expose
     private Map<String, Device> wirelessClients = new HashMap();
-    @a_2
+    @Expose
     private Map<String, Device> ethernetDevices = new HashMap<>();
-    @a_2
+    @Expose
     private String name;
-    @a_2
+    @Expose
     private String meshId;
-    @a_2
+    @Expose
     private String extInstId;
-    @a_2
+    @Expose
     private String gatewayMACAddress;
-    @a_2
+    @Expose
     private Credentials credentials;
     private Map<String, Boolean> capabilities;
 

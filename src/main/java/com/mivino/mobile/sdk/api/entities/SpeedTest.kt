@@ -8,11 +8,11 @@ package com.mivino.mobile.sdk.api.entities
  * @property enabled Indicates whether the speed test is enabled.
  */
 data class SpeedTest constructor(
-    @field:ec.c_2("domain")
+    @field:com.google.gson.annotations.SerializedName("domain")
     val domain: String,
-    @field:ec.c_2("lookupEndpoint")
+    @field:com.google.gson.annotations.SerializedName("lookupEndpoint")
     val lookupEndpoint: String,
-    @field:ec.c_2("enabled")
+    @field:com.google.gson.annotations.SerializedName("enabled")
     val enabled: Boolean
 ) : SerializableEntity() {
     /**

@@ -1,0 +1,10 @@
+package com.mivino.mobile.sdk.api.entities;
+
+/**
+ * Kind of network connection of the phone.
+ */
+public enum ConnectionType {
+    WIFI,
+    MOBILE,
+    NONE
+}

@@ -1,0 +1,22 @@
+package com.mivino.mobile.sdk.api.jsonrpc_entities;
+
+/**
+ * Answer to update_energy_saving.
+ */
+public class UpdateEnergySavingResponse {
+    private int id;
+    private com.google.gson.JsonObject result;
+    private Error error;
+
+    public int getId() {
+        return id;
+    }
+
+    public com.google.gson.JsonObject getResult() {
+        return result;
+    }
+
+    public Error getError() {
+        return error;
+    }
+}
