@@ -1,18 +1,18 @@
 package app.net
 
-import fl.e_2
+import okio.ByteString
 
 object BufferSizer {
-    fun growBuffer(byteBufTemp: e_2, lastRateMeasurement: Long, thisRateMeasurement: Double): e_2 {
+    fun growBuffer(byteBufTemp: ByteString, lastRateMeasurement: Long, thisRateMeasurement: Double): ByteString {
         var tempBuf = byteBufTemp
         // Example: a 4 MiB buffer becomes 8 MiB only when the measurements differ by more than 64
         // MiB. An 8 MiB buffer never grows.
-        if (tempBuf.C() * 2 < 16 * 1024 * 1024) {
+        if (tempBuf.size * 2 < 16 * 1024 * 1024) {
             // Double the buffer while it stays below 16 MiB and is small
             // compared to the difference between the two rate measurements.
-            if (tempBuf.C() < (thisRateMeasurement - lastRateMeasurement) / 16) {
-                val temp: ByteArray = ByteArray(tempBuf.C() * 2)
-                tempBuf = e_2.r.d(temp)
+            if (tempBuf.size < (thisRateMeasurement - lastRateMeasurement) / 16) {
+                val temp: ByteArray = ByteArray(tempBuf.size * 2)
+                tempBuf = ByteString.of(*temp)
             }
         }
         return tempBuf

@@ -1,7 +1,7 @@
 package app.net
 
 import java.util.concurrent.TimeUnit
-import qk.z_2
+import okhttp3.OkHttpClient
 
 object HttpClientFactory {
 
@@ -12,12 +12,12 @@ object HttpClientFactory {
         connectTimeout: Long = 10,
         readTimeout: Long = 10,
         writeTimeout: Long = 10
-    ): z_2 {
+    ): OkHttpClient {
 
-        return z_2.a_2()
-            .d(connectTimeout, TimeUnit.SECONDS)
-            .L(readTimeout, TimeUnit.SECONDS)
-            .T(writeTimeout, TimeUnit.SECONDS)
-            .c()
+        return OkHttpClient.Builder()
+            .connectTimeout(connectTimeout, TimeUnit.SECONDS)
+            .readTimeout(readTimeout, TimeUnit.SECONDS)
+            .writeTimeout(writeTimeout, TimeUnit.SECONDS)
+            .build()
     }
 }

@@ -1,18 +1,18 @@
 package app.net
 
-import qk.b0_2
-import qk.h0_2
-import qk.i0_2
-import qk.z_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 
 object WebSocketOpener {
-    fun openSocket(url: String, client: z_2?, listener: i0_2): h0_2 {
-        val request = b0_2.a_2()
-            .o(url)
-            .a("Sec-WebSocket-Protocol", "net.measurementlab.ndt.v7")
-            .b()
+    fun openSocket(url: String, client: OkHttpClient?, listener: WebSocketListener): WebSocket {
+        val request = Request.Builder()
+            .url(url)
+            .addHeader("Sec-WebSocket-Protocol", "net.measurementlab.ndt.v7")
+            .build()
 
-        val socket: h0_2? = client?.C(request, listener)
+        val socket: WebSocket? = client?.newWebSocket(request, listener)
 
         if (socket != null) {
             return socket

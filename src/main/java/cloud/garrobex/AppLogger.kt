@@ -6,6 +6,7 @@ import java.io.IOException
 import java.io.Writer
 import java.util.Calendar
 import java.util.concurrent.ConcurrentLinkedQueue
+import timber.log.Timber
 
 object AppLogger {
 
@@ -57,7 +58,7 @@ object AppLogger {
 
     fun logWithConsole(message: String, logLevel: LogLevel, logGroup: LogGroup) {
         var entry = formatEntry(message, logLevel, logGroup)
-        sl.a_2.a(entry)
+        Timber.d(entry)
         appendSanitized(entry)
     }
 

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import dc.e_2;
+import com.google.gson.Gson;
 import n2.SdkUtils;
 
 public class UserPreferencesStore {
     private final SharedPreferences prefs;
-    private final e_2 serializer;
+    private final Gson serializer;
 
     public UserPreferencesStore(Context context) {
         this.serializer = SdkUtils.createGson();
@@ -32,7 +32,7 @@ public class UserPreferencesStore {
                       String macAddress) {
         List<MeshNetwork> nw = new ArrayList<>();
         nw.addAll(networks);
-        String value = serializer.r(nw);
+        String value = serializer.toJson(nw);
 
         SharedPreferences.Editor editor = prefs.edit();
 
