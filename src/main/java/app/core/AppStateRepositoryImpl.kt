@@ -15,7 +15,7 @@ import com.mivino.vision.core.domain.entities.FamilyMemberModel
 import app.taltelin.R
 import app.taltelin.ResourceProvider
 import app.domain.PreferenceManager
-import app.flow.NodeFlowOrigin
+import com.mivino.vision.core.domain.common.AddNodeFlowOrigin
 import app.flutter.bridge.CloudDataStore
 import app.model.AdvancedNetworkSettingsValues
 import app.model.DeviceStateMap
@@ -46,7 +46,7 @@ class AppStateRepositoryImpl(
      */
     private var configuration = preferenceManager.getConfigurations() ?: createDefaultConfigurations()
 
-    private var currentScreen: NodeFlowOrigin = NodeFlowOrigin.Onboarding
+    private var currentScreen: AddNodeFlowOrigin = AddNodeFlowOrigin.Onboarding
 
     private var familyMembers: MutableList<FamilyMemberModel> = mutableListOf()
 
@@ -154,7 +154,7 @@ class AppStateRepositoryImpl(
         configuration = configs
     }
 
-    override fun setCurrentScreen(screen: NodeFlowOrigin) {
+    override fun setCurrentScreen(screen: AddNodeFlowOrigin) {
         currentScreen = screen
     }
 
@@ -175,7 +175,7 @@ class AppStateRepositoryImpl(
         ledStatesState.value = ExtenderLedLightValues(hashMapOf())
         advancedSettingsState.value = AdvancedNetworkSettingsValues()
         prioritizationState.value = Prioritization()
-        setCurrentScreen(NodeFlowOrigin.Onboarding)
+        setCurrentScreen(AddNodeFlowOrigin.Onboarding)
         getDeviceSettingsMap().clear()
         getFamilyMembers().clear()
         setParentalControlSettings(null)

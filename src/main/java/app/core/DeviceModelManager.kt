@@ -19,8 +19,8 @@ import com.mivino.vision.core.data.DeviceModelQuestion
 import com.mivino.vision.core.data.DeviceModelQuestionHeaders
 import com.mivino.vision.core.data.GuidanceExpandableItems
 import com.mivino.vision.core.data.LEDBehaviorType
-import dc.e_2
-import dc.k_2
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import java.util.Stack
 
 /**
@@ -146,9 +146,9 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
     /**
      * Returns null when the file cannot be decoded.
      */
-    fun readJsonFile(fileName: String): k_2? {
+    fun readJsonFile(fileName: String): JsonObject? {
         val decodeValue = fileUtils.decodeValue(fileName)
-        return if (decodeValue != null) e_2().h(decodeValue, k_2::class.java) else null
+        return if (decodeValue != null) Gson().fromJson(decodeValue, JsonObject::class.java) else null
     }
 
     fun findCurrentDeviceModel(): DeviceModelData? {

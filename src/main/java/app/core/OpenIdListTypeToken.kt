@@ -1,9 +1,9 @@
 package app.core
 
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
-import kc.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps ArrayList<OpenID> in the generic supertype, readable at runtime.
  */
-internal class OpenIdListTypeToken : a_2<ArrayList<OpenID>>() {}
+internal class OpenIdListTypeToken : TypeToken<ArrayList<OpenID>>() {}

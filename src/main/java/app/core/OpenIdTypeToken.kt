@@ -1,9 +1,9 @@
 package app.core
 
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
-import kc.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps OpenID as the generic supertype argument at runtime.
  */
-internal class OpenIdTypeToken : a_2<OpenID>() {}
+internal class OpenIdTypeToken : TypeToken<OpenID>() {}

@@ -6,7 +6,7 @@ import app.logging.Logger2
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
 import com.mivino.vision.core.data.ConfigurationsModel
-import dc.e_2
+import com.google.gson.Gson
 import java.util.Locale
 import org.json.JSONObject
 
@@ -36,7 +36,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     private fun readOpenIdSet(activationCode: String) : MutableList<OpenID> {
         val json = preferences.getStringSet(OPEN_ID_LIST + activationCode, kotlin.collections.setOf())
         val openIdList = mutableListOf<OpenID>()
-        json?.forEach { openIdList.add(e_2().h(it, OpenID::class.java)!!) }
+        json?.forEach { openIdList.add(Gson().fromJson(it, OpenID::class.java)!!) }
         return openIdList
     }
 
@@ -45,7 +45,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
             // getString throws ClassCastException if this key still holds a String Set, which
             // sends control to the catch block.
             val itemsJson = preferences.getString(OPEN_ID_LIST + activationCode, "")
-            return e_2().i<List<OpenID>>(itemsJson, OpenIdListTypeToken().d())!!
+            return Gson().fromJson<List<OpenID>>(itemsJson, OpenIdListTypeToken().type)!!
         }catch (ex : Exception)
         {
             //The preferences used String Sets before, Now we use String types
@@ -62,8 +62,8 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
      */
     override fun saveOpenId(openID: OpenID, activationCode: String) {
         val preferenceEdit = preferences.edit()
-        val typeToken = OpenIdTypeToken().d()
-        val openIdJson = e_2().s(openID, typeToken)
+        val typeToken = OpenIdTypeToken().type
+        val openIdJson = Gson().toJson(openID, typeToken)
         app.logging.Logger2.verbose("activationCode:${activationCode} saved openId:$openIdJson ")
         preferenceEdit.putString(OPEN_ID + activationCode, openIdJson)
         preferenceEdit.apply()
@@ -75,7 +75,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     override fun getOpenId(activationCode: String): OpenID? {
         val openIdJson = preferences.getString(OPEN_ID + activationCode, "")
         app.logging.Logger2.verbose("activationCode:${activationCode} get openId:$openIdJson")
-        val openId = e_2().h(openIdJson, OpenID::class.java)
+        val openId = Gson().fromJson(openIdJson, OpenID::class.java)
         return openId
     }
 
@@ -155,7 +155,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     override fun getNetworkSettings(): Map<String, Map<String, String>> {
         val language = preferences.getString(SERVER_TRANSLATIONS, "")
         val translations: Map<String, Map<String, String>> =
-        e_2().i(language, TranslationsTypeToken().d()) ?: mapOf()
+        Gson().fromJson(language, TranslationsTypeToken().type) ?: mapOf()
         return translations
     }
 
@@ -210,7 +210,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     override fun getConfigurations(): ConfigurationsModel? {
         // An absent configuration is passed on as an empty string.
         return preferences.getString(CONFIGURATION_KEY, "").let { config ->
-            e_2().h(config, ConfigurationsModel::class.java)
+            Gson().fromJson(config, ConfigurationsModel::class.java)
         }
     }
 
@@ -333,7 +333,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     }
 
     override fun saveConfigurations(configurationsModel: ConfigurationsModel) {
-        val configJson = e_2().r(configurationsModel)
+        val configJson = Gson().toJson(configurationsModel)
         val preferenceEdit = preferences.edit()
         preferenceEdit.putString(CONFIGURATION_KEY, configJson)
         preferenceEdit.apply()
@@ -376,7 +376,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     }
 
     override fun saveMeshNetwork(meshNetwork: MeshNetwork) {
-        val configJson = e_2().r(meshNetwork)
+        val configJson = Gson().toJson(meshNetwork)
         val preferenceEdit = preferences.edit()
         // Keyed by meshId. getMeshNetwork must be given that same meshId to find the entry.
         preferenceEdit.putString(CLOUD_ADAPTER + meshNetwork.meshId, configJson)
@@ -398,7 +398,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
 
     override fun getMeshNetwork(installationId: String): MeshNetwork? {
         val config = preferences.getString(CLOUD_ADAPTER + installationId, "")
-        return e_2().h(config, MeshNetwork::class.java)
+        return Gson().fromJson(config, MeshNetwork::class.java)
     }
 
     override fun saveNetworkSettings(translations: Map<String, Map<String, String>>) {
@@ -411,7 +411,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
 
     override fun saveOpenIds(openIdList: List<OpenID>, activationCode: String) {
         val preferenceEdit = preferences.edit()
-        val openIdJson = e_2().r(openIdList)
+        val openIdJson = Gson().toJson(openIdList)
         preferenceEdit.putString(OPEN_ID_LIST + activationCode, openIdJson)
         preferenceEdit.apply()
     }

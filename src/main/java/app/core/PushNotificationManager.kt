@@ -1,7 +1,7 @@
 package app.core
 
-import ag.b_2
-import ag.o_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import app.domain.PreferenceManager
 import app.flutter.bridge.MeshCloudService
 import app.network.PushApi
@@ -23,35 +23,35 @@ class PushNotificationManager(
     fun checkPushRegistration(
         installationId: String,
         mobileId: String
-    ): o_2<PushNotificationRegistration> {
+    ): Single<PushNotificationRegistration> {
 
         // The part after ?: is used when the API call returns null, so callers never receive null.
         return createApi().checkRegistration(installationId, mobileId, "Bearer " + cloudWrapper.getAuthToken())
-            ?.s(wg.a_2.b())
-            ?.o(cg.a_2.a())
-            ?: o_2.h(Throwable("checkPushNotificationRegistration is null"))
+            ?.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            ?: Single.error(Throwable("checkPushNotificationRegistration is null"))
     }
 
     fun registerPushNotification(
         pushNotificationRegisterData: PushNotificationRegisterRequest
-    ): b_2 {
+    ): Completable {
 
         // The same null fallback applies here, with this method's name in the message.
         return createApi().registerPush(pushNotificationRegisterData, "Bearer " + cloudWrapper.getAuthToken())
-            ?.o(wg.a_2.b())
-            ?.k(cg.a_2.a())
-            ?: b_2.h(Throwable("registerPushNotification is null"))
+            ?.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            ?: Completable.error(Throwable("registerPushNotification is null"))
     }
 
     fun unregisterPushNotification(
         installationId: String,
         mobileId: String
-    ): b_2 {
+    ): Completable {
 
         return createApi().unregisterPush(installationId, mobileId, "Bearer " + cloudWrapper.getAuthToken())
-            ?.o(wg.a_2.b())
-            ?.k(cg.a_2.a())
-            ?: b_2.h(Throwable("unregisterPushNotification is null"))
+            ?.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            ?: Completable.error(Throwable("unregisterPushNotification is null"))
     }
 
     private fun createApi(): PushApi {

@@ -1,8 +1,8 @@
 package app.core
 
-import kc.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps the nested Map type in the supertype, readable at runtime.
  */
-internal class TranslationsTypeToken : a_2<Map<String, Map<String, String>>>() {}
+internal class TranslationsTypeToken : TypeToken<Map<String, Map<String, String>>>() {}

@@ -14,6 +14,6 @@ class CloudWrapperFlowUseCase constructor(
      * ioDispatcher.
      */
     suspend fun execute(action: Action): Flow<Resource<*>> =
-        mk.a_2.a(cloudWrapperManager.reconnect()).flowOn(ioDispatcher)
+        (cloudWrapperManager.reconnect()).asFlow().flowOn(ioDispatcher)
 
 }

@@ -4,7 +4,6 @@ import app.flutter.bridge.MeshCloudService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import mk.a
 
 class CloudWrapperUseCase(
     private val cloudWrapperManager: MeshCloudService,
@@ -16,16 +15,16 @@ class CloudWrapperUseCase(
     suspend fun execute(request: CloudRequest): Flow<Resource<Unit?>> {
         // Emits an empty success once the command completes; failures are mapped to an error resource.
         return cloudWrapperManager.sendCommand(request.command)
-            .d(
-                ag.i_2.F<Resource<Unit?>>(
+            .andThen(
+                Observable.just<Resource<Unit?>>(
                     Resource.Success(null),
                 ),
             )
-            .K {
+            .onErrorReturn {
                 // The manager, not this class, decides how each failure becomes an error resource.
                 cloudWrapperManager.toErrorResponse(it)
             }
-            .a()
+            .asFlow()
             .flowOn(ioDispatcher)
     }
 }

@@ -11,8 +11,8 @@ class FetchEventListUseCase(private val secureAPIManager: SecureDeviceApi,
      * The action's three fields are forwarded unchanged, and the call's flow runs on ioDispatcher.
      */
     suspend fun execute(action: FetchEventListAction): Flow<Resource<*>> {
-        return mk.a_2.a(
+        return (
             secureAPIManager.updateSecureDevice(action.eventType, action.areMoreEventsLoaded, action.nextToken)
-        ).flowOn(ioDispatcher)
+        ).asFlow().flowOn(ioDispatcher)
     }
 }

@@ -2,28 +2,27 @@ package app.domain
 
 import app.flutter.bridge.MeshCloudService
 import com.mivino.mobile.sdk.api.cloud_entities.TokenResponse
-import hk.f0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import mk.a_2
 
 class FetchTokenUseCase(
     private val cloudWrapperManager: MeshCloudService,
-    private val ioDispatcher: f0_2,
+    private val ioDispatcher: CoroutineDispatcher,
 ) {
     /**
      * The authorization code and code verifier are sent together, as in the OAuth PKCE token
      * exchange; errors map through toErrorResponse.
      */
     suspend fun execute(action: GetTokenAction): Flow<Resource<TokenResponse>> {
-        return a_2.a(
+        return (
             cloudWrapperManager
                 .requestToken(action.authorizationCode, action.codeVerifier)
-                .Q(Resource.Loading())
-                .K {
+                .startWith(Resource.Loading())
+                .onErrorReturn {
                     cloudWrapperManager.toErrorResponse(it)
-                },
-        )
+                }
+        ).asFlow()
             .flowOn(ioDispatcher)
     }
 }

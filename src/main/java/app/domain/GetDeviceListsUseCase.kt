@@ -2,14 +2,14 @@ package app.domain
 
 import app.flutter.bridge.MeshCloudService
 import app.model.DeviceListsResult
-import hk.f0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class GetDeviceListsUseCase(
     private val cloudWrapperManager: MeshCloudService,
-    private val computationDispatcher: f0_2,
+    private val computationDispatcher: CoroutineDispatcher,
 
 ) {
     /**

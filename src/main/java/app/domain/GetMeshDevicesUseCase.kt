@@ -37,9 +37,9 @@ class GetMeshDevicesUseCase(private val cloudWrapperManager: MeshCloudService,
                     addAccessPointRequest.accessPoint.vendor,
                     addAccessPointRequest.accessPoint.type
                 )
-                         mk.a_2.a(cloudWrapperManager.getNodeDevice(node)
-                             .Q(Resource.Loading())
-                             .K { error -> cloudWrapperManager.toErrorResponse(error) })
+                         (cloudWrapperManager.getNodeDevice(node)
+                             .startWith(Resource.Loading())
+                             .onErrorReturn { error -> cloudWrapperManager.toErrorResponse(error) }).asFlow()
                              .flowOn(ioDispatcher)
             } else flowOf(Resource.Failure.ValidationFailure<Device>(
             CodedException(ErrorCode.ErrorCodeLoginAccountUnauthorized.code, context)

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import mk.a
 
 class GetMeshNetworkUseCase3(
     private val cloudWrapperManager: MeshCloudService,
@@ -32,14 +31,14 @@ class GetMeshNetworkUseCase3(
         cloudWrapperManager.meshNetwork?.meshId?.let {
             // reset the node, then sync the network, starting from a loading state
             return cloudWrapperManager.resetNode(it)
-                .s { cloudWrapperManager.syncNetwork() }
-                .Q(Resource.Loading())
+                .flatMap { cloudWrapperManager.syncNetwork() }
+                .startWith(Resource.Loading())
                 .onErrorReturn {
                     cloudWrapperManager.toErrorResponse(
                         it
                     )
                 }
-                .a()
+                .asFlow()
                 .flowOn(ioDispatcher)
         } ?: return flowOf<Resource<MeshNetwork>>(
             Resource.Failure.ServerError(

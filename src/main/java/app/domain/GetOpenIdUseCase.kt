@@ -19,21 +19,21 @@ class GetOpenIdUseCase(private val cloudWrapperManager: MeshCloudService,
         // Only a locally stored OpenID leads to a cloud lookup; otherwise the result is
         // Success(null).
         return if (localOpenId != null) {
-            mk.a_2.a(cloudWrapperManager.findOpenId(localOpenId.tenantId ?: "")
-                .s {
+            (cloudWrapperManager.findOpenId(localOpenId.tenantId ?: "")
+                .flatMap {
                     // A response without tenantId is not saved through setOpenID and is reported
                     // as ErrorCodeHTTPRequestUndefinedError.
                     return@s if (it.tenantId != null) {
                         cloudWrapperManager.setOpenID(it)
-                        ag.i_2.F(Resource.Success(it))
-                    } else ag.i_2.F(Resource.Failure.ServerError(CodedException(ErrorCode.ErrorCodeHTTPRequestUndefinedError.code,context)))
+                        Observable.just(Resource.Success(it))
+                    } else Observable.just(Resource.Failure.ServerError(CodedException(ErrorCode.ErrorCodeHTTPRequestUndefinedError.code,context)))
                 }
-                .Q(Resource.Loading())
-                .K { cloudWrapperManager.toErrorResponse(it) })
+                .startWith(Resource.Loading())
+                .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }).asFlow()
                 .flowOn(ioDispatcher)
         } else {
             // no stored OpenID for the current token
-            mk.a_2.a(ag.i_2.F(Resource.Success(null)))
+            (Observable.just(Resource.Success(null))).asFlow()
         }
     }
 }

@@ -5,7 +5,6 @@ import com.mivino.mobile.sdk.api.cloud_entities.SecureContentCategory
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import mk.a
 
 class GetSecureContentCategoriesUseCase(
     private val ioDispatcher: CoroutineDispatcher,
@@ -18,6 +17,6 @@ class GetSecureContentCategoriesUseCase(
     suspend fun execute(
         action: Action
     ): Flow<Resource<List<SecureContentCategory>>> {
-        return parentalControlManager.fetchSecureContentCategories().a().flowOn(ioDispatcher)
+        return parentalControlManager.fetchSecureContentCategories().asFlow().flowOn(ioDispatcher)
     }
 }

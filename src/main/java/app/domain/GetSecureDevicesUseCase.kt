@@ -5,7 +5,6 @@ import com.mivino.mobile.sdk.api.cloud_entities.SecureDevice
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import mk.a
 
 class GetSecureDevicesUseCase(
     private val ioDispatcher: CoroutineDispatcher,
@@ -15,6 +14,6 @@ class GetSecureDevicesUseCase(
         action: Action
     ): Flow<Resource<List<SecureDevice>>> {
         // The action is unused. fetchDevices and the conversion before flowOn run on ioDispatcher.
-        return secureAPIManager.fetchDevices().a().flowOn(ioDispatcher)
+        return secureAPIManager.fetchDevices().asFlow().flowOn(ioDispatcher)
     }
 }

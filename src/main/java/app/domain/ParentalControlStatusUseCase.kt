@@ -4,7 +4,6 @@ import app.flutter.bridge.FamilyMemberRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import mk.a
 
 class ParentalControlStatusUseCase(
     private val parentalControlManager: FamilyMemberRepository,
@@ -15,6 +14,6 @@ class ParentalControlStatusUseCase(
     ): Flow<Resource<Unit>> {
         // Passes the action's family member model to deleteFamilyMember; that call and the
         // conversion run on ioDispatcher.
-        return parentalControlManager.deleteFamilyMember(action.familyMemberModel).a().flowOn(ioDispatcher)
+        return parentalControlManager.deleteFamilyMember(action.familyMemberModel).asFlow().flowOn(ioDispatcher)
     }
 }

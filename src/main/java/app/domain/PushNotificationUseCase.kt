@@ -13,8 +13,8 @@ class PushNotificationUseCase(private val pushNotificationRepository: PushNotifi
      * The registration check uses the action's installation and mobile ids. A success is wrapped
      * in Resource.Success, and an error is converted by toErrorResponse.
      */
-    suspend fun execute(action: PushNotificationCheckRegistrationAction) = mk.a_2.a(pushNotificationRepository.checkPushRegistration(action.installationId, action.mobileId)
-            .n<Resource<PushNotificationRegistration>> { success -> Resource.Success(success) }
-            .q { error -> cloudWrapperManager.toErrorResponse(error) }
-            .t())
+    suspend fun execute(action: PushNotificationCheckRegistrationAction) = (pushNotificationRepository.checkPushRegistration(action.installationId, action.mobileId)
+            .map<Resource<PushNotificationRegistration>> { success -> Resource.Success(success) }
+            .onErrorReturn { error -> cloudWrapperManager.toErrorResponse(error) }
+            .toObservable()).asFlow()
 }

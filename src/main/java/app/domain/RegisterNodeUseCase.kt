@@ -24,11 +24,11 @@ class RegisterNodeUseCase constructor(
      */
     private fun buildNodeFlow(node: Node, meshId: String?) : Flow<Resource<Device>>? =
         cloudWrapperManager.run {
-                mk.a_2.a(
+                (
                     getNodeDevice(node)
-                        .Q(Resource.Loading())
+                        .startWith(Resource.Loading())
                         .onErrorReturn { toErrorResponse(it) }
-                )
+                ).asFlow()
                     .flowOn(ioDispatcher)
             }
 

@@ -14,9 +14,9 @@ class RenameNodeUseCase(private val cloudWrapperManager: MeshCloudService,
      suspend fun execute(action: RenameNodeAction) : Flow<Resource<*>> {
         // The name is trimmed before it is sent, so surrounding whitespace never reaches the cloud
         // call. The resulting flow runs on ioDispatcher.
-        return mk.a_2.a(cloudWrapperManager.deleteUser(action.name.trim()).s<Resource<*>> {
-            return@s ag.i_2.F(Resource.Success(null))
-                ?:  ag.i_2.F(Resource.Failure.ServerError(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
-        }.Q(Resource.Loading()).K { cloudWrapperManager.toErrorResponse(it) }).flowOn(ioDispatcher)
+        return (cloudWrapperManager.deleteUser(action.name.trim()).flatMap<Resource<*>> {
+            return@s Observable.just(Resource.Success(null))
+                ?:  Observable.just(Resource.Failure.ServerError(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
+        }.startWith(Resource.Loading()).onErrorReturn { cloudWrapperManager.toErrorResponse(it) }).asFlow().flowOn(ioDispatcher)
     }
 }

@@ -1,43 +1,42 @@
 package app.domain
 
-import ag.i_2
+import io.reactivex.Observable
 import app.flutter.bridge.CloudDataStore
 import app.flutter.bridge.FamilyMemberRepository
 import app.flutter.bridge.SecureDeviceApi
-import hk.f0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import mk.a_2
 
 class SecureFeaturesUseCase(
     private val cacheRepository: CloudDataStore,
     private val secureApiManager: SecureDeviceApi,
     private val parentalControlManager: FamilyMemberRepository,
-    private val ioDispatcher: f0_2,
+    private val ioDispatcher: CoroutineDispatcher,
 ) {
     suspend fun execute(action: Action): Flow<Resource<*>> {
         // When isSyncing is false, no request is made and one Success with null state is returned.
         return if (cacheRepository.isSyncing) {
-            a_2.a(
-                secureApiManager.fetchDeviceList().s {
+            (
+                secureApiManager.fetchDeviceList().flatMap {
                     // loadFeatures runs only when the device list result reports isLoading; any
                     // other result is wrapped and passed on.
                     if (it.isLoading)loadFeatures()
-                    else i_2.F(it)
-                },
-            ).flowOn(ioDispatcher)
+                    else Observable.just(it)
+                }
+            ).asFlow().flowOn(ioDispatcher)
         } else {
-            a_2.a(
-                i_2.F(
+            (
+                Observable.just(
                     Resource.Success(
                         state = null,
                     ),
-                ),
-            ).flowOn(ioDispatcher)
+                )
+            ).asFlow().flowOn(ioDispatcher)
         }
     }
 
-    private fun loadFeatures(): i_2<Resource<*>> {
+    private fun loadFeatures(): Observable<Resource<*>> {
         // Each disabled feature becomes an immediate Success(null), so the combine below always
         // receives six inputs.
         val eventsRequest = if (cacheRepository.secureFeatures.value.eventsEnabled)
@@ -46,32 +45,32 @@ class SecureFeaturesUseCase(
                 false,
                 null,
             )
-        else i_2.F(Resource.Success(state = null))
+        else Observable.just(Resource.Success(state = null))
         val threatsRequest = if (cacheRepository.secureFeatures.value.threatsEnabled)
             secureApiManager.updateSecureDevice(
                 AlertKind.THREAT,
                 false,
                 null,
             )
-        else i_2.F(Resource.Success(state = null))
+        else Observable.just(Resource.Success(state = null))
         // Network events depend on hasPendingChanges, not on a secureFeatures flag.
         val networkEventsRequest = if (cacheRepository.hasPendingChanges)
             secureApiManager.networkEvents()
-        else i_2.F(Resource.Success(state = null))
+        else Observable.just(Resource.Success(state = null))
         val blockedServicesRequest = if (cacheRepository.secureFeatures.value.serviceSettingsEnabled)
             secureApiManager.fetchDevices()
-        else i_2.F(Resource.Success(state = null))
+        else Observable.just(Resource.Success(state = null))
         // Blocked device states are requested unconditionally, unlike the other five inputs.
         val blockedDevicesRequest = secureApiManager.deviceBlockedStates
         val secureContentCategoriesRequest =
             if (parentalControlManager.isFamilyMemberEnabled)
                 parentalControlManager.fetchSecureContentCategories()
             else {
-                i_2.F(Resource.Success(state = null))
+                Observable.just(Resource.Success(state = null))
             }
 
         // Waits for all requests to finish; their individual results are not used.
-        return i_2.i0(
+        return Observable.zip(
             eventsRequest,
             threatsRequest,
             networkEventsRequest,

@@ -1,7 +1,7 @@
 package app.domain
 
 import app.flutter.bridge.FlutterBridge2
-import hk.x0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -15,7 +15,7 @@ class SendDebugEventUseCase(private val flutterManager: FlutterBridge2) {
             flow {
                 flutterManager.runForMesh(event.payload, NoOpAction)
                 emit(Resource.Success<Unit>(null))
-            }.flowOn(x0_2.c())
+            }.flowOn(Dispatchers.IO)
         else
             emptyFlow()
 }

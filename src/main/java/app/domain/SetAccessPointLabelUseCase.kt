@@ -11,7 +11,7 @@ class SetAccessPointLabelUseCase(private val cloudWrapperManager: MeshCloudServi
      * ioDispatcher.
      */
     suspend fun execute(action: SetOpenIDAccessTokenAction) =
-        mk.a_2.a(cloudWrapperManager.configureNode(action.accessToken, action.refreshToken
+        (cloudWrapperManager.configureNode(action.accessToken, action.refreshToken
                 ?: "", action.doNotInformFlutter)
-            .Q(Resource.Loading<Any>())).flowOn(ioDispatcher)
+            .startWith(Resource.Loading<Any>())).asFlow().flowOn(ioDispatcher)
 }

@@ -1,10 +1,10 @@
 package app.domain
 
-import app.addnode.NodeFlowOrigin
+import com.mivino.vision.core.domain.common.AddNodeFlowOrigin
 
 /**
  * Holds only the add-node flow origin; this type does not extend Action.
  */
 data class UpdateAppStateAction(
-    val addNodeFlowOrigin: NodeFlowOrigin
+    val addNodeFlowOrigin: AddNodeFlowOrigin
 )

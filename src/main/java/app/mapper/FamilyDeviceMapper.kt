@@ -30,13 +30,15 @@ class FamilyDeviceMapper(
         familyMemberModel.deviceList.map { wrapper ->
             FamilyMemberDetailDevicesViewType(
                 Device2(
-                    name = wrapper.macAddress.orEmpty(),
-                    label = wrapper.label ?: wrapper.macAddress.orEmpty(),
+                    ipAddress = wrapper.macAddress.orEmpty(),
+                    name = wrapper.label ?: wrapper.macAddress.orEmpty(),
                     macAddress = wrapper.macAddress.orEmpty(),
-                    status = DeviceTag.Default,
-                    isDeviceOnline = wrapper.isOnline,
-                    pauseModeActiveUntil = familyMemberModel.pauseTime,
-                    deviceMode = resolveDeviceMode(
+                    statusLabel = "",
+                    deviceTag = DeviceTag.Default,
+                    isOnline = wrapper.isOnline,
+                    pauseDuration = familyMemberModel.pauseTime,
+                    prioritized = wrapper.prioritized,
+                    statusCode = resolveDeviceMode(
                         device = wrapper.device,
                         wrapper = wrapper,
                         shouldDisable = cacheRepository.hasPendingChanges()

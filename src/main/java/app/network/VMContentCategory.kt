@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import androidx.annotation.DrawableRes
 import androidx.databinding.ObservableField
 
-data class VMContentCategory(
+data class ContentCategory(
     val id: String,
     @SuppressLint("SupportAnnotationUsage") @DrawableRes val categoryImageId: BitmapDrawable,
     val title: String,

@@ -1,6 +1,6 @@
 package app.network
 
-data class VMDevice(
+data class Device(
     val id: String,
     val name: String,
     val macAddress: String,

@@ -3,7 +3,7 @@ package app.network
 /**
  * Equality compares id, title and icon, the Int passed in.
  */
-data class VMExpandableListDeviceItem(
+data class ExpandableListDeviceItem(
     val id: String,
     val title: String,
     val icon: Int

@@ -6,10 +6,10 @@ import app.binding.images.ViewType
 /**
  * isSelected is a mutable, nullable field included in equals and hashCode.
  */
-data class VMFamilyMember(
+data class FamilyMember(
     val id: String,
     val name: String,
     @DrawableRes val imageResource: Int = app.resources4.DeviceTagIds.no_image___letter,
-    val devicesList: List<ViewType<VMDevice>>,
+    val devicesList: List<ViewType<Device>>,
     var isSelected: Boolean? = false,
 ) : BaseItem()

@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 /**
  * Not a BaseItem; expanded is mutable and included in equality.
  */
-data class VMGuidanceItem(
+data class GuidanceItem(
     val title: String,
     val description: String,
     @DrawableRes val imageId: Int,

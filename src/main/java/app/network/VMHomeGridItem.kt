@@ -3,7 +3,7 @@ package app.network
 /**
  * navId may be null; isEnable defaults to true when omitted.
  */
-data class VMHomeGridItem(
+data class HomeGridItem(
     val id: String,
     val icon: Int,
     val text: String,

@@ -3,7 +3,7 @@ package app.network
 /**
  * isActive is mutable and included in equals and hashCode.
  */
-data class VMInternetBreak(
+data class InternetBreak(
     val id:String,
     val title:String,
     val description:String,

@@ -3,7 +3,7 @@ package app.network
 /**
  * No id field, so entries with equal fields compare equal.
  */
-data class VMLedInfo(
+data class LedInfo(
     val iconId:Int,
     val title:String,
     val description:String

@@ -2,7 +2,7 @@ package app.network2
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.w_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment
 import com.mivino.vision.features.network.melsafen.MelsaFenFragment
 import com.mivino.vision.features.network.networkmap.NetworkMapFragment
@@ -10,7 +10,7 @@ import com.mivino.vision.features.network.networkmap.NetworkMapFragment
 /**
  * Provides tabs for the network screen: network map, extenders and devices.
  */
-class NetworkTabAdapter(fragment: FragmentManager, private val titles: MutableList<String>) : w_2(fragment) {
+class NetworkTabAdapter(fragment: FragmentManager, private val titles: MutableList<String>) : FragmentStatePagerAdapter(fragment) {
     private val tabs = ArrayList<NetworkFragmentTab>()
 
     fun getTabs(): List<NetworkFragmentTab> {

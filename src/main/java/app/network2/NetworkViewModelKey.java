@@ -1,15 +1,13 @@
 package app.network2;
 
-import util.ClassNameUtils;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
-
-public final class NetworkViewModelKey implements Provider {
+public final class NetworkViewModelKey {
 
   /**
    * The key is the view model's fully qualified class name.
    */
   public static String getKey() {
-    return ClassNameUtils.checkNotNull(NetworkViewModelName.getClassName());
+    return Preconditions.checkNotNull(NetworkViewModelName.getClassName());
   }
 }

@@ -32,8 +32,8 @@ import app.flutter.bridge.SecureDeviceRepository
 import app.flutter.bridge.StreamCache
 import app.installation.UndefinedFlow
 import com.google.firebase.analytics.FirebaseAnalytics
-import hk.f0_2
-import xg.a_2
+import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Provider
 
 /**
  * Provider functions that map interfaces to implementations. Apart from analytics, every call
@@ -125,9 +125,9 @@ object AppModule {
     fun provideFlutterManager(
         context: Context,
         cacheRepository: CloudDataStore,
-        appDataCaseProvider: a_2<AppActions>,
+        appDataCaseProvider: Provider<AppActions>,
         stringUtils: ProductInfo,
-        streamCache: a_2<StreamCache>,
+        streamCache: Provider<StreamCache>,
         preferenceManager: PreferenceManager
     ): FlutterBridge2 {
         return FlutterBridge(
@@ -188,7 +188,7 @@ object AppModule {
         cacheRepository: CloudDataStore,
         flutterManager: FlutterBridge2,
         context: Context,
-        dispatcher: f0_2
+        dispatcher: CoroutineDispatcher
     ): DeviceStateSource {
         // The constructor takes dispatcher before context, which is the reverse of this function's
         // parameter order. Keep that in mind when reordering.

@@ -1,6 +1,6 @@
 package app.taltelin
 
-import ag.i_2
+import io.reactivex.Observable
 import android.content.Context
 import app.domain.ResourceTypes.Resource
 import com.mivino.mobile.sdk.CodedException
@@ -14,7 +14,7 @@ class ContextErrorResultProvider(private val context: Context) : ErrorResultProv
         )
     }
 
-    override fun errorObservable(): i_2<Resource<*>> {
+    override fun errorObservable(): Observable<Resource<*>> {
         // This uses ServerError, unlike the Error built by createMasterApError, though both wrap
         // an SDK CodedException.
         val result: Resource<*> = Resource.ServerError(
@@ -23,6 +23,6 @@ class ContextErrorResultProvider(private val context: Context) : ErrorResultProv
                 context
             )
         )
-        return i_2.F(result)
+        return Observable.just(result)
     }
 }

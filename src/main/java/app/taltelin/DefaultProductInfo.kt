@@ -1,30 +1,29 @@
 package app.taltelin
 
 import app.flutter.bridge.QRCodeData
-import gk.j_2
 import java.util.Locale
 
 class DefaultProductInfo : ProductInfo {
     override fun productNameOf(productId: String): String {
-        val splitter1 = j_2("^Air498[0|5]")
-        val splitter2 = j_2("^Air4960X?R")
-        val splitter3 = j_2("^Air4960X")
-        val splitter4 = j_2("^Air4960")
-        val splitter5 = j_2("^Air49[2|3]0")
-        val splitter6 = j_2("^Fast3890")
-        val splitter7 = j_2("^Fast5380")
-        val splitter8 = j_2("^CGA437ANDD")
+        val splitter1 = Regex("^Air498[0|5]")
+        val splitter2 = Regex("^Air4960X?R")
+        val splitter3 = Regex("^Air4960X")
+        val splitter4 = Regex("^Air4960")
+        val splitter5 = Regex("^Air49[2|3]0")
+        val splitter6 = Regex("^Fast3890")
+        val splitter7 = Regex("^Fast5380")
+        val splitter8 = Regex("^CGA437ANDD")
         // when takes the first true branch, so the longer 4960 patterns are listed before the bare
         // one.
         return when {
-            splitter1.a(productId) -> "4980/85"
-            splitter2.a(productId) -> "4960R"
-            splitter3.a(productId) -> "4960X"
-            splitter4.a(productId) -> "4960"
-            splitter5.a(productId) -> "4920/30"
-            splitter6.a(productId) -> "Fast3890"
-            splitter7.a(productId) -> "Fast5380"
-            splitter8.a(productId) -> "CGA437ANDD"
+            splitter1.containsMatchIn(productId) -> "4980/85"
+            splitter2.containsMatchIn(productId) -> "4960R"
+            splitter3.containsMatchIn(productId) -> "4960X"
+            splitter4.containsMatchIn(productId) -> "4960"
+            splitter5.containsMatchIn(productId) -> "4920/30"
+            splitter6.containsMatchIn(productId) -> "Fast3890"
+            splitter7.containsMatchIn(productId) -> "Fast5380"
+            splitter8.containsMatchIn(productId) -> "CGA437ANDD"
             else -> ""
         }
     }
@@ -66,8 +65,8 @@ class DefaultProductInfo : ProductInfo {
         imageName = imageName.lowercase(Locale.ROOT)
         // Keys may not start with a digit
         if (imageName.isNotEmpty() && imageName.first().isDigit()) imageName = "_$imageName"
-        val splitter = j_2("[^a-zA-Z0-9_]")
-        imageName = splitter.g(imageName, "_")
+        val splitter = Regex("[^a-zA-Z0-9_]")
+        imageName = splitter.replace(imageName, "_")
         return imageName
     }
 

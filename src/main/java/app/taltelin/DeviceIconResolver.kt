@@ -2,7 +2,7 @@ package app.taltelin
 
 import com.mivino.mobile.sdk.api.cloud_entities.SecureDevice
 import com.mivino.mobile.sdk.api.entities.Device
-import com.mivino.mobile.sdk.api.entities.i_2
+import com.mivino.mobile.sdk.api.entities.ConnectionState
 
 /**
  * Maps a device type string to drawable resource ids for each place a device is drawn: 32x32 red,
@@ -292,8 +292,8 @@ class DeviceIconResolver : DeviceClassifier {
     /**
      * Returns the 40x40 icon for the type in one of three states. isPaused is tested first, so a
      * paused device shows the paused icon whatever its state. Only when it is not paused does
-     * device.state decide, and any value other than i_2.ONLINE gives the red status icon. A
-     * "Router" that is not paused and whose state equals i_2.ONLINE gets
+     * device.state decide, and any value other than ConnectionState.ONLINE gives the red status icon. A
+     * "Router" that is not paused and whose state equals ConnectionState.ONLINE gets
      * tag_40x40___router___green_status; the same router with isPaused true gets
      * tag_40x40___router___paused.
      */
@@ -303,312 +303,312 @@ class DeviceIconResolver : DeviceClassifier {
         // pause and online status, through the no_device_type icons.
         return when (device.type) {
             "Smoke Detector" -> if (isPaused) R.drawable.tag_40x40___smoke_detector___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___smoke_detector___green_status else R.drawable.tag_40x40___smoke_detector___red_status
 
             "Ethernet Switch" -> if (isPaused) R.drawable.tag_40x40___ethernet_switch___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___ethernet_switch___green_status else R.drawable.tag_40x40___ethernet_switch___red_status
 
             "Laptop" -> if (isPaused) R.drawable.tag_40x40___laptop___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___laptop___green_status else R.drawable.tag_40x40___laptop___red_status
 
             "Router" -> if (isPaused) R.drawable.tag_40x40___router___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___router___green_status else R.drawable.tag_40x40___router___red_status
 
             "Sensor" -> if (isPaused) R.drawable.tag_40x40___sensor___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___sensor___green_status else R.drawable.tag_40x40___sensor___red_status
 
             "Server" -> if (isPaused) R.drawable.tag_40x40___server___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___server___green_status else R.drawable.tag_40x40___server___red_status
 
             "Tablet" -> if (isPaused) R.drawable.tag_40x40___tablet___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___tablet___green_status else R.drawable.tag_40x40___tablet___red_status
 
             "Gesture Control" -> if (isPaused) R.drawable.tag_40x40___gesture_control___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___gesture_control___green_status else R.drawable.tag_40x40___gesture_control___red_status
 
             "Portable Media Server" -> if (isPaused) R.drawable.tag_40x40___portable_media_server___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___portable_media_server___green_status else R.drawable.tag_40x40___portable_media_server___red_status
 
             "Kitchen Appliance" -> if (isPaused) R.drawable.tag_40x40___kitchen_appliance___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___kitchen_appliance___green_status else R.drawable.tag_40x40___kitchen_appliance___red_status
 
             "Game Console" -> if (isPaused) R.drawable.tag_40x40___game_console___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___game_console___green_status else R.drawable.tag_40x40___game_console___red_status
 
             "Baby Monitor" -> if (isPaused) R.drawable.tag_40x40___baby_monitor___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___baby_monitor___green_status else R.drawable.tag_40x40___baby_monitor___red_status
 
             "Thermostat" -> if (isPaused) R.drawable.tag_40x40___thermostat___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___thermostat___green_status else R.drawable.tag_40x40___thermostat___red_status
 
             "Sports & Fitness" -> if (isPaused) R.drawable.tag_40x40___sports___fitness___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___sports___fitness___green_status else R.drawable.tag_40x40___sports___fitness___red_status
 
             "Garage Opener" -> if (isPaused) R.drawable.tag_40x40___garage_opener___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___garage_opener___green_status else R.drawable.tag_40x40___garage_opener___red_status
 
             "Digital Camera" -> if (isPaused) R.drawable.tag_40x40___digital_camera___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___digital_camera___green_status else R.drawable.tag_40x40___digital_camera___red_status
 
             "Alarm System" -> if (isPaused) R.drawable.tag_40x40___alarm_system___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___alarm_system___green_status else R.drawable.tag_40x40___alarm_system___red_status
 
             "IP Camera" -> if (isPaused) R.drawable.tag_40x40___ip_camera___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___ip_camera___green_status else R.drawable.tag_40x40___ip_camera___red_status
 
             "Desktop Computer" -> if (isPaused) R.drawable.tag_40x40___desktop_computer___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___desktop_computer___green_status else R.drawable.tag_40x40___desktop_computer___red_status
 
             "E-Reader" -> if (isPaused) R.drawable.tag_40x40___e_reader___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___e_reader___green_status else R.drawable.tag_40x40___e_reader___red_status
 
             "Smart Home Automation" -> if (isPaused) R.drawable.tag_40x40___smart_home_automation___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___smart_home_automation___green_status else R.drawable.tag_40x40___smart_home_automation___red_status
 
             "Smart TV" -> if (isPaused) R.drawable.tag_40x40___smart_tv___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___smart_tv___green_status else R.drawable.tag_40x40___smart_tv___red_status
 
             "Computer" -> if (isPaused) R.drawable.tag_40x40___computer___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___computer___green_status else R.drawable.tag_40x40___computer___red_status
 
             "Streaming Video Device" -> if (isPaused) R.drawable.tag_40x40___streaming_video_device___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___streaming_video_device___green_status else R.drawable.tag_40x40___streaming_video_device___red_status
 
             "Wireless Audio" -> if (isPaused) R.drawable.tag_40x40___wireless_audio___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___wireless_audio___green_status else R.drawable.tag_40x40___wireless_audio___red_status
 
             "Car" -> if (isPaused) R.drawable.tag_40x40___car___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___car___green_status else R.drawable.tag_40x40___car___red_status
 
             "DVR" -> if (isPaused) R.drawable.tag_40x40___dvr___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___dvr___green_status else R.drawable.tag_40x40___dvr___red_status
 
             "IoT" -> if (isPaused) R.drawable.tag_40x40___iot___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___iot___green_status else R.drawable.tag_40x40___iot___red_status
 
             "Pets" -> if (isPaused) R.drawable.tag_40x40___pets___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___pets___green_status else R.drawable.tag_40x40___pets___red_status
 
             "Toys" -> if (isPaused) R.drawable.tag_40x40___toys___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___toys___green_status else R.drawable.tag_40x40___toys___red_status
 
             "Vent" -> if (isPaused) R.drawable.tag_40x40___vent___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___vent___green_status else R.drawable.tag_40x40___vent___red_status
 
             "Personal Media Device" -> if (isPaused) R.drawable.tag_40x40___personal_media_device___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___personal_media_device___green_status else R.drawable.tag_40x40___personal_media_device___red_status
 
             "Drone" -> if (isPaused) R.drawable.tag_40x40___drone___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___drone___green_status else R.drawable.tag_40x40___drone___red_status
 
             "Other" -> if (isPaused) R.drawable.tag_40x40___other___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___other___green_status else R.drawable.tag_40x40___other___red_status
 
             "Phone" -> if (isPaused) R.drawable.tag_40x40___phone___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___phone___green_status else R.drawable.tag_40x40___phone___red_status
 
             "Robot" -> if (isPaused) R.drawable.tag_40x40___robot___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___robot___green_status else R.drawable.tag_40x40___robot___red_status
 
             "Watch" -> if (isPaused) R.drawable.tag_40x40___watch___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___watch___green_status else R.drawable.tag_40x40___watch___red_status
 
             "Portable Music Player" -> if (isPaused) R.drawable.tag_40x40___portable_music_player___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___portable_music_player___green_status else R.drawable.tag_40x40___portable_music_player___red_status
 
             "Translator" -> if (isPaused) R.drawable.tag_40x40___translator___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___translator___green_status else R.drawable.tag_40x40___translator___red_status
 
             "Health Device" -> if (isPaused) R.drawable.tag_40x40___health_device___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___health_device___green_status else R.drawable.tag_40x40___health_device___red_status
 
             "Network Device" -> if (isPaused) R.drawable.tag_40x40___network_device___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___network_device___green_status else R.drawable.tag_40x40___network_device___red_status
 
             "Voice Control" -> if (isPaused) R.drawable.tag_40x40___voice_control___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___voice_control___green_status else R.drawable.tag_40x40___voice_control___red_status
 
             "Satellite" -> if (isPaused) R.drawable.tag_40x40___satellite___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___satellite___green_status else R.drawable.tag_40x40___satellite___red_status
 
             "Key Lock - E-doors" -> if (isPaused) R.drawable.tag_40x40___key_lock___e_doors___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___key_lock___e_doors___green_status else R.drawable.tag_40x40___key_lock___e_doors___red_status
 
             "Outlets" -> if (isPaused) R.drawable.tag_40x40___outlets___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___outlets___green_status else R.drawable.tag_40x40___outlets___red_status
 
             "Thermometer" -> if (isPaused) R.drawable.tag_40x40___thermometer___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___thermometer___green_status else R.drawable.tag_40x40___thermometer___red_status
 
             "Access Point" -> if (isPaused) R.drawable.tag_40x40___access_point___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___access_point___green_status else R.drawable.tag_40x40___access_point___red_status
 
             "Wearables" -> if (isPaused) R.drawable.tag_40x40___wearables___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___wearables___green_status else R.drawable.tag_40x40___wearables___red_status
 
             "Set-Top Box" -> if (isPaused) R.drawable.tag_40x40___set_top_box___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___set_top_box___green_status else R.drawable.tag_40x40___set_top_box___red_status
 
             "WiFi Extender" -> if (isPaused) R.drawable.tag_40x40___wifi_extender___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___wifi_extender___green_status else R.drawable.tag_40x40___wifi_extender___red_status
 
             "Lighting" -> if (isPaused) R.drawable.tag_40x40___lighting___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___lighting___green_status else R.drawable.tag_40x40___lighting___red_status
 
             "Doorbell" -> if (isPaused) R.drawable.tag_40x40___doorbell___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___doorbell___green_status else R.drawable.tag_40x40___doorbell___red_status
 
             "Audio-Video Device" -> if (isPaused) R.drawable.tag_40x40___audio_video_device___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___audio_video_device___green_status else R.drawable.tag_40x40___audio_video_device___red_status
 
             "Battery" -> if (isPaused) R.drawable.tag_40x40___battery___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___battery___green_status else R.drawable.tag_40x40___battery___red_status
 
             "Printer" -> if (isPaused) R.drawable.tag_40x40___printer___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___printer___green_status else R.drawable.tag_40x40___printer___red_status
 
             "Web Camera" -> if (isPaused) R.drawable.tag_40x40___web_camera___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___web_camera___green_status else R.drawable.tag_40x40___web_camera___red_status
 
             "Generic" -> if (isPaused) R.drawable.tag_40x40___generic___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___generic___green_status else R.drawable.tag_40x40___generic___red_status
 
             "NAS Storage" -> if (isPaused) R.drawable.tag_40x40___nas_storage___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___nas_storage___green_status else R.drawable.tag_40x40___nas_storage___red_status
 
             "Sprinkler System" -> if (isPaused) R.drawable.tag_40x40___sprinkler_system___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___sprinkler_system___green_status else R.drawable.tag_40x40___sprinkler_system___red_status
 
             "Camera" -> if (isPaused) R.drawable.tag_40x40___camera___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___camera___green_status else R.drawable.tag_40x40___camera___red_status
 
             "Energy management" -> if (isPaused) R.drawable.tag_40x40___energy_management___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___energy_management___green_status else R.drawable.tag_40x40___energy_management___red_status
 
             else -> if (isPaused) R.drawable.tag_40x40___no_device_type___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_40x40___no_device_type___green_status else R.drawable.tag_40x40___no_device_type___red_status
         }
@@ -831,506 +831,506 @@ class DeviceIconResolver : DeviceClassifier {
     override fun getDeviceRank(device: Device, isPaused: Boolean, isProtected: Boolean): Int {
         // Precedence is protected, then paused, then state. isProtected only chooses between the
         // ___protected set and the plain set. Inside either set the order matches
-        // getDeviceStatusCode: paused first, then device.state against i_2.ONLINE. A protected,
-        // paused "Car" whose state is not i_2.ONLINE gets tag_120x68___car___paused___protected.
+        // getDeviceStatusCode: paused first, then device.state against ConnectionState.ONLINE. A protected,
+        // paused "Car" whose state is not ConnectionState.ONLINE gets tag_120x68___car___paused___protected.
         // An unprotected, unpaused "Car" in that state gets tag_120x68___car___red_status. Every
         // branch names six drawables, and R.drawable fields are generated from the resources, so a
         // type added here without all six files fails the build at this reference instead of
         // falling back to else.
         return when (device.type) {
             "Smoke Detector" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___smoke_detector___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___smoke_detector___green_status___protected else R.drawable.tag_120x68___smoke_detector___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___smoke_detector___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___smoke_detector___green_status else R.drawable.tag_120x68___smoke_detector___red_status)
 
             "Ethernet Switch" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___ethernet_switch___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___ethernet_switch___green_status___protected else R.drawable.tag_120x68___ethernet_switch___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___ethernet_switch___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___ethernet_switch___green_status else R.drawable.tag_120x68___ethernet_switch___red_status)
 
             "Laptop" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___laptop___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___laptop___green_status___protected else R.drawable.tag_120x68___laptop___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___laptop___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___laptop___green_status else R.drawable.tag_120x68___laptop___red_status)
 
             "Router" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___router___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___router___green_status___protected else R.drawable.tag_120x68___router___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___router___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___router___green_status else R.drawable.tag_120x68___router___red_status)
 
             "Sensor" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___sensor___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___sensor___green_status___protected else R.drawable.tag_120x68___sensor___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___sensor___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___sensor___green_status else R.drawable.tag_120x68___sensor___red_status)
 
             "Server" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___server___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___server___green_status___protected else R.drawable.tag_120x68___server___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___server___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___server___green_status else R.drawable.tag_120x68___server___red_status)
 
             "Tablet" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___tablet___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___tablet___green_status___protected else R.drawable.tag_120x68___tablet___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___tablet___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___tablet___green_status else R.drawable.tag_120x68___tablet___red_status)
 
             "Gesture Control" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___gesture_control___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___gesture_control___green_status___protected else R.drawable.tag_120x68___gesture_control___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___gesture_control___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___gesture_control___green_status else R.drawable.tag_120x68___gesture_control___red_status)
 
             "Portable Media Server" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___portable_media_server___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___portable_media_server___green_status___protected else R.drawable.tag_120x68___portable_media_server___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___portable_media_server___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___portable_media_server___green_status else R.drawable.tag_120x68___portable_media_server___red_status)
 
             "Kitchen Appliance" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___kitchen_appliance___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___kitchen_appliance___green_status___protected else R.drawable.tag_120x68___kitchen_appliance___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___kitchen_appliance___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___kitchen_appliance___green_status else R.drawable.tag_120x68___kitchen_appliance___red_status)
 
             "Game Console" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___game_console___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___game_console___green_status___protected else R.drawable.tag_120x68___game_console___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___game_console___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___game_console___green_status else R.drawable.tag_120x68___game_console___red_status)
 
             "Baby Monitor" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___baby_monitor___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___baby_monitor___green_status___protected else R.drawable.tag_120x68___baby_monitor___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___baby_monitor___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___baby_monitor___green_status else R.drawable.tag_120x68___baby_monitor___red_status)
 
             "Thermostat" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___thermostat___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___thermostat___green_status___protected else R.drawable.tag_120x68___thermostat___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___thermostat___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___thermostat___green_status else R.drawable.tag_120x68___thermostat___red_status)
 
             "Sports & Fitness" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___sports___fitness___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___sports___fitness___green_status___protected else R.drawable.tag_120x68___sports___fitness___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___sports___fitness___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___sports___fitness___green_status else R.drawable.tag_120x68___sports___fitness___red_status)
 
             "Garage Opener" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___garage_opener___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___garage_opener___green_status___protected else R.drawable.tag_120x68___garage_opener___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___garage_opener___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___garage_opener___green_status else R.drawable.tag_120x68___garage_opener___red_status)
 
             "Digital Camera" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___digital_camera___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___digital_camera___green_status___protected else R.drawable.tag_120x68___digital_camera___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___digital_camera___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___digital_camera___green_status else R.drawable.tag_120x68___digital_camera___red_status)
 
             "Alarm System" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___alarm_system___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___alarm_system___green_status___protected else R.drawable.tag_120x68___alarm_system___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___alarm_system___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___alarm_system___green_status else R.drawable.tag_120x68___alarm_system___red_status)
 
             "IP Camera" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___ip_camera___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___ip_camera___green_status___protected else R.drawable.tag_120x68___ip_camera___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___ip_camera___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___ip_camera___green_status else R.drawable.tag_120x68___ip_camera___red_status)
 
             "Desktop Computer" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___desktop_computer___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___desktop_computer___green_status___protected else R.drawable.tag_120x68___desktop_computer___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___desktop_computer___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___desktop_computer___green_status else R.drawable.tag_120x68___desktop_computer___red_status)
 
             "E-Reader" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___e_reader___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___e_reader___green_status___protected else R.drawable.tag_120x68___e_reader___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___e_reader___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___e_reader___green_status else R.drawable.tag_120x68___e_reader___red_status)
 
             "Smart Home Automation" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___smart_home_automation___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___smart_home_automation___green_status___protected else R.drawable.tag_120x68___smart_home_automation___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___smart_home_automation___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___smart_home_automation___green_status else R.drawable.tag_120x68___smart_home_automation___red_status)
 
             "Smart TV" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___smart_tv___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___smart_tv___green_status___protected else R.drawable.tag_120x68___smart_tv___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___smart_tv___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___smart_tv___green_status else R.drawable.tag_120x68___smart_tv___red_status)
 
             "Computer" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___computer___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___computer___green_status___protected else R.drawable.tag_120x68___computer___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___computer___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___computer___green_status else R.drawable.tag_120x68___computer___red_status)
 
             "Streaming Video Device" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___streaming_video_device___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___streaming_video_device___green_status___protected else R.drawable.tag_120x68___streaming_video_device___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___streaming_video_device___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___streaming_video_device___green_status else R.drawable.tag_120x68___streaming_video_device___red_status)
 
             "Wireless Audio" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___wireless_audio___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___wireless_audio___green_status___protected else R.drawable.tag_120x68___wireless_audio___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___wireless_audio___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___wireless_audio___green_status else R.drawable.tag_120x68___wireless_audio___red_status)
 
             "Car" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___car___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___car___green_status___protected else R.drawable.tag_120x68___car___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___car___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___car___green_status else R.drawable.tag_120x68___car___red_status)
 
             "DVR" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___dvr___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___dvr___green_status___protected else R.drawable.tag_120x68___dvr___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___dvr___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___dvr___green_status else R.drawable.tag_120x68___dvr___red_status)
 
             "IoT" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___iot___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___iot___green_status___protected else R.drawable.tag_120x68___iot___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___iot___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___iot___green_status else R.drawable.tag_120x68___iot___red_status)
 
             "Pets" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___pets___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___pets___green_status___protected else R.drawable.tag_120x68___pets___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___pets___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___pets___green_status else R.drawable.tag_120x68___pets___red_status)
 
             "Toys" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___toys___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___toys___green_status___protected else R.drawable.tag_120x68___toys___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___toys___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___toys___green_status else R.drawable.tag_120x68___toys___red_status)
 
             "Vent" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___vent___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___vent___green_status___protected else R.drawable.tag_120x68___vent___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___vent___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___vent___green_status else R.drawable.tag_120x68___vent___red_status)
 
             "Personal Media Device" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___personal_media_device___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___personal_media_device___green_status___protected else R.drawable.tag_120x68___personal_media_device___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___personal_media_device___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___personal_media_device___green_status else R.drawable.tag_120x68___personal_media_device___red_status)
 
             "Drone" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___drone___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___drone___green_status___protected else R.drawable.tag_120x68___drone___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___drone___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___drone___green_status else R.drawable.tag_120x68___drone___red_status)
 
             "Other" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___other___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___other___green_status___protected else R.drawable.tag_120x68___other___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___other___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___other___green_status else R.drawable.tag_120x68___other___red_status)
 
             "Phone" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___phone___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___phone___green_status___protected else R.drawable.tag_120x68___phone___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___phone___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___phone___green_status else R.drawable.tag_120x68___phone___red_status)
 
             "Robot" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___robot___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___robot___green_status___protected else R.drawable.tag_120x68___robot___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___robot___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___robot___green_status else R.drawable.tag_120x68___robot___red_status)
 
             "Watch" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___watch___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___watch___green_status___protected else R.drawable.tag_120x68___watch___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___watch___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___watch___green_status else R.drawable.tag_120x68___watch___red_status)
 
             "Portable Music Player" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___portable_music_player___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___portable_music_player___green_status___protected else R.drawable.tag_120x68___portable_music_player___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___portable_music_player___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___portable_music_player___green_status else R.drawable.tag_120x68___portable_music_player___red_status)
 
             "Translator" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___translator___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___translator___green_status___protected else R.drawable.tag_120x68___translator___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___translator___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___translator___green_status else R.drawable.tag_120x68___translator___red_status)
 
             "Health Device" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___health_device___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___health_device___green_status___protected else R.drawable.tag_120x68___health_device___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___health_device___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___health_device___green_status else R.drawable.tag_120x68___health_device___red_status)
 
             "Network Device" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___network_device___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___network_device___green_status___protected else R.drawable.tag_120x68___network_device___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___network_device___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___network_device___green_status else R.drawable.tag_120x68___network_device___red_status)
 
             "Voice Control" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___voice_control___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___voice_control___green_status___protected else R.drawable.tag_120x68___voice_control___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___voice_control___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___voice_control___green_status else R.drawable.tag_120x68___voice_control___red_status)
 
             "Satellite" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___satellite___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___satellite___green_status___protected else R.drawable.tag_120x68___satellite___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___satellite___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___satellite___green_status else R.drawable.tag_120x68___satellite___red_status)
 
             "Key Lock - E-doors" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___key_lock___e_doors___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___key_lock___e_doors___green_status___protected else R.drawable.tag_120x68___key_lock___e_doors___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___key_lock___e_doors___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___key_lock___e_doors___green_status else R.drawable.tag_120x68___key_lock___e_doors___red_status)
 
             "Outlets" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___outlets___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___outlets___green_status___protected else R.drawable.tag_120x68___outlets___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___outlets___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___outlets___green_status else R.drawable.tag_120x68___outlets___red_status)
 
             "Thermometer" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___thermometer___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___thermometer___green_status___protected else R.drawable.tag_120x68___thermometer___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___thermometer___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___thermometer___green_status else R.drawable.tag_120x68___thermometer___red_status)
 
             "Access Point" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___access_point___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___access_point___green_status___protected else R.drawable.tag_120x68___access_point___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___access_point___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___access_point___green_status else R.drawable.tag_120x68___access_point___red_status)
 
             "Wearables" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___wearables___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___wearables___green_status___protected else R.drawable.tag_120x68___wearables___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___wearables___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___wearables___green_status else R.drawable.tag_120x68___wearables___red_status)
 
             "Set-Top Box" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___set_top_box___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___set_top_box___green_status___protected else R.drawable.tag_120x68___set_top_box___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___set_top_box___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___set_top_box___green_status else R.drawable.tag_120x68___set_top_box___red_status)
 
             "WiFi Extender" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___wifi_extender___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___wifi_extender___green_status___protected else R.drawable.tag_120x68___wifi_extender___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___wifi_extender___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___wifi_extender___green_status else R.drawable.tag_120x68___wifi_extender___red_status)
 
             "Lighting" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___lighting___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___lighting___green_status___protected else R.drawable.tag_120x68___lighting___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___lighting___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___lighting___green_status else R.drawable.tag_120x68___lighting___red_status)
 
             "Doorbell" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___doorbell___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___doorbell___green_status___protected else R.drawable.tag_120x68___doorbell___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___doorbell___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___doorbell___green_status else R.drawable.tag_120x68___doorbell___red_status)
 
             "Audio-Video Device" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___audio_video_device___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___audio_video_device___green_status___protected else R.drawable.tag_120x68___audio_video_device___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___audio_video_device___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___audio_video_device___green_status else R.drawable.tag_120x68___audio_video_device___red_status)
 
             "Battery" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___battery___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___battery___green_status___protected else R.drawable.tag_120x68___battery___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___battery___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___battery___green_status else R.drawable.tag_120x68___battery___red_status)
 
             "Printer" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___printer___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___printer___green_status___protected else R.drawable.tag_120x68___printer___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___printer___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___printer___green_status else R.drawable.tag_120x68___printer___red_status)
 
             "Web Camera" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___web_camera___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___web_camera___green_status___protected else R.drawable.tag_120x68___web_camera___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___web_camera___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___web_camera___green_status else R.drawable.tag_120x68___web_camera___red_status)
 
             "Generic" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___generic___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___generic___green_status___protected else R.drawable.tag_120x68___generic___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___generic___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___generic___green_status else R.drawable.tag_120x68___generic___red_status)
 
             "NAS Storage" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___nas_storage___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___nas_storage___green_status___protected else R.drawable.tag_120x68___nas_storage___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___nas_storage___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___nas_storage___green_status else R.drawable.tag_120x68___nas_storage___red_status)
 
             "Sprinkler System" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___sprinkler_system___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___sprinkler_system___green_status___protected else R.drawable.tag_120x68___sprinkler_system___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___sprinkler_system___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___sprinkler_system___green_status else R.drawable.tag_120x68___sprinkler_system___red_status)
 
             "Camera" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___camera___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___camera___green_status___protected else R.drawable.tag_120x68___camera___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___camera___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___camera___green_status else R.drawable.tag_120x68___camera___red_status)
 
             "Energy management" -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___energy_management___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___energy_management___green_status___protected else R.drawable.tag_120x68___energy_management___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___energy_management___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___energy_management___green_status else R.drawable.tag_120x68___energy_management___red_status)
 
             else -> if (isProtected) (if (isPaused) R.drawable.tag_120x68___no_device_type___paused___protected else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___no_device_type___green_status___protected else R.drawable.tag_120x68___no_device_type___red_status___protected) else (if (isPaused) R.drawable.tag_120x68___no_device_type___paused else if (device.state.equals(
-                    i_2.ONLINE
+                    ConnectionState.ONLINE
                 )
             ) R.drawable.tag_120x68___no_device_type___green_status else R.drawable.tag_120x68___no_device_type___red_status)
         }

@@ -17,8 +17,8 @@ import com.mivino.mobile.sdk.api.entities.MeshNetwork
 import com.mivino.mobile.sdk.api.entities.NodeType
 import com.mivino.vision.core.data.ConfigurationsModel
 import com.mivino.vision.core.data.PushNotificationEventData
-import dc.e_2
-import dc.k_2
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -149,7 +149,7 @@ class DeviceRepositoryImpl(
         val result = Base64.decode(decodedConfigurations, Base64.DEFAULT)
         val unzippedJson = String(result)
 
-        val json: k_2 = e_2().h(unzippedJson, k_2::class.java)
+        val json: JsonObject = Gson().fromJson(unzippedJson, JsonObject::class.java)
         val configurationsModelDeserializer =
             ConfigurationsModelDeserializer(
                 cacheRepository.getActiveConfigurations(),
@@ -354,7 +354,7 @@ class DeviceRepositoryImpl(
         // Any exception during parsing or deserialization yields an empty
         // PushNotificationEventData instead of propagating.
         return try {
-            val json = e_2().h(notificationString, k_2::class.java)
+            val json = Gson().fromJson(notificationString, JsonObject::class.java)
             val pushEvent = PushNotificationEventDeserializer()
             pushEvent.deserialize(json, null, null)
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.taltelin
 
-import ag.i_2
+import io.reactivex.Observable
 import app.domain.ResourceTypes.Resource
 
 /**
@@ -8,5 +8,5 @@ import app.domain.ResourceTypes.Resource
  */
 interface ErrorResultProvider {
     fun createMasterApError(): Resource<*>
-    fun errorObservable(): i_2<Resource<*>>
+    fun errorObservable(): Observable<Resource<*>>
 }

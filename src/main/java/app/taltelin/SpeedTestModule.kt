@@ -10,7 +10,7 @@ import app.flutter.bridge.CloudDataStore
 import app.flutter.bridge.MeshCloudService
 import app.flutter.bridge.MeshStateFlows
 import app.flutter.bridge.SpeedTestManagerImpl
-import hk.f0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Every use case shares the MeshStateFlows and dispatcher passed in. Each call builds a new
@@ -20,28 +20,28 @@ object SpeedTestModule {
 
     fun providePingTest(
         speedTestManager: MeshStateFlows,
-        ioDispatcher: f0_2
+        ioDispatcher: CoroutineDispatcher
     ): SpeedTestFlowUseCase {
         return SpeedTestFlowUseCase(speedTestManager, ioDispatcher)
     }
 
     fun provideJitterTest(
         speedTestManager: MeshStateFlows,
-        ioDispatcher: f0_2
+        ioDispatcher: CoroutineDispatcher
     ): WatchDownloadSpeedTestUseCase {
         return WatchDownloadSpeedTestUseCase(speedTestManager, ioDispatcher)
     }
 
     fun provideLatencyTest(
         speedTestManager: MeshStateFlows,
-        ioDispatcher: f0_2
+        ioDispatcher: CoroutineDispatcher
     ): StopSpeedTestUseCase {
         return StopSpeedTestUseCase(speedTestManager, ioDispatcher)
     }
 
     fun provideDownloadTest(
         speedTestManager: MeshStateFlows,
-        ioDispatcher: f0_2
+        ioDispatcher: CoroutineDispatcher
     ): RunSpeedTestUseCase {
         return RunSpeedTestUseCase(speedTestManager, ioDispatcher)
     }
@@ -51,7 +51,7 @@ object SpeedTestModule {
      */
     fun provideResultsStore(
         speedTestManager: MeshStateFlows,
-        ioDispatcher: f0_2,
+        ioDispatcher: CoroutineDispatcher,
         cacheRepository: CloudDataStore,
         cloudWrapperManager: MeshCloudService
     ): WatchResultSpeedTestUseCase {

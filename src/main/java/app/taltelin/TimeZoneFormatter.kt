@@ -1,6 +1,5 @@
 package app.taltelin
 
-import il.p_2
 import java.text.SimpleDateFormat
 import java.time.ZoneId
 import java.time.zone.ZoneOffsetTransitionRule
@@ -25,11 +24,11 @@ class TimeZoneFormatter(
     override fun currentTimeString(): String {
         val tz = TimeZone.getDefault()
         var zoneId: ZoneId? = null
-        var zone: p_2?
+        var zone: ZoneId?
 
         var rules: Int
 
-        // Catches Throwable so linkage errors also fall back to p_2. In that case zoneId stays
+        // Catches Throwable so linkage errors fall back to a second lookup. In that case zoneId stays
         // null and zone is set.
         try {
             zoneId = ZoneId.systemDefault()
@@ -39,8 +38,8 @@ class TimeZoneFormatter(
 
             zone = null
         } catch (e: Throwable) {
-            zone = p_2.z()
-            rules = zone.i()?.c()?.size ?: 0
+            zone = ZoneId.systemDefault()
+            rules = zone.rules?.transitionRules?.size ?: 0
         }
 
         // rawOffset excludes DST, the sign is inverted, and minutes are truncated. Example: UTC+3
@@ -134,26 +133,26 @@ class TimeZoneFormatter(
     }
 
     private fun appendTransitionRules(
-        zone: p_2,
+        zone: ZoneId,
         offsetHours: Long,
         timeZoneAbbr: String,
         timeZoneAbbrLong: String
     ): String {
         var sb = "$timeZoneAbbr$offsetHours$timeZoneAbbrLong"
 
-        // Same encoding as appendZoneTransitionRules, read through p_2 accessors instead.
-        for (rrule in zone.i().c()) {
+        // Same encoding as appendZoneTransitionRules, read through ZoneId accessors instead.
+        for (rrule in zone.rules.transitionRules) {
             val currentYear = Calendar.getInstance().get(Calendar.YEAR)
 
-            val transition = rrule.b(currentYear).i()
-            var weekOfMonth = transition.S() / 7
-            if ((transition.S() % 7) > 0) {
+            val transition = rrule.createTransition(currentYear).dateTimeBefore
+            var weekOfMonth = transition.dayOfMonth / 7
+            if ((transition.dayOfMonth % 7) > 0) {
                 weekOfMonth += 1
             }
 
-            val month = rrule.d().ordinal + 1
-            val day = rrule.c().getValue() % 7
-            val hour = transition.T()
+            val month = rrule.month.ordinal + 1
+            val day = rrule.dayOfWeek.value % 7
+            val hour = transition.hour
             sb += ",M$month.$weekOfMonth.$day/$hour"
         }
 
