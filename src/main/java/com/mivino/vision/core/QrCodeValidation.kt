@@ -19,7 +19,7 @@ class QrCodeValidation @Inject constructor(@ApplicationContext internal val cont
         // Null or empty text fails before any parsing.
         if(qrCodeText.isNullOrEmpty()) {
             return MivinoValidationResponse(
-                isValidationPassed = false,
+                fieldValid = false,
                 mivinoException = MivinoException(Error.QRCODE_IS_NULL_OR_EMPTY.code, context)
             )
         }
@@ -49,29 +49,29 @@ class QrCodeValidation @Inject constructor(@ApplicationContext internal val cont
         // missing field is reported, checked in the order serial, MAC, key.
         if(serialNumber == null && macAddress == null && publicKey == null) {
             return MivinoValidationResponse(
-                isValidationPassed = false,
+                fieldValid = false,
                 mivinoException = MivinoException(Error.QRCODE_IS_NOT_VALID.code, context)
             )
         } else if(ValidationUtilities.isNullOrEmpty(serialNumber)) {
             return MivinoValidationResponse(
-                isValidationPassed = false,
+                fieldValid = false,
                 mivinoException = MivinoException(Error.SERIAL_NUMBER_IS_NULL_OR_EMPTY.code, context)
             )
         } else if(ValidationUtilities.isNullOrEmpty(macAddress)) {
             return MivinoValidationResponse(
-                isValidationPassed = false,
+                fieldValid = false,
                 mivinoException = MivinoException(Error.MAC_ADDRESS_IS_NULL_OR_EMPTY.code, context)
             )
         } else if(ValidationUtilities.isNullOrEmpty(publicKey)) {
             return MivinoValidationResponse(
-                isValidationPassed = false,
+                fieldValid = false,
                 mivinoException = MivinoException(Error.PUBLIC_KEY_IS_NULL_OR_EMPTY.code, context)
             )
         }
 
         // Passes only when serial, MAC and key are all non-empty.
         return MivinoValidationResponse(
-            isValidationPassed = true,
+            fieldValid = true,
             mivinoException = null
         )
     }

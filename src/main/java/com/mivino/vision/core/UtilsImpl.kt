@@ -6,7 +6,7 @@ import android.util.Base64
 import com.mivino.library.common.model.PauseTimeDurations
 import com.mivino.mobile.sdk.api.cloud_entities.Children
 import com.mivino.mobile.sdk.api.entities.Device
-import com.mivino.mobile.sdk.api.entities.DeviceClientType
+import com.mivino.mobile.sdk.api.entities.NodeType
 import com.mivino.mobile.sdk.api.entities.Link
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
 import com.mivino.mobile.sdk.api.entities.State
@@ -183,7 +183,7 @@ class UtilsImpl @Inject constructor(
     ): Device? {
         var accessPoint: Device? = null
 
-        if (device.deviceClientType == DeviceClientType.WirelessClient) {
+        if (device.deviceClientType == NodeType.WirelessClient) {
             meshNetwork?.accessPoints?.forEach { currentAccessPoint ->
 
                 if (currentAccessPoint.state != State.ONLINE) {
@@ -197,7 +197,7 @@ class UtilsImpl @Inject constructor(
                     }
                 }
             }
-        } else if (device.deviceClientType == DeviceClientType.EthernetDevice) {
+        } else if (device.deviceClientType == NodeType.EthernetDevice) {
             meshNetwork?.accessPoints?.forEach { currentAccessPoint ->
 
                 if (currentAccessPoint.state != State.ONLINE) {

@@ -23,28 +23,28 @@ class AddUiMapper @Inject constructor(
         val addList = mutableListOf<ViewType<VMAdd>>()
 
         // When this flag is on, the extender entry is always first in the list.
-        if (cacheRepository.getConfigurationsModel().isAddExtenderEnabled()) {
+        if (cacheRepository.configurationsModel.isAddExtenderEnabled) {
             addList.add(
                 AddViewType(
                     VMAdd(
                         R.drawable._32x32___extender___dark_blue,
                         resourceProvider.getString(R.string.add_an_extender),
                         AddItemType.AddExtenderType,
-                        cacheRepository.getConfigurationsModel().getAddButtonViewIconDisabled()
+                        cacheRepository.configurationsModel.addButtonViewIconDisabled
                     )
                 )
             )
         }
         // One flag controls two entries, so family rule and family member appear or disappear
         // together. With both flags off the list is empty.
-        if (cacheRepository.getConfigurationsModel().isFamilyMemberEnabled()) {
+        if (cacheRepository.configurationsModel.isFamilyMemberEnabled) {
             addList.add(
                 AddViewType(
                     VMAdd(
                         R.drawable._32x32___rules___light_blue,
                         resourceProvider.getString(R.string.add_a_family_rule),
                         AddItemType.SelmeTroType,
-                        cacheRepository.getConfigurationsModel().getAddButtonViewIconDisabled()
+                        cacheRepository.configurationsModel.addButtonViewIconDisabled
                     )
                 )
             )
@@ -54,7 +54,7 @@ class AddUiMapper @Inject constructor(
                         R.drawable._32x32__add_family_member___dark_blue,
                         resourceProvider.getString(R.string.family_members_add_family_member),
                         AddItemType.AddFamilyMemberType,
-                        cacheRepository.getConfigurationsModel().getAddButtonViewIconDisabled()
+                        cacheRepository.configurationsModel.addButtonViewIconDisabled
                     )
                 )
             )

@@ -42,11 +42,7 @@ interface CloudWrapperManager {
     fun getProtectionServiceSettings(secapiURL: String, languageTag: String): Observable<List<ProtectionServiceSettings>>
     fun setProtectionServiceSettings(secapiURL: String, languageTag: String, protectionServiceSettings: ProtectionServiceSettings): Observable<ProtectionServiceSettings>
     fun getSecureDeviceListRequest(secapiURL: String): Observable<List<SecureDevice>>
-    /**
-     * nextToken is required and cannot be null, so callers must pass a string even on the first
-     * request.
-     */
-    fun getEventsRequest(secapiURL: String, languageTag: String, eventType: String, nextToken: String): Observable<NetworkEventResponse>
+    fun getEventsRequest(secapiURL: String, languageTag: String, eventType: String, nextToken: String?): Observable<NetworkEventResponse>
     fun getSecureFeaturesRequest(secapiURL: String): Observable<SecureFeatures>
     fun resetPassword(username: String): Observable<CloudResponse<Void>>
     fun register(username: String, password: String, name: String): Observable<CloudResponse<User>>
@@ -55,7 +51,7 @@ interface CloudWrapperManager {
     /**
      * isWifiConnected is false unless a caller passes it, for every implementation.
      */
-    fun getOpenIDEndpointInfoRequest(productId: String, serialNo: String, isWifiConnected: Boolean = false): Observable<CloudResponse<OpenID>>
+    fun getOpenIDEndpointInfoRequest(productId: String?, serialNo: String?, isWifiConnected: Boolean = false): Observable<CloudResponse<OpenID>>
     fun getUpToDateOpenIDEndpointInfoRequest(tenantId: String): Observable<OpenID>
     fun setTokenUrl(tokenUrl: String?)
     /**
@@ -72,9 +68,9 @@ interface CloudWrapperManager {
     fun currentMeshNetwork(): MeshNetwork?
     fun sendAddNodeRequest(node: Node): Observable<Result<Device>>
     fun discoverNodes(meshId: String): Observable<Result<Any?>>
-    fun getInstallationsThenDiscoverAndRefresh(): Observable<Result<MeshNetwork>>
+    fun getInstallationsThenDiscoverAndRefresh(): Observable<Result<Any?>>
 
-    fun removeEthernetDevice(ethernetDevice: Device): Observable<Result<Any?>>
+    fun removeEthernetDevice(ethernetDevice: Device?): Observable<Result<Any?>>
     fun setEthernetDeviceLabel(label: String, client: Device): Observable<Result<Any?>>
     fun addNode(meshId: String, body: String): Single<Result<Any?>>
 
@@ -84,9 +80,9 @@ interface CloudWrapperManager {
      * Returns a Boolean directly rather than a stream, so the removal outcome is known when the
      * call returns.
      */
-    fun removeAccessPoint(device: Device, meshNetwork: MeshNetwork): Boolean
+    fun removeAccessPoint(device: Device?, meshNetwork: MeshNetwork?): Boolean
     fun getPrioritizedClients(): Observable<Result<Any?>>
-    fun getDataModel(accessPoint: Device, keyList: List<String>): Observable<List<DataModelValue<Any>>>
+    fun getDataModel(accessPoint: Device?, keyList: List<String>): Observable<List<DataModelValue<Any>>>
     fun setPrioritizedClientsToAP(selectedClientsList: List<String>, serialNumber: String): Observable<Result<List<ParamResult>>>
     /**
      * Maps a throwable to an error result and returns it instead of emitting it, so callers choose
@@ -103,19 +99,19 @@ interface CloudWrapperManager {
     fun sendGetPrioritizationRequest(): Observable<Result<Any?>>
 
     fun getMeshNetworkList(): Set<MeshNetwork>
-    fun getWirelessClients(currentMeshNetwork: MeshNetwork): List<DeviceWrapper>
+    fun getWirelessClients(currentMeshNetwork: MeshNetwork?): MutableList<DeviceWrapper>
 
     fun refresh(): Observable<Result<Any?>>
     fun getDomainAttributes(): Observable<Result<Any?>>
 
     fun getParams(
-        accessPoint: Device,
+        accessPoint: Device?,
         keyList: List<String>
     ): Observable<List<ParamValue<Any>>>
 
     fun setParams(
         params: List<ParamValue<String>>,
-        serialNumber: String
+        serialNumber: String?
     ): Observable<List<ParamResult>>
 
     /**
@@ -123,13 +119,13 @@ interface CloudWrapperManager {
      * number and key list and yields the raw cloud response.
      */
     fun getParam(accessPoint: Device): Observable<Result<Any?>>
-    fun getParam(serialNumber: String, keyList: List<String>): Observable<CloudResponse<CommandResponse<String>>>
+    fun getParam(serialNumber: String?, keyList: List<String>): Observable<CloudResponse<CommandResponse<String>>>
 
 
     fun getConnectedWirelessClients(
-        currentMeshNetwork: MeshNetwork,
+        currentMeshNetwork: MeshNetwork?,
         accessPoint: Device
-    ): List<DeviceWrapper>
+    ): MutableList<DeviceWrapper>
 
     // Parental controls
     fun setParentalControlSettings(parentalControlSettings: ParentalControlSettings): Observable<Result<Any?>>
@@ -147,13 +143,13 @@ interface CloudWrapperManager {
      * The retrofit Response exposes the HTTP status and headers, but Void means there is no usable
      * body.
      */
-    fun deleteNoteRequest(serialNumber: String): Observable<Response<Void>>
+    fun deleteNoteRequest(serialNumber: String?): Observable<Response<Void>>
     fun getClientsInProfile(
-        currentMeshNetwork: MeshNetwork,
+        currentMeshNetwork: MeshNetwork?,
         macList: Set<String>
-    ): List<DeviceWrapper>
+    ): MutableList<DeviceWrapper>
     fun setWirelessClientLabel(label: String, client: Device): Observable<Result<Any?>>
-    fun removeWirelessClient(wirelessClient: Device): Observable<Result<Any?>>
+    fun removeWirelessClient(wirelessClient: Device?): Observable<Result<Any?>>
 
     fun setActivationCode(activationCode: String)
 }

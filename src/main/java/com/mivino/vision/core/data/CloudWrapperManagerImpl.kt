@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.webkit.CookieManager
 
-import com.mivino.library.ui.viewmodel.Tag
+import app.network.DeviceTag
 import com.mivino.mobile.sdk.MiviNoWiFiManager
 import com.mivino.mobile.sdk.MivinoException
 import com.mivino.mobile.sdk.CloudNetworkManager
@@ -444,7 +444,7 @@ class CloudWrapperManagerImpl @Inject constructor(
             }
     }
 
-    override fun getInstallationsThenDiscoverAndRefresh(): Observable<Result<MeshNetwork>> {
+    override fun getInstallationsThenDiscoverAndRefresh(): Observable<Result<Any?>> {
          return getInstallations()
             .flatMap { response ->
                 if (response.data != null && response.data.isNotEmpty()) {
@@ -547,10 +547,10 @@ class CloudWrapperManagerImpl @Inject constructor(
                                 it
                             ) else Completable.complete()
                         }
-                        .andThen(Observable.just(Result.Success(null)))
+                        .andThen(Observable.just<Result<Any?>>(Result.Success(null)))
                 } else {
                     updateMeshNetworkListWithSavedMeshNetworks()
-                    return@flatMap Observable.just(
+                    return@flatMap Observable.just<Result<Any?>>(
                         Result.Error.ServerError(
                             MivinoException(
                                 Error.AN_ERROR_OCCURED.code,
@@ -1088,7 +1088,7 @@ class CloudWrapperManagerImpl @Inject constructor(
                             context))
         }
 
-        val prioritizedDevicesKeys: MutableList<String> = utils.prioritizedDevicesKeys
+        val prioritizedDevicesKeys: List<String> = utils.getPrioritizedDevicesKeys()
 
         // With prioritization disabled in configuration, support is forced off and no request is
         // made.
@@ -1137,13 +1137,13 @@ class CloudWrapperManagerImpl @Inject constructor(
         // On error, the current networkData list is still saved and success is reported.
         return if (savedClients != null) {
             networkData.prioritizedClients = savedClients
-            Observable.just(Result.Success(null))
+            Observable.just<Result<Any?>>(Result.Success(null))
         } else {
             getPrioritizedClientsFromMasterNode()
                     .flatMap {
                         networkData.prioritizedClients
                         preferenceManager.savePrioritizedClients(networkData.prioritizedClients)
-                        Observable.just(Result.Success(null))
+                        Observable.just<Result<Any?>>(Result.Success(null))
                     }
                     .onErrorReturn {
                         preferenceManager.savePrioritizedClients(networkData.prioritizedClients)
@@ -1154,7 +1154,7 @@ class CloudWrapperManagerImpl @Inject constructor(
 
     @SuppressLint("CheckResult")
     private fun getPrioritizedClientsFromMasterNode(): Observable<Result<Any?>> {
-        val prioritizedDevicesKeys: MutableList<String> = utils.prioritizedDevicesKeys
+        val prioritizedDevicesKeys: List<String> = utils.getPrioritizedDevicesKeys()
 
         // This flag is set while looping, so the enable key must come before the client-list key
         // in prioritizedDevicesKeys. If the list key comes first, it is skipped even when
@@ -1426,10 +1426,10 @@ class CloudWrapperManagerImpl @Inject constructor(
 
         return cloudResponseObservable.flatMap { response ->
             if (response.messages.isNullOrEmpty()) {
-                return@flatMap Observable.just(Result.Success(null))
+                return@flatMap Observable.just<Result<Any?>>(Result.Success(null))
             } else {
                 // Only the first message becomes the error, carrying its own code and text.
-                return@flatMap Observable.just(Result.Error.ServerError(MivinoException(response.messages[0].code, response.messages[0].msg)))
+                return@flatMap Observable.just<Result<Any?>>(Result.Error.ServerError(MivinoException(response.messages[0].code.toInt(), response.messages[0].msg)))
             }
         }
     }
@@ -1729,7 +1729,7 @@ class CloudWrapperManagerImpl @Inject constructor(
                 } else {
                     Observable.error(
                         MivinoException(
-                            cloudResponse.messages[0].code,
+                            cloudResponse.messages[0].code.toInt(),
                             cloudResponse.messages[0].msg
                         )
                     )
@@ -1779,7 +1779,7 @@ class CloudWrapperManagerImpl @Inject constructor(
                 } else {
                     Observable.error(
                             MivinoException(
-                                    cloudResponse.messages[0].code,
+                                    cloudResponse.messages[0].code.toInt(),
                                     cloudResponse.messages[0].msg
                             )
                     )
@@ -1912,7 +1912,7 @@ class CloudWrapperManagerImpl @Inject constructor(
      */
     override fun getClientsInProfile(
         currentMeshNetwork: MeshNetwork?,
-        macList: MutableSet<String>
+        macList: Set<String>
     ): MutableList<DeviceWrapper> {
 
         // MACs not found in the mesh become OFFLINE placeholder devices. Without a mesh, every MAC
@@ -1958,35 +1958,28 @@ class CloudWrapperManagerImpl @Inject constructor(
 
         // A profile's remaining pause time overrides the client's own value.
         networkData.parentalControlSettings?.getParentalControlProfileIfClientIncluded(macAddress)?.let { profile ->
-            deviceWrapper.setParentalControlProfile(profile)
+            deviceWrapper.parentalControlProfile = profile
             remainingPausedTimeSeconds = profile.remainingPauseTimeInSeconds
         }
 
-        deviceWrapper.setPausedTimeDuration(remainingPausedTimeSeconds)
-
-        deviceWrapper.setPrioritizeSupported(networkData.isPrioritizeSupported)
-
-        deviceWrapper.setPrioritized(utils.isClientPrioritized(macAddress, networkData.prioritizedClients))
-
-        deviceWrapper.setPlayPauseSupported(networkData.isPausePlaySupported)
-
-        deviceWrapper.setDevice(device)
-
+        deviceWrapper.pausedTimeDuration = remainingPausedTimeSeconds
+        deviceWrapper.prioritizeSupported = networkData.isPrioritizeSupported
+        deviceWrapper.prioritized = utils.isClientPrioritized(macAddress, networkData.prioritizedClients)
+        deviceWrapper.playPauseSupported = networkData.isPausePlaySupported
+        deviceWrapper.device = device
         // Online status comes from device.state, while the access point lookup below uses the
         // state parameter.
-        deviceWrapper.setOnline(device.state === State.ONLINE)
-        deviceWrapper.setDeviceTag(Tag.Default)
-
+        deviceWrapper.isOnline = device.state === State.ONLINE
+        deviceWrapper.deviceTag = DeviceTag.Default
         if (state === State.ONLINE) {
-            deviceWrapper.setAp(utils.getAccessPointToWhichDeviceConnected(device, currentMeshNetwork()))
+            deviceWrapper.ap = utils.getAccessPointToWhichDeviceConnected(device, currentMeshNetwork())
         }
 
         // Rates are computed even when no access point was set.
         val downloadAndUploadRates = utils.getDownloadAndUploadRates(device, deviceWrapper.ap)
 
-        deviceWrapper.setDownloadRate(downloadAndUploadRates.first.toDouble())
-        deviceWrapper.setUploadRate(downloadAndUploadRates.second.toDouble())
-
+        deviceWrapper.downloadRate = downloadAndUploadRates.first.toDouble()
+        deviceWrapper.uploadRate = downloadAndUploadRates.second.toDouble()
         // The first non-empty value among label, secure name, friendly name and MAC is used.
         val label = when {
             device.label.isNullOrEmpty().not() -> device.label
@@ -1996,13 +1989,12 @@ class CloudWrapperManagerImpl @Inject constructor(
             else -> ""
         }
 
-        deviceWrapper.setLabel(label)
-
+        deviceWrapper.label = label
         val deviceNameFromSavedPrefs = preferenceManager.getDeviceLabel(macAddress)
 
         // A label saved in preferences overrides every other source.
         deviceNameFromSavedPrefs?.let {
-            deviceWrapper.setLabel(it)
+            deviceWrapper.label = it
         }
 
         return deviceWrapper

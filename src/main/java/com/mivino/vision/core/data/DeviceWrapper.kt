@@ -1,6 +1,7 @@
 package com.mivino.vision.core.data
 
 import com.mivino.mobile.sdk.api.entities.Device
+import com.mivino.mobile.sdk.api.entities.ParentalControlProfile
 import com.mivino.mobile.sdk.api.entities.SerializableEntity
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
 import app.network.DeviceTag
@@ -25,5 +26,6 @@ class DeviceWrapper(
         var uploadRate : Double = 0.0,
         var deviceTag : DeviceTag = DeviceTag.Default,
         var familyMemberModel: FamilyMemberModel? = null,
-        var isProtectionSupported: Boolean = false
+        var isProtectionSupported: Boolean = false,
+        var parentalControlProfile: ParentalControlProfile? = null
 ) : SerializableEntity()

@@ -21,7 +21,7 @@ interface SecureAPIManager {
     fun fetchEvents(
         eventType: EventType,
         areMoreEventsLoaded: Boolean,
-        nextToken: String
+        nextToken: String?
     ): Observable<Result<NetworkEventResponse>>
 
     /**
@@ -36,12 +36,12 @@ interface SecureAPIManager {
     /**
      * The flow's type admits null, so collectors must handle an absent value.
      */
-    val protectionServiceSettings: StateFlow<ProtectionServiceSettingsWrapper?>
+    val protectionServiceSettings: StateFlow<ProtectionServiceSettingsWrapper>
 
     /**
-     * Unlike the other state here, devices come as an Observable whose items may be null.
+     * Devices come as an Observable that starts with the cached list (or Loading) on each call.
      */
-    val secureDevices: Observable<Result<List<SecureDevice>>?>
+    fun getSecureDevices(): Observable<Result<List<SecureDevice>>>
 
     val secureFeatures: StateFlow<SecureFeatures>
 

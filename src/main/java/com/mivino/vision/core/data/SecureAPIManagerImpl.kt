@@ -56,14 +56,14 @@ class SecureAPIManagerImpl @Inject constructor(
     /**
      * Returns "" when the provider or its secapi URL is null.
      */
-    override fun getSecapiUrl() =
-        preferenceManager.getProvider(preferenceManager.activationCode ?: "")?.eu?.secapiURL ?: ""
+    override val secapiUrl: String get() =
+        preferenceManager.getProvider(preferenceManager.getActivationCode() ?: "")?.eu?.secapiURL ?: ""
 
     /**
      * Uses the app language if the cloud lists it, otherwise the app default language if listed,
      * otherwise "en-US".
      */
-    override fun getLanguageTag(): String =
+    override val languageTag: String get() =
         cacheRepository.secureFeatures.value.supportedLanguages
             .find { it == context.getString(R.string.language_code) }
             ?: cacheRepository.secureFeatures.value.supportedLanguages
@@ -75,8 +75,8 @@ class SecureAPIManagerImpl @Inject constructor(
      */
     override fun setProtectionServiceSettings(protectionServiceSettings: ProtectionServiceSettings): Observable<Result<ProtectionServiceSettings>> {
         return cloudWrapperManager.setProtectionServiceSettings(
-            getSecapiUrl(),
-            getLanguageTag(),
+            secapiUrl,
+            languageTag,
             protectionServiceSettings
         )
             .flatMap {
@@ -96,9 +96,9 @@ class SecureAPIManagerImpl @Inject constructor(
             Result.Loading()
         else Result.Success(cacheRepository.secureDevices.toList())
 
-        return oneCallAtATime(
+        return oneCallAtATime<Result<List<SecureDevice>>>(
             cloudWrapperManager
-                .getSecureDeviceListRequest(getSecapiUrl(),)
+                .getSecureDeviceListRequest(secapiUrl,)
                 .flatMap {
                     // The same list is stored in the cache, in the current mesh network (when
                     // there is one) and in networkData.
@@ -120,15 +120,15 @@ class SecureAPIManagerImpl @Inject constructor(
      * secureFeatures.
      */
     override fun fetchSecureFeatures(): Observable<Result<*>> {
-        return if(!blockFetchSecureFeatures.get())oneCallAtATime(cloudWrapperManager
-            .getSecureFeaturesRequest(getSecapiUrl())
+        return if(!blockFetchSecureFeatures.get())oneCallAtATime<Result<*>>(cloudWrapperManager
+            .getSecureFeaturesRequest(secapiUrl)
             .flatMap {
                 cacheRepository.saveSecureFeatures(it)
-                Observable.just(Result.Success(null)) ?: anErrorOccurred()
+                Observable.just<Result<*>>(Result.Success(null)) ?: anErrorOccurred()
             }.onErrorReturn { throwable ->
                 cloudWrapperManager.handleErrorMessage(throwable)
             }, blockFetchSecureFeatures
-        ) else Observable.just(Result.Success(null))
+        ) else Observable.just<Result<*>>(Result.Success(null))
     }
 
     override fun fetchEvents(
@@ -150,9 +150,9 @@ class SecureAPIManagerImpl @Inject constructor(
         areMoreEventsLoaded: Boolean,
         nextToken: String?
     ): Observable<Result<NetworkEventResponse>> {
-        return if(!blockFetchNetWorkEvents.get())oneCallAtATime(
+        return if(!blockFetchNetWorkEvents.get())oneCallAtATime<Result<NetworkEventResponse>>(
             cloudWrapperManager
-                .getEventsRequest(getSecapiUrl(), getLanguageTag(), eventType.value, nextToken)
+                .getEventsRequest(secapiUrl, languageTag, eventType.value, nextToken)
                 .flatMap { response ->
                     val _response = updateEventsResponseData(
                         response,
@@ -172,7 +172,7 @@ class SecureAPIManagerImpl @Inject constructor(
                 }.onErrorReturn {
                     cloudWrapperManager.handleErrorMessage(it)
                 }, blockFetchNetWorkEvents
-        ) else Observable.just(Result.Success(null))
+        ) else Observable.just<Result<NetworkEventResponse>>(Result.Success(null))
     }
 
     private fun getNetworkThreats(
@@ -180,9 +180,9 @@ class SecureAPIManagerImpl @Inject constructor(
         areMoreEventsLoaded: Boolean,
         nextToken: String?
     ): Observable<Result<NetworkEventResponse>> {
-       return if(!blockFetchThreadEvents.get()) oneCallAtATime(
+       return if(!blockFetchThreadEvents.get()) oneCallAtATime<Result<NetworkEventResponse>>(
             cloudWrapperManager
-                .getEventsRequest(getSecapiUrl(), getLanguageTag(), eventType.value, nextToken)
+                .getEventsRequest(secapiUrl, languageTag, eventType.value, nextToken)
                 .flatMap { response ->
                     val _response = updateEventsResponseData(
                         response,
@@ -199,21 +199,21 @@ class SecureAPIManagerImpl @Inject constructor(
                 }.onErrorReturn {
                     cloudWrapperManager.handleErrorMessage(it)
                 }, blockFetchThreadEvents
-        ) else Observable.just(Result.Success(null))
+        ) else Observable.just<Result<NetworkEventResponse>>(Result.Success(null))
     }
 
     override fun fetchProtectionServiceSettings(): Observable<Result<*>> {
-        return if(!blockFetchProtectionServiceSettings.get()) oneCallAtATime(
+        return if(!blockFetchProtectionServiceSettings.get()) oneCallAtATime<Result<*>>(
             cloudWrapperManager
-                .getProtectionServiceSettings(getSecapiUrl(), getLanguageTag())
+                .getProtectionServiceSettings(secapiUrl, languageTag)
                 .flatMap {
                     cacheRepository.saveProtectionServiceSettings(it)
-                    Observable.just(Result.Success(null)) ?: anErrorOccurred()
+                    Observable.just<Result<*>>(Result.Success(null)) ?: anErrorOccurred()
                 }
                 .onErrorReturn { throwable ->
                     cloudWrapperManager.handleErrorMessage(throwable)
                 }, blockFetchProtectionServiceSettings
-        ) else Observable.just(Result.Success(null))
+        ) else Observable.just<Result<*>>(Result.Success(null))
     }
 
     /**

@@ -59,11 +59,11 @@ class AddAccessPointUseCase @Inject constructor(
                 }
             } else if (token.size >= 2) {
                 if (definition.startsWith("N:")) {
-                    nodeSerialNumber = (token[1].toUpperCase(
+                    nodeSerialNumber = (token[1].uppercase(
                         Locale.getDefault()
                     ))
                 } else if (definition.startsWith("M:")) {
-                    nodeMacAddress = (token[1].toUpperCase(
+                    nodeMacAddress = (token[1].uppercase(
                         Locale.getDefault()
                     ))
                 } else if (definition.startsWith("K:")) {

@@ -13,7 +13,7 @@ interface AnalyticsService {
     fun trackHit(hitTrackingEvent: HitTrackingEvent) {}
 
     /* log userID on firebase logs */
-    fun setUserIDFirebase(userID: String) {}
+    fun setUserIDFirebase(userID: String?) {}
 
     /* set user properties */
     fun setUserProperty(propertyTrackingEvent: PropertyTrackingEvent) {}

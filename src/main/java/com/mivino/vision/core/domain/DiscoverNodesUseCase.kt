@@ -16,8 +16,8 @@ class DiscoverNodesUseCase @Inject constructor(
     internal val cloudWrapperManager: CloudWrapperManager,
     internal val ioDispatcher: CoroutineDispatcher,
     @ApplicationContext internal val context: Context,
-) : BaseUseCase<BaseAction, MeshNetwork> {
-    override suspend fun execute(baseAction: BaseAction): Flow<Result<MeshNetwork>> {
+) : BaseUseCase<BaseAction, Any?> {
+    override suspend fun execute(baseAction: BaseAction): Flow<Result<Any?>> {
         // A missing network is reported as a validation error before any cloud call is made.
         if (cloudWrapperManager.currentMeshNetwork() == null)
             return flowOf(

@@ -16,7 +16,7 @@ class FetchPrioritizedClientsUseCase @Inject constructor(
      * handleErrorMessage instead of a thrown exception.
      */
     override suspend fun execute(baseAction: BaseAction): Flow<Result<*>> {
-        return cloudWrapperManager.prioritizedClients
+        return cloudWrapperManager.getPrioritizedClients()
             .startWith(Result.Loading())
             .onErrorReturn { cloudWrapperManager.handleErrorMessage(it) }.asFlow()
             .flowOn(ioDispatcher)

@@ -13,12 +13,12 @@ import kotlinx.coroutines.rx2.asFlow
 class FetchSecureFeaturesUseCase @Inject constructor(
     private val secureAPIManager: SecureAPIManager,
     private val ioDispatcher: CoroutineDispatcher,
-) : BaseUseCase<BaseAction, SecureFeatures> {
+) : BaseUseCase<BaseAction, Any?> {
     /**
      * Results come straight from fetchSecureFeatures, and flowOn runs that upstream work on
      * ioDispatcher. Errors reach the collector unmapped.
      */
-    override suspend fun execute(baseAction: BaseAction): Flow<Result<SecureFeatures>> {
+    override suspend fun execute(baseAction: BaseAction): Flow<Result<*>> {
       return secureAPIManager.fetchSecureFeatures().asFlow().flowOn(ioDispatcher)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 class GetAccessPointUseCase @Inject constructor(internal val cloudWrapperManager: CloudWrapperManager,
                                                 internal val computationDispatcher: CoroutineDispatcher,
                                                 internal val sharedPrefs : PreferenceManager
-): BaseUseCase<GetAccessPointAction, Device> {
+): BaseUseCase<GetAccessPointAction, Device?> {
 
     /**
      * Emits exactly one Success; its value is null when there is no current mesh network, no

@@ -28,7 +28,7 @@ class GetAdvancedNetworkSettingsUseCase @Inject constructor(internal val cloudWr
     private var isUPnPSupported = false
     private var isDNSSupported = false
 
-    override suspend fun execute(baseAction: BaseAction): Flow<Result<GetAdvancedNetworkSettingsResult>?> {
+    override suspend fun execute(baseAction: BaseAction): Flow<Result<GetAdvancedNetworkSettingsResult>> {
 
         // Without a master access point in the router category, this returns NoNetworkFoundError
         // and makes no cloud calls.
@@ -39,7 +39,7 @@ class GetAdvancedNetworkSettingsUseCase @Inject constructor(internal val cloudWr
                 .flatMap { paramsToFetch ->
                     when {
                         // Neither key is supported, so getParams is not called.
-                        paramsToFetch.isNullOrEmpty() -> Observable.just(Result.Error.DeveloperError(MivinoException(com.mivino.mobile.sdk.Error.AN_ERROR_OCCURED.code, "Data model returns not supported")))
+                        paramsToFetch.isNullOrEmpty() -> Observable.just<Result<GetAdvancedNetworkSettingsResult>>(Result.Error.DeveloperError(MivinoException(com.mivino.mobile.sdk.Error.AN_ERROR_OCCURED.code, "Data model returns not supported")))
                         else -> {
                             cloudWrapperManager.getParams(null, paramsToFetch)
                                     .flatMap { response -> getParamsCallback(response)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 
 class GetClientsInProfileUseCase @Inject constructor(internal val cloudWrapperManager: CloudWrapperManager, internal val utils: Utils, internal val ioDispatcher: CoroutineDispatcher)
-    : BaseUseCase<GetClientsInProfileAction, List<DeviceWrapper>> {
+    : BaseUseCase<GetClientsInProfileAction, List<DeviceWrapper>?> {
     override suspend fun execute(baseAction: GetClientsInProfileAction): Flow<Result<List<DeviceWrapper>?>> {
         // getClientsInProfile runs when execute is called, not when the flow is collected, so
         // flowOn does not move that call onto ioDispatcher.

@@ -18,7 +18,7 @@ class GetConfigurationsModelUseCase @Inject constructor(
             // The cache read runs only when the flow is collected, on ioDispatcher. baseAction is
             // ignored, and a failed read is thrown to the collector rather than emitted as an
             // error.
-            emit(Result.Success(cacheRepository.getConfigurationsModel()))
+            emit(Result.Success(cacheRepository.configurationsModel))
         }.flowOn(ioDispatcher)
     }
 }

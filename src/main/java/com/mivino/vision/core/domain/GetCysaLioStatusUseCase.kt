@@ -10,5 +10,5 @@ class GetCysaLioStatusUseCase @Inject constructor(
 ) : BaseUseCase<GetCysaLioStatusAction, Boolean> {
 
     override suspend fun execute(baseAction: GetCysaLioStatusAction): Flow<Result<Boolean>> =
-        flowOf(Result.Success(networkData.isGuestEnable))
+        flowOf(Result.Success(networkData.isGuestEnable()))
 }

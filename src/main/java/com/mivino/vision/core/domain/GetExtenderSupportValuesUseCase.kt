@@ -72,16 +72,16 @@ class GetExtenderSupportValuesUseCase @Inject constructor(
                         "Device.X_MIVINO_Obj.RPCMethods.Reboot.Invoke" -> {
                             // Code 0 means the parameter answered. Reboot also requires the
                             // rebootExtenderEnabled configuration switch.
-                            resultExtenderSupportValues.rebootAccessPointSupported =
+                            resultExtenderSupportValues.isRebootAccessPointSupported =
                                 dataModelValue.code == 0 &&
                                         cacheRepository.configurationsModel.rebootExtenderEnabled
                         }
                         "Device.DeviceInfo.X_MIVINO_CustomName" -> {
-                            resultExtenderSupportValues.extenderLabelingSupported =
+                            resultExtenderSupportValues.isExtenderLabelingSupported =
                                 dataModelValue.code == 0
                         }
                         "Device.LEDs.X_MIVINO_EnableWLAN" -> {
-                            resultExtenderSupportValues.ledLightSupported =
+                            resultExtenderSupportValues.isLedLightSupported =
                                 dataModelValue.code == 0
                         }
                         else -> {

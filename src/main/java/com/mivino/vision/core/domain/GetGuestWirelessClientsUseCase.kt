@@ -27,7 +27,7 @@ class GetGuestWirelessClientsUseCase @Inject constructor(
             Result.Success(
                 data =
                 cloudWrapperManager.getWirelessClients(
-                    meshNetwork =
+                    currentMeshNetwork =
                     cloudWrapperManager.currentMeshNetwork()
                 )
                     .toList()

@@ -16,9 +16,9 @@ import kotlinx.coroutines.rx2.asFlow
 class GetInstallationsThenDiscoverAndRefreshUseCase @Inject constructor(
     private val cloudWrapperManager: CloudWrapperManager,
     private val ioDispatcher: CoroutineDispatcher,
-) : BaseUseCase<BaseAction, MeshNetwork> {
+) : BaseUseCase<BaseAction, Any?> {
 
-    override suspend fun execute(baseAction: BaseAction): Flow<Result<MeshNetwork>> {
+    override suspend fun execute(baseAction: BaseAction): Flow<Result<Any?>> {
         // Loading is emitted before any network result. Errors end the stream with the value from
         // handleErrorMessage.
         return cloudWrapperManager.getInstallationsThenDiscoverAndRefresh()

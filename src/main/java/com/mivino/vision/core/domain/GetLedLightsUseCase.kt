@@ -37,7 +37,7 @@ class GetLedLightsUseCase @Inject constructor(
             }
             .startWith(Result.Loading())
             .onErrorReturn {error ->
-                cloudWrapperManager.handleErrorMessage<List<ParamValue<Any>>>(error)
+                cloudWrapperManager.handleErrorMessage(error)
             }
             .asFlow().flowOn(dispatcher)
     }

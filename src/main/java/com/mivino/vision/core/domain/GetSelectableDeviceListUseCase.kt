@@ -31,7 +31,7 @@ class GetSelectableDeviceListUseCase
             networkData.parentalControlSettings?.let {parentalControlSettings ->
                 parentalControlSettings.profiles?.forEach {
                     it.clientMacs.forEach {
-                        parentalControlDeviceSet.add(it.toUpperCase(Locale.ROOT))
+                        parentalControlDeviceSet.add(it.uppercase(Locale.ROOT))
                     }
                 }
             }
@@ -39,7 +39,7 @@ class GetSelectableDeviceListUseCase
             // Success rather than an error.
             currentNetwork?.let {
                 currentNetwork.wirelessClients?.forEach { wirelessDevice ->
-                    if(!parentalControlDeviceSet.contains(wirelessDevice.key.toUpperCase(Locale.ROOT))){
+                    if(!parentalControlDeviceSet.contains(wirelessDevice.key.uppercase(Locale.ROOT))){
                         // The device state comes from the map value, the MAC from its key.
                         deviceWrapperList.add(cloudWrapperManager.wrapDevice(wirelessDevice.key, wirelessDevice.value,
                             wirelessDevice.value.state

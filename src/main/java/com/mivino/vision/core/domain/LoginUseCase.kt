@@ -14,12 +14,12 @@ class LoginUseCase @Inject constructor(
     internal val cloudWrapperManager: CloudWrapperManager,
     internal val ioDispatcher: CoroutineDispatcher,
     @ApplicationContext internal val context: Context
-) : BaseUseCase<LoginBaseAction, List<Device>> {
+) : BaseUseCase<LoginBaseAction, Any?> {
 
     /**
      * Emits Loading first, then either the login result or a mapped error result.
      */
-    override suspend fun execute(baseAction: LoginBaseAction): Flow<Result<List<Device>>> {
+    override suspend fun execute(baseAction: LoginBaseAction): Flow<Result<Any?>> {
 
         // Only the username is trimmed. The password is sent exactly as typed.
         val loginObservable = cloudWrapperManager.cloudLogin(

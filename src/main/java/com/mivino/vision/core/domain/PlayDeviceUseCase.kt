@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOn
  * Reads the parental control settings already held in networkData and marks one client, found by
  * MAC address, as playing.
  */
-class PlayDeviceUseCase : BaseUseCase<PlayDeviceAction, ParentalControlSettings> {
+class PlayDeviceUseCase : BaseUseCase<PlayDeviceAction, ParentalControlSettings?> {
     internal val networkData: NetworkData
     internal val ioDispatcher: CoroutineDispatcher
     internal val context: Context

@@ -34,9 +34,9 @@ class RebootAccessPointUseCase @Inject constructor(
 
         // Throws here, before any flow exists, if rebootExtenderRequestKeys is empty. The single
         // parameter sets that key to the string "true".
-        val params = listOf<ParamValue>(
+        val params = listOf<ParamValue<String>>(
             ParamValue(
-                utils.rebootExtenderRequestKeys[0],
+                utils.getRebootExtenderRequestKeys()[0],
                 "true"
             )
         )

@@ -22,7 +22,7 @@ class RefreshParentalControlSettingsUseCase @Inject constructor(
     private val cloudWrapperManager: CloudWrapperManager,
     private val ioDispatcher: CoroutineDispatcher,
     @ApplicationContext private val context: Context
-) : BaseUseCase<BaseAction, ParentalControlSettings> {
+) : BaseUseCase<BaseAction, ParentalControlSettings?> {
 
     /**
      * Emits Loading, then one Success for each settings value the source emits. A source error
@@ -30,10 +30,10 @@ class RefreshParentalControlSettingsUseCase @Inject constructor(
      * runs on ioDispatcher.
      */
     override suspend fun execute(baseAction: BaseAction): Flow<Result<ParentalControlSettings?>> {
-        return cloudWrapperManager.parentalControlSettings
+        return cloudWrapperManager.getParentalControlSettings()
             .flatMap {
-                Observable.just(Result.Success(it))
-                    ?: Observable.just(
+                Observable.just<Result<ParentalControlSettings?>>(Result.Success(it))
+                    ?: Observable.just<Result<ParentalControlSettings?>>(
                         Result.Error.ServerError(
                             MivinoException(
                                 Error.AN_ERROR_OCCURED.code,

@@ -43,13 +43,13 @@ class RegisterUseCase @Inject constructor(
                 ?: Observable.just<Result<User>>(
                     Result.Error.ServerError(
                         MivinoException(
-                            errorCode = Error.AN_ERROR_OCCURED.code,
-                            context = context
+                            Error.AN_ERROR_OCCURED.code,
+                            context
                         )
                     )
                 )
         }.startWith(Result.Loading())
-            .onErrorReturn { cloudWrapperManager.handleErrorMessage(throwable = it) }
+            .onErrorReturn { cloudWrapperManager.handleErrorMessage(it) }
             .asFlow()
             .flowOn(ioDispatcher)
     }

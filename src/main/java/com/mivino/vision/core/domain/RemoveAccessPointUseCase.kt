@@ -44,7 +44,7 @@ class RemoveAccessPointUseCase @Inject constructor(
                 // Every network is scanned without stopping. If several match, the last match sets
                 // the access point, network and serial number.
                 cloudWrapperManager
-                    .meshNetworkList
+                    .getMeshNetworkList()
                     .forEach { meshNetwork ->
                         meshNetwork.getExistingAccessPoint(baseAction.accessPoint)?.let { existing ->
                             accessPoint = existing
@@ -67,15 +67,15 @@ class RemoveAccessPointUseCase @Inject constructor(
                                 Observable.just<Result<Any?>>(
                                     Result.Error.ServerError(
                                         MivinoException(
-                                            errorCode = Error.AN_ERROR_OCCURED.code,
-                                            context = context
+                                            Error.AN_ERROR_OCCURED.code,
+                                            context
                                         )
                                     )
                                 )
                             }
                         }
                         .startWith(Result.Loading())
-                        .onErrorReturn { cloudWrapperManager.handleErrorMessage(throwable = it) }
+                        .onErrorReturn { cloudWrapperManager.handleErrorMessage(it) }
                         .asFlow()
                         .flowOn(ioDispatcher)
                 }
@@ -83,8 +83,8 @@ class RemoveAccessPointUseCase @Inject constructor(
                 return flowOf<Result<Any?>>(
                     Result.Error.ValidationError(
                         MivinoException(
-                            errorCode = Error.NO_SUCH_ACCESS_POINT.code,
-                            context = context
+                            Error.NO_SUCH_ACCESS_POINT.code,
+                            context
                         )
                     )
                 ).flowOn(ioDispatcher)
@@ -92,8 +92,8 @@ class RemoveAccessPointUseCase @Inject constructor(
             return flowOf<Result<Any?>>(
                 Result.Error.ValidationError(
                     MivinoException(
-                        errorCode = Error.SERIAL_NUMBER_IS_NULL_OR_EMPTY.code,
-                        context = context
+                        Error.SERIAL_NUMBER_IS_NULL_OR_EMPTY.code,
+                        context
                     )
                 )
             ).flowOn(ioDispatcher)
@@ -101,8 +101,8 @@ class RemoveAccessPointUseCase @Inject constructor(
         return flowOf<Result<Any?>>(
             Result.Error.ValidationError(
                 MivinoException(
-                    errorCode = Error.ACCESS_POINT_IS_NULL.code,
-                    context = context
+                    Error.ACCESS_POINT_IS_NULL.code,
+                    context
                 )
             )
         ).flowOn(ioDispatcher)

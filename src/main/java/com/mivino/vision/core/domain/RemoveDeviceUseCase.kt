@@ -2,7 +2,7 @@ package com.mivino.vision.core.domain
 
 import com.mivino.mobile.sdk.MivinoException
 import com.mivino.mobile.sdk.Error
-import com.mivino.mobile.sdk.api.entities.DeviceClientType
+import com.mivino.mobile.sdk.api.entities.NodeType
 import com.mivino.vision.core.data.CloudWrapperManager
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -26,8 +26,8 @@ class RemoveDeviceUseCase @Inject constructor(
         // Only wireless clients and ethernet devices get a removal request. Other client types
         // make no cloud call.
         val observable = when (baseAction.device.deviceClientType) {
-            DeviceClientType.WirelessClient -> cloudWrapperManager.removeWirelessClient(baseAction.device)
-            DeviceClientType.EthernetDevice -> cloudWrapperManager.removeEthernetDevice(baseAction.device)
+            NodeType.WirelessClient -> cloudWrapperManager.removeWirelessClient(baseAction.device)
+            NodeType.EthernetDevice -> cloudWrapperManager.removeEthernetDevice(baseAction.device)
             else -> error()
         }
 
@@ -36,7 +36,7 @@ class RemoveDeviceUseCase @Inject constructor(
         return observable
             .flatMap { success() }
             .startWith(Result.Loading())
-            .onErrorReturn { cloudWrapperManager.handleErrorMessage(throwable = it) }
+            .onErrorReturn { cloudWrapperManager.handleErrorMessage(it) }
             .asFlow()
             .flowOn(ioDispatcher)
     }
@@ -50,9 +50,9 @@ class RemoveDeviceUseCase @Inject constructor(
     private fun error(): Observable<Result<Any?>> =
         Observable.just(
             Result.Error.DeveloperError(
-                throwable = MivinoException(
-                    errorCode = Error.AN_ERROR_OCCURED.code,
-                    description = "Device is not a wireless client or an ethernet device."
+                MivinoException(
+                    Error.AN_ERROR_OCCURED.code,
+                    "Device is not a wireless client or an ethernet device."
                 )
             )
         )

@@ -41,7 +41,7 @@ class RemoveIncompatibleRulesUseCase @Inject constructor(
                 client.plans = arrayListOf()
                 // Each cleared client goes back through updateClient before the whole settings
                 // object is sent.
-                it.updateClient(client = client)
+                it.updateClient(client)
             }
 
             // Emits Loading first. Request errors become a Result through handleErrorMessage.
@@ -49,7 +49,7 @@ class RemoveIncompatibleRulesUseCase @Inject constructor(
                 .setParentalControlSettings(parentalControlSettings = it)
                 .startWith(Result.Loading())
                 .onErrorReturn {
-                    cloudWrapperManager.handleErrorMessage(throwable = it)
+                    cloudWrapperManager.handleErrorMessage(it)
                 }
                 .asFlow()
                 .flowOn(ioDispatcher)
@@ -60,8 +60,8 @@ class RemoveIncompatibleRulesUseCase @Inject constructor(
         return flowOf<Result<Any?>>(
             Result.Error.ServerError(
                 MivinoException(
-                    errorCode = Error.AN_ERROR_OCCURED.code,
-                    context = context
+                    Error.AN_ERROR_OCCURED.code,
+                    context
                 )
             )
         ).flowOn(ioDispatcher)

@@ -1,5 +1,6 @@
 package com.mivino.vision.core.domain
 
+import kotlinx.coroutines.flow.Flow
 import android.content.Context
 
 import com.mivino.mobile.sdk.MivinoException
@@ -24,12 +25,12 @@ class RemoveParentalControlProfileUseCase @Inject constructor(
     internal val ioDispatcher: CoroutineDispatcher,
     @ApplicationContext internal val context: Context
 ) :
-    BaseUseCase {
+    BaseUseCase<RemoveParentalControlProfileAction, Unit> {
     /**
      * With no cached settings, emits one ValidationError and never a Loading item.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun execute(baseAction: RemoveParentalControlProfileAction) =
+    override suspend fun execute(baseAction: RemoveParentalControlProfileAction): Flow<Result<Unit>> =
         networkData.parentalControlSettings?.let {
             // Edits the cached settings object in place before the request, so the profile is gone
             // locally while the call runs. It is not put back if the request fails.
@@ -41,9 +42,9 @@ class RemoveParentalControlProfileUseCase @Inject constructor(
             )
                 .flatMap {
                     // Fetch the settings again once the update has been accepted
-                    cloudWrapperManager.parentalControlSettings.flatMap {
-                        Observable.just(Result.Success<Unit>(null))
-                            ?: Observable.just(
+                    cloudWrapperManager.getParentalControlSettings().flatMap {
+                        Observable.just<Result<Unit>>(Result.Success<Unit>(null))
+                            ?: Observable.just<Result<Unit>>(
                                 Result.Error.ServerError(
                                     MivinoException(
                                         Error.AN_ERROR_OCCURED.code,

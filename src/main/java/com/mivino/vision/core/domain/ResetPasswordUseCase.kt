@@ -1,5 +1,6 @@
 package com.mivino.vision.core.domain
 
+import kotlinx.coroutines.flow.Flow
 import android.content.Context
 
 import com.mivino.mobile.sdk.MivinoException
@@ -21,18 +22,18 @@ class ResetPasswordUseCase @Inject constructor(
     internal val ioDispatcher: CoroutineDispatcher,
     @ApplicationContext internal val context: Context
 ) :
-    BaseUseCase {
+    BaseUseCase<ResetPasswordAction, Unit> {
     /**
      * Loading is emitted first. Errors become a Result through handleErrorMessage, so the flow
      * completes rather than throwing.
      */
-    override suspend fun execute(baseAction: ResetPasswordAction) =
-        cloudWrapperManager.resetPassword(email = baseAction.username.trim())
+    override suspend fun execute(baseAction: ResetPasswordAction): Flow<Result<Unit>> =
+        cloudWrapperManager.resetPassword(baseAction.username.trim())
             .flatMap {
                 // The flag is read only after the reset request succeeds. When it is set, a
                 // ValidationError replaces Success.
-                if (cloudWrapperManager.isExternalManagementActive) {
-                    Observable.just(
+                if (cloudWrapperManager.isExternalManagementActive()) {
+                    Observable.just<Result<Unit>>(
                         Result.Error.ValidationError(
                             MivinoException(
                                 Error.ErrorCodeUserManagementShouldBeDoneExternally.code,
@@ -41,10 +42,10 @@ class ResetPasswordUseCase @Inject constructor(
                         )
                     )
                 } else {
-                    Observable.just(Result.Success<Unit>(null))
+                    Observable.just<Result<Unit>>(Result.Success<Unit>(null))
                 }
             }
             .startWith(Result.Loading())
-            .onErrorReturn { cloudWrapperManager.handleErrorMessage(exception = it) }
+            .onErrorReturn { cloudWrapperManager.handleErrorMessage(it) }
             .asFlow().flowOn(ioDispatcher)
 }

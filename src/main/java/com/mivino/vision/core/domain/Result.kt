@@ -18,7 +18,7 @@ sealed class Result<out T>(val data: T? = null, open val errorResponse: Throwabl
         get() = this is Success
 
     val isError: Boolean
-        get() = this is Error
+        get() = this is Error<*>
 
     val isDeveloperError: Boolean
         get() = this is Error.DeveloperError

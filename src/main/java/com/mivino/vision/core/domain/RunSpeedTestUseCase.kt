@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 class RunSpeedTestUseCase @Inject constructor(
     private val speedTestManager: SpeedTestManager,
     private val ioDispatcher: CoroutineDispatcher
-) : BaseUseCase {
+) : BaseUseCase<BaseAction, Unit> {
     /**
      * Success is emitted only after runSpeedTest returns, with no Loading item before it. An
      * exception from runSpeedTest reaches the collector as a thrown error.

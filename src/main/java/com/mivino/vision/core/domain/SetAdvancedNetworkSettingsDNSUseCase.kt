@@ -51,8 +51,8 @@ class SetAdvancedNetworkSettingsDNSUseCase @Inject constructor(
 
         val paramValues = listOf(
             ParamValue(
-                key = "Device.DNS.Client.X_MIVINO_StaticAddresses",
-                value = dnsServers
+                "Device.DNS.Client.X_MIVINO_StaticAddresses",
+                dnsServers
             )
         )
 
@@ -78,8 +78,8 @@ class SetAdvancedNetworkSettingsDNSUseCase @Inject constructor(
         return flow ?: flowOf<Result<Nothing>>(
             Result.Error.DeveloperError(
                 MivinoException(
-                    errorCode = Error.AN_ERROR_OCCURED.code,
-                    msg = "AccessPoint null or empty"
+                    Error.AN_ERROR_OCCURED.code,
+                    "AccessPoint null or empty"
                 )
             )
         ).flowOn(dispatcher)

@@ -44,8 +44,8 @@ class SetAdvancedNetworkSettingsUPnPUseCase @Inject constructor(
         val value = String.format(json)
         val paramValues = listOf(
             ParamValue(
-                key = "Device.UPnP.Device.",
-                value = value
+                "Device.UPnP.Device.",
+                value
             )
         )
 
@@ -71,8 +71,8 @@ class SetAdvancedNetworkSettingsUPnPUseCase @Inject constructor(
         return flow ?: flowOf<Result<Nothing>>(
             Result.Error.DeveloperError(
                 MivinoException(
-                    errorCode = Error.AN_ERROR_OCCURED.code,
-                    msg = "AccessPoint null or empty"
+                    Error.AN_ERROR_OCCURED.code,
+                    "AccessPoint null or empty"
                 )
             )
         ).flowOn(dispatcher)

@@ -3,7 +3,7 @@ package com.mivino.vision.core.domain
 import android.content.Context
 import com.mivino.mobile.sdk.MivinoException
 import com.mivino.mobile.sdk.Error
-import com.mivino.mobile.sdk.api.entities.DeviceClientType
+import com.mivino.mobile.sdk.api.entities.NodeType
 import com.mivino.mobile.sdk.util.ValidationUtilities
 import com.mivino.vision.core.data.CloudWrapperManager
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -21,22 +21,22 @@ import kotlinx.coroutines.rx2.asFlow
 class SetDeviceLabelUseCase @Inject constructor(private val cloudWrapperManager: CloudWrapperManager,
                                                 private val ioDispatcher: CoroutineDispatcher,
                                                 @ApplicationContext private val context: Context)
-    : BaseUseCase {
+    : BaseUseCase<SetDeviceLabelAction, Any?> {
 
-    override suspend fun execute(baseAction: SetDeviceLabelAction): Flow<Result> {
+    override suspend fun execute(baseAction: SetDeviceLabelAction): Flow<Result<Any?>> {
         // The label is checked first, so an empty label reports LABEL_IS_NULL_OR_EMPTY even when
         // the MAC address is also missing.
         return if (ValidationUtilities.isNullOrEmpty(baseAction.label)) {
-            flowOf<Result>(Result.Error.ValidationError(MivinoException(
+            flowOf<Result<Any?>>(Result.Error.ValidationError(MivinoException(
                     Error.LABEL_IS_NULL_OR_EMPTY.code,
                     ValidationUtilities.getErrorMessageForException(Error.LABEL_IS_NULL_OR_EMPTY.code, context))))
                     .flowOn(ioDispatcher)
         } else when {
             // Client types other than wireless and ethernet get an immediate Success, with no
             // validation of the MAC address and no cloud call.
-            baseAction.device.deviceClientType == DeviceClientType.WirelessClient -> {
+            baseAction.device.deviceClientType == NodeType.WirelessClient -> {
                 if (ValidationUtilities.isNullOrEmpty(baseAction.device.macAddress)) {
-                    flowOf<Result>(Result.Error.ValidationError(MivinoException(
+                    flowOf<Result<Any?>>(Result.Error.ValidationError(MivinoException(
                             Error.MAC_ADDRESS_IS_NULL_OR_EMPTY.code,
                             ValidationUtilities.getErrorMessageForException(Error.MAC_ADDRESS_IS_NULL_OR_EMPTY.code, context))))
                             .flowOn(ioDispatcher)
@@ -45,15 +45,15 @@ class SetDeviceLabelUseCase @Inject constructor(private val cloudWrapperManager:
                     // Loading is emitted first. Any Rx error is turned into a Result by
                     // handleErrorMessage, so the flow does not end with an exception.
                     cloudWrapperManager.setWirelessClientLabel(baseAction.label, baseAction.device)
-                            .startWith(Result.Loading<String>())
-                            .onErrorReturn { throwable -> cloudWrapperManager.handleErrorMessage(throwable) as Result<String> }
+                            .startWith(Result.Loading<Any?>())
+                            .onErrorReturn { throwable -> cloudWrapperManager.handleErrorMessage(throwable) }
                             .asFlow()
                             .flowOn(ioDispatcher)
                 }
             }
-            baseAction.device.deviceClientType == DeviceClientType.EthernetDevice -> {
+            baseAction.device.deviceClientType == NodeType.EthernetDevice -> {
                 if (ValidationUtilities.isNullOrEmpty(baseAction.device.macAddress)) {
-                    flowOf<Result>(Result.Error.ValidationError(MivinoException(
+                    flowOf<Result<Any?>>(Result.Error.ValidationError(MivinoException(
                             Error.MAC_ADDRESS_IS_NULL_OR_EMPTY.code,
                             ValidationUtilities.getErrorMessageForException(Error.MAC_ADDRESS_IS_NULL_OR_EMPTY.code, context))))
                             .flowOn(ioDispatcher)
@@ -61,13 +61,13 @@ class SetDeviceLabelUseCase @Inject constructor(private val cloudWrapperManager:
                 } else {
 
                     cloudWrapperManager.setEthernetDeviceLabel(baseAction.label, baseAction.device)
-                            .startWith(Result.Loading<String>())
-                            .onErrorReturn { throwable -> cloudWrapperManager.handleErrorMessage(throwable) as Result<String> }
+                            .startWith(Result.Loading<Any?>())
+                            .onErrorReturn { throwable -> cloudWrapperManager.handleErrorMessage(throwable) }
                             .asFlow()
                             .flowOn(ioDispatcher)
                 }
             }
-            else -> flowOf(Result.Success())
+            else -> flowOf(Result.Success<Any?>())
         }
     }
 }

@@ -19,9 +19,9 @@ class SetGuestWifiSettingsUseCase @Inject constructor(private val cloudWrapperMa
                                                       @ApplicationContext private val context: Context,
                                                       private val networkData: NetworkData,
                                                       private val utils: Utils)
-    : BaseUseCase {
+    : BaseUseCase<GuestWifiSettingsAction, Any?> {
 
-    override suspend fun execute(baseAction: GuestWifiSettingsAction): Flow<Result> {
+    override suspend fun execute(baseAction: GuestWifiSettingsAction): Flow<Result<Any?>> {
 
         // If there is no master access point or no cached wireless settings, execution falls
         // through to NoNetworkFoundError.
@@ -36,8 +36,8 @@ class SetGuestWifiSettingsUseCase @Inject constructor(private val cloudWrapperMa
                     networkData.updateWirelessSettingsModel(baseAction.isEnable)
                 }
                         .andThen(cloudWrapperManager.setWirelessSettings(it.serialNumber, wirelessSettings))
-                        .andThen(Observable.just(Result.Success(null)))
-                        .onErrorReturn { cloudWrapperManager.handleErrorMessage(it) as Result<Void> }
+                        .andThen(Observable.just<Result<Any?>>(Result.Success(null)))
+                        .onErrorReturn { cloudWrapperManager.handleErrorMessage(it) }
                         .startWith(Result.Loading())
                         .asFlow()
                         .flowOn(ioDispatcher)

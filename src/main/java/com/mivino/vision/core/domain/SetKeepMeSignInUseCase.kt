@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.flowOn
 
 class SetKeepMeSignInUseCase @Inject constructor(private val preferenceManager: PreferenceManager,
                                                        private val ioDispatcher: CoroutineDispatcher)
-    : BaseUseCase {
+    : BaseUseCase<Boolean, Any?> {
 
     /**
      * Stores the flag in PreferenceManager, then emits a single Success with no payload.
      */
-    override suspend fun execute(baseAction: Boolean): Flow<Result.Success<*>> {
+    override suspend fun execute(baseAction: Boolean): Flow<Result<*>> {
         return flow {
-            preferenceManager.keepMeSignIn = baseAction
+            preferenceManager.setKeepMeSignIn(baseAction)
             emit(Result.Success(null))
         }.flowOn(ioDispatcher)
 

@@ -23,7 +23,7 @@ class SetLedLightsUseCase @Inject constructor(
         // form.
         val list = listOf(
             ParamValue(
-                utils.LEDsOnOffRequestKeys[0],
+                utils.getLEDsOnOffRequestKeys()[0],
                 baseAction.status.toString()
             )
         )

@@ -18,8 +18,8 @@ class SetSelectedProviderUseCase @Inject constructor(
         // exception from setOpenID ends the flow without emitting an Error result.
         return flow {
             cloudWrapperManager.setOpenID(
-                openID = action.openID,
-                openIdList = action.openIdList
+                provider = action.openID,
+                providerList = action.openIdList
             )
             val result = Result.Success(listOf(action.openID))
             emit(value = result)

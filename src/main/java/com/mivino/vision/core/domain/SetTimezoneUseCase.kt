@@ -33,8 +33,8 @@ class SetTimezoneUseCase @Inject constructor(
             master.serialNumber?.let { serialNumber ->
                 Observable.timer(5, TimeUnit.SECONDS).ignoreElements().andThen(
                     cloudWrapperManager.setTimezone(
-                        deviceSerial = serialNumber,
-                        timezone = AccessPointTimezone(baseAction.timezone)
+                        serialNumber = serialNumber,
+                        accessPointTimezone = AccessPointTimezone(baseAction.timezone)
                     )
                 ).retry { attempts, _ ->
                     attempts <= 2
@@ -46,7 +46,7 @@ class SetTimezoneUseCase @Inject constructor(
                     }
                 ).andThen<Result<*>>(Observable.just(Result.Success<Any?>(null))).onErrorReturn { error ->
                     cloudWrapperManager.handleErrorMessage(error)
-                }.startWith(Result.Loading())
+                }.startWith(Result.Loading<Any?>())
                     .asFlow()
             }
         } ?: flowOf(

@@ -37,19 +37,19 @@ class SetWirelessSettingsUseCase @Inject constructor(
             Completable.fromAction { networkData.updatePrimarySSID(baseAction.networkName, baseAction.password) }
                 .andThen(Completable.fromAction {
                     networkData.updateSSIDsWithWirelessSettings(
-                        newSSID = baseAction.networkName,
-                        newPassword = baseAction.password
+                        networkName = baseAction.networkName,
+                        password = baseAction.password
                     )
                 }).andThen(Completable.fromAction {
                     networkData.updateWirelessSettingsModel(networkData.isGuestEnable())
                 }).andThen(cloudWrapperManager.setWirelessSettings(
-                    deviceSerial = it.serialNumber,
+                    serialNumber = it.serialNumber,
                     wirelessSettings = wirelessSettings
                 ))
                 .andThen<Result<*>>(Observable.just(Result.Success<Any?>(null)))
                 .onErrorReturn { error ->
                     cloudWrapperManager.handleErrorMessage(error)
-                }.startWith(Result.Loading())
+                }.startWith(Result.Loading<Any?>())
                 .asFlow()
         } ?: flowOf(Result.Error.NoNetworkFoundError(Throwable()))).flowOn(context = ioDispatcher)
     }

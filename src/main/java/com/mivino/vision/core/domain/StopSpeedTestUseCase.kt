@@ -10,7 +10,7 @@ import javax.inject.Inject
 class StopSpeedTestUseCase @Inject constructor(
     private val speedTestManager: SpeedTestManager,
     private val ioDispatcher: CoroutineDispatcher,
-) : BaseUseCase<BaseAction, Flow<Result<Unit>>> {
+) : BaseUseCase<BaseAction, Unit> {
     /**
      * Cold flow: stopSpeedTest runs only on collection, on ioDispatcher, and Success is emitted
      * after it returns; a throw reaches the collector.

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class TrackHitUseCase @Inject constructor(
     private val analyticsService: AnalyticsService,
     internal val dispatcher: CoroutineDispatcher
-) : BaseUseCase<HitTrackingEvent, Flow<Result<*>>> {
+) : BaseUseCase<HitTrackingEvent, Any?> {
 
     override suspend fun execute(baseAction: HitTrackingEvent): Flow<Result<*>> {
         // trackHit runs only when collected; Success(null) follows it, and if it throws, nothing

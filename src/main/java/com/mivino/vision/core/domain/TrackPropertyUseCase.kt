@@ -10,7 +10,7 @@ import javax.inject.Inject
 class TrackPropertyUseCase @Inject constructor(
     private val analyticsService: AnalyticsService,
     internal val dispatcher: CoroutineDispatcher
-) : BaseUseCase<PropertyTrackingEvent, Flow<Result<*>>> {
+) : BaseUseCase<PropertyTrackingEvent, Any?> {
 
     override suspend fun execute(baseAction: PropertyTrackingEvent): Flow<Result<*>> {
         // Nothing is set until collection; setUserProperty runs on dispatcher, and Success(null)

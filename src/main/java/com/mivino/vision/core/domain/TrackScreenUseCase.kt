@@ -10,7 +10,7 @@ import javax.inject.Inject
 class TrackScreenUseCase @Inject constructor(
     private val analyticsService: AnalyticsService,
     internal val dispatcher: CoroutineDispatcher
-) : BaseUseCase<ScreenTrackingEvent, Flow<Result<*>>> {
+) : BaseUseCase<ScreenTrackingEvent, Any?> {
 
     override suspend fun execute(baseAction: ScreenTrackingEvent): Flow<Result<*>> {
         // The screen is tracked only when the flow is collected; a throw from trackScreen skips

@@ -10,12 +10,12 @@ import javax.inject.Inject
 class UpdateAppStateUseCase @Inject constructor(
     private val cacheRepository: CacheRepository,
     private val ioDispatcher: CoroutineDispatcher,
-) : BaseUseCase<UpdateAppStateAction, Flow<Result<*>>> {
+) : BaseUseCase<UpdateAppStateAction, Any?> {
     override suspend fun execute(baseAction: UpdateAppStateAction): Flow<Result<*>> {
         return flow {
             // flowOn moves this write onto ioDispatcher; Success(null) comes only after
             // setAddNodeFlowOrigin returns, so receiving it means the origin was stored.
-            cacheRepository.setAddNodeFlowOrigin(baseAction.addNodeFlowOrigin)
+            cacheRepository.addNodeFlowOrigin = baseAction.addNodeFlowOrigin
             emit(Result.Success(null))
         }.flowOn(ioDispatcher)
     }

@@ -20,7 +20,7 @@ class UpdateConfigurationsModelUseCase @Inject constructor(
 ) : BaseUseCase<UpdateConfigurationsModelAction, Any?> {
 
     override suspend fun execute(baseAction: UpdateConfigurationsModelAction): Flow<Result<*>> = flow {
-        cacheRepository.setConfigurationsModel(baseAction.configurationsModel)
+        cacheRepository.configurationsModel = baseAction.configurationsModel
         // Clearing must come before saving, or the model just written would be erased too.
         preferenceManager.clearAllData()
         preferenceManager.saveConfigurationsModel(baseAction.configurationsModel)

@@ -40,9 +40,9 @@ class UpdateFamilyMemberDevicesUseCase @Inject constructor(
             // A MAC already registered as a client is removed from the settings first, so it is
             // only attached through this profile.
             baseAction.selectedDeviceMacs.forEach { updatedMacAddressValue ->
-                parentalControlSettings.getParentalControlClient(macAddress = updatedMacAddressValue)
-                    ?.let { parentalControlSettings.removeParentalControlClient(macAddress = updatedMacAddressValue) }
-                editedParentalControlProfile.addMacAddress(macAddress = updatedMacAddressValue)
+                parentalControlSettings.getParentalControlClient(updatedMacAddressValue)
+                    ?.let { parentalControlSettings.removeParentalControlClient(updatedMacAddressValue) }
+                editedParentalControlProfile.addMacAddress(updatedMacAddressValue)
             }
 
             parentalControlSettings.updateProfileMacAddress(editedParentalControlProfile)

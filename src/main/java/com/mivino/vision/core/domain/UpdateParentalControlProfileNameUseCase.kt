@@ -24,9 +24,9 @@ class UpdateParentalControlProfileNameUseCase @Inject constructor(
     internal val networkData: NetworkData,
     internal val ioDispatcher: CoroutineDispatcher,
     @ApplicationContext internal val context: Context
-) : BaseUseCase<UpdateParentalControlProfileNameAction, ParentalControlSettings> {
+) : BaseUseCase<UpdateParentalControlProfileNameAction, Any?> {
     @ExperimentalCoroutinesApi
-    override suspend fun execute(baseAction: UpdateParentalControlProfileNameAction): Flow<Result<ParentalControlSettings>> {
+    override suspend fun execute(baseAction: UpdateParentalControlProfileNameAction): Flow<Result<Any?>> {
         // Without cached settings nothing is sent and a single ValidationError is emitted.
         return networkData.parentalControlSettings?.let { parentalControlSettings ->
             // Rename every profile that carries the old name
@@ -42,7 +42,7 @@ class UpdateParentalControlProfileNameUseCase @Inject constructor(
             cloudWrapperManager.setParentalControlSettings(parentalControlSettings)
                 .startWith(Result.Loading())
                 .onErrorReturn { error ->
-                    cloudWrapperManager.handleErrorMessage<ParentalControlSettings>(error)
+                    cloudWrapperManager.handleErrorMessage(error)
                 }
                 .asFlow()
                 .flowOn(ioDispatcher)

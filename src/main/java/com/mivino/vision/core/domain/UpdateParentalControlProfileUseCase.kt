@@ -24,9 +24,9 @@ class UpdateParentalControlProfileUseCase @Inject constructor(
     internal val networkData: NetworkData,
     internal val ioDispatcher: CoroutineDispatcher,
     @ApplicationContext internal val context: Context
-) : BaseUseCase<UpdateParentalControlProfileAction, ParentalControlSettings> {
+) : BaseUseCase<UpdateParentalControlProfileAction, Any?> {
     @ExperimentalCoroutinesApi
-    override suspend fun execute(baseAction: UpdateParentalControlProfileAction): Flow<Result<ParentalControlSettings>> {
+    override suspend fun execute(baseAction: UpdateParentalControlProfileAction): Flow<Result<Any?>> {
         // Without cached settings nothing is sent and a single ValidationError is emitted.
         return networkData.parentalControlSettings?.let { parentalControlSettings ->
             parentalControlSettings.updateParentalControlProfile(baseAction.parentalControlProfile)
@@ -34,7 +34,7 @@ class UpdateParentalControlProfileUseCase @Inject constructor(
             cloudWrapperManager.setParentalControlSettings(parentalControlSettings)
                 .startWith(Result.Loading())
                 .onErrorReturn { error ->
-                    cloudWrapperManager.handleErrorMessage<ParentalControlSettings>(error)
+                    cloudWrapperManager.handleErrorMessage(error)
                 }
                 .asFlow()
                 .flowOn(ioDispatcher)

@@ -75,7 +75,7 @@ class UpdatePrioritizedClientsUseCase @Inject constructor(
             )
                 .startWith(Result.Loading())
                 .onErrorReturn { e: Throwable ->
-                    cloudWrapperManager.handleErrorMessage<List<ParamResult>>(e)
+                    cloudWrapperManager.handleErrorMessage(e)
                 }
                 .asFlow()
         }

@@ -20,7 +20,7 @@ class WatchProtectionServiceSettingsUseCase @Inject constructor(
      * the collector's context.
      */
     override suspend fun execute(baseAction: BaseAction): Flow<Result<List<ProtectionServiceSettings>>> =
-        secureAPIManager.getProtectionServiceSettings().map {
+        secureAPIManager.protectionServiceSettings.map {
             // Only listProtection is emitted, wrapped as Success.
             Result.Success(it.listProtection)
         }.flowOn(ioDispatcher)

@@ -17,7 +17,7 @@ class WatchResultSpeedTestUseCase @Inject constructor(
      * baseAction is ignored; upstream collection and mapping run on ioDispatcher through flowOn.
      */
     override suspend fun execute(baseAction: BaseAction): Flow<Result<ResultSpeedTestData>> =
-        speedTestManager.getResultSpeedTest().map {
+        speedTestManager.resultSpeedTest.map {
             // Every value becomes Success; exceptions from the source pass through uncaught.
             Result.Success(it)
         }.flowOn(ioDispatcher)

@@ -20,7 +20,7 @@ class WatchSecureFeaturesUseCase @Inject constructor(
      * collector keeps its own context.
      */
     override suspend fun execute(baseAction: BaseAction): Flow<Result<SecureFeatures>> =
-        secureAPIManager.getSecureFeatures().map {
+        secureAPIManager.secureFeatures.map {
             // Each value is wrapped unchanged.
             Result.Success(it)
         }.flowOn(ioDispatcher)

@@ -19,7 +19,7 @@ class WatchThreadEventsUseCase @Inject constructor(
      * baseAction is ignored; getThreadEvents is collected on ioDispatcher through flowOn.
      */
     override suspend fun execute(baseAction: BaseAction): Flow<Result<NetworkEventResponse>> =
-        secureAPIManager.getThreadEvents().map {
+        secureAPIManager.threadEvents.map {
             // Errors from getThreadEvents are not turned into a Result; they reach the collector.
             Result.Success(it)
         }.flowOn(ioDispatcher)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 class WatchUploadSpeedTestUseCase @Inject constructor(
     private val speedTestManager: SpeedTestManager,
     private val ioDispatcher: CoroutineDispatcher
-) : BaseUseCase<BaseAction, Flow<Result<Int>>> {
+) : BaseUseCase<BaseAction, Int> {
 
     /**
      * The cast widens each Success to Result<Int> to match the declared return type.
