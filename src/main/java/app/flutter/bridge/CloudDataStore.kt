@@ -1,12 +1,12 @@
 package app.flutter.bridge
 
+import app.flow.NodeFlowOrigin
 import app.model.AdvancedNetworkSettingsValues
 import app.model.DeviceStateMap
 import app.model.ExtenderLedLightValues
 import app.model.ExtenderSupportValues
 import app.model.Prioritization
 import app.model.ProtectionServiceSettingsWrapper
-import app.node.NodeFlowOrigin
 import com.mivino.mobile.sdk.ParentalControlSettings
 import com.mivino.mobile.sdk.api.cloud_entities.LedStatusResponse
 import com.mivino.mobile.sdk.api.cloud_entities.NetworkEventResponse
@@ -19,48 +19,62 @@ import com.mivino.mobile.sdk.api.cloud_entities.SecureProfile
 import com.mivino.vision.core.data.ConfigurationsModel
 import com.mivino.vision.core.data.PushNotificationEventData
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
-import kotlinx.coroutines.flow.d0_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The interface fixes only signatures; nullability differs per member, and implementers must keep
- * it because callers rely on the declared types.
+ * it because callers rely on the declared types. Its members are the ones AppStateRepositoryImpl,
+ * the store the program provides, implements.
  */
 interface CloudDataStore {
-    fun setConfigurations(configurations: ConfigurationsModel)
+    fun setConfiguration(configs: ConfigurationsModel)
 
-    val configurations: ConfigurationsModel
+    fun getActiveConfigurations(): ConfigurationsModel
 
-    fun setSecureDeviceList(deviceList: List<SecureDevice>)
+    fun createDefaultConfigurations(): ConfigurationsModel
+
+    fun setSecureDevices(list: MutableList<SecureDevice>)
+
+    fun setOtherSecureDevices(list: MutableList<SecureDevice>)
+
+    fun getSecureDevices(): MutableList<SecureDevice>
+
+    fun getSecureDeviceList(): MutableList<SecureDevice>
+
+    fun removeSecureDevice(id: String)
+
+    fun getProtectionServiceSettings(): ProtectionServiceSettings?
 
     /**
-     * Non-null, unlike secureDevices, which may be null; each has its own setter.
+     * Nullable, so callers must handle an id with no match.
      */
-    val secureDeviceList: List<SecureDevice>
+    fun findProtectionServiceSettings(id: String): ProtectionServiceSettings?
 
-    /**
-     * The return type is non-null, so an unknown id must still produce a value or throw.
-     */
-    fun getProtectionSettings(id: String): ProtectionServiceSettings
-
-    fun setProtectionServiceSettings(protections: List<ProtectionServiceSettings>)
+    fun setServiceSettings(serviceSettings: List<ProtectionServiceSettings>)
 
     /**
      * Requires a HashMap, unlike setProfileStatusMap, which accepts any Map.
      */
-    fun setBlockedStatusMap(blockedStatusMap: HashMap<String, Boolean>)
+    fun setBlockedStatusMap(ledLightStates: HashMap<String, Boolean>)
 
-    fun setProfileStatusMap(profileStatusMap: Map<String, Boolean>)
+    fun setProfileStatusMap(secureDeviceBlockedStates: Map<String, Boolean>)
 
-    fun setSelectedDeviceId(selectedDeviceId: String?)
+    fun getSelectedDeviceId(): String
 
-    fun setParentalControlSettings(parentalControlSettings: ParentalControlSettings?)
+    fun getSelectedProfileId(): String
+
+    fun setParentalControlSettings(settings: ParentalControlSettings?)
+
+    fun getParentalControlSettings(): ParentalControlSettings?
 
     /**
      * Nullable, so callers must handle a profileId with no match.
      */
-    fun getFamilyMember(profileId: String): FamilyMemberModel?
+    fun getFamilyMember(id: String): FamilyMemberModel?
 
-    fun setFamilyMembers(familyMembers: List<FamilyMemberModel>?)
+    fun setFamilyMembers(familyMembers: MutableList<FamilyMemberModel>)
+
+    fun getFamilyMembers(): MutableList<FamilyMemberModel>
 
     /**
      * Sets the secure features.
@@ -69,67 +83,44 @@ interface CloudDataStore {
      */
     fun setSecureFeatures(secureFeatures: SecureFeatures)
 
-    fun setSecureDevices(secureDevices: List<SecureDevice>?)
-    /**
-     * Observers whose type argument is nullable may supply null; Prioritization,
-     * ExtenderLedLightValues and SecureFeatures may not.
-     */
-    fun observeHomeState() : d0_2<Prioritization>
-    fun observeDeviceStates() : d0_2<DeviceStateMap?>
-    fun observeNetworkEvent() : d0_2<NetworkEventResponse?>
-    fun observeLedStates() : d0_2<ProtectionServiceSettingsWrapper?>
-    fun observeNetworkEventHistory() : d0_2<NetworkEventResponse?>
-    fun observeAdvancedNetworkSettings() : d0_2<AdvancedNetworkSettingsValues?>
-    fun observeExtenderLedLightValues() : d0_2<ExtenderLedLightValues>
-    fun observeSecureFeatures() : d0_2<SecureFeatures>
-    fun setLedStatus(ledStatus: LedStatusResponse?)
-    fun setNetworkEvent(networkEvent: NetworkEventResponse?)
+    fun observeHomeState(): StateFlow<Prioritization>
+    fun observeDeviceStates(): StateFlow<DeviceStateMap>
+    fun observeNetworkEvents(): StateFlow<NetworkEventResponse>
+    fun observeThreats(): StateFlow<NetworkEventResponse>
+    fun observeLedStates(): StateFlow<ProtectionServiceSettingsWrapper>
+    fun observeAdvancedSettingsFlow(): StateFlow<AdvancedNetworkSettingsValues>
+    fun observeLedStatesFlow(): StateFlow<ExtenderLedLightValues>
+    fun observeSecureFeatures(): StateFlow<SecureFeatures>
 
-    fun updateNetworkEvent(networkEvent: NetworkEventResponse?)
-    fun setAdvancedNetworkSettings(networkEvent: AdvancedNetworkSettingsValues?)
-    fun setSecureContentCategories(secureContentCategories: List<SecureContentCategory>?)
-    fun setPrioritization(prioritization: Prioritization?)
-    fun setNodeFlowOrigin(nodeFlowOrigin: NodeFlowOrigin?)
+    fun setLedStatus(status: LedStatusResponse)
+    fun getLedStatus(): LedStatusResponse
 
-    fun setPushNotificationEvent(pushNotificationEventData: PushNotificationEventData?)
-    /**
-     * A null mode is accepted; implementers must still answer with a Boolean.
-     */
-    fun isNetworkModeActive(networkMode: NetworkMode?): Boolean
+    fun setNetworkEvents(networkEvents: NetworkEventResponse)
+    fun setThreatsEvents(threadsEvents: NetworkEventResponse)
+    fun setAdvancedNetworkSettings(advancedNetworkSettingsValues: AdvancedNetworkSettingsValues)
+    fun setSecureContentCategories(categories: List<SecureContentCategory>)
+    fun getSecureContentCategories(): List<SecureContentCategory>
+    fun setPrioritization(prioritization: Prioritization)
+    fun setCurrentScreen(screen: NodeFlowOrigin)
 
-    val isProtectionEnabled: Boolean
+    fun setPushNotificationEventData(pushNotificationEventData: PushNotificationEventData)
+    fun getPushNotificationEvent(): PushNotificationEventData
+
+    fun isNetworkModeActive(newNetworkMode: NetworkMode): Boolean
+
+    fun isProtectionEnabled(): Boolean
     fun clear()
-    val isSyncing: Boolean
-    val ledStatus: LedStatusResponse?
-    val pushNotificationEvent: PushNotificationEventData?
-    val familyMembers: List<FamilyMemberModel>
-    fun setSecureProfiles(profiles: List<SecureProfile>?)
-    /**
-     * Elements may be null, although setSecureProfiles takes non-null elements.
-     */
-    val secureProfiles: List<SecureProfile?>
-    val isMasterDevice: Boolean
-    val userEmail: String?
-    val accessToken: String?
-    val refreshToken: String?
+    fun isSyncing(): Boolean
+    fun setSecureProfiles(list: List<SecureProfile>)
+    fun getSecureProfiles(): List<SecureProfile>
+    fun isMasterDevice(): Boolean
+    fun getUserEmail(): String
+    fun getAccessToken(): String
+    fun getRefreshToken(): String
 
-    val hasPendingChanges : Boolean
+    fun hasPendingChanges(): Boolean
 
-    val secureDevices: List<SecureDevice>?
+    fun isParentalControlEnabled(): Boolean
 
-    val isParentalControlEnabled: Boolean
-
-    val secureContentCategories: List<SecureContentCategory>?
-
-    val selectedDeviceId: String?
-
-    val activeConfigurations: ConfigurationsModel?
-
-    val selectedProfileId: String?
-
-    val parentalControlSettings: ParentalControlSettings?
-
-    val deviceSettingsMap: HashMap<String?, ExtenderSupportValues?>?
-
-    val protectionServiceSettings: ProtectionServiceSettings?
+    fun getDeviceSettingsMap(): HashMap<String, ExtenderSupportValues>
 }

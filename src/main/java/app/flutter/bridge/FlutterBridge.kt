@@ -313,7 +313,7 @@ class FlutterBridge(
      * changes right away.
      */
     override val isBusy: Boolean
-        get() = cacheRepository.configurations.flutterAnalyticsEnabled
+        get() = cacheRepository.getActiveConfigurations().flutterAnalyticsEnabled
 
     override fun selectMeshNetwork(meshNetwork: MeshNetwork) {
         Handler(Looper.getMainLooper()).post {
@@ -348,7 +348,7 @@ class FlutterBridge(
      * Read on every access from the current configuration.
      */
     val analyticsUrl: String
-        get() = cacheRepository.configurations.analyticsURL
+        get() = cacheRepository.getActiveConfigurations().analyticsURL
 
     val clientCredentials: String
         get() = "dGVzdHVzZXI6dGVzdHBhc3N3b3Jk"

@@ -84,12 +84,12 @@ class HomeBasedLedManagerImpl(
 
     private fun applyLedStatus(value: LedStatusResult) {
         ledStatusState.value = value
-        cacheRepository.saveLedStatusResponse(
+        cacheRepository.setLedStatus(
             value.ledStatusResponse ?: LedStatusResponse()
         )
         // The bridge reads back from the cache instead of using value, so it sees exactly what was
         // stored.
-        flutterManager.updateLedStatus(cacheRepository.getLedStatusResponse())
+        flutterManager.updateLedStatus(cacheRepository.getLedStatus())
     }
 
     private fun setLedStatusRequest(meshId: String, status: Boolean): o_2<CommandResult> {

@@ -71,6 +71,6 @@ class InAppReviewManager(
      * getReviewInfo.
      */
     override fun isReviewAvailable(): Boolean =
-        cacheRepository.configurations.shareFeedbackEnabled &&
+        cacheRepository.getActiveConfigurations().shareFeedbackEnabled &&
                 this::reviewInfo.isInitialized
 }

@@ -63,8 +63,8 @@ class MeshSettingsRepository(
      * Taken once at construction, so observeEvents and observeAlerts always return these same
      * instances.
      */
-    private val cacheFlowSource: d0_2<ExtenderLedLightValues> = cacheRepository.observeExtenderLedLightValues()
-    private val settingsFlowSource: d0_2<AdvancedNetworkSettingsValues> = cacheRepository.observeAdvancedNetworkSettings()
+    private val cacheFlowSource: d0_2<ExtenderLedLightValues> = cacheRepository.observeLedStatesFlow()
+    private val settingsFlowSource: d0_2<AdvancedNetworkSettingsValues> = cacheRepository.observeAdvancedSettingsFlow()
 
     /**
      * False here means the snapshot is not saved while a DNS or UPnP write is flagged as running.
@@ -184,7 +184,7 @@ class MeshSettingsRepository(
 
         // Only the first WLAN LED path is written, but all of them are read back.
         val params = listOf(ParamValue(deviceUtils.getWlanLedPaths()[0], turnOn.toString()))
-            val knownLedStates = cacheRepository.observeExtenderLedLightValues()
+            val knownLedStates = cacheRepository.observeLedStatesFlow()
                 .value
                 .extenderLedLightStates
 
@@ -225,7 +225,7 @@ class MeshSettingsRepository(
             ?: emptyList()
 
 
-        val knownLedStates = cacheRepository.observeExtenderLedLightValues()
+        val knownLedStates = cacheRepository.observeLedStatesFlow()
             .value
             .extenderLedLightStates
 
@@ -407,7 +407,7 @@ class MeshSettingsRepository(
         // hasSavedSettings is set on every save that passes this check.
         if (ignoreActiveFlags || (!dnsInProgress.get() && !upnpInProgress.get())) {
             hasSavedSettings = true
-            cacheRepository.saveAdvancedNetworkSettings(
+            cacheRepository.setAdvancedNetworkSettings(
                 AdvancedNetworkSettingsValues(
                     hasUpnpSupport = hasUpnp,
                     isDnsEnabled = hasDns,
