@@ -1,17 +1,17 @@
 package app.flutter.bridge
 
-import ag.i_2
-import ag.l_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import app.domain.Resource
 import com.mivino.mobile.sdk.api.cloud_entities.Installation
 
 private class ChainedResultMapper(
     private val repository: MeshNetworkRepository,
     private val installations: Resource<List<Installation>>
-) : (Resource<*>) -> l_2<out Resource<*>> {
+) : (Resource<*>) -> ObservableSource<out Resource<*>> {
 
-    override fun invoke(it: Resource<*>): l_2<out Resource<*>> {
+    override fun invoke(it: Resource<*>): ObservableSource<out Resource<*>> {
         return repository.syncInstallations(installations.data)
-            .d(i_2.F(it))
+            .d(Observable.just(it))
     }
 }

@@ -1,18 +1,18 @@
 package app.flutter.bridge
 
-import ag.i_2
-import ag.l_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import app.domain.Resource
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.api.cloud_entities.CloudResponse
 
-private object CommandResponseErrorMapper : (CloudResponse<Void>) -> l_2<out Resource<*>> {
-    override fun invoke(it: CloudResponse<Void>): l_2<out Resource<*>> {
+private object CommandResponseErrorMapper : (CloudResponse<Void>) -> ObservableSource<out Resource<*>> {
+    override fun invoke(it: CloudResponse<Void>): ObservableSource<out Resource<*>> {
         val messages = it.messages
         return if (messages == null || messages.isEmpty()) {
-            i_2.F(Resource.Success(null))
+            Observable.just(Resource.Success(null))
         } else {
-            i_2.p(CodedException(messages[0]!!.code, messages[0]!!.msg))
+            Observable.error(CodedException(messages[0]!!.code, messages[0]!!.msg))
         }
     }
 }

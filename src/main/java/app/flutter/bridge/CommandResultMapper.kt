@@ -1,16 +1,16 @@
 package app.flutter.bridge
 
-import ag.i_2
-import ag.l_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.api.cloud_entities.CloudResponse
 import com.mivino.mobile.sdk.api.cloud_entities.CommandResponse
 import com.mivino.mobile.sdk.api.entities.ParamValue
 
 private class CommandResultMapper(private val names: List<String>) :
-    (CloudResponse<CommandResponse<String>>) -> l_2<out List<ParamValue<Any>>> {
+    (CloudResponse<CommandResponse<String>>) -> ObservableSource<out List<ParamValue<Any>>> {
 
-    override fun invoke(it: CloudResponse<CommandResponse<String>>): l_2<out List<ParamValue<Any>>> {
+    override fun invoke(it: CloudResponse<CommandResponse<String>>): ObservableSource<out List<ParamValue<Any>>> {
         val list = arrayListOf<ParamValue<Any>>()
         var code: Int? = null
         var msg: String? = null
@@ -39,9 +39,9 @@ private class CommandResultMapper(private val names: List<String>) :
         }
 
         return if (code!= null && code!= 0) {
-            i_2.p(CodedException(code, msg))
+            Observable.error(CodedException(code, msg))
         } else {
-            i_2.F(list)
+            Observable.just(list)
         }
     }
 }

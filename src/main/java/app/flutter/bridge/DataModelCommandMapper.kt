@@ -1,14 +1,14 @@
 package app.flutter.bridge
 
-import ag.i_2
-import ag.l_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import com.mivino.mobile.sdk.api.cloud_entities.CloudResponse
 import com.mivino.mobile.sdk.api.cloud_entities.DataModelCommandResponse
 import com.mivino.mobile.sdk.api.entities.DataModelValue
 
 private class DataModelCommandMapper(private val names: List<String>) :
-    (CloudResponse<DataModelCommandResponse>) -> l_2<out List<DataModelValue<Any?>>> {
-    override fun invoke(it: CloudResponse<DataModelCommandResponse>): l_2<out List<DataModelValue<Any?>>> {
+    (CloudResponse<DataModelCommandResponse>) -> ObservableSource<out List<DataModelValue<Any?>>> {
+    override fun invoke(it: CloudResponse<DataModelCommandResponse>): ObservableSource<out List<DataModelValue<Any?>>> {
         val list = arrayListOf<DataModelValue<Any?>>()
         val response = it.item
         if (response != null) {
@@ -32,6 +32,6 @@ private class DataModelCommandMapper(private val names: List<String>) :
             }
         }
 
-        return i_2.F(list)
+        return Observable.just(list)
     }
 }

@@ -18,34 +18,34 @@ class DeviceModelMapDeserializer : AbstractJsonReader<Map<String, DeviceModelDat
         // The arguments are positional and must follow DeviceModelData's constructor order.
         // Missing password limits become 0 and Integer.MAX_VALUE, which leaves both bounds open.
         return DeviceModelData(
-            obj.getString("modelID"),
-            obj.getString("deviceType"),
-            obj.getString("modelLabel"),
-            obj.getString("modelImageName"),
-            obj.getString("infoLabel"),
-            obj.getString("tileImage"),
-            obj.getString("boxImage"),
-            obj.getString("connectToModemImage"),
-            obj.getString("connectToModemInfoLabel2"),
-            obj.getString("connectToExtenderViaEthernetInfoLabel1"),
-            obj.getString("connectToExtenderViaEthernetInfoLabel2"),
-            obj.getString("installationPlugInAnimation"),
-            obj.getString("installationTurnOnAnimation"),
-            obj.getString("installationWiFiLEDImage"),
-            obj.getString("installationWiFiTitle"),
-            obj.getString("installationWPSImage"),
-            obj.getString("installationPressWPSFirstTitle"),
+            getString(obj, "modelID"),
+            getString(obj, "deviceType"),
+            getString(obj, "modelLabel"),
+            getString(obj, "modelImageName"),
+            getString(obj, "infoLabel"),
+            getString(obj, "tileImage"),
+            getString(obj, "boxImage"),
+            getString(obj, "connectToModemImage"),
+            getString(obj, "connectToModemInfoLabel2"),
+            getString(obj, "connectToExtenderViaEthernetInfoLabel1"),
+            getString(obj, "connectToExtenderViaEthernetInfoLabel2"),
+            getString(obj, "installationPlugInAnimation"),
+            getString(obj, "installationTurnOnAnimation"),
+            getString(obj, "installationWiFiLEDImage"),
+            getString(obj, "installationWiFiTitle"),
+            getString(obj, "installationWPSImage"),
+            getString(obj, "installationPressWPSFirstTitle"),
             // Without a nested object the whole model object is read as the title map.
-            obj.findElement("installationPressWPSSecondTitle")?.asJsonObject?.parseStringMap() ?: obj.parseStringMap(),
-            obj.getString("installationFoundImage"),
-            obj.getString("installationNotFoundImage"),
-            obj.getLong("masterNodeWaitTime"),
-            obj.getLong("relayNodeWaitTime"),
-            obj.getString("ledBehaviorType"),
-            obj.getString("installationSerialNumberOverlayImage"),
-            obj.getIntegerOrNull("minimumWiFiPasswordLength") ?: 0,
-            obj.getIntegerOrNull("maximumWiFiPasswordLength") ?: Integer.MAX_VALUE,
-            obj.getStringList("disallowedConfigChars"),
+            findElement(obj, "installationPressWPSSecondTitle")?.asJsonObject?.parseStringMap() ?: obj.parseStringMap(),
+            getString(obj, "installationFoundImage"),
+            getString(obj, "installationNotFoundImage"),
+            getLong(obj, "masterNodeWaitTime"),
+            getLong(obj, "relayNodeWaitTime"),
+            getString(obj, "ledBehaviorType"),
+            getString(obj, "installationSerialNumberOverlayImage"),
+            getInteger(obj, "minimumWiFiPasswordLength") ?: 0,
+            getInteger(obj, "maximumWiFiPasswordLength") ?: Integer.MAX_VALUE,
+            getStringArrayFromKey(obj, "disallowedConfigChars"),
         )
     }
 
@@ -54,7 +54,7 @@ class DeviceModelMapDeserializer : AbstractJsonReader<Map<String, DeviceModelDat
      */
     private fun JsonObject.parseStringMap(): Map<String, String> {
         return this.keySet().associateWith {
-            this.getString(it)
+            getString(this, it)
         }
     }
 
@@ -74,7 +74,7 @@ class DeviceModelMapDeserializer : AbstractJsonReader<Map<String, DeviceModelDat
             for (key in obj.keySet() ?: emptySet()) {
                 // asJsonObject throws IllegalStateException when a model entry is not an object.
                 // One malformed entry fails the whole map.
-                obj.findElement(key)?.let { element ->
+                findElement(obj, key)?.let { element ->
                     result[key] = parseDeviceModelData(element.asJsonObject)
                 }
             }

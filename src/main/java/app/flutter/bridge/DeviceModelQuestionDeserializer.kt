@@ -3,10 +3,10 @@ package app.flutter.bridge
 import app.taltelin.ValueDecoder
 import com.mivino.mobile.sdk.api.cloud_entities.AbstractJsonReader
 import com.mivino.vision.core.data.DeviceModelQuestion
-import dc.Gson
-import dc.JsonDeserializationContext
-import dc.JsonElement
-import dc.JsonObject
+import com.google.gson.Gson
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import java.lang.reflect.Type
 
 /**

@@ -2,9 +2,9 @@ package app.flutter.bridge
 
 import com.mivino.mobile.sdk.api.cloud_entities.AbstractJsonReader
 import com.mivino.vision.core.data.DeviceModelQuestionHeaders
-import dc.JsonDeserializationContext
-import dc.JsonElement
-import dc.JsonObject
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import java.lang.reflect.Type
 
 /**

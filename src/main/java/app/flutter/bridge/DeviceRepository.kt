@@ -1,38 +1,34 @@
 package app.flutter.bridge
 
-import ag.ReactiveSingle
+import io.reactivex.Observable
 import com.mivino.mobile.sdk.api.cloud_entities.NetworkMode
 import com.mivino.mobile.sdk.api.entities.Device
-import kotlinx.coroutines.flow.d0_2
+import kotlinx.coroutines.flow.StateFlow
 import app.domain.Resource
 import app.model.AdvancedNetworkSettingsValues
 import app.model.ExtenderLedLightValues
 import app.model.ExtenderSupportValues
 
 /**
- * One-shot operations return a ReactiveSingle of Resource; only the two observe methods return
- * d0_2 streams.
+ * One-shot operations return an Observable of Resource; only the two observe methods return
+ * StateFlow streams.
  */
 interface DeviceRepository {
-    fun login(cloud: Boolean, username: String, password: String): ReactiveSingle<Resource<*>>
+    fun login(useStatic: Boolean, primary: String, secondary: String): Observable<Resource<Nothing>>
 
-    fun getStatus(): ReactiveSingle<Resource<*>>
+    fun getStatus(): Observable<Resource<Nothing>>
 
-    fun setEnabled(enable: Boolean): ReactiveSingle<Resource<*>>
+    fun setEnabled(enabled: Boolean): Observable<Resource<Nothing>>
 
-    fun observeAlerts(): d0_2<AdvancedNetworkSettingsValues>
+    fun observeAlerts(): StateFlow<AdvancedNetworkSettingsValues>
 
-    fun observeEvents(): d0_2<ExtenderLedLightValues>
+    fun observeEvents(): StateFlow<ExtenderLedLightValues>
 
-    /**
-     * Only checkDevice yields a Boolean payload; login, getStatus, setEnabled and refresh leave
-     * Resource untyped.
-     */
-    fun checkDevice(device: Device, isPremium: Boolean): ReactiveSingle<Resource<Boolean>>
+    fun checkDevice(ap: Device?, turnOn: Boolean): Observable<Resource<Boolean>>
 
-    fun refresh(): ReactiveSingle<Resource<*>>
+    fun refresh(): Observable<Resource<Nothing>>
 
-    fun fetchDeviceInfo(device: Device, flag: Boolean): ReactiveSingle<Resource<ExtenderSupportValues>>
+    fun fetchDeviceInfo(ap: Device?, forceNetworkFetch: Boolean): Observable<Resource<ExtenderSupportValues>>
 
-    fun setNetworkMode(mode: NetworkMode): ReactiveSingle<Resource<Unit>>
+    fun setNetworkMode(networkMode: NetworkMode): Observable<Resource<Unit>>
 }

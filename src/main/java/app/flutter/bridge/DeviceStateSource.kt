@@ -1,16 +1,16 @@
 package app.flutter.bridge
 
 import app.model.LedStatusResult
-import app.model.NodeState
-import kotlinx.coroutines.flow.h_2
+import app.model.CommandResult
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Supplies streams of device LED status and node state.
  */
 interface DeviceStateSource {
-    fun observeDevices(): h_2<LedStatusResult>
+    fun observeDevices(): Flow<LedStatusResult>
     /**
      * The flag selects whether node state is observed in studio mode.
      */
-    fun observeNodes(inStudioMode: Boolean): h_2<NodeState>
+    fun observeNodes(status: Boolean): Flow<CommandResult>
 }

@@ -1,11 +1,11 @@
 package app.flutter.bridge
 
-import ag.b_2
-import ag.d_2
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
 
-internal object EmptyOnErrorMapper : (Throwable) -> d_2 {
+internal object EmptyOnErrorMapper : (Throwable) -> CompletableSource {
 
-    override fun invoke(ignore: Throwable): d_2 {
-        return b_2.e()
+    override fun invoke(ignore: Throwable): CompletableSource {
+        return Completable.complete()
     }
 }

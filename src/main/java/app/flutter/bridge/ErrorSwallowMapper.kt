@@ -1,11 +1,11 @@
 package app.flutter.bridge
 
-import ag.b_2
-import ag.d_2
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
 
-private object ErrorSwallowMapper : (Throwable) -> d_2 {
+private object ErrorSwallowMapper : (Throwable) -> CompletableSource {
 
-    override fun invoke(it: Throwable): d_2 {
-        return b_2.e()
+    override fun invoke(it: Throwable): CompletableSource {
+        return Completable.complete()
     }
 }

@@ -1,6 +1,6 @@
 package app.flutter.bridge
 
-import ag.i_2
+import io.reactivex.Observable
 import android.content.Context
 import app.taltelin.DeviceRepository
 import app.taltelin.ParentalControlRepository
@@ -70,15 +70,15 @@ class FamilyControlRepository(
                 cacheRepository.hasSecureProfile()
     }
 
-    override fun fetchSecureContentCategories(): i_2<out Resource<List<SecureContentCategory>>> {
+    override fun fetchSecureContentCategories(): Observable<out Resource<List<SecureContentCategory>>> {
         // The categories are cached before the result is returned, so the cache always holds the
         // last fetched list for the current language code.
         return cloudWrapperManager.fetchContentCategories(getAccountId(), cacheRepository.getLanguageCode())
             .s { value ->
                 cacheRepository.saveContentCategories(value)
 
-                i_2.F(Resource.Success(value))
-                    ?: i_2.F(
+                Observable.just(Resource.Success(value))
+                    ?: Observable.just(
                         Resource.Failure.ServerError(
                             CodedException(
                                 ErrorCode.ErrorCodeSDKError.getCode(),
@@ -92,18 +92,18 @@ class FamilyControlRepository(
             }
     }
 
-    override fun fetchFamilyMembers(): i_2<out Resource<*>> {
+    override fun fetchFamilyMembers(): Observable<out Resource<*>> {
         // A sync already running is not started again.
-        if (refreshInProgress.get()) return i_2.F(Resource.Success(null))
+        if (refreshInProgress.get()) return Observable.just(Resource.Success(null))
         // While any write operation reads as in progress, a fetch is skipped, so it cannot
         // overwrite the cache with data from before that write.
-        if (hasPendingOperation()) return i_2.F(Resource.Success(null))
+        if (hasPendingOperation()) return Observable.just(Resource.Success(null))
 
         return syncProfiles(false)
             .s {
                 // A fresh result with no error clears any earlier failure shown to observers.
                 stateFlow.value = FetchFamilyMembersResult()
-                i_2.F(Resource.Success(null))
+                Observable.just(Resource.Success(null))
                     ?: emitSdkError()
             }
             .K { throwable ->
@@ -118,14 +118,14 @@ class FamilyControlRepository(
     override fun assignDevices(
         name: String,
         deviceList: List<DeviceWrapper>
-    ): i_2<out Resource<Unit>> {
-        if (addClientInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (addClientInProgress.get()) return Observable.just(Resource.Success(null))
 
         // Local profiles hold devices by MAC address, not by cloud device id.
         val ids = deviceList.map { it.macAddress }
         return createParentalProfile(name, ids)
             .s {
-                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+                refreshProfiles().B().d(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
             .K { throwable ->
@@ -152,8 +152,8 @@ class FamilyControlRepository(
     override fun updateMemberCategories(
         memberModel: FamilyMemberModel,
         categoryIds: List<String>
-    ): i_2<out Resource<Unit>> {
-        if (categoriesInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (categoriesInProgress.get()) return Observable.just(Resource.Success(null))
 
         // An empty id means no secure profile exists yet, which is what buildFamilyMember sets
         // when none is paired. A secure profile is then created instead of updated.
@@ -166,7 +166,7 @@ class FamilyControlRepository(
                     memberModel.deviceList,
                     categoryIds
                 )
-                ).s { result -> refreshProfiles().B().d(i_2.F(result)) }
+                ).s { result -> refreshProfiles().B().d(Observable.just(result)) }
             .K { throwable ->
                 cloudWrapperManager.toFailure(throwable)
             }
@@ -176,20 +176,20 @@ class FamilyControlRepository(
     override fun renameFamilyMember(
         member: FamilyMemberModel,
         newName: String
-    ): i_2<out Resource<Unit>> {
-        if (renameInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (renameInProgress.get()) return Observable.just(Resource.Success(null))
 
         // The secure profile is touched only when the feature is enabled and the member has one.
         // Otherwise only the local profile changes.
         return (if (canUseSecureProfile(member)) {
             renameSecureProfile(member, newName)
         } else {
-            i_2.F(Resource.Success(Unit))
+            Observable.just(Resource.Success(Unit))
         }).s {
             // The local profile is looked up by member.name, which still holds the old name.
             // newName is only written.
             renameProfileByMember(member, newName).s { euapiResult ->
-                refreshProfiles().B().d(i_2.F(euapiResult))
+                refreshProfiles().B().d(Observable.just(euapiResult))
             }
         }.K { throwable ->
             cloudWrapperManager.toFailure(throwable)
@@ -199,19 +199,19 @@ class FamilyControlRepository(
     override fun updateMemberDevices(
         memberModel: FamilyMemberModel,
         deviceList: List<DeviceWrapper>
-    ): i_2<out Resource<Unit>> {
-        if (devicesUpdateInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (devicesUpdateInProgress.get()) return Observable.just(Resource.Success(null))
 
         return (if (canUseSecureProfile(memberModel)) {
             // Cloud device ids are set for the secure profile only when it can be used. The local
             // MAC list is replaced in every case.
             updateDevicesForProfile(memberModel, deviceList)
         } else {
-            i_2.F(Resource.Success(Unit))
+            Observable.just(Resource.Success(Unit))
         }).s {
             replaceProfileDevices(memberModel, deviceList)
                 .s { euapiResult ->
-                    refreshProfiles().B().d(i_2.F(euapiResult))
+                    refreshProfiles().B().d(Observable.just(euapiResult))
                 }
                 .K { throwable ->
                     cloudWrapperManager.toFailure(throwable)
@@ -224,12 +224,12 @@ class FamilyControlRepository(
     override fun updateInternetBreak(
         familyMember: FamilyMemberModel,
         breakPeriod: InternetBreakModel
-    ): i_2<out Resource<Unit>> {
-        if (breakInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (breakInProgress.get()) return Observable.just(Resource.Success(null))
 
         return addPlanToProfile(familyMember, breakPeriod)
             .s {
-                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+                refreshProfiles().B().d(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
             .K { throwable ->
@@ -241,12 +241,12 @@ class FamilyControlRepository(
     override fun removeInternetBreak(
         familyMember: FamilyMemberModel,
         breakPeriod: InternetBreakModel
-    ): i_2<out Resource<Unit>> {
-        if (breakRemoveInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (breakRemoveInProgress.get()) return Observable.just(Resource.Success(null))
 
         return removePlanFromProfile(familyMember, breakPeriod)
             .s {
-                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+                refreshProfiles().B().d(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
             .K { throwable ->
@@ -258,12 +258,12 @@ class FamilyControlRepository(
     override fun updateDeviceSettings(
         device: DeviceWrapper,
         pauseState: PauseState
-    ): i_2<out Resource<Unit>> {
-        if (devicePauseInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (devicePauseInProgress.get()) return Observable.just(Resource.Success(null))
 
         return updateClientPauseTime(device, pauseState)
             .s {
-                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+                refreshProfiles().B().d(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
             .K { throwable -> cloudWrapperManager.toFailure(throwable) }
@@ -273,31 +273,31 @@ class FamilyControlRepository(
     override fun updateMemberSettings(
         member: FamilyMemberModel,
         pauseState: PauseState
-    ): i_2<out Resource<Unit>> {
-        if (pauseInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (pauseInProgress.get()) return Observable.just(Resource.Success(null))
 
         return updatePauseTime(member, pauseState)
             .s {
-                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+                refreshProfiles().B().d(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
             .K { throwable -> cloudWrapperManager.toFailure(throwable) }
             .trackInProgress(pauseInProgress)
     }
 
-    override fun deleteFamilyMember(member: FamilyMemberModel): i_2<out Resource<Unit>> {
-        if (deleteInProgress.get()) return i_2.F(Resource.Success(null))
+    override fun deleteFamilyMember(member: FamilyMemberModel): Observable<out Resource<Unit>> {
+        if (deleteInProgress.get()) return Observable.just(Resource.Success(null))
 
         // The secure profile is deleted only when it can be used. The local profile is removed by
         // name in either case.
         return (if (canUseSecureProfile(member)) {
             deleteSecureProfile(member)
         } else {
-            i_2.F(Resource.Success(null))
+            Observable.just(Resource.Success(null))
         }).s {
             removeProfile(member)
                 .s { euapiResult ->
-                    refreshProfiles().B().d(i_2.F(euapiResult))
+                    refreshProfiles().B().d(Observable.just(euapiResult))
                 }
                 .K { throwable ->
                     cloudWrapperManager.toFailure(throwable)
@@ -340,20 +340,20 @@ class FamilyControlRepository(
      * allowRetry true makes the caches and the reconcile step ignore in-progress flags.
      * refreshProfiles passes true, and fetchFamilyMembers passes false.
      */
-    private fun syncProfiles(allowRetry: Boolean): i_2<Resource<Unit>> {
-        val profileRequest: i_2<out Resource<Unit>> =
+    private fun syncProfiles(allowRetry: Boolean): Observable<Resource<Unit>> {
+        val profileRequest: Observable<out Resource<Unit>> =
             when {
                 // Secure profiles are fetched only when the feature is enabled. Otherwise that
                 // side is an immediate success.
                 isFamilyMemberEnabled() -> fetchSecureProfilesSync(allowRetry)
-                else -> i_2.F(Resource.Success(Unit))
+                else -> Observable.just(Resource.Success(Unit))
             }
 
         val settingsRequest = fetchSettingsRecovering(allowRetry)
 
         // The combiner ignores both values. syncAllProfiles reads settings and secure profiles
         // back from the cache, so it depends on the saves made inside the two fetches.
-        return i_2.k0(settingsRequest, profileRequest) { _, _ ->
+        return Observable.k0(settingsRequest, profileRequest) { _, _ ->
             Resource.Success(Unit)
         }.s {
             syncAllProfiles(allowRetry)
@@ -362,7 +362,7 @@ class FamilyControlRepository(
 
     private fun fetchSecureProfilesSync(
         shouldRetry: Boolean
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
 
         return cloudWrapperManager.fetchSecureProfiles(getAccountId())
             .G { value ->
@@ -383,7 +383,7 @@ class FamilyControlRepository(
 
     private fun fetchSettingsRecovering(
         shouldRetry: Boolean
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
 
         return cloudWrapperManager.fetchParentalControlSettings()
             .G { value ->
@@ -407,14 +407,14 @@ class FamilyControlRepository(
      * pushes the needed renames, device updates and removals, and caches the
      * resulting family members.
      */
-    private fun syncAllProfiles(shouldRetry: Boolean): i_2<out Resource<Unit>> {
+    private fun syncAllProfiles(shouldRetry: Boolean): Observable<out Resource<Unit>> {
         // Reconciling would push renames, device changes and deletions, so it is skipped during
         // another write unless shouldRetry is set.
         if (!shouldRetry && hasPendingOperation()) {
             val skipResult: Resource<Unit> =
                 Resource.Success(null)
 
-            return i_2.F(skipResult)
+            return Observable.just(skipResult)
         }
 
         val settings = cacheRepository.getParentalControlSettings()
@@ -449,22 +449,22 @@ class FamilyControlRepository(
         }
 
         // The local name wins. The secure profile is renamed to the local profile's name.
-        val renameRequest: i_2<out Resource<Unit>> = if (renames.isNotEmpty()) {
-            i_2.A(renames).s { matchedPair ->
+        val renameRequest: Observable<out Resource<Unit>> = if (renames.isNotEmpty()) {
+            Observable.fromIterable(renames).s { matchedPair ->
                 val currentProfile = matchedPair.first
                 val currentProfileFromEU = matchedPair.second
 
                 val profileModel = buildFamilyMember(currentProfile, currentProfileFromEU)
                 finalModels.add(profileModel)
                 renameSecureProfile(profileModel, currentProfile.name)
-                    .B().d(i_2.F(Resource.Success(null)))
-            }.B().d(i_2.F(Resource.Success(null)))
+                    .B().d(Observable.just(Resource.Success(null)))
+            }.B().d(Observable.just(Resource.Success(null)))
         } else {
-            i_2.F(Resource.Success(Unit))
+            Observable.just(Resource.Success(Unit))
         }
 
-        val deviceSyncRequest: i_2<out Resource<Unit>> = if (deviceSyncs.isNotEmpty()) {
-            i_2.A(deviceSyncs).s { matchedPair ->
+        val deviceSyncRequest: Observable<out Resource<Unit>> = if (deviceSyncs.isNotEmpty()) {
+            Observable.fromIterable(deviceSyncs).s { matchedPair ->
                 val currentProfile = matchedPair.first
                 val currentProfileFromEU = matchedPair.second
 
@@ -476,35 +476,35 @@ class FamilyControlRepository(
                 updateDevicesForProfile(
                     profileModel,
                     profileModel.deviceList
-                ).B().d(i_2.F(Resource.Success(null)))
-            }.B().d(i_2.F(Resource.Success(null)))
+                ).B().d(Observable.just(Resource.Success(null)))
+            }.B().d(Observable.just(Resource.Success(null)))
         } else {
-            i_2.F(Resource.Success(Unit))
+            Observable.just(Resource.Success(Unit))
         }
 
         // Secure profiles that matched no local profile by name or devices are deleted. The model
         // carries only the name and the secure id that deleteSecureProfile reads.
-        val removeRequest: i_2<out Resource<Unit>> = if (removals.isNotEmpty()) {
-            i_2.A(removals).s { secureProfile ->
+        val removeRequest: Observable<out Resource<Unit>> = if (removals.isNotEmpty()) {
+            Observable.fromIterable(removals).s { secureProfile ->
                 val removeModel = FamilyMemberModel(
                     secureProfile.name,
                     secureProfileId = secureProfile.id
                 )
-                deleteSecureProfile(removeModel).B().d(i_2.F(Resource.Success(null)))
-            }.B().d(i_2.F(Resource.Success(null)))
+                deleteSecureProfile(removeModel).B().d(Observable.just(Resource.Success(null)))
+            }.B().d(Observable.just(Resource.Success(null)))
         } else {
-            i_2.F(Resource.Success(Unit))
+            Observable.just(Resource.Success(Unit))
         }
 
-        val allRequests = i_2.j0(renameRequest, deviceSyncRequest, removeRequest) { _, _, _ ->
-            i_2.F(Resource.Success(null))
+        val allRequests = Observable.j0(renameRequest, deviceSyncRequest, removeRequest) { _, _, _ ->
+            Observable.just(Resource.Success(null))
         }
 
         return allRequests.s {
             // The reconciled members are saved on both paths, so the cached list is updated even
             // when a cloud push fails.
             cacheRepository.saveFamilyMembers(finalModels)
-            i_2.F(Resource.Success(null)) ?: emitSdkError()
+            Observable.just(Resource.Success(null)) ?: emitSdkError()
         }.K {
             cacheRepository.saveFamilyMembers(finalModels)
             cloudWrapperManager.toFailure(it)
@@ -515,7 +515,7 @@ class FamilyControlRepository(
         name: String,
         deviceList: List<DeviceWrapper>,
         ids: List<String>
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         // ids are category ids, as passed from updateMemberCategories. Device ids are taken from
         // deviceList.
         val newProfile = buildSecureProfileCreate(name, deviceList, ids)
@@ -524,7 +524,7 @@ class FamilyControlRepository(
             newProfile
         ).s { createdSecureProfile ->
             val created: Unit = Unit
-            val result = i_2.F(Resource.Success(created))
+            val result = Observable.just(Resource.Success(created))
 
             result ?: emitSdkError()
         }
@@ -548,17 +548,17 @@ class FamilyControlRepository(
         )
     }
 
-    private fun updateSecureProfile(profile: SecureProfile): i_2<out Resource<Unit>> {
+    private fun updateSecureProfile(profile: SecureProfile): Observable<out Resource<Unit>> {
         return cloudWrapperManager.updateSecureProfile(getAccountId(), profile)
             .s { response ->
-                i_2.F(Resource.Success(Unit)) ?: emitSdkError()
+                Observable.just(Resource.Success(Unit)) ?: emitSdkError()
             }
     }
 
     private fun renameSecureProfile(
         memberModel: FamilyMemberModel,
         name: String
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         // The secure profile comes from the cache, so the member's secure id must be present
         // there.
         val secureProfile = findSecureProfileById(memberModel.secureProfileId)
@@ -572,12 +572,12 @@ class FamilyControlRepository(
 
     private fun deleteSecureProfile(
         memberModel: FamilyMemberModel
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         return cloudWrapperManager.deleteSecureProfile(
             getAccountId(),
             memberModel.secureProfileId
         ).d(
-            i_2.F(Resource.Success(null))
+            Observable.just(Resource.Success(null))
         )
     }
 
@@ -716,11 +716,11 @@ class FamilyControlRepository(
     private fun addPlanToProfile(
         member: FamilyMemberModel,
         breakModel: InternetBreakModel
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         val settings: ParentalControlSettings? =
             cacheRepository.getParentalControlSettings()
 
-        val observable: i_2<out Resource<Unit>> =
+        val observable: Observable<out Resource<Unit>> =
             settings?.let { s ->
                 val profile = s.getProfileByName(member.name)
 
@@ -789,20 +789,20 @@ class FamilyControlRepository(
     /**
      * The failure is carried as a ValidationFailure value with a generic error code.
      */
-    private fun emitSdkError(): i_2<Resource.Failure<Nothing>> {
+    private fun emitSdkError(): Observable<Resource.Failure<Nothing>> {
         val code = ErrorCode.AN_ERROR_OCCURED.getCode()
         val exception = CodedException(code, context)
-        return i_2.F(Resource.Failure.ValidationFailure(exception))
+        return Observable.just(Resource.Failure.ValidationFailure(exception))
     }
 
     /**
-     * Unlike emitSdkError, the exception is handed to i_2.p instead of being wrapped in
+     * Unlike emitSdkError, the exception is handed to Observable.p instead of being wrapped in
      * Resource.Failure.
      */
-    private fun emitSdkErrorObservable(): i_2<Resource.Failure<Nothing>> {
+    private fun emitSdkErrorObservable(): Observable<Resource.Failure<Nothing>> {
         val code = ErrorCode.AN_ERROR_OCCURED.getCode()
         val exception = CodedException(code, context)
-        return i_2.p(exception)
+        return Observable.error(exception)
     }
 
     // -- Repository operation functions --
@@ -810,7 +810,7 @@ class FamilyControlRepository(
     private fun updatePauseTime(
         member: FamilyMemberModel,
         state: PauseState
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         // Local profiles are found by name, so member.name must match the stored profile's name.
         return cacheRepository.getParentalControlSettings()
             ?.let { settings ->
@@ -829,7 +829,7 @@ class FamilyControlRepository(
     private fun updateClientPauseTime(
         device: DeviceWrapper,
         state: PauseState
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         return cacheRepository.getParentalControlSettings()
             ?.let { settings ->
                 var existing = settings.getParentalControlClient(device.macAddress)
@@ -855,7 +855,7 @@ class FamilyControlRepository(
     private fun createParentalProfile(
         name: String,
         macs: List<String>
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         return cacheRepository.getParentalControlSettings()
             ?.let { settings ->
                 val newProfile = ParentalControlProfile()
@@ -879,7 +879,7 @@ class FamilyControlRepository(
 
     private fun removeProfile(
         member: FamilyMemberModel
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         return cacheRepository.getParentalControlSettings()
             ?.let { settings ->
                 val currentProfile = settings.getParentalControlProfileWithName(member.name)
@@ -891,7 +891,7 @@ class FamilyControlRepository(
     private fun updateBlockedCategories(
         member: FamilyMemberModel,
         categoryIds: List<String>
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         val profile = findSecureProfileById(member.secureProfileId)
 
         if (profile != null) {
@@ -901,7 +901,7 @@ class FamilyControlRepository(
 
             return cloudWrapperManager.updateSecureProfile(getAccountId(), profile)
                 .s {
-                    i_2.F(Resource.Success(Unit))
+                    Observable.just(Resource.Success(Unit))
                         ?: emitSdkError()
                 }
         } else {
@@ -912,7 +912,7 @@ class FamilyControlRepository(
     private fun renameProfileByMember(
         member: FamilyMemberModel,
         name: String
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         return cacheRepository.getParentalControlSettings()
             ?.let { settings ->
                 val currentProfile = settings.getParentalControlProfileWithName(member.name)
@@ -929,7 +929,7 @@ class FamilyControlRepository(
     private fun updateDevicesForProfile(
         member: FamilyMemberModel,
         devices: List<DeviceWrapper>
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         val current = findSecureProfileById(member.secureProfileId)
 
         if (current != null) {
@@ -949,7 +949,7 @@ class FamilyControlRepository(
     private fun replaceProfileDevices(
         member: FamilyMemberModel,
         devices: List<DeviceWrapper>
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         return cacheRepository.getParentalControlSettings()
             ?.let { settings ->
                 val currentProfile = settings.getProfileByName(member.name)
@@ -974,7 +974,7 @@ class FamilyControlRepository(
     private fun removePlanFromProfile(
         member: FamilyMemberModel,
         breakModel: InternetBreakModel
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         return cacheRepository.getParentalControlSettings()
             ?.let { settings ->
                 val currentProfile = settings.getProfileByName(member.name)
@@ -1003,7 +1003,7 @@ class FamilyControlRepository(
             } ?: emitSdkError()
     }
 
-    private fun persistAndRefresh(settings: ParentalControlSettings): i_2<out Resource<Unit>> {
+    private fun persistAndRefresh(settings: ParentalControlSettings): Observable<out Resource<Unit>> {
         return cloudWrapperManager.updateParentalControlSettings(settings)
             .L(1L)
             .K { t ->
@@ -1015,10 +1015,10 @@ class FamilyControlRepository(
      * Passing true lets this sync cache and reconcile even though the calling operation's flag may
      * still read true.
      */
-    private fun refreshProfiles(): i_2<Resource<Unit>> {
+    private fun refreshProfiles(): Observable<Resource<Unit>> {
         val reload = syncProfiles(true)
             .B()
-            .d(i_2.F(Resource.Success(Unit)))
+            .d(Observable.just(Resource.Success(Unit)))
 
         return reload
     }

@@ -52,8 +52,9 @@ class FlutterBridge(
      */
     var flutterEngine: FlutterEngine = FlutterEngine(context)
 
-    override val engine: FlutterEngine
-        get() = flutterEngine
+    override fun getEngine(): FlutterEngine = flutterEngine
+
+    override fun getMethodChannel(): MethodChannel = cloudFlow
 
     /**
      * Always assigned by the time the constructor returns, because init calls createFlutterEngine.
@@ -66,7 +67,7 @@ class FlutterBridge(
      * replaced in createFlutterEngine. Code that keeps a reference to an earlier instance keeps
      * talking to that earlier engine.
      */
-    override var cloudFlow: MethodChannel = MethodChannel(
+    var cloudFlow: MethodChannel = MethodChannel(
         flutterEngine.dartExecutor,
         "com.mivino.flutter_sdk/base_request_method_channel"
     )
@@ -312,8 +313,7 @@ class FlutterBridge(
      * Reads the configuration on every access, with no caching, so the value follows configuration
      * changes right away.
      */
-    override val isBusy: Boolean
-        get() = cacheRepository.getActiveConfigurations().flutterAnalyticsEnabled
+    override fun isBusy(): Boolean = cacheRepository.getActiveConfigurations().flutterAnalyticsEnabled
 
     override fun selectMeshNetwork(meshNetwork: MeshNetwork) {
         Handler(Looper.getMainLooper()).post {

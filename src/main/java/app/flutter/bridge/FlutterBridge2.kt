@@ -12,9 +12,9 @@ import io.flutter.plugin.common.MethodChannel
  * state change, so the bridge always receives the value just written to CloudDataStore.
  */
 interface FlutterBridge2 {
-    val isBusy: Boolean
-    val engine: FlutterEngine
-    val cloudFlow: MethodChannel
+    fun isBusy(): Boolean
+    fun getEngine(): FlutterEngine
+    fun getMethodChannel(): MethodChannel
 
     fun onStart()
     fun onResume()

@@ -22,9 +22,9 @@ class GuidanceItemsDeserializer : AbstractJsonReader<GuidanceExpandableItems>() 
                 // otherwise.
                 result.add(
                     GuidanceExpandableItem(
-                        title = element.asJsonObject.getString("title"),
-                        imageName = element.asJsonObject.getString("imageName"),
-                        description = element.asJsonObject.getStringList("description")
+                        title = getString(element.asJsonObject, "title"),
+                        imageName = getString(element.asJsonObject, "imageName"),
+                        description = getStringArrayFromKey(element.asJsonObject, "description")
                     )
                 )
             }
@@ -43,8 +43,8 @@ class GuidanceItemsDeserializer : AbstractJsonReader<GuidanceExpandableItems>() 
         val jsonObject = json as JsonObject
         val opt = emptyList<GuidanceExpandableItem>()
         val opt2 = emptyList<GuidanceExpandableItem>()
-        val firstDevice = jsonObject.findElement("firstDevice")
-        val secondDevice = jsonObject.findElement("secondDevice")
+        val firstDevice = findElement(jsonObject, "firstDevice")
+        val secondDevice = findElement(jsonObject, "secondDevice")
         // When findElement returns null for a key, that device gets an empty list.
         val firstList = if (firstDevice != null) parseItems(firstDevice) else opt
         val secondList = if (secondDevice != null) parseItems(secondDevice) else opt2

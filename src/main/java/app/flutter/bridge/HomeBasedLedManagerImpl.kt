@@ -1,12 +1,12 @@
 package app.flutter.bridge
 
-import ag.o_2
+import io.reactivex.Single
 import android.content.Context
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.mobile.sdk.api.cloud_entities.LedStatusBody
 import com.mivino.mobile.sdk.api.cloud_entities.LedStatusResponse
-import hk.f0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
@@ -29,7 +29,7 @@ class HomeBasedLedManagerImpl(
     private val cloudWrapperManager: MeshCloudService,
     private val cacheRepository: CloudDataStore,
     private val flutterManager: FlutterBridge2,
-    private val ioDispatcher: f0_2,
+    private val ioDispatcher: CoroutineDispatcher,
     private val context: Context
 ) : DeviceStateSource {
 
@@ -42,23 +42,23 @@ class HomeBasedLedManagerImpl(
         meshId: String,
         status: Boolean,
         error: CommandResult
-    ): o_2<CommandResult> {
+    ): Single<CommandResult> {
         // After a short delay, read the LED state back to confirm the requested change
-        return o_2.m("").c(3L, TimeUnit.SECONDS).j {
+        return Single.just("").c(3L, TimeUnit.SECONDS).j {
             cloudWrapperManager.getLedStatus(meshId).j { ledStatusResponse: LedStatusResponse ->
                 applyLedStatus(LedStatusResult(ledStatusResponse = ledStatusResponse))
                 // A read-back that disagrees with the requested status counts as a failure, even
                 // though the set call itself returned.
                 if (ledStatusResponse.isLedStateOn == status) {
-                    o_2.m(CommandResult())
+                    Single.just(CommandResult())
                 } else {
-                    o_2.m(CommandResult(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
+                    Single.just(CommandResult(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
                 }
             }.p { th: Throwable ->
                 applyLedStatus(LedStatusResult(throwable = cloudWrapperManager.toErrorResponse(th).getException()))
                 // A failed read-back yields the result supplied by the caller. After a successful
                 // set this is an empty CommandResult, so the set still reports success.
-                o_2.m(error)
+                Single.just(error)
             }
         }
     }
@@ -79,7 +79,7 @@ class HomeBasedLedManagerImpl(
                 throwable = cloudWrapperManager.toErrorResponse(th).getException()
             )
         }
-        return mk.a_2.a(map)
+        return kotlinx.coroutines.rx2.asFlow(map)
     }
 
     private fun applyLedStatus(value: LedStatusResult) {
@@ -92,7 +92,7 @@ class HomeBasedLedManagerImpl(
         flutterManager.updateLedStatus(cacheRepository.getLedStatus())
     }
 
-    private fun setLedStatusRequest(meshId: String, status: Boolean): o_2<CommandResult> {
+    private fun setLedStatusRequest(meshId: String, status: Boolean): Single<CommandResult> {
         return cloudWrapperManager.setLedStatus2(meshId, LedStatusBody(status)).s("")
             .j {
                 // Set success and set failure both go through the read-back. Only the fallback
@@ -166,7 +166,7 @@ class HomeBasedLedManagerImpl(
         val meshId = cloudWrapperManager.getMeshNetwork()?.meshId
         // A null mesh id produces a single error result instead of a request.
         if (meshId != null) {
-            return mk.a_2.a(setLedStatusRequest(meshId = meshId, status = status).t()).flowOn(ioDispatcher)
+            return kotlinx.coroutines.rx2.asFlow(setLedStatusRequest(meshId = meshId, status = status).t()).flowOn(ioDispatcher)
         }
         return flow {
             emit(CommandResult(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))

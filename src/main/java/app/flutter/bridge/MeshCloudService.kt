@@ -1,8 +1,8 @@
 package app.flutter.bridge
 
-import ag.b_2
-import ag.i_2
-import ag.o_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 import app.domain.Resource
 import app.model.DeviceListsResult
 import app.model.Prioritization
@@ -35,40 +35,40 @@ import com.mivino.mobile.sdk.api.entities.MeshNetwork
 import com.mivino.mobile.sdk.api.entities.ParamResult
 import com.mivino.mobile.sdk.api.entities.ParamValue
 import com.mivino.vision.core.data.DeviceWrapper
-import ol.x_2
+import retrofit2.Response
 
 /**
  * Declares every cloud and mesh operation as a signature only, with no behaviour here. Where a
  * return type is nullable, callers must handle null as a possible result.
  */
 interface MeshCloudService {
-    fun isConnected(): i_2<Resource<Boolean>>
-    fun checkConnection(): i_2<Resource<*>>
-    fun disconnect(): b_2
-    fun reconnect(): i_2<Resource<*>>
-    fun syncNetwork(): i_2<Resource<*>>
-    fun refresh(): i_2<Resource<*>>
+    fun isConnected(): Observable<Resource<Boolean>>
+    fun checkConnection(): Observable<Resource<*>>
+    fun disconnect(): Completable
+    fun reconnect(): Observable<Resource<*>>
+    fun syncNetwork(): Observable<Resource<*>>
+    fun refresh(): Observable<Resource<*>>
     fun getConfig(): DeviceListsResult
 
-    fun getPrioritization(): i_2<Resource<PrioritizationHomeResponse>>
+    fun getPrioritization(): Observable<Resource<PrioritizationHomeResponse>>
     /**
      * Turns any Throwable into a failure Resource, so callers can report errors in the same
      * wrapper as results.
      */
     fun toErrorResponse(throwable: Throwable): Resource.Failure<Any>
-    fun getRegistrationToken(): o_2<Resource<String>>
+    fun getRegistrationToken(): Single<Resource<String>>
     /**
      * Both the Resource.Success and its container element are nullable, so a status call may yield
      * no result at all.
      */
-    fun getDeviceStatus(selectedDeviceData: Device): i_2<Resource.Success<*>?>
+    fun getDeviceStatus(selectedDeviceData: Device): Observable<Resource.Success<*>?>
     /**
      * A Set collapses duplicate networks, so its size can be less than the number of lookups made.
      */
     fun getMeshNetworks(): Set<MeshNetwork>
-    fun getMeshNetwork(): i_2<Resource<MeshNetwork>>
-    fun removeNode(id: String): i_2<x_2<Void>>
-    fun removeDevice(device: Device): i_2<Resource<*>>
+    fun getMeshNetwork(): Observable<Resource<MeshNetwork>>
+    fun removeNode(id: String): Observable<Response<Void>>
+    fun removeDevice(device: Device): Observable<Resource<*>>
     /**
      * Returns null when nothing is cached; clearCache() is the matching reset.
      */
@@ -78,40 +78,40 @@ interface MeshCloudService {
      * Returns a MutableList, so callers may edit it in place.
      */
     fun listDevices(meshNetwork: MeshNetwork): MutableList<DeviceWrapper>
-    fun fetchParams(params: List<ParamValue<String>>, deviceId: String): i_2<List<ParamResult>>
-    fun getParamResults(list: List<String>, deviceId: String): i_2<Resource<List<ParamResult>>>
+    fun fetchParams(params: List<ParamValue<String>>, deviceId: String): Observable<List<ParamResult>>
+    fun getParamResults(list: List<String>, deviceId: String): Observable<Resource<List<ParamResult>>>
     fun findDevices(meshNetwork: MeshNetwork, device: Device): MutableList<DeviceWrapper>
-    fun getNodeDevice(mNode: Node): i_2<Resource<Device>>
-    fun pingDevice(device: Device): i_2<Resource<*>>
+    fun getNodeDevice(mNode: Node): Observable<Resource<Device>>
+    fun pingDevice(device: Device): Observable<Resource<*>>
     fun getDeviceValues(
         mRequestedInternetAccessDevice: Device,
         list: List<String>
-    ): i_2<List<DataModelValue<Any>>>
+    ): Observable<List<DataModelValue<Any>>>
 
     fun setNodeEnabled(
         nodeId: String,
         deviceId: String,
         b: Boolean
-    ): i_2<Resource<*>>
+    ): Observable<Resource<*>>
 
     fun configureNode(
         nodeId: String,
         deviceId: String,
         blinkStatus: Boolean
-    ): i_2<Resource<*>>
+    ): Observable<Resource<*>>
 
-    fun resetNode(deviceId: String): i_2<Resource<*>>
+    fun resetNode(deviceId: String): Observable<Resource<*>>
 
-    fun fetchDeviceName(deviceId: String): i_2<Resource<String>>
+    fun fetchDeviceName(deviceId: String): Observable<Resource<String>>
 
-    fun getDeviceParams(device: Device, list: List<String>): i_2<List<ParamValue<Any>>>
+    fun getDeviceParams(device: Device, list: List<String>): Observable<List<ParamValue<Any>>>
     /**
      * The nullable return means a command can produce no handle; callers must check before using
      * it.
      */
     fun sendCommand(
         prioritizationDevice: Prioritization
-    ): b_2?
+    ): Completable?
 
     fun isLoggedIn(): Boolean
     /**
@@ -124,81 +124,81 @@ interface MeshCloudService {
     fun updateDevice(
         deviceId: String,
         updatedDevice: Device
-    ): i_2<Resource<*>>
+    ): Observable<Resource<*>>
 
     fun addDevice(
         deviceId: String,
         device: Device
-    ): i_2<Resource<*>>
+    ): Observable<Resource<*>>
 
-    fun requestToken(sUsername: String, sPassword: String): i_2<Resource<TokenResponse>>
-    fun getUser(authToken: String, sUsername: String, sPassword: String): i_2<CloudResponse<User>>
+    fun requestToken(sUsername: String, sPassword: String): Observable<Resource<TokenResponse>>
+    fun getUser(authToken: String, sUsername: String, sPassword: String): Observable<CloudResponse<User>>
     fun verifyAccount(
         sUsername: String,
         sPassword: String
-    ): o_2<Resource<*>>
+    ): Single<Resource<*>>
 
-    fun updateParentalControl(parentalControl: ParentalControlSettings): i_2<Resource<*>>
-    fun getParentalControl(): i_2<ParentalControlSettings?>
-    fun getOpenId(authToken: String, sUsername: String, openID: Boolean): i_2<CloudResponse<OpenID>>
-    fun findOpenId(id: String): i_2<OpenID?>
+    fun updateParentalControl(parentalControl: ParentalControlSettings): Observable<Resource<*>>
+    fun getParentalControl(): Observable<ParentalControlSettings?>
+    fun getOpenId(authToken: String, sUsername: String, openID: Boolean): Observable<CloudResponse<OpenID>>
+    fun findOpenId(id: String): Observable<OpenID?>
     /**
      * openIDS defaults to null, so a call with a single OpenID leaves the list argument unset.
      */
     fun setOpenID(openID: OpenID?, openIDS: List<OpenID>? = null)
 
-    fun getWirelessSettings(deviceId: String): i_2<Resource<WirelessSettings>>
+    fun getWirelessSettings(deviceId: String): Observable<Resource<WirelessSettings>>
     fun setNetworkMode(
         deviceId: String,
         networkMode: NetworkMode
-    ): i_2<Resource<Unit>>
+    ): Observable<Resource<Unit>>
 
     /**
      * These writers return nullable results; a null must be handled rather than assumed to be a
      * completed call.
      */
-    fun updateWirelessSettings(id: String, settings: WirelessSettings): b_2?
-    fun sendValue(id: String, value: String): b_2?
-    fun applyValue(id: String, value: String): b_2?
-    fun getSecureFeatures(id: String): i_2<SecureFeatures>
+    fun updateWirelessSettings(id: String, settings: WirelessSettings): Completable?
+    fun sendValue(id: String, value: String): Completable?
+    fun applyValue(id: String, value: String): Completable?
+    fun getSecureFeatures(id: String): Observable<SecureFeatures>
     fun getProtectionSettings(
         id: String,
         serviceType: String
-    ): i_2<List<ProtectionServiceSettings>>
+    ): Observable<List<ProtectionServiceSettings>>
 
     fun updateProtectionSettings(
         id: String,
         settingsId: String,
         settings: ProtectionServiceSettings
-    ): i_2<ProtectionServiceSettings>
+    ): Observable<ProtectionServiceSettings>
 
-    fun getSecureProfiles(id: String): i_2<List<SecureProfile>>
-    fun getSecureDevices(id: String): i_2<List<SecureDevice>>
+    fun getSecureProfiles(id: String): Observable<List<SecureProfile>>
+    fun getSecureDevices(id: String): Observable<List<SecureDevice>>
     fun getContentCategories(
         id: String,
         language: String
-    ): i_2<List<SecureContentCategory>>
+    ): Observable<List<SecureContentCategory>>
 
     fun getBlockedDevices(
         id: String
-    ): i_2<List<BlockedStateOfSecureDevice>>
+    ): Observable<List<BlockedStateOfSecureDevice>>
 
 
     fun createSecureProfile(
         id: String,
         profileData: SecureProfileCreate
-    ): i_2<SecureProfile>
+    ): Observable<SecureProfile>
 
     fun updateSecureProfile(
         id: String,
         profileData: SecureProfile
-    ): i_2<SecureProfile>
+    ): Observable<SecureProfile>
 
     fun updateDeviceBlockState(
         id: String,
         state: UpdateSecureDeviceBlockedStateBody,
         profileId: String
-    ): b_2?
+    ): Completable?
 
 
     fun getNetworkEvents(
@@ -206,16 +206,16 @@ interface MeshCloudService {
         fromEpochTime: String,
         toEpochTime: String,
         category: String
-    ): i_2<NetworkEventResponse>
+    ): Observable<NetworkEventResponse>
 
-    fun getAdvancedNetworkSettings(deviceId: String): i_2<AdvanceNetworkSettings?>
+    fun getAdvancedNetworkSettings(deviceId: String): Observable<AdvanceNetworkSettings?>
     /**
      * Like setLedStatus2, this returns a nullable handle that callers must check.
      */
     fun setTimezone2(
         deviceId: String,
         timeZone: AccessPointTimezone
-    ): b_2?
+    ): Completable?
 
     fun resolveDevice(
         macAddress: String,
@@ -223,11 +223,11 @@ interface MeshCloudService {
         connectionState: ConnectionState
     ): DeviceWrapper
 
-    fun setLedStatus2(deviceId: String, status: LedStatusBody): b_2?
+    fun setLedStatus2(deviceId: String, status: LedStatusBody): Completable?
     fun getLedStatus(deviceId: String):
-            o_2<LedStatusResponse?>?
+            Single<LedStatusResponse?>?
 
-    fun deleteUser(userId: String): i_2<CloudResponse<Nothing>>
+    fun deleteUser(userId: String): Observable<CloudResponse<Nothing>>
     fun isRegistered(): Boolean
     /**
      * The parameter is a String despite its name; pass it through as given.

@@ -1,8 +1,8 @@
 package app.flutter.bridge
 
 import android.content.Context
-import ag.b_2
-import ag.i_2
+import io.reactivex.Completable
+import io.reactivex.Observable
 import app.domain.Resource
 import app.extensions.trackInProgress
 import app.model.AdvancedNetworkSettingsValues
@@ -10,16 +10,17 @@ import app.model.ExtenderLedLightValues
 import app.model.ExtenderSupportValues
 import app.utils.DeviceUtils
 import app.taltelin.ErrorResultProvider
-import com.mivino.mobile.sdk.c_2
-import com.mivino.mobile.sdk.e_2
+import com.mivino.mobile.sdk.CodedException
+import com.mivino.mobile.sdk.ErrorCode
+import com.mivino.mobile.sdk.api.entities.ConnectionState
 import com.mivino.mobile.sdk.api.cloud_entities.AdvanceNetworkSettings
 import com.mivino.mobile.sdk.api.cloud_entities.NetworkMode
-import com.mivino.mobile.sdk.api.cloud_entities.j_2
+import com.mivino.mobile.sdk.api.cloud_entities.CloudAccessLevel
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.mobile.sdk.api.entities.ParamValue
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.flow.d0_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Keeps the last-read UPnP and static DNS state in fields and republishes it to the cache as one
@@ -63,24 +64,24 @@ class MeshSettingsRepository(
      * Taken once at construction, so observeEvents and observeAlerts always return these same
      * instances.
      */
-    private val cacheFlowSource: d0_2<ExtenderLedLightValues> = cacheRepository.observeLedStatesFlow()
-    private val settingsFlowSource: d0_2<AdvancedNetworkSettingsValues> = cacheRepository.observeAdvancedSettingsFlow()
+    private val cacheFlowSource: StateFlow<ExtenderLedLightValues> = cacheRepository.observeLedStatesFlow()
+    private val settingsFlowSource: StateFlow<AdvancedNetworkSettingsValues> = cacheRepository.observeAdvancedSettingsFlow()
 
     /**
      * False here means the snapshot is not saved while a DNS or UPnP write is flagged as running.
      */
-    override fun getStatus(): i_2<Resource<Nothing>> = fetchAdvanceNetworkSettings().G { resource ->
+    override fun getStatus(): Observable<Resource<Nothing>> = fetchAdvanceNetworkSettings().G { resource ->
         persistSettings(false)
         resource
     }
 
-    override fun login(useStatic: Boolean, primary: String, secondary: String): i_2<Resource<Nothing>> {
+    override fun login(useStatic: Boolean, primary: String, secondary: String): Observable<Resource<Nothing>> {
         // A DNS write that is already running turns this call into an empty Success rather than a
         // second write.
         if (dnsInProgress.get()) {
-            return i_2.F(Resource.Success(null))
+            return Observable.just(Resource.Success(null))
         }
-        val ap = getMasterDevice() ?: return i_2.F(errorUtils.defaultError())
+        val ap = getMasterDevice() ?: return Observable.just(errorUtils.defaultError())
 
         val dnsValue = if (useStatic) {
             buildString {
@@ -97,9 +98,9 @@ class MeshSettingsRepository(
         val resultSource = setParam.g(timeoutSeconds, TimeUnit.SECONDS)
             .s { results ->
                 if (results.firstOrNull()?.error != null) {
-                    i_2.F(
+                    Observable.just(
                         Resource.Failure.ServerError(
-                            c_2(e_2.AN_ERROR_OCCURED.g(), context)
+                            CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)
                         )
                     )
                 } else {
@@ -112,7 +113,7 @@ class MeshSettingsRepository(
                     cloudManager.getDeviceParams(null, initialParams)
                         .s { latestResults ->
                             applyStaticDnsParams(latestResults)
-                            i_2.F(Resource.Success(null))
+                            Observable.just(Resource.Success(null))
                         }
                 }
             }
@@ -130,23 +131,23 @@ class MeshSettingsRepository(
      * Without a current mesh network this fails with ServerError. On success only networkMode
      * changes in the local copy before it is saved.
      */
-    override fun setNetworkMode(networkMode: NetworkMode): i_2<Resource<Unit>> {
+    override fun setNetworkMode(networkMode: NetworkMode): Observable<Resource<Unit>> {
         val meshId = cloudManager.getCurrentMeshNetwork()?.meshId
         val mode = if (meshId != null) {
             cloudManager.setNetworkMode(meshId, networkMode)
-                .s { advanceSettings = advanceSettings.copy(networkMode = networkMode); i_2.F(Resource.Success(Unit)) ?: errorUtils.defaultErrorObservable() }
+                .s { advanceSettings = advanceSettings.copy(networkMode = networkMode); Observable.just(Resource.Success(Unit)) ?: errorUtils.defaultErrorObservable() }
                 .Q(Resource.Loading())
                 .K(cloudManager::toErrorResponse)
                 .i { persistSettings(true) }
         } else null
-        return mode ?: i_2.F(Resource.Failure.ServerError(c_2(e_2.AN_ERROR_OCCURED.g(), context)))
+        return mode ?: Observable.just(Resource.Failure.ServerError(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
     }
-    override fun setEnabled(enabled: Boolean): i_2<Resource<Nothing>> {
+    override fun setEnabled(enabled: Boolean): Observable<Resource<Nothing>> {
         if (upnpInProgress.get()) {
-            return i_2.F(Resource.Success(null))
+            return Observable.just(Resource.Success(null))
         }
 
-        val ap = getMasterDevice() ?: return i_2.F(errorUtils.defaultError())
+        val ap = getMasterDevice() ?: return Observable.just(errorUtils.defaultError())
 
         // Example: enabled true gives {"Enable":true}. It is written under the UPnP device root,
         // and the Enable leaf is read back afterwards.
@@ -156,9 +157,9 @@ class MeshSettingsRepository(
         val chain = assignParams.g(timeoutSeconds, TimeUnit.SECONDS)
             .s { results ->
                 if (results.firstOrNull()?.error != null) {
-                    i_2.F(
+                    Observable.just(
                         Resource.Failure.ServerError(
-                            c_2(e_2.AN_ERROR_OCCURED.g(), context)
+                            CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)
                         )
                     )
                 } else {
@@ -167,7 +168,7 @@ class MeshSettingsRepository(
                     cloudManager.getDeviceParams(null, fetchParams)
                         .s { latestResults ->
                             applyUpnpParams(latestResults)
-                            i_2.F(Resource.Success(null))
+                            Observable.just(Resource.Success(null))
                         }
                 }
             }
@@ -177,9 +178,9 @@ class MeshSettingsRepository(
 
         return chain.trackInProgress(upnpInProgress)
     }
-    override fun checkDevice(ap: Device?, turnOn: Boolean): i_2<Resource<Boolean>> {
+    override fun checkDevice(ap: Device?, turnOn: Boolean): Observable<Resource<Boolean>> {
         if (ledUpdating.get()) {
-            return i_2.F(Resource.Success(null))
+            return Observable.just(Resource.Success(null))
         }
 
         // Only the first WLAN LED path is written, but all of them are read back.
@@ -199,8 +200,8 @@ class MeshSettingsRepository(
                             }
                             saveLedStates(knownLedStates)
                             val state = updated.firstOrNull()?.b()?.toString()?.toBoolean() ?: turnOn
-                            i_2.F(Resource.Success(state))
-                        } ?: i_2.F(Resource.Failure.ServerError(Throwable()))
+                            Observable.just(Resource.Success(state))
+                        } ?: Observable.just(Resource.Failure.ServerError(Throwable()))
                 }
                 .Q(Resource.Loading())
                 .K(cloudManager::toErrorResponse)
@@ -208,20 +209,20 @@ class MeshSettingsRepository(
             chain.trackInProgress(ledUpdating)
         } else {
             // A null device fails at once, and ledUpdating is never touched.
-            i_2.F(Resource.Failure.DeveloperError(Throwable("AccessPoint null or empty")))
+            Observable.just(Resource.Failure.DeveloperError(Throwable("AccessPoint null or empty")))
         }
     }
-    override fun refresh(): i_2<Resource<Nothing>> {
+    override fun refresh(): Observable<Resource<Nothing>> {
 
         // Skipped during an LED write, so this map does not overwrite the state that write saves.
         if (refreshInProgress.get() || ledUpdating.get()) {
-            return i_2.F(Resource.Success(null))
+            return Observable.just(Resource.Success(null))
         }
 
         // Only ONLINE access points are queried. Without a current network the list is empty.
         val network = cloudManager.getCurrentMeshNetwork()
         val onlineDevices = network?.accessPoints
-            ?.filter { it.state == com.mivino.mobile.sdk.api.entities.i_2.ONLINE }
+            ?.filter { it.state == ConnectionState.ONLINE }
             ?: emptyList()
 
 
@@ -229,7 +230,7 @@ class MeshSettingsRepository(
             .value
             .extenderLedLightStates
 
-        val chain = i_2.A(onlineDevices)
+        val chain = Observable.fromIterable(onlineDevices)
             .w { ap ->
                 fetchLedState(ap)
                     .G {
@@ -242,12 +243,12 @@ class MeshSettingsRepository(
                     }
                     .B()
             }
-            .c(b_2.e())
+            .c(Completable.complete())
             .d(syncDeviceStatuses(knownLedStates))
 
         return chain.trackInProgress(refreshInProgress)
     }
-    override fun fetchDeviceInfo(ap: Device?, forceNetworkFetch: Boolean): i_2<Resource<ExtenderSupportValues>> {
+    override fun fetchDeviceInfo(ap: Device?, forceNetworkFetch: Boolean): Observable<Resource<ExtenderSupportValues>> {
         val paramList = listOf(
             "Device.LEDs.X_MIVINO_EnableWLAN",
             "Device.X_MIVINO_Obj.RPCMethods.Reboot.Invoke",
@@ -280,8 +281,8 @@ class MeshSettingsRepository(
             ap?.serialNumber?.let { serial ->
                 cacheRepository.getDeviceSettingsMap()[serial] = results
             }
-            i_2.F(Resource.Success(results))
-                ?: i_2.F(Resource.Failure.ServerError(c_2(e_2.ErrorCodeSDKError.g(), context)))
+            Observable.just(Resource.Success(results))
+                ?: Observable.just(Resource.Failure.ServerError(CodedException(ErrorCode.ErrorCodeSDKError.code, context)))
         }
             .Q(startEvent)
             .K { t ->
@@ -289,14 +290,14 @@ class MeshSettingsRepository(
             }
     }
 
-    fun fetchLedState(ap: Device): i_2<Resource<Boolean>> {
-        val chain: i_2<Resource<Boolean>> = cloudManager.getDeviceParams(ap, deviceUtils.getWlanLedPaths())
+    fun fetchLedState(ap: Device): Observable<Resource<Boolean>> {
+        val chain: Observable<Resource<Boolean>> = cloudManager.getDeviceParams(ap, deviceUtils.getWlanLedPaths())
             .s { values ->
                 val value = values.firstOrNull()?.b()?.toString()
                 // A missing first value yields the default error. Otherwise toBoolean makes
                 // anything but "true" (any case) false.
                 if (value != null) {
-                    i_2.F(Resource.Success(value.toBoolean()))
+                    Observable.just(Resource.Success(value.toBoolean()))
                 } else {
                     errorUtils.defaultErrorObservable()
                 }
@@ -307,17 +308,17 @@ class MeshSettingsRepository(
         return chain
     }
 
-    override fun observeAlerts(): d0_2<AdvancedNetworkSettingsValues> = settingsFlowSource
-    override fun observeEvents(): d0_2<ExtenderLedLightValues> = cacheFlowSource
-    private fun fetchAdvanceNetworkSettings(): i_2<Resource<Nothing>> {
+    override fun observeAlerts(): StateFlow<AdvancedNetworkSettingsValues> = settingsFlowSource
+    override fun observeEvents(): StateFlow<ExtenderLedLightValues> = cacheFlowSource
+    private fun fetchAdvanceNetworkSettings(): Observable<Resource<Nothing>> {
         // Skipped while a read, a UPnP write or a DNS write is running.
         if (readInProgress.get() || upnpInProgress.get() || dnsInProgress.get()) {
-            return i_2.F(Resource.Success(null))
+            return Observable.just(Resource.Success(null))
         }
 
-        val meshId = cloudManager.getCurrentMeshNetwork()?.meshId ?: return i_2.F(
+        val meshId = cloudManager.getCurrentMeshNetwork()?.meshId ?: return Observable.just(
             Resource.Failure.ServerError(
-                c_2(e_2.AN_ERROR_OCCURED.g(), context)
+                CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)
             )
         )
         val chain = cloudManager.getAdvancedNetworkSettings(meshId)
@@ -325,15 +326,15 @@ class MeshSettingsRepository(
                 advanceSettings = newSettings
                 // These support flags choose which params are read. With neither supported no
                 // device read happens, and the DNS and UPnP fields keep their previous values.
-                hasUpnp = advanceSettings.upnp.supportMode != j_2.NOT_SUPPORTED
-                hasDns = advanceSettings.customDNS.supportMode != j_2.NOT_SUPPORTED
+                hasUpnp = advanceSettings.upnp.supportMode != CloudAccessLevel.NOT_SUPPORTED
+                hasDns = advanceSettings.customDNS.supportMode != CloudAccessLevel.NOT_SUPPORTED
 
                 val params = collectParamNames()
 
                 (if (params.isNotEmpty()) {
                     fetchParams(params)
                 } else {
-                    i_2.F(Resource.Success(null))
+                    Observable.just(Resource.Success(null))
                 }) ?: errorUtils.defaultErrorObservable()
             }
             .K {
@@ -346,12 +347,12 @@ class MeshSettingsRepository(
         return chain.trackInProgress(readInProgress)
     }
 
-    private fun fetchParams(params: List<String>): i_2<Resource<Nothing>> {
+    private fun fetchParams(params: List<String>): Observable<Resource<Nothing>> {
         val chain = cloudManager.getDeviceParams(null, params)
             .s { allParams ->
                 applyStaticDnsParams(allParams)
                 applyUpnpParams(allParams)
-                i_2.F(Resource.Success(null)) ?: errorUtils.defaultErrorObservable()
+                Observable.just(Resource.Success(null)) ?: errorUtils.defaultErrorObservable()
             }
             .K {
                 // A failed read clears both flags but keeps the stored DNS addresses.
@@ -424,13 +425,13 @@ class MeshSettingsRepository(
         }
     }
 
-    private fun syncDeviceStatuses(devices: HashMap<String, Boolean>): i_2<Resource<Nothing>> {
+    private fun syncDeviceStatuses(devices: HashMap<String, Boolean>): Observable<Resource<Nothing>> {
         // An empty map is never saved, and nothing is saved while an LED write runs. Success is
         // returned either way.
         if (!ledUpdating.get() && devices.size > 0) {
             saveLedStates(devices)
         }
-        return i_2.F(Resource.Success(null))
+        return Observable.just(Resource.Success(null))
     }
 
     private fun saveLedStates(ledLightStateMap: HashMap<String, Boolean>) {

@@ -1,7 +1,7 @@
 package app.flutter.bridge
 
-import ag.i_2
-import ag.l_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import app.domain.Resource
 import com.mivino.mobile.sdk.api.entities.ParamResult
 import kotlin.jvm.internal.Ref
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Ref
 private class ParamResultConsumer(
     private val repository: MeshNetworkRepository,
     private val settingsRef: Ref.ObjectRef<List<String>>
-) : (Resource<List<ParamResult>>) -> l_2<out Resource.Success<*>> {
+) : (Resource<List<ParamResult>>) -> ObservableSource<out Resource.Success<*>> {
 
-    override fun invoke(it: Resource<List<ParamResult>>): l_2<out Resource.Success<*>> {
+    override fun invoke(it: Resource<List<ParamResult>>): ObservableSource<out Resource.Success<*>> {
         repository.getNetworkData().m(settingsRef.element)
-        return i_2.F(Resource.Success(null))
+        return Observable.just(Resource.Success(null))
     }
 }

@@ -1,6 +1,6 @@
 package app.flutter.bridge
 
-import ag.q_2
+import io.reactivex.SingleSource
 import app.logging.Logger2
 import com.mivino.mobile.sdk.api.cloud_entities.SecureDevice
 
@@ -8,9 +8,9 @@ private class RemoveDeviceRetryHandler(
     private val deviceId: String?,
     private val repository: MeshNetworkRepository,
     private val networkId: String
-) : (Throwable) -> q_2<out List<SecureDevice>> {
+) : (Throwable) -> SingleSource<out List<SecureDevice>> {
 
-    override fun invoke(throwable: Throwable): q_2<out List<SecureDevice>> {
+    override fun invoke(throwable: Throwable): SingleSource<out List<SecureDevice>> {
         if (throwable.message == "Device can not removed") {
             Logger2.debug("Device can not deleted, trying  again, error: " + throwable.message + ", id: " + deviceId)
             return repository.fetchSecureDevicesFor(networkId, deviceId)

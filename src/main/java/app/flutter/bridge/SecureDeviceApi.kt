@@ -1,6 +1,7 @@
 package app.flutter.bridge
 
-import ag.i_2
+import io.reactivex.Completable
+import io.reactivex.Observable
 import app.domain.AlertKind
 import app.domain.Resource
 import app.model.ProtectionServiceSettingsWrapper
@@ -9,52 +10,45 @@ import com.mivino.mobile.sdk.api.cloud_entities.ProtectionServiceSettings
 import com.mivino.mobile.sdk.api.cloud_entities.SecureDevice
 import com.mivino.mobile.sdk.api.cloud_entities.SecureFeatures
 import com.mivino.mobile.sdk.api.cloud_entities.UpdateSecureDeviceBlockedStateBody
-import kotlinx.coroutines.flow.d0_2
-import yg.b0_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Every call returns either i_2 or d0_2, wrapping a value in Resource or delivering cloud
+ * Every call returns either Observable or StateFlow, wrapping a value in Resource or delivering cloud
  * entities.
  */
 interface SecureDeviceApi {
 
-    val networkEvents: d0_2<NetworkEventResponse>
+    fun networkEvents(): StateFlow<NetworkEventResponse>
 
-    val networkEventsUpdates: d0_2<NetworkEventResponse>
+    fun networkEventsUpdates(): StateFlow<NetworkEventResponse>
 
-    fun fetchDevices(): i_2<Resource<*>>
+    fun fetchDevices(): Observable<Resource<List<ProtectionServiceSettings>>>
 
-    fun getDevice(id: String): ag.b_2
+    fun getDevice(id: String): Completable
 
-    val secureFeatures: d0_2<SecureFeatures>
+    fun secureFeatures(): StateFlow<SecureFeatures>
 
-    fun fetchDeviceList(): i_2<Resource<*>>
+    fun fetchDeviceList(): Observable<Resource<SecureFeatures>>
 
     fun updateSecureDevice(
-        alertKind: AlertKind,
-        state: Boolean,
-        sourceId: String
-    ): i_2<Resource<*>>
+        eventType: AlertKind,
+        z1: Boolean,
+        s: String?
+    ): Observable<Resource<NetworkEventResponse>>
 
-    fun updateProtectionSettings(body: ProtectionServiceSettings?): i_2<Resource<ProtectionServiceSettings>>
+    fun updateProtectionSettings(q: ProtectionServiceSettings): Observable<Resource<ProtectionServiceSettings>>
 
     fun updateBlockedState(
-        body: UpdateSecureDeviceBlockedStateBody?,
-        sourceId: String
-    ): i_2<Resource<b0_2?>>
+        updateSecureDeviceBlockedStateBody: UpdateSecureDeviceBlockedStateBody,
+        deviceID: String
+    ): Observable<Resource<Unit>>
 
-    val protectionStatus: d0_2<ProtectionServiceSettingsWrapper?>
+    fun protectionStatus(): StateFlow<ProtectionServiceSettingsWrapper>
 
-    /**
-     * Called with no arguments, this passes an empty userId and asks for the cache not to be used.
-     */
     fun getSecureDevices(
-        userId: String? = "",
-        useCache: Boolean = false
-    ): i_2<Resource<List<SecureDevice?>?>?>
+        id: String,
+        z1: Boolean,
+    ): Observable<Resource<List<SecureDevice>>>
 
-    /**
-     * Returns, wrapped in a Resource, a map from String keys to Boolean values.
-     */
-    fun getDeviceBlockedStates(): i_2<Resource<Map<String, Boolean>>>
+    fun getDeviceBlockedStates(): Observable<Resource<Map<String, Boolean>>>
 }

@@ -1,12 +1,12 @@
 package app.flutter.bridge
 
-import ag.i_2
-import ag.l_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import com.mivino.mobile.sdk.api.cloud_entities.SecureDevice
 
-private object SecureDeviceListMapper : (List<SecureDevice>) -> l_2<out SecureDevice?> {
+private object SecureDeviceListMapper : (List<SecureDevice>) -> ObservableSource<out SecureDevice?> {
 
-    override fun invoke(it: List<SecureDevice>): l_2<out SecureDevice?> {
-        return i_2.A(it)
+    override fun invoke(it: List<SecureDevice>): ObservableSource<out SecureDevice?> {
+        return Observable.fromIterable(it)
     }
 }

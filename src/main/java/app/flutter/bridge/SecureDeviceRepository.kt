@@ -1,7 +1,7 @@
 package app.flutter.bridge
 
-import ag.b_2
-import ag.i_2
+import io.reactivex.Completable
+import io.reactivex.Observable
 import app.taltelin.DeviceClassifier
 import app.domain.AlertKind
 import app.domain.PreferenceManager
@@ -19,7 +19,7 @@ import com.mivino.mobile.sdk.api.cloud_entities.SecureFeatures
 import com.mivino.mobile.sdk.api.cloud_entities.UpdateSecureDeviceBlockedStateBody
 import com.mivino.mobile.sdk.api.entities.Device
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.flow.d0_2
+import kotlinx.coroutines.flow.StateFlow
 
 class SecureDeviceRepository(
     private val cloudWrapperManager: MeshCloudService,
@@ -43,32 +43,32 @@ class SecureDeviceRepository(
     private val loadingBlockedStates = AtomicBoolean(false)
     private val updatingBlockedState = AtomicBoolean(false)
 
-    private val secureFeaturesFlow: d0_2<SecureFeatures> = cacheRepository.observeSecureFeatures()
-    private val localNetworkEvents: d0_2<NetworkEventResponse> =
+    private val secureFeaturesFlow: StateFlow<SecureFeatures> = cacheRepository.observeSecureFeatures()
+    private val localNetworkEvents: StateFlow<NetworkEventResponse> =
         cacheRepository.observeNetworkEvents()
-    private val remoteNetworkEvents: d0_2<NetworkEventResponse> =
+    private val remoteNetworkEvents: StateFlow<NetworkEventResponse> =
         cacheRepository.observeNetworkEventsUpdates()
-    private val protectionSettingsFlow: d0_2<ProtectionServiceSettingsWrapper> =
+    private val protectionSettingsFlow: StateFlow<ProtectionServiceSettingsWrapper> =
         cacheRepository.observeLedStates()
 
-    override fun networkEvents(): d0_2<NetworkEventResponse> = localNetworkEvents
+    override fun networkEvents(): StateFlow<NetworkEventResponse> = localNetworkEvents
 
-    override fun networkEventsUpdates(): d0_2<NetworkEventResponse> = remoteNetworkEvents
+    override fun networkEventsUpdates(): StateFlow<NetworkEventResponse> = remoteNetworkEvents
 
     fun getAuthToken() = cacheRepository.getAccessToken()
 
     fun getSessionId() = cacheRepository.getSelectedProfileId()
 
-    override fun secureFeatures(): d0_2<SecureFeatures> = secureFeaturesFlow
+    override fun secureFeatures(): StateFlow<SecureFeatures> = secureFeaturesFlow
 
-    override fun protectionStatus(): d0_2<ProtectionServiceSettingsWrapper> = protectionSettingsFlow
+    override fun protectionStatus(): StateFlow<ProtectionServiceSettingsWrapper> = protectionSettingsFlow
 
     private fun fetchEventsFromCloud(
         q: AlertKind,
         r: Boolean,
         s: String?,
-    ): i_2<Resource<NetworkEventResponse>> =
-        if (loadingEvents.get()) i_2.F(Resource.Success(null)) else
+    ): Observable<Resource<NetworkEventResponse>> =
+        if (loadingEvents.get()) Observable.just(Resource.Success(null)) else
             cloudWrapperManager
             .getNetworkEvents(
                 getSessionId(),
@@ -83,7 +83,7 @@ class SecureDeviceRepository(
                 // and 2 end up as 9, 5, 2.
                 response.getNetworkEventList().sortByDescending { it.getTime().toLong() }
                 cacheRepository.saveNetworkEvents(response)
-                i_2.F(Resource.Success(null)) ?: errorResult()
+                Observable.just(Resource.Success(null)) ?: errorResult()
             }
             .K { cloudWrapperManager.toErrorResponse(it) }
             .guard(loadingEvents)
@@ -92,8 +92,8 @@ class SecureDeviceRepository(
         q: AlertKind,
         r: Boolean,
         s: String?,
-    ): i_2<Resource<NetworkEventResponse>> =
-        if (loadingStoredEvents.get()) i_2.F(Resource.Success(null)) else
+    ): Observable<Resource<NetworkEventResponse>> =
+        if (loadingStoredEvents.get()) Observable.just(Resource.Success(null)) else
             cloudWrapperManager
                 .getNetworkEvents(
                     getSessionId(),
@@ -105,7 +105,7 @@ class SecureDeviceRepository(
                     val response = applyEventMerge(result, q, r)
                     response.getNetworkEventList().sortByDescending { it.getTime().toLong() }
                     cacheRepository.saveStoredNetworkEvents(response)
-                    i_2.F(Resource.Success(null)) ?: errorResult()
+                    Observable.just(Resource.Success(null)) ?: errorResult()
                 }
                 .K { cloudWrapperManager.toErrorResponse(it) }
                 .guard(loadingStoredEvents)
@@ -117,7 +117,7 @@ class SecureDeviceRepository(
     ): NetworkEventResponse =
         if (z1) mergeEventLists(response, z) else response
 
-    private fun fetchRemoteProtectionSettings(): i_2<List<ProtectionServiceSettings>> =
+    private fun fetchRemoteProtectionSettings(): Observable<List<ProtectionServiceSettings>> =
         cloudWrapperManager
             .getProtectionSettings(
                 getSessionId(),
@@ -128,33 +128,33 @@ class SecureDeviceRepository(
         cacheRepository.saveProtectionServiceSettings(list)
     }
 
-    override fun fetchDevices(): i_2<Resource<List<ProtectionServiceSettings>>> =
-        if (loadingProtectionSettings.get()) i_2.F(Resource.Success(null)) else
+    override fun fetchDevices(): Observable<Resource<List<ProtectionServiceSettings>>> =
+        if (loadingProtectionSettings.get()) Observable.just(Resource.Success(null)) else
             fetchRemoteProtectionSettings()
             .s { result ->
                 saveProtectionSettingsList(result)
-                i_2.F(Resource.Success(null)) ?: errorResult()
+                Observable.just(Resource.Success(null)) ?: errorResult()
             }
             .K { cloudWrapperManager.toErrorResponse(it) }
             .guard(loadingProtectionSettings)
 
-    override fun getDevice(id: String): b_2 =
+    override fun getDevice(id: String): Completable =
         if (id.isNotEmpty()) {
             // Clears this device's cached state before login, then forces a device refresh with z1
             // set to true.
             cacheRepository.clearDeviceState(id)
             cloudWrapperManager.login(getSessionId(), id).c(getSecureDevices(id, true).B())
         } else {
-            b_2.e()
+            Completable.complete()
         }
 
-    override fun fetchDeviceList(): i_2<Resource<SecureFeatures>> =
-        if (loadingFeatures.get()) i_2.F(Resource.Success(null)) else
+    override fun fetchDeviceList(): Observable<Resource<SecureFeatures>> =
+        if (loadingFeatures.get()) Observable.just(Resource.Success(null)) else
             cloudWrapperManager
                 .getSecureFeatures(getSessionId())
                 .s { response ->
                     cacheRepository.saveSecureFeatures(response)
-                    i_2.F(Resource.Success(null)) ?: errorResult()
+                    Observable.just(Resource.Success(null)) ?: errorResult()
                 }
                 .K { cloudWrapperManager.toErrorResponse(it) }
                 .guard(loadingFeatures)
@@ -163,14 +163,14 @@ class SecureDeviceRepository(
         eventType: AlertKind,
         z1: Boolean,
         s: String?
-    ): i_2<Resource<NetworkEventResponse>> =
+    ): Observable<Resource<NetworkEventResponse>> =
         if (eventType == AlertKind.EVENT) {
             fetchEventsFromCloud(eventType, z1, s)
         } else {
             fetchStoredEventsFromCloud(eventType, z1, s)
         }
 
-    override fun updateProtectionSettings(q: ProtectionServiceSettings): i_2<Resource<ProtectionServiceSettings>> =
+    override fun updateProtectionSettings(q: ProtectionServiceSettings): Observable<Resource<ProtectionServiceSettings>> =
         cloudWrapperManager.updateProtectionSettings(getSessionId(), getAuthToken(), q)
             .s {
                 fetchRemoteProtectionSettings().s { settingsResult ->
@@ -184,14 +184,14 @@ class SecureDeviceRepository(
     private fun getSettingsMatch(
         settingsResult: List<ProtectionServiceSettings>,
         q: ProtectionServiceSettings
-    ): i_2<Resource<ProtectionServiceSettings>>? {
+    ): Observable<Resource<ProtectionServiceSettings>>? {
         // Saved first because the lookup below reads from the cache, not from settingsResult.
         saveProtectionSettingsList(settingsResult)
         val settings = cacheRepository.getProtectionServiceSettings(q.id)?.let {
             // Success only when the server's enabled flag equals the requested one; if the id is
             // not cached at all, the result is null.
             if (it.getEnabled() == q.getEnabled()) {
-                i_2.F(Resource.Success(it))
+                Observable.just(Resource.Success(it))
             } else {
                 errorResult()
             }
@@ -202,13 +202,13 @@ class SecureDeviceRepository(
     override fun updateBlockedState(
         updateSecureDeviceBlockedStateBody: UpdateSecureDeviceBlockedStateBody,
         deviceID: String
-    ): i_2<Resource<Unit>> =
+    ): Observable<Resource<Unit>> =
         if (updatingBlockedState.get())
             /**
              * A second blocked-state update during one in flight reports success without being
              * sent.
              */
-            i_2.F(Resource.Success(Unit))
+            Observable.just(Resource.Success(Unit))
         else
             cloudWrapperManager.updateDeviceBlockState(
                 getSessionId(),
@@ -222,14 +222,14 @@ class SecureDeviceRepository(
     private fun checkBlockedStateUpdate(
         updateSecureDeviceBlockedStateBody: UpdateSecureDeviceBlockedStateBody,
         q: String
-    ): i_2<Resource<Unit>> = fetchBlockedStates().s { secureDeviceBlockedStates ->
+    ): Observable<Resource<Unit>> = fetchBlockedStates().s { secureDeviceBlockedStates ->
         saveBlockedStateMap(secureDeviceBlockedStates)
         // Reads the cache right after saving the refetched map, so success means the server now
         // holds the requested blocked value for this device.
         if (cacheRepository.observeDeviceStates().value.blockedStates
                 .get(q) == updateSecureDeviceBlockedStateBody.getEnabled()
         ) {
-            i_2.F(Resource.Success(Unit))
+            Observable.just(Resource.Success(Unit))
         } else {
             errorResult()
         }
@@ -242,7 +242,7 @@ class SecureDeviceRepository(
     override fun getSecureDevices(
         id: String,
         z1: Boolean,
-    ): i_2<Resource<List<SecureDevice>>> {
+    ): Observable<Resource<List<SecureDevice>>> {
 
         // Cached devices are offered first only when some exist and no refresh is forced by z1;
         // otherwise callers see Loading.
@@ -266,14 +266,14 @@ class SecureDeviceRepository(
                 )
                 cacheRepository.saveNotShownSecureDevices(notShownList)
                 cacheRepository.saveShownSecureDevices(shownList)
-                i_2.F(Resource.Success(deviceListResponse)) ?: errorResult()
+                Observable.just(Resource.Success(deviceListResponse)) ?: errorResult()
             }
             .Q(initialResource)
             .K { cloudWrapperManager.toErrorResponse(it) }
             .guard(loadingDevices)
     }
 
-    override fun getDeviceBlockedStates(): i_2<Resource<Map<String, Boolean>>> =
+    override fun getDeviceBlockedStates(): Observable<Resource<Map<String, Boolean>>> =
         if (cacheRepository.isProtectionEnabled()) {
             // While blocked states are already loading or being updated, no fetch starts and an
             // empty map is returned instead of cached values.
@@ -283,25 +283,25 @@ class SecureDeviceRepository(
                         if (!updatingBlockedState.get()) {
                             saveBlockedStateMap(result)
                         }
-                        i_2.F(Resource.Success(result)) ?: errorResult()
+                        Observable.just(Resource.Success(result)) ?: errorResult()
                     }.K {
                         cloudWrapperManager.toErrorResponse(it)
                     }.guard(loadingBlockedStates)
             } else {
                 // Same empty-map answer as when protection is off, so callers cannot tell a
                 // skipped fetch from no data.
-                i_2.F(Resource.Success(mapOf<String, Boolean>()))
+                Observable.just(Resource.Success(mapOf<String, Boolean>()))
             }
         } else {
-            i_2.F(Resource.Success(mapOf<String, Boolean>()))
+            Observable.just(Resource.Success(mapOf<String, Boolean>()))
         }
 
 
-    private fun fetchBlockedStates(): i_2<Map<String, Boolean>> =
+    private fun fetchBlockedStates(): Observable<Map<String, Boolean>> =
         cloudWrapperManager
             .getSecureDeviceBlockedStates(getSessionId())
             .s { result ->
-                i_2.F(result.associate { it.id to it.internetBlocked })
+                Observable.just(result.associate { it.id to it.internetBlocked })
             }
 
     // Appends the cached events whose ids are missing from the fresh response.
@@ -363,7 +363,7 @@ class SecureDeviceRepository(
      * Generic server-error failure used whenever a refetched value does not match what was
      * requested.
      */
-    private fun errorResult(): i_2<Resource.Failure<*>> = i_2.F(
+    private fun errorResult(): Observable<Resource.Failure<*>> = Observable.just(
         Resource.Failure.ServerError(
             CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code, context

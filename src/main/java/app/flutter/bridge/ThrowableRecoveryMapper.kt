@@ -1,16 +1,16 @@
 package app.flutter.bridge
 
-import ag.b_2
-import ag.d_2
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
 
 private class ThrowableRecoveryMapper(private val repository: MeshNetworkRepository) :
-    (Throwable) -> d_2 {
+    (Throwable) -> CompletableSource {
 
-    override fun invoke(it: Throwable): d_2 {
+    override fun invoke(it: Throwable): CompletableSource {
         return if (repository.isAuthError(it)) {
-            b_2.h(it)
+            Completable.error(it)
         } else {
-            b_2.e()
+            Completable.complete()
         }
     }
 }

@@ -61,7 +61,7 @@ class FlutterSettingsContainerViewModel(
      * attached in initialize, not here.
      */
     private val methodChannel =
-        MethodChannel(flutterManager.engine.dartExecutor, "com.mivino.flutter_sdk/settings")
+        MethodChannel(flutterManager.getEngine().dartExecutor, "com.mivino.flutter_sdk/settings")
 
     /**
      * Watching starts when the view model is built, so settings can be pushed to Flutter before
