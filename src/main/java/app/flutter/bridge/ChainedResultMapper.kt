@@ -12,6 +12,6 @@ private class ChainedResultMapper(
 
     override fun invoke(it: Resource<*>): ObservableSource<out Resource<*>> {
         return repository.syncInstallations(installations.data)
-            .d(Observable.just(it))
+            .andThen(Observable.just(it))
     }
 }

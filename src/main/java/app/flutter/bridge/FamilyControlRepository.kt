@@ -6,7 +6,6 @@ import app.taltelin.DeviceRepository
 import app.taltelin.ParentalControlRepository
 import app.domain.Resource
 import app.model.FetchFamilyMembersResult
-import app.rx.trackInProgress
 import app.setup.PauseState
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
@@ -74,7 +73,7 @@ class FamilyControlRepository(
         // The categories are cached before the result is returned, so the cache always holds the
         // last fetched list for the current language code.
         return cloudWrapperManager.fetchContentCategories(getAccountId(), cacheRepository.getLanguageCode())
-            .s { value ->
+            .flatMap { value ->
                 cacheRepository.saveContentCategories(value)
 
                 Observable.just(Resource.Success(value))
@@ -87,7 +86,7 @@ class FamilyControlRepository(
                         )
                     )
             }
-            .K { t ->
+            .onErrorReturn { t ->
                 cloudWrapperManager.toFailure(t)
             }
     }
@@ -100,13 +99,13 @@ class FamilyControlRepository(
         if (hasPendingOperation()) return Observable.just(Resource.Success(null))
 
         return syncProfiles(false)
-            .s {
+            .flatMap {
                 // A fresh result with no error clears any earlier failure shown to observers.
                 stateFlow.value = FetchFamilyMembersResult()
                 Observable.just(Resource.Success(null))
                     ?: emitSdkError()
             }
-            .K { throwable ->
+            .onErrorReturn { throwable ->
                 val failure = cloudWrapperManager.toFailure(throwable)
                 // The failure's error is published so observers see why the sync failed.
                 stateFlow.value = FetchFamilyMembersResult(failure.error)
@@ -124,11 +123,11 @@ class FamilyControlRepository(
         // Local profiles hold devices by MAC address, not by cloud device id.
         val ids = deviceList.map { it.macAddress }
         return createParentalProfile(name, ids)
-            .s {
-                refreshProfiles().B().d(Observable.just(Resource.Success(Unit)))
+            .flatMap {
+                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
-            .K { throwable ->
+            .onErrorReturn { throwable ->
                 cloudWrapperManager.toFailure(throwable)
             }
             .trackInProgress(addClientInProgress)
@@ -166,8 +165,8 @@ class FamilyControlRepository(
                     memberModel.deviceList,
                     categoryIds
                 )
-                ).s { result -> refreshProfiles().B().d(Observable.just(result)) }
-            .K { throwable ->
+                ).flatMap { result -> refreshProfiles().ignoreElements().andThen(Observable.just(result)) }
+            .onErrorReturn { throwable ->
                 cloudWrapperManager.toFailure(throwable)
             }
             .trackInProgress(categoriesInProgress)
@@ -185,13 +184,13 @@ class FamilyControlRepository(
             renameSecureProfile(member, newName)
         } else {
             Observable.just(Resource.Success(Unit))
-        }).s {
+        }).flatMap {
             // The local profile is looked up by member.name, which still holds the old name.
             // newName is only written.
-            renameProfileByMember(member, newName).s { euapiResult ->
-                refreshProfiles().B().d(Observable.just(euapiResult))
+            renameProfileByMember(member, newName).flatMap { euapiResult ->
+                refreshProfiles().ignoreElements().andThen(Observable.just(euapiResult))
             }
-        }.K { throwable ->
+        }.onErrorReturn { throwable ->
             cloudWrapperManager.toFailure(throwable)
         }.trackInProgress(renameInProgress)
     }
@@ -208,15 +207,15 @@ class FamilyControlRepository(
             updateDevicesForProfile(memberModel, deviceList)
         } else {
             Observable.just(Resource.Success(Unit))
-        }).s {
+        }).flatMap {
             replaceProfileDevices(memberModel, deviceList)
-                .s { euapiResult ->
-                    refreshProfiles().B().d(Observable.just(euapiResult))
+                .flatMap { euapiResult ->
+                    refreshProfiles().ignoreElements().andThen(Observable.just(euapiResult))
                 }
-                .K { throwable ->
+                .onErrorReturn { throwable ->
                     cloudWrapperManager.toFailure(throwable)
                 }
-        }.K { throwable ->
+        }.onErrorReturn { throwable ->
             cloudWrapperManager.toFailure(throwable)
         }.trackInProgress(devicesUpdateInProgress)
     }
@@ -228,11 +227,11 @@ class FamilyControlRepository(
         if (breakInProgress.get()) return Observable.just(Resource.Success(null))
 
         return addPlanToProfile(familyMember, breakPeriod)
-            .s {
-                refreshProfiles().B().d(Observable.just(Resource.Success(Unit)))
+            .flatMap {
+                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
-            .K { throwable ->
+            .onErrorReturn { throwable ->
                 cloudWrapperManager.toFailure(throwable)
             }
             .trackInProgress(breakInProgress)
@@ -245,11 +244,11 @@ class FamilyControlRepository(
         if (breakRemoveInProgress.get()) return Observable.just(Resource.Success(null))
 
         return removePlanFromProfile(familyMember, breakPeriod)
-            .s {
-                refreshProfiles().B().d(Observable.just(Resource.Success(Unit)))
+            .flatMap {
+                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
-            .K { throwable ->
+            .onErrorReturn { throwable ->
                 cloudWrapperManager.toFailure(throwable)
             }
             .trackInProgress(breakRemoveInProgress)
@@ -262,11 +261,11 @@ class FamilyControlRepository(
         if (devicePauseInProgress.get()) return Observable.just(Resource.Success(null))
 
         return updateClientPauseTime(device, pauseState)
-            .s {
-                refreshProfiles().B().d(Observable.just(Resource.Success(Unit)))
+            .flatMap {
+                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
-            .K { throwable -> cloudWrapperManager.toFailure(throwable) }
+            .onErrorReturn { throwable -> cloudWrapperManager.toFailure(throwable) }
             .trackInProgress(devicePauseInProgress)
     }
 
@@ -277,11 +276,11 @@ class FamilyControlRepository(
         if (pauseInProgress.get()) return Observable.just(Resource.Success(null))
 
         return updatePauseTime(member, pauseState)
-            .s {
-                refreshProfiles().B().d(Observable.just(Resource.Success(Unit)))
+            .flatMap {
+                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
-            .K { throwable -> cloudWrapperManager.toFailure(throwable) }
+            .onErrorReturn { throwable -> cloudWrapperManager.toFailure(throwable) }
             .trackInProgress(pauseInProgress)
     }
 
@@ -294,15 +293,15 @@ class FamilyControlRepository(
             deleteSecureProfile(member)
         } else {
             Observable.just(Resource.Success(null))
-        }).s {
+        }).flatMap {
             removeProfile(member)
-                .s { euapiResult ->
-                    refreshProfiles().B().d(Observable.just(euapiResult))
+                .flatMap { euapiResult ->
+                    refreshProfiles().ignoreElements().andThen(Observable.just(euapiResult))
                 }
-                .K { throwable ->
+                .onErrorReturn { throwable ->
                     cloudWrapperManager.toFailure(throwable)
                 }
-        }.K { throwable ->
+        }.onErrorReturn { throwable ->
             cloudWrapperManager.toFailure(throwable)
         }.trackInProgress(deleteInProgress)
     }
@@ -355,7 +354,7 @@ class FamilyControlRepository(
         // back from the cache, so it depends on the saves made inside the two fetches.
         return Observable.k0(settingsRequest, profileRequest) { _, _ ->
             Resource.Success(Unit)
-        }.s {
+        }.flatMap {
             syncAllProfiles(allowRetry)
         }
     }
@@ -365,7 +364,7 @@ class FamilyControlRepository(
     ): Observable<out Resource<Unit>> {
 
         return cloudWrapperManager.fetchSecureProfiles(getAccountId())
-            .G { value ->
+            .map { value ->
                 val canCache =
                     shouldRetry || !hasPendingOperation()
 
@@ -376,7 +375,7 @@ class FamilyControlRepository(
 
                 res
             }
-            .K { throwable ->
+            .onErrorReturn { throwable ->
                 cloudWrapperManager.toFailure(throwable)
             }
     }
@@ -386,7 +385,7 @@ class FamilyControlRepository(
     ): Observable<out Resource<Unit>> {
 
         return cloudWrapperManager.fetchParentalControlSettings()
-            .G { value ->
+            .map { value ->
                 val result: Resource<Unit> = Resource.Success(null)
 
                 val canCache =
@@ -397,7 +396,7 @@ class FamilyControlRepository(
                 }
                 result
             }
-            .K { throwable ->
+            .onErrorReturn { throwable ->
                 cloudWrapperManager.toFailure(throwable)
             }
     }
@@ -450,21 +449,21 @@ class FamilyControlRepository(
 
         // The local name wins. The secure profile is renamed to the local profile's name.
         val renameRequest: Observable<out Resource<Unit>> = if (renames.isNotEmpty()) {
-            Observable.fromIterable(renames).s { matchedPair ->
+            Observable.fromIterable(renames).flatMap { matchedPair ->
                 val currentProfile = matchedPair.first
                 val currentProfileFromEU = matchedPair.second
 
                 val profileModel = buildFamilyMember(currentProfile, currentProfileFromEU)
                 finalModels.add(profileModel)
                 renameSecureProfile(profileModel, currentProfile.name)
-                    .B().d(Observable.just(Resource.Success(null)))
-            }.B().d(Observable.just(Resource.Success(null)))
+                    .ignoreElements().andThen(Observable.just(Resource.Success(null)))
+            }.ignoreElements().andThen(Observable.just(Resource.Success(null)))
         } else {
             Observable.just(Resource.Success(Unit))
         }
 
         val deviceSyncRequest: Observable<out Resource<Unit>> = if (deviceSyncs.isNotEmpty()) {
-            Observable.fromIterable(deviceSyncs).s { matchedPair ->
+            Observable.fromIterable(deviceSyncs).flatMap { matchedPair ->
                 val currentProfile = matchedPair.first
                 val currentProfileFromEU = matchedPair.second
 
@@ -476,8 +475,8 @@ class FamilyControlRepository(
                 updateDevicesForProfile(
                     profileModel,
                     profileModel.deviceList
-                ).B().d(Observable.just(Resource.Success(null)))
-            }.B().d(Observable.just(Resource.Success(null)))
+                ).ignoreElements().andThen(Observable.just(Resource.Success(null)))
+            }.ignoreElements().andThen(Observable.just(Resource.Success(null)))
         } else {
             Observable.just(Resource.Success(Unit))
         }
@@ -485,13 +484,13 @@ class FamilyControlRepository(
         // Secure profiles that matched no local profile by name or devices are deleted. The model
         // carries only the name and the secure id that deleteSecureProfile reads.
         val removeRequest: Observable<out Resource<Unit>> = if (removals.isNotEmpty()) {
-            Observable.fromIterable(removals).s { secureProfile ->
+            Observable.fromIterable(removals).flatMap { secureProfile ->
                 val removeModel = FamilyMemberModel(
                     secureProfile.name,
                     secureProfileId = secureProfile.id
                 )
-                deleteSecureProfile(removeModel).B().d(Observable.just(Resource.Success(null)))
-            }.B().d(Observable.just(Resource.Success(null)))
+                deleteSecureProfile(removeModel).ignoreElements().andThen(Observable.just(Resource.Success(null)))
+            }.ignoreElements().andThen(Observable.just(Resource.Success(null)))
         } else {
             Observable.just(Resource.Success(Unit))
         }
@@ -500,12 +499,12 @@ class FamilyControlRepository(
             Observable.just(Resource.Success(null))
         }
 
-        return allRequests.s {
+        return allRequests.flatMap {
             // The reconciled members are saved on both paths, so the cached list is updated even
             // when a cloud push fails.
             cacheRepository.saveFamilyMembers(finalModels)
             Observable.just(Resource.Success(null)) ?: emitSdkError()
-        }.K {
+        }.onErrorReturn {
             cacheRepository.saveFamilyMembers(finalModels)
             cloudWrapperManager.toFailure(it)
         }
@@ -522,7 +521,7 @@ class FamilyControlRepository(
         return cloudWrapperManager.createSecureProfile(
             getAccountId(),
             newProfile
-        ).s { createdSecureProfile ->
+        ).flatMap { createdSecureProfile ->
             val created: Unit = Unit
             val result = Observable.just(Resource.Success(created))
 
@@ -550,7 +549,7 @@ class FamilyControlRepository(
 
     private fun updateSecureProfile(profile: SecureProfile): Observable<out Resource<Unit>> {
         return cloudWrapperManager.updateSecureProfile(getAccountId(), profile)
-            .s { response ->
+            .flatMap { response ->
                 Observable.just(Resource.Success(Unit)) ?: emitSdkError()
             }
     }
@@ -576,7 +575,7 @@ class FamilyControlRepository(
         return cloudWrapperManager.deleteSecureProfile(
             getAccountId(),
             memberModel.secureProfileId
-        ).d(
+        ).andThen(
             Observable.just(Resource.Success(null))
         )
     }
@@ -900,7 +899,7 @@ class FamilyControlRepository(
             profile.setBlockedCategories(categoryIds)
 
             return cloudWrapperManager.updateSecureProfile(getAccountId(), profile)
-                .s {
+                .flatMap {
                     Observable.just(Resource.Success(Unit))
                         ?: emitSdkError()
                 }
@@ -938,7 +937,7 @@ class FamilyControlRepository(
             current.setSecureDeviceIds(ids)
 
             return cloudWrapperManager.updateSecureProfile(getAccountId(), current)
-                .G {
+                .map {
                     Resource.Success(Unit)
                 }
         } else {
@@ -1005,8 +1004,8 @@ class FamilyControlRepository(
 
     private fun persistAndRefresh(settings: ParentalControlSettings): Observable<out Resource<Unit>> {
         return cloudWrapperManager.updateParentalControlSettings(settings)
-            .L(1L)
-            .K { t ->
+            .retry(1L)
+            .onErrorReturn { t ->
                 cloudWrapperManager.toFailure(t)
             }
     }
@@ -1017,8 +1016,8 @@ class FamilyControlRepository(
      */
     private fun refreshProfiles(): Observable<Resource<Unit>> {
         val reload = syncProfiles(true)
-            .B()
-            .d(Observable.just(Resource.Success(Unit)))
+            .ignoreElements()
+            .andThen(Observable.just(Resource.Success(Unit)))
 
         return reload
     }

@@ -195,14 +195,14 @@ class FlutterBridge(
         val arguments = mapOf(
             "access_token" to accessToken,
             "refresh_token" to refreshToken,
-            "is_keep_me_signed_in_selected" to preferenceManager.isLoggedIn,
+            "is_keep_me_signed_in_selected" to preferenceManager.isLoggedIn(),
         )
         cloudFlow.invokeMethod("saveAuthenticationData", arguments)
     }
 
     override fun refresh() {
         // Name and password are read once from AppActions at call time.
-        val networkInfo = appDataCaseProvider.get().networkInfo
+        val networkInfo = appDataCaseProvider.get().getNetworkInfo()
         flutterMainApi.navigateToWrongPassword(
             networkInfo.networkName,
             networkInfo.password,
@@ -901,7 +901,7 @@ class FlutterBridge(
                     // and is passed through as null.
                     if (!level.isNullOrEmpty() && !message.isNullOrEmpty()) {
                         appDataCaseProvider.get().logFlutterMessage(
-                            level = level,
+                            flutterLogLevel = level,
                             message = message,
                             group = group,
                         )

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.rx2.asFlow
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import app.model.CommandResult
 import app.model.LedStatusResult
-import z2.withProgressFlag
 
 /**
  * This class holds the latest LED state in one StateFlow. loadingFlag and refreshingFlag let
@@ -44,8 +44,8 @@ class HomeBasedLedManagerImpl(
         error: CommandResult
     ): Single<CommandResult> {
         // After a short delay, read the LED state back to confirm the requested change
-        return Single.just("").c(3L, TimeUnit.SECONDS).j {
-            cloudWrapperManager.getLedStatus(meshId).j { ledStatusResponse: LedStatusResponse ->
+        return Single.just("").delay(3L, TimeUnit.SECONDS).flatMap {
+            cloudWrapperManager.getLedStatus(meshId).flatMap { ledStatusResponse: LedStatusResponse ->
                 applyLedStatus(LedStatusResult(ledStatusResponse = ledStatusResponse))
                 // A read-back that disagrees with the requested status counts as a failure, even
                 // though the set call itself returned.
@@ -54,7 +54,7 @@ class HomeBasedLedManagerImpl(
                 } else {
                     Single.just(CommandResult(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
                 }
-            }.p { th: Throwable ->
+            }.onErrorResumeNext { th: Throwable ->
                 applyLedStatus(LedStatusResult(throwable = cloudWrapperManager.toErrorResponse(th).getException()))
                 // A failed read-back yields the result supplied by the caller. After a successful
                 // set this is an empty CommandResult, so the set still reports success.
@@ -67,10 +67,10 @@ class HomeBasedLedManagerImpl(
         // Both the success and the error path below clear this flag. If either one skipped it,
         // observeDevices would keep waiting on state changes.
         loadingFlag.set(true)
-        val map = cloudWrapperManager.getLedStatus(meshId).t().G { it: LedStatusResponse ->
+        val map = cloudWrapperManager.getLedStatus(meshId).toObservable().map { it: LedStatusResponse ->
             loadingFlag.set(false)
             LedStatusResult(ledStatusResponse = it)
-        }.K { th: Throwable ->
+        }.onErrorReturn { th: Throwable ->
             loadingFlag.set(false)
             // On error the result pairs an empty LedStatusResponse with the exception, so the
             // cache and the bridge never receive null.
@@ -79,7 +79,7 @@ class HomeBasedLedManagerImpl(
                 throwable = cloudWrapperManager.toErrorResponse(th).getException()
             )
         }
-        return kotlinx.coroutines.rx2.asFlow(map)
+        return map.asFlow()
     }
 
     private fun applyLedStatus(value: LedStatusResult) {
@@ -93,8 +93,8 @@ class HomeBasedLedManagerImpl(
     }
 
     private fun setLedStatusRequest(meshId: String, status: Boolean): Single<CommandResult> {
-        return cloudWrapperManager.setLedStatus2(meshId, LedStatusBody(status)).s("")
-            .j {
+        return cloudWrapperManager.setLedStatus2(meshId, LedStatusBody(status)).toSingleDefault("")
+            .flatMap {
                 // Set success and set failure both go through the read-back. Only the fallback
                 // error differs.
                 setLedStatusRetry(
@@ -102,14 +102,14 @@ class HomeBasedLedManagerImpl(
                     status = status,
                     error = CommandResult()
                 )
-            }.p { th: Throwable ->
+            }.onErrorResumeNext { th: Throwable ->
                 setLedStatusRetry(
                     meshId = meshId,
                     status = status,
                     error = CommandResult(cloudWrapperManager.toErrorResponse(th).getException())
                 )
             }
-            .withProgressFlag(refreshingFlag)
+            .trackInProgress(refreshingFlag)
     }
 
     // Skips the current state and emits only the next one
@@ -166,7 +166,7 @@ class HomeBasedLedManagerImpl(
         val meshId = cloudWrapperManager.getMeshNetwork()?.meshId
         // A null mesh id produces a single error result instead of a request.
         if (meshId != null) {
-            return kotlinx.coroutines.rx2.asFlow(setLedStatusRequest(meshId = meshId, status = status).t()).flowOn(ioDispatcher)
+            return setLedStatusRequest(meshId = meshId, status = status).toObservable().asFlow().flowOn(ioDispatcher)
         }
         return flow {
             emit(CommandResult(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))

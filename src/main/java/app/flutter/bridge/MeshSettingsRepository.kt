@@ -4,7 +4,6 @@ import android.content.Context
 import io.reactivex.Completable
 import io.reactivex.Observable
 import app.domain.Resource
-import app.extensions.trackInProgress
 import app.model.AdvancedNetworkSettingsValues
 import app.model.ExtenderLedLightValues
 import app.model.ExtenderSupportValues
@@ -70,7 +69,7 @@ class MeshSettingsRepository(
     /**
      * False here means the snapshot is not saved while a DNS or UPnP write is flagged as running.
      */
-    override fun getStatus(): Observable<Resource<Nothing>> = fetchAdvanceNetworkSettings().G { resource ->
+    override fun getStatus(): Observable<Resource<Nothing>> = fetchAdvanceNetworkSettings().map { resource ->
         persistSettings(false)
         resource
     }
@@ -95,8 +94,8 @@ class MeshSettingsRepository(
 
         val param = listOf(ParamValue(DNS_STATIC_ADDRESSES, dnsValue))
         val setParam = cloudManager.fetchParams(param, ap.serialNumber)
-        val resultSource = setParam.g(timeoutSeconds, TimeUnit.SECONDS)
-            .s { results ->
+        val resultSource = setParam.timeout(timeoutSeconds, TimeUnit.SECONDS)
+            .flatMap { results ->
                 if (results.firstOrNull()?.error != null) {
                     Observable.just(
                         Resource.Failure.ServerError(
@@ -111,19 +110,19 @@ class MeshSettingsRepository(
                     primaryDns = if (useStatic) primary else ""
                     secondaryDns = if (useStatic) secondary else ""
                     cloudManager.getDeviceParams(null, initialParams)
-                        .s { latestResults ->
+                        .flatMap { latestResults ->
                             applyStaticDnsParams(latestResults)
                             Observable.just(Resource.Success(null))
                         }
                 }
             }
-            .Q(Resource.Loading())
+            .startWith(Resource.Loading())
 
         // Passing true skips the in-progress check in persistSettings, which this request's own
         // flag could otherwise block.
         val finalSource = resultSource
-            .K(cloudManager::toErrorResponse)
-            .i { persistSettings(true) }
+            .onErrorReturn(cloudManager::toErrorResponse)
+            .doOnComplete { persistSettings(true) }
 
         return finalSource.trackInProgress(dnsInProgress)
     }
@@ -135,10 +134,10 @@ class MeshSettingsRepository(
         val meshId = cloudManager.getCurrentMeshNetwork()?.meshId
         val mode = if (meshId != null) {
             cloudManager.setNetworkMode(meshId, networkMode)
-                .s { advanceSettings = advanceSettings.copy(networkMode = networkMode); Observable.just(Resource.Success(Unit)) ?: errorUtils.defaultErrorObservable() }
-                .Q(Resource.Loading())
-                .K(cloudManager::toErrorResponse)
-                .i { persistSettings(true) }
+                .flatMap { advanceSettings = advanceSettings.copy(networkMode = networkMode); Observable.just(Resource.Success(Unit)) ?: errorUtils.defaultErrorObservable() }
+                .startWith(Resource.Loading())
+                .onErrorReturn(cloudManager::toErrorResponse)
+                .doOnComplete { persistSettings(true) }
         } else null
         return mode ?: Observable.just(Resource.Failure.ServerError(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
     }
@@ -154,8 +153,8 @@ class MeshSettingsRepository(
         val payload = String.format("{\"Enable\":" + (if (enabled) "true" else "false") + "}")
         val params = listOf(ParamValue(UPNP_DEVICE_ROOT, payload))
         val assignParams = cloudManager.fetchParams(params, ap.serialNumber)
-        val chain = assignParams.g(timeoutSeconds, TimeUnit.SECONDS)
-            .s { results ->
+        val chain = assignParams.timeout(timeoutSeconds, TimeUnit.SECONDS)
+            .flatMap { results ->
                 if (results.firstOrNull()?.error != null) {
                     Observable.just(
                         Resource.Failure.ServerError(
@@ -166,15 +165,15 @@ class MeshSettingsRepository(
                     isUpnpActive = enabled
                     val fetchParams = listOf(UPNP_DEVICE_ENABLE)
                     cloudManager.getDeviceParams(null, fetchParams)
-                        .s { latestResults ->
+                        .flatMap { latestResults ->
                             applyUpnpParams(latestResults)
                             Observable.just(Resource.Success(null))
                         }
                 }
             }
-            .Q(Resource.Loading())
-            .K(cloudManager::toErrorResponse)
-            .i { persistSettings(true) }
+            .startWith(Resource.Loading())
+            .onErrorReturn(cloudManager::toErrorResponse)
+            .doOnComplete { persistSettings(true) }
 
         return chain.trackInProgress(upnpInProgress)
     }
@@ -191,9 +190,9 @@ class MeshSettingsRepository(
 
         return if (ap != null) {
             val chain = cloudManager.fetchParams(params, ap.serialNumber)
-                .s {
+                .flatMap {
                     cloudManager.getDeviceParams(ap, deviceUtils.getWlanLedPaths())
-                        .s { updated ->
+                        .flatMap { updated ->
                             ap.serialNumber?.takeIf { it.isNotEmpty() }?.let { serial ->
                                 val value = updated.firstOrNull()?.b()?.toString()?.toBoolean() ?: turnOn
                                 knownLedStates[serial] = value
@@ -203,8 +202,8 @@ class MeshSettingsRepository(
                             Observable.just(Resource.Success(state))
                         } ?: Observable.just(Resource.Failure.ServerError(Throwable()))
                 }
-                .Q(Resource.Loading())
-                .K(cloudManager::toErrorResponse)
+                .startWith(Resource.Loading())
+                .onErrorReturn(cloudManager::toErrorResponse)
 
             chain.trackInProgress(ledUpdating)
         } else {
@@ -231,9 +230,9 @@ class MeshSettingsRepository(
             .extenderLedLightStates
 
         val chain = Observable.fromIterable(onlineDevices)
-            .w { ap ->
+            .flatMapCompletable { ap ->
                 fetchLedState(ap)
-                    .G {
+                    .map {
                         val serial = ap.serialNumber
                         if (!serial.isNullOrEmpty()) {
                             // A failed read or missing data is recorded as false. Devices with no
@@ -241,10 +240,10 @@ class MeshSettingsRepository(
                             knownLedStates[serial] = it.data ?: false
                         }
                     }
-                    .B()
+                    .ignoreElements()
             }
-            .c(Completable.complete())
-            .d(syncDeviceStatuses(knownLedStates))
+            .andThen(Completable.complete())
+            .andThen(syncDeviceStatuses(knownLedStates))
 
         return chain.trackInProgress(refreshInProgress)
     }
@@ -268,7 +267,7 @@ class MeshSettingsRepository(
 
         // A capability counts as supported when its response's a() equals 0. Reboot also needs
         // rebootExtenderDisabled to be false.
-        return cloudManager.getDeviceValues(ap, paramList).s { values ->
+        return cloudManager.getDeviceValues(ap, paramList).flatMap { values ->
             for (responses in values) {
                 when (responses.b()) {
                     "Device.LEDs.X_MIVINO_EnableWLAN" -> results.setIsLedLightSupported(responses.a() == 0)
@@ -284,15 +283,15 @@ class MeshSettingsRepository(
             Observable.just(Resource.Success(results))
                 ?: Observable.just(Resource.Failure.ServerError(CodedException(ErrorCode.ErrorCodeSDKError.code, context)))
         }
-            .Q(startEvent)
-            .K { t ->
+            .startWith(startEvent)
+            .onErrorReturn { t ->
                 cloudManager.toErrorResponse(t)
             }
     }
 
     fun fetchLedState(ap: Device): Observable<Resource<Boolean>> {
         val chain: Observable<Resource<Boolean>> = cloudManager.getDeviceParams(ap, deviceUtils.getWlanLedPaths())
-            .s { values ->
+            .flatMap { values ->
                 val value = values.firstOrNull()?.b()?.toString()
                 // A missing first value yields the default error. Otherwise toBoolean makes
                 // anything but "true" (any case) false.
@@ -302,7 +301,7 @@ class MeshSettingsRepository(
                     errorUtils.defaultErrorObservable()
                 }
             }
-            .K { t ->
+            .onErrorReturn { t ->
                 cloudManager.toErrorResponse(t)
             }
         return chain
@@ -322,7 +321,7 @@ class MeshSettingsRepository(
             )
         )
         val chain = cloudManager.getAdvancedNetworkSettings(meshId)
-            .s { newSettings ->
+            .flatMap { newSettings ->
                 advanceSettings = newSettings
                 // These support flags choose which params are read. With neither supported no
                 // device read happens, and the DNS and UPnP fields keep their previous values.
@@ -337,7 +336,7 @@ class MeshSettingsRepository(
                     Observable.just(Resource.Success(null))
                 }) ?: errorUtils.defaultErrorObservable()
             }
-            .K {
+            .onErrorReturn {
                 // A failed read resets the settings to defaults, and the next snapshot carries
                 // those.
                 advanceSettings = AdvanceNetworkSettings()
@@ -349,12 +348,12 @@ class MeshSettingsRepository(
 
     private fun fetchParams(params: List<String>): Observable<Resource<Nothing>> {
         val chain = cloudManager.getDeviceParams(null, params)
-            .s { allParams ->
+            .flatMap { allParams ->
                 applyStaticDnsParams(allParams)
                 applyUpnpParams(allParams)
                 Observable.just(Resource.Success(null)) ?: errorUtils.defaultErrorObservable()
             }
-            .K {
+            .onErrorReturn {
                 // A failed read clears both flags but keeps the stored DNS addresses.
                 isAssignedDns = false
                 isUpnpActive = false

@@ -7,7 +7,6 @@ import app.domain.AlertKind
 import app.domain.PreferenceManager
 import app.domain.Resource
 import app.model.ProtectionServiceSettingsWrapper
-import app.util.guard
 import android.content.Context
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
@@ -76,7 +75,7 @@ class SecureDeviceRepository(
                 q.value,
                 s
             )
-            .s { result ->
+            .flatMap { result ->
                 val response = applyEventMerge(result, q, r)
                 // Sorts in place after merging, so cached events appended by mergeEventLists also
                 // land in time order, newest first; getTime() is compared as a Long, so times 5, 9
@@ -85,8 +84,8 @@ class SecureDeviceRepository(
                 cacheRepository.saveNetworkEvents(response)
                 Observable.just(Resource.Success(null)) ?: errorResult()
             }
-            .K { cloudWrapperManager.toErrorResponse(it) }
-            .guard(loadingEvents)
+            .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
+            .trackInProgress(loadingEvents)
 
     private fun fetchStoredEventsFromCloud(
         q: AlertKind,
@@ -101,14 +100,14 @@ class SecureDeviceRepository(
                     q.value,
                     s
                 )
-                .s { result ->
+                .flatMap { result ->
                     val response = applyEventMerge(result, q, r)
                     response.getNetworkEventList().sortByDescending { it.getTime().toLong() }
                     cacheRepository.saveStoredNetworkEvents(response)
                     Observable.just(Resource.Success(null)) ?: errorResult()
                 }
-                .K { cloudWrapperManager.toErrorResponse(it) }
-                .guard(loadingStoredEvents)
+                .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
+                .trackInProgress(loadingStoredEvents)
 
     private fun applyEventMerge(
         response: NetworkEventResponse,
@@ -131,19 +130,19 @@ class SecureDeviceRepository(
     override fun fetchDevices(): Observable<Resource<List<ProtectionServiceSettings>>> =
         if (loadingProtectionSettings.get()) Observable.just(Resource.Success(null)) else
             fetchRemoteProtectionSettings()
-            .s { result ->
+            .flatMap { result ->
                 saveProtectionSettingsList(result)
                 Observable.just(Resource.Success(null)) ?: errorResult()
             }
-            .K { cloudWrapperManager.toErrorResponse(it) }
-            .guard(loadingProtectionSettings)
+            .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
+            .trackInProgress(loadingProtectionSettings)
 
     override fun getDevice(id: String): Completable =
         if (id.isNotEmpty()) {
             // Clears this device's cached state before login, then forces a device refresh with z1
             // set to true.
             cacheRepository.clearDeviceState(id)
-            cloudWrapperManager.login(getSessionId(), id).c(getSecureDevices(id, true).B())
+            cloudWrapperManager.login(getSessionId(), id).andThen(getSecureDevices(id, true).ignoreElements())
         } else {
             Completable.complete()
         }
@@ -152,12 +151,12 @@ class SecureDeviceRepository(
         if (loadingFeatures.get()) Observable.just(Resource.Success(null)) else
             cloudWrapperManager
                 .getSecureFeatures(getSessionId())
-                .s { response ->
+                .flatMap { response ->
                     cacheRepository.saveSecureFeatures(response)
                     Observable.just(Resource.Success(null)) ?: errorResult()
                 }
-                .K { cloudWrapperManager.toErrorResponse(it) }
-                .guard(loadingFeatures)
+                .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
+                .trackInProgress(loadingFeatures)
 
     override fun updateSecureDevice(
         eventType: AlertKind,
@@ -172,13 +171,13 @@ class SecureDeviceRepository(
 
     override fun updateProtectionSettings(q: ProtectionServiceSettings): Observable<Resource<ProtectionServiceSettings>> =
         cloudWrapperManager.updateProtectionSettings(getSessionId(), getAuthToken(), q)
-            .s {
-                fetchRemoteProtectionSettings().s { settingsResult ->
+            .flatMap {
+                fetchRemoteProtectionSettings().flatMap { settingsResult ->
                     getSettingsMatch(settingsResult, q)
                 }
             }
-            .Q(Resource.Loading())
-            .K { cloudWrapperManager.toErrorResponse(it) }
+            .startWith(Resource.Loading())
+            .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
 
 
     private fun getSettingsMatch(
@@ -215,14 +214,14 @@ class SecureDeviceRepository(
                 updateSecureDeviceBlockedStateBody,
                 deviceID
             )
-                .d(checkBlockedStateUpdate(updateSecureDeviceBlockedStateBody, deviceID))
-                .K { cloudWrapperManager.toErrorResponse(it) }
-                .guard(updatingBlockedState)
+                .andThen(checkBlockedStateUpdate(updateSecureDeviceBlockedStateBody, deviceID))
+                .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
+                .trackInProgress(updatingBlockedState)
 
     private fun checkBlockedStateUpdate(
         updateSecureDeviceBlockedStateBody: UpdateSecureDeviceBlockedStateBody,
         q: String
-    ): Observable<Resource<Unit>> = fetchBlockedStates().s { secureDeviceBlockedStates ->
+    ): Observable<Resource<Unit>> = fetchBlockedStates().flatMap { secureDeviceBlockedStates ->
         saveBlockedStateMap(secureDeviceBlockedStates)
         // Reads the cache right after saving the refetched map, so success means the server now
         // holds the requested blocked value for this device.
@@ -259,7 +258,7 @@ class SecureDeviceRepository(
             .getSecureDevices(
                 preferenceManager.getOpenIdFor(preferenceManager.getCloudToken().orEmpty())?.eu?.secapiURL
                     .orEmpty())
-            .s { deviceListResponse ->
+            .flatMap { deviceListResponse ->
                 val (notShownList, shownList) = splitSecureDevicesByMac(
                     accessPoints = cloudWrapperManager.getCurrentNetwork()?.accessPoints.orEmpty(),
                     deviceListResponse
@@ -268,9 +267,9 @@ class SecureDeviceRepository(
                 cacheRepository.saveShownSecureDevices(shownList)
                 Observable.just(Resource.Success(deviceListResponse)) ?: errorResult()
             }
-            .Q(initialResource)
-            .K { cloudWrapperManager.toErrorResponse(it) }
-            .guard(loadingDevices)
+            .startWith(initialResource)
+            .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
+            .trackInProgress(loadingDevices)
     }
 
     override fun getDeviceBlockedStates(): Observable<Resource<Map<String, Boolean>>> =
@@ -279,14 +278,14 @@ class SecureDeviceRepository(
             // empty map is returned instead of cached values.
             if (!loadingBlockedStates.get() && !updatingBlockedState.get()) {
                 fetchBlockedStates()
-                    .s { result ->
+                    .flatMap { result ->
                         if (!updatingBlockedState.get()) {
                             saveBlockedStateMap(result)
                         }
                         Observable.just(Resource.Success(result)) ?: errorResult()
-                    }.K {
+                    }.onErrorReturn {
                         cloudWrapperManager.toErrorResponse(it)
-                    }.guard(loadingBlockedStates)
+                    }.trackInProgress(loadingBlockedStates)
             } else {
                 // Same empty-map answer as when protection is off, so callers cannot tell a
                 // skipped fetch from no data.
@@ -300,7 +299,7 @@ class SecureDeviceRepository(
     private fun fetchBlockedStates(): Observable<Map<String, Boolean>> =
         cloudWrapperManager
             .getSecureDeviceBlockedStates(getSessionId())
-            .s { result ->
+            .flatMap { result ->
                 Observable.just(result.associate { it.id to it.internetBlocked })
             }
 
