@@ -30,8 +30,8 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class FamilyControlRepository(
     private val context: Context,
-    private val cloudWrapperManager: CloudWrapperManager,
-    private val cacheRepository: CacheRepository,
+    private val cloudWrapperManager: MeshCloudService,
+    private val cacheRepository: CloudDataStore,
     private val utils: DeviceRepository,
     private val validation: ParentalControlRepository
 ) : FamilyMemberRepository() {
@@ -65,8 +65,8 @@ class FamilyControlRepository(
     override fun isFamilyMemberEnabled(): Boolean {
         // Both must hold: the app setting is on and at least one secure profile is cached. With
         // the setting on but nothing cached, members are built without secure profile use.
-        return cacheRepository.getAppSettings().getSecureParentalControlEnabled() &&
-                cacheRepository.hasSecureProfile()
+        return cacheRepository.getActiveConfigurations().secureParentalControlEnabled &&
+                cacheRepository.getSecureProfiles().isNotEmpty()
     }
 
     override fun fetchSecureContentCategories(): Observable<out Resource<List<SecureContentCategory>>> {
@@ -74,7 +74,7 @@ class FamilyControlRepository(
         // last fetched list for the current language code.
         return cloudWrapperManager.fetchContentCategories(getAccountId(), cacheRepository.getLanguageCode())
             .flatMap { value ->
-                cacheRepository.saveContentCategories(value)
+                cacheRepository.setSecureContentCategories(value)
 
                 Observable.just(Resource.Success(value))
                     ?: Observable.just(
@@ -332,7 +332,7 @@ class FamilyControlRepository(
         isFamilyMemberEnabled() && member.isSecureProfileExist
 
     private fun getAccountId(): String {
-        return cacheRepository.getAccountId()
+        return cacheRepository.getSelectedProfileId()
     }
 
     /**
@@ -369,7 +369,7 @@ class FamilyControlRepository(
                     shouldRetry || !hasPendingOperation()
 
                 if (canCache) {
-                    cacheRepository.saveSecureProfiles(value)
+                    cacheRepository.setSecureProfiles(value)
                 }
                 val res: Resource<Unit> = Resource.Success(null)
 
@@ -392,7 +392,7 @@ class FamilyControlRepository(
                     shouldRetry || !hasPendingOperation()
 
                 if (canCache) {
-                    cacheRepository.saveParentalControlSettings(value)
+                    cacheRepository.setParentalControlSettings(value)
                 }
                 result
             }
@@ -502,10 +502,10 @@ class FamilyControlRepository(
         return allRequests.flatMap {
             // The reconciled members are saved on both paths, so the cached list is updated even
             // when a cloud push fails.
-            cacheRepository.saveFamilyMembers(finalModels)
+            cacheRepository.setFamilyMembers(finalModels)
             Observable.just(Resource.Success(null)) ?: emitSdkError()
         }.onErrorReturn {
-            cacheRepository.saveFamilyMembers(finalModels)
+            cacheRepository.setFamilyMembers(finalModels)
             cloudWrapperManager.toFailure(it)
         }
     }

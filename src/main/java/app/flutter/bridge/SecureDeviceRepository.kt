@@ -46,7 +46,7 @@ class SecureDeviceRepository(
     private val localNetworkEvents: StateFlow<NetworkEventResponse> =
         cacheRepository.observeNetworkEvents()
     private val remoteNetworkEvents: StateFlow<NetworkEventResponse> =
-        cacheRepository.observeNetworkEventsUpdates()
+        cacheRepository.observeThreats()
     private val protectionSettingsFlow: StateFlow<ProtectionServiceSettingsWrapper> =
         cacheRepository.observeLedStates()
 
@@ -81,7 +81,7 @@ class SecureDeviceRepository(
                 // land in time order, newest first; getTime() is compared as a Long, so times 5, 9
                 // and 2 end up as 9, 5, 2.
                 response.getNetworkEventList().sortByDescending { it.getTime().toLong() }
-                cacheRepository.saveNetworkEvents(response)
+                cacheRepository.setNetworkEvents(response)
                 Observable.just(Resource.Success(null)) ?: errorResult()
             }
             .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
@@ -103,7 +103,7 @@ class SecureDeviceRepository(
                 .flatMap { result ->
                     val response = applyEventMerge(result, q, r)
                     response.getNetworkEventList().sortByDescending { it.getTime().toLong() }
-                    cacheRepository.saveStoredNetworkEvents(response)
+                    cacheRepository.setThreatsEvents(response)
                     Observable.just(Resource.Success(null)) ?: errorResult()
                 }
                 .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
@@ -124,7 +124,7 @@ class SecureDeviceRepository(
             )
 
     private fun saveProtectionSettingsList(list: List<ProtectionServiceSettings>) {
-        cacheRepository.saveProtectionServiceSettings(list)
+        cacheRepository.setServiceSettings(list)
     }
 
     override fun fetchDevices(): Observable<Resource<List<ProtectionServiceSettings>>> =
@@ -141,7 +141,7 @@ class SecureDeviceRepository(
         if (id.isNotEmpty()) {
             // Clears this device's cached state before login, then forces a device refresh with z1
             // set to true.
-            cacheRepository.clearDeviceState(id)
+            cacheRepository.removeSecureDevice(id)
             cloudWrapperManager.login(getSessionId(), id).andThen(getSecureDevices(id, true).ignoreElements())
         } else {
             Completable.complete()
@@ -152,7 +152,7 @@ class SecureDeviceRepository(
             cloudWrapperManager
                 .getSecureFeatures(getSessionId())
                 .flatMap { response ->
-                    cacheRepository.saveSecureFeatures(response)
+                    cacheRepository.setSecureFeatures(response)
                     Observable.just(Resource.Success(null)) ?: errorResult()
                 }
                 .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
@@ -235,7 +235,7 @@ class SecureDeviceRepository(
     }
 
     private fun saveBlockedStateMap(map: Map<String, Boolean>) {
-        cacheRepository.saveDeviceBlockedStates(map)
+        cacheRepository.setProfileStatusMap(map)
     }
 
     override fun getSecureDevices(
@@ -263,8 +263,8 @@ class SecureDeviceRepository(
                     accessPoints = cloudWrapperManager.getCurrentNetwork()?.accessPoints.orEmpty(),
                     deviceListResponse
                 )
-                cacheRepository.saveNotShownSecureDevices(notShownList)
-                cacheRepository.saveShownSecureDevices(shownList)
+                cacheRepository.setOtherSecureDevices(notShownList)
+                cacheRepository.setSecureDevices(shownList)
                 Observable.just(Resource.Success(deviceListResponse)) ?: errorResult()
             }
             .startWith(initialResource)
@@ -313,7 +313,7 @@ class SecureDeviceRepository(
         val uniqueEvents = mutableListOf<NetworkEvent>()
         // Only cached events of the same kind are merged.
         val sourceList =
-            if (z == AlertKind.EVENT) cacheRepository.observeNetworkEvents().value.getNetworkEventList() else cacheRepository.observeNetworkEventsUpdates().value.getNetworkEventList()
+            if (z == AlertKind.EVENT) cacheRepository.observeNetworkEvents().value.getNetworkEventList() else cacheRepository.observeThreats().value.getNetworkEventList()
         if (sourceList.isNotEmpty()) {
             sourceList.forEach { newEvent ->
                 var isExisting = false
