@@ -186,7 +186,7 @@ class SecureDeviceRepository(
     ): Observable<Resource<ProtectionServiceSettings>>? {
         // Saved first because the lookup below reads from the cache, not from settingsResult.
         saveProtectionSettingsList(settingsResult)
-        val settings = cacheRepository.getProtectionServiceSettings(q.id)?.let {
+        val settings = cacheRepository.findProtectionServiceSettings(q.id)?.let {
             // Success only when the server's enabled flag equals the requested one; if the id is
             // not cached at all, the result is null.
             if (it.getEnabled() == q.getEnabled()) {
