@@ -1,12 +1,11 @@
 package app.flutter.bridge
 
-import ag.i_2
+import io.reactivex.Observable
 import android.content.Context
 import app.taltelin.DeviceRepository
 import app.taltelin.ParentalControlRepository
 import app.domain.Resource
 import app.model.FetchFamilyMembersResult
-import app.rx.trackInProgress
 import app.setup.PauseState
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
@@ -31,8 +30,8 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class FamilyControlRepository(
     private val context: Context,
-    private val cloudWrapperManager: CloudWrapperManager,
-    private val cacheRepository: CacheRepository,
+    private val cloudWrapperManager: MeshCloudService,
+    private val cacheRepository: CloudDataStore,
     private val utils: DeviceRepository,
     private val validation: ParentalControlRepository
 ) : FamilyMemberRepository() {
@@ -66,19 +65,19 @@ class FamilyControlRepository(
     override fun isFamilyMemberEnabled(): Boolean {
         // Both must hold: the app setting is on and at least one secure profile is cached. With
         // the setting on but nothing cached, members are built without secure profile use.
-        return cacheRepository.getAppSettings().getSecureParentalControlEnabled() &&
-                cacheRepository.hasSecureProfile()
+        return cacheRepository.getActiveConfigurations().secureParentalControlEnabled &&
+                cacheRepository.getSecureProfiles().isNotEmpty()
     }
 
-    override fun fetchSecureContentCategories(): i_2<out Resource<List<SecureContentCategory>>> {
+    override fun fetchSecureContentCategories(): Observable<out Resource<List<SecureContentCategory>>> {
         // The categories are cached before the result is returned, so the cache always holds the
         // last fetched list for the current language code.
         return cloudWrapperManager.fetchContentCategories(getAccountId(), cacheRepository.getLanguageCode())
-            .s { value ->
-                cacheRepository.saveContentCategories(value)
+            .flatMap { value ->
+                cacheRepository.setSecureContentCategories(value)
 
-                i_2.F(Resource.Success(value))
-                    ?: i_2.F(
+                Observable.just(Resource.Success(value))
+                    ?: Observable.just(
                         Resource.Failure.ServerError(
                             CodedException(
                                 ErrorCode.ErrorCodeSDKError.getCode(),
@@ -87,26 +86,26 @@ class FamilyControlRepository(
                         )
                     )
             }
-            .K { t ->
+            .onErrorReturn { t ->
                 cloudWrapperManager.toFailure(t)
             }
     }
 
-    override fun fetchFamilyMembers(): i_2<out Resource<*>> {
+    override fun fetchFamilyMembers(): Observable<out Resource<*>> {
         // A sync already running is not started again.
-        if (refreshInProgress.get()) return i_2.F(Resource.Success(null))
+        if (refreshInProgress.get()) return Observable.just(Resource.Success(null))
         // While any write operation reads as in progress, a fetch is skipped, so it cannot
         // overwrite the cache with data from before that write.
-        if (hasPendingOperation()) return i_2.F(Resource.Success(null))
+        if (hasPendingOperation()) return Observable.just(Resource.Success(null))
 
         return syncProfiles(false)
-            .s {
+            .flatMap {
                 // A fresh result with no error clears any earlier failure shown to observers.
                 stateFlow.value = FetchFamilyMembersResult()
-                i_2.F(Resource.Success(null))
+                Observable.just(Resource.Success(null))
                     ?: emitSdkError()
             }
-            .K { throwable ->
+            .onErrorReturn { throwable ->
                 val failure = cloudWrapperManager.toFailure(throwable)
                 // The failure's error is published so observers see why the sync failed.
                 stateFlow.value = FetchFamilyMembersResult(failure.error)
@@ -118,17 +117,17 @@ class FamilyControlRepository(
     override fun assignDevices(
         name: String,
         deviceList: List<DeviceWrapper>
-    ): i_2<out Resource<Unit>> {
-        if (addClientInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (addClientInProgress.get()) return Observable.just(Resource.Success(null))
 
         // Local profiles hold devices by MAC address, not by cloud device id.
         val ids = deviceList.map { it.macAddress }
         return createParentalProfile(name, ids)
-            .s {
-                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+            .flatMap {
+                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
-            .K { throwable ->
+            .onErrorReturn { throwable ->
                 cloudWrapperManager.toFailure(throwable)
             }
             .trackInProgress(addClientInProgress)
@@ -152,8 +151,8 @@ class FamilyControlRepository(
     override fun updateMemberCategories(
         memberModel: FamilyMemberModel,
         categoryIds: List<String>
-    ): i_2<out Resource<Unit>> {
-        if (categoriesInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (categoriesInProgress.get()) return Observable.just(Resource.Success(null))
 
         // An empty id means no secure profile exists yet, which is what buildFamilyMember sets
         // when none is paired. A secure profile is then created instead of updated.
@@ -166,8 +165,8 @@ class FamilyControlRepository(
                     memberModel.deviceList,
                     categoryIds
                 )
-                ).s { result -> refreshProfiles().B().d(i_2.F(result)) }
-            .K { throwable ->
+                ).flatMap { result -> refreshProfiles().ignoreElements().andThen(Observable.just(result)) }
+            .onErrorReturn { throwable ->
                 cloudWrapperManager.toFailure(throwable)
             }
             .trackInProgress(categoriesInProgress)
@@ -176,22 +175,22 @@ class FamilyControlRepository(
     override fun renameFamilyMember(
         member: FamilyMemberModel,
         newName: String
-    ): i_2<out Resource<Unit>> {
-        if (renameInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (renameInProgress.get()) return Observable.just(Resource.Success(null))
 
         // The secure profile is touched only when the feature is enabled and the member has one.
         // Otherwise only the local profile changes.
         return (if (canUseSecureProfile(member)) {
             renameSecureProfile(member, newName)
         } else {
-            i_2.F(Resource.Success(Unit))
-        }).s {
+            Observable.just(Resource.Success(Unit))
+        }).flatMap {
             // The local profile is looked up by member.name, which still holds the old name.
             // newName is only written.
-            renameProfileByMember(member, newName).s { euapiResult ->
-                refreshProfiles().B().d(i_2.F(euapiResult))
+            renameProfileByMember(member, newName).flatMap { euapiResult ->
+                refreshProfiles().ignoreElements().andThen(Observable.just(euapiResult))
             }
-        }.K { throwable ->
+        }.onErrorReturn { throwable ->
             cloudWrapperManager.toFailure(throwable)
         }.trackInProgress(renameInProgress)
     }
@@ -199,24 +198,24 @@ class FamilyControlRepository(
     override fun updateMemberDevices(
         memberModel: FamilyMemberModel,
         deviceList: List<DeviceWrapper>
-    ): i_2<out Resource<Unit>> {
-        if (devicesUpdateInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (devicesUpdateInProgress.get()) return Observable.just(Resource.Success(null))
 
         return (if (canUseSecureProfile(memberModel)) {
             // Cloud device ids are set for the secure profile only when it can be used. The local
             // MAC list is replaced in every case.
             updateDevicesForProfile(memberModel, deviceList)
         } else {
-            i_2.F(Resource.Success(Unit))
-        }).s {
+            Observable.just(Resource.Success(Unit))
+        }).flatMap {
             replaceProfileDevices(memberModel, deviceList)
-                .s { euapiResult ->
-                    refreshProfiles().B().d(i_2.F(euapiResult))
+                .flatMap { euapiResult ->
+                    refreshProfiles().ignoreElements().andThen(Observable.just(euapiResult))
                 }
-                .K { throwable ->
+                .onErrorReturn { throwable ->
                     cloudWrapperManager.toFailure(throwable)
                 }
-        }.K { throwable ->
+        }.onErrorReturn { throwable ->
             cloudWrapperManager.toFailure(throwable)
         }.trackInProgress(devicesUpdateInProgress)
     }
@@ -224,15 +223,15 @@ class FamilyControlRepository(
     override fun updateInternetBreak(
         familyMember: FamilyMemberModel,
         breakPeriod: InternetBreakModel
-    ): i_2<out Resource<Unit>> {
-        if (breakInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (breakInProgress.get()) return Observable.just(Resource.Success(null))
 
         return addPlanToProfile(familyMember, breakPeriod)
-            .s {
-                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+            .flatMap {
+                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
-            .K { throwable ->
+            .onErrorReturn { throwable ->
                 cloudWrapperManager.toFailure(throwable)
             }
             .trackInProgress(breakInProgress)
@@ -241,15 +240,15 @@ class FamilyControlRepository(
     override fun removeInternetBreak(
         familyMember: FamilyMemberModel,
         breakPeriod: InternetBreakModel
-    ): i_2<out Resource<Unit>> {
-        if (breakRemoveInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (breakRemoveInProgress.get()) return Observable.just(Resource.Success(null))
 
         return removePlanFromProfile(familyMember, breakPeriod)
-            .s {
-                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+            .flatMap {
+                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
-            .K { throwable ->
+            .onErrorReturn { throwable ->
                 cloudWrapperManager.toFailure(throwable)
             }
             .trackInProgress(breakRemoveInProgress)
@@ -258,51 +257,51 @@ class FamilyControlRepository(
     override fun updateDeviceSettings(
         device: DeviceWrapper,
         pauseState: PauseState
-    ): i_2<out Resource<Unit>> {
-        if (devicePauseInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (devicePauseInProgress.get()) return Observable.just(Resource.Success(null))
 
         return updateClientPauseTime(device, pauseState)
-            .s {
-                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+            .flatMap {
+                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
-            .K { throwable -> cloudWrapperManager.toFailure(throwable) }
+            .onErrorReturn { throwable -> cloudWrapperManager.toFailure(throwable) }
             .trackInProgress(devicePauseInProgress)
     }
 
     override fun updateMemberSettings(
         member: FamilyMemberModel,
         pauseState: PauseState
-    ): i_2<out Resource<Unit>> {
-        if (pauseInProgress.get()) return i_2.F(Resource.Success(null))
+    ): Observable<out Resource<Unit>> {
+        if (pauseInProgress.get()) return Observable.just(Resource.Success(null))
 
         return updatePauseTime(member, pauseState)
-            .s {
-                refreshProfiles().B().d(i_2.F(Resource.Success(Unit)))
+            .flatMap {
+                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
-            .K { throwable -> cloudWrapperManager.toFailure(throwable) }
+            .onErrorReturn { throwable -> cloudWrapperManager.toFailure(throwable) }
             .trackInProgress(pauseInProgress)
     }
 
-    override fun deleteFamilyMember(member: FamilyMemberModel): i_2<out Resource<Unit>> {
-        if (deleteInProgress.get()) return i_2.F(Resource.Success(null))
+    override fun deleteFamilyMember(member: FamilyMemberModel): Observable<out Resource<Unit>> {
+        if (deleteInProgress.get()) return Observable.just(Resource.Success(null))
 
         // The secure profile is deleted only when it can be used. The local profile is removed by
         // name in either case.
         return (if (canUseSecureProfile(member)) {
             deleteSecureProfile(member)
         } else {
-            i_2.F(Resource.Success(null))
-        }).s {
+            Observable.just(Resource.Success(null))
+        }).flatMap {
             removeProfile(member)
-                .s { euapiResult ->
-                    refreshProfiles().B().d(i_2.F(euapiResult))
+                .flatMap { euapiResult ->
+                    refreshProfiles().ignoreElements().andThen(Observable.just(euapiResult))
                 }
-                .K { throwable ->
+                .onErrorReturn { throwable ->
                     cloudWrapperManager.toFailure(throwable)
                 }
-        }.K { throwable ->
+        }.onErrorReturn { throwable ->
             cloudWrapperManager.toFailure(throwable)
         }.trackInProgress(deleteInProgress)
     }
@@ -333,71 +332,71 @@ class FamilyControlRepository(
         isFamilyMemberEnabled() && member.isSecureProfileExist
 
     private fun getAccountId(): String {
-        return cacheRepository.getAccountId()
+        return cacheRepository.getSelectedProfileId()
     }
 
     /**
      * allowRetry true makes the caches and the reconcile step ignore in-progress flags.
      * refreshProfiles passes true, and fetchFamilyMembers passes false.
      */
-    private fun syncProfiles(allowRetry: Boolean): i_2<Resource<Unit>> {
-        val profileRequest: i_2<out Resource<Unit>> =
+    private fun syncProfiles(allowRetry: Boolean): Observable<Resource<Unit>> {
+        val profileRequest: Observable<out Resource<Unit>> =
             when {
                 // Secure profiles are fetched only when the feature is enabled. Otherwise that
                 // side is an immediate success.
                 isFamilyMemberEnabled() -> fetchSecureProfilesSync(allowRetry)
-                else -> i_2.F(Resource.Success(Unit))
+                else -> Observable.just(Resource.Success(Unit))
             }
 
         val settingsRequest = fetchSettingsRecovering(allowRetry)
 
         // The combiner ignores both values. syncAllProfiles reads settings and secure profiles
         // back from the cache, so it depends on the saves made inside the two fetches.
-        return i_2.k0(settingsRequest, profileRequest) { _, _ ->
+        return Observable.k0(settingsRequest, profileRequest) { _, _ ->
             Resource.Success(Unit)
-        }.s {
+        }.flatMap {
             syncAllProfiles(allowRetry)
         }
     }
 
     private fun fetchSecureProfilesSync(
         shouldRetry: Boolean
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
 
         return cloudWrapperManager.fetchSecureProfiles(getAccountId())
-            .G { value ->
+            .map { value ->
                 val canCache =
                     shouldRetry || !hasPendingOperation()
 
                 if (canCache) {
-                    cacheRepository.saveSecureProfiles(value)
+                    cacheRepository.setSecureProfiles(value)
                 }
                 val res: Resource<Unit> = Resource.Success(null)
 
                 res
             }
-            .K { throwable ->
+            .onErrorReturn { throwable ->
                 cloudWrapperManager.toFailure(throwable)
             }
     }
 
     private fun fetchSettingsRecovering(
         shouldRetry: Boolean
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
 
         return cloudWrapperManager.fetchParentalControlSettings()
-            .G { value ->
+            .map { value ->
                 val result: Resource<Unit> = Resource.Success(null)
 
                 val canCache =
                     shouldRetry || !hasPendingOperation()
 
                 if (canCache) {
-                    cacheRepository.saveParentalControlSettings(value)
+                    cacheRepository.setParentalControlSettings(value)
                 }
                 result
             }
-            .K { throwable ->
+            .onErrorReturn { throwable ->
                 cloudWrapperManager.toFailure(throwable)
             }
     }
@@ -407,14 +406,14 @@ class FamilyControlRepository(
      * pushes the needed renames, device updates and removals, and caches the
      * resulting family members.
      */
-    private fun syncAllProfiles(shouldRetry: Boolean): i_2<out Resource<Unit>> {
+    private fun syncAllProfiles(shouldRetry: Boolean): Observable<out Resource<Unit>> {
         // Reconciling would push renames, device changes and deletions, so it is skipped during
         // another write unless shouldRetry is set.
         if (!shouldRetry && hasPendingOperation()) {
             val skipResult: Resource<Unit> =
                 Resource.Success(null)
 
-            return i_2.F(skipResult)
+            return Observable.just(skipResult)
         }
 
         val settings = cacheRepository.getParentalControlSettings()
@@ -449,22 +448,22 @@ class FamilyControlRepository(
         }
 
         // The local name wins. The secure profile is renamed to the local profile's name.
-        val renameRequest: i_2<out Resource<Unit>> = if (renames.isNotEmpty()) {
-            i_2.A(renames).s { matchedPair ->
+        val renameRequest: Observable<out Resource<Unit>> = if (renames.isNotEmpty()) {
+            Observable.fromIterable(renames).flatMap { matchedPair ->
                 val currentProfile = matchedPair.first
                 val currentProfileFromEU = matchedPair.second
 
                 val profileModel = buildFamilyMember(currentProfile, currentProfileFromEU)
                 finalModels.add(profileModel)
                 renameSecureProfile(profileModel, currentProfile.name)
-                    .B().d(i_2.F(Resource.Success(null)))
-            }.B().d(i_2.F(Resource.Success(null)))
+                    .ignoreElements().andThen(Observable.just(Resource.Success(null)))
+            }.ignoreElements().andThen(Observable.just(Resource.Success(null)))
         } else {
-            i_2.F(Resource.Success(Unit))
+            Observable.just(Resource.Success(Unit))
         }
 
-        val deviceSyncRequest: i_2<out Resource<Unit>> = if (deviceSyncs.isNotEmpty()) {
-            i_2.A(deviceSyncs).s { matchedPair ->
+        val deviceSyncRequest: Observable<out Resource<Unit>> = if (deviceSyncs.isNotEmpty()) {
+            Observable.fromIterable(deviceSyncs).flatMap { matchedPair ->
                 val currentProfile = matchedPair.first
                 val currentProfileFromEU = matchedPair.second
 
@@ -476,37 +475,37 @@ class FamilyControlRepository(
                 updateDevicesForProfile(
                     profileModel,
                     profileModel.deviceList
-                ).B().d(i_2.F(Resource.Success(null)))
-            }.B().d(i_2.F(Resource.Success(null)))
+                ).ignoreElements().andThen(Observable.just(Resource.Success(null)))
+            }.ignoreElements().andThen(Observable.just(Resource.Success(null)))
         } else {
-            i_2.F(Resource.Success(Unit))
+            Observable.just(Resource.Success(Unit))
         }
 
         // Secure profiles that matched no local profile by name or devices are deleted. The model
         // carries only the name and the secure id that deleteSecureProfile reads.
-        val removeRequest: i_2<out Resource<Unit>> = if (removals.isNotEmpty()) {
-            i_2.A(removals).s { secureProfile ->
+        val removeRequest: Observable<out Resource<Unit>> = if (removals.isNotEmpty()) {
+            Observable.fromIterable(removals).flatMap { secureProfile ->
                 val removeModel = FamilyMemberModel(
                     secureProfile.name,
                     secureProfileId = secureProfile.id
                 )
-                deleteSecureProfile(removeModel).B().d(i_2.F(Resource.Success(null)))
-            }.B().d(i_2.F(Resource.Success(null)))
+                deleteSecureProfile(removeModel).ignoreElements().andThen(Observable.just(Resource.Success(null)))
+            }.ignoreElements().andThen(Observable.just(Resource.Success(null)))
         } else {
-            i_2.F(Resource.Success(Unit))
+            Observable.just(Resource.Success(Unit))
         }
 
-        val allRequests = i_2.j0(renameRequest, deviceSyncRequest, removeRequest) { _, _, _ ->
-            i_2.F(Resource.Success(null))
+        val allRequests = Observable.j0(renameRequest, deviceSyncRequest, removeRequest) { _, _, _ ->
+            Observable.just(Resource.Success(null))
         }
 
-        return allRequests.s {
+        return allRequests.flatMap {
             // The reconciled members are saved on both paths, so the cached list is updated even
             // when a cloud push fails.
-            cacheRepository.saveFamilyMembers(finalModels)
-            i_2.F(Resource.Success(null)) ?: emitSdkError()
-        }.K {
-            cacheRepository.saveFamilyMembers(finalModels)
+            cacheRepository.setFamilyMembers(finalModels)
+            Observable.just(Resource.Success(null)) ?: emitSdkError()
+        }.onErrorReturn {
+            cacheRepository.setFamilyMembers(finalModels)
             cloudWrapperManager.toFailure(it)
         }
     }
@@ -515,16 +514,16 @@ class FamilyControlRepository(
         name: String,
         deviceList: List<DeviceWrapper>,
         ids: List<String>
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         // ids are category ids, as passed from updateMemberCategories. Device ids are taken from
         // deviceList.
         val newProfile = buildSecureProfileCreate(name, deviceList, ids)
         return cloudWrapperManager.createSecureProfile(
             getAccountId(),
             newProfile
-        ).s { createdSecureProfile ->
+        ).flatMap { createdSecureProfile ->
             val created: Unit = Unit
-            val result = i_2.F(Resource.Success(created))
+            val result = Observable.just(Resource.Success(created))
 
             result ?: emitSdkError()
         }
@@ -548,17 +547,17 @@ class FamilyControlRepository(
         )
     }
 
-    private fun updateSecureProfile(profile: SecureProfile): i_2<out Resource<Unit>> {
+    private fun updateSecureProfile(profile: SecureProfile): Observable<out Resource<Unit>> {
         return cloudWrapperManager.updateSecureProfile(getAccountId(), profile)
-            .s { response ->
-                i_2.F(Resource.Success(Unit)) ?: emitSdkError()
+            .flatMap { response ->
+                Observable.just(Resource.Success(Unit)) ?: emitSdkError()
             }
     }
 
     private fun renameSecureProfile(
         memberModel: FamilyMemberModel,
         name: String
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         // The secure profile comes from the cache, so the member's secure id must be present
         // there.
         val secureProfile = findSecureProfileById(memberModel.secureProfileId)
@@ -572,12 +571,12 @@ class FamilyControlRepository(
 
     private fun deleteSecureProfile(
         memberModel: FamilyMemberModel
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         return cloudWrapperManager.deleteSecureProfile(
             getAccountId(),
             memberModel.secureProfileId
-        ).d(
-            i_2.F(Resource.Success(null))
+        ).andThen(
+            Observable.just(Resource.Success(null))
         )
     }
 
@@ -716,11 +715,11 @@ class FamilyControlRepository(
     private fun addPlanToProfile(
         member: FamilyMemberModel,
         breakModel: InternetBreakModel
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         val settings: ParentalControlSettings? =
             cacheRepository.getParentalControlSettings()
 
-        val observable: i_2<out Resource<Unit>> =
+        val observable: Observable<out Resource<Unit>> =
             settings?.let { s ->
                 val profile = s.getProfileByName(member.name)
 
@@ -789,20 +788,20 @@ class FamilyControlRepository(
     /**
      * The failure is carried as a ValidationFailure value with a generic error code.
      */
-    private fun emitSdkError(): i_2<Resource.Failure<Nothing>> {
+    private fun emitSdkError(): Observable<Resource.Failure<Nothing>> {
         val code = ErrorCode.AN_ERROR_OCCURED.getCode()
         val exception = CodedException(code, context)
-        return i_2.F(Resource.Failure.ValidationFailure(exception))
+        return Observable.just(Resource.Failure.ValidationFailure(exception))
     }
 
     /**
-     * Unlike emitSdkError, the exception is handed to i_2.p instead of being wrapped in
+     * Unlike emitSdkError, the exception is handed to Observable.p instead of being wrapped in
      * Resource.Failure.
      */
-    private fun emitSdkErrorObservable(): i_2<Resource.Failure<Nothing>> {
+    private fun emitSdkErrorObservable(): Observable<Resource.Failure<Nothing>> {
         val code = ErrorCode.AN_ERROR_OCCURED.getCode()
         val exception = CodedException(code, context)
-        return i_2.p(exception)
+        return Observable.error(exception)
     }
 
     // -- Repository operation functions --
@@ -810,7 +809,7 @@ class FamilyControlRepository(
     private fun updatePauseTime(
         member: FamilyMemberModel,
         state: PauseState
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         // Local profiles are found by name, so member.name must match the stored profile's name.
         return cacheRepository.getParentalControlSettings()
             ?.let { settings ->
@@ -829,7 +828,7 @@ class FamilyControlRepository(
     private fun updateClientPauseTime(
         device: DeviceWrapper,
         state: PauseState
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         return cacheRepository.getParentalControlSettings()
             ?.let { settings ->
                 var existing = settings.getParentalControlClient(device.macAddress)
@@ -855,7 +854,7 @@ class FamilyControlRepository(
     private fun createParentalProfile(
         name: String,
         macs: List<String>
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         return cacheRepository.getParentalControlSettings()
             ?.let { settings ->
                 val newProfile = ParentalControlProfile()
@@ -879,7 +878,7 @@ class FamilyControlRepository(
 
     private fun removeProfile(
         member: FamilyMemberModel
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         return cacheRepository.getParentalControlSettings()
             ?.let { settings ->
                 val currentProfile = settings.getParentalControlProfileWithName(member.name)
@@ -891,7 +890,7 @@ class FamilyControlRepository(
     private fun updateBlockedCategories(
         member: FamilyMemberModel,
         categoryIds: List<String>
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         val profile = findSecureProfileById(member.secureProfileId)
 
         if (profile != null) {
@@ -900,8 +899,8 @@ class FamilyControlRepository(
             profile.setBlockedCategories(categoryIds)
 
             return cloudWrapperManager.updateSecureProfile(getAccountId(), profile)
-                .s {
-                    i_2.F(Resource.Success(Unit))
+                .flatMap {
+                    Observable.just(Resource.Success(Unit))
                         ?: emitSdkError()
                 }
         } else {
@@ -912,7 +911,7 @@ class FamilyControlRepository(
     private fun renameProfileByMember(
         member: FamilyMemberModel,
         name: String
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         return cacheRepository.getParentalControlSettings()
             ?.let { settings ->
                 val currentProfile = settings.getParentalControlProfileWithName(member.name)
@@ -929,7 +928,7 @@ class FamilyControlRepository(
     private fun updateDevicesForProfile(
         member: FamilyMemberModel,
         devices: List<DeviceWrapper>
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         val current = findSecureProfileById(member.secureProfileId)
 
         if (current != null) {
@@ -938,7 +937,7 @@ class FamilyControlRepository(
             current.setSecureDeviceIds(ids)
 
             return cloudWrapperManager.updateSecureProfile(getAccountId(), current)
-                .G {
+                .map {
                     Resource.Success(Unit)
                 }
         } else {
@@ -949,7 +948,7 @@ class FamilyControlRepository(
     private fun replaceProfileDevices(
         member: FamilyMemberModel,
         devices: List<DeviceWrapper>
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         return cacheRepository.getParentalControlSettings()
             ?.let { settings ->
                 val currentProfile = settings.getProfileByName(member.name)
@@ -974,7 +973,7 @@ class FamilyControlRepository(
     private fun removePlanFromProfile(
         member: FamilyMemberModel,
         breakModel: InternetBreakModel
-    ): i_2<out Resource<Unit>> {
+    ): Observable<out Resource<Unit>> {
         return cacheRepository.getParentalControlSettings()
             ?.let { settings ->
                 val currentProfile = settings.getProfileByName(member.name)
@@ -1003,10 +1002,10 @@ class FamilyControlRepository(
             } ?: emitSdkError()
     }
 
-    private fun persistAndRefresh(settings: ParentalControlSettings): i_2<out Resource<Unit>> {
+    private fun persistAndRefresh(settings: ParentalControlSettings): Observable<out Resource<Unit>> {
         return cloudWrapperManager.updateParentalControlSettings(settings)
-            .L(1L)
-            .K { t ->
+            .retry(1L)
+            .onErrorReturn { t ->
                 cloudWrapperManager.toFailure(t)
             }
     }
@@ -1015,10 +1014,10 @@ class FamilyControlRepository(
      * Passing true lets this sync cache and reconcile even though the calling operation's flag may
      * still read true.
      */
-    private fun refreshProfiles(): i_2<Resource<Unit>> {
+    private fun refreshProfiles(): Observable<Resource<Unit>> {
         val reload = syncProfiles(true)
-            .B()
-            .d(i_2.F(Resource.Success(Unit)))
+            .ignoreElements()
+            .andThen(Observable.just(Resource.Success(Unit)))
 
         return reload
     }
