@@ -10,13 +10,13 @@ import cloud.garrobex.LogLevel
  * Registered on the process lifecycle, so these log once for the whole app, not once per activity.
  */
 class AppLifecycleObserver : DefaultLifecycleObserver {
-    override fun j(owner: LifecycleOwner) {
-        super.j(owner)
+    override fun onStop(owner: LifecycleOwner) {
+        super.onStop(owner)
         AppLogger.log("App Actions - Backgrounded", LogLevel.DEBUG, LogGroup.GENERAL)
     }
 
-    override fun p(owner: LifecycleOwner) {
-        super.p(owner)
+    override fun onStart(owner: LifecycleOwner) {
+        super.onStart(owner)
         AppLogger.log("App Actions - Foregrounded", LogLevel.DEBUG, LogGroup.GENERAL)
     }
 }

@@ -12,6 +12,7 @@ import com.mivino.vision.di.ResourceProviderModule;
 import com.mivino.vision.di.ToolbarConfigurationModules;
 import com.mivino.vision.di.UseCaseModules;
 import com.mivino.vision.ext.MivinoButton_GeneratedInjector;
+import com.mivino.vision.features.network.networkmap.MapView_GeneratedInjector;
 import com.mivino.vision.ext.TimeConverterModule;
 import com.mivino.vision.features.RefreshViewModel_HiltModules;
 import com.mivino.vision.features.about.AboutFragment_GeneratedInjector;
@@ -314,12 +315,12 @@ public final class MivinoApp_HiltComponents {
     }
 
     /**
-     * MivinoButton is injected here, below ActivityC. It sees activity, retained and singleton
+     * MivinoButton and MapView are injected here, below ActivityC. It sees activity, retained and singleton
      * bindings, but not FragmentModule or ToolbarConfigurationModules. No modules are installed at
      * this level.
      */
     @Subcomponent
-    public static abstract class ViewC implements MivinoButton_GeneratedInjector, ViewComponent, GeneratedComponent {
+    public static abstract class ViewC implements MivinoButton_GeneratedInjector, MapView_GeneratedInjector, ViewComponent, GeneratedComponent {
         /**
          * ActivityC exposes this builder through ViewComponentBuilderEntryPoint.
          */

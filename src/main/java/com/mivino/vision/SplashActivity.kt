@@ -31,6 +31,7 @@ import extensions.checkAndRequestPermission
 import app.flow2.getLocalizedString
 import app.flow2.observeNonNull
 import io.flutter.embedding.android.FlutterFragment
+import io.flutter.embedding.android.RenderMode
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -57,7 +58,7 @@ class SplashActivity : Hilt_SplashActivity() {
     @Inject
     lateinit var trackScreenUseCase: TrackScreenUseCase
 
-    private var dialog: androidx.appcompat.app.a_2? = null
+    private var dialog: androidx.appcompat.app.AlertDialog? = null
 
     private var pushNotificationType: String? = null
 
@@ -204,9 +205,9 @@ class SplashActivity : Hilt_SplashActivity() {
                     .add(
                         R.id.fl_dummy_flutter_keeper,
                         FlutterFragment
-                            .x2("flutter_engine_main")
-                            .e(hf.v_2.texture)
-                            .a(),
+                            .withCachedEngine("flutter_engine_main")
+                            .renderMode(RenderMode.texture)
+                            .build<FlutterFragment>(),
                         "initialize_flutter_fragment_tag"
                     )
                     .commit()

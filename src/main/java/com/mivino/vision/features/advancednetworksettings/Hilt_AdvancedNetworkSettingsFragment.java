@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import bf.ComponentHolder;
-import app.oblanex.Preconditions;
-import bf.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
@@ -19,14 +19,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import q3.AdvancedNetworkSettingsFragmentComponent;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
-import ve.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ye.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_AdvancedNetworkSettingsFragment<B extends ViewDataBinding, S extends BaseViewModel>
-    extends BaseFragment<B, S> implements ComponentHolder {
+    extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
   private boolean hasParentContext;
 
@@ -45,13 +45,13 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment<B extends ViewDataBin
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.a(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Recorded together with the first wrapper and never updated later.
-      hasParentContext = ContextUtils.hasParentContext(super.a());
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Volatile plus the lock means createComponentManager runs at most once, and readers never see
     // a half-built manager.
     if (componentManager == null) {
@@ -70,11 +70,11 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment<B extends ViewDataBin
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   protected void inject() {
-    // Both b1 and c1 call inject, so this flag keeps it to one run per instance. It is set first,
+    // Both onAttach(Activity) and onAttach(Context) call inject, so this flag keeps it to one run per instance. It is set first,
     // so a failed injection is not tried again.
     if (!injected) {
       injected = true;
@@ -84,9 +84,9 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment<B extends ViewDataBin
   }
 
   @Override
-  public Context a() {
+  public Context getContext() {
     // Without a base context, only hand out the wrapper when hasParentContext is set.
-    if (super.a() == null && !hasParentContext) {
+    if (super.getContext() == null && !hasParentContext) {
       return null;
     }
     ensureContextWrapper();
@@ -94,8 +94,8 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment<B extends ViewDataBin
   }
 
   @Override
-  public void b1(Activity activity) {
-    super.b1(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // The existing wrapper is taken before ensureContextWrapper, since that call always leaves it
     // non-null. The check fails if the wrapper was made for a different Activity.
@@ -108,20 +108,20 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment<B extends ViewDataBin
   }
 
   @Override
-  public void c1(Context context) {
-    super.c1(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     inject();
   }
 
   @Override
-  public LayoutInflater m1(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.m1(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory B() {
-    return ViewModelFactoryWrapper.wrap(this, super.B());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,24 +9,23 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import bf.ComponentHolder;
-import app.oblanex.Preconditions;
-import bf.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.congratulations.CongratulationsInjector;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
-import ve.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ye.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_CongratulationsFragment<B extends ViewDataBinding, S extends BaseViewModel>
-    extends BaseFragment<B, S> implements ComponentHolder {
+    extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
   private boolean hasParentContext;
 
@@ -42,13 +41,13 @@ public abstract class Hilt_CongratulationsFragment<B extends ViewDataBinding, S 
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.a(), this);
-      // Fixed on first use, from the same super.a() value as the wrapper.
-      hasParentContext = ContextUtils.hasParentContext(super.a());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // Fixed on first use, from the same super.getContext() value as the wrapper.
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile read and the locked recheck create the manager at most once and publish it
     // fully built.
     if (componentManager == null) {
@@ -67,23 +66,23 @@ public abstract class Hilt_CongratulationsFragment<B extends ViewDataBinding, S 
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   protected void inject() {
-    // Both b1 and c1 end here. The flag, set ahead of the cast and call, allows one injection
-    // only. The component must implement CongratulationsInjector.
+    // Both onAttach(Activity) and onAttach(Context) end here. The flag, set ahead of the cast and call, allows one injection
+    // only. The component must implement CongratulationsFragment_GeneratedInjector.
     if (!injected) {
       injected = true;
-      ((CongratulationsInjector) generatedComponent())
-          .inject((CongratulationsFragment) UnsafeCasts.unsafeCast(this));
+      ((CongratulationsFragment_GeneratedInjector) generatedComponent())
+          .injectCongratulationsFragment((CongratulationsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public Context a() {
+  public Context getContext() {
     // Without a base context, only hand out the wrapper when hasParentContext is set.
-    if (super.a() == null && !hasParentContext) {
+    if (super.getContext() == null && !hasParentContext) {
       return null;
     }
     ensureContextWrapper();
@@ -91,8 +90,8 @@ public abstract class Hilt_CongratulationsFragment<B extends ViewDataBinding, S 
   }
 
   @Override
-  public void b1(Activity activity) {
-    super.b1(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // The wrapper has to be read before ensureContextWrapper, which fills it in every case. An
     // earlier wrapper tied to another Activity fails the check.
@@ -105,21 +104,21 @@ public abstract class Hilt_CongratulationsFragment<B extends ViewDataBinding, S 
   }
 
   @Override
-  public void c1(Context context) {
-    super.c1(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     inject();
   }
 
   @Override
-  public LayoutInflater m1(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.m1(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory B() {
     // The superclass factory is wrapped, not replaced.
-    return ViewModelFactoryWrapper.wrap(this, super.B());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

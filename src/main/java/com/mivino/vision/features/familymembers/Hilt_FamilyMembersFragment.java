@@ -1,5 +1,7 @@
 package com.mivino.vision.features.familymembers;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -7,21 +9,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import bf.b_2;
-import bf.c_2;
-import bf.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
 import z3.FamilyMembersComponent;
 
-public abstract class Hilt_FamilyMembersFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements b_2 {
+public abstract class Hilt_FamilyMembersFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -34,12 +36,12 @@ public abstract class Hilt_FamilyMembersFragment<B extends ViewDataBinding, S ex
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.a(), this);
-            isHiltContext = ve.a_2.a(super.a());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             // Double-checked locking: volatile makes the unlocked read safe, and the lock ensures
             // only one manager is ever created.
@@ -54,17 +56,17 @@ public abstract class Hilt_FamilyMembersFragment<B extends ViewDataBinding, S ex
 
     protected void injectIfNeeded() {
         if (!injected) {
-            // Set first, so b1 and c1 together inject only once; an injection that throws is not
+            // Set first, so onAttach(Activity) and onAttach(Context) together inject only once; an injection that throws is not
             // retried.
             injected = true;
-            ((FamilyMembersComponent) u())
-                    .injectFamilyMembersFragment((FamilyMembersFragment) d_2.a(this));
+            ((FamilyMembersComponent) generatedComponent())
+                    .injectFamilyMembersFragment((FamilyMembersFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object u() {
-        return getComponentManager().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     protected FragmentComponentManager createComponentManager() {
@@ -72,11 +74,11 @@ public abstract class Hilt_FamilyMembersFragment<B extends ViewDataBinding, S ex
     }
 
     @Override
-    public Context a() {
+    public Context getContext() {
         // isHiltContext is false until the wrapper is first built, so a missing base context
-        // yields null; once it is set true, the built wrapper is returned even when super.a() is
+        // yields null; once it is set true, the built wrapper is returned even when super.getContext() is
         // null.
-        if (super.a() == null && !isHiltContext) {
+        if (super.getContext() == null && !isHiltContext) {
             return null;
         }
         initContextWrapper();
@@ -84,31 +86,31 @@ public abstract class Hilt_FamilyMembersFragment<B extends ViewDataBinding, S ex
     }
 
     @Override
-    public void b1(Activity activity) {
-        super.b1(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Read before initContextWrapper so the check compares an earlier attach's wrapper with
         // this activity; it is null on first attach.
         ContextWrapper contextWrapper = this.contextWrapper;
-        c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();
     }
 
     @Override
-    public void c1(Context context) {
-        super.c1(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         injectIfNeeded();
     }
 
     @Override
-    public LayoutInflater m1(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.m1(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public t0_2.b_2 B() {
-        return ye.a_2.b(this, super.B());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

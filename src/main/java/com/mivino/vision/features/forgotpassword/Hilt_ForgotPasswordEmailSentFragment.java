@@ -7,31 +7,30 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import bf.ComponentHolder;
-import app.oblanex.Preconditions;
-import bf.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
-import forgotpassword.ForgotPasswordEmailSentInjector;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
-import ve.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ye.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_ForgotPasswordEmailSentFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements ComponentHolder {
+public abstract class Hilt_ForgotPasswordEmailSentFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
 
   private ContextWrapper contextWrapper;
 
   private boolean contextChecked;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,12 +42,12 @@ public abstract class Hilt_ForgotPasswordEmailSentFragment<B extends ViewDataBin
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.a(), this);
-      contextChecked = ContextUtils.checkContext(super.a());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -62,23 +61,23 @@ public abstract class Hilt_ForgotPasswordEmailSentFragment<B extends ViewDataBin
   /**
    * Creates the component manager. Subclasses may override this to change how it is created.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Injects this fragment's dependencies only the first time it is attached.
   protected void injectOnce() {
-    // Marked done before injecting, so b1 and c1 both calling this inject once, and an inject that
+    // Marked done before injecting, so onAttach(Activity) and onAttach(Context) both calling this inject once, and an inject that
     // throws is not attempted again.
     if (!injected) {
       injected = true;
-      ((ForgotPasswordEmailSentInjector) u()).inject(UnsafeCasts.<ForgotPasswordEmailSentFragment>cast(this));
+      ((ForgotPasswordEmailSentFragment_GeneratedInjector) generatedComponent()).injectForgotPasswordEmailSentFragment(UnsafeCasts.<ForgotPasswordEmailSentFragment>unsafeCast(this));
     }
   }
 
   @Override
-  public Context a() {
-    if (super.a() == null && !contextChecked) {
+  public Context getContext() {
+    if (super.getContext() == null && !contextChecked) {
       return null;
     }
     ensureContextWrapper();
@@ -86,38 +85,38 @@ public abstract class Hilt_ForgotPasswordEmailSentFragment<B extends ViewDataBin
   }
 
   @Override
-  public void b1(Activity activity) {
-    super.b1(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // Compares the wrapper from an earlier attach, read before ensureContextWrapper runs.
     // Attaching with a different activity fails here.
-    Preconditions.checkState(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectOnce();
   }
 
   @Override
-  public void c1(Context context) {
-    super.c1(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     injectOnce();
   }
 
   @Override
-  public LayoutInflater m1(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.m1(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned rather than returned as is, so views inflate with the context from
-    // f_2.c.
-    return localInflater.cloneInContext(f_2.c(localInflater, this));
+    // FragmentComponentManager.c.
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  public final Object u() {
-    return getComponentManager().u();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public t0_2.b_2 B() {
-    return ViewModelFactoryWrapper.wrap(this, super.B());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

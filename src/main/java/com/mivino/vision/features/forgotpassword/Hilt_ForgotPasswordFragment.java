@@ -7,25 +7,24 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import bf.ComponentHolder;
-import app.oblanex.Preconditions;
-import bf.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
-import forgotpassword.ForgotPasswordInjector;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
-import ve.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ye.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_ForgotPasswordFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements ComponentHolder {
+public abstract class Hilt_ForgotPasswordFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
 
   private ContextWrapper contextWrapper;
 
@@ -35,7 +34,7 @@ public abstract class Hilt_ForgotPasswordFragment<B extends ViewDataBinding, S e
    * Volatile so the unlocked first check in getComponentManager sees a fully built manager or
    * null, never a partial one.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -47,12 +46,12 @@ public abstract class Hilt_ForgotPasswordFragment<B extends ViewDataBinding, S e
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.a(), this);
-      contextChecked = ContextUtils.checkContext(super.a());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -66,25 +65,25 @@ public abstract class Hilt_ForgotPasswordFragment<B extends ViewDataBinding, S e
   /**
    * Creates the component manager. Subclasses may override this to change how it is created.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Injects this fragment's dependencies only the first time it is attached.
   protected void injectOnce() {
     if (!injected) {
-      // Set ahead of the inject call: repeated attaches through b1 and c1 inject only once, and a
+      // Set ahead of the inject call: repeated attaches through onAttach(Activity) and onAttach(Context) inject only once, and a
       // failing inject is never retried.
       injected = true;
-      ((ForgotPasswordInjector) u()).inject(UnsafeCasts.<ForgotPasswordFragment>cast(this));
+      ((ForgotPasswordFragment_GeneratedInjector) generatedComponent()).injectForgotPasswordFragment(UnsafeCasts.<ForgotPasswordFragment>unsafeCast(this));
     }
   }
 
   @Override
-  public Context a() {
-    // Returns null only when super.a() is null and contextChecked is false; otherwise the cached
+  public Context getContext() {
+    // Returns null only when super.getContext() is null and contextChecked is false; otherwise the cached
     // wrapper is built if needed and returned.
-    if (super.a() == null && !contextChecked) {
+    if (super.getContext() == null && !contextChecked) {
       return null;
     }
     ensureContextWrapper();
@@ -92,36 +91,36 @@ public abstract class Hilt_ForgotPasswordFragment<B extends ViewDataBinding, S e
   }
 
   @Override
-  public void b1(Activity activity) {
-    super.b1(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // Runs before ensureContextWrapper, so it sees the wrapper from any earlier attach. The first
     // attach passes; a different activity later fails.
-    Preconditions.checkState(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectOnce();
   }
 
   @Override
-  public void c1(Context context) {
-    super.c1(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     injectOnce();
   }
 
   @Override
-  public LayoutInflater m1(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.m1(savedInstanceState);
-    return localInflater.cloneInContext(f_2.c(localInflater, this));
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  public final Object u() {
-    return getComponentManager().u();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public t0_2.b_2 B() {
-    return ViewModelFactoryWrapper.wrap(this, super.B());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,25 +7,24 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import bf.ComponentHolder;
-import app.oblanex.Preconditions;
-import bf.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import e4.GoToLoginInjector;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
-import ve.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ye.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_GoToLoginFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements ComponentHolder {
+public abstract class Hilt_GoToLoginFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
 
   private ContextWrapper contextWrapper;
 
@@ -35,7 +34,7 @@ public abstract class Hilt_GoToLoginFragment<B extends ViewDataBinding, S extend
    * Volatile backs the lock-free fast path in getComponentManager; without it another thread could
    * see a partly built manager.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -47,12 +46,12 @@ public abstract class Hilt_GoToLoginFragment<B extends ViewDataBinding, S extend
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.a(), this);
-      contextChecked = ContextUtils.checkContext(super.a());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -66,25 +65,25 @@ public abstract class Hilt_GoToLoginFragment<B extends ViewDataBinding, S extend
   /**
    * Creates the component manager. Subclasses may override this to change how it is created.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Injects this fragment's dependencies only the first time it is attached.
   protected void injectOnce() {
-    // The flag is set first, so one inject per fragment even though both b1 and c1 call this; a
+    // The flag is set first, so one inject per fragment even though both onAttach(Activity) and onAttach(Context) call this; a
     // failed inject is not retried.
     if (!injected) {
       injected = true;
-      ((GoToLoginInjector) u()).inject(UnsafeCasts.<GoToLoginFragment>cast(this));
+      ((GoToLoginFragment_GeneratedInjector) generatedComponent()).injectGoToLoginFragment(UnsafeCasts.<GoToLoginFragment>unsafeCast(this));
     }
   }
 
   @Override
-  public Context a() {
+  public Context getContext() {
     // After the wrapper exists with contextChecked true, this keeps returning it even when
-    // super.a() becomes null.
-    if (super.a() == null && !contextChecked) {
+    // super.getContext() becomes null.
+    if (super.getContext() == null && !contextChecked) {
       return null;
     }
     ensureContextWrapper();
@@ -92,38 +91,38 @@ public abstract class Hilt_GoToLoginFragment<B extends ViewDataBinding, S extend
   }
 
   @Override
-  public void b1(Activity activity) {
-    super.b1(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // The first attach has no wrapper and passes; any later attach must be for the same activity
     // the kept wrapper maps to.
-    Preconditions.checkState(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectOnce();
   }
 
   @Override
-  public void c1(Context context) {
-    super.c1(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     injectOnce();
   }
 
   @Override
-  public LayoutInflater m1(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.m1(savedInstanceState);
-    return localInflater.cloneInContext(f_2.c(localInflater, this));
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  public final Object u() {
-    return getComponentManager().u();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public t0_2.b_2 B() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is wrapped, not replaced, so the wrapper receives it along with this
     // fragment.
-    return ViewModelFactoryWrapper.wrap(this, super.B());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

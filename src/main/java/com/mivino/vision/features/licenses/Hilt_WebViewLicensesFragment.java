@@ -11,17 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentManager;
-import app.oblanex.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
-import licensesinjection.WebViewLicensesFragmentInjector;
 
-import viewmodel.BaseViewModel;
-import contexts.ContextUtils;
-import factory.ViewModelFactoryWrapper;
+import com.mivino.vision.base.BaseViewModel;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for WebViewLicensesFragment that wraps its context and injects its dependencies on the
@@ -29,7 +28,7 @@ import factory.ViewModelFactoryWrapper;
  */
 public abstract class Hilt_WebViewLicensesFragment<B extends ViewDataBinding, S extends BaseViewModel>
     extends BaseFragment<B, S>
-    implements GeneratedComponentManager<Object> {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper hiltContext;
   private boolean isHiltContext;
   /**
@@ -46,16 +45,16 @@ public abstract class Hilt_WebViewLicensesFragment<B extends ViewDataBinding, S 
   private void initContext() {
     if (hiltContext == null) {
       hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isHiltContext = ContextUtils.isUsable(super.getContext());
+      isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Checked again under the lock so racing callers create only one manager.
@@ -77,10 +76,10 @@ public abstract class Hilt_WebViewLicensesFragment<B extends ViewDataBinding, S 
     }
     // Set before injecting so a second onAttach call never injects again.
     injected = true;
-    WebViewLicensesFragmentInjector injector = ((WebViewLicensesFragmentInjector) generatedComponent());
+    WebViewLicensesFragment_GeneratedInjector injector = ((WebViewLicensesFragment_GeneratedInjector) generatedComponent());
     // Only holds when this instance is a WebViewLicensesFragment.
     WebViewLicensesFragment fragment = UnsafeCasts.unsafeCast(this);
-    injector.injectFragment(fragment);
+    injector.injectWebViewLicensesFragment(fragment);
   }
 
   @Override
@@ -122,6 +121,6 @@ public abstract class Hilt_WebViewLicensesFragment<B extends ViewDataBinding, S 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.features.login.LoginFragment_GeneratedInjector;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
 public abstract class Hilt_LoginFragment<B extends ViewDataBinding, S extends BaseViewModel> extends
     BaseFragment<B, S> implements GeneratedComponentManagerHolder {

@@ -366,7 +366,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun showFeedbackPopup() {
         appDataCase.clearAppRatingPrompt()
-        singleLiveData.n(
+        uiEvent.setValue(
             ConfirmDialogEvent(
                 resourceProvider.getString(R.string.user_feedback_confirmation_title),
                 resourceProvider.getString(R.string.user_feedback_confirmation_message),
@@ -388,7 +388,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     private fun showNegativeFeedbackPopup() {
-        singleLiveData.n(
+        uiEvent.setValue(
             ConfirmDialogEvent(
                 resourceProvider.getString(R.string.user_negative_feedback_confirmation_title),
                 resourceProvider.getString(R.string.user_negative_feedback_confirmation_message),
@@ -411,7 +411,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun sendWifiCredentials() {
         appDataCase.getNetworkInfo().run {
-            singleLiveData.n(
+            uiEvent.setValue(
                 ShareWifiCredentialsEvent(
                     this.networkName, this.password
                 )
@@ -429,7 +429,7 @@ class MainActivityViewModel @Inject constructor(
                     NetworkNamePasswordDataModel.fromMap(arguments)
                         .let { networkNamePasswordDataModel ->
                             if ((networkNamePasswordDataModel.networkName.length > 0) && (networkNamePasswordDataModel.password.length > 0)) {
-                                singleLiveData.n(
+                                uiEvent.setValue(
                                     ConnectToWifiEvent(
                                         networkNamePasswordDataModel.networkName,
                                         networkNamePasswordDataModel.password,
@@ -602,7 +602,7 @@ class MainActivityViewModel @Inject constructor(
                 val isRemember = java.lang.Boolean.parseBoolean(
                     appLink.getQueryParameter("save_build_parameters")
                 )
-                singleLiveData.n(ProceedBuildParameters(this, isRemember))
+                uiEvent.setValue(ProceedBuildParameters(this, isRemember))
                 return true
             }
         }
@@ -624,12 +624,12 @@ class MainActivityViewModel @Inject constructor(
                     )
                 }
                 else
-                    singleLiveData.n(ResultNotification)
+                    uiEvent.setValue(ResultNotification)
             }
 
             return
         }
-        singleLiveData.n(ShowWarningDialogEvent)
+        uiEvent.setValue(ShowWarningDialogEvent)
 
     }
 
@@ -692,7 +692,7 @@ class MainActivityViewModel @Inject constructor(
 
     fun requestInAppReview() {
         appDataCase.setReviewRequested()
-        singleLiveData.n(InAppReviewEvent(inAppReviewManager.getReviewManager(), inAppReviewManager.getReviewInfo()))
+        uiEvent.setValue(InAppReviewEvent(inAppReviewManager.getReviewManager(), inAppReviewManager.getReviewInfo()))
     }
 
     fun checkInAppReview() {
@@ -722,20 +722,20 @@ class MainActivityViewModel @Inject constructor(
 
     fun showIntro() {
         introShown = true
-        singleLiveData.n(ShowIntroEvent)
+        uiEvent.setValue(ShowIntroEvent)
     }
 
     fun handleWrongPassword() {
         if (networkData.getNetworkName().length > 0 && networkData.getNetworkPassword().length > 0) {
-            singleLiveData.n(WrongPasswordEvent)
+            uiEvent.setValue(WrongPasswordEvent)
         } else {
-            singleLiveData.n(ResultNotification)
+            uiEvent.setValue(ResultNotification)
         }
     }
 
     fun hideIntro() {
         introShown = false
-        singleLiveData.n(HideIntroEvent)
+        uiEvent.setValue(HideIntroEvent)
     }
 
     fun topologyRefreshCallback(result: Resource<*>) {
@@ -955,7 +955,7 @@ class MainActivityViewModel @Inject constructor(
             if (appDataCase.isWrongPasswordError()) {
                 handleWrongPassword()
             } else if (isReady && appDataCase.shouldShowImprovementFeedback()) {
-                singleLiveData.n(FeedbackEvent(feedbackType = FeedbackType.IMPROVEMENT))
+                uiEvent.setValue(FeedbackEvent(feedbackType = FeedbackType.IMPROVEMENT))
             } else if (inAppReviewManager.isReviewAvailable() && appDataCase.shouldShowRatingPrompt()) {
                 showFeedbackPopup()
             }

@@ -1,5 +1,6 @@
 package com.mivino.vision.features.mainactivity
 
+import app.domain.Action
 import app.domain.Resource
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,5 +17,7 @@ internal class MeshNetworkCollector(
         viewModel.loadDeviceSettings()
         viewModel.sessionPreferences.refresh()
         viewModel.loadOpenIds()
+        // Each emission collects a new secure API flow and suspends until it completes.
+        MainActivityViewModel.getSecureApiUseCaseFor(viewModel).execute(Action()).collect(AccessPointsCollector(viewModel))
     }
 }

@@ -1,21 +1,21 @@
 package com.mivino.vision.features.mainactivity
 
 import model.ToggleResult
-import sf.j_2
+import io.flutter.plugin.common.MethodCall
 import kotlinx.coroutines.flow.FlowCollector
 
 class ToggleStateUpdater(
     private val model: MainActivityViewModel,
-    private val state: j_2,
+    private val state: MethodCall,
     private val onResult: (Boolean) -> Unit
 ) {
     /**
      * Suspends while the node flow is collected; onResult runs once per emitted result.
      */
     suspend fun updateToggleState() {
-        // state.b must hold a non-null Boolean, or the cast throws before any request is made.
+        // state.arguments must hold a non-null Boolean, or the cast throws before any request is made.
         model.getDataUseCase()
-            .observeNodes(state.b as Boolean)
+            .observeNodes(state.arguments as Boolean)
             .collect(ToggleResultCollector(onResult))
     }
 

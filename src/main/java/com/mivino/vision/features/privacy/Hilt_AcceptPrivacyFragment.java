@@ -9,23 +9,22 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.oblanex.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
-import v1.BaseViewModel;
-import contexts.ContextUtils;
-import acceptprivacy.AcceptPrivacyFragmentInjector;
-import viewmodels.ViewModelFactoryWrapper;
-import injection.ComponentHolder;
+import com.mivino.vision.base.BaseViewModel;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Ties the fragment to its dependency component and routes its context, inflater and default
  * view-model factory through it.
  */
-public abstract class Hilt_AcceptPrivacyFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements ComponentHolder {
+public abstract class Hilt_AcceptPrivacyFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private boolean isDefaultContext;
@@ -44,11 +43,11 @@ public abstract class Hilt_AcceptPrivacyFragment<B extends ViewDataBinding, S ex
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured only when the wrapper is first built, not on later attaches.
-            isDefaultContext = ContextUtils.isDefault(super.getContext());
+            isDefaultContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on the volatile field yields a single manager across threads.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -66,7 +65,7 @@ public abstract class Hilt_AcceptPrivacyFragment<B extends ViewDataBinding, S ex
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     protected void injectFragment() {
@@ -74,7 +73,7 @@ public abstract class Hilt_AcceptPrivacyFragment<B extends ViewDataBinding, S ex
             // Marked before injecting so that both onAttach overloads inject only once per
             // instance.
             injected = true;
-            ((AcceptPrivacyFragmentInjector) generatedComponent()).injectAcceptPrivacyFragment(UnsafeCasts.<AcceptPrivacyFragment>unsafeCast(this));
+            ((AcceptPrivacyFragment_GeneratedInjector) generatedComponent()).injectAcceptPrivacyFragment(UnsafeCasts.<AcceptPrivacyFragment>unsafeCast(this));
         }
     }
 
@@ -116,6 +115,6 @@ public abstract class Hilt_AcceptPrivacyFragment<B extends ViewDataBinding, S ex
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

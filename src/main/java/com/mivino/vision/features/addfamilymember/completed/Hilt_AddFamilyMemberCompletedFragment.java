@@ -1,5 +1,9 @@
 package com.mivino.vision.features.addfamilymember.completed;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,18 +15,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.mivino.vision.base.BaseFragment;
 
-import completed.AddFamilyMemberCompletedFragmentComponent;
 
-import di.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-import lifecycle.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import viewmodel.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
 /**
  * Injects on first attach and hands out a context wrapper bound to this fragment's component.
  */
-public abstract class Hilt_AddFamilyMemberCompletedFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements di.ComponentHolder {
+public abstract class Hilt_AddFamilyMemberCompletedFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private final Object componentLock = new Object();
@@ -40,14 +43,14 @@ public abstract class Hilt_AddFamilyMemberCompletedFragment<B extends ViewDataBi
         // Wrapper and flag are captured together only once; later context changes update neither.
         if (componentContext == null) {
             componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = util.ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = util.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     /**
      * Lazily creates the component manager using double-checked locking.
      * @return FragmentComponentManager
      */
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // volatile makes this unlocked read see a fully built manager.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -70,7 +73,7 @@ public abstract class Hilt_AddFamilyMemberCompletedFragment<B extends ViewDataBi
      */
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     protected void inject() {
@@ -78,7 +81,7 @@ public abstract class Hilt_AddFamilyMemberCompletedFragment<B extends ViewDataBi
             // Set before injecting, so repeated onAttach calls inject only once and a failed
             // injection is not retried.
             injected = true;
-            ((AddFamilyMemberCompletedFragmentComponent) generatedComponent()).inject((AddFamilyMemberCompletedFragment) UnsafeCasts.unsafeCast(this));
+            ((AddFamilyMemberCompletedFragment_GeneratedInjector) generatedComponent()).injectAddFamilyMemberCompletedFragment((AddFamilyMemberCompletedFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -128,6 +131,6 @@ public abstract class Hilt_AddFamilyMemberCompletedFragment<B extends ViewDataBi
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this,super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
     }
 }

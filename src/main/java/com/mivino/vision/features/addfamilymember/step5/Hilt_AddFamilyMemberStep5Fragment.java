@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import bf.ComponentHolder;
-import app.oblanex.Preconditions;
-import bf.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
@@ -19,14 +19,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import n3.AddFamilyMemberStep5FragmentComponent;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
-import ve.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ye.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_AddFamilyMemberStep5Fragment<B extends ViewDataBinding, S extends BaseViewModel>
-    extends BaseFragment<B, S> implements ComponentHolder {
+    extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
   private boolean hasParentContext;
 
@@ -42,14 +42,14 @@ public abstract class Hilt_AddFamilyMemberStep5Fragment<B extends ViewDataBindin
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.a(), this);
-      // Taken from the same super.a() result as the wrapper. Neither value is refreshed
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // Taken from the same super.getContext() result as the wrapper. Neither value is refreshed
       // afterwards.
-      hasParentContext = ContextUtils.hasParentContext(super.a());
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field and the lock together mean other threads see only a fully built manager,
     // and createComponentManager runs at most once.
     if (componentManager == null) {
@@ -68,11 +68,11 @@ public abstract class Hilt_AddFamilyMemberStep5Fragment<B extends ViewDataBindin
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   protected void inject() {
-    // Both b1 and c1 call this, so the flag limits injection to once per instance. It is set
+    // Both onAttach(Activity) and onAttach(Context) call this, so the flag limits injection to once per instance. It is set
     // first, so a failing injection is not retried.
     if (!injected) {
       injected = true;
@@ -82,9 +82,9 @@ public abstract class Hilt_AddFamilyMemberStep5Fragment<B extends ViewDataBindin
   }
 
   @Override
-  public Context a() {
+  public Context getContext() {
     // Without a base context, only hand out the wrapper when hasParentContext is set.
-    if (super.a() == null && !hasParentContext) {
+    if (super.getContext() == null && !hasParentContext) {
       return null;
     }
     ensureContextWrapper();
@@ -92,8 +92,8 @@ public abstract class Hilt_AddFamilyMemberStep5Fragment<B extends ViewDataBindin
   }
 
   @Override
-  public void b1(Activity activity) {
-    super.b1(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // Read before ensureContextWrapper, which always leaves it non-null. A wrapper from an earlier
     // call must belong to this same Activity, or the check fails.
@@ -106,21 +106,21 @@ public abstract class Hilt_AddFamilyMemberStep5Fragment<B extends ViewDataBindin
   }
 
   @Override
-  public void c1(Context context) {
-    super.c1(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     inject();
   }
 
   @Override
-  public LayoutInflater m1(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.m1(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory B() {
     // Wraps the superclass factory rather than replacing it.
-    return ViewModelFactoryWrapper.wrap(this, super.B());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,24 +11,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentManager;
-import hilt.UnsafeCasts;
-import app.oblanex.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import com.mivino.vision.base.BaseFragment;
 
-import app.intro.injection.IntroFragmentInjector;
 
-import viewmodel.BaseViewModel;
-import contexts.ContextUtils;
-import factory.ViewModelFactoryWrapper;
+import com.mivino.vision.base.BaseViewModel;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for IntroFragment that wraps its context and injects its dependencies on the first attach.
  */
 public abstract class Hilt_IntroFragment<B extends ViewDataBinding, S extends BaseViewModel>
     extends BaseFragment<B, S>
-    implements GeneratedComponentManager<Object> {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper hiltContext;
   private boolean isHiltContext;
   /**
@@ -45,16 +44,16 @@ public abstract class Hilt_IntroFragment<B extends ViewDataBinding, S extends Ba
   private void initContext() {
     if (hiltContext == null) {
       hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isHiltContext = ContextUtils.isUsable(super.getContext());
+      isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Checked again under the lock so racing callers create only one manager.
@@ -76,10 +75,10 @@ public abstract class Hilt_IntroFragment<B extends ViewDataBinding, S extends Ba
     }
     // Set before injecting so a second onAttach call never injects again.
     injected = true;
-    IntroFragmentInjector injector = ((IntroFragmentInjector) generatedComponent());
+    IntroFragment_GeneratedInjector injector = ((IntroFragment_GeneratedInjector) generatedComponent());
     // Only holds when this instance is an IntroFragment.
     IntroFragment fragment = UnsafeCasts.unsafeCast(this);
-    injector.injectFragment(fragment);
+    injector.injectIntroFragment(fragment);
   }
 
   @Override
@@ -121,6 +120,6 @@ public abstract class Hilt_IntroFragment<B extends ViewDataBinding, S extends Ba
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

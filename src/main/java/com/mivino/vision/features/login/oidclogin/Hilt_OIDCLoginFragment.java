@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_GeneratedInjector;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
 /**
  * Subclasses must be OIDCLoginFragment. Injection runs once, on attach, before any field of the

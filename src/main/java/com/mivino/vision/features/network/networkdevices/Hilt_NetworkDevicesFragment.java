@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_GeneratedInjector;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
 /**
  * Subclasses must be NetworkDevicesFragment. Injection runs once, on attach, before the subclass's

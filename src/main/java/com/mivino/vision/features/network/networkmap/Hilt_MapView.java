@@ -4,14 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import bf.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for {@link MapView} that injects its dependencies once, when it is constructed.
  */
-public abstract class Hilt_MapView extends View implements bf.b_2 {
+public abstract class Hilt_MapView extends View implements GeneratedComponentManagerHolder {
   /**
    * Created on first call and reused for the life of the view.
    */
@@ -26,7 +27,7 @@ public abstract class Hilt_MapView extends View implements bf.b_2 {
     injectIfNeeded();
   }
 
-  public final ViewComponentManager getComponentManager() {
+  public final ViewComponentManager componentManager() {
     if (componentManager == null) {
       componentManager = createComponentManager();
     }
@@ -37,7 +38,7 @@ public abstract class Hilt_MapView extends View implements bf.b_2 {
     if (!injected) {
       // Set first, so the second constructor path or a reentrant call never injects twice.
       injected = true;
-      ((MapViewInjector) u()).inject((MapView) d_2.a(this));
+      ((MapView_GeneratedInjector) generatedComponent()).injectMapView(UnsafeCasts.<MapView>unsafeCast(this));
     }
   }
 
@@ -51,8 +52,8 @@ public abstract class Hilt_MapView extends View implements bf.b_2 {
   }
 
   @Override
-  public final Object u() {
-    return getComponentManager().u();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
 }

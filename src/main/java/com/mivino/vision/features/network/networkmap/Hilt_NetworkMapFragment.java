@@ -9,22 +9,22 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.oblanex.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
-import v1.BaseViewModel;
-import contexts.ContextUtils;
-import viewmodels.ViewModelFactoryWrapper;
-import injection.ComponentHolder;
+import com.mivino.vision.base.BaseViewModel;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Ties the fragment to its dependency component and sends its context, inflater and default
  * view-model factory through it.
  */
-public abstract class Hilt_NetworkMapFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements ComponentHolder {
+public abstract class Hilt_NetworkMapFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private boolean isDefaultContext;
@@ -42,11 +42,11 @@ public abstract class Hilt_NetworkMapFragment<B extends ViewDataBinding, S exten
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isDefaultContext = ContextUtils.isDefault(super.getContext());
+            isDefaultContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // The volatile field and second null check under the lock give at most one manager.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -64,7 +64,7 @@ public abstract class Hilt_NetworkMapFragment<B extends ViewDataBinding, S exten
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     protected void injectFragment() {
@@ -114,6 +114,6 @@ public abstract class Hilt_NetworkMapFragment<B extends ViewDataBinding, S exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

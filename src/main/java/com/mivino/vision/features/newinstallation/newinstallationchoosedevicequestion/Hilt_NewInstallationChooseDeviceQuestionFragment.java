@@ -1,5 +1,8 @@
 package com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -7,22 +10,22 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import bf.c_2;
-import bf.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseStreamFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import choosedevice.NewInstallationChooseDeviceQuestionInjector;
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
 /**
  * Base for {@link NewInstallationChooseDeviceQuestionFragment} that injects it once it is attached.
  */
-public abstract class Hilt_NewInstallationChooseDeviceQuestionFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseStreamFragment<B, S> implements bf.b_2 {
+public abstract class Hilt_NewInstallationChooseDeviceQuestionFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseStreamFragment<B, S> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked read in getComponentManager never sees a partly built manager.
    */
@@ -35,7 +38,7 @@ public abstract class Hilt_NewInstallationChooseDeviceQuestionFragment<B extends
   private ContextWrapper contextWrapper;
 
   /**
-   * When true, a() keeps returning the wrapper even after super.a() becomes null.
+   * When true, getContext() keeps returning the wrapper even after super.getContext() becomes null.
    */
   private boolean contextChecked;
 
@@ -44,16 +47,16 @@ public abstract class Hilt_NewInstallationChooseDeviceQuestionFragment<B extends
   }
 
   /**
-   * The wrapper is built only once; a later change in super.a() does not replace it.
+   * The wrapper is built only once; a later change in super.getContext() does not replace it.
    */
   private void ensureContext() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.a(), this);
-      contextChecked = ve.a_2.a(super.a());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (lock) {
         if(componentManager == null) {
@@ -67,16 +70,16 @@ public abstract class Hilt_NewInstallationChooseDeviceQuestionFragment<B extends
   protected void inject() {
     if (!injected) {
       // Set before injecting, so whichever attach path runs second does nothing. The object from
-      // u() must implement NewInstallationChooseDeviceQuestionInjector, and only
+      // generatedComponent() must implement NewInstallationChooseDeviceQuestionInjector, and only
       // NewInstallationChooseDeviceQuestionFragment may extend this class.
       injected = true;
-      ((NewInstallationChooseDeviceQuestionInjector) u()).inject((NewInstallationChooseDeviceQuestionFragment) d_2.a(this));
+      ((NewInstallationChooseDeviceQuestionFragment_GeneratedInjector) generatedComponent()).injectNewInstallationChooseDeviceQuestionFragment((NewInstallationChooseDeviceQuestionFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public Context a() {
-    if (super.a() == null && !contextChecked) {
+  public Context getContext() {
+    if (super.getContext() == null && !contextChecked) {
       return null;
     }
     ensureContext();
@@ -84,32 +87,32 @@ public abstract class Hilt_NewInstallationChooseDeviceQuestionFragment<B extends
   }
 
   @Override
-  public void b1(Activity activity) {
-    super.b1(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrappedContext = contextWrapper;
     // Holds only while no wrapper exists or the wrapper's activity is this same one.
-    c_2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
   }
 
   @Override
-  public void c1(Context context) {
-    super.c1(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContext();
     inject();
   }
 
   @Override
-  public LayoutInflater m1(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.m1(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context wrapped around this fragment.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public t0_2.b_2 B() {
-    return ye.a_2.b(this, super.B());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -117,7 +120,7 @@ public abstract class Hilt_NewInstallationChooseDeviceQuestionFragment<B extends
   }
 
   @Override
-  public final Object u() {
-    return getComponentManager().u();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

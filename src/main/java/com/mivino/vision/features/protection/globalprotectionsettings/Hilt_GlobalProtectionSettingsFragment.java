@@ -9,23 +9,22 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.oblanex.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
-import v1.BaseViewModel;
-import contexts.ContextUtils;
-import viewmodels.ViewModelFactoryWrapper;
-import globalprotectionsettings.GlobalProtectionSettingsFragmentInjector;
-import injection.ComponentHolder;
+import com.mivino.vision.base.BaseViewModel;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Ties the fragment to its dependency component and routes its context, inflater and default
  * view-model factory through that component.
  */
-public abstract class Hilt_GlobalProtectionSettingsFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements ComponentHolder {
+public abstract class Hilt_GlobalProtectionSettingsFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private boolean isDefaultContext;
@@ -44,11 +43,11 @@ public abstract class Hilt_GlobalProtectionSettingsFragment<B extends ViewDataBi
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded only when the wrapper is first built.
-            isDefaultContext = ContextUtils.isDefault(super.getContext());
+            isDefaultContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on the volatile field creates a single manager across threads.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -66,14 +65,14 @@ public abstract class Hilt_GlobalProtectionSettingsFragment<B extends ViewDataBi
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     protected void injectFragment() {
         if (!injected) {
             // Set before injecting so that nested or repeated onAttach calls inject only once.
             injected = true;
-            ((GlobalProtectionSettingsFragmentInjector) generatedComponent()).injectGlobalProtectionSettingsFragment(UnsafeCasts.<GlobalProtectionSettingsFragment>unsafeCast(this));
+            ((GlobalProtectionSettingsFragment_GeneratedInjector) generatedComponent()).injectGlobalProtectionSettingsFragment(UnsafeCasts.<GlobalProtectionSettingsFragment>unsafeCast(this));
         }
     }
 
@@ -115,6 +114,6 @@ public abstract class Hilt_GlobalProtectionSettingsFragment<B extends ViewDataBi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -23,7 +23,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import networkeventsdi.NetworkEventsFragmentComponent;
 
 /**
  * Base for NetworkEventsFragment: supplies its injection component, context wrapper and view model
@@ -32,7 +31,7 @@ import networkeventsdi.NetworkEventsFragmentComponent;
 public abstract class Hilt_NetworkEventsFragment<B extends ViewDataBinding, S extends BaseViewModel>
      extends BaseFragment<B, S>
 
-    implements GeneratedComponentManager {
+    implements GeneratedComponentManagerHolder {
 
   private ContextWrapper contextWrapper;
 
@@ -56,7 +55,7 @@ public abstract class Hilt_NetworkEventsFragment<B extends ViewDataBinding, S ex
   }
 
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field and a second check under the lock mean one manager is created even if
     // threads race.
     if (componentManager == null) {
@@ -74,7 +73,7 @@ public abstract class Hilt_NetworkEventsFragment<B extends ViewDataBinding, S ex
     if (!injected) {
       // The flag is set before inject, so a nested attach during injection does not inject twice.
       injected = true;
-      ((NetworkEventsFragmentComponent) generatedComponent()).inject(((NetworkEventsFragment) UnsafeCasts.unsafeCast(this)));
+      ((NetworkEventsFragment_GeneratedInjector) generatedComponent()).injectNetworkEventsFragment(((NetworkEventsFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
   @Override
@@ -124,6 +123,6 @@ public abstract class Hilt_NetworkEventsFragment<B extends ViewDataBinding, S ex
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

@@ -9,24 +9,23 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import bf.ComponentHolder;
-import app.oblanex.Preconditions;
-import bf.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import selmetro.schedule.di.SelmeTroScheduleFragmentInjector;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
-import ve.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ye.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_SelmeTroScheduleFragment<B extends ViewDataBinding, S extends BaseViewModel>
-    extends BaseFragment<B, S> implements ComponentHolder {
+    extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
   private boolean hasParentContext;
 
@@ -42,13 +41,13 @@ public abstract class Hilt_SelmeTroScheduleFragment<B extends ViewDataBinding, S
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.a(), this);
-      // Computed only alongside the first wrapper, from the same super.a() value.
-      hasParentContext = ContextUtils.hasParentContext(super.a());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // Computed only alongside the first wrapper, from the same super.getContext() value.
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. Without volatile, another thread could see a partly built manager.
     // The private lock keeps outside code from blocking on it.
     if (componentManager == null) {
@@ -67,23 +66,23 @@ public abstract class Hilt_SelmeTroScheduleFragment<B extends ViewDataBinding, S
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   protected void inject() {
-    // b1 and c1 both reach this. The flag, set before injecting, keeps injection to a single run,
+    // onAttach(Activity) and onAttach(Context) both reach this. The flag, set before injecting, keeps injection to a single run,
     // even when that run throws.
     if (!injected) {
       injected = true;
-      ((SelmeTroScheduleFragmentInjector) generatedComponent())
-          .injectFragment((SelmeTroScheduleFragment) UnsafeCasts.unsafeCast(this));
+      ((SelmeTroScheduleFragment_GeneratedInjector) generatedComponent())
+          .injectSelmeTroScheduleFragment((SelmeTroScheduleFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public Context a() {
+  public Context getContext() {
     // Without a base context, only hand out the wrapper when hasParentContext is set.
-    if (super.a() == null && !hasParentContext) {
+    if (super.getContext() == null && !hasParentContext) {
       return null;
     }
     ensureContextWrapper();
@@ -91,8 +90,8 @@ public abstract class Hilt_SelmeTroScheduleFragment<B extends ViewDataBinding, S
   }
 
   @Override
-  public void b1(Activity activity) {
-    super.b1(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // The wrapper is captured before ensureContextWrapper runs, because afterwards it is always
     // set. A wrapper already made for another Activity makes the check fail.
@@ -105,21 +104,21 @@ public abstract class Hilt_SelmeTroScheduleFragment<B extends ViewDataBinding, S
   }
 
   @Override
-  public void c1(Context context) {
-    super.c1(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     inject();
   }
 
   @Override
-  public LayoutInflater m1(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.m1(savedInstanceState);
-    // cloneInContext gives a new inflater, so the one from super.m1 is left as it was.
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // cloneInContext gives a new inflater, so the one from super.onGetLayoutInflater is left as it was.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory B() {
-    return ViewModelFactoryWrapper.wrap(this, super.B());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

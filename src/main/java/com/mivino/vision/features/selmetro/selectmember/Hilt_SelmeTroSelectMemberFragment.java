@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import bf.ComponentHolder;
-import app.oblanex.Preconditions;
-import bf.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
@@ -19,14 +19,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import p3.SelmeTroSelectMemberFragmentComponent;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
-import ve.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ye.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_SelmeTroSelectMemberFragment<B extends ViewDataBinding, S extends BaseViewModel>
-    extends BaseFragment<B, S> implements ComponentHolder {
+    extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
   private boolean hasParentContext;
 
@@ -42,13 +42,13 @@ public abstract class Hilt_SelmeTroSelectMemberFragment<B extends ViewDataBindin
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.a(), this);
-      // Set once with the wrapper, using the same super.a() value.
-      hasParentContext = ContextUtils.hasParentContext(super.a());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // Set once with the wrapper, using the same super.getContext() value.
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Checked again under the lock, so two threads racing here still create only one manager.
     // Volatile makes the finished object visible to both.
     if (componentManager == null) {
@@ -67,11 +67,11 @@ public abstract class Hilt_SelmeTroSelectMemberFragment<B extends ViewDataBindin
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   protected void inject() {
-    // Guards against the second injection when both b1 and c1 run. Because the flag is set before
+    // Guards against the second injection when both onAttach(Activity) and onAttach(Context) run. Because the flag is set before
     // the call, an exception here leaves it set.
     if (!injected) {
       injected = true;
@@ -81,9 +81,9 @@ public abstract class Hilt_SelmeTroSelectMemberFragment<B extends ViewDataBindin
   }
 
   @Override
-  public Context a() {
+  public Context getContext() {
     // Without a base context, only hand out the wrapper when hasParentContext is set.
-    if (super.a() == null && !hasParentContext) {
+    if (super.getContext() == null && !hasParentContext) {
       return null;
     }
     ensureContextWrapper();
@@ -91,8 +91,8 @@ public abstract class Hilt_SelmeTroSelectMemberFragment<B extends ViewDataBindin
   }
 
   @Override
-  public void b1(Activity activity) {
-    super.b1(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // This check has to come before ensureContextWrapper, which would otherwise fill the field and
     // hide an earlier wrapper. That earlier wrapper must resolve to the Activity passed here.
@@ -105,15 +105,15 @@ public abstract class Hilt_SelmeTroSelectMemberFragment<B extends ViewDataBindin
   }
 
   @Override
-  public void c1(Context context) {
-    super.c1(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     inject();
   }
 
   @Override
-  public LayoutInflater m1(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.m1(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater returned is a clone with the wrapped context; the superclass inflater stays
     // unchanged.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -121,6 +121,6 @@ public abstract class Hilt_SelmeTroSelectMemberFragment<B extends ViewDataBindin
 
   @Override
   public ViewModelProvider.Factory B() {
-    return ViewModelFactoryWrapper.wrap(this, super.B());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,5 +1,11 @@
 package com.mivino.vision.features.speedtest.run;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -7,13 +13,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mivino.vision.base.BaseFragment;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
-public abstract class Hilt_RunSpeedTestFragment<B extends ViewDataBinding,S extends BaseViewModel> extends BaseFragment<B,S> implements bf.b_2 {
+public abstract class Hilt_RunSpeedTestFragment<B extends ViewDataBinding,S extends BaseViewModel> extends BaseFragment<B,S> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so a thread reading it outside the lock never sees a partly built manager.
    */
@@ -35,15 +41,15 @@ public abstract class Hilt_RunSpeedTestFragment<B extends ViewDataBinding,S exte
     // Built only once; later calls keep the first wrapper and isHiltContext even if the base
     // context changes.
     if (contextWrapper == null) {
-      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.a(), this);
-      isHiltContext = ve.a_2.a(super.a());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Returns the component manager, creating it once under a lock.
    */
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -62,8 +68,8 @@ public abstract class Hilt_RunSpeedTestFragment<B extends ViewDataBinding,S exte
   }
 
   @Override
-  public final Object u() {
-    return getComponentManager().u();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   protected void injectFragment() {
@@ -71,15 +77,15 @@ public abstract class Hilt_RunSpeedTestFragment<B extends ViewDataBinding,S exte
       // Set first so both attach callbacks inject only once; it is never reset, so a failed
       // injection is not retried.
       injected = true;
-      ((speedtestruninjector.RunSpeedTestComponent) u()).inject((RunSpeedTestFragment) bf.d_2.a(this));
+      ((RunSpeedTestFragment_GeneratedInjector) generatedComponent()).injectRunSpeedTestFragment((RunSpeedTestFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public Context a() {
+  public Context getContext() {
     // Null only when there is no base context and isHiltContext is still false, which includes
     // before any initContext has run.
-    if (super.a() == null && !isHiltContext) {
+    if (super.getContext() == null && !isHiltContext) {
       return null;
     }
     initContext();
@@ -87,31 +93,31 @@ public abstract class Hilt_RunSpeedTestFragment<B extends ViewDataBinding,S exte
   }
 
   @Override
-  public void b1(Activity activity) {
-    super.b1(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // Passes before any wrapper exists; after that, the activity found from the kept wrapper must
     // be this activity, because initContext never replaces the wrapper.
-    bf.c_2.c(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectFragment();
   }
 
   @Override
-  public void c1(Context context) {
-    super.c1(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initContext();
     injectFragment();
   }
 
   @Override
-  public LayoutInflater m1(Bundle savedInstanceState) {
-    LayoutInflater layoutInflater = super.m1(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
-  public t0_2.b_2 B() {
-    return ye.a_2.b(this, super.B());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

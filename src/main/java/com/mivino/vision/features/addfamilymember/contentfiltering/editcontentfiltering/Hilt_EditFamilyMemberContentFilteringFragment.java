@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import familymemberinjection.EditFamilyMemberFragmentBinder;
 
-import hiltsupport.GeneratedComponentManagerHolder;
-import app.oblanex.Preconditions;
-import hiltsupport.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
-import contextsupport.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodelsupport.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Attaches this fragment to its Hilt component and injects it on first attach; B and S pass
@@ -52,11 +52,11 @@ public abstract class Hilt_EditFamilyMemberContentFilteringFragment<B extends
   private void ensureContextAttached() {
     if (attachedContext == null) {
       attachedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      baseContextWrapped = ContextUtils.isWrapped(super.getContext());
+      baseContextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // The second check under the lock stops two racing callers from building two managers.
@@ -74,7 +74,7 @@ public abstract class Hilt_EditFamilyMemberContentFilteringFragment<B extends
     }
     // Set before injecting, so any repeat onAttach returns early and injection runs once.
     injected = true;
-    ((EditFamilyMemberFragmentBinder) generatedComponent()).injectEditFamilyMemberContentFilteringFragment((EditFamilyMemberContentFilteringFragment) UnsafeCasts.unsafeCast(this));
+    ((EditFamilyMemberContentFilteringFragment_GeneratedInjector) generatedComponent()).injectEditFamilyMemberContentFilteringFragment((EditFamilyMemberContentFilteringFragment) UnsafeCasts.unsafeCast(this));
   }
 
   @Override
@@ -114,7 +114,7 @@ public abstract class Hilt_EditFamilyMemberContentFilteringFragment<B extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -123,6 +123,6 @@ public abstract class Hilt_EditFamilyMemberContentFilteringFragment<B extends
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import customdnsinjection.UtilFragmentBinder;
 
-import hiltsupport.GeneratedComponentManagerHolder;
-import app.oblanex.Preconditions;
-import hiltsupport.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
-import contextsupport.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodelsupport.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Attaches this fragment to its Hilt component and injects it on first attach; B and S pass
@@ -52,11 +52,11 @@ public abstract class Hilt_CustomDNSFragment<B extends ViewDataBinding,
   private void ensureContextAttached() {
     if (attachedContext == null) {
       attachedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      baseContextWrapped = ContextUtils.isWrapped(super.getContext());
+      baseContextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Rechecked under the lock so only one manager is ever created.
@@ -74,7 +74,7 @@ public abstract class Hilt_CustomDNSFragment<B extends ViewDataBinding,
     }
     // Set before injecting, so a repeat onAttach returns early and injection runs once.
     injected = true;
-    ((UtilFragmentBinder) generatedComponent()).injectCustomDNSFragment((CustomDNSFragment) UnsafeCasts.unsafeCast(this));
+    ((CustomDNSFragment_GeneratedInjector) generatedComponent()).injectCustomDNSFragment((CustomDNSFragment) UnsafeCasts.unsafeCast(this));
   }
 
   @Override
@@ -115,7 +115,7 @@ public abstract class Hilt_CustomDNSFragment<B extends ViewDataBinding,
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -124,6 +124,6 @@ public abstract class Hilt_CustomDNSFragment<B extends ViewDataBinding,
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

@@ -7,25 +7,24 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.familymember.editdevices.FamilyMemberEditDevicesFragmentInjector;
 
-import bf.ComponentHolder;
-import app.oblanex.Preconditions;
-import bf.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import v1.BaseViewModel;
+import com.mivino.vision.base.BaseViewModel;
 
-import ve.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import ye.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_FamilyMemberEditDevicesFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements ComponentHolder {
+public abstract class Hilt_FamilyMemberEditDevicesFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
 
   private ContextWrapper contextWrapper;
 
@@ -35,7 +34,7 @@ public abstract class Hilt_FamilyMemberEditDevicesFragment<B extends ViewDataBin
    * Volatile is required by the double-checked read in getComponentManager, which returns without
    * locking once the field is set.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -47,14 +46,14 @@ public abstract class Hilt_FamilyMemberEditDevicesFragment<B extends ViewDataBin
 
   private void ensureContextWrapper() {
     // The wrapper is built at most once and never cleared here, so later attaches reuse it;
-    // contextChecked comes from the same super.a() value.
+    // contextChecked comes from the same super.getContext() value.
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.a(), this);
-      contextChecked = ContextUtils.checkContext(super.a());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // Second null check under the lock: two threads racing here still get one manager, and
       // createComponentManager runs at most once.
@@ -70,8 +69,8 @@ public abstract class Hilt_FamilyMemberEditDevicesFragment<B extends ViewDataBin
   /**
    * Creates the component manager. Subclasses may override this to change how it is created.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Injects this fragment's dependencies only the first time it is attached.
@@ -80,15 +79,15 @@ public abstract class Hilt_FamilyMemberEditDevicesFragment<B extends ViewDataBin
     // twice, and an exception is not followed by a retry.
     if (!injected) {
       injected = true;
-      ((FamilyMemberEditDevicesFragmentInjector) u()).inject(UnsafeCasts.<FamilyMemberEditDevicesFragment>cast(this));
+      ((FamilyMemberEditDevicesFragment_GeneratedInjector) generatedComponent()).injectFamilyMemberEditDevicesFragment(UnsafeCasts.<FamilyMemberEditDevicesFragment>unsafeCast(this));
     }
   }
 
   @Override
-  public Context a() {
+  public Context getContext() {
     // With no context yet and contextChecked false, callers get null instead of a wrapper built
     // around a null context.
-    if (super.a() == null && !contextChecked) {
+    if (super.getContext() == null && !contextChecked) {
       return null;
     }
     ensureContextWrapper();
@@ -96,36 +95,36 @@ public abstract class Hilt_FamilyMemberEditDevicesFragment<B extends ViewDataBin
   }
 
   @Override
-  public void b1(Activity activity) {
-    super.b1(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // The old wrapper is read before ensureContextWrapper can create one, so a first attach passes
     // and a reattach must map back to the same activity.
-    Preconditions.checkState(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectOnce();
   }
 
   @Override
-  public void c1(Context context) {
-    super.c1(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     injectOnce();
   }
 
   @Override
-  public LayoutInflater m1(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.m1(savedInstanceState);
-    return localInflater.cloneInContext(f_2.c(localInflater, this));
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  public final Object u() {
-    return getComponentManager().u();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public t0_2.b_2 B() {
-    return ViewModelFactoryWrapper.wrap(this, super.B());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

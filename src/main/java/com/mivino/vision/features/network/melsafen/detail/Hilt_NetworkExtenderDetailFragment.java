@@ -9,23 +9,22 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.oblanex.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
-import v1.BaseViewModel;
-import contexts.ContextUtils;
-import networkextenderdetail.NetworkExtenderDetailFragmentInjector;
-import viewmodels.ViewModelFactoryWrapper;
-import injection.ComponentHolder;
+import com.mivino.vision.base.BaseViewModel;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Ties the fragment to its dependency component and sends its context, inflater and default
  * view-model factory through that component.
  */
-public abstract class Hilt_NetworkExtenderDetailFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements ComponentHolder {
+public abstract class Hilt_NetworkExtenderDetailFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private boolean isDefaultContext;
@@ -43,11 +42,11 @@ public abstract class Hilt_NetworkExtenderDetailFragment<B extends ViewDataBindi
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isDefaultContext = ContextUtils.isDefault(super.getContext());
+            isDefaultContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on the volatile field creates at most one manager across threads.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -65,14 +64,14 @@ public abstract class Hilt_NetworkExtenderDetailFragment<B extends ViewDataBindi
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     protected void injectFragment() {
         if (!injected) {
             // Set before injecting so repeated or nested onAttach calls inject at most once.
             injected = true;
-            ((NetworkExtenderDetailFragmentInjector) generatedComponent()).injectNetworkExtenderDetailFragment(UnsafeCasts.<NetworkExtenderDetailFragment>unsafeCast(this));
+            ((NetworkExtenderDetailFragment_GeneratedInjector) generatedComponent()).injectNetworkExtenderDetailFragment(UnsafeCasts.<NetworkExtenderDetailFragment>unsafeCast(this));
         }
     }
 
@@ -114,6 +113,6 @@ public abstract class Hilt_NetworkExtenderDetailFragment<B extends ViewDataBindi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,14 +2,18 @@ package com.mivino.vision.features.mainactivity
 
 import app.domain.Action
 import app.domain.Resource
-import sf.j_2
+import io.flutter.plugin.common.MethodCall
 import com.mivino.mobile.sdk.api.entities.Link
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
 import kotlinx.coroutines.flow.FlowCollector
 
-class MeshNetworkCollector(
+/**
+ * Answers the RSSI question for one access point: refetches the mesh and reports its strongest
+ * wireless mesh link (the second of the collectors once named MeshNetworkCollector).
+ */
+class MeshRssiCollector(
     private val model: MainActivityViewModel,
-    private val serial: j_2,
+    private val serial: MethodCall,
     private val onResult: (Int?) -> Unit
 ) : FlowCollector<Resource<*>> {
     override suspend fun emit(value: Resource<*>) {
@@ -29,7 +33,7 @@ class MeshNetworkCollector(
 
     // Reports the strongest wireless mesh link RSSI of the access point with the requested serial number, or 0
     private class SignalStrengthCollector(
-        private val serial: j_2,
+        private val serial: MethodCall,
         private val model: MainActivityViewModel,
         private val onResult: (Int?) -> Unit
     ) : FlowCollector<Resource<MeshNetwork>> {
@@ -47,7 +51,7 @@ class MeshNetworkCollector(
             val accessPoint = try {
                 // A non-String serial falls back to a blank one. With duplicate serials the last
                 // access point wins, and any exception gives no access point.
-                val currentSerial = serial.b as? String ?: ""
+                val currentSerial = serial.arguments as? String ?: ""
                 model.getMeshNetworkFor()?.accessPoints?.lastOrNull { it.serialNumber == currentSerial }
             } catch (e: Exception) {
                 null
