@@ -775,6 +775,7 @@ import cysalio.qr.di.CysaLioQRFieldSetter;
 
 
 
+
 // Hilt component wiring: builders, component implementations and member injectors
 // that connect the singleton, activity, view and fragment scopes to their screens.
 public final class DaggerAppComponent {
@@ -801,17 +802,18 @@ public final class DaggerAppComponent {
    * and every binding it serves resolves through those two.
    */
   private static final class ActivityRetainedCImpl extends ActivityRetainedC {
-    /**
-     * Assigned once in initialize(), which the constructor always calls, so a() never sees it
-     * unset.
-     */
-    private Provider<ActivityRetainedLifecycle> lifecycleProvider;
+    private final SingletonCImpl singletonCImpl;
+
     /**
      * Field initializers run before the constructor body, so self is already set when initialize()
-     * hands it to the provider and when b() passes it on.
+     * hands it to the provider and when activityComponentBuilder() passes it on.
      */
-    private final ActivityRetainedCImpl self = this;
-    private final SingletonCImpl singletonComponent;
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    /**
+     * Assigned once in initialize(), which the constructor always calls.
+     */
+    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
     /**
      * singletonCImpl must be assigned before initialize(). SwitchingProvider stores the reference
@@ -819,7 +821,6 @@ public final class DaggerAppComponent {
      */
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
-
       initialize();
     }
 
@@ -829,13 +830,11 @@ public final class DaggerAppComponent {
       // same object is returned after that, even when threads race. Without the wrapper, every
       // getActivityRetainedLifecycle call would reach the factory again, and listeners added to
       // one result would not be seen on the next.
-      this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(component, self, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public ActivityRetainedLifecycle a() {
-      // Reads through the provider stored by initialize(), so this is only usable once
-      // construction has finished.
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return provideActivityRetainedLifecycleProvider.get();
     }
 
@@ -844,8 +843,8 @@ public final class DaggerAppComponent {
      * component and its singleton.
      */
     @Override
-    public ActivityComponentBuilder b() {
-      return new ActivityCBuilder(singletonComponent, self);
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     /**
@@ -854,80 +853,32 @@ public final class DaggerAppComponent {
      * erased.
      */
     private static final class SwitchingProvider<T> implements Provider<T> {
-      private final SingletonCImpl singletonComponent;
-      private final ActivityRetainedCImpl activityRetainedComponentBase;
-      /**
-       * Selects the case in get(). It is fixed at construction and never changes.
-       */
-      private final int id;
-
-      SwitchingProvider(
-          SingletonCImpl singletonComponent, ActivityRetainedCImpl activityRetainedComponentBase, int id) {
-        this.singletonComponent = singletonComponent;
-        this.activityRetainedComponentBase = activityRetainedComponentBase;
-        this.id = id;
-      }
-
-            @SuppressWarnings("unchecked")
-            @Override
-            public T get() {
-                // The id picks the binding. Only 0 is handled, so a SwitchingProvider built with
-                // any other id throws AssertionError on get(), not at construction. A new binding
-                // needs a new case here and a matching id where the provider is created.
-                switch (id) {
-                    case 0:
-                        // The unchecked cast is only as sound as the id-to-type pairing. Id 0 is
-                        // stored in a provider of ActivityRetainedLifecycle, so this case must return a ActivityRetainedLifecycle, or a
-                        // ClassCastException will surface at the caller.
-                        return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
-                    default:
-                        throw new AssertionError(id);
-                }
-            }
-      private final SingletonCImpl component;
+      private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
 
-      private final int providerId;
-            private final SingletonCImpl singletonCImpl;
+      private final int id;
 
-      private final ActivityRetainedCImpl self;
-    }
-    private final SingletonCImpl singletonCImpl;
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
 
-    @Override
-    public ActivityRetainedLifecycle getLifecycle() {
-      // Each call goes through the provider built in initialize(), not through a new
-      // SwitchingProvider.
-      return lifecycleProvider.get();
-    }
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Only id 0 is bound here: the activity-retained lifecycle. A provider built with any
+        // other id throws on its first get instead of returning null.
+        switch (id) {
+          case 0:
+          return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
 
-    @Override
-    public ActivityComponentBuilder newActivityComponentBuilder() {
-      return new ActivityCBuilder(singletonCImpl, self);
-    }
-
-    @Override
-    public ActivityComponentBuilder activityComponentBuilder() {
-      // Returns a new builder on each call, bound to this retained component and its singleton
-      // parent.
-      return new ActivityCBuilder(singletonComponent, self);
-    }
-
-        /**
-         * This is a final alias of this, so nested providers and builders are always handed this
-         * same retained component rather than a new one.
-         */
-        private final ActivityRetainedCImpl activityRetainedCImpl = this;
-    private final SingletonCImpl component;
-
-        @Override
-        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            // Reads through the wrapped provider on every call instead of keeping the lifecycle in
-            // a field of its own.
-            return provideActivityRetainedLifecycleProvider.get();
+          default: throw new AssertionError(id);
         }
-    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+      }
+    }
   }
 
   /**
@@ -935,20 +886,20 @@ public final class DaggerAppComponent {
    * because build() passes on whatever is stored in the field.
    */
   private static final class ActivityCBuilder implements ActivityComponentBuilder {
-    private final SingletonCImpl component;
+    private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     private Activity activity;
 
-    private ActivityCBuilder(SingletonCImpl component,
+    private ActivityCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
-      this.component = component;
+      this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
     @Override
-    public ActivityCBuilder a(Activity activity) {
+    public ActivityCBuilder activity(Activity activity) {
       // As with fragments, only the last activity passed in reaches ActivityCImpl.
       this.activity = Preconditions.checkNotNull(activity);
       return this;
@@ -956,21 +907,13 @@ public final class DaggerAppComponent {
 
     @Override
     public ActivityC build() {
-      // If a(...) was never called, activity is still null when it reaches Preconditions.checkBuilderRequirement here.
+      // If activity(...) was never called, activity is still null when it reaches
+      // checkBuilderRequirement here.
       Preconditions.checkBuilderRequirement(activity, Activity.class);
       // A new AnalyticsModule is made on every build(). Both analytics use cases in the resulting
       // component read this one instance, and another activity component gets its own.
-      return new ActivityCImpl(component, activityRetainedCImpl, new AnalyticsModule(), activity);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, new AnalyticsModule(), activity);
     }
-
-        @Override
-        public ActivityCBuilder activity(Activity activity) {
-            // Null is rejected at once. The last activity set is the one build uses.
-            this.activity = Preconditions.checkNotNull(activity);
-            return this;
-        }
-
-    private final SingletonCImpl singletonCImpl;
   }
 
   /**
@@ -1146,19 +1089,27 @@ public final class DaggerAppComponent {
    * it was created with.
    */
   private static final class FragmentCBuilder implements FragmentComponentBuilder {
-    private Fragment fragment;
-
-    private final SingletonCImpl component;
+    private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     private final ActivityCImpl activityCImpl;
 
-    private FragmentCBuilder(SingletonCImpl component,
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
-      this.component = component;
+      this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      // Null is rejected at once. A later call overwrites the earlier fragment, so build
+      // uses only the last one set.
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
     }
 
     @Override
@@ -1166,124 +1117,64 @@ public final class DaggerAppComponent {
       // Building without a fragment throws IllegalStateException. A null fragment is already
       // rejected by the setter.
       Preconditions.checkBuilderRequirement(fragment, Fragment.class);
-      return new FragmentCImpl(component, activityRetainedCImpl, activityCImpl, fragment);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
-
-        @Override
-        public FragmentCBuilder fragment(Fragment fragment) {
-            // Null is rejected at once. A later call overwrites the earlier fragment, so build
-            // uses only the last one set.
-            this.fragment = Preconditions.checkNotNull(fragment);
-            return this;
-        }
-
-    @Override
-    public FragmentCBuilder a(Fragment fragment) {
-      // Calling a() again replaces the stored fragment, and only the last one reaches
-      // FragmentCImpl.
-      this.fragment = Preconditions.checkNotNull(fragment);
-      return this;
-    }
-
-    private final SingletonCImpl singletonCImpl;
   }
 
     /**
      * Builder for the view-level component. A(View) must be called before build(), because the
      * view is read from the field.
      */
-    private static final class ViewCBuilder implements ViewComponentBuilder {
-        private View view;
+  private static final class ViewCBuilder implements ViewComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
 
-        private final SingletonCImpl singletonCImpl;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
 
-        private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final ActivityCImpl activityCImpl;
 
-        private final ActivityCImpl activityCImpl;
+    private View view;
 
-        private ViewCBuilder(SingletonCImpl component,
-                                     ActivityRetainedCImpl activityRetainedImpl,
-                                     ActivityCImpl activityCImpl) {
-            this.component = component;
-            this.activityRetainedImpl = activityRetainedImpl;
-            this.activityComponent = activityCImpl;
-        }
-
-        @Override
-        public ViewC build() {
-            // build() uses whatever view the last a(View) call stored. If a(View) was never
-            // called, view is still null when passed to Preconditions.checkBuilderRequirement.
-            Preconditions.checkBuilderRequirement(view, View.class);
-            // Every build() makes a new ExtensionCImpl, while the three parent components are
-            // shared by all of them.
-            return new ExtensionCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
-        }
-
-        @Override
-        public ExtensionComponentBuilder a(View view) {
-            // Each call replaces the previously stored view. Returning this lets the setter and
-            // build() be chained.
-            this.view = Preconditions.checkNotNull(view);
-            return this;
-        }
-    private final SingletonCImpl component;
-
-    private final ActivityRetainedCImpl activityRetainedImpl;
-
-    private final ActivityCImpl activityComponent;
+    private ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
 
     @Override
     public ViewCBuilder view(View view) {
+      // Each call replaces the previously stored view. Returning this lets the setter and
+      // build() be chained.
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
+
+    @Override
+    public ViewC build() {
+      // build() uses whatever view the last view(View) call stored; without one it throws.
+      Preconditions.checkBuilderRequirement(view, View.class);
+      // Every build() makes a new ViewCImpl, while the three parent components are
+      // shared by all of them.
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
+  }
 
   /**
    * Builder for the component returned to the view-model factory. It is tied to the retained
    * component only, so it has no activity or fragment parent.
    */
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
-    private final SingletonCImpl component;
+    private final SingletonCImpl singletonCImpl;
 
-    private final ActivityRetainedCImpl parent;
-
-    private ViewModelLifecycle fragmentModule;
-
-    private SavedStateHandle lifecycleOwner;
-
-    private ViewModelCBuilder(SingletonCImpl component,
-        ActivityRetainedCImpl parent) {
-      this.component = component;
-      this.parent = parent;
-    }
-
-    @Override
-    public ViewModelCBuilder a(ViewModelLifecycle fragmentModule) {
-      this.fragmentModule = Preconditions.checkNotNull(fragmentModule);
-      return this;
-    }
-
-    @Override
-    public ViewModelCBuilder b(SavedStateHandle lifecycleOwner) {
-      this.lifecycleOwner = Preconditions.checkNotNull(lifecycleOwner);
-      return this;
-    }
-
-    @Override
-    public ViewModelC build() {
-      // Both values must be set before build(), whichever setter ran first. A missing one reaches
-      // Preconditions.checkBuilderRequirement as null.
-      Preconditions.checkBuilderRequirement(lifecycleOwner, SavedStateHandle.class);
-      Preconditions.checkBuilderRequirement(fragmentModule, ViewModelLifecycle.class);
-      // The lifecycle owner is passed before the ViewModelLifecycle value, the reverse of the order they are
-      // checked in.
-      return new ViewModelCImpl(component, parent, lifecycleOwner, fragmentModule);
-    }
-
-    private ViewModelLifecycle viewModelLifecycle;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
 
     private SavedStateHandle savedStateHandle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
 
     @Override
     public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
@@ -1293,12 +1184,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
-      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
-      return this;
+    public ViewModelC build() {
+      // hilt-android 2.42's builder takes only the SavedStateHandle (no ViewModelLifecycle).
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
     }
-
-    private final ActivityRetainedCImpl activityRetainedCImpl;
   }
 
   /**

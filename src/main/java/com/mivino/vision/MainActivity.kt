@@ -109,16 +109,16 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
                         mainViewModel.trackHitFunnelAnalyticsNewExtenderInstallation()
                         mainViewModel.startAccessPointFlow()
                         mainViewModel.navigateToStreamFragment()
-                        mainViewModel.trackUserAction(UserActionEvent.TAB_BAR_ADD_ACCESS_POINT)
+                        mainViewModel.sendAction(UserActionEvent.TAB_BAR_ADD_ACCESS_POINT)
                     }
                     is DeviceListItem.ContentSection -> {
                         mainViewModel.navigateToSelmeTro()
-                        mainViewModel.trackUserAction(UserActionEvent.TAB_BAR_ADD_FAMILY_RULE)
+                        mainViewModel.sendAction(UserActionEvent.TAB_BAR_ADD_FAMILY_RULE)
                     }
                     is DeviceListItem.EmptySection -> {
                         mainViewModel.trackHitFunnelAnalyticsAddFamilyMember()
                         mainViewModel.navigateToAddFamilyMember()
-                        mainViewModel.trackUserAction(UserActionEvent.TAB_BAR_ADD_FAMILY_MEMBER)
+                        mainViewModel.sendAction(UserActionEvent.TAB_BAR_ADD_FAMILY_MEMBER)
                     }
                 }
             }
@@ -624,8 +624,8 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
             super.onCreate(null)
         }
 
-        observeNonNull(mainViewModel.getEvent(), this::onViewEventChange)
-        observeNonNull(mainViewModel.getState(), ::onViewStateChange)
+        observeNonNull(mainViewModel.actionEventsLiveData, this::onViewEventChange)
+        observeNonNull(mainViewModel.viewState, ::onViewStateChange)
 
         val isAutologinEnabled =
             intent.extras?.getBoolean("AUTO_LOGIN_ENABLED_RESTART_EXTRA", true) ?: true

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.vision.base.BaseFragment;
-import com.mivino.vision.base.BaseViewModel;
+import com.mivino.library.common.base.BaseViewState;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_ActivityFragment<B extends ViewDataBinding, S extends BaseViewModel> extends
+public abstract class Hilt_ActivityFragment<B extends ViewDataBinding, S extends BaseViewState> extends
     BaseFragment<B, S> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 

@@ -18,13 +18,13 @@ import com.mivino.vision.base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 
-import com.mivino.vision.base.BaseViewModel;
+import com.mivino.library.common.base.BaseViewState;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_GoToLoginFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_GoToLoginFragment<B extends ViewDataBinding, S extends BaseViewState> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
 
   private ContextWrapper contextWrapper;
 

@@ -20,9 +20,9 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.features.login.LoginFragment_GeneratedInjector;
 
-import com.mivino.vision.base.BaseViewModel;
+import com.mivino.library.common.base.BaseViewState;
 
-public abstract class Hilt_LoginFragment<B extends ViewDataBinding, S extends BaseViewModel> extends
+public abstract class Hilt_LoginFragment<B extends ViewDataBinding, S extends BaseViewState> extends
     BaseFragment<B, S> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 

@@ -8,7 +8,7 @@ import android.provider.Settings
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import appdata.AppDataCase
-import com.mivino.vision.base.BaseViewModel
+import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.entities.ConnectionState
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
@@ -39,7 +39,7 @@ import app.domain.FirebaseGetTokenUseCase
 import domain.FlutterNavigationParams
 import app.domain.FlutterNavigationUseCase
 import com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase
-import domain.GetDeviceListsUseCase
+import app.domain.GetDeviceListsUseCase
 import domain.GetExtenderSupportValuesParams
 import com.mivino.vision.core.domain.GetExtenderSupportValuesUseCase
 import com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase
@@ -53,7 +53,7 @@ import app.domain.IsSecureAPISupportedUseCase
 import domain.LoginParams
 import com.mivino.vision.core.domain.LoginUseCase
 import com.mivino.vision.core.domain.LogoutUseCase
-import domain.PreferenceManager
+import com.mivino.vision.core.domain.PreferenceManager
 import app.domain.ProviderAction
 import app.domain.PushNotificationCheckRegistrationAction
 import domain.PushNotificationCheckRegistrationUseCase
@@ -75,7 +75,7 @@ import domain.SetInstallationDataForAnalyticsParams
 import app.domain.SetInstallationDataForAnalyticsUseCase
 import app.domain.SetOpenIDAccessTokenAction
 import com.mivino.vision.core.domain.SetOpenIDAccessTokenUseCase
-import domain.SetWirelessSettingsUseCase
+import app.domain.SetWirelessSettingsUseCase
 import domain.WrongPasswordScreen
 import com.mivino.library.ui.events.AppDashboardTab
 import app.event.ConfirmDialogEvent
@@ -114,7 +114,7 @@ import stream.StreamDataCase
 import util.AppUtils
 import util.LoginValidation
 import com.mivino.vision.core.NetworkData
-import util.ResourceProvider
+import app.taltelin.ResourceProvider
 import java.net.URLDecoder
 import java.util.Locale
 import androidx.lifecycle.ViewModel
@@ -251,7 +251,7 @@ class MainActivityViewModel @Inject constructor(
     private val sessionPreferences: SessionPreferences,
 
     private val setAccessPointLabelUsesCase: RenameDeviceUseCase
-) : BaseViewModel<MainActivityUiState>(navigator) {
+) : BaseViewModel<UiState>(navigator) {
 
 
     private var meshNetwork : MeshNetwork? = null
@@ -366,7 +366,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun showFeedbackPopup() {
         appDataCase.clearAppRatingPrompt()
-        uiEvent.setValue(
+        actionEvents.setValue(
             ConfirmDialogEvent(
                 resourceProvider.getString(R.string.user_feedback_confirmation_title),
                 resourceProvider.getString(R.string.user_feedback_confirmation_message),
@@ -388,7 +388,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     private fun showNegativeFeedbackPopup() {
-        uiEvent.setValue(
+        actionEvents.setValue(
             ConfirmDialogEvent(
                 resourceProvider.getString(R.string.user_negative_feedback_confirmation_title),
                 resourceProvider.getString(R.string.user_negative_feedback_confirmation_message),
@@ -411,7 +411,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun sendWifiCredentials() {
         appDataCase.getNetworkInfo().run {
-            uiEvent.setValue(
+            actionEvents.setValue(
                 ShareWifiCredentialsEvent(
                     this.networkName, this.password
                 )
@@ -429,7 +429,7 @@ class MainActivityViewModel @Inject constructor(
                     NetworkNamePasswordDataModel.fromMap(arguments)
                         .let { networkNamePasswordDataModel ->
                             if ((networkNamePasswordDataModel.networkName.length > 0) && (networkNamePasswordDataModel.password.length > 0)) {
-                                uiEvent.setValue(
+                                actionEvents.setValue(
                                     ConnectToWifiEvent(
                                         networkNamePasswordDataModel.networkName,
                                         networkNamePasswordDataModel.password,
@@ -602,7 +602,7 @@ class MainActivityViewModel @Inject constructor(
                 val isRemember = java.lang.Boolean.parseBoolean(
                     appLink.getQueryParameter("save_build_parameters")
                 )
-                uiEvent.setValue(ProceedBuildParameters(this, isRemember))
+                actionEvents.setValue(ProceedBuildParameters(this, isRemember))
                 return true
             }
         }
@@ -624,12 +624,12 @@ class MainActivityViewModel @Inject constructor(
                     )
                 }
                 else
-                    uiEvent.setValue(ResultNotification)
+                    actionEvents.setValue(ResultNotification)
             }
 
             return
         }
-        uiEvent.setValue(ShowWarningDialogEvent)
+        actionEvents.setValue(ShowWarningDialogEvent)
 
     }
 
@@ -692,7 +692,7 @@ class MainActivityViewModel @Inject constructor(
 
     fun requestInAppReview() {
         appDataCase.setReviewRequested()
-        uiEvent.setValue(InAppReviewEvent(inAppReviewManager.getReviewManager(), inAppReviewManager.getReviewInfo()))
+        actionEvents.setValue(InAppReviewEvent(inAppReviewManager.getReviewManager(), inAppReviewManager.getReviewInfo()))
     }
 
     fun checkInAppReview() {
@@ -722,20 +722,20 @@ class MainActivityViewModel @Inject constructor(
 
     fun showIntro() {
         introShown = true
-        uiEvent.setValue(ShowIntroEvent)
+        actionEvents.setValue(ShowIntroEvent)
     }
 
     fun handleWrongPassword() {
         if (networkData.getNetworkName().length > 0 && networkData.getNetworkPassword().length > 0) {
-            uiEvent.setValue(WrongPasswordEvent)
+            actionEvents.setValue(WrongPasswordEvent)
         } else {
-            uiEvent.setValue(ResultNotification)
+            actionEvents.setValue(ResultNotification)
         }
     }
 
     fun hideIntro() {
         introShown = false
-        uiEvent.setValue(HideIntroEvent)
+        actionEvents.setValue(HideIntroEvent)
     }
 
     fun topologyRefreshCallback(result: Resource<*>) {
@@ -762,7 +762,7 @@ class MainActivityViewModel @Inject constructor(
     fun login(username: String, password: String, openLogOutPopup: Boolean, isConnect: Boolean) {
         val validation = loginValidation.validate(username, password)
         if (!validation.fieldValid) {
-            getMutableViewState().n(MainActivityUiState.Error(validation.returnMessage))
+            getMutableViewState().setValue(UiState.Error(validation.returnMessage))
             return
         }
         viewModelScope.launch {
@@ -955,7 +955,7 @@ class MainActivityViewModel @Inject constructor(
             if (appDataCase.isWrongPasswordError()) {
                 handleWrongPassword()
             } else if (isReady && appDataCase.shouldShowImprovementFeedback()) {
-                uiEvent.setValue(FeedbackEvent(feedbackType = FeedbackType.IMPROVEMENT))
+                actionEvents.setValue(FeedbackEvent(feedbackType = FeedbackType.IMPROVEMENT))
             } else if (inAppReviewManager.isReviewAvailable() && appDataCase.shouldShowRatingPrompt()) {
                 showFeedbackPopup()
             }

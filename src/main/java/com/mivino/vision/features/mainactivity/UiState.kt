@@ -1,11 +1,11 @@
 package com.mivino.vision.features.mainactivity
 
-import base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
 /**
  * UI states for MainActivity.
  */
-sealed class UiState : BaseViewModel() {
+sealed class UiState : BaseViewState() {
     object Loading : UiState()
 
     /**

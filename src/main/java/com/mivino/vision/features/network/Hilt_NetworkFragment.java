@@ -20,13 +20,13 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.features.network.NetworkFragment_GeneratedInjector;
 
-import com.mivino.vision.base.BaseViewModel;
+import com.mivino.library.common.base.BaseViewState;
 
 /**
  * Subclasses must be NetworkFragment. Injection runs once, on attach, before the subclass's
  * injected fields are usable.
  */
-public abstract class Hilt_NetworkFragment<B extends ViewDataBinding, S extends BaseViewModel> extends
+public abstract class Hilt_NetworkFragment<B extends ViewDataBinding, S extends BaseViewState> extends
     BaseFragment<B, S> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 

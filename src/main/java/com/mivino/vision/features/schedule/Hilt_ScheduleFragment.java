@@ -17,9 +17,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.mivino.vision.base.BaseFragment;
 
-import com.mivino.vision.base.BaseViewModel;
+import com.mivino.library.common.base.BaseViewState;
 
-public abstract class Hilt_ScheduleFragment<B extends ViewDataBinding,S extends BaseViewModel> extends BaseFragment<B,S> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ScheduleFragment<B extends ViewDataBinding,S extends BaseViewState> extends BaseFragment<B,S> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so a thread reading it outside the lock never sees a partly built manager.
    */

@@ -14,7 +14,7 @@ import app.domain.DeviceOperationsListUseCase
 import app.domain.DeviceOperationsUseCase
 import app.domain.FetchOpenIdsUseCase
 import app.domain.GetConfigurationsModelUseCase
-import domain.GetDeviceListsUseCase
+import app.domain.GetDeviceListsUseCase
 import app.domain.GetDeviceUseCase2
 import app.domain.GetMasterApUseCase
 import app.domain.GetMeshNetworkUseCase

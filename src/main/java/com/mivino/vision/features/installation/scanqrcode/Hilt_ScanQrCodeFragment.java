@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import com.mivino.vision.base.BaseFragment;
 
 
-import com.mivino.vision.base.BaseViewModel;
+import com.mivino.library.common.base.BaseViewState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for ScanQrCodeFragment that wraps its context and injects its dependencies on the first
  * attach.
  */
-public abstract class Hilt_ScanQrCodeFragment<B extends ViewDataBinding, S extends BaseViewModel>
+public abstract class Hilt_ScanQrCodeFragment<B extends ViewDataBinding, S extends BaseViewState>
     extends BaseFragment<B, S>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper hiltContext;

@@ -20,13 +20,13 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_GeneratedInjector;
 
-import com.mivino.vision.base.BaseViewModel;
+import com.mivino.library.common.base.BaseViewState;
 
 /**
  * Subclasses must be OIDCLoginFragment. Injection runs once, on attach, before any field of the
  * subclass is usable.
  */
-public abstract class Hilt_OIDCLoginFragment<B extends ViewDataBinding, S extends BaseViewModel> extends
+public abstract class Hilt_OIDCLoginFragment<B extends ViewDataBinding, S extends BaseViewState> extends
     BaseFragment<B, S> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 

@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
-import com.mivino.vision.base.BaseViewModel;
+import com.mivino.library.common.base.BaseViewState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Ties the fragment to its dependency component and sends its context, inflater and default
  * view-model factory through it.
  */
-public abstract class Hilt_NetworkMapFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_NetworkMapFragment<B extends ViewDataBinding, S extends BaseViewState> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private boolean isDefaultContext;

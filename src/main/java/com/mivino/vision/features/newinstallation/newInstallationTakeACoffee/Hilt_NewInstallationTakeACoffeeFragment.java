@@ -20,12 +20,12 @@ import com.mivino.vision.base.BaseStreamFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import takeacoffee.NewInstallationTakeACoffeeInjector;
-import com.mivino.vision.base.BaseViewModel;
+import com.mivino.library.common.base.BaseViewState;
 
 /**
  * Base for {@link NewInstallationTakeACoffeeFragment} that injects it once it is attached.
  */
-public abstract class Hilt_NewInstallationTakeACoffeeFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseStreamFragment<B, S> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_NewInstallationTakeACoffeeFragment<B extends ViewDataBinding, S extends BaseViewState> extends BaseStreamFragment<B, S> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked read in getComponentManager never sees a partly built manager.
    */

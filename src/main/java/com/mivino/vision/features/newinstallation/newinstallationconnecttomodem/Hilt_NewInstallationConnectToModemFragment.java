@@ -20,12 +20,12 @@ import com.mivino.vision.base.BaseStreamFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.installation.state.NewInstallationConnectToModemFragmentInjector;
-import com.mivino.vision.base.BaseViewModel;
+import com.mivino.library.common.base.BaseViewState;
 
 /**
  * Base for {@link NewInstallationConnectToModemFragment} that injects it once it is attached.
  */
-public abstract class Hilt_NewInstallationConnectToModemFragment<B extends ViewDataBinding, S extends BaseViewModel> extends BaseStreamFragment<B, S> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_NewInstallationConnectToModemFragment<B extends ViewDataBinding, S extends BaseViewState> extends BaseStreamFragment<B, S> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked read in getComponentManager never sees a partly built manager.
    */

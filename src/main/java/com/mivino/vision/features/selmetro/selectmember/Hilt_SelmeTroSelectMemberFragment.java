@@ -19,13 +19,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import p3.SelmeTroSelectMemberFragmentComponent;
 
-import com.mivino.vision.base.BaseViewModel;
+import com.mivino.library.common.base.BaseViewState;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_SelmeTroSelectMemberFragment<B extends ViewDataBinding, S extends BaseViewModel>
+public abstract class Hilt_SelmeTroSelectMemberFragment<B extends ViewDataBinding, S extends BaseViewState>
     extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
   private boolean hasParentContext;

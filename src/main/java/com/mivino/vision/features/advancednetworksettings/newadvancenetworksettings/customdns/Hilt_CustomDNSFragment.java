@@ -19,7 +19,7 @@ import com.mivino.vision.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import com.mivino.vision.base.BaseViewModel;
+import com.mivino.library.common.base.BaseViewState;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -30,7 +30,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * straight to BaseFragment.
  */
 public abstract class Hilt_CustomDNSFragment<B extends ViewDataBinding,
-    S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder{
+    S extends BaseViewState> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder{
 
   private ContextWrapper attachedContext;
 

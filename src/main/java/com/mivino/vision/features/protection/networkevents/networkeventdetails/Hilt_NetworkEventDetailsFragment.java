@@ -15,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
-import com.mivino.vision.base.BaseViewModel;
+import com.mivino.library.common.base.BaseViewState;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for NetworkEventDetailsFragment: supplies its injection component, context wrapper and view
  * model factory.
  */
-public abstract class Hilt_NetworkEventDetailsFragment<B extends ViewDataBinding, S extends BaseViewModel>
+public abstract class Hilt_NetworkEventDetailsFragment<B extends ViewDataBinding, S extends BaseViewState>
      extends BaseFragment<B, S>
 
     implements GeneratedComponentManagerHolder {
