@@ -3490,7 +3490,7 @@ public final class DaggerAppComponent {
 
         /**
          * One provider per view model, kept in the same order as the map entries below, which is
-         * sorted by simple class name. These fields are not final, and viewModelFactoryMap reads
+         * sorted by simple class name. These fields are not final, and getHiltViewModelMap reads
          * them only when it runs. The map therefore holds whatever each field refers to at that
          * call, not at construction.
          */
@@ -4763,7 +4763,7 @@ public final class DaggerAppComponent {
 
         // Maps each view model's class name to its provider.
         @Override
-        public Map<String, Provider<ViewModel>> viewModelFactoryMap() {
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             // The capacity hint of 79 equals the number of put calls below, so adding or removing
             // an entry means changing this number too. Keys are plain strings holding each class's
             // fully qualified name. They must match that name exactly, with the same package path

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import appdata.AppDataCase
+import app.actions.AppActions
 import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.entities.ConnectionState
 import com.mivino.mobile.sdk.api.entities.Device
@@ -17,23 +17,23 @@ import com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContai
 import app.flutter.bridge.AppScreen
 import common.ErrorNotificationOrigin
 import common.ErrorNotificationSender
-import common.FlutterManager
-import common.HomeBasedLedManager
+import app.flutter.bridge.FlutterBridge2
+import app.flutter.bridge.DeviceStateSource
 import app.flutter.bridge.InAppReviewManager
 import app.flutter.bridge.NetworkNamePasswordDataModel
 import common.ScreenIdTab
-import controller.AppController
+import app.presenter.installation.NewInstallationContract
 import controller.AppEvents
 import com.mivino.vision.R
 import app.domain.Action
 import com.mivino.vision.core.domain.DeleteAccountAndLogoutUseCase
 import app.domain.ErrorNotificationEventAction
 import domain.FeedbackScreen
-import domain.FetchAdvancedNetworkSettingsUseCase
-import domain.FetchAllProtectionDataUseCase
-import domain.FetchFamilyMembersUseCase
-import domain.FetchLedLightStatesUseCase
-import domain.FetchPrioritizationAPIUseCase
+import app.domain.DeviceOperationsListUseCase
+import app.domain.SecureFeaturesUseCase
+import app.domain.NetworkEventsUseCase
+import app.domain.DeviceOperationsUseCase
+import app.domain.GetPrioritizationHomeUseCase
 import com.mivino.vision.core.domain.FetchPrioritizedClientsUseCase
 import app.domain.FirebaseGetTokenUseCase
 import domain.FlutterNavigationParams
@@ -101,16 +101,15 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import cloud.garrobex.LogLevel
 import com.mivino.vision.mappers.AddUiMapper
-import mapper.FragmentIdMapper
+import app.mapper.ScreenFactory
 import app.ui.binding.SelectableItem
-import navigation.AppNavigator
+import app.actions2.MainActions
 import com.mivino.vision.navigation.navigators.InstallationNavigator
 import com.mivino.vision.navigation.navigators.LoginNavigator
 import com.mivino.vision.navigation.navigators.SettingsNavigator
 import app.installation.FragmentNavigator
 import n2.NetworkUtils
-import stream.StreamCase
-import stream.StreamDataCase
+import app.installation.DeviceSettingsProvider
 import util.AppUtils
 import util.LoginValidation
 import com.mivino.vision.core.NetworkData
@@ -138,7 +137,7 @@ import kotlinx.coroutines.flow.filter
  */
 class MainActivityViewModel @Inject constructor(
 
-    private val navigator: AppNavigator,
+    private val navigator: MainActions,
 
     private val loginNavigator: LoginNavigator,
 
@@ -188,17 +187,17 @@ class MainActivityViewModel @Inject constructor(
 
     private val getCurrentMeshNetworkUseCase: GetCurrentMeshNetworkUseCase,
 
-    private val fetchLedLightStatesUseCase: FetchLedLightStatesUseCase,
+    private val fetchLedLightStatesUseCase: DeviceOperationsUseCase,
 
-    private val fetchAdvancedNetworkSettingsUseCase: FetchAdvancedNetworkSettingsUseCase,
+    private val fetchAdvancedNetworkSettingsUseCase: DeviceOperationsListUseCase,
 
     private val loginValidation: LoginValidation,
 
     private val loginUseCase: LoginUseCase,
 
-    private val fetchPrioritizationAPIUseCase: FetchPrioritizationAPIUseCase,
+    private val fetchPrioritizationAPIUseCase: GetPrioritizationHomeUseCase,
 
-    private val fetchFamilyMembersUseCase: FetchFamilyMembersUseCase,
+    private val fetchFamilyMembersUseCase: NetworkEventsUseCase,
 
     private val pushNotificationRegisterUseCase: PushNotificationRegisterUseCase,
 
@@ -208,11 +207,11 @@ class MainActivityViewModel @Inject constructor(
 
     private val pushNotificationCheckRegistrationUseCase: PushNotificationCheckRegistrationUseCase,
 
-    private val flutterManager: FlutterManager,
+    private val flutterManager: FlutterBridge2,
 
-    private val appDataCase: AppDataCase,
+    private val appDataCase: AppActions,
 
-    private val fetchAllProtectionDataUseCase: FetchAllProtectionDataUseCase,
+    private val fetchAllProtectionDataUseCase: SecureFeaturesUseCase,
 
     private val setInstallationDataForAnalyticsUseCase: SetInstallationDataForAnalyticsUseCase,
 
@@ -222,11 +221,11 @@ class MainActivityViewModel @Inject constructor(
 
     private val flutterNavigationUseCase: FlutterNavigationUseCase,
 
-    private val streamDataCase: StreamDataCase,
+    private val streamDataCase: DeviceSettingsProvider,
 
-    private val fragmentIdMapper: FragmentIdMapper,
+    private val fragmentIdMapper: ScreenFactory,
 
-    private val streamCase: StreamCase,
+    private val streamCase: FragmentNavigator,
 
     private val refreshUseCase: RefreshUseCase,
 
@@ -234,7 +233,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val networkData: NetworkData,
 
-    private val appController: AppController,
+    private val appController: NewInstallationContract,
 
     private val setWirelessSettingsUseCase: SetWirelessSettingsUseCase,
 
@@ -242,7 +241,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val setAccessPointLabelUseCase: SetAccessPointLabelUseCase,
 
-    private val homeBasedLedManager: HomeBasedLedManager,
+    private val homeBasedLedManager: DeviceStateSource,
 
     private val deviceSettingsUsesCase: DeviceSettingsUseCase,
 
@@ -561,24 +560,24 @@ class MainActivityViewModel @Inject constructor(
 
         trackHitFor(ScreenIdTab.TAB_BAR_SETTINGS)
 
-        navigator.openSettings()
+        navigator.openFlutterSettings()
         trackHitAnalyticNavigation("Main navigation", "Settings")
     }
 
     fun navigateToSpeedTest() {
         trackHitFor(ScreenIdTab.HOME_SPEED_TEST)
-        navigator.openSpeedTest()
+        navigator.openStartSpeedTest()
         trackHitAnalyticNavigation("Main navigation", "Speed Test")
     }
 
     fun navigateToAddFamilyMember() {
         trackHitFor(ScreenIdTab.TAB_BAR_ADD_FAMILY_MEMBER)
-        navigator.openAddFamilyMember()
+        navigator.openAddFamilyMemberStep1()
     }
 
     fun navigateToSelmeTro() {
         trackHitFor(ScreenIdTab.TAB_BAR_ADD_FAMILY_RULE)
-        navigator.openSelmeTro()
+        navigator.openSelmeTroSelectMember()
     }
 
     // Method : handleAppLink
@@ -779,7 +778,7 @@ class MainActivityViewModel @Inject constructor(
 
     fun navigateToHome(anyTime: Int) {
         trackHitFor(ScreenIdTab.TAB_BAR_HOME)
-        navigator.openHome()
+        navigator.openMainHome()
         trackHitAnalyticNavigation("Main navigation", "Home")
     }
 
@@ -815,7 +814,7 @@ class MainActivityViewModel @Inject constructor(
             val prioritizationApi = fetchPrioritizationAPIUseCase.execute(Action())
             val familyMembers = fetchFamilyMembersUseCase.execute(Action())
             val protectionData = fetchAllProtectionDataUseCase.execute(Action())
-            val homeBasedLedStates = homeBasedLedManager.observeLedStates()
+            val homeBasedLedStates = homeBasedLedManager.observeDevices()
             val results = ArrayList<Any>()
             getMasterApUseCase.execute(Action()).collect(
                 RefreshDataCollector(
