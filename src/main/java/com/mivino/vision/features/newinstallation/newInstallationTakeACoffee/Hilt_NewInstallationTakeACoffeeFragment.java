@@ -19,7 +19,6 @@ import com.mivino.vision.base.BaseStreamFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import takeacoffee.NewInstallationTakeACoffeeInjector;
 import com.mivino.library.common.base.BaseViewState;
 
 /**
@@ -70,7 +69,7 @@ public abstract class Hilt_NewInstallationTakeACoffeeFragment<B extends ViewData
   protected void inject() {
     if (!injected) {
       // Set before injecting, so whichever attach path runs second does nothing. The object from
-      // generatedComponent() must implement NewInstallationTakeACoffeeInjector, and only
+      // generatedComponent() must implement NewInstallationTakeACoffeeFragment_GeneratedInjector, and only
       // NewInstallationTakeACoffeeFragment may extend this class.
       injected = true;
       ((NewInstallationTakeACoffeeFragment_GeneratedInjector) generatedComponent()).injectNewInstallationTakeACoffeeFragment((NewInstallationTakeACoffeeFragment) UnsafeCasts.unsafeCast(this));

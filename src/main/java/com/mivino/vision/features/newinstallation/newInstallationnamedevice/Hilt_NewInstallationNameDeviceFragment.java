@@ -19,7 +19,6 @@ import com.mivino.vision.base.BaseStreamFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import namedevice.NewInstallationNameDeviceInjector;
 import com.mivino.library.common.base.BaseViewState;
 
 /**
@@ -70,7 +69,7 @@ public abstract class Hilt_NewInstallationNameDeviceFragment<B extends ViewDataB
   protected void inject() {
     if (!injected) {
       // Set before injecting, so whichever attach path runs second does nothing. The object from
-      // generatedComponent() must implement NewInstallationNameDeviceInjector, and only
+      // generatedComponent() must implement NewInstallationNameDeviceFragment_GeneratedInjector, and only
       // NewInstallationNameDeviceFragment may extend this class.
       injected = true;
       ((NewInstallationNameDeviceFragment_GeneratedInjector) generatedComponent()).injectNewInstallationNameDeviceFragment((NewInstallationNameDeviceFragment) UnsafeCasts.unsafeCast(this));

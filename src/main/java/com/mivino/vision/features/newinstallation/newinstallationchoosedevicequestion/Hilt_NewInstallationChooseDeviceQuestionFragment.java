@@ -19,7 +19,6 @@ import com.mivino.vision.base.BaseStreamFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import choosedevice.NewInstallationChooseDeviceQuestionInjector;
 import com.mivino.library.common.base.BaseViewState;
 
 /**
@@ -70,7 +69,7 @@ public abstract class Hilt_NewInstallationChooseDeviceQuestionFragment<B extends
   protected void inject() {
     if (!injected) {
       // Set before injecting, so whichever attach path runs second does nothing. The object from
-      // generatedComponent() must implement NewInstallationChooseDeviceQuestionInjector, and only
+      // generatedComponent() must implement NewInstallationChooseDeviceQuestionFragment_GeneratedInjector, and only
       // NewInstallationChooseDeviceQuestionFragment may extend this class.
       injected = true;
       ((NewInstallationChooseDeviceQuestionFragment_GeneratedInjector) generatedComponent()).injectNewInstallationChooseDeviceQuestionFragment((NewInstallationChooseDeviceQuestionFragment) UnsafeCasts.unsafeCast(this));
