@@ -2,10 +2,10 @@ package com.mivino.vision;
 
 import app.databinding.ActivityAddFamilyMemberBindingImpl;
 import app.databinding.MainActivityBinding2;
-import databinding.EnableSmartHomeProtectionViewBindingImpl;
+import app.databinding.NetworkEventDetailsBinding2;
 import app.databinding.AboutFragmentBindingImpl;
 import app.databinding.AcceptPrivacyFragmentBinding;
-import app.databinding.ActivityBinding2;
+import app.databinding.ActivityBindingImpl;
 import app.databinding.AddFamilyMemberBindingImpl3;
 import app.databinding.AddDeviceToProfileBindingImpl;
 import app.databinding.AddDeviceToProfileBindingImpl2;
@@ -18,14 +18,14 @@ import app.databinding.AddFamilyMemberStep4Binding;
 import app.databinding.AddFamilyMemberBindingImpl2;
 import app.databinding.SelmeTroScheduleBinding2;
 import app.databinding.SelmeTroSelectMemberBinding2;
-import app.databinding.AdvancedNetworkSettingsBinding3;
+import app.databinding.AdvancedNetworkSettingsFragmentBindingImpl;
 import app.databinding.CongratulationsBinding;
 import app.databinding.ConnectToWifiBindingImpl;
 import app.databinding.TelneRixDevicesBindingImpl;
 import app.databinding.TelneRixDevicesBindingImpl2;
 import app.databinding.TelneRixDevicesBindingImpl3;
 import app.databinding.TelneRixDevicesBinding4;
-import app.databinding.TelneRixDevicesBinding6;
+import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 import app.databinding.CustomDnsBindingImpl;
 import app.databinding.FragmentDeviceDetailsBinding;
 import app.databinding.FamilyMemberContentFilteringBindingImpl;
@@ -38,22 +38,22 @@ import app.databinding.ForgotPasswordBindingImpl;
 import app.databinding.ForgotPasswordEmailSentBindingImpl;
 import app.databinding.GiveInSerialNumberBindingImpl;
 import app.databinding.GlobalProtectionSettingsBinding2;
-import app.databinding.GoToLoginBinding2;
-import app.databinding.InstallationDeviceSelectBindingImpl;
+import com.mivino.vision.databinding.FragmentGoToLoginBindingImpl;
+import com.mivino.vision.databinding.FragmentInstallationDeviceSelectBindingImpl;
 import app.databinding.BaseSetupFragmentBinding;
-import app.databinding.InstallationStartBindingImpl;
+import com.mivino.vision.databinding.FragmentInstallationStartBindingImpl;
 import app.databinding.IntroBinding2;
-import app.databinding.LanDiscoveryBinding;
+import app.databinding.LanDiscoveryBinding2;
 import app.databinding.LoginFragmentBinding2;
-import app.databinding.MainHomeBinding2;
+import com.mivino.vision.databinding.FragmentMainHomeBindingImpl;
 import app.databinding.NetworkBindingImpl;
 import app.databinding.NetworkDevicesBindingImpl;
 import app.databinding.NetworkEventDetailsBinding4;
 import app.databinding.NetworkEventsBindingImpl;
 import app.databinding.NetworkExtenderDetailBinding2;
-import app.databinding.MelsaFenBinding2;
+import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
 import app.databinding.NetworkMapFragmentBinding;
-import app.databinding.SymeFenSettingsBinding;
+import app.databinding.AdvancedSymeFenBinding;
 import app.databinding.AdvancedNetworkSettingsBinding2;
 import app.databinding.NewInstallationChooseDeviceQuestionBinding2;
 import app.databinding.NewInstallationConnectToModemBinding2;
@@ -64,7 +64,7 @@ import app.databinding.NewInstallationFoundTypeBindingImpl;
 import app.databinding.NewInstallationGiveInSerialNumberBinding;
 import app.databinding.NewInstallationGuidanceBinding2;
 import app.databinding.NewInstallationNameDeviceBinding2;
-import app.databinding.NewInstallationNetworkIsSetupBinding2;
+import app.databinding.NewInstallationNetworkIsSetupBindingImpl;
 import app.databinding.NewInstallationNetworkNameAndPasswordBinding2;
 import app.databinding.NewInstallationNotFoundBinding2;
 import app.databinding.NewInstallationPlaceAccessPointBinding2;
@@ -77,7 +77,7 @@ import app.databinding.NewInstallationSearchModemBindingImpl;
 import app.databinding.NewInstallationTakeACoffeeBinding;
 import app.databinding.NewInstallationTurnOffRouterBinding2;
 import app.databinding.NewInstallationTurnOnBinding2;
-import app.databinding.NewInstallationUnableToIdentifyBinding2;
+import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
 import app.databinding.ConnectToWifiFragmentBinding;
 import app.databinding.LoginBinding2;
@@ -92,7 +92,7 @@ import app.databinding.SpeedTestBinding2;
 import app.databinding.ScanQrCodeBinding2;
 import app.databinding.ScheduleBindingImpl;
 import app.databinding.SelectCountryBindingImpl;
-import app.databinding.SettingsWifiNamePasswordBinding2;
+import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
 import app.databinding.StartSpeedTestBinding2;
 import app.databinding.WebViewFragmentBindingImpl;
 import app.databinding.WelcomeFragmentBinding;
@@ -102,7 +102,16 @@ import app.databinding.FamilyMemberContentFilteringBindingImpl2;
 import app.databinding.CysaLioBindingImpl2;
 import app.databinding.CysaLioBinding4;
 import app.databinding.CysaLioBinding6;
+import com.mivino.vision.databinding.FragmentAccountBindingImpl;
+import com.mivino.vision.databinding.FragmentChooseExtenderTypeBindingImpl;
+import com.mivino.vision.databinding.FragmentInstallationFinishBindingImpl;
+import com.mivino.vision.databinding.FragmentInstallationWaitingPowerLedBindingImpl;
+import com.mivino.vision.databinding.FragmentLetsNameYourExtenderBindingImpl;
+import com.mivino.vision.databinding.FragmentNetworkIsSetupBindingImpl;
+import com.mivino.vision.databinding.FragmentSettingsBindingImpl;
+import com.mivino.vision.databinding.FragmentSetupNetworkNamePasswordBindingImpl;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -113,6 +122,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mivino.vision.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -154,7 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  3: {
         if ("layout/enable_smart_home_protection_view_0".equals(tag)) {
-          return new EnableSmartHomeProtectionViewBindingImpl(bindingComponent, view);
+          return new NetworkEventDetailsBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for enable_smart_home_protection_view is invalid. Received: " + tag);
       }
@@ -172,7 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  6: {
         if ("layout/fragment_activity_0".equals(tag)) {
-          return new ActivityBinding2(bindingComponent, view);
+          return new ActivityBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity is invalid. Received: " + tag);
       }
@@ -262,7 +272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // AdvancedNetworkSettingsBinding2. Swapping them would attach the wrong class to each
         // view.
         if ("layout/fragment_advanced_network_settings_0".equals(tag)) {
-          return new AdvancedNetworkSettingsBinding3(bindingComponent, view);
+          return new AdvancedNetworkSettingsFragmentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_advanced_network_settings is invalid. Received: " + tag);
       }
@@ -304,7 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  26: {
         if ("layout/fragment_create_account_final_support_no_devices_found_lte_0".equals(tag)) {
-          return new TelneRixDevicesBinding6(bindingComponent, view);
+          return new FragmentTelneRixSupportNoDevicesFoundLteBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_support_no_devices_found_lte is invalid. Received: " + tag);
       }
@@ -382,13 +392,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  39: {
         if ("layout/fragment_go_to_login_0".equals(tag)) {
-          return new GoToLoginBinding2(bindingComponent, view);
+          return new FragmentGoToLoginBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_go_to_login is invalid. Received: " + tag);
       }
       case  40: {
         if ("layout/fragment_installation_device_select_0".equals(tag)) {
-          return new InstallationDeviceSelectBindingImpl(bindingComponent, view);
+          return new FragmentInstallationDeviceSelectBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_device_select is invalid. Received: " + tag);
       }
@@ -402,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  42: {
         if ("layout/fragment_installation_start_0".equals(tag)) {
-          return new InstallationStartBindingImpl(bindingComponent, view);
+          return new FragmentInstallationStartBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_start is invalid. Received: " + tag);
       }
@@ -414,7 +424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  44: {
         if ("layout/fragment_lan_discovery_0".equals(tag)) {
-          return new LanDiscoveryBinding(bindingComponent, view);
+          return new LanDiscoveryBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lan_discovery is invalid. Received: " + tag);
       }
@@ -428,7 +438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  46: {
         if ("layout/fragment_main_home_0".equals(tag)) {
-          return new MainHomeBinding2(bindingComponent, view);
+          return new FragmentMainHomeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_main_home is invalid. Received: " + tag);
       }
@@ -477,7 +487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  52: {
         if ("layout/fragment_network_extenders_0".equals(tag)) {
-          return new MelsaFenBinding2(bindingComponent, view);
+          return new FragmentMelsaFenBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_network_extenders is invalid. Received: " + tag);
       }
@@ -489,7 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  54: {
         if ("layout/fragment_networking_mode_settings_0".equals(tag)) {
-          return new SymeFenSettingsBinding(bindingComponent, view);
+          return new AdvancedSymeFenBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_networking_mode_settings is invalid. Received: " + tag);
       }
@@ -555,7 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  65: {
         if ("layout/fragment_new_installation_network_is_setup_0".equals(tag)) {
-          return new NewInstallationNetworkIsSetupBinding2(bindingComponent, view);
+          return new NewInstallationNetworkIsSetupBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_network_is_setup is invalid. Received: " + tag);
       }
@@ -635,7 +645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  78: {
         if ("layout/fragment_new_installation_unable_to_identify_0".equals(tag)) {
-          return new NewInstallationUnableToIdentifyBinding2(bindingComponent, view);
+          return new NewInstallationUnableToIdentifyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_unable_to_identify is invalid. Received: " + tag);
       }
@@ -727,7 +737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  93: {
         if ("layout/fragment_settings_wifi_name_password_0".equals(tag)) {
-          return new SettingsWifiNamePasswordBinding2(bindingComponent, view);
+          return new FragmentSettingsWifiNamePasswordBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settings_wifi_name_password is invalid. Received: " + tag);
       }
@@ -783,8 +793,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Covers indices 101 and 102, the only two used in the block 101 to 150. A new layout given
-   * index 103 needs a case here as well as a constant and a put.
+   * Covers indices 101 to 110, the ones used in the block 101 to 150. Indices 103 to 110 are the
+   * screens whose only binding is in com.mivino.vision.databinding. A new layout given index 111
+   * needs a case here as well as a constant and a put.
    */
   private final ViewDataBinding createThirdRangeBinding(DataBindingComponent bindingComponent,
       View view, int localizedLayoutIndex, Object tag) {
@@ -801,13 +812,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_switch is invalid. Received: " + tag);
       }
+      case  103: {
+        if ("layout/fragment_account_0".equals(tag)) {
+          return new FragmentAccountBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/fragment_choose_extender_type_0".equals(tag)) {
+          return new FragmentChooseExtenderTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_extender_type is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/fragment_installation_finish_0".equals(tag)) {
+          return new FragmentInstallationFinishBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_installation_finish is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/fragment_installation_waiting_power_led_0".equals(tag)) {
+          return new FragmentInstallationWaitingPowerLedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_installation_waiting_power_led is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/fragment_lets_name_your_extender_0".equals(tag)) {
+          return new FragmentLetsNameYourExtenderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lets_name_your_extender is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/fragment_network_is_setup_0".equals(tag)) {
+          return new FragmentNetworkIsSetupBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_network_is_setup is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/fragment_settings_0".equals(tag)) {
+          return new FragmentSettingsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/fragment_setup_network_name_password_0".equals(tag)) {
+          return new FragmentSetupNetworkNamePasswordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_setup_network_name_password is invalid. Received: " + tag);
+      }
     }
-    // Reached for any index other than 101 or 102.
+    // Reached for any index other than 101 to 110.
     return null;
   }
 
   /**
-   * Dense per-layout indices from 1 to 102 with no gaps. Each value must equal its case label in
+   * Dense per-layout indices from 1 to 110 with no gaps. Each value must equal its case label in
    * the create methods and its put in the static block. The block dispatch in getDataBinder relies
    * on (index - 1) / 50, so renumbering moves layouts between the create methods.
    */
@@ -1013,18 +1072,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static final int LAYOUT_INCLUDEWIFIGUESTNAMEPASSWORD = 101;
 
+  static final int LAYOUT_INCLUDEWIFIGUESTSWITCH = 102;
+
+  static final int LAYOUT_FRAGMENTACCOUNT = 103;
+
+  static final int LAYOUT_FRAGMENTCHOOSEEXTENDERTYPE = 104;
+
+  static final int LAYOUT_FRAGMENTINSTALLATIONFINISH = 105;
+
+  static final int LAYOUT_FRAGMENTINSTALLATIONWAITINGPOWERLED = 106;
+
+  static final int LAYOUT_FRAGMENTLETSNAMEYOUREXTENDER = 107;
+
+  static final int LAYOUT_FRAGMENTNETWORKISSETUP = 108;
+
+  static final int LAYOUT_FRAGMENTSETTINGS = 109;
+
   /**
    * The highest index. It equals the layout count and the initial capacity of
    * INTERNAL_LAYOUT_ID_LOOKUP.
    */
-  static final int LAYOUT_INCLUDEWIFIGUESTSWITCH = 102;
+  static final int LAYOUT_FRAGMENTSETUPNETWORKNAMEPASSWORD = 110;
 
   /**
-   * The initial capacity of 102 equals the number of put calls below, so the array does not grow
+   * The initial capacity of 110 equals the number of put calls below, so the array does not grow
    * during class initialisation. The keys are R.layout values, which are large and not contiguous,
    * so a sparse map is used rather than a plain array indexed by resource ID.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(102);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(110);
 
   static {
     // Each put pairs a layout resource with its dense index. If a layout has no put here, get
@@ -1132,6 +1207,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_wifi_guest_list, LAYOUT_INCLUDEWIFIGUESTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_wifi_guest_name_password, LAYOUT_INCLUDEWIFIGUESTNAMEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_wifi_guest_switch, LAYOUT_INCLUDEWIFIGUESTSWITCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choose_extender_type, LAYOUT_FRAGMENTCHOOSEEXTENDERTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_installation_finish, LAYOUT_FRAGMENTINSTALLATIONFINISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_installation_waiting_power_led, LAYOUT_FRAGMENTINSTALLATIONWAITINGPOWERLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lets_name_your_extender, LAYOUT_FRAGMENTLETSNAMEYOUREXTENDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_network_is_setup, LAYOUT_FRAGMENTNETWORKISSETUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setup_network_name_password, LAYOUT_FRAGMENTSETUPNETWORKNAMEPASSWORD);
   }
 
   /**
@@ -1170,7 +1253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 1: {
           return createSecondRangeBinding(bindingComponent, view, localizedLayoutId, tag);
         }
-        // Index 101 gives 100/50 = 2 and index 102 gives 101/50 = 2. Block 3 or higher matches no
+        // Index 101 gives 100/50 = 2 and index 110 gives 109/50 = 2. Block 3 or higher matches no
         // case here and ends in null. An index of 151 or more needs a fourth create method and a
         // case for it.
         case 2: {
@@ -1222,5 +1305,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.mivino.library.ui.DataBinderMapperImpl());
     result.add(new com.mivino.vision.core.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * The name of a variable id, for error messages of the runtime. The ids are those of
+   * app.resources4.BR, which the bindings compare with literals (viewModel is 8).
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * The layout id for a root tag "layout/<name>_0", or 0 for a tag of no layout of this mapper.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(18);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "actionItemListener");
+      sKeys.put(2, "clickListener");
+      sKeys.put(3, "description1");
+      sKeys.put(4, "description2");
+      sKeys.put(5, "headerText");
+      sKeys.put(6, "selectedIndex");
+      sKeys.put(8, "viewModel");
+      sKeys.put(9, "handler");
+      sKeys.put(10, "item");
+      sKeys.put(11, "listener");
+      sKeys.put(12, "max");
+      sKeys.put(13, "model");
+      sKeys.put(14, "position");
+      sKeys.put(15, "progress");
+      sKeys.put(16, "title");
+      sKeys.put(17, "value");
+      sKeys.put(18, "view");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(110);
+
+    static {
+      sKeys.put("layout/activity_add_family_member_0", R.layout.activity_add_family_member);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/enable_smart_home_protection_view_0", R.layout.enable_smart_home_protection_view);
+      sKeys.put("layout/fragment_about_0", R.layout.fragment_about);
+      sKeys.put("layout/fragment_accept_and_privacy_0", R.layout.fragment_accept_and_privacy);
+      sKeys.put("layout/fragment_activity_0", R.layout.fragment_activity);
+      sKeys.put("layout/fragment_add_device_to_family_member_0", R.layout.fragment_add_device_to_family_member);
+      sKeys.put("layout/fragment_add_device_to_profile_step1_0", R.layout.fragment_add_device_to_profile_step1);
+      sKeys.put("layout/fragment_add_device_to_profile_step2_0", R.layout.fragment_add_device_to_profile_step2);
+      sKeys.put("layout/fragment_add_family_member_0", R.layout.fragment_add_family_member);
+      sKeys.put("layout/fragment_add_family_member_completed_0", R.layout.fragment_add_family_member_completed);
+      sKeys.put("layout/fragment_add_family_member_content_filtering_0", R.layout.fragment_add_family_member_content_filtering);
+      sKeys.put("layout/fragment_add_family_member_step1_0", R.layout.fragment_add_family_member_step1);
+      sKeys.put("layout/fragment_add_family_member_step3_0", R.layout.fragment_add_family_member_step3);
+      sKeys.put("layout/fragment_add_family_member_step4_0", R.layout.fragment_add_family_member_step4);
+      sKeys.put("layout/fragment_add_family_member_step5_0", R.layout.fragment_add_family_member_step5);
+      sKeys.put("layout/fragment_add_family_rule_schedule_0", R.layout.fragment_add_family_rule_schedule);
+      sKeys.put("layout/fragment_add_family_rule_select_member_0", R.layout.fragment_add_family_rule_select_member);
+      sKeys.put("layout/fragment_advanced_network_settings_0", R.layout.fragment_advanced_network_settings);
+      sKeys.put("layout/fragment_congratulations_0", R.layout.fragment_congratulations);
+      sKeys.put("layout/fragment_connect_to_wifi_0", R.layout.fragment_connect_to_wifi);
+      sKeys.put("layout/fragment_create_account_final_devices_found_0", R.layout.fragment_create_account_final_devices_found);
+      sKeys.put("layout/fragment_create_account_final_no_devices_found_0", R.layout.fragment_create_account_final_no_devices_found);
+      sKeys.put("layout/fragment_create_account_final_no_devices_found_lte_0", R.layout.fragment_create_account_final_no_devices_found_lte);
+      sKeys.put("layout/fragment_create_account_final_support_no_devices_found_0", R.layout.fragment_create_account_final_support_no_devices_found);
+      sKeys.put("layout/fragment_create_account_final_support_no_devices_found_lte_0", R.layout.fragment_create_account_final_support_no_devices_found_lte);
+      sKeys.put("layout/fragment_custom_dns_network_settings_0", R.layout.fragment_custom_dns_network_settings);
+      sKeys.put("layout/fragment_device_details_0", R.layout.fragment_device_details);
+      sKeys.put("layout/fragment_edit_family_member_content_filtering_0", R.layout.fragment_edit_family_member_content_filtering);
+      sKeys.put("layout/fragment_existing_wifi_network_0", R.layout.fragment_existing_wifi_network);
+      sKeys.put("layout/fragment_family_member_detail_0", R.layout.fragment_family_member_detail);
+      sKeys.put("layout/fragment_family_member_edit_devices_0", R.layout.fragment_family_member_edit_devices);
+      sKeys.put("layout/fragment_family_members_0", R.layout.fragment_family_members);
+      sKeys.put("layout/fragment_flutter_settings_container_0", R.layout.fragment_flutter_settings_container);
+      sKeys.put("layout/fragment_forgot_password_0", R.layout.fragment_forgot_password);
+      sKeys.put("layout/fragment_forgot_password_email_sent_0", R.layout.fragment_forgot_password_email_sent);
+      sKeys.put("layout/fragment_give_in_serial_number_0", R.layout.fragment_give_in_serial_number);
+      sKeys.put("layout/fragment_global_protection_settings_0", R.layout.fragment_global_protection_settings);
+      sKeys.put("layout/fragment_go_to_login_0", R.layout.fragment_go_to_login);
+      sKeys.put("layout/fragment_installation_device_select_0", R.layout.fragment_installation_device_select);
+      sKeys.put("layout/fragment_installation_generic_0", R.layout.fragment_installation_generic);
+      sKeys.put("layout/fragment_installation_start_0", R.layout.fragment_installation_start);
+      sKeys.put("layout/fragment_intro_0", R.layout.fragment_intro);
+      sKeys.put("layout/fragment_lan_discovery_0", R.layout.fragment_lan_discovery);
+      sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+      sKeys.put("layout/fragment_main_home_0", R.layout.fragment_main_home);
+      sKeys.put("layout/fragment_network_0", R.layout.fragment_network);
+      sKeys.put("layout/fragment_network_devices_0", R.layout.fragment_network_devices);
+      sKeys.put("layout/fragment_network_event_details_0", R.layout.fragment_network_event_details);
+      sKeys.put("layout/fragment_network_events_0", R.layout.fragment_network_events);
+      sKeys.put("layout/fragment_network_extender_detail_0", R.layout.fragment_network_extender_detail);
+      sKeys.put("layout/fragment_network_extenders_0", R.layout.fragment_network_extenders);
+      sKeys.put("layout/fragment_network_map_0", R.layout.fragment_network_map);
+      sKeys.put("layout/fragment_networking_mode_settings_0", R.layout.fragment_networking_mode_settings);
+      sKeys.put("layout/fragment_new_advanced_network_settings_0", R.layout.fragment_new_advanced_network_settings);
+      sKeys.put("layout/fragment_new_installation_choose_device_question_0", R.layout.fragment_new_installation_choose_device_question);
+      sKeys.put("layout/fragment_new_installation_connect_to_modem_0", R.layout.fragment_new_installation_connect_to_modem);
+      sKeys.put("layout/fragment_new_installation_continue_0", R.layout.fragment_new_installation_continue);
+      sKeys.put("layout/fragment_new_installation_finish_0", R.layout.fragment_new_installation_finish);
+      sKeys.put("layout/fragment_new_installation_found_0", R.layout.fragment_new_installation_found);
+      sKeys.put("layout/fragment_new_installation_found_type_0", R.layout.fragment_new_installation_found_type);
+      sKeys.put("layout/fragment_new_installation_give_in_serial_number_0", R.layout.fragment_new_installation_give_in_serial_number);
+      sKeys.put("layout/fragment_new_installation_guidance_0", R.layout.fragment_new_installation_guidance);
+      sKeys.put("layout/fragment_new_installation_name_device_0", R.layout.fragment_new_installation_name_device);
+      sKeys.put("layout/fragment_new_installation_network_is_setup_0", R.layout.fragment_new_installation_network_is_setup);
+      sKeys.put("layout/fragment_new_installation_network_name_and_password_0", R.layout.fragment_new_installation_network_name_and_password);
+      sKeys.put("layout/fragment_new_installation_not_found_0", R.layout.fragment_new_installation_not_found);
+      sKeys.put("layout/fragment_new_installation_place_access_point_0", R.layout.fragment_new_installation_place_access_point);
+      sKeys.put("layout/fragment_new_installation_plug_in_0", R.layout.fragment_new_installation_plug_in);
+      sKeys.put("layout/fragment_new_installation_press_wps_first_device_0", R.layout.fragment_new_installation_press_wps_first_device);
+      sKeys.put("layout/fragment_new_installation_press_wps_second_device_0", R.layout.fragment_new_installation_press_wps_second_device);
+      sKeys.put("layout/fragment_new_installation_scan_qr_0", R.layout.fragment_new_installation_scan_qr);
+      sKeys.put("layout/fragment_new_installation_scan_qr_info_0", R.layout.fragment_new_installation_scan_qr_info);
+      sKeys.put("layout/fragment_new_installation_search_modem_0", R.layout.fragment_new_installation_search_modem);
+      sKeys.put("layout/fragment_new_installation_take_a_coffee_0", R.layout.fragment_new_installation_take_a_coffee);
+      sKeys.put("layout/fragment_new_installation_turn_off_router_0", R.layout.fragment_new_installation_turn_off_router);
+      sKeys.put("layout/fragment_new_installation_turn_on_0", R.layout.fragment_new_installation_turn_on);
+      sKeys.put("layout/fragment_new_installation_unable_to_identify_0", R.layout.fragment_new_installation_unable_to_identify);
+      sKeys.put("layout/fragment_new_installation_wait_led_start_blinking_wps_0", R.layout.fragment_new_installation_wait_led_start_blinking_wps);
+      sKeys.put("layout/fragment_not_connect_to_wifi_0", R.layout.fragment_not_connect_to_wifi);
+      sKeys.put("layout/fragment_oidc_login_0", R.layout.fragment_oidc_login);
+      sKeys.put("layout/fragment_prioritization_edit_devices_0", R.layout.fragment_prioritization_edit_devices);
+      sKeys.put("layout/fragment_protection_0", R.layout.fragment_protection);
+      sKeys.put("layout/fragment_provider_found_0", R.layout.fragment_provider_found);
+      sKeys.put("layout/fragment_provider_has_own_app_0", R.layout.fragment_provider_has_own_app);
+      sKeys.put("layout/fragment_register_account_0", R.layout.fragment_register_account);
+      sKeys.put("layout/fragment_register_username_0", R.layout.fragment_register_username);
+      sKeys.put("layout/fragment_result_speed_test_0", R.layout.fragment_result_speed_test);
+      sKeys.put("layout/fragment_run_speed_test_0", R.layout.fragment_run_speed_test);
+      sKeys.put("layout/fragment_scan_qr_0", R.layout.fragment_scan_qr);
+      sKeys.put("layout/fragment_schedule_0", R.layout.fragment_schedule);
+      sKeys.put("layout/fragment_select_country_0", R.layout.fragment_select_country);
+      sKeys.put("layout/fragment_settings_wifi_name_password_0", R.layout.fragment_settings_wifi_name_password);
+      sKeys.put("layout/fragment_start_speed_test_0", R.layout.fragment_start_speed_test);
+      sKeys.put("layout/fragment_web_view_0", R.layout.fragment_web_view);
+      sKeys.put("layout/fragment_welcome_0", R.layout.fragment_welcome);
+      sKeys.put("layout/fragment_wifi_guest_0", R.layout.fragment_wifi_guest);
+      sKeys.put("layout/fragment_wifi_guest_qr_0", R.layout.fragment_wifi_guest_qr);
+      sKeys.put("layout/include_family_member_content_filtering_list_0", R.layout.include_family_member_content_filtering_list);
+      sKeys.put("layout/include_wifi_guest_list_0", R.layout.include_wifi_guest_list);
+      sKeys.put("layout/include_wifi_guest_name_password_0", R.layout.include_wifi_guest_name_password);
+      sKeys.put("layout/include_wifi_guest_switch_0", R.layout.include_wifi_guest_switch);
+      sKeys.put("layout/fragment_account_0", R.layout.fragment_account);
+      sKeys.put("layout/fragment_choose_extender_type_0", R.layout.fragment_choose_extender_type);
+      sKeys.put("layout/fragment_installation_finish_0", R.layout.fragment_installation_finish);
+      sKeys.put("layout/fragment_installation_waiting_power_led_0", R.layout.fragment_installation_waiting_power_led);
+      sKeys.put("layout/fragment_lets_name_your_extender_0", R.layout.fragment_lets_name_your_extender);
+      sKeys.put("layout/fragment_network_is_setup_0", R.layout.fragment_network_is_setup);
+      sKeys.put("layout/fragment_settings_0", R.layout.fragment_settings);
+      sKeys.put("layout/fragment_setup_network_name_password_0", R.layout.fragment_setup_network_name_password);
+    }
   }
 }

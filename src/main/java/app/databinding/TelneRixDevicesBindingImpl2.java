@@ -15,7 +15,7 @@ import q6.ViewClickListener;
  * Binds a screen with no observed data: two buttons with click handlers and fixed texts. That is
  * why localFieldCount is 0 below.
  */
-public class TelneRixDevicesBindingImpl extends TelneRixDevicesBinding implements ViewClickListener.ClickHandler {
+public class TelneRixDevicesBindingImpl2 extends TelneRixDevicesBinding implements ViewClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -42,7 +42,7 @@ public class TelneRixDevicesBindingImpl extends TelneRixDevicesBinding implement
      */
     private long dirtyFlags = -1L;
 
-    public TelneRixDevicesBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public TelneRixDevicesBindingImpl2(DataBindingComponent bindingComponent, View root) {
         // 13 slots: index 0 is the root layout, 1–7 are the views used in executeBindings, and
         // 8–12 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -163,7 +163,7 @@ public class TelneRixDevicesBindingImpl extends TelneRixDevicesBinding implement
 
     }
 
-    private TelneRixDevicesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TelneRixDevicesBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.mivino.vision.ext.MivinoButton) bindings[4]
             , (com.mivino.vision.ext.MivinoButton) bindings[7]
