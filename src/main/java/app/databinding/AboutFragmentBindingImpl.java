@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import about.AboutState;
-import adapters.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.features.about.AboutViewModel;
 import com.mivino.vision.R;
 import textbinding.TextBindingAdapter;
@@ -22,7 +22,7 @@ import textbinding.TextBindingAdapter;
  * taps to the view model, and the app version name comes from the model. Dirty bits: 0x1 means the
  * viewState value changed, 0x2 means the model was replaced, 0x4 means a full invalidation.
  */
-public class AboutFragmentBindingImpl extends AboutBinding implements ViewClickListener.ClickHandler {
+public class AboutFragmentBindingImpl extends AboutBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -84,10 +84,10 @@ public class AboutFragmentBindingImpl extends AboutBinding implements ViewClickL
         this.contactText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallbackFour = new ViewClickListener(this, 4);
-        mCallbackTwo = new ViewClickListener(this, 2);
-        mCallbackThree = new ViewClickListener(this, 3);
-        mCallbackOne = new ViewClickListener(this, 1);
+        mCallbackFour = new OnClickListener(this, 4);
+        mCallbackTwo = new OnClickListener(this, 2);
+        mCallbackThree = new OnClickListener(this, 3);
+        mCallbackOne = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -160,7 +160,7 @@ public class AboutFragmentBindingImpl extends AboutBinding implements ViewClickL
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         switch(sourceId) {
             // Each case reads the field once into a local and calls only when a model is set. A

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import app.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
@@ -21,7 +21,7 @@ import com.mivino.vision.features.privacy.AcceptPrivacyViewModel;
  * view-terms taps to the view model.
  */
 public class AcceptPrivacyFragmentBinding extends AcceptPrivacyBinding
-        implements ViewClickListener.ClickHandler {
+        implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -99,8 +99,8 @@ public class AcceptPrivacyFragmentBinding extends AcceptPrivacyBinding
         this.viewTermsText.setTag(null);
         setRootTag(root);
         // Ids used by onClick: 2 calls onAcceptClicked, 1 calls onViewTermsClicked.
-        this.mCallbackAccept = new ViewClickListener(this, 2);
-        this.mCallbackTerms = new ViewClickListener(this, 1);
+        this.mCallbackAccept = new OnClickListener(this, 2);
+        this.mCallbackTerms = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -117,7 +117,7 @@ public class AcceptPrivacyFragmentBinding extends AcceptPrivacyBinding
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         // An id with no case does nothing. Each case does nothing without a view model.
         switch (viewId) {
             case 1: {

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel;
 
 import bindings.CustomBindingAdapters;
-import callback.OnClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import localization.LocalizedTextAdapter;
 
 public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding implements OnClickListener.Listener {

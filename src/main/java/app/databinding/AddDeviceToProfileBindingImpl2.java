@@ -6,7 +6,7 @@ import com.mivino.vision.R;
  * Result screen after adding a device to a profile. It shows a status text built from the device
  * and family member names, a progress image, and three click targets.
  */
-public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 implements callback.ViewClickListener.ClickHandler {
+public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 implements callback.OnClickListener.Listener {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,9 +52,9 @@ public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 i
         this.statusText.setTag(null);
         setRootTag(root);
         // listeners
-        detailsClickListener = new callback.ViewClickListener(this, 3);
-        secondaryClickListener = new callback.ViewClickListener(this, 1);
-        homeClickListener = new callback.ViewClickListener(this, 2);
+        detailsClickListener = new callback.OnClickListener(this, 3);
+        secondaryClickListener = new callback.OnClickListener(this, 1);
+        homeClickListener = new callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -134,7 +134,7 @@ public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 i
     }
 
     @Override
-    public final void handleClick(int code, android.view.View view) {
+    public final void _internalCallbackOnClick(int code, android.view.View view) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

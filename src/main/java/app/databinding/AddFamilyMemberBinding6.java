@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel;
 import com.mivino.vision.R;
 

@@ -15,7 +15,7 @@ import app.binding.BindingAdapters;
 import app.taltelin.StringFormatter;
 import app.model.schedule.AddFamilyMemberFlowData;
 import app.textbinding.TextBinder;
-import app.ui.click.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 import com.mivino.library.ui.custom.FamilyMemberIconView;
 import com.mivino.vision.ext.MivinoButton;
@@ -28,7 +28,7 @@ import com.mivino.vision.R;
  * Implementation of {@link AddFamilyMemberBinding}.
  */
 
-public class AddFamilyMemberBindingImpl extends AddFamilyMemberBinding implements ViewClickListener.ClickHandler {
+public class AddFamilyMemberBindingImpl extends AddFamilyMemberBinding implements OnClickListener.Listener {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -81,10 +81,10 @@ public class AddFamilyMemberBindingImpl extends AddFamilyMemberBinding implement
     setRootTag(root);
 
     // click ids: 1 = close, 2 = skip rules, 3 = setup rules
-    setupRulesListener = new ViewClickListener(this, 3);
+    setupRulesListener = new OnClickListener(this, 3);
     // These ids must match the cases in handleClick. An unmatched id is silently ignored.
-    closeListener = new ViewClickListener(this, 1);
-    skipRulesListener = new ViewClickListener(this, 2);
+    closeListener = new OnClickListener(this, 1);
+    skipRulesListener = new OnClickListener(this, 2);
 
     invalidateAll();
   }
@@ -196,12 +196,12 @@ public class AddFamilyMemberBindingImpl extends AddFamilyMemberBinding implement
   }
 
   /**
-   * This implements the {@link ViewClickListener.ClickHandler}
+   * This implements the {@link OnClickListener.Listener}
    * interface in order to handle user interaction on
    * attached views in this binding
    */
   @Override
-  public final void handleClick(int clickId, View view) {
+  public final void _internalCallbackOnClick(int clickId, View view) {
 
     switch (clickId) {
 

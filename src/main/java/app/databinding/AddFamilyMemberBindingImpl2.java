@@ -16,8 +16,8 @@ import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel;
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState;
 
-import binding.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 import i0.d_2;
 import app.model.schedule.AddFamilyMemberFlowData;
@@ -26,7 +26,7 @@ import app.model.schedule.AddFamilyMemberFlowData;
  * Dirty bits: 1 means the view-state LiveData changed, 2 means the view model was replaced, and 4
  * requests the one-time static setup. Click source 1 is the icon image and 2 the action button.
  */
-public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 implements ViewClickListener.ClickHandler {
+public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -117,8 +117,8 @@ public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 impleme
         super.K();
     }
 
-    @Override // callback.ViewClickListener.ClickHandler
-    public final void onClick(int sourceId, View view) {
+    @Override // callback.OnClickListener.Listener
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // A null view model turns either click into a no-op.
         if (sourceId != 1) {
             if (sourceId == 2) {
@@ -204,8 +204,8 @@ public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 impleme
         this.mStatusText.setTag(null);
         setRootTag(view);
         // Built before B(), so the first pass, which sees bit 4, attaches non-null listeners.
-        this.mCallback2 = new ViewClickListener(this, 2);
-        this.mCallback1 = new ViewClickListener(this, 1);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback1 = new OnClickListener(this, 1);
         B();
     }
 }

@@ -23,7 +23,7 @@ import app.model.schedule.AddFamilyMemberFlowData;
 import app.taltelin.StringFormatter;
 import app.binding.images.ViewType;
 import app.network.SelectableDevice;
-import app.generated.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * loadingFlag, 0x4 selectedCount, 0x8 a new view model, 0x10 a full rebind. Masks combine these;
  * for example 0x1d is state, count, view model or full rebind.
  */
-public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberBinding4 implements app.generated.callback.ViewClickListener.ClickHandler {
+public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberBinding4 implements app.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -85,10 +85,10 @@ public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberBinding4 impleme
         setRootTag(root);
         // sourceIds: 1 select-all on imageView, 2 back on secondaryButton, 3 skipOrContinueButton,
         // 4 primaryButton.
-        mCallbackBack = new ViewClickListener(this, 2);
-        mCallbackSkipOrContinue = new ViewClickListener(this, 3);
-        mCallbackAddDevices = new ViewClickListener(this, 4);
-        mCallbackSelectAll = new ViewClickListener(this, 1);
+        mCallbackBack = new OnClickListener(this, 2);
+        mCallbackSkipOrContinue = new OnClickListener(this, 3);
+        mCallbackAddDevices = new OnClickListener(this, 4);
+        mCallbackSelectAll = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -171,7 +171,7 @@ public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberBinding4 impleme
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // The field is read once before the switch, so each case checks and calls the same object.

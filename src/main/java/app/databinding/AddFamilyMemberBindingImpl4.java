@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 
 /**
  * Binding for step 1 of adding a family member. Bit 1 is set only by continueEnabled changes, so
  * those re-run just the 0xe paths.
  */
-public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 implements ViewClickListener.ClickHandler {
+public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -80,9 +80,9 @@ public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 impleme
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        this.cancelClickListener = new ViewClickListener(this, 2);
-        this.continueClickListener = new ViewClickListener(this, 3);
-        this.imageClickListener = new ViewClickListener(this, 1);
+        this.cancelClickListener = new OnClickListener(this, 2);
+        this.continueClickListener = new OnClickListener(this, 3);
+        this.imageClickListener = new OnClickListener(this, 1);
         // Only bit 3 is set at first. Every mask in executeBindings includes it, so the first pass
         // does the full setup.
         invalidateAll();
@@ -284,7 +284,7 @@ public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 impleme
     }
 // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel viewModel = null;

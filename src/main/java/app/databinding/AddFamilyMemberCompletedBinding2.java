@@ -9,14 +9,14 @@ import androidx.lifecycle.LiveData;
 import viewmodel.BaseViewModel;
 import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel;
 import familymember.AddFamilyMemberState;
-import binding.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Binds the completed screen: the member name and message come from the view state, and
  * continueButton calls onDone.
  */
-public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBinding implements ViewClickListener.ClickHandler {
+public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -54,7 +54,7 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
         this.messageText.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new ViewClickListener(this, 1);
+        callback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -126,7 +126,7 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

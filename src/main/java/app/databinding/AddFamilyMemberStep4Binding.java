@@ -10,7 +10,7 @@ import com.mivino.vision.R;
  * info text, 0x4 continue-enabled, 0x8 view model, 0x10 full rebind. Each block in executeBindings
  * runs when any bit in its mask is set.
  */
-public class AddFamilyMemberStep4Binding extends AddFamilyMemberStep4BaseBinding implements callback.ViewClickListener.ClickHandler {
+public class AddFamilyMemberStep4Binding extends AddFamilyMemberStep4BaseBinding implements callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -119,11 +119,11 @@ public class AddFamilyMemberStep4Binding extends AddFamilyMemberStep4BaseBinding
         // Links this binding to its root view, so the binding can be looked up from that view.
         setRootTag(root);
         // listeners
-        helpIconClickListener = new callback.ViewClickListener(this, 1);
-        continueButtonClickListener = new callback.ViewClickListener(this, 4);
-        summaryTextClickListener = new callback.ViewClickListener(this, 2);
-        cancelButtonClickListener = new callback.ViewClickListener(this, 5);
-        subtitleTextClickListener = new callback.ViewClickListener(this, 3);
+        helpIconClickListener = new callback.OnClickListener(this, 1);
+        continueButtonClickListener = new callback.OnClickListener(this, 4);
+        summaryTextClickListener = new callback.OnClickListener(this, 2);
+        cancelButtonClickListener = new callback.OnClickListener(this, 5);
+        subtitleTextClickListener = new callback.OnClickListener(this, 3);
         // The first pass must bind everything, including the one-time listeners in the 0x10 block.
         invalidateAll();
     }
@@ -221,7 +221,7 @@ public class AddFamilyMemberStep4Binding extends AddFamilyMemberStep4BaseBinding
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // The field is read once into a local, so a view model swapped in concurrently

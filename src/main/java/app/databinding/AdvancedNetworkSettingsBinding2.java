@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import binding.CommonBindingAdapters;
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.library.ui.custom.StateConstraintLayout;
 import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsUiState;
 import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel;
@@ -26,7 +26,7 @@ import state.StateColorBinding;
  * Binds NewAdvancedNetworkSettingsViewModel to the layout. Each observed source owns one bit in
  * mDirtyFlags, and executeBindings re-reads a source only when one of its bits is set.
  */
-public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBinding implements ViewClickListener.ClickHandler {
+public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -106,8 +106,8 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg) {
-        // Source ids come from the ViewClickListener instances made in the constructor. 1 is
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
+        // Source ids come from the OnClickListener instances made in the constructor. 1 is
         // saveButton (onSaveClick), 2 is upnpSwitch (onUpnpClick), 3 is dhcpSwitch (onDhcpClick),
         // 4 is resetButton (onCancelClick) and 5 is confirmButton (onConfirmClick). With no view
         // model a click does nothing, and an unknown id is ignored.
@@ -235,11 +235,11 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
         this.divider.setTag(null);
         setRootTag(root);
         // listeners
-        cancelClickListener = new ViewClickListener(this, 4);
-        saveClickListener = new ViewClickListener(this, 5);
-        firstClickListener = new ViewClickListener(this, 1);
-        secondClickListener = new ViewClickListener(this, 2);
-        thirdClickListener = new ViewClickListener(this, 3);
+        cancelClickListener = new OnClickListener(this, 4);
+        saveClickListener = new OnClickListener(this, 5);
+        firstClickListener = new OnClickListener(this, 1);
+        secondClickListener = new OnClickListener(this, 2);
+        thirdClickListener = new OnClickListener(this, 3);
         // Replaces the all-ones start value with only 0x40, so the first pass runs as a full
         // refresh.
         invalidateAll();

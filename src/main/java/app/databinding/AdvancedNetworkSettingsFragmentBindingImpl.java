@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.BindingAdapters;
-import app.generated.callback.ClickHandler;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.viewmodel.BaseViewModel;
 
 import com.mivino.library.ui.custom.toolbar.EditableToolbarView;
@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import com.mivino.vision.R;
 
-public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkSettingsFragmentBinding implements ClickHandler.Listener {
+public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkSettingsFragmentBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * These views have no binding expressions, so they get indices 15-19, after the bound views at
@@ -136,10 +136,10 @@ public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkS
         this.secondValue.setTag(null);
         setRootTag(root);
         // These ids must match the onClick cases: 1 UPnP switch, 2 DNS switch, 3 cancel, 4 save.
-        cancelClickListener = new ClickHandler(this, 3);
-        upnpSwitchClickListener = new ClickHandler(this, 1);
-        saveClickListener = new ClickHandler(this, 4);
-        dnsSwitchClickListener = new ClickHandler(this, 2);
+        cancelClickListener = new OnClickListener(this, 3);
+        upnpSwitchClickListener = new OnClickListener(this, 1);
+        saveClickListener = new OnClickListener(this, 4);
+        dnsSwitchClickListener = new OnClickListener(this, 2);
         // Replaces the initial -1 with bit 2. Bit 2 falls inside the 0x7 mask, so the first pass
         // does the one-time setup and also reads the view state.
         invalidateAll();
@@ -304,7 +304,7 @@ public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkS
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 AdvancedNetworkSettingsViewModel viewModel = this.viewModel;

@@ -10,8 +10,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mivino.vision.features.installation.generic.GenericInstallationViewModel;
 
-import binding.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 import app.binding.images.DataBindingAdapters;
 import app.setup.InstallationButton;
@@ -22,7 +22,7 @@ import app.setup.InstallationDataModel;
  * view and button is hidden when its value is null. Nothing inside the view model is observed, so
  * new details appear only after setViewModel or invalidateAll is called.
  */
-public class BaseSetupFragmentBinding extends GenericInstallationBinding implements ViewClickListener.ClickHandler {
+public class BaseSetupFragmentBinding extends GenericInstallationBinding implements OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -89,9 +89,9 @@ public class BaseSetupFragmentBinding extends GenericInstallationBinding impleme
         // These ids are the viewId values that onClick switches on: 1 is the white button, 2 the
         // dark button and 3 the link text. If one side changes without the other, clicks are sent
         // with the wrong button details.
-        cancelClickListener = new ViewClickListener(this, 2);
-        retryClickListener = new ViewClickListener(this, 3);
-        nextClickListener = new ViewClickListener(this, 1);
+        cancelClickListener = new OnClickListener(this, 2);
+        retryClickListener = new OnClickListener(this, 3);
+        nextClickListener = new OnClickListener(this, 1);
         // Starts with a full rebind so that the first pass applies both the listeners and all the
         // values.
         invalidateAll();
@@ -153,7 +153,7 @@ public class BaseSetupFragmentBinding extends GenericInstallationBinding impleme
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         // The view model and its details are read when the click happens, not taken from the last
         // bind. If either is null, the click is dropped. The button object is passed on exactly as
         // returned, so it may be null if the details changed after the last bind.

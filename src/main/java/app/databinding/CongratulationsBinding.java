@@ -13,8 +13,8 @@ import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.privacy.AcceptPrivacyViewModel;
 
-import app.adapters.BindingAdapters;
-import app.callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 import com.mivino.vision.R;
 
@@ -22,7 +22,7 @@ import com.mivino.vision.R;
  * Congratulations screen binding. The texts are chosen from devicesCount and isNewAccount, and a
  * tap on the accept button is forwarded to the view model.
  */
-public class CongratulationsBinding extends CongratulationsFragmentBinding implements ViewClickListener.Listener {
+public class CongratulationsBinding extends CongratulationsFragmentBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class CongratulationsBinding extends CongratulationsFragmentBinding imple
         setRootTag(root);
         // The listener is created once with source id 1. It is the only one, so the callback does
         // not check sourceId.
-        callback = new ViewClickListener(this, 1);
+        callback = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -15,18 +15,18 @@ import androidx.lifecycle.LiveData;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
-import com.mivino.vision.extensions.views.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiEvent;
 import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel;
 
-import app.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 
 /**
  * Binds the connect-to-wifi screen. Two click sources share this handler: 1 for the connect button
  * and 2 for the title view.
  */
-public class ConnectToWifiBindingImpl extends ConnectToWifiBinding2 implements ViewClickListener.ClickHandler {
+public class ConnectToWifiBindingImpl extends ConnectToWifiBinding2 implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,8 +84,8 @@ public class ConnectToWifiBindingImpl extends ConnectToWifiBinding2 implements V
         this.hintView.setTag(null);
         setRootTag(root);
         // listeners
-        haveConnectedListener = new ViewClickListener(this, 1);
-        cannotConnectListener = new ViewClickListener(this, 2);
+        haveConnectedListener = new OnClickListener(this, 1);
+        cannotConnectListener = new OnClickListener(this, 2);
         // Sets the constant flag so the first executeBindings applies the texts and listeners.
         invalidateAll();
     }
@@ -157,7 +157,7 @@ public class ConnectToWifiBindingImpl extends ConnectToWifiBinding2 implements V
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
         case 1: {
             // localize variables for thread safety

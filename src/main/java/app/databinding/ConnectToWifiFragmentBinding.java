@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import adapters.TextViewBindingAdapter;
-import callback.ViewClickListener;
-import common.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
+import app.binding.BindingAdapters;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
@@ -24,7 +24,7 @@ import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewMo
  * Binds the connect-to-wifi screen. Dirty bits: 1 is the uiState LiveData, 2 is the view model and
  * 4 is a full rebind. Bits 8, 16, 32 and 64 are set during a pass but are never read back.
  */
-public class ConnectToWifiFragmentBinding extends ConnectToWifiBinding implements ViewClickListener.ClickHandler {
+public class ConnectToWifiFragmentBinding extends ConnectToWifiBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -81,9 +81,9 @@ public class ConnectToWifiFragmentBinding extends ConnectToWifiBinding implement
         setRootTag(view);
         // Source ids 2, 3 and 1 must match the cases in onClick: 1 is scan QR, 2 is connected and
         // 3 is confirm.
-        this.mCallback2 = new ViewClickListener(this, 2);
-        this.mCallback3 = new ViewClickListener(this, 3);
-        this.mCallback1 = new ViewClickListener(this, 1);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -164,7 +164,7 @@ public class ConnectToWifiFragmentBinding extends ConnectToWifiBinding implement
     }
 
     @Override
-    public final void onClick(final int sourceId, final View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             // Reads the model once so a concurrent setViewModel cannot null it between the check
             // and the call. With no model the click is ignored.

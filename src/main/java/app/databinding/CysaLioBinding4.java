@@ -8,11 +8,11 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.vision.features.cysalio.CysaLioViewModel;
 import com.mivino.vision.features.cysalio.CysaLioViewState;
 import com.mivino.vision.R;
-import listener.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.flutter.bridge.NetworkNamePasswordDataModel;
 
 /**
@@ -20,7 +20,7 @@ import app.flutter.bridge.NetworkNamePasswordDataModel;
  * ids 1 to 4. The two text inputs write their contents back into the view model's
  * guestCredentials.
  */
-public class CysaLioBinding4 extends CysaLioBindingBase implements ViewClickListener.ClickHandler {
+public class CysaLioBinding4 extends CysaLioBindingBase implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
@@ -147,10 +147,10 @@ public class CysaLioBinding4 extends CysaLioBindingBase implements ViewClickList
         this.timerLabel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ViewClickListener(this, 3);
-        mCallback2 = new ViewClickListener(this, 2);
-        mCallback1 = new ViewClickListener(this, 1);
-        mCallback4 = new ViewClickListener(this, 4);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -317,7 +317,7 @@ public class CysaLioBinding4 extends CysaLioBindingBase implements ViewClickList
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         // viewModel
         CysaLioViewModel viewModel = this.viewModel5;
         // viewModel != null

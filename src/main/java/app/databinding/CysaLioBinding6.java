@@ -9,14 +9,14 @@ import androidx.lifecycle.LiveData;
 import viewmodel.BaseViewModel;
 import com.mivino.vision.features.cysalio.CysaLioViewModel;
 import com.mivino.vision.features.cysalio.CysaLioViewState;
-import binding.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Binds the guest Wi-Fi screen. The switch and the sub text follow getGuestWifiEnable from the
  * view state, and a click on the switch calls onSwitchToggled.
  */
-public class CysaLioBinding6 extends CysaLioBinding5 implements ViewClickListener.ClickHandler {
+public class CysaLioBinding6 extends CysaLioBinding5 implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -54,7 +54,7 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements ViewClickListene
         this.wifiSubText.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new ViewClickListener(this, 1);
+        callback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -127,7 +127,7 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements ViewClickListene
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel.getViewState()
         androidx.lifecycle.LiveData<com.mivino.vision.features.cysalio.CysaLioViewState> viewModelViewState = null;
         // data.getValue()

@@ -13,13 +13,13 @@ import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.cysalio.CysaLioViewModel;
 
-import app.generated.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Binds the guest Wi-Fi share screen. Dirty bits: 0x1 a new view model, 0x2 a full rebind. Nothing
  * is observed, so the local field count is 0.
  */
-public class CysaLioBindingImpl extends CysaLioLayoutBinding implements app.generated.callback.ViewClickListener.ClickHandler {
+public class CysaLioBindingImpl extends CysaLioLayoutBinding implements app.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -58,7 +58,7 @@ public class CysaLioBindingImpl extends CysaLioLayoutBinding implements app.gene
         this.rvVo.setTag(null);
         // Lets this binding be found again from the root view.
         setRootTag(root);
-        mCallbackShare = new ViewClickListener(this, 1);
+        mCallbackShare = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -98,7 +98,7 @@ public class CysaLioBindingImpl extends CysaLioLayoutBinding implements app.gene
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The field is read once, so the check and the call see the same object. A click with no
         // view model set does nothing.
         CysaLioViewModel viewModel = this.viewModel;

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.features.installation.InstallationSharedViewModel;
@@ -22,7 +22,7 @@ import com.mivino.vision.R;
  * Two-choice screen whose only behaviour is its click handlers; no view model data is bound into
  * views.
  */
-public class ExistingWifiNetworkBinding extends InstallationBinding implements ViewClickListener.ClickHandler {
+public class ExistingWifiNetworkBinding extends InstallationBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // bit 0: view model, bit 1: static bindings
@@ -64,7 +64,7 @@ public class ExistingWifiNetworkBinding extends InstallationBinding implements V
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Source 1 is the no-Wi-Fi choice and hides navigation; source 2 is the Wi-Fi choice and
         // shows it. Without a view model the click does nothing.
         if (sourceId == 1) {
@@ -122,8 +122,8 @@ public class ExistingWifiNetworkBinding extends InstallationBinding implements V
         bodyText.setTag(null);
         setRootTag(root);
         // Ids 1 and 2 must match the branches in onClick.
-        wifiClickListener = new ViewClickListener(this, 2);
-        noWifiClickListener = new ViewClickListener(this, 1);
+        wifiClickListener = new OnClickListener(this, 2);
+        noWifiClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 

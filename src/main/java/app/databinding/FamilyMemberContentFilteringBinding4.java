@@ -16,15 +16,15 @@ import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel;
 import com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewState;
 
-import adapters.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 
 /**
  * Binds the content filtering step. It handles the back, continue and cancel clicks, takes the
  * title from the view state, and passes the view model on to the included list binding.
  */
-public class FamilyMemberContentFilteringBinding4 extends FamilyMemberContentFilteringBinding3 implements ViewClickListener.ClickHandler {
+public class FamilyMemberContentFilteringBinding4 extends FamilyMemberContentFilteringBinding3 implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -74,9 +74,9 @@ public class FamilyMemberContentFilteringBinding4 extends FamilyMemberContentFil
         setContainedBinding(headerBinding);
         setRootTag(root);
         // listeners
-        this.backClickListener = new ViewClickListener(this, 2);
-        this.cancelClickListener = new ViewClickListener(this, 1);
-        this.continueClickListener = new ViewClickListener(this, 3);
+        this.backClickListener = new OnClickListener(this, 2);
+        this.cancelClickListener = new OnClickListener(this, 1);
+        this.continueClickListener = new OnClickListener(this, 3);
         // Invalidate all
         invalidateAll();
     }
@@ -175,7 +175,7 @@ public class FamilyMemberContentFilteringBinding4 extends FamilyMemberContentFil
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The source ids pick the branch: 1 for cancel, 2 for back, 3 for continue. Every branch
         // skips the call when no view model is set.
         switch(sourceId) {

@@ -14,7 +14,7 @@ import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel;
 import com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewState;
 
-import binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.vision.R;
 import i0.d_2;
 import viewmodel.BaseViewModel;

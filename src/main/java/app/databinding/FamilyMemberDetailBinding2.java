@@ -15,8 +15,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindings.BindingAdapters;
-import app.callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.viewmodel.BaseViewModel;
 import app.binding.images.DataBindingAdapters;
 import com.mivino.library.ui.custom.FamilyMemberIconView;
@@ -29,7 +29,7 @@ import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailState;
  * Binds the family-member detail screen. Six click listeners and the fixed labels are set once per
  * full invalidate. Name, texts, icons and visibilities are taken from the view model's view state.
  */
-public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implements ViewClickListener.ClickHandler {
+public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -90,7 +90,7 @@ public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implem
     }
 
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         boolean noViewModel = true;
         // The ids match the listeners built in the constructor: 1 pause image, 2 add-break image,
         // 3 edit-break image, 4 nested layout, 5 content-filtering image, 6 remove text. Ids 4 and
@@ -361,12 +361,12 @@ public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implem
         this.devicesInfoText.setTag(null);
         setRootTag(view);
         // Each id here must agree with a case in onClick, or the view's clicks do nothing.
-        this.mCallbackNested = new ViewClickListener(this, 4);
-        this.mCallbackDetailFirst = new ViewClickListener(this, 1);
-        this.mCallbackDetailFifth = new ViewClickListener(this, 5);
-        this.mCallbackDetailSixth = new ViewClickListener(this, 6);
-        this.mCallbackDetailSecond = new ViewClickListener(this, 2);
-        this.mCallbackDetailThird = new ViewClickListener(this, 3);
+        this.mCallbackNested = new OnClickListener(this, 4);
+        this.mCallbackDetailFirst = new OnClickListener(this, 1);
+        this.mCallbackDetailFifth = new OnClickListener(this, 5);
+        this.mCallbackDetailSixth = new OnClickListener(this, 6);
+        this.mCallbackDetailSecond = new OnClickListener(this, 2);
+        this.mCallbackDetailThird = new OnClickListener(this, 3);
         invalidateAll();
     }
 

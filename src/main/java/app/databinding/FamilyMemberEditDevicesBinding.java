@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
 import app.taltelin.StringFormatter;
-import app.generated.callback.ClickHandler;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.network.Device;
 import app.ui.binding.SelectableItem;
 import app.viewmodel.BaseViewModel;
@@ -28,7 +28,7 @@ import com.mivino.vision.R;
 
 import java.util.List;
 
-public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragmentBinding implements ClickHandler.Listener {
+public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragmentBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -72,8 +72,8 @@ public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragm
         this.footerText.setTag(null);
         setRootTag(root);
         // These ids must match the onClick cases: 1 goes back, 2 adds the selected devices.
-        addDevicesClickListener = new ClickHandler(this, 2);
-        backClickListener = new ClickHandler(this, 1);
+        addDevicesClickListener = new OnClickListener(this, 2);
+        backClickListener = new OnClickListener(this, 1);
         // Sets bit 2 over the initial -1. The first pass then attaches listeners and reads the
         // state.
         invalidateAll();
@@ -209,7 +209,7 @@ public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragm
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 FamilyMemberEditDevicesViewModel viewModel = this.viewModel;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.binding.images.ViewType;
 import app.network.FamilyMember;
 import state.FamilyMembersUiState;
@@ -19,7 +19,7 @@ import java.util.List;
  * value changed, 0x2 a new view model was set, and 0x4 a full invalidate. Bits 0x8 to 0x40 are set
  * only on the local copy inside executeBindings.
  */
-public class FamilyMembersBinding2 extends FamilyMembersBinding implements ViewClickListener.Listener {
+public class FamilyMembersBinding2 extends FamilyMembersBinding implements OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -71,8 +71,8 @@ public class FamilyMembersBinding2 extends FamilyMembersBinding implements ViewC
         this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
-        this.createNewClickListener = new ViewClickListener(this, 1);
-        this.addFamilyMemberClickListener = new ViewClickListener(this, 2);
+        this.createNewClickListener = new OnClickListener(this, 1);
+        this.addFamilyMemberClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -142,7 +142,7 @@ public class FamilyMembersBinding2 extends FamilyMembersBinding implements ViewC
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The model is read once into a local, so the null check and the call see the same object.
         // With no model set, clicks are ignored.
         com.mivino.vision.features.familymembers.FamilyMembersViewModel viewModel = this.viewModel;

@@ -18,14 +18,14 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.flutter.bridge.EmailHolder;
 import app.viewmodel.BaseViewModel;
-import app.adapters.BindingAdapters;
-import app.callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Two-way binds the e-mail field to the reset-password model held inside the current view state,
  * and routes two clicks to the view model.
  */
-public class ForgotPasswordBindingImpl extends ForgotPasswordFragmentBinding implements ViewClickListener.ClickHandler {
+public class ForgotPasswordBindingImpl extends ForgotPasswordFragmentBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -104,8 +104,8 @@ public class ForgotPasswordBindingImpl extends ForgotPasswordFragmentBinding imp
         setRootTag(root);
         // Source id 2 belongs to titleText and calls onCancel. Source id 1 belongs to submitButton
         // and calls onSendClick.
-        this.loginClickListener = new ViewClickListener(this, 2);
-        this.resendClickListener = new ViewClickListener(this, 1);
+        this.loginClickListener = new OnClickListener(this, 2);
+        this.resendClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -220,7 +220,7 @@ public class ForgotPasswordBindingImpl extends ForgotPasswordFragmentBinding imp
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Each case reads the view model at click time. A click with no model set is ignored.
         boolean viewModelNull;
         switch (sourceId) {

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel;
 
 import com.mivino.vision.R;
-import q6.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Binds the email-sent screen. It observes the view state (for the email shown) and a loading flag
  * (for which of two views is visible).
  */
-public class ForgotPasswordEmailSentBindingImpl extends ForgotPasswordBinding implements ViewClickListener.ClickHandler {
+public class ForgotPasswordEmailSentBindingImpl extends ForgotPasswordBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -127,7 +127,7 @@ public class ForgotPasswordEmailSentBindingImpl extends ForgotPasswordBinding im
     }
 
     @Override
-    public final void onClick(int sourceLayout, android.view.View callerView) {
+    public final void _internalCallbackOnClick(int sourceLayout, android.view.View callerView) {
         // The wiring is crossed. Case 1 is secondaryButton (resend) and calls onResendClick. Case
         // 2 is primaryButton (return to login) and calls onCancel.
         switch (sourceLayout) {
@@ -304,8 +304,8 @@ public class ForgotPasswordEmailSentBindingImpl extends ForgotPasswordBinding im
         this.bottomText.setTag(null);
         setRootTag(root);
         // listeners
-        onClickListener1 = new ViewClickListener(this, 1);
-        onClickListener2 = new ViewClickListener(this, 2);
+        onClickListener1 = new OnClickListener(this, 1);
+        onClickListener2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

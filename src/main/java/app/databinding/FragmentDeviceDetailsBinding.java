@@ -16,9 +16,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.binding.CardBaseBinding;
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.library.ui.custom.toolbar.EditableToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.devicedetails.DeviceDetailsState;
@@ -36,7 +36,7 @@ import text.TextViewBindingAdapter;
  * LiveData, 0x2 the protection header, 0x4 the data history header, 0x8 the view model and 0x10 a
  * full rebind. Bits 0x20 and above are only set on the local copy inside executeBindings.
  */
-public class FragmentDeviceDetailsBinding extends BaseDeviceDetailsBinding implements ViewClickListener.ClickHandler {
+public class FragmentDeviceDetailsBinding extends BaseDeviceDetailsBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -145,14 +145,14 @@ public class FragmentDeviceDetailsBinding extends BaseDeviceDetailsBinding imple
         // Each listener forwards its id to onClick: 1 is the tag, 2 pause, 3 priority, 4 attach to
         // profile, 5 internet break, 6 data history header, 7 speed test header and 8 remove
         // device.
-        this.mCallback6 = new ViewClickListener(this, 6);
-        this.mCallback4 = new ViewClickListener(this, 4);
-        this.mCallback7 = new ViewClickListener(this, 7);
-        this.mCallback5 = new ViewClickListener(this, 5);
-        this.mCallback8 = new ViewClickListener(this, 8);
-        this.mCallback1 = new ViewClickListener(this, 1);
-        this.mCallback3 = new ViewClickListener(this, 3);
-        this.mCallback2 = new ViewClickListener(this, 2);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback7 = new OnClickListener(this, 7);
+        this.mCallback5 = new OnClickListener(this, 5);
+        this.mCallback8 = new OnClickListener(this, 8);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback2 = new OnClickListener(this, 2);
         // Sets 0x10, so the first executeBindings also installs the click listeners and fixed
         // texts.
         this.invalidateAll();
@@ -244,7 +244,7 @@ public class FragmentDeviceDetailsBinding extends BaseDeviceDetailsBinding imple
 
     // Dispatches the bound click listeners to the view model by callback id.
     @Override
-    public final void onClick(final int callbackId, final View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // When no view model is set, the click is dropped.
         switch (callbackId) {
             default: {

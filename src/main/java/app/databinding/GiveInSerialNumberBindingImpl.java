@@ -12,9 +12,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.binding.images.DataBindingAdapters;
-import callback.ClickHandler;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel;
 import com.mivino.vision.features.environmentdetection.NodeValidationResult;
@@ -27,7 +27,7 @@ import com.mivino.vision.R;
  * Binds the serial number and MAC address inputs both ways. Dirty bits: 0x1 viewState, 0x2
  * loading, 0x4 canContinue, 0x8 new view model, 0x10 full invalidation.
  */
-public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 implements ClickHandler.Listener {
+public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -93,10 +93,10 @@ public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 im
     this.stepFourText.setTag(null);
     setRootTag(root);
     // listeners
-    this.whereClickListener = new ClickHandler(this, 1);
-    this.continueClickListener = new ClickHandler(this, 2);
-    this.tryAgainClickListener = new ClickHandler(this, 3);
-    this.notWorkingClickListener = new ClickHandler(this, 4);
+    this.whereClickListener = new OnClickListener(this, 1);
+    this.continueClickListener = new OnClickListener(this, 2);
+    this.tryAgainClickListener = new OnClickListener(this, 3);
+    this.notWorkingClickListener = new OnClickListener(this, 4);
     invalidateAll();
   }
 
@@ -188,7 +188,7 @@ public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 im
 
 
   @Override
-  public final void onClick(int sourceId, View callbackArg) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
     boolean viewModelNotNull = false;
     // Handles a click event from a view.
     switch (sourceId) {

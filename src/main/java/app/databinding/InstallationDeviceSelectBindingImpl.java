@@ -14,7 +14,7 @@ import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.installation.InstallationSharedViewModel;
 
 import app.binding.BindingAdapters;
-import app.ui.click.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 import com.mivino.vision.R;
 
@@ -22,7 +22,7 @@ import com.mivino.vision.R;
  * Implementation of {@link InstallationDeviceSelectBinding}.
  */
 
-public class InstallationDeviceSelectBindingImpl extends InstallationDeviceSelectBinding implements ViewClickListener.ClickHandler {
+public class InstallationDeviceSelectBindingImpl extends InstallationDeviceSelectBinding implements OnClickListener.Listener {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -86,11 +86,11 @@ public class InstallationDeviceSelectBindingImpl extends InstallationDeviceSelec
     setRootTag(root);
 
     // click ids: 1 = extender, 2 = router, 3 = continue, 4 = skip
-    skipListener = new ViewClickListener(this, 4);
+    skipListener = new OnClickListener(this, 4);
     // Ids match the cases in handleClick. Any other id does nothing.
-    routerListener = new ViewClickListener(this, 2);
-    continueListener = new ViewClickListener(this, 3);
-    extenderListener = new ViewClickListener(this, 1);
+    routerListener = new OnClickListener(this, 2);
+    continueListener = new OnClickListener(this, 3);
+    extenderListener = new OnClickListener(this, 1);
 
     invalidateAll();
   }
@@ -180,12 +180,12 @@ public class InstallationDeviceSelectBindingImpl extends InstallationDeviceSelec
   
 
   /**
-   * This implements the {@link ViewClickListener.ClickHandler}
+   * This implements the {@link OnClickListener.Listener}
    * interface in order to handle user interaction on
    * attached views in this binding
    */
   @Override
-  public final void handleClick(int clickId, View view) {
+  public final void _internalCallbackOnClick(int clickId, View view) {
 
     switch (clickId) {
 

@@ -15,7 +15,7 @@ import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.installation.InstallationSharedViewModel;
 
-import binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.vision.R;
 import i0.d_2;
 import app.binding.images.DataBindingAdapters;

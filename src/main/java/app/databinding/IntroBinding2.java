@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import adapters.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
@@ -21,7 +21,7 @@ import com.mivino.vision.R;
 /**
  * Intro screen with one button; the view model is used only when that button is clicked.
  */
-public class IntroBinding2 extends IntroBinding implements ViewClickListener.ClickHandler {
+public class IntroBinding2 extends IntroBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // bit 0: view model, bit 1: static bindings
@@ -61,7 +61,7 @@ public class IntroBinding2 extends IntroBinding implements ViewClickListener.Cli
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // The source id is not checked; the single listener, id 1, is the only caller.
         IntroViewModel viewModel = mViewModel;
         if (viewModel != null) {
@@ -101,7 +101,7 @@ public class IntroBinding2 extends IntroBinding implements ViewClickListener.Cli
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);
-        nextClickListener = new ViewClickListener(this, 1);
+        nextClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindings.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.airbnb.lottie.LottieAnimationView;
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.features.landiscovery.LANDiscoveryViewModel;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.viewmodel.BaseViewModel;
-import binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.features.login.LoginViewModel;
 import com.mivino.vision.features.login.LoginViewState;

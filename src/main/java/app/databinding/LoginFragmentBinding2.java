@@ -16,7 +16,7 @@ import app.adapters.CompoundButtonBindingAdapter;
 import app.adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters;
 import app.callback.CheckedChangeListener;
-import app.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.taltelin.StringFormatter;
 import app.flutter.bridge.Credentials;
 import app.viewmodel.BaseViewModel;
@@ -28,7 +28,7 @@ import com.mivino.vision.R;
  * model.
  */
 @SuppressWarnings("unchecked")
-public class LoginFragmentBinding2 extends LoginFragmentBinding implements ViewClickListener.ClickHandler, CheckedChangeListener.CheckedChangeHandler {
+public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnClickListener.Listener, CheckedChangeListener.CheckedChangeHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -163,9 +163,9 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements ViewC
         this.loginInfoText.setTag(null);
         setRootTag(root);
         // listeners
-        loginClickListener = new ViewClickListener(this, 3);
-        forgotPasswordClickListener = new ViewClickListener(this, 1);
-        signUpClickListener = new ViewClickListener(this, 4);
+        loginClickListener = new OnClickListener(this, 3);
+        forgotPasswordClickListener = new OnClickListener(this, 1);
+        signUpClickListener = new OnClickListener(this, 4);
         keepSignedInCheckedListener = new CheckedChangeListener(this, 2);
         // Schedules the first full pass, so listeners and fixed texts are set once.
         invalidateAll();
@@ -385,7 +385,7 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements ViewC
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Cases match the ids given to the ViewClickListeners in the constructor. Each case does
         // nothing when no view model is set.
         switch(sourceId) {

@@ -15,8 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ViewBindingAdapter;
-import callback.ViewClickListener;
-import common.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
+import app.binding.BindingAdapters;
 import app.binding.images.DataBindingAdapters;
 
 import app.ui.binding.AbstractSpinnerBinding;
@@ -30,7 +30,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * Binds the main activity shell. Dirty bits: 1 is showProgress, 2 is the progress include, 4 is
  * showBottomSheet, 8 is bottomMargin, 16 is the view model and 32 is a full rebind.
  */
-public class MainActivityBinding2 extends MainActivityBinding implements ViewClickListener.ClickHandler {
+public class MainActivityBinding2 extends MainActivityBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -87,9 +87,9 @@ public class MainActivityBinding2 extends MainActivityBinding implements ViewCli
         setContainedBinding(menuBinding);
         setRootTag(view);
         // Source ids 1 and 2 both dismiss, from the card and the logo. Id 3 is the fab.
-        this.mCallback2 = new ViewClickListener(this, 2);
-        this.mCallback3 = new ViewClickListener(this, 3);
-        this.mCallback1 = new ViewClickListener(this, 1);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -204,7 +204,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements ViewCli
     }
 
     @Override
-    public final void onClick(final int sourceId, final View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

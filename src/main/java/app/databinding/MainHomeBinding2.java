@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import adapters.TextAdapters;
 import adapters.ViewBackgroundAdapters;
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.binding.images.DataBindingAdapters;
 import resources.DrawableLoader;
 
@@ -21,7 +21,7 @@ import com.mivino.vision.features.home.MainHomeViewModel;
  * isSecureEnabled, 0x10 a new view model, 0x20 a full invalidate. Each block that computes a value
  * uses the same mask as the block that applies it.
  */
-public class MainHomeBinding2 extends MainHomeBinding implements ViewClickListener.Listener {
+public class MainHomeBinding2 extends MainHomeBinding implements OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     private static final android.util.SparseIntArray viewsWithIds;
@@ -87,10 +87,10 @@ public class MainHomeBinding2 extends MainHomeBinding implements ViewClickListen
         this.footerText.setTag(null);
         setRootTag(root);
         // listeners
-        this.assistanceClickListener = new ViewClickListener(this, 4);
-        this.cysaLioClickListener = new ViewClickListener(this, 2);
-        this.faqClickListener = new ViewClickListener(this, 1);
-        this.familyMembersClickListener = new ViewClickListener(this, 3);
+        this.assistanceClickListener = new OnClickListener(this, 4);
+        this.cysaLioClickListener = new OnClickListener(this, 2);
+        this.faqClickListener = new OnClickListener(this, 1);
+        this.familyMembersClickListener = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -190,7 +190,7 @@ public class MainHomeBinding2 extends MainHomeBinding implements ViewClickListen
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The model is read once into a local, so the null check and the call see the same object.
         // With no model set, clicks are ignored.
         MainHomeViewModel viewModel = this.viewModel;

@@ -16,7 +16,7 @@ import com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel
 import app.network.Device2;
 import app.binding.images.ViewType;
 import app.viewmodel.BaseViewModel;
-import app.adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import java.util.List;
 

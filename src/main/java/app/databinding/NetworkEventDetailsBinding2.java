@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.viewmodel.BaseViewModel;
-import binding.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsState;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -23,7 +23,7 @@ import com.mivino.vision.R;
  * Binding for the network event details screen. A switch mirrors whether the smart home feature is
  * active, and two views forward clicks to the view model.
  */
-public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding implements ViewClickListener.ClickHandler {
+public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -60,8 +60,8 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
         this.descriptionText.setTag(null);
         setRootTag(root);
         // listeners
-        mOnMoreInfoClickListener = new ViewClickListener(this, 1);
-        mOnToggleClickListener = new ViewClickListener(this, 2);
+        mOnMoreInfoClickListener = new OnClickListener(this, 1);
+        mOnToggleClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -119,7 +119,7 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Id 1 calls onSmartHomeSwitchClicked and id 2 calls onMoreAboutClicked. Other ids do
         // nothing, and each branch drops the click when no view model is set.
         switch(sourceId) {

@@ -17,8 +17,8 @@ import com.mivino.library.ui.custom.toolbar.EditableToolbarView;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsState;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel;
 
-import adapters.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 import app.binding.images.DataBindingAdapters;
 
@@ -27,7 +27,7 @@ import app.binding.images.DataBindingAdapters;
  * state, visibility and text, and an included protection layout gets the same view model. Dirty
  * bits: 0x1 state changed, 0x4 view model replaced, 0x8 full rebind.
  */
-public class NetworkEventDetailsBinding4 extends NetworkEventDetailsBinding3 implements ViewClickListener.ClickHandler {
+public class NetworkEventDetailsBinding4 extends NetworkEventDetailsBinding3 implements OnClickListener.Listener {
 
     /**
      * Sized to the 15 binding slots passed to mapBindings, so both numbers must change together.
@@ -100,8 +100,8 @@ public class NetworkEventDetailsBinding4 extends NetworkEventDetailsBinding3 imp
         this.statusText.setTag(null);
         setRootTag(root);
         // The ids 1 and 2 given here are the sourceId values switched on in onClick.
-        this.unblockListener = new ViewClickListener(this, 2);
-        this.blockInternetListener = new ViewClickListener(this, 1);
+        this.unblockListener = new OnClickListener(this, 2);
+        this.blockInternetListener = new OnClickListener(this, 1);
         // Called last, so the first pass sets every view, including static texts and click
         // listeners.
         invalidateAll();
@@ -198,7 +198,7 @@ public class NetworkEventDetailsBinding4 extends NetworkEventDetailsBinding3 imp
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         boolean viewModelNonNull = false;
         // A click while no view model is set is dropped.
         switch (sourceId) {

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.binding.images.DataBindingAdapters;
 import app.viewmodel.BaseViewModel;
-import callback.ClickHandler;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.library.ui.custom.toolbar.EditableToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.protection.networkevents.NetworkEventState;
@@ -27,7 +27,7 @@ import com.mivino.vision.R;
  * Shows the network events header, icon and load-more button from one LiveData. Dirty bits: 0x1
  * viewState, 0x2 new view model, 0x4 full invalidation.
  */
-public class NetworkEventsBindingImpl extends NetworkEventsBinding implements ClickHandler.Listener {
+public class NetworkEventsBindingImpl extends NetworkEventsBinding implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -67,7 +67,7 @@ public class NetworkEventsBindingImpl extends NetworkEventsBinding implements Cl
     this.threatIconText.setTag(null);
     setRootTag(root);
     // listeners
-    this.clickListener = new ClickHandler(this, 1);
+    this.clickListener = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -133,7 +133,7 @@ public class NetworkEventsBindingImpl extends NetworkEventsBinding implements Cl
 
 
   @Override
-  public final void onClick(int sourceId, View callbackArg) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
     // Handles a click event from the load more button.
     // localize variables for thread safety
     NetworkEventsViewModel viewModel = mViewModel;

@@ -23,8 +23,8 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import java.util.List;
 
-import binding.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import expandableheader.ExpandableHeaderItemViewModel;
 import app.ui.binding.CardBaseBinding;
 import viewmodel.BaseViewModel;
@@ -33,7 +33,7 @@ import viewmodel.BaseViewModel;
  * Extender detail screen with an LED switch, restart and remove actions, and two expandable
  * headers from included layouts. All of it is driven by the view model's extenderData LiveData.
  */
-public class NetworkExtenderDetailBinding2 extends NetworkExtenderDetailBinding implements ViewClickListener.ClickHandler {
+public class NetworkExtenderDetailBinding2 extends NetworkExtenderDetailBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -121,11 +121,11 @@ public class NetworkExtenderDetailBinding2 extends NetworkExtenderDetailBinding 
         setRootTag(root);
         // The id given to each listener is the sourceId that onClick switches on. Changing one
         // here changes which view model method that view triggers.
-        this.ledSwitchListener = new ViewClickListener(this, 2);
-        this.restartListener = new ViewClickListener(this, 4);
-        this.onlineHeaderListener = new ViewClickListener(this, 3);
-        this.detailsHeaderListener = new ViewClickListener(this, 1);
-        this.removeListener = new ViewClickListener(this, 5);
+        this.ledSwitchListener = new OnClickListener(this, 2);
+        this.restartListener = new OnClickListener(this, 4);
+        this.onlineHeaderListener = new OnClickListener(this, 3);
+        this.detailsHeaderListener = new OnClickListener(this, 1);
+        this.removeListener = new OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -235,7 +235,7 @@ public class NetworkExtenderDetailBinding2 extends NetworkExtenderDetailBinding 
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Every case reads mViewModel once into a local and skips the call while no model is set,
         // so clicks before setViewModel are ignored.
         switch(sourceId) {

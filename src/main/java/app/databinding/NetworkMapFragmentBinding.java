@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import viewmodel.BaseViewModel;
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.features.network.networkmap.MapView;
@@ -27,7 +27,7 @@ import com.otaliastudios.zoom.ZoomLayout;
  * through onClick by callback id. Each bit of mDirtyFlags selects which blocks of executeBindings
  * run again.
  */
-public class NetworkMapFragmentBinding extends NetworkMapBinding implements callback.ViewClickListener.ClickHandler {
+public class NetworkMapFragmentBinding extends NetworkMapBinding implements callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,11 +105,11 @@ public class NetworkMapFragmentBinding extends NetworkMapBinding implements call
         setRootTag(root);
         // The callbacks must exist before invalidateAll, because the full pass it schedules hands
         // them to the views. The id given here selects the case that onClick runs for that view.
-        this.mCallback4 = new callback.ViewClickListener(this, 4);
-        this.mCallback2 = new callback.ViewClickListener(this, 2);
-        this.mCallback5 = new callback.ViewClickListener(this, 5);
-        this.mCallback3 = new callback.ViewClickListener(this, 3);
-        this.mCallback1 = new callback.ViewClickListener(this, 1);
+        this.mCallback4 = new callback.OnClickListener(this, 4);
+        this.mCallback2 = new callback.OnClickListener(this, 2);
+        this.mCallback5 = new callback.OnClickListener(this, 5);
+        this.mCallback3 = new callback.OnClickListener(this, 3);
+        this.mCallback1 = new callback.OnClickListener(this, 1);
 
         // Replaces the initial -1 with the full-pass bit, so the first executeBindings sets
         // everything.
@@ -245,7 +245,7 @@ public class NetworkMapFragmentBinding extends NetworkMapBinding implements call
     }
 
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
 
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

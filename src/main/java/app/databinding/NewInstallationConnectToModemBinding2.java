@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.bindings.BindingAdapters;
-import app.callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.installation.state.NewInstallationConnectToModemViewState;
 import app.viewmodel.BaseViewModel;
 import app.binding.images.DataBindingAdapters;
@@ -25,7 +25,7 @@ import com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.
  * full invalidate. The modem image and the second info label are taken from the view model's view
  * state.
  */
-public class NewInstallationConnectToModemBinding2 extends NewInstallationConnectToModemBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationConnectToModemBinding2 extends NewInstallationConnectToModemBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -74,7 +74,7 @@ public class NewInstallationConnectToModemBinding2 extends NewInstallationConnec
     }
 
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         NewInstallationConnectToModemViewModel newInstallationConnectToModemViewModel = this.viewModel;
         // Clicks that arrive before a view model is set are dropped.
         if ((newInstallationConnectToModemViewModel != null ? 1 : 0) != 0) {
@@ -175,7 +175,7 @@ public class NewInstallationConnectToModemBinding2 extends NewInstallationConnec
         this.headerText.setTag(null);
         setRootTag(view);
         // onClick ignores the id, so this listener always runs navigateNext.
-        this.mCallback = new ViewClickListener(this, 1);
+        this.mCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel;
 
 import app.binding.BindingAdapters;
-import app.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 
 /**
  * Binds the continue screen with fixed texts and one click callback. No field is observed.
  */
 @SuppressWarnings("unchecked")
-public class NewInstallationContinueBinding2 extends NewInstallationContinueBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationContinueBinding2 extends NewInstallationContinueBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -54,7 +54,7 @@ public class NewInstallationContinueBinding2 extends NewInstallationContinueBind
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        continueClickListener = new ViewClickListener(this, 1);
+        continueClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -130,7 +130,7 @@ public class NewInstallationContinueBinding2 extends NewInstallationContinueBind
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // There is only one listener, so sourceId is not checked. A click with no view model is
         // ignored.
         NewInstallationContinueViewModel viewModel = this.viewModel;

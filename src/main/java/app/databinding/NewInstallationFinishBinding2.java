@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 import com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel;
 
@@ -12,7 +12,7 @@ import com.mivino.vision.features.newinstallation.newinstallationfinish.NewInsta
  * Binds the installation finish screen, which has no observed fields. Dirty bits: 0x1 means a new
  * view model was set, 0x2 a full invalidate.
  */
-public class NewInstallationFinishBinding2 extends NewInstallationFinishBinding implements ViewClickListener.Listener {
+public class NewInstallationFinishBinding2 extends NewInstallationFinishBinding implements OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     private static final android.util.SparseIntArray viewsWithIds;
@@ -49,8 +49,8 @@ public class NewInstallationFinishBinding2 extends NewInstallationFinishBinding 
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        this.discoverWifiNetworkClickListener = new ViewClickListener(this, 1);
-        this.addAnotherClickListener = new ViewClickListener(this, 2);
+        this.discoverWifiNetworkClickListener = new OnClickListener(this, 1);
+        this.addAnotherClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -102,7 +102,7 @@ public class NewInstallationFinishBinding2 extends NewInstallationFinishBinding 
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The model is read once into a local, so the null check and the call see the same object.
         // With no model set, clicks are ignored.
         com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel viewModel = this.viewModel;

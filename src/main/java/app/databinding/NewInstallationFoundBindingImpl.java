@@ -16,18 +16,18 @@ import androidx.lifecycle.LiveData;
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.extensions.models.FoundDeviceInfo;
-import com.mivino.vision.extensions.views.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel;
 
 import app.binding.images.DataBindingAdapters;
-import app.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 
 /**
  * Binds the installation-found screen. The title and button are constant, while the icon and body
  * text come from the view-state LiveData.
  */
-public class NewInstallationFoundBindingImpl extends NewInstallationFoundBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationFoundBindingImpl extends NewInstallationFoundBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class NewInstallationFoundBindingImpl extends NewInstallationFoundBinding
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        continueListener = new ViewClickListener(this, 1);
+        continueListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -135,7 +135,7 @@ public class NewInstallationFoundBindingImpl extends NewInstallationFoundBinding
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         NewInstallationFoundViewModel viewModel = this.mViewModel;

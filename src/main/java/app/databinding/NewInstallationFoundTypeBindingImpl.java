@@ -17,14 +17,14 @@ import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewIn
 import app.binding.images.DataBindingAdapters;
 import app.viewmodel.BaseViewModel;
 import app.newinstallation.InstallationFoundType;
-import app.adapters.BindingAdapters;
-import app.callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Shows an image chosen by the view state, plus fixed texts. The continue button calls refresh on
  * the view model.
  */
-public class NewInstallationFoundTypeBindingImpl extends NewInstallationFoundTypeBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationFoundTypeBindingImpl extends NewInstallationFoundTypeBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -60,7 +60,7 @@ public class NewInstallationFoundTypeBindingImpl extends NewInstallationFoundTyp
         this.titleText.setTag(null);
         this.descriptionText.setTag(null);
         setRootTag(root);
-        this.onClickCallback = new ViewClickListener(this, 1);
+        this.onClickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -163,7 +163,7 @@ public class NewInstallationFoundTypeBindingImpl extends NewInstallationFoundTyp
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The model is read at click time, so a click before any model is set does nothing.
         NewInstallationFoundTypeViewModel viewModel = this.viewModel;
         boolean viewModelNull = viewModel != null;

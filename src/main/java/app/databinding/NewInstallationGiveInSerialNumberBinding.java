@@ -19,8 +19,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 import app.binding.images.DataBindingAdapters;
 
@@ -29,7 +29,7 @@ import app.binding.images.DataBindingAdapters;
  * view model. Dirty bits: 0x1 submit-enabled field, 0x2 view-state LiveData, 0x4 view model
  * replaced, 0x8 full rebind.
  */
-public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumberBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumberBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -117,10 +117,10 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
         setRootTag(root);
         // These ids must match the cases in onClick: 1 scan QR, 2 continue, 3 try again, 4 serial
         // number not working.
-        this.serialNumberNotWorkingListener = new ViewClickListener(this, 4);
-        this.continueListener = new ViewClickListener(this, 2);
-        this.scanQrListener = new ViewClickListener(this, 1);
-        this.tryAgainListener = new ViewClickListener(this, 3);
+        this.serialNumberNotWorkingListener = new OnClickListener(this, 4);
+        this.continueListener = new OnClickListener(this, 2);
+        this.scanQrListener = new OnClickListener(this, 1);
+        this.tryAgainListener = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -202,7 +202,7 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         boolean viewModelNonNull = false;
         // A click while no view model is set is dropped.
         switch (sourceId) {

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel;
-import callback.ViewClickListener;
-import binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the guidance screen: three fixed texts and one click listener on actionText. The view
  * model is read only when that text is clicked.
  */
-public class NewInstallationGuidanceBinding2 extends NewInstallationGuidanceBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationGuidanceBinding2 extends NewInstallationGuidanceBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -53,7 +53,7 @@ public class NewInstallationGuidanceBinding2 extends NewInstallationGuidanceBind
         this.actionText.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new ViewClickListener(this, 1);
+        callback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -108,7 +108,7 @@ public class NewInstallationGuidanceBinding2 extends NewInstallationGuidanceBind
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

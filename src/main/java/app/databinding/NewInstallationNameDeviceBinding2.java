@@ -18,14 +18,14 @@ import com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewI
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Name-entry screen with two-way binding. The field shows deviceNameLiveData and typing writes
  * back into it, and the button is enabled only for a non-empty name.
  */
-public class NewInstallationNameDeviceBinding2 extends NewInstallationNameDeviceBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationNameDeviceBinding2 extends NewInstallationNameDeviceBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -105,7 +105,7 @@ public class NewInstallationNameDeviceBinding2 extends NewInstallationNameDevice
         this.noteView.setTag(null);
         this.labelView.setTag(null);
         setRootTag(root);
-        this.submitListener = new ViewClickListener(this, 1);
+        this.submitListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -173,7 +173,7 @@ public class NewInstallationNameDeviceBinding2 extends NewInstallationNameDevice
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // viewModel
         NewInstallationNameDeviceViewModel viewModel = mViewModel;
         // viewModel != null

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.binding.ViewBaseBinding;
 import app.flutter.bridge.NetworkNamePasswordDataModel;
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds the network name and password form. Both text inputs are two-way, and the included layout
  * in slot 9 (passwordRules) is driven as a child binding.
  */
-public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallationNetworkNameAndPasswordBinding implements callback.ViewClickListener.ClickHandler {
+public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallationNetworkNameAndPasswordBinding implements callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -135,7 +135,7 @@ public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallati
 
         setRootTag(root);
         // Must exist before invalidateAll, because the full pass hands it to nextButton.
-        this.mCallback1 = new callback.ViewClickListener(this, 1);
+        this.mCallback1 = new callback.OnClickListener(this, 1);
 
         invalidateAll();
     }
@@ -307,7 +307,7 @@ public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallati
     }
 
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
 
         // viewModel != null
         boolean javaLangObjectNull = false;

@@ -15,8 +15,8 @@ import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel;
 
-import binding.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 import app.binding.images.DataBindingAdapters;
 import notfound.NewInstallationNotFoundState;
@@ -25,7 +25,7 @@ import notfound.NewInstallationNotFoundState;
  * Binds the not found screen to the view model's view state LiveData. The labels of both buttons
  * and their click actions follow the same isRetryable() flag, so they have to change together.
  */
-public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBinding implements OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -68,8 +68,8 @@ public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBind
 
         setRootTag(root);
         // Id 1 is the back button and id 2 the link text; onClick switches on these ids.
-        onBackClickListener = new ViewClickListener(this, 1);
-        onRetryClickListener = new ViewClickListener(this, 2);
+        onBackClickListener = new OnClickListener(this, 1);
+        onRetryClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -139,7 +139,7 @@ public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBind
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         // When the state is retryable, the back button retries and the link text calls
         // onLinkButtonClick. Otherwise the back button calls onWhatWentWrongClick and the link
         // text retries. This matches the labels chosen in executeBindings. If the view model, the

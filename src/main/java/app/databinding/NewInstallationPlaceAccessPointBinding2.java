@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import binding.CommonBindingAdapters;
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel;
 import com.mivino.vision.R;
 import newinstallation.placeaccesspoint.PlaceAccessPointState;
@@ -24,7 +24,7 @@ import state.StateColorBinding;
  * Binds NewInstallationPlaceAccessPointViewModel to the layout. It observes only viewState, in
  * slot 0, and has one click target.
  */
-public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlaceAccessPointBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlaceAccessPointBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -46,7 +46,7 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         // localize variables for thread safety
         com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel viewModelRef = viewModel;
         // viewModel != null
@@ -90,7 +90,7 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
         this.hintText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ViewClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -15,10 +15,10 @@ import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.newinstallation.injection.PlugInStatus;
 import app.viewmodel.BaseViewModel;
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 import com.mivino.vision.R;
 
@@ -26,7 +26,7 @@ import com.mivino.vision.R;
  * Shows a plug-in animation chosen by the view state, fixed texts, and a Continue button that
  * calls navigateNext.
  */
-public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // bit 0: view state, bit 1: view model, bit 2: static bindings
@@ -75,7 +75,7 @@ public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding 
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // The source id is not checked; the only listener has id 1.
         NewInstallationPlugInViewModel viewModel = mViewModel;
         if (viewModel != null) {
@@ -153,7 +153,7 @@ public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding 
         subtitleText.setTag(null);
         bodyText.setTag(null);
         setRootTag(root);
-        continueClickListener = new ViewClickListener(this, 1);
+        continueClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.BindingAdapters;
 import app.binding.images.DataBindingAdapters;
-import app.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.state.ImageTextState;
 import app.viewmodel.BaseViewModel;
 import i0.d_2;
@@ -27,7 +27,7 @@ import com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstde
  * the step image and title, and sends the continue tap to the view model.
  */
 public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirstDeviceBinding
-        implements ViewClickListener.ClickHandler {
+        implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -124,7 +124,7 @@ public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirst
         this.titleText.setTag(null);
         setRootTag(root);
         // 1 is the view id onClick receives from this listener.
-        this.mCallbackContinue = new ViewClickListener(this, 1);
+        this.mCallbackContinue = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -139,7 +139,7 @@ public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirst
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         NewInstallationPressWPSFirstDeviceViewModel viewModel = this.viewModel;
         // A tap before a view model is set does nothing.
         boolean safeUnbox = (viewModel != null);

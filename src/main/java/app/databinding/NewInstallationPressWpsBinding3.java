@@ -12,7 +12,7 @@ import com.mivino.vision.features.newinstallation.newinstallationpresswpssecondd
 import app.adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters;
 import app.binding.images.DataBindingAdapters;
-import app.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.ui.installation.PressWpsSecondDeviceViewState;
 import app.viewmodel.BaseViewModel;
 import com.mivino.vision.R;
@@ -22,7 +22,7 @@ import com.mivino.vision.R;
  * title, button text and click are fixed.
  */
 @SuppressWarnings("unchecked")
-public class NewInstallationPressWpsBinding3 extends NewInstallationPressWpsBinding2 implements ViewClickListener.ClickHandler {
+public class NewInstallationPressWpsBinding3 extends NewInstallationPressWpsBinding2 implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -63,7 +63,7 @@ public class NewInstallationPressWpsBinding3 extends NewInstallationPressWpsBind
         this.descriptionText.setTag(null);
         setRootTag(root);
         // listeners
-        pressWpsClickListener = new ViewClickListener(this, 1);
+        pressWpsClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -172,7 +172,7 @@ public class NewInstallationPressWpsBinding3 extends NewInstallationPressWpsBind
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // There is only one listener, so sourceId is not checked. A click with no view model is
         // ignored.
         NewInstallationPressWPSSecondDeviceViewModel viewModel = this.viewModel;

@@ -19,13 +19,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.journeyapps.barcodescanner.CompoundBarcodeView;
 
-import app.generated.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Binds the scan-QR layout to its view model. Dirty bits: 0x1 the view-state LiveData changed, 0x2
  * a new view model was set, 0x4 a full rebind (listeners and fixed texts).
  */
-public class NewInstallationScanQrBindingImpl extends NewInstallationScanQrBinding implements app.generated.callback.ViewClickListener.ClickHandler {
+public class NewInstallationScanQrBindingImpl extends NewInstallationScanQrBinding implements app.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -98,9 +98,9 @@ public class NewInstallationScanQrBindingImpl extends NewInstallationScanQrBindi
         setRootTag(root);
         // These ids are the sourceId values onClick switches on: 1 where-to-find, 2 next, 3
         // not-scanning.
-        mCallbackNotScanning = new ViewClickListener(this, 3);
-        mCallbackWhereToFind = new ViewClickListener(this, 1);
-        mCallbackNext = new ViewClickListener(this, 2);
+        mCallbackNotScanning = new OnClickListener(this, 3);
+        mCallbackWhereToFind = new OnClickListener(this, 1);
+        mCallbackNext = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -170,7 +170,7 @@ public class NewInstallationScanQrBindingImpl extends NewInstallationScanQrBindi
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Clicks that arrive with no view model set are dropped.
         switch(sourceId) {
             case 1: {

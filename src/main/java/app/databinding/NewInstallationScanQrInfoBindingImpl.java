@@ -14,17 +14,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.ext.MivinoButton;
-import com.mivino.vision.extensions.views.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel;
 
-import app.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 
 /**
  * Binds the QR info screen. All text is constant, and the model is used only by the two click
  * handlers.
  */
-public class NewInstallationScanQrInfoBindingImpl extends NewInstallationScanQrInfoBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationScanQrInfoBindingImpl extends NewInstallationScanQrInfoBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,8 +66,8 @@ public class NewInstallationScanQrInfoBindingImpl extends NewInstallationScanQrI
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        secondButtonListener = new ViewClickListener(this, 1);
-        firstButtonListener = new ViewClickListener(this, 2);
+        secondButtonListener = new OnClickListener(this, 1);
+        firstButtonListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -120,7 +120,7 @@ public class NewInstallationScanQrInfoBindingImpl extends NewInstallationScanQrI
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
         case 1: {
             // localize variables for thread safety

@@ -6,7 +6,7 @@ import com.mivino.vision.R;
  * Binds the search-modem layout. The only settable variable is the view model, and only the two
  * click handlers read it, so all text is set once per full invalidation.
  */
-public class NewInstallationSearchModemBindingImpl extends NewInstallationSearchModemBinding implements callback.ViewClickListener.ClickHandler {
+public class NewInstallationSearchModemBindingImpl extends NewInstallationSearchModemBinding implements callback.OnClickListener.Listener {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,8 +57,8 @@ public class NewInstallationSearchModemBindingImpl extends NewInstallationSearch
         this.footerText.setTag(null);
         setRootTag(root);
         // listeners
-        startSetupListener = new callback.ViewClickListener(this, 2);
-        linkListener = new callback.ViewClickListener(this, 1);
+        startSetupListener = new callback.OnClickListener(this, 2);
+        linkListener = new callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,7 +109,7 @@ public class NewInstallationSearchModemBindingImpl extends NewInstallationSearch
     }
 
     @Override
-    public final void handleClick(int code, android.view.View view) {
+    public final void _internalCallbackOnClick(int code, android.view.View view) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

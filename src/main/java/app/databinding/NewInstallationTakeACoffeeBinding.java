@@ -15,8 +15,8 @@ import com.mivino.library.ui.custom.CustomProgressButtonView;
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel;
 
-import adapters.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 import app.taltelin.StringFormatter;
 
@@ -24,7 +24,7 @@ import app.taltelin.StringFormatter;
  * Binds the waiting screen. The body text is a format string filled with the view model's
  * countdown. Dirty bits: 0x1 countdown, 0x2 view model replaced, 0x4 full rebind.
  */
-public class NewInstallationTakeACoffeeBinding extends TakeACoffeeBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationTakeACoffeeBinding extends TakeACoffeeBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -66,7 +66,7 @@ public class NewInstallationTakeACoffeeBinding extends TakeACoffeeBinding implem
         this.warningText.setTag(null);
         setRootTag(root);
         // onClick ignores sourceId, since this is the only listener.
-        this.linkListener = new ViewClickListener(this, 1);
+        this.linkListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -134,7 +134,7 @@ public class NewInstallationTakeACoffeeBinding extends TakeACoffeeBinding implem
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         NewInstallationTakeACoffeeViewModel viewModel = this.viewModel3;
         boolean viewModelNonNull = viewModel != null;
         if (viewModelNonNull) {

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel;
-import callback.ViewClickListener;
-import binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the turn-off-router screen: five fixed texts and a click listener on continueButton that
  * calls requestFragment.
  */
-public class NewInstallationTurnOffRouterBinding2 extends NewInstallationTurnOffRouterBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationTurnOffRouterBinding2 extends NewInstallationTurnOffRouterBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -59,7 +59,7 @@ public class NewInstallationTurnOffRouterBinding2 extends NewInstallationTurnOff
         this.noteText.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new ViewClickListener(this, 1);
+        callback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -116,7 +116,7 @@ public class NewInstallationTurnOffRouterBinding2 extends NewInstallationTurnOff
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

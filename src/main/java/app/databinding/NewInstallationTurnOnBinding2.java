@@ -14,17 +14,17 @@ import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.newinstallation.NewInstallationTurnOnState;
 import app.viewmodel.BaseViewModel;
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 
 /**
  * Binds the turn-on step. Static texts and the continue click are set once. The animation follows
  * the view state LiveData of the view model.
  */
-public class NewInstallationTurnOnBinding2 extends NewInstallationTurnOnBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationTurnOnBinding2 extends NewInstallationTurnOnBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -66,7 +66,7 @@ public class NewInstallationTurnOnBinding2 extends NewInstallationTurnOnBinding 
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ViewClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         // Invalidate all
         invalidateAll();
     }
@@ -140,7 +140,7 @@ public class NewInstallationTurnOnBinding2 extends NewInstallationTurnOnBinding 
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import state.WaitLedViewState;
 import viewmodel.BaseViewModel;
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
@@ -24,7 +24,7 @@ import app.binding.images.DataBindingAdapters;
  * Binds the LED waiting screen. The image and description come from the view state, the title and
  * button texts are fixed, and the button asks the view model to navigate.
  */
-public class NewInstallationWaitLedStartBlinkingWpsBinding extends WaitLedStartBlinkingWpsBinding implements callback.ViewClickListener.ClickHandler {
+public class NewInstallationWaitLedStartBlinkingWpsBinding extends WaitLedStartBlinkingWpsBinding implements callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +64,7 @@ public class NewInstallationWaitLedStartBlinkingWpsBinding extends WaitLedStartB
 
         setRootTag(root);
         // Must exist before invalidateAll schedules the full pass that sets it on nextButton.
-        this.mCallback1 = new callback.ViewClickListener(this, 1);
+        this.mCallback1 = new callback.OnClickListener(this, 1);
 
         invalidateAll();
     }
@@ -164,7 +164,7 @@ public class NewInstallationWaitLedStartBlinkingWpsBinding extends WaitLedStartB
     }
 
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
 
         // viewModel != null
         boolean javaLangObjectNull = false;

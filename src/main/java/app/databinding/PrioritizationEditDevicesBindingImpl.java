@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.viewmodel.BaseViewModel;
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.features.prioritization.DeviceSelectionState;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel;
 import com.mivino.vision.R;
@@ -23,7 +23,7 @@ import textbinding.TextBindingAdapter;
  * save button shows, and the count text fills the title. Dirty bits: 0x1 means the viewState value
  * changed, 0x2 means the model was replaced, 0x4 means a full invalidation.
  */
-public class PrioritizationEditDevicesBindingImpl extends PrioritizationEditDevicesBinding implements ViewClickListener.ClickHandler {
+public class PrioritizationEditDevicesBindingImpl extends PrioritizationEditDevicesBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -63,7 +63,7 @@ public class PrioritizationEditDevicesBindingImpl extends PrioritizationEditDevi
         this.bodyText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ViewClickListener(this, 1);
+        mCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -138,7 +138,7 @@ public class PrioritizationEditDevicesBindingImpl extends PrioritizationEditDevi
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         PrioritizationEditDevicesViewModel viewModel = this.viewModel;

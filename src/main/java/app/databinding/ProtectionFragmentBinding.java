@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.BindingAdapters;
-import app.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.viewmodel.BaseViewModel;
 import i0.d_2;
 
@@ -26,7 +26,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * latest info from one LiveData of ProtectionState, and routes four taps to the view model.
  */
 public class ProtectionFragmentBinding extends ProtectionBinding
-        implements ViewClickListener.ClickHandler {
+        implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -156,10 +156,10 @@ public class ProtectionFragmentBinding extends ProtectionBinding
         setRootTag(root);
         // Each listener's id selects its handler in onClick, whatever the field is named: 3 global
         // protection settings, 1 threats, 4 website exceptions, 2 events.
-        this.mCallbackThreatsIcon = new ViewClickListener(this, 3);
-        this.mCallbackThreats = new ViewClickListener(this, 1);
-        this.mCallbackEvents = new ViewClickListener(this, 4);
-        this.mCallbackGlobalSettings = new ViewClickListener(this, 2);
+        this.mCallbackThreatsIcon = new OnClickListener(this, 3);
+        this.mCallbackThreats = new OnClickListener(this, 1);
+        this.mCallbackEvents = new OnClickListener(this, 4);
+        this.mCallbackGlobalSettings = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -174,7 +174,7 @@ public class ProtectionFragmentBinding extends ProtectionBinding
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         // An id with no case does nothing. Every case does nothing when no view model is set.
         switch (viewId) {
             case 1: {

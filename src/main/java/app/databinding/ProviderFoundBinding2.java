@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mivino.vision.features.providerfound.ProviderFoundViewModel;
 
 import app.adapters.TextViewBindingAdapter;
-import app.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.taltelin.StringFormatter;
 import com.mivino.vision.R;
 
@@ -19,7 +19,7 @@ import com.mivino.vision.R;
  * callbacks.
  */
 @SuppressWarnings("unchecked")
-public class ProviderFoundBinding2 extends ProviderFoundBinding implements ViewClickListener.ClickHandler {
+public class ProviderFoundBinding2 extends ProviderFoundBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -59,8 +59,8 @@ public class ProviderFoundBinding2 extends ProviderFoundBinding implements ViewC
         this.descriptionText_.setTag(null);
         setRootTag(root);
         // listeners
-        providerClickListener = new ViewClickListener(this, 1);
-        dontUseClickListener = new ViewClickListener(this, 2);
+        providerClickListener = new OnClickListener(this, 1);
+        dontUseClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -177,7 +177,7 @@ public class ProviderFoundBinding2 extends ProviderFoundBinding implements ViewC
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Ids 1 and 2 match the listeners built in the constructor. A click with no view model is
         // ignored.
         switch(sourceId) {

@@ -12,13 +12,13 @@ import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel;
 
-import app.generated.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Binds the screen telling the user the provider has its own app. Dirty bits: 0x1 a new view
  * model, 0x2 a full rebind. Nothing is observed, so the local field count is 0.
  */
-public class ProviderHasOwnAppBindingImpl extends ProviderHasOwnAppBinding implements app.generated.callback.ViewClickListener.ClickHandler {
+public class ProviderHasOwnAppBindingImpl extends ProviderHasOwnAppBinding implements app.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -51,7 +51,7 @@ public class ProviderHasOwnAppBindingImpl extends ProviderHasOwnAppBinding imple
         this.headerText.setTag(null);
         setRootTag(root);
         // 1 is the only sourceId; onClick does not switch on it.
-        mCallbackOpenApp = new ViewClickListener(this, 1);
+        mCallbackOpenApp = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -94,7 +94,7 @@ public class ProviderHasOwnAppBindingImpl extends ProviderHasOwnAppBinding imple
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The field is read once, so the check and the call see the same object. A click before a
         // view model is set does nothing.
         ProviderHasOwnAppViewModel viewModel = this.viewModel;

@@ -15,7 +15,7 @@ import com.mivino.vision.features.register.RegisterAccountViewModel;
 import com.mivino.vision.features.register.RegisterFormState;
 
 import bindings.CustomBindingAdapters;
-import callback.OnClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import localization.LocalizedTextAdapter;
 import app.flutter.bridge.RegisterDataModel;
 

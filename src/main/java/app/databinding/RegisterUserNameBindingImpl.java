@@ -7,7 +7,7 @@ import com.mivino.vision.R;
  * viewModel.getViewState().getValue().getUsername(), and that value flows back into the field and
  * the button's enabled state.
  */
-public class RegisterUserNameBindingImpl extends RegisterUserNameBinding implements callback.ViewClickListener.ClickHandler {
+public class RegisterUserNameBindingImpl extends RegisterUserNameBinding implements callback.OnClickListener.Listener {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -109,8 +109,8 @@ public class RegisterUserNameBindingImpl extends RegisterUserNameBinding impleme
         this.footerText.setTag(null);
         setRootTag(root);
         // listeners
-        continueClickListener = new callback.ViewClickListener(this, 2);
-        loginClickListener = new callback.ViewClickListener(this, 1);
+        continueClickListener = new callback.OnClickListener(this, 2);
+        loginClickListener = new callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -194,7 +194,7 @@ public class RegisterUserNameBindingImpl extends RegisterUserNameBinding impleme
     }
 
     @Override
-    public final void handleClick(int code, android.view.View view) {
+    public final void _internalCallbackOnClick(int code, android.view.View view) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

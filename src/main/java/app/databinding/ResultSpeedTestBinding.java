@@ -9,17 +9,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel;
 import com.mivino.vision.R;
-import listener.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import speedresult.SpeedTestResultData;
 
 /**
  * Binds the speed-test result layout to a ResultSpeedTestViewModel. Only the start-new-test button
  * is clickable, and its clicks reach onClick with source id 1.
  */
-public class ResultSpeedTestBinding extends ResultSpeedTestBindingBase implements ViewClickListener.ClickHandler {
+public class ResultSpeedTestBinding extends ResultSpeedTestBindingBase implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
@@ -102,7 +102,7 @@ public class ResultSpeedTestBinding extends ResultSpeedTestBindingBase implement
         // Links this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // Forces a first pass that applies the one-time texts and listener and reads the view
         // state.
         invalidateAll();
@@ -248,7 +248,7 @@ public class ResultSpeedTestBinding extends ResultSpeedTestBindingBase implement
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         // viewModel
         ResultSpeedTestViewModel viewModel = this.viewModel4;
         // viewModel != null

@@ -18,8 +18,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.journeyapps.barcodescanner.CompoundBarcodeView;
 
-import adapters.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 
 /**
@@ -27,7 +27,7 @@ import com.mivino.vision.R;
  * area and the manual entry area. The typed code flows both ways between the input and the view
  * model's QR text.
  */
-public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements ViewClickListener.ClickHandler {
+public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -107,9 +107,9 @@ public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements ViewClickLi
         this.helpView.setTag(null);
         setRootTag(root);
         // listeners
-        this.helpClickListener = new ViewClickListener(this, 2);
-        this.retryClickListener = new ViewClickListener(this, 3);
-        this.whereClickListener = new ViewClickListener(this, 1);
+        this.helpClickListener = new OnClickListener(this, 2);
+        this.retryClickListener = new OnClickListener(this, 3);
+        this.whereClickListener = new OnClickListener(this, 1);
         // Invalidate all
         invalidateAll();
     }
@@ -180,7 +180,7 @@ public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements ViewClickLi
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // An unknown source id does nothing. Every branch skips the call when no view model is
         // set.
         switch(sourceId) {

@@ -7,15 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.features.schedule.ScheduleViewModel;
 import com.mivino.vision.R;
 
 /**
  * Binding for the schedule screen. Values are read from viewModel, and clicks go back to it
- * through ViewClickListener source ids 1 to 4.
+ * through OnClickListener source ids 1 to 4.
  */
-public class ScheduleBindingImpl extends ScheduleBinding implements ViewClickListener.ClickHandler {
+public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -113,10 +113,10 @@ public class ScheduleBindingImpl extends ScheduleBinding implements ViewClickLis
         this.startTimeText.setTag(null);
         setRootTag(root);
         // listeners
-        this.nameFieldClickListener = new ViewClickListener(this, 2);
-        this.cancelClickListener = new ViewClickListener(this, 3);
-        this.saveClickListener = new ViewClickListener(this, 4);
-        this.scheduleClickListener = new ViewClickListener(this, 1);
+        this.nameFieldClickListener = new OnClickListener(this, 2);
+        this.cancelClickListener = new OnClickListener(this, 3);
+        this.saveClickListener = new OnClickListener(this, 4);
+        this.scheduleClickListener = new OnClickListener(this, 1);
         // Only the invalidate-all bit (0x4) is set at this point, so the first executeBindings
         // runs every block, including the one-time listener and label setup.
         invalidateAll();
@@ -301,7 +301,7 @@ public class ScheduleBindingImpl extends ScheduleBinding implements ViewClickLis
     }
 // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         ScheduleViewModel viewModel = null;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 
 /**
@@ -14,7 +14,7 @@ import com.mivino.vision.R;
  * view state, and a click on that button calls applySelectedCountry. Slot 0 observes the view
  * state LiveData, and the dirty bits are listed at the bottom of the class.
  */
-public class SelectCountryBindingImpl extends SelectCountryBinding implements ViewClickListener.ClickHandler {
+public class SelectCountryBindingImpl extends SelectCountryBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -47,7 +47,7 @@ public class SelectCountryBindingImpl extends SelectCountryBinding implements Vi
         setRootTag(root);
         // The 1 comes back as sourceId in handleClick, which ignores it because this is the only
         // callback.
-        mCallback1 = new ViewClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -174,7 +174,7 @@ public class SelectCountryBindingImpl extends SelectCountryBinding implements Vi
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         com.mivino.vision.features.selectcountry.SelectCountryViewModel selectCountryViewModel = mSelectCountryViewModel;
         boolean selectCountryViewModelJavaLangObjectNull = false;
 

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
@@ -32,7 +32,7 @@ import com.mivino.vision.R;
  * Binds the schedule screen to its view model. It observes the view state LiveData in slot 0,
  * writes name edits back, and routes four click sources to view model actions.
  */
-public class SelmeTroScheduleBinding2 extends SelmeTroScheduleBinding implements ViewClickListener.ClickHandler {
+public class SelmeTroScheduleBinding2 extends SelmeTroScheduleBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout ids of views with no bound expression to their slots, 17 to 25, in the bindings
@@ -115,7 +115,7 @@ public class SelmeTroScheduleBinding2 extends SelmeTroScheduleBinding implements
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Source ids 1 to 4 match the ids given to the listeners in the constructor. With no view
         // model every click is ignored.
         if (sourceId == 1) {
@@ -291,10 +291,10 @@ public class SelmeTroScheduleBinding2 extends SelmeTroScheduleBinding implements
         startTimeText.setTag(null);
         setRootTag(root);
         // These source ids must match the branches in onClick.
-        backClickListener = new ViewClickListener(this, 3);
-        continueClickListener = new ViewClickListener(this, 4);
-        startTimeClickListener = new ViewClickListener(this, 1);
-        endTimeClickListener = new ViewClickListener(this, 2);
+        backClickListener = new OnClickListener(this, 3);
+        continueClickListener = new OnClickListener(this, 4);
+        startTimeClickListener = new OnClickListener(this, 1);
+        endTimeClickListener = new OnClickListener(this, 2);
         // Queues the first full bind, which executeBindings applies.
         invalidateAll();
     }

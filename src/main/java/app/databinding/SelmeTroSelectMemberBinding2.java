@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindings.BindingAdapters;
-import app.callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewState;
 import app.viewmodel.BaseViewModel;
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
@@ -25,7 +25,7 @@ import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberView
  * full invalidate. The info text and the button's enabled state are taken from the view model's
  * view state.
  */
-public class SelmeTroSelectMemberBinding2 extends SelmeTroSelectMemberBinding implements ViewClickListener.ClickHandler {
+public class SelmeTroSelectMemberBinding2 extends SelmeTroSelectMemberBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -74,7 +74,7 @@ public class SelmeTroSelectMemberBinding2 extends SelmeTroSelectMemberBinding im
     }
 
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         SelmeTroSelectMemberViewModel selmeTroSelectMemberViewModel = this.viewModel;
         // Clicks that arrive before a view model is set are dropped.
         if ((selmeTroSelectMemberViewModel != null ? 1 : 0) != 0) {
@@ -178,7 +178,7 @@ public class SelmeTroSelectMemberBinding2 extends SelmeTroSelectMemberBinding im
         this.titleText.setTag(null);
         setRootTag(view);
         // onClick ignores the id, so this listener always runs proceedWithSelection.
-        this.mCallback = new ViewClickListener(this, 1);
+        this.mCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,8 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import adapters.TextViewBindingAdapter;
-import callback.ViewClickListener;
-import common.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
+import app.binding.BindingAdapters;
 
 import app.flutter.bridge.NetworkNamePasswordDataModel;
 import app.ui.binding.ViewBaseBinding;
@@ -30,7 +30,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds the wifi name and password settings screen with two-way text fields. Dirty bits: 1 is
  * uiState, 2 is the included help layout, 4 is the view model and 8 is a full rebind.
  */
-public class SettingsWifiNamePasswordBinding2 extends SettingsWifiNamePasswordBinding implements ViewClickListener.ClickHandler {
+public class SettingsWifiNamePasswordBinding2 extends SettingsWifiNamePasswordBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -126,8 +126,8 @@ public class SettingsWifiNamePasswordBinding2 extends SettingsWifiNamePasswordBi
         // Registers the include so its changes reach onFieldChange as local field 1.
         setContainedBinding(helpBinding);
         setRootTag(view);
-        this.mSaveCallback = new ViewClickListener(this, 2);
-        this.mCancelCallback = new ViewClickListener(this, 1);
+        this.mSaveCallback = new OnClickListener(this, 2);
+        this.mCancelCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -215,7 +215,7 @@ public class SettingsWifiNamePasswordBinding2 extends SettingsWifiNamePasswordBi
     }
 
     @Override
-    public final void onClick(final int sourceId, final View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.images.DataBindingAdapters;
 import viewmodel.BaseViewModel;
-import binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import speedtest.run.RunSpeedTestViewModel;
 import speedtest.run.WifiSpeedState;
 

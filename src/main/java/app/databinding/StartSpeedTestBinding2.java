@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.images.DataBindingAdapters;
-import binding.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.library.ui.custom.speedtest.SpeedTestMeterView;
 import com.mivino.library.ui.custom.toolbar.EditableToolbarView;
 import com.mivino.vision.ext.MivinoButton;
@@ -24,10 +24,10 @@ import com.mivino.vision.R;
 import speedtest.SpeedTestViewState;
 
 /**
- * Binding for the speed test start screen. It also receives clicks through ViewClickListener and
+ * Binding for the speed test start screen. It also receives clicks through OnClickListener and
  * forwards them to the view model.
  */
-public class StartSpeedTestBinding2 extends StartSpeedTestBinding implements ViewClickListener.ClickHandler {
+public class StartSpeedTestBinding2 extends StartSpeedTestBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -71,7 +71,7 @@ public class StartSpeedTestBinding2 extends StartSpeedTestBinding implements Vie
         this.statusText.setTag(null);
         setRootTag(root);
         // listeners
-        mStartClickListener = new ViewClickListener(this, 1);
+        mStartClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -143,7 +143,7 @@ public class StartSpeedTestBinding2 extends StartSpeedTestBinding implements Vie
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         StartSpeedTestViewModel viewModel = this.viewModel;
     boolean viewModelNull0 = false;
 

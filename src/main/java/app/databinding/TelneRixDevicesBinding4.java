@@ -13,14 +13,14 @@ import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.telnerix.TelneRixDevicesViewModel;
 
-import binding.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Binds a static support screen. All texts and the click listener are fixed, and the view model is
  * read only when the button is clicked.
  */
-public class TelneRixDevicesBinding4 extends TelneRixDevicesBinding3 implements ViewClickListener.ClickHandler {
+public class TelneRixDevicesBinding4 extends TelneRixDevicesBinding3 implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -65,7 +65,7 @@ public class TelneRixDevicesBinding4 extends TelneRixDevicesBinding3 implements 
         this.noteView.setTag(null);
         setRootTag(root);
         // There is only one click source, so onClick does not look at sourceId.
-        this.callback = new ViewClickListener(this, 1);
+        this.callback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -116,7 +116,7 @@ public class TelneRixDevicesBinding4 extends TelneRixDevicesBinding3 implements 
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // viewModel
         TelneRixDevicesViewModel viewModel = mViewModel;
         // viewModel != null

@@ -11,14 +11,14 @@ import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.telnerix.TelneRixDevicesViewModel;
 
-import app.adapters.BindingAdapters;
-import app.callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Binds fixed texts and one click listener. No LiveData is observed, so the base receives a local
  * field count of zero.
  */
-public class TelneRixDevicesBindingImpl extends TelneRixFragmentBinding implements ViewClickListener.ClickHandler {
+public class TelneRixDevicesBindingImpl extends TelneRixFragmentBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids that carry no expression to their slot in the bindings array. The array has 7
@@ -58,7 +58,7 @@ public class TelneRixDevicesBindingImpl extends TelneRixFragmentBinding implemen
         this.subtitleText.setTag(null);
         setRootTag(root);
         // Source id 1 is handed back as sourceId in onClick.
-        this.onClickCallback = new ViewClickListener(this, 1);
+        this.onClickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -128,7 +128,7 @@ public class TelneRixDevicesBindingImpl extends TelneRixFragmentBinding implemen
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The model is read once into a local, so a concurrent setViewModel cannot change it
         // between the check and the call. With no model the click does nothing.
         TelneRixDevicesViewModel viewModel = this.viewModel;

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import com.mivino.vision.features.telnerix.TelneRixDevicesViewModel;
 
 import com.mivino.vision.R;
-import q6.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Binds a screen with no observed data: two buttons with click handlers and fixed texts. That is
  * why localFieldCount is 0 below.
  */
-public class TelneRixDevicesBindingImpl2 extends TelneRixDevicesBinding implements ViewClickListener.ClickHandler {
+public class TelneRixDevicesBindingImpl2 extends TelneRixDevicesBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -102,7 +102,7 @@ public class TelneRixDevicesBindingImpl2 extends TelneRixDevicesBinding implemen
     }
 
     @Override
-    public final void onClick(int sourceLayout, android.view.View callerView) {
+    public final void _internalCallbackOnClick(int sourceLayout, android.view.View callerView) {
         // Case 1 is primaryButton and calls sendStreamEvent. Case 2 is secondaryButton and calls
         // navigateBack.
         switch (sourceLayout) {
@@ -190,8 +190,8 @@ public class TelneRixDevicesBindingImpl2 extends TelneRixDevicesBinding implemen
         this.footerText.setTag(null);
         setRootTag(root);
         // listeners
-        onClickListener1 = new ViewClickListener(this, 1);
-        onClickListener2 = new ViewClickListener(this, 2);
+        onClickListener1 = new OnClickListener(this, 1);
+        onClickListener2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ClickHandler;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.telnerix.TelneRixDevicesViewModel;
@@ -20,7 +20,7 @@ import com.mivino.vision.R;
  * Binds fixed texts and three click handlers for the no-devices screen. Nothing is read from the
  * view model except at click time.
  */
-public class TelneRixDevicesBindingImpl3 extends TelneRixDevicesBinding2 implements ClickHandler.Listener {
+public class TelneRixDevicesBindingImpl3 extends TelneRixDevicesBinding2 implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -88,9 +88,9 @@ public class TelneRixDevicesBindingImpl3 extends TelneRixDevicesBinding2 impleme
     this.tvTelneRixDevicesDescription4.setTag(null);
     setRootTag(root);
     // listeners
-    this.installNewDevicesClickListener = new ClickHandler(this, 1);
-    this.skipClickListener = new ClickHandler(this, 2);
-    this.retryClickListener = new ClickHandler(this, 3);
+    this.installNewDevicesClickListener = new OnClickListener(this, 1);
+    this.skipClickListener = new OnClickListener(this, 2);
+    this.retryClickListener = new OnClickListener(this, 3);
     invalidateAll();
   }
 
@@ -147,7 +147,7 @@ public class TelneRixDevicesBindingImpl3 extends TelneRixDevicesBinding2 impleme
 
 
   @Override
-  public final void onClick(int sourceId, View callbackArg) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
     boolean viewModelNotNull = false;
     // Handles a click event from a view.
     switch (sourceId) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import app.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
@@ -20,7 +20,7 @@ import com.mivino.vision.features.intro.welcome.WelcomeViewModel;
  * Binding for the welcome screen. It binds only fixed strings and one click listener, and observes
  * no fields.
  */
-public class WelcomeFragmentBinding extends WelcomeBinding implements ViewClickListener.ClickHandler {
+public class WelcomeFragmentBinding extends WelcomeBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -90,7 +90,7 @@ public class WelcomeFragmentBinding extends WelcomeBinding implements ViewClickL
         this.descriptionText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
-        this.mCallbackStart = new ViewClickListener(this, 1);
+        this.mCallbackStart = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -107,7 +107,7 @@ public class WelcomeFragmentBinding extends WelcomeBinding implements ViewClickL
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         WelcomeViewModel viewModel = this.viewModel;
         boolean safeUnbox = (viewModel != null);
         if (safeUnbox) {

@@ -13,13 +13,13 @@ import app.binding.images.DataBindingAdapters;
 import app.binding.images.ItemCallbacks;
 import app.network.SelectableDevice;
 import app.resources4.BR;
-import callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 
 /**
  * Binds a SelectableDevice to a checkbox, a type icon and a name. Only a tap on the checkbox
  * passes the position and item to the handler.
  */
-public class CheckBoxImageTextItemBinding extends AbstractCheckBoxImageTextBinding implements BindingClickCallback.Listener{
+public class CheckBoxImageTextItemBinding extends AbstractCheckBoxImageTextBinding implements OnClickListener.Listener{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -119,7 +119,7 @@ public class CheckBoxImageTextItemBinding extends AbstractCheckBoxImageTextBindi
      * Item is forwarded unchanged.
      */
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // Item
         SelectableDevice Item = this.Item;
@@ -214,7 +214,7 @@ public class CheckBoxImageTextItemBinding extends AbstractCheckBoxImageTextBindi
         this.rootLayout.setTag(null);
         this.textView.setTag(null);
         setRootTag(root);
-        clickCallback = new BindingClickCallback(this, 1);
+        clickCallback = new OnClickListener(this, 1);
         // Overwrites the initial -1 with 0b1000 and requests the first bind, which attaches the
         // listener.
         invalidateAll();

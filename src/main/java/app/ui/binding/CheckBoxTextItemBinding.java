@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.images.ItemCallbacks;
 import app.network.SelectableCountry;
 import app.resources4.BR;
-import callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 
 /**
  * Binds a SelectableCountry to a checkbox and a name. Only a tap on the checkbox reaches the
  * handler, with the position and item.
  */
-public class CheckBoxTextItemBinding extends BaseCheckBoxTextItemBinding implements BindingClickCallback.Listener{
+public class CheckBoxTextItemBinding extends BaseCheckBoxTextItemBinding implements OnClickListener.Listener{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -118,7 +118,7 @@ public class CheckBoxTextItemBinding extends BaseCheckBoxTextItemBinding impleme
      * Item is forwarded unchanged.
      */
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // Item
         SelectableCountry Item = this.Item;
@@ -208,7 +208,7 @@ public class CheckBoxTextItemBinding extends BaseCheckBoxTextItemBinding impleme
         this.rootLayout.setTag(null);
         this.nameView.setTag(null);
         setRootTag(root);
-        clickCallback = new BindingClickCallback(this, 1);
+        clickCallback = new OnClickListener(this, 1);
         // Overwrites the initial -1 with 0b1000 and requests the first bind.
         invalidateAll();
     }

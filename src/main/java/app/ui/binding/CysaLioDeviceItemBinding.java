@@ -11,19 +11,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.binding.images.ItemClickListener;
 import app.network.CysaLioDevice;
 import app.resources4.BR;
 import app.resources4.ViewIds;
-import callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 import viewadapters.TextBindingAdapter;
 
 /**
  * Binds one guest device row: the title and a tinted status icon come from the item, and a click
  * on the root reports only the position.
  */
-public class CysaLioDeviceItemBinding extends IconPairBinding implements BindingClickCallback.ClickHandler {
+public class CysaLioDeviceItemBinding extends IconPairBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -141,7 +141,7 @@ public class CysaLioDeviceItemBinding extends IconPairBinding implements Binding
     }
 
     @Override
-    public final void onClick(int callbackId, @Nullable View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // localize variables for thread safety
         final ItemClickListener listener = mListener;
         // Copied to locals so the null check and the call see the same listener. The item is not
@@ -204,7 +204,7 @@ public class CysaLioDeviceItemBinding extends IconPairBinding implements Binding
 
         setRootTag(view);
 
-        mClickCallback = new BindingClickCallback(this, 1);
+        mClickCallback = new OnClickListener(this, 1);
         invalidateAll(); // conclude data binding
     }
     public CysaLioDeviceItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

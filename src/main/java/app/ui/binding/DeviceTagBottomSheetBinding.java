@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivino.library.ui.custom.MivinoButtonView;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.resources4.StringResourceIds;
 import app.resources4.ViewIds;
 

@@ -16,13 +16,13 @@ import app.network.Chip;
 import app.resources4.BR;
 import textbinding.TextViewBindingAdapter;
 import app.binding.images.DataBindingAdapters;
-import callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 
 /**
  * Row binding for a Chip. It shows the chip's image and title and sends clicks on the root, with
  * position and chip, to the listener.
  */
-public class DeviceTagItemBinding extends ItemImageLabelBinding implements BindingClickCallback.ClickHandler {
+public class DeviceTagItemBinding extends ItemImageLabelBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +52,7 @@ public class DeviceTagItemBinding extends ItemImageLabelBinding implements Bindi
         this.label.setTag(null);
         setRootTag(root);
         // listeners
-        mClickCallback = new BindingClickCallback(this, 1);
+        mClickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -152,7 +152,7 @@ public class DeviceTagItemBinding extends ItemImageLabelBinding implements Bindi
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // viewModel
         app.network.Chip viewModel = mViewModel;
         // listener

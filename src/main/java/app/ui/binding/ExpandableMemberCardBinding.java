@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.images.DataBindingAdapters;
 import app.binding.images.ItemCallbacks;
-import app.callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 import app.network.ContentCategory;
 import app.resources4.BR;
 import app.resources4.DeviceTagIds;
@@ -29,7 +29,7 @@ import app.resources4.DeviceTagIds;
  * the item is expanded. Dirty bits: 0x1 item, 0x2 the item's checked field, 0x4 position, 0x8
  * click handler, 0x10 full rebind.
  */
-public class ExpandableMemberCardBinding extends CheckboxRowBaseBinding implements BindingClickCallback.ClickHandler {
+public class ExpandableMemberCardBinding extends CheckboxRowBaseBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final CardView cardView;
@@ -68,10 +68,10 @@ public class ExpandableMemberCardBinding extends CheckboxRowBaseBinding implemen
         this.label.setTag(null);
         setRootTag(root);
         // listeners
-        this.expandClickListener = new BindingClickCallback(this, 2);
+        this.expandClickListener = new OnClickListener(this, 2);
         // Source id 2 is attached to the checkbox and calls onCheckBoxClick; id 1 is attached to
         // the root layout and calls onItemClick.
-        this.toggleClickListener = new BindingClickCallback(this, 1);
+        this.toggleClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -139,8 +139,8 @@ public class ExpandableMemberCardBinding extends CheckboxRowBaseBinding implemen
     /**
      * The handler is only read when a click happens, so bit 0x8 triggers no view update.
      */
-    public void setClickHandler(ItemCallbacks ClickHandler) {
-        this.listener = ClickHandler;
+    public void setClickHandler(ItemCallbacks OnClickListener) {
+        this.listener = OnClickListener;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -183,34 +183,34 @@ public class ExpandableMemberCardBinding extends CheckboxRowBaseBinding implemen
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Item, position and handler are read at click time, not at bind time. With no handler the
         // click does nothing.
         switch (sourceId) {
             case 1: {
                 ContentCategory Item = item;
-                ItemCallbacks ClickHandler = listener;
+                ItemCallbacks OnClickListener = listener;
                 Integer Position = value;
                 boolean listenerJavaLangObjectNull = false;
-                if ((ClickHandler) != (null)) {
+                if ((OnClickListener) != (null)) {
                     listenerJavaLangObjectNull = true;
                 }
                 if (listenerJavaLangObjectNull) {
-                    ClickHandler.onItemClick(Position, Item);
+                    OnClickListener.onItemClick(Position, Item);
                 }
                 break;
             }
             case 2: {
                 ContentCategory Item = item;
-                ItemCallbacks ClickHandler = listener;
+                ItemCallbacks OnClickListener = listener;
                 Integer Position = value;
 
                 boolean listenerJavaLangObjectNull = false;
-                if ((ClickHandler) != (null)) {
+                if ((OnClickListener) != (null)) {
                     listenerJavaLangObjectNull = true;
                 }
                 if (listenerJavaLangObjectNull) {
-                    ClickHandler.onCheckBoxClick(Position, Item);
+                    OnClickListener.onCheckBoxClick(Position, Item);
                 }
                 break;
             }

@@ -21,14 +21,14 @@ import app.resources4.BR;
 import app.resources4.StringResourceIds;
 import app.resources4.ViewIds;
 
-import callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 
 /**
  * Binds an InternetBreak onto a switch row and forwards clicks to the listener. Dirty bits: 1 is
  * the model, 2 the position, 4 the listener and 8 a full rebind; mask 9 means model or full.
  * Position and listener never change the views and are read only at click time.
  */
-public class FamilyMemberDetailBinding extends SwitchRowBinding implements BindingClickCallback.ClickHandler {
+public class FamilyMemberDetailBinding extends SwitchRowBinding implements OnClickListener.Listener {
    @Nullable
    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
    @Nullable
@@ -55,8 +55,8 @@ public class FamilyMemberDetailBinding extends SwitchRowBinding implements Bindi
       this.setRootTag(view);
       // Callback id 2 is used for the toggle and id 1 for the container. onClick dispatches on
       // these ids.
-      this.clickListenerView = new BindingClickCallback(this, 2);
-      this.clickListenerArrow = new BindingClickCallback(this, 1);
+      this.clickListenerView = new OnClickListener(this, 2);
+      this.clickListenerArrow = new OnClickListener(this, 1);
       this.invalidateAll();
    }
 
@@ -149,7 +149,7 @@ public class FamilyMemberDetailBinding extends SwitchRowBinding implements Bindi
    }
 
    @Override
-   public final void onClick(int sourceId, View view) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       switch(sourceId) {
       case 1:
          InternetBreak viewModel = this.viewModel;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.images.ItemCallbacks;
-import app.callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 import app.network.FamilyMember;
 import app.resources4.BR;
 import com.mivino.library.ui.custom.FamilyMemberIconView;
@@ -18,7 +18,7 @@ import com.mivino.library.ui.custom.FamilyMemberIconView;
  * bits: 0x1 item, 0x2 handler, 0x4 position, 0x8 full rebind.
  */
 public class FamilyMemberIconBinding extends FamilyMemberIconBaseBinding implements
-    BindingClickCallback.ClickHandler {
+    OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = null;
@@ -47,7 +47,7 @@ public class FamilyMemberIconBinding extends FamilyMemberIconBaseBinding impleme
     iconView.setTag(null);
     setRootTag(root);
     // listeners
-    clickListener = new BindingClickCallback(this, 1);
+    clickListener = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -134,7 +134,7 @@ public class FamilyMemberIconBinding extends FamilyMemberIconBaseBinding impleme
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // item
     FamilyMember item = this.item;
     // clickHandler

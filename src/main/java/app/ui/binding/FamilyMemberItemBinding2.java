@@ -24,14 +24,14 @@ import app.network.Device2;
 import app.network.FamilyMember;
 import app.resources4.BR;
 import app.resources4.ViewIds;
-import callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 import viewadapters.TextBindingAdapter;
 
 /**
  * Binds a family member card: the name goes to both the icon view and the text, and the member's
  * devices go to a nested list. A click on the inner row reports the member and the position.
  */
-public class FamilyMemberItemBinding2 extends FamilyMemberBaseBinding implements BindingClickCallback.ClickHandler {
+public class FamilyMemberItemBinding2 extends FamilyMemberBaseBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -148,7 +148,7 @@ public class FamilyMemberItemBinding2 extends FamilyMemberBaseBinding implements
     }
 
     @Override
-    public final void onClick(int callbackId, @Nullable View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // localize variables for thread safety
         final FamilyMember item = mItem;
         // Copied to locals so the null check and the call use the same values. The member and the
@@ -221,7 +221,7 @@ public class FamilyMemberItemBinding2 extends FamilyMemberBaseBinding implements
 
         setRootTag(view);
 
-        mClickCallback = new BindingClickCallback(this, 1);
+        mClickCallback = new OnClickListener(this, 1);
         invalidateAll(); // conclude data binding
     }
     public FamilyMemberItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

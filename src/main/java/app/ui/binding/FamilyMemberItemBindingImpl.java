@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.FamilyMemberIconView;
 
-import callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 import i0.a_2;
 import i0.d_2;
 import app.binding.images.ItemCallbacks;
@@ -22,7 +22,7 @@ import app.resources4.BR;
  * Binds a SelectableFamilyMember to the checkbox state, icon name and text. Only the checkbox is
  * clickable, not the row.
  */
-public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding implements BindingClickCallback.ClickHandler {
+public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -57,7 +57,7 @@ public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding impleme
     this.mboundView0.setTag(null);
     this.nameText.setTag(null);
     setRootTag(root);
-    mCallback1 = new BindingClickCallback(this, 1);
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 

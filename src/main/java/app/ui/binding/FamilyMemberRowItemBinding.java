@@ -25,14 +25,14 @@ import app.resources4.BR;
 import app.resources4.ColorResources;
 import app.resources4.DeviceTagIds;
 
-import callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 
 /**
  * Binds a NetworkEvent2 onto a row and forwards row clicks to the listener. Dirty bits: 1 is the
  * model, 2 the position, 4 the listener and 8 a full rebind; mask 9 means model or full. Position
  * and listener never change the views and are read only at click time.
  */
-public class FamilyMemberRowItemBinding extends FamilyMemberRowBinding implements BindingClickCallback.ClickHandler {
+public class FamilyMemberRowItemBinding extends FamilyMemberRowBinding implements OnClickListener.Listener {
    @Nullable
    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
    @Nullable
@@ -58,7 +58,7 @@ public class FamilyMemberRowItemBinding extends FamilyMemberRowBinding implement
       this.arrowIcon.setTag((Object)null);
       this.statusText.setTag((Object)null);
       this.setRootTag(view);
-      this.clickListener = new BindingClickCallback(this, 1);
+      this.clickListener = new OnClickListener(this, 1);
       this.invalidateAll();
    }
 
@@ -149,7 +149,7 @@ public class FamilyMemberRowItemBinding extends FamilyMemberRowBinding implement
    }
 
    @Override
-   public final void onClick(int sourceId, View view) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       NetworkEvent2 rowModel = this.rowModel;
       ItemCallbacks listener = this.listener;
       Integer position = this.position;

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.binding.images.DataBindingAdapters;
 import app.binding.images.ItemCallbacks;
 import app.network.GuidanceItem;
 import app.resources4.BR;
 import app.resources4.DeviceTagIds;
-import callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 import drawables.ContextDrawables;
 import viewadapters.DrawableBindingAdapter;
 import viewadapters.TextBindingAdapter;
@@ -28,7 +28,7 @@ import viewadapters.TextBindingAdapter;
  * Binds an expandable guidance row. The expanded flag picks the arrow, the background and whether
  * the container is expanded. A click on the root reports the item and its position.
  */
-public class GuidanceRowBinding extends GuidanceRowBaseBinding implements BindingClickCallback.ClickHandler {
+public class GuidanceRowBinding extends GuidanceRowBaseBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -130,7 +130,7 @@ public class GuidanceRowBinding extends GuidanceRowBaseBinding implements Bindin
     }
 
     @Override
-    public final void onClick(int callbackId, @Nullable View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // localize variables for thread safety
         final GuidanceItem item = mItem;
         // Copied so the null check and the call see the same listener. The item and the position
@@ -226,7 +226,7 @@ public class GuidanceRowBinding extends GuidanceRowBaseBinding implements Bindin
 
         setRootTag(view);
 
-        mClickCallback = new BindingClickCallback(this, 1);
+        mClickCallback = new OnClickListener(this, 1);
         invalidateAll(); // conclude data binding
     }
     public GuidanceRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

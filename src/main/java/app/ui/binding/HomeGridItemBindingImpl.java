@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 import f.a_2;
 import i0.d_2;
 import i0.e_2;
@@ -24,7 +24,7 @@ import app.resources4.DeviceTagIds;
  * Binds one HomeGridItem to the icon, label and background of the cell. Clicks on the root go to
  * clickListener with the current position and item.
  */
-public class HomeGridItemBindingImpl extends HomeGridItemBinding implements BindingClickCallback.ClickHandler {
+public class HomeGridItemBindingImpl extends HomeGridItemBinding implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -62,7 +62,7 @@ public class HomeGridItemBindingImpl extends HomeGridItemBinding implements Bind
     this.labelText.setTag(null);
     setRootTag(root);
     // Source id 1 comes back to _internalCallbackOnClick, which does not branch on it.
-    mCallback1 = new BindingClickCallback(this, 1);
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 

@@ -18,7 +18,7 @@ import app.resources4.BR;
  * Binds an ActionItem's icon. A tap on the whole container calls the listener's onInserted with
  * the stored value and item.
  */
-public class IconItemBinding extends IconBaseBinding implements app.binding.callbacks.BindingClickCallback.ClickHandler  {
+public class IconItemBinding extends IconBaseBinding implements app.binding.callbacks.OnClickListener.Listener  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,7 +44,7 @@ public class IconItemBinding extends IconBaseBinding implements app.binding.call
         this.container.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new app.binding.callbacks.BindingClickCallback(this, 1);
+        callback = new app.binding.callbacks.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -135,7 +135,7 @@ public class IconItemBinding extends IconBaseBinding implements app.binding.call
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         app.network.ActionItem mItemCallback = item;
         app.binding.images.ItemCallbacks mListenerCallback = listener;
         java.lang.Integer mValueCallback = value;

@@ -13,13 +13,13 @@ import app.binding.images.DataBindingAdapters;
 import app.binding.images.ItemCallbacks;
 import app.network.Device2;
 import app.resources4.BR;
-import callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 
 /**
  * Binds a Device2 to an icon and a name. A tap anywhere on the row passes the position and item to
  * the handler.
  */
-public class ImageTextItemBinding extends MemberIconItemBaseBinding implements BindingClickCallback.Listener{
+public class ImageTextItemBinding extends MemberIconItemBaseBinding implements OnClickListener.Listener{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -121,7 +121,7 @@ public class ImageTextItemBinding extends MemberIconItemBaseBinding implements B
      * dropped, and a null Position or Item is passed on as is.
      */
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // Item
         Device2 Item = this.Item;
@@ -212,7 +212,7 @@ public class ImageTextItemBinding extends MemberIconItemBaseBinding implements B
         this.rootLayout.setTag(null);
         this.nameView.setTag(null);
         setRootTag(root);
-        clickCallback = new BindingClickCallback(this, 1);
+        clickCallback = new OnClickListener(this, 1);
         // Replaces the initial -1 with 0b1000 and schedules the first bind, which attaches the
         // listener.
         invalidateAll();

@@ -16,13 +16,13 @@ import app.binding.images.ItemCallbacks;
 import app.network.TagItem;
 import app.resources4.BR;
 import textbinding.TextViewBindingAdapter;
-import callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 
 /**
  * Row binding for a TagItem. It shows the item's image and title and forwards clicks on the root,
  * with position and item, to the listener.
  */
-public class ItemImageTextBinding extends SelectableItem implements BindingClickCallback.ClickHandler {
+public class ItemImageTextBinding extends SelectableItem implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,7 +53,7 @@ public class ItemImageTextBinding extends SelectableItem implements BindingClick
         this.label.setTag(null);
         setRootTag(root);
         // listeners
-        mClickCallback = new BindingClickCallback(this, 1);
+        mClickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -154,7 +154,7 @@ public class ItemImageTextBinding extends SelectableItem implements BindingClick
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // viewModel
         app.network.TagItem viewModel = mViewModel;
         // listener

@@ -14,13 +14,13 @@ import app.binding.images.ItemCallbacks;
 import app.network.NetworkEventDate;
 import app.resources4.BR;
 import textbinding.TextViewBindingAdapter;
-import callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 
 /**
  * Row binding for a NetworkEventDate. It shows the date title and forwards clicks on the root,
  * with position and item, to the listener.
  */
-public class ItemTextBinding extends ItemLabelBinding implements BindingClickCallback.ClickHandler {
+public class ItemTextBinding extends ItemLabelBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,7 +47,7 @@ public class ItemTextBinding extends ItemLabelBinding implements BindingClickCal
         this.label.setTag(null);
         setRootTag(root);
         // listeners
-        mClickCallback = new BindingClickCallback(this, 1);
+        mClickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -142,7 +142,7 @@ public class ItemTextBinding extends ItemLabelBinding implements BindingClickCal
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // viewModel
         app.network.NetworkEventDate viewModel = mViewModel;
         // listener

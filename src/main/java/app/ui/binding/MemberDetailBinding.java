@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.images.DataBindingAdapters;
 import app.binding.images.ItemCallbacks;
-import app.callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 import app.network.QuestionDevice;
 import app.resources4.BR;
 
@@ -21,7 +21,7 @@ import app.resources4.BR;
  * 0x2 handler, 0x4 position, 0x8 full rebind.
  */
 public class MemberDetailBinding extends MemberDetailBaseBinding implements
-    BindingClickCallback.ClickHandler {
+    OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = null;
@@ -54,7 +54,7 @@ public class MemberDetailBinding extends MemberDetailBaseBinding implements
     detailView.setTag(null);
     setRootTag(root);
     // listeners
-    clickListener = new BindingClickCallback(this, 1);
+    clickListener = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -141,7 +141,7 @@ public class MemberDetailBinding extends MemberDetailBaseBinding implements
   }
 
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // item
     QuestionDevice item = this.item;
     // clickHandler

@@ -14,13 +14,13 @@ import app.network.QuestionDevice;
 import app.resources4.BR;
 import app.binding.images.DataBindingAdapters;
 import app.binding.images.ItemCallbacks;
-import app.callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 
 /**
  * Binds a QuestionDevice row: icon, description, name and a row click. Dirty bits: 0x1 item, 0x2
  * click handler, 0x4 position, 0x8 full rebind.
  */
-public class MemberDetailCardBinding extends ImageTextBaseBinding implements BindingClickCallback.ClickHandler {
+public class MemberDetailCardBinding extends ImageTextBaseBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final ConstraintLayout rootLayout;
@@ -48,7 +48,7 @@ public class MemberDetailCardBinding extends ImageTextBaseBinding implements Bin
         this.secondText.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback9 = new BindingClickCallback(this, 1);
+        this.mCallback9 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -100,8 +100,8 @@ public class MemberDetailCardBinding extends ImageTextBaseBinding implements Bin
     /**
      * Only read at click time, so bit 0x2 refreshes no view.
      */
-    public void setClickHandler(ItemCallbacks ClickHandler) {
-        this.listener = ClickHandler;
+    public void setClickHandler(ItemCallbacks OnClickListener) {
+        this.listener = OnClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -142,19 +142,19 @@ public class MemberDetailCardBinding extends ImageTextBaseBinding implements Bin
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Only one callback source exists, so sourceId is not checked. Fields are read at click
         // time, and with no handler the click is dropped.
         QuestionDevice Item = item;
-        ItemCallbacks ClickHandler = listener;
+        ItemCallbacks OnClickListener = listener;
         Integer Position = value;
-        // ClickHandler != null
+        // OnClickListener != null
         boolean listenerJavaLangObjectNull = false;
 
-        listenerJavaLangObjectNull = (ClickHandler) != (null);
+        listenerJavaLangObjectNull = (OnClickListener) != (null);
 
         if (listenerJavaLangObjectNull) {
-            ClickHandler.onItemClick(Position, Item);
+            OnClickListener.onItemClick(Position, Item);
         }
     }
 

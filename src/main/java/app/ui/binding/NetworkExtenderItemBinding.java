@@ -16,14 +16,14 @@ import app.binding.images.ItemCallbacks;
 import app.network.NetworkExtender;
 import app.resources4.BR;
 import app.resources4.ViewIds;
-import callback.BindingClickCallback;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 import viewadapters.TextBindingAdapter;
 
 /**
  * Binds one network extender row: the status icon, summary and label come from the item, and a
  * click anywhere on the root reports the item and its position to the listener.
  */
-public class NetworkExtenderItemBinding extends DualIconBinding implements BindingClickCallback.ClickHandler {
+public class NetworkExtenderItemBinding extends DualIconBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -142,7 +142,7 @@ public class NetworkExtenderItemBinding extends DualIconBinding implements Bindi
     }
 
     @Override
-    public final void onClick(int callbackId, @Nullable View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // localize variables for thread safety
         final NetworkExtender item = mViewModel;
         // Fields are copied so a setter running at the same time cannot change them between the
@@ -215,7 +215,7 @@ public class NetworkExtenderItemBinding extends DualIconBinding implements Bindi
 
         setRootTag(view);
 
-        mClickCallback = new BindingClickCallback(this, 1);
+        mClickCallback = new OnClickListener(this, 1);
         // Sets bit 8 so the first pass binds every view.
         invalidateAll(); // conclude data binding
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources4.StringResourceIds;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds fixed string resources into a one-button dialog and has no variables. Bit 1 is the only

@@ -20,7 +20,7 @@ import app.resources4.BR;
  * Binds a ProtectionServiceSettings2 to two texts and a switch. A tap on the row calls onInserted,
  * and a tap on the switch calls onRemoved.
  */
-public class SwitchItemBinding extends TwoTextBaseBinding2 implements app.binding.callbacks.BindingClickCallback.ClickHandler  {
+public class SwitchItemBinding extends TwoTextBaseBinding2 implements app.binding.callbacks.OnClickListener.Listener  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -52,8 +52,8 @@ public class SwitchItemBinding extends TwoTextBaseBinding2 implements app.bindin
         this.secondText.setTag(null);
         setRootTag(root);
         // listeners
-        rowCallback = new app.binding.callbacks.BindingClickCallback(this, 1);
-        switchCallback = new app.binding.callbacks.BindingClickCallback(this, 2);
+        rowCallback = new app.binding.callbacks.OnClickListener(this, 1);
+        switchCallback = new app.binding.callbacks.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -144,7 +144,7 @@ public class SwitchItemBinding extends TwoTextBaseBinding2 implements app.bindin
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // 1: row click, 2: switch click
         switch(callbackArg_0) {
             case 1: {

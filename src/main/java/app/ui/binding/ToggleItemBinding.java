@@ -23,7 +23,7 @@ import app.resources4.DimenIds;
  * Binds a PrioritizationItem to a checkbox row whose background and subtitle size follow its
  * checked state. A checkbox click goes to the listener's onInserted.
  */
-public class ToggleItemBinding extends CheckableRowBaseBinding implements app.binding.callbacks.BindingClickCallback.ClickHandler  {
+public class ToggleItemBinding extends CheckableRowBaseBinding implements app.binding.callbacks.OnClickListener.Listener  {
     private static final ViewDataBinding.IncludedLayouts sValue;
     private static final SparseIntArray sIncludes;
     static {
@@ -54,7 +54,7 @@ public class ToggleItemBinding extends CheckableRowBaseBinding implements app.bi
         this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new app.binding.callbacks.BindingClickCallback(this, 1);
+        callback = new app.binding.callbacks.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -146,7 +146,7 @@ public class ToggleItemBinding extends CheckableRowBaseBinding implements app.bi
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         app.network.PrioritizationItem mItemCallback = mItem;
         app.binding.images.ItemCallbacks mListenerCallback = mListener;
         java.lang.Integer mValueCallback = mPosition;
