@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import com.mivino.vision.features.telnerix.TelneRixDevicesViewModel;
 
 import com.mivino.vision.R;
-import q6.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Binds a screen with no observed data: two buttons with click handlers and fixed texts. That is
  * why localFieldCount is 0 below.
  */
-public class TelneRixDevicesBindingImpl extends TelneRixDevicesBinding implements ViewClickListener.ClickHandler {
+public class TelneRixDevicesBindingImpl2 extends TelneRixDevicesBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -42,7 +42,7 @@ public class TelneRixDevicesBindingImpl extends TelneRixDevicesBinding implement
      */
     private long dirtyFlags = -1L;
 
-    public TelneRixDevicesBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public TelneRixDevicesBindingImpl2(DataBindingComponent bindingComponent, View root) {
         // 13 slots: index 0 is the root layout, 1–7 are the views used in executeBindings, and
         // 8–12 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -102,7 +102,7 @@ public class TelneRixDevicesBindingImpl extends TelneRixDevicesBinding implement
     }
 
     @Override
-    public final void onClick(int sourceLayout, android.view.View callerView) {
+    public final void _internalCallbackOnClick(int sourceLayout, android.view.View callerView) {
         // Case 1 is primaryButton and calls sendStreamEvent. Case 2 is secondaryButton and calls
         // navigateBack.
         switch (sourceLayout) {
@@ -163,7 +163,7 @@ public class TelneRixDevicesBindingImpl extends TelneRixDevicesBinding implement
 
     }
 
-    private TelneRixDevicesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TelneRixDevicesBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.mivino.vision.ext.MivinoButton) bindings[4]
             , (com.mivino.vision.ext.MivinoButton) bindings[7]
@@ -190,8 +190,8 @@ public class TelneRixDevicesBindingImpl extends TelneRixDevicesBinding implement
         this.footerText.setTag(null);
         setRootTag(root);
         // listeners
-        onClickListener1 = new ViewClickListener(this, 1);
-        onClickListener2 = new ViewClickListener(this, 2);
+        onClickListener1 = new OnClickListener(this, 1);
+        onClickListener2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
