@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
 import com.mivino.vision.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -25,6 +28,13 @@ public class ResourceIdTablesTest {
         assertEquals("Continue", res.getString(StringResourceIds.common_continue));
         assertEquals(R.id.tv_warning_dialog_title, ViewIds.tv_warning_dialog_title);
         assertEquals("tv_warning_dialog_title", res.getResourceEntryName(ViewIds.tv_warning_dialog_title));
+    }
+
+    @Test
+    public void realLayoutHoldsTheViewUnderItsPinnedId() {
+        View root = LayoutInflater.from(RuntimeEnvironment.getApplication())
+                .inflate(R.layout.fragment_activity, null);
+        assertTrue(root.findViewById(ViewIds.textView) instanceof TextView);
     }
 
     @Test
