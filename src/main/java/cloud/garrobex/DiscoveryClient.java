@@ -1,5 +1,7 @@
 package cloud.garrobex;
 
+import com.mivino.mobile.sdk.base.Configuration;
+
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -81,7 +83,7 @@ class DiscoveryClient implements Runnable{
                     String message = "DISCOVERY-TRIGGER_".concat(suffixStr);
                     byte[] buffer = (message).getBytes();
                     // The limited broadcast address reaches every host on the local segment.
-                    DatagramPacket packet = new DatagramPacket(buffer, buffer.length, InetAddress.getByName("255.255.255.255"), 60667);
+                    DatagramPacket packet = new DatagramPacket(buffer, buffer.length, InetAddress.getByName(Configuration.LAN_DISCOVERY_BROADCAST_HOST), Configuration.LAN_DISCOVERY_BROADCAST_PORT);
                     socket.send(packet);
                 } catch (Exception e) {
                     System.out.println(e.getMessage());

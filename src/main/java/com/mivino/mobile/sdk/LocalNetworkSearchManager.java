@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.util.Log;
 
+import com.mivino.mobile.sdk.base.Configuration;
 import com.mivino.mobile.sdk.base.Model;
 import com.mivino.mobile.sdk.events.internal.RootDeviceFoundEvent;
 import com.android.volley.DefaultRetryPolicy;
@@ -147,7 +148,8 @@ public class LocalNetworkSearchManager {
                 // not a SocketException, so the outer IOException handler catches it.
                 multicastSocket.setSoTimeout(15000);
                 final byte[] requestBytes = DISCOVER_MESSAGE.getBytes("UTF-8");
-                final DatagramPacket requestPacket = new DatagramPacket(requestBytes, requestBytes.length, inetAddress, PORT);
+                final DatagramPacket requestPacket = new DatagramPacket(requestBytes, requestBytes.length,
+                        InetAddress.getByName(Configuration.SSDP_SEARCH_HOST), Configuration.SSDP_SEARCH_PORT);
                 multicastSocket.send(requestPacket);
 
                 Log.d("lib", "Ssdp Sent");

@@ -16,6 +16,15 @@ public class Configuration {
   public static final String INFINITE_PAUSE_TIME = "9999-12-31T23:59:59Z";
   public static final int INFINITE_PAUSE_DURATION = 999999999;
 
+  /**
+   * Where LAN discovery sends: the SSDP M-SEARCH and the discovery trigger broadcast. They default
+   * to the protocols' addresses; a run on one machine points them at its stand-in.
+   */
+  public static volatile String SSDP_SEARCH_HOST = "239.255.255.250";
+  public static volatile int SSDP_SEARCH_PORT = 1900;
+  public static volatile String LAN_DISCOVERY_BROADCAST_HOST = "255.255.255.255";
+  public static volatile int LAN_DISCOVERY_BROADCAST_PORT = 60667;
+
   public static final double A_VALUE = 1.0288;
 
   // PHY rate info

@@ -34,7 +34,7 @@ class LANDiscoveryServerBroadcast implements Runnable {
             public void run() {
                 try {
                     byte[] data = (DISCOVERY_TRIGGER + tenantID).getBytes();
-                    DatagramPacket packet = new DatagramPacket(data, data.length, InetAddress.getByName("255.255.255.255"), port);
+                    DatagramPacket packet = new DatagramPacket(data, data.length, InetAddress.getByName(Configuration.LAN_DISCOVERY_BROADCAST_HOST), Configuration.LAN_DISCOVERY_BROADCAST_PORT);
                     socket.send(packet);
                 } catch (Exception e) {
                     System.out.println(e.getMessage());

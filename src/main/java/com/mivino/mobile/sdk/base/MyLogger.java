@@ -30,7 +30,7 @@ public class MyLogger {
 	        // Only the root logger's first handler is checked, so console output is dropped only
 	        // when it comes first.
 	        Handler[] handlers = rootLogger.getHandlers();
-	        if (handlers[0] instanceof ConsoleHandler) {
+	        if (handlers.length > 0 && handlers[0] instanceof ConsoleHandler) {
 	            rootLogger.removeHandler(handlers[0]);
 	        }
 	        

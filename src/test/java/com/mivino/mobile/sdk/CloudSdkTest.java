@@ -1,0 +1,141 @@
+package com.mivino.mobile.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.mivino.mobile.sdk.api.cloud_entities.Bssid;
+import com.mivino.mobile.sdk.api.cloud_entities.CloudLoginResponse;
+import com.mivino.mobile.sdk.api.cloud_entities.CloudResponse;
+import com.mivino.mobile.sdk.api.cloud_entities.Radio;
+import com.mivino.mobile.sdk.api.cloud_entities.WirelessSettings;
+import com.mivino.mobile.sdk.api.entities.MeshNetwork;
+import com.mivino.mobile.sdk.base.JsonRpcModel;
+import com.mivino.mobile.sdk.base.Model;
+import com.mivino.mobile.sdk.util.ActivationCodeParser;
+import com.mivino.stubs.server.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The SDK's cloud calls as the app makes them (Model / JsonRpcModel, MiviNoWiFiManager), against
+ * the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CloudSdkTest {
+
+    private StandInServer server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInServer().start();
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private JsonRpcModel loggedIn() {
+        Model model = new Model(context, server.baseUrl(), "domain-1");
+        JsonRpcModel rpc = model.getJsonRpcModel();
+        CloudLoginResponse login = rpc.sendCloudLoginRequest(StandInServer.USER, StandInServer.PASSWORD, null, "domain-1").blockingFirst();
+        rpc.setCloudToken(login.getAccess_token());
+        rpc.setCloudRefreshToken(login.getRefresh_token());
+        rpc.setTokenUrl(server.baseUrl() + "/oauth/token");
+        rpc.setAppId(StandInServer.CLIENT_ID);
+        return rpc;
+    }
+
+    @Test
+    public void meshNetworkIsFetchedAndSsidChangeIsReadBack() {
+        JsonRpcModel rpc = loggedIn();
+
+        CloudResponse<MeshNetwork> network = rpc.getMeshNetwork(StandInServer.INSTALLATION_ID).blockingFirst();
+        MeshNetwork mesh = network.getItem();
+        assertEquals(2, mesh.getAccessPoints().size());
+        String serial = mesh.getAccessPoints().get(0).getSerialNumber();
+        assertEquals(StandInServer.MASTER_SERIAL, serial);
+
+        WirelessSettings settings = rpc.getWirelessSettings(serial).blockingGet();
+        List<Bssid> bssids = new ArrayList<>();
+        for (Radio radio : settings.getRadioList()) {
+            for (Bssid bssid : radio.getBssidList()) {
+                if (!bssid.isGuest()) {
+                    bssid.setSsid("Renamed");
+                }
+                bssids.add(bssid);
+            }
+        }
+        rpc.setWirelessSettings(serial, bssids).blockingAwait();
+
+        WirelessSettings again = rpc.getWirelessSettings(serial).blockingGet();
+        Bssid main = again.getRadioList().get(0).getBssidList().get(0);
+        assertEquals("Renamed", main.getSsid());
+        assertEquals("Home-Guest", again.getRadioList().get(0).getBssidList().get(1).getSsid());
+    }
+
+    @Test
+    public void expiredTokenIsRefreshedOn401AndTheCallRetried() {
+        JsonRpcModel rpc = loggedIn();
+        String before = rpc.getCloudToken();
+        server.expireAccessTokens();
+
+        CloudResponse<MeshNetwork> network = rpc.getMeshNetwork(StandInServer.INSTALLATION_ID).blockingFirst();
+
+        assertNotNull(network.getItem());
+        assertNotEquals(before, rpc.getCloudToken());
+        // The refreshed token works for the next call without another refresh.
+        assertNotNull(rpc.getMeshNetwork(StandInServer.INSTALLATION_ID).blockingFirst().getItem());
+    }
+
+    @Test
+    public void activationCodeCarriesHostAndDomainAndABadCodeIsRejected() {
+        String code = new ActivationCodeParser("domain-7", "https://cloud.example:8443").generateActivationCode();
+
+        ActivationCodeParser parser = new ActivationCodeParser(code);
+        assertEquals(true, parser.isValid());
+        assertEquals("https://cloud.example:8443", parser.getHost());
+        assertEquals("domain-7", parser.getDomainId());
+
+        // Without the "host|domain" separator the code is not valid.
+        assertEquals(false, new ActivationCodeParser(ActivationCodeParser.encrypt("no-separator")).isValid());
+    }
+
+    @Test
+    public void wrongPasswordThroughTheActivationCodeReportsWrongCredentials() throws Exception {
+        String code = new ActivationCodeParser("domain-1", server.baseUrl()).generateActivationCode();
+        MiviNoWiFiManager manager = MiviNoWiFiManager.getInstance(context, code);
+        AtomicReference<MivinoException> failure = new AtomicReference<>();
+
+        manager.login(StandInServer.USER, "wrong", new ResponseCallback<Void>() {
+            @Override
+            public void onFailed(MivinoException exception) {
+                failure.set(exception);
+            }
+        });
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (failure.get() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertNotNull(failure.get());
+        assertEquals(Error.ErrorCodeLoginUserCredentialsAreWrong.getCode(), failure.get().getCode());
+    }
+}
