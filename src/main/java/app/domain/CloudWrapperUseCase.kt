@@ -1,5 +1,8 @@
 package app.domain
 
+import kotlinx.coroutines.rx2.asFlow
+import io.reactivex.Observable
+
 import app.flutter.bridge.MeshCloudService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow

@@ -6,10 +6,10 @@ import app.flutter.bridge.SecureDeviceApi
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.mobile.sdk.api.entities.NodeType
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx2.asFlow
 
 class DeleteDeviceUseCase(
     private val cloudWrapperManager: MeshCloudService,
@@ -34,7 +34,7 @@ class DeleteDeviceUseCase(
             else
                 Observable.just(Resource.Success(null))
         ) { _, _ -> Resource.Success(null) }
-            .startWithItem(Resource.Loading())
+            .startWith(Resource.Loading())
             .onErrorReturn(cloudWrapperManager::toErrorResponse)
             .asFlow<Resource<Nothing?>>()
             .flowOn(ioDispatcher)

@@ -9,13 +9,13 @@ import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx2.asFlow
 
 internal class DeviceAccessPointUseCase(
     private val cloudWrapperManager: MeshCloudService,
@@ -91,7 +91,7 @@ internal class DeviceAccessPointUseCase(
                 cloudWrapperManager.removeNode(accessPoint.serialNumber)
                     .flatMap { removeAccessPoint(network, accessPoint) }
             )
-            .startWithItem(Resource.Loading())
+            .startWith(Resource.Loading())
             .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
             .asFlow()
             .flowOn(ioDispatcher)

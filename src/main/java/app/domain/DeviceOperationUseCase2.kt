@@ -4,7 +4,7 @@ import app.flutter.bridge.DeviceRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx2.asFlow
 
 class DeviceOperationUseCase2(
     private val ioDispatcher: CoroutineDispatcher,

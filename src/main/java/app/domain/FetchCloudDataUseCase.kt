@@ -3,7 +3,7 @@ package app.domain
 import app.flutter.bridge.MeshCloudService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx2.asFlow
 
 class FetchCloudDataUseCase(
     private val cloudWrapperManager: MeshCloudService,
@@ -15,7 +15,7 @@ class FetchCloudDataUseCase(
      */
     suspend fun execute(params: FamilyMemberDevicesUiMapper) = cloudWrapperManager
         .checkConnection()
-        .startWithItem(Resource.Loading())
+        .startWith(Resource.Loading())
         .onErrorReturn(cloudWrapperManager::toErrorResponse)
         .asFlow()
         .flowOn(ioDispatcher)

@@ -6,10 +6,10 @@ import app.flutter.bridge.MeshCloudService
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx2.asFlow
 
 class FetchOpenIdsUseCase(
     private val cloudWrapperManager: MeshCloudService,
@@ -59,7 +59,7 @@ class FetchOpenIdsUseCase(
                     )
                 }
             }
-            .startWithItem(Resource.Loading())
+            .startWith(Resource.Loading())
             .onErrorReturn(cloudWrapperManager::toErrorResponse)
             .asFlow<Resource<List<OpenID>>>()
             .flowOn(ioDispatcher)

@@ -4,7 +4,7 @@ import app.flutter.bridge.MeshCloudService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx2.asFlow
 
 /**
  * Use case that streams the cloud wrapper's refresh results, starting with a loading state.
@@ -17,7 +17,7 @@ class GetDeviceUseCase2(
         // Loading is emitted before any refresh result. An upstream error becomes a single item
         // through toErrorResponse, and the stream then completes.
         return cloudWrapperManager.refreshObservable()
-            .startWithItem(Resource.Loading<Nothing>())
+            .startWith(Resource.Loading<Nothing>())
             .onErrorReturn { throwable -> cloudWrapperManager.toErrorResponse(throwable) }
             .asFlow()
             .flowOn(ioDispatcher)

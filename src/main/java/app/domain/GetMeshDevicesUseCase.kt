@@ -1,5 +1,7 @@
 package app.domain
 
+import kotlinx.coroutines.rx2.asFlow
+
 import android.content.Context
 import app.flutter.bridge.MeshCloudService
 import com.mivino.mobile.sdk.CodedException

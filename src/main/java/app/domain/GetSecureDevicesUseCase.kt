@@ -1,5 +1,7 @@
 package app.domain
 
+import kotlinx.coroutines.rx2.asFlow
+
 import app.flutter.bridge.SecureDeviceApi
 import com.mivino.mobile.sdk.api.cloud_entities.SecureDevice
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,5 +1,7 @@
 package app.domain
 
+import kotlinx.coroutines.rx2.asFlow
+
 import io.reactivex.Observable
 import android.content.Context
 import com.mivino.mobile.sdk.CodedException

@@ -1,5 +1,7 @@
 package app.domain
 
+import kotlinx.coroutines.rx2.asFlow
+
 import com.mivino.mobile.sdk.api.cloud_entities.PushNotificationRegistration
 import kotlinx.coroutines.CoroutineDispatcher
 import app.core.PushNotificationManager

@@ -1,5 +1,8 @@
 package app.domain
 
+import kotlinx.coroutines.rx2.asFlow
+import io.reactivex.Observable
+
 import android.content.Context
 import app.flutter.bridge.MeshCloudService
 import com.mivino.mobile.sdk.CodedException

@@ -1,5 +1,7 @@
 package app.domain
 
+import kotlinx.coroutines.rx2.asFlow
+
 import io.reactivex.Observable
 import app.flutter.bridge.CloudDataStore
 import app.flutter.bridge.FamilyMemberRepository

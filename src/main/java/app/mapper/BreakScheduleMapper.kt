@@ -5,13 +5,13 @@ import app.binding.images.ViewType
 import app.taltelin.ResourceProvider
 import app.network.InternetBreak
 import com.mivino.vision.core.domain.entities.InternetBreakModel
-import com.mivino.vision.ext.TimeConverter
+import com.mivino.vision.ext.TimeFormatter
 import com.mivino.vision.R
 import java.util.Calendar
 
 class BreakScheduleMapper(
     private val resourceProvider: ResourceProvider,
-    private val timeConverter: TimeConverter,
+    private val timeConverter: TimeFormatter,
 ) {
 
     /**
@@ -125,7 +125,7 @@ class BreakScheduleMapper(
     }
 
     /**
-     * item.name is used as both the row id and the schedule model id, so two breaks with the same
+     * item.name is used as both the row id and the title, so two breaks with the same
      * name get the same id.
      */
     fun buildRows(
@@ -137,9 +137,9 @@ class BreakScheduleMapper(
             InternetBreakViewType(
                 InternetBreak(
                     id = item.name,
-                    scheduleModelId = item.name,
-                    name = buildBreakText(item, pause, is24Hour),
-                    enabled = item.enabled,
+                    title = item.name,
+                    description = buildBreakText(item, pause, is24Hour),
+                    isActive = item.enabled,
                 ),
             )
         }

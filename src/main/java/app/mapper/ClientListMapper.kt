@@ -31,9 +31,9 @@ class ClientListMapper(
                 SelectableDeviceViewType(
                     SelectableDevice(
                         id = device.id,
-                        name = device.label,
-                        iconId = deviceTypeCode(device.device?.type),
-                        isFamilyMember = true
+                        deviceName = device.label,
+                        deviceTypeIcon = deviceTypeCode(device.device?.type),
+                        selected = true
                     )
                     )
             }
@@ -43,8 +43,8 @@ class ClientListMapper(
                 SelectableDeviceViewType(
                     SelectableDevice(
                         id = client.id,
-                        name = client.label,
-                        iconId = deviceTypeCode(client.device?.type)
+                        deviceName = client.label,
+                        deviceTypeIcon = deviceTypeCode(client.device?.type)
                         )
                 )
             }

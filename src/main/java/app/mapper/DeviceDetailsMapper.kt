@@ -5,7 +5,7 @@ import app.binding.images.ViewType
 import app.taltelin.ResourceProvider
 import app.network.ExpandableContentDetailsItem
 import com.mivino.mobile.sdk.api.entities.Device
-import com.mivino.mobile.sdk.api.entities.a_2
+import com.mivino.mobile.sdk.api.entities.RadioBand
 import com.mivino.vision.core.data.DeviceWrapper
 import com.mivino.vision.R
 
@@ -31,10 +31,10 @@ class DeviceDetailsMapper(
                 val link = device.wirelessClientLinks[macAddress]
                 link?.linkStats?.band?.let { band ->
                     bandLabel = when (band) {
-                        a_2.BAND_2GHZ -> {
+                        RadioBand.BAND_2GHZ -> {
                             resourceProvider.getString(R.string.two_ghz)
                         }
-                        a_2.BAND_6GHZ -> {
+                        RadioBand.BAND_6GHZ -> {
                             resourceProvider.getString(R.string.map_6_ghz)
                         }
                         else -> {

@@ -52,8 +52,8 @@ class DeviceListMapper(
             resourceProvider.getString(R.string.paused_forever)
         } else {
             // The map ties the template placeholder to the relative time text.
-            val pauseTime = mapOf("{{pause_until_time}}" to timeConverter.formatRelativeDateTime(pausedTimeDuration))
-            resourceProvider.getString(R.string.pause_until, pauseTime)
+            val pauseTime = mapOf("{{pause_until_time}}" to timeConverter.formatRelativeDateTime(pausedTimeDuration.toLong()))
+            resourceProvider.getStringWithParams(R.string.pause_until, pauseTime.toMutableMap<String, String?>())
         }
     }
 

@@ -18,8 +18,8 @@ class DeviceListMapper2(private val deviceUtils: DeviceClassifier) {
             ExpandableListDeviceViewType(
                 ExpandableListDeviceItem(
                     id = index.toString(),
-                    label = item.label.orEmpty(),
-                    mode = mapDeviceType(item.device)
+                    title = item.label.orEmpty(),
+                    icon = mapDeviceType(item.device)
                 )
             )
         } ?: emptyList()

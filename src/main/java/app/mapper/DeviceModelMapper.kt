@@ -33,8 +33,8 @@ class DeviceModelMapper(private val resourceProvider: ResourceProvider) {
         QuestionDevice(
             deviceModel.modelId,
             resourceProvider.getDrawableId(deviceModel.modelImageName),
-            resourceProvider.getLocalizedString(deviceModel.modelLabel),
-            resourceProvider.getLocalizedString(deviceModel.infoLabel)
+            resourceProvider.getStringByName(deviceModel.modelLabel),
+            resourceProvider.getStringByName(deviceModel.infoLabel)
         )
 
     /**

@@ -23,73 +23,73 @@ class DeviceTypeListMapper(private val resources: ResourceProvider) {
         return listOf(
             TagViewType(
                 TagItem(
-                    icon = R.drawable._48x48___smartphone___dark_blue,
-                    label = resources.getString(DeviceTag.Smartphone.tagNameId),
-                    type = DeviceTag.Smartphone
+                    imageResourceId = R.drawable._48x48___smartphone___dark_blue,
+                    title = resources.getString(DeviceTag.Smartphone.tagNameId),
+                    tag = DeviceTag.Smartphone
                 )
             ),
 
             TagViewType(
                 TagItem(
-                    icon = R.drawable._48x48___smartwatch___dark_blue,
-                    label = resources.getString(DeviceTag.SmartWatch.tagNameId),
-                    type = DeviceTag.SmartWatch
+                    imageResourceId = R.drawable._48x48___smartwatch___dark_blue,
+                    title = resources.getString(DeviceTag.SmartWatch.tagNameId),
+                    tag = DeviceTag.SmartWatch
                 )
             ),
 
             TagViewType(
                 TagItem(
-                    icon = R.drawable._48x48___tablet___dark_blue,
-                    label = resources.getString(DeviceTag.Tablet.tagNameId),
-                    type = DeviceTag.Tablet
+                    imageResourceId = R.drawable._48x48___tablet___dark_blue,
+                    title = resources.getString(DeviceTag.Tablet.tagNameId),
+                    tag = DeviceTag.Tablet
                 )
             ),
 
             TagViewType(
                 TagItem(
-                    icon = R.drawable._48x48___laptop___dark_blue,
-                    label = resources.getString(DeviceTag.Laptop.tagNameId),
-                    type = DeviceTag.Laptop
+                    imageResourceId = R.drawable._48x48___laptop___dark_blue,
+                    title = resources.getString(DeviceTag.Laptop.tagNameId),
+                    tag = DeviceTag.Laptop
                 )
             ),
 
             TagViewType(
                 TagItem(
-                    icon = R.drawable._48x48____iot___dark_blue,
-                    label = resources.getString(DeviceTag.IOTDevice.tagNameId),
-                    type = DeviceTag.IOTDevice
+                    imageResourceId = R.drawable._48x48____iot___dark_blue,
+                    title = resources.getString(DeviceTag.IOTDevice.tagNameId),
+                    tag = DeviceTag.IOTDevice
                 )
             ),
 
             TagViewType(
                 TagItem(
-                    icon = R.drawable._48x48___gaming___dark_blue,
-                    label = resources.getString(DeviceTag.Gaming.tagNameId),
-                    type = DeviceTag.Gaming
+                    imageResourceId = R.drawable._48x48___gaming___dark_blue,
+                    title = resources.getString(DeviceTag.Gaming.tagNameId),
+                    tag = DeviceTag.Gaming
                 )
             ),
 
             TagViewType(
                 TagItem(
-                    icon = R.drawable._48x48___tv___dark_blue,
-                    label = resources.getString(DeviceTag.TV.tagNameId),
-                    type = DeviceTag.TV
+                    imageResourceId = R.drawable._48x48___tv___dark_blue,
+                    title = resources.getString(DeviceTag.TV.tagNameId),
+                    tag = DeviceTag.TV
                 )
             ),
 
             TagViewType(
                 TagItem(
-                    icon = R.drawable._48x48___other___dark_blue,
-                    label = resources.getString(DeviceTag.Other.tagNameId),
-                    type = DeviceTag.Other
+                    imageResourceId = R.drawable._48x48___other___dark_blue,
+                    title = resources.getString(DeviceTag.Other.tagNameId),
+                    tag = DeviceTag.Other
                 )
             ),
 
             TagViewType(
                 TagItem(
-                    icon = R.drawable._48x48___other___dark_blue,
-                    label = resources.getString(DeviceTag.Other.tagNameId),
-                    type = DeviceTag.Other
+                    imageResourceId = R.drawable._48x48___other___dark_blue,
+                    title = resources.getString(DeviceTag.Other.tagNameId),
+                    tag = DeviceTag.Other
                 )
             )
 

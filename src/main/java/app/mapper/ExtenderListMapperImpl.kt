@@ -46,16 +46,16 @@ class ExtenderListMapperImpl(
         isExpandableListOnline: Boolean,
         wrappers: List<ExtenderWrapper>,
     ): List<ViewType<NetworkExtender>> {
-        // extenderId reuses the label, so extenders sharing a label share an id. The icon is
+        // id reuses the label, so extenders sharing a label share an id. The status text is
         // always left empty.
         return wrappers.map { wrapper ->
             val data = NetworkExtender(
+                id = wrapper.label,
                 label = wrapper.label,
-                extenderId = wrapper.label,
-                icon = "",
+                statusText = "",
                 isOnline = isExpandableListOnline,
-                isGatewayAP = wrapper.isGatewayAP,
-                subTitle = buildSubtitle(wrapper, isExpandableListOnline),
+                isGateway = wrapper.isGatewayAP,
+                extenderSummary = buildSubtitle(wrapper, isExpandableListOnline),
                 serialNumber = wrapper.serialNumber
             )
             MelsaFenExtenderViewType(data)
@@ -80,9 +80,9 @@ class ExtenderListMapperImpl(
 
         // uptime is narrowed with toInt(), which keeps only the low 32 bits, so values beyond
         // Int.MAX_VALUE wrap before formatting.
-        val timePart = resources.getStringWithPlaceholders(
-            stringId = R.string.active_since,
-            placeholders = mapOf(
+        val timePart = resources.getStringWithParams(
+            R.string.active_since,
+            mutableMapOf<String, String?>(
                 "{{active_since_time}}" to
                         timeConverter.formatDuration(uptime.toInt())
             )

@@ -17,10 +17,10 @@ class FamilyMemberListMapper {
         return familyMembers.map { member ->
             FamilyMemberViewType(
                 FamilyMember(
-                    memberId = member.id,
+                    id = member.id,
                     name = member.name,
-                    profileImage = R.drawable.no_image___letter,
-                    devices = ArrayList()
+                    imageResource = R.drawable.no_image___letter,
+                    devicesList = ArrayList()
                 )
             )
         }

@@ -26,8 +26,8 @@ class FamilyMemberMapper(
         return familyMemberList.map { member ->
             SelectableFamilyMemberViewType(
                 SelectableFamilyMember(
-                    familyMemberId = member.id,
-                    familyMemberName = member.name
+                    id = member.id,
+                    name = member.name
                 )
             )
         }.toList()

@@ -13,7 +13,7 @@ class GuidanceItemMapper(
     /**
      * A true flag picks the first list of itemsPair, false the second.
      */
-    fun mapGuidance(
+    internal fun mapGuidance(
         guidanceExpandableItems: GuidanceExpandableItems,
         boolean: Boolean
     ): List<GuidanceItemsViewType> {
@@ -34,9 +34,9 @@ class GuidanceItemMapper(
         list.map { section ->
             GuidanceItemsViewType(
                 GuidanceItem(
-                    header = resources.getStringByName(section.title),
-                    subHeader = joinTexts(section.description),
-                    icon = resources.getDrawableByName(section.imageName),
+                    title = resources.getStringByName(section.title),
+                    description = joinTexts(section.description),
+                    imageId = resources.getDrawableId(section.imageName),
                     expanded = false,
                 )
             )

@@ -24,20 +24,20 @@ class HomeMenuProviderImpl(
         val networkTest = lazy {
             HomeGridItemViewType(
                 HomeGridItem(
-                    name = resources.getString(R.string.title_home_speed_test),
-                    iconId = R.drawable._32x32___speedtest___white,
-                    title = resources.getString(R.string.title_home_speed_test),
+                    id = resources.getString(R.string.title_home_speed_test),
+                    icon = R.drawable._32x32___speedtest___white,
+                    text = resources.getString(R.string.title_home_speed_test),
                     navId = R.id.speedTestFragment,
-                    selectable = true
+                    isEnable = true
                 )
             )
         }
         val mitPlan = lazy {
             HomeGridItemViewType(
                 HomeGridItem(
-                    name = resources.getString(R.string.title_home_protection),
-                    iconId = R.drawable._32x32___protection___white,
-                    title = resources.getString(R.string.title_home_protection),
+                    id = resources.getString(R.string.title_home_protection),
+                    icon = R.drawable._32x32___protection___white,
+                    text = resources.getString(R.string.title_home_protection),
                     navId = R.id.protectionFragment
                 )
             )
@@ -46,9 +46,9 @@ class HomeMenuProviderImpl(
         val networkMap = lazy {
             HomeGridItemViewType(
                 HomeGridItem(
-                    name = resources.getString(R.string.title_home_network_map),
-                    iconId = R.drawable._32x32___network_map___white,
-                    title = resources.getString(R.string.title_home_network_map),
+                    id = resources.getString(R.string.title_home_network_map),
+                    icon = R.drawable._32x32___network_map___white,
+                    text = resources.getString(R.string.title_home_network_map),
                     navId = R.id.networkMapFragment
                 )
             )
@@ -57,9 +57,9 @@ class HomeMenuProviderImpl(
         val devices = lazy {
             HomeGridItemViewType(
                 HomeGridItem(
-                    name = resources.getString(R.string.title_home_devices),
-                    iconId = R.drawable._32x32___devices___white,
-                    title = resources.getString(R.string.title_home_devices),
+                    id = resources.getString(R.string.title_home_devices),
+                    icon = R.drawable._32x32___devices___white,
+                    text = resources.getString(R.string.title_home_devices),
                     navId = R.id.networkDevicesFragment
                 )
             )
@@ -68,9 +68,9 @@ class HomeMenuProviderImpl(
         val extenders = lazy {
             HomeGridItemViewType(
                 HomeGridItem(
-                    name = resources.getString(R.string.title_network_extenders_tab),
-                    iconId = R.drawable._32x32___extender___white,
-                    title = resources.getString(R.string.title_network_extenders_tab),
+                    id = resources.getString(R.string.title_network_extenders_tab),
+                    icon = R.drawable._32x32___extender___white,
+                    text = resources.getString(R.string.title_network_extenders_tab),
                     navId = R.id.melsaFenFragment
                 )
             )

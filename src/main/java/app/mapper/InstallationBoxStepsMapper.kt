@@ -26,7 +26,7 @@ class InstallationBoxStepsMapper(
         boxSteps.add(
             InstallationRequirementsItem(
                 id = boxSteps.size,
-                image = resources.getDrawableByName(boxImageName),
+                image = resources.getDrawableId(boxImageName),
                 title = resources.getString(R.string.new_installation_continue_headerLabel1),
                 description = resources.getString(R.string.new_installation_continue_infoLabel1)
             )

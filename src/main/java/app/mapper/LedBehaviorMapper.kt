@@ -13,16 +13,16 @@ class LedBehaviorMapper(
     /**
      * Returns the left button title first and the right one second.
      */
-    fun mapLedTexts(ledType: LEDBehaviorType): Pair<String, String> {
-        val leftBtnTitle = resourceProvider.resolveText(ledType.leftItemLEDBehaviors.buttonText)
-        val rightBtnTitle = resourceProvider.resolveText(ledType.rightItemLEDBehaviors.buttonText)
+    internal fun mapLedTexts(ledType: LEDBehaviorType): Pair<String, String> {
+        val leftBtnTitle = resourceProvider.getStringByName(ledType.leftItemLEDBehaviors.buttonText)
+        val rightBtnTitle = resourceProvider.getStringByName(ledType.rightItemLEDBehaviors.buttonText)
         return leftBtnTitle to rightBtnTitle
     }
 
     /**
      * The pair is ordered left then right. Each list keeps the order of its ledBehaviors.
      */
-    fun mapLedItems(
+    internal fun mapLedItems(
         data: LEDBehaviorType
     ): Pair<List<LedInfoViewType>, List<LedInfoViewType>> {
         return buildLedItems(data.leftItemLEDBehaviors) to buildLedItems(data.rightItemLEDBehaviors)
@@ -32,9 +32,9 @@ class LedBehaviorMapper(
         return items.ledBehaviors.map {
             LedInfoViewType(
                 LedInfo(
-                    icon = resourceProvider.resolveIcon(it.imageId),
-                    title = resourceProvider.resolveText(it.titleText),
-                    description = resourceProvider.resolveText(it.descriptionText)
+                    iconId = resourceProvider.getDrawableId(it.imageId),
+                    title = resourceProvider.getStringByName(it.titleText),
+                    description = resourceProvider.getStringByName(it.descriptionText)
                 )
             )
         }

@@ -35,8 +35,8 @@ class NetworkEventDetailsMapper(
             accumulator += ExpandableContentDetailsViewType(
                 ExpandableContentDetailsItem(
                     id = itemId,
-                    label = label,
-                    value = value
+                    title = label,
+                    description = value
                 )
             )
         }

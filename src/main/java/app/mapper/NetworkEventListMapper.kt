@@ -94,14 +94,14 @@ class NetworkEventListMapper(
                     NetworkEvent2(
                         id = event.eventId,
                         date = eventDay,
-                        eventTitle = event.title,
+                        title = event.title,
                         deviceName = deviceMeta?.label.orEmpty(),
                         macAddress = deviceMeta?.macAddress.orEmpty(),
-                        deviceTag = DeviceTag.Default,
+                        tag = DeviceTag.Default,
                         rowType = ItemPosition.SINGLE,
-                        username = member?.name,
-                        images = deviceGroup,
-                        show = extra,
+                        familyMemberName = member?.name,
+                        drawableId = deviceGroup,
+                        isEventModelIOTUnprotectedThreat = extra,
                     )
                 )
             )

@@ -16,7 +16,7 @@ class OpenIdMapper {
         openIDList.forEach {
             selectableCountryList.add(
                 SelectableCountryViewType(
-                    SelectableCountry(tenantId = it.tenantId, tenantName = it.tenantName, isSelected = false)
+                    SelectableCountry(id = it.tenantId, countryName = it.tenantName, selected = false)
                 )
             )
         }

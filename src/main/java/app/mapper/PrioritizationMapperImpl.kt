@@ -6,7 +6,7 @@ import app.taltelin.ResourceProvider
 import app.model.Prioritization
 import app.network.DeviceCategory
 import app.network.PrioritizationItem
-import com.mivino.mobile.sdk.api.cloud_entities.d_2
+import com.mivino.mobile.sdk.api.cloud_entities.PrioritizationMode
 import com.mivino.vision.R
 
 class PrioritizationMapperImpl(
@@ -82,24 +82,24 @@ class PrioritizationMapperImpl(
 
     /**
      * Only DEVICE keeps macAddresses; the other categories drop them. Any category not listed maps
-     * to d_2.NONE.
+     * to PrioritizationMode.NONE.
      */
     override fun mapToPrioritization(item: DeviceCategory, macAddresses: List<String>): Prioritization =
         when (item) {
             DeviceCategory.WORK -> {
-                Prioritization(d_2.WORK)
+                Prioritization(PrioritizationMode.WORK)
             }
             DeviceCategory.PLAY -> {
-                Prioritization(d_2.PLAY)
+                Prioritization(PrioritizationMode.PLAY)
             }
             DeviceCategory.WATCH -> {
-                Prioritization(d_2.WATCH)
+                Prioritization(PrioritizationMode.WATCH)
             }
             DeviceCategory.DEVICE -> {
-                Prioritization(d_2.DEVICE, macAddresses)
+                Prioritization(PrioritizationMode.DEVICE, macAddresses)
             }
             else -> {
-                Prioritization(d_2.NONE)
+                Prioritization(PrioritizationMode.NONE)
             }
         }
 
@@ -108,10 +108,10 @@ class PrioritizationMapperImpl(
      */
     override fun buildItemsFromPrioritization(prioritization: Prioritization): List<ViewType<PrioritizationItem>> {
         return when (prioritization.mode) {
-            d_2.WORK -> buildPrioritizationItems(true, false, false, false)
-            d_2.PLAY -> buildPrioritizationItems(false, true, false, false)
-            d_2.WATCH -> buildPrioritizationItems(false, false, true, false)
-            d_2.DEVICE -> buildPrioritizationItems(false, false, false, true)
+            PrioritizationMode.WORK -> buildPrioritizationItems(true, false, false, false)
+            PrioritizationMode.PLAY -> buildPrioritizationItems(false, true, false, false)
+            PrioritizationMode.WATCH -> buildPrioritizationItems(false, false, true, false)
+            PrioritizationMode.DEVICE -> buildPrioritizationItems(false, false, false, true)
             else -> buildPrioritizationItems(false, false, false, false)
         }
     }
@@ -123,10 +123,10 @@ class PrioritizationMapperImpl(
      */
     override fun buildItemsFromItem(item: PrioritizationItem): List<ViewType<PrioritizationItem>> {
         return when (item.type) {
-            DeviceCategory.WORK -> buildPrioritizationItems(!item.isEnabled,false, false, false)
-            DeviceCategory.PLAY -> buildPrioritizationItems(false,!item.isEnabled, false, false)
-            DeviceCategory.WATCH -> buildPrioritizationItems(false, false, !item.isEnabled, false)
-            DeviceCategory.DEVICE -> buildPrioritizationItems(false, false, false, !item.isEnabled)
+            DeviceCategory.WORK -> buildPrioritizationItems(!item.isEnable,false, false, false)
+            DeviceCategory.PLAY -> buildPrioritizationItems(false,!item.isEnable, false, false)
+            DeviceCategory.WATCH -> buildPrioritizationItems(false, false, !item.isEnable, false)
+            DeviceCategory.DEVICE -> buildPrioritizationItems(false, false, false, !item.isEnable)
             else -> buildPrioritizationItems(false, false, false, false)
         }
     }

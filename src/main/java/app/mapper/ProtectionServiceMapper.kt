@@ -18,9 +18,9 @@ class ProtectionServiceMapper {
                 ProtectionServiceSettingsViewType(
                     ProtectionServiceSettings2(
                         id = it.id,
-                        displayName = it.displayName,
-                        shortDescription = it.shortDescription,
-                        isEnabled = it.enabled
+                        title = it.displayName,
+                        description = it.shortDescription,
+                        enabled = it.enabled
                     )
                 )
             )

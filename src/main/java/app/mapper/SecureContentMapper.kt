@@ -41,7 +41,7 @@ class SecureContentMapper {
             ContentCategoryViewType(
                 ContentCategory(
                     contentCategory.id ?: "",
-                    decodeIcon(contentCategory.iconResource ?: ""),
+                    decodeIcon(contentCategory.icon ?: ""),
                     contentCategory.name ?: "",
                     contentCategory.description ?: "",
                     ObservableField(containsCategory(contentCategory.id, selectedCategoryList))
