@@ -2,11 +2,14 @@ package com.mivino.vision.core
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Utilities module for Dagger
  */
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class UtilsModule {
 
     /**

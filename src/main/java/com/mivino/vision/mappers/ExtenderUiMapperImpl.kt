@@ -27,11 +27,10 @@ class ExtenderUiMapperImpl @Inject constructor(
         for (extenderWrapper in extenderWrapperList) {
             val tempExtenderViewModel = VMNetworkExtender(
                 label = extenderWrapper.label,
-                name = extenderWrapper.label,
-                status = "",
+                statusText = "",
                 isOnline = isOnline,
-                isMasterAP = extenderWrapper.isMasterAP,
-                summaryText = if (isOnline)
+                isMaster = extenderWrapper.isMasterAP,
+                extenderSummary = if (isOnline)
                     summaryTextGenerator(
                         extenderWrapper.isOnline, extenderWrapper.connectedWirelessClients.size,
                         extenderWrapper.uptime

@@ -33,9 +33,9 @@ class FamilyMemberDevicesUiMapper @Inject constructor(internal val resourceProvi
                         id = macAddress,
                         name = label,
                         macAddress = macAddress,
-                        tags = Tag.Default,
+                        tag = Tag.Default,
                         isOnline = wirelessClient.isOnline,
-                        pauseTimer = pauseTime
+                        pauseTime = pauseTime
                     )
                 )
             )

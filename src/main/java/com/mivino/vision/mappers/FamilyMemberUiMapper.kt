@@ -27,8 +27,8 @@ class FamilyMemberUiMapper @Inject constructor() {
                 FamilyMemberViewType(
                     VMFamilyMember(
                         name = member.name,
-                        img = R.drawable.no_image___letter,
-                        deviceWrappers = mutableListOf()
+                        imageResource = R.drawable.no_image___letter,
+                        devicesList = mutableListOf()
                     )
                 )
             )

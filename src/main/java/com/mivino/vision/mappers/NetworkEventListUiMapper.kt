@@ -75,14 +75,14 @@ class NetworkEventListUiMapper @Inject constructor(
                 operationList[index]?.add(
                         NetworkEventViewType(
                                 VMNetworkEvent(
-                                        eventId = event.eventId,
+                                        id = event.eventId,
                                         date = displayTime,
                                         title = event.title,
-                                        deviceLabel = matchingDevice?.label ?: "",
-                                        deviceMac = matchingDevice?.macAddress ?: "",
+                                        deviceName = matchingDevice?.label ?: "",
+                                        macAddress = matchingDevice?.macAddress ?: "",
                                         tag = Tag.Default,
                                         rowType = RowType.SINGLE,
-                                        planLabel = plan?.name
+                                        familyMemberName = plan?.name
                                 )
                         )
                 )

@@ -18,7 +18,7 @@ class SelectableDeviceUiMapper @Inject constructor() {
     ): List<ViewType<VMSelectableDevice>> {
         val list = mutableListOf<ViewType<VMSelectableDevice>>()
         // Null MAC or label becomes an empty string.
-        list.addAll(familyMemberDevices.map { SelectableDeviceViewType(VMSelectableDevice(it.macAddress ?: "", it.label ?: "", isAssigned = true) ) })
+        list.addAll(familyMemberDevices.map { SelectableDeviceViewType(VMSelectableDevice(it.macAddress ?: "", it.label ?: "", selected = true) ) })
         list.addAll(wirelessClientList.map { SelectableDeviceViewType(VMSelectableDevice(it.macAddress ?: "", it.label ?: "")) })
         return list
     }

@@ -309,11 +309,11 @@ class CloudWrapperManagerImpl @Inject constructor(
     }
 
     fun setCloudUsername(value: String) {
-        model.jsonRpcModel.cloudUserName = value
+        model.jsonRpcModel.setCloudUserName(value)
     }
 
     fun setCloudRefreshToken(value: String) {
-        model.jsonRpcModel.cloudRefreshToken = value
+        model.jsonRpcModel.setCloudRefreshToken(value)
     }
 
     private fun setCloudToken(token: String?) {
