@@ -1,12 +1,12 @@
 package app.flutter.bridge
 
-import ag.o_2
+import io.reactivex.Single
 import android.content.Context
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.mobile.sdk.api.cloud_entities.LedStatusBody
 import com.mivino.mobile.sdk.api.cloud_entities.LedStatusResponse
-import hk.f0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.rx2.asFlow
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import app.model.CommandResult
 import app.model.LedStatusResult
-import z2.withProgressFlag
 
 /**
  * This class holds the latest LED state in one StateFlow. loadingFlag and refreshingFlag let
@@ -29,7 +29,7 @@ class HomeBasedLedManagerImpl(
     private val cloudWrapperManager: MeshCloudService,
     private val cacheRepository: CloudDataStore,
     private val flutterManager: FlutterBridge2,
-    private val ioDispatcher: f0_2,
+    private val ioDispatcher: CoroutineDispatcher,
     private val context: Context
 ) : DeviceStateSource {
 
@@ -42,23 +42,23 @@ class HomeBasedLedManagerImpl(
         meshId: String,
         status: Boolean,
         error: CommandResult
-    ): o_2<CommandResult> {
+    ): Single<CommandResult> {
         // After a short delay, read the LED state back to confirm the requested change
-        return o_2.m("").c(3L, TimeUnit.SECONDS).j {
-            cloudWrapperManager.getLedStatus(meshId).j { ledStatusResponse: LedStatusResponse ->
+        return Single.just("").delay(3L, TimeUnit.SECONDS).flatMap {
+            cloudWrapperManager.getLedStatus(meshId).flatMap { ledStatusResponse: LedStatusResponse ->
                 applyLedStatus(LedStatusResult(ledStatusResponse = ledStatusResponse))
                 // A read-back that disagrees with the requested status counts as a failure, even
                 // though the set call itself returned.
                 if (ledStatusResponse.isLedStateOn == status) {
-                    o_2.m(CommandResult())
+                    Single.just(CommandResult())
                 } else {
-                    o_2.m(CommandResult(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
+                    Single.just(CommandResult(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
                 }
-            }.p { th: Throwable ->
+            }.onErrorResumeNext { th: Throwable ->
                 applyLedStatus(LedStatusResult(throwable = cloudWrapperManager.toErrorResponse(th).getException()))
                 // A failed read-back yields the result supplied by the caller. After a successful
                 // set this is an empty CommandResult, so the set still reports success.
-                o_2.m(error)
+                Single.just(error)
             }
         }
     }
@@ -67,10 +67,10 @@ class HomeBasedLedManagerImpl(
         // Both the success and the error path below clear this flag. If either one skipped it,
         // observeDevices would keep waiting on state changes.
         loadingFlag.set(true)
-        val map = cloudWrapperManager.getLedStatus(meshId).t().G { it: LedStatusResponse ->
+        val map = cloudWrapperManager.getLedStatus(meshId).toObservable().map { it: LedStatusResponse ->
             loadingFlag.set(false)
             LedStatusResult(ledStatusResponse = it)
-        }.K { th: Throwable ->
+        }.onErrorReturn { th: Throwable ->
             loadingFlag.set(false)
             // On error the result pairs an empty LedStatusResponse with the exception, so the
             // cache and the bridge never receive null.
@@ -79,22 +79,22 @@ class HomeBasedLedManagerImpl(
                 throwable = cloudWrapperManager.toErrorResponse(th).getException()
             )
         }
-        return mk.a_2.a(map)
+        return map.asFlow()
     }
 
     private fun applyLedStatus(value: LedStatusResult) {
         ledStatusState.value = value
-        cacheRepository.saveLedStatusResponse(
+        cacheRepository.setLedStatus(
             value.ledStatusResponse ?: LedStatusResponse()
         )
         // The bridge reads back from the cache instead of using value, so it sees exactly what was
         // stored.
-        flutterManager.updateLedStatus(cacheRepository.getLedStatusResponse())
+        flutterManager.updateLedStatus(cacheRepository.getLedStatus())
     }
 
-    private fun setLedStatusRequest(meshId: String, status: Boolean): o_2<CommandResult> {
-        return cloudWrapperManager.setLedStatus2(meshId, LedStatusBody(status)).s("")
-            .j {
+    private fun setLedStatusRequest(meshId: String, status: Boolean): Single<CommandResult> {
+        return cloudWrapperManager.setLedStatus2(meshId, LedStatusBody(status)).toSingleDefault("")
+            .flatMap {
                 // Set success and set failure both go through the read-back. Only the fallback
                 // error differs.
                 setLedStatusRetry(
@@ -102,14 +102,14 @@ class HomeBasedLedManagerImpl(
                     status = status,
                     error = CommandResult()
                 )
-            }.p { th: Throwable ->
+            }.onErrorResumeNext { th: Throwable ->
                 setLedStatusRetry(
                     meshId = meshId,
                     status = status,
                     error = CommandResult(cloudWrapperManager.toErrorResponse(th).getException())
                 )
             }
-            .withProgressFlag(refreshingFlag)
+            .trackInProgress(refreshingFlag)
     }
 
     // Skips the current state and emits only the next one
@@ -166,7 +166,7 @@ class HomeBasedLedManagerImpl(
         val meshId = cloudWrapperManager.getMeshNetwork()?.meshId
         // A null mesh id produces a single error result instead of a request.
         if (meshId != null) {
-            return mk.a_2.a(setLedStatusRequest(meshId = meshId, status = status).t()).flowOn(ioDispatcher)
+            return setLedStatusRequest(meshId = meshId, status = status).toObservable().asFlow().flowOn(ioDispatcher)
         }
         return flow {
             emit(CommandResult(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))

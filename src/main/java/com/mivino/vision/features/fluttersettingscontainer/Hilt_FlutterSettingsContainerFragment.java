@@ -9,17 +9,16 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import fluttersettingsinjection.FlutterSettingsFragmentBinder;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import app.oblanex.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import com.mivino.vision.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.BaseViewModel;
+import com.mivino.library.common.base.BaseViewState;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -30,7 +29,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * straight to BaseFragment.
  */
 public abstract class Hilt_FlutterSettingsContainerFragment<B extends
-    ViewDataBinding, S extends BaseViewModel> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder{
+    ViewDataBinding, S extends BaseViewState> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder{
 
   private ContextWrapper attachedContext;
 
@@ -56,7 +55,7 @@ public abstract class Hilt_FlutterSettingsContainerFragment<B extends
     }
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Rechecked under the lock so racing callers build only one manager.
@@ -74,7 +73,7 @@ public abstract class Hilt_FlutterSettingsContainerFragment<B extends
     }
     // Set before injecting, so a repeat onAttach returns early and injection runs once.
     injected = true;
-    ((FlutterSettingsFragmentBinder) generatedComponent()).injectFlutterSettingsContainerFragment((FlutterSettingsContainerFragment) UnsafeCasts.unsafeCast(this));
+    ((FlutterSettingsContainerFragment_GeneratedInjector) generatedComponent()).injectFlutterSettingsContainerFragment((FlutterSettingsContainerFragment) UnsafeCasts.unsafeCast(this));
   }
 
   @Override
@@ -124,6 +123,6 @@ public abstract class Hilt_FlutterSettingsContainerFragment<B extends
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }
