@@ -70,7 +70,15 @@ public class DartExecutor implements BinaryMessenger {
             synchronized (peer) {
                 handler = peer.get(channel);
             }
-            BinaryReply reply = callback == null ? r -> { } : r -> callback.reply(copy(r));
+            BinaryReply reply = callback == null ? r -> { } : r -> {
+                // As in Flutter, an exception thrown by the sender's reply handler is logged, not
+                // passed back to whoever answered.
+                try {
+                    callback.reply(copy(r));
+                } catch (RuntimeException e) {
+                    Log.e("DartExecutor", "Uncaught exception in reply handler of " + channel, e);
+                }
+            };
             if (handler == null) {
                 reply.reply(null);
                 return;
