@@ -53,7 +53,7 @@ import app.event.RetryEvent
 import app.event.SaveChangesEvent
 import app.event.ShareWifiCredentialsEvent
 import app.event.ShowWarningDialogEvent
-import extensions.formatText
+import app.flow2.formatText
 import app.flow2.getLocalizedString
 import app.flow2.lazyNone
 import app.flow2.observeNonNull
@@ -191,7 +191,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
         } else {
             mainViewModel.tabBarHeight.set(0)
         }
-        binding?.B()
+        getBinding()?.executePendingBindings()
     }
 
 
@@ -205,7 +205,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
      * The snackbar is kept so a touch outside it or a ClosePopupEvent can dismiss it. Errors while
      * showing it are swallowed.
      */
-    override fun showFeedbackSnackbar(
+    override fun showInteractiveFeedbackSnackbar(
         messageText: String,
         actionText: String,
         status: OperationResult,
@@ -213,25 +213,25 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     ) {
         try {
             feedbackSnackbar =
-                showSnackbar(binding?.root, messageText, actionText, action, status)
+                showFeedbackSnackbar(getBinding()?.root, messageText, actionText, action, status)
         } catch (e: Exception) {
             // Failures while showing the snackbar are ignored
         }
     }
 
     /**
-     * Unlike showFeedbackSnackbar, nothing is stored, so touches and ClosePopupEvent leave this
+     * Unlike showInteractiveFeedbackSnackbar, nothing is stored, so touches and ClosePopupEvent leave this
      * one alone.
      */
-    override fun showTransientSnackbar(
+    override fun showNoninteractiveFeedbackSnackbar(
         messageText: String,
         actionText: String,
         status: OperationResult,
         action: () -> Unit
     ) {
         try {
-            showSnackbar(
-                binding?.root,
+            showFeedbackSnackbar(
+                getBinding()?.root,
                 messageText,
                 actionText,
                 action,
@@ -544,26 +544,26 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
         mainViewModel.clearDataAndNavigateToLogin(userAction, stackTrace)
     }
 
-    override fun handleResult(result: Resource<*>) {
+    override fun onResult(result: Resource<*>) {
         mainViewModel.handleResult(result)
     }
 
-    override fun bindViews() {
-        binding?.apply {
+    override fun initViews() {
+        getBinding()?.apply {
             viewModel = mainViewModel
             menuList?.adapter = adapter
             menuList?.addItemDecoration(HorizontalSpaceItemDecoration(16))
         }
         // Items come from the view model after the adapter is attached in bindViews.
         adapter.replaceItems(mainViewModel.getMenuItems())
-        binding?.bottomNavigation?.background = null
+        getBinding()?.bottomNavigation?.background = null
     }
 
     override fun onDestinationChanged(newDestinationEvent: FragmentTransactionEvent) {
         updateToolbarInset(newDestinationEvent.isTabBarVisible)
     }
 
-    override fun handleUiControlEvent(uiControlEvent: BaseEvent) {
+    override fun onUiControlEventChange(uiControlEvent: BaseEvent) {
         when (uiControlEvent) {
             is RefreshEvent -> {
                 refreshViewModelDelegate.value.refresh()
@@ -581,7 +581,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
                 mainViewModel.logout()
             }
             is ShowFeedbackMessageEvent -> {
-                showFeedbackSnackbar(
+                showInteractiveFeedbackSnackbar(
                     uiControlEvent.messageText,
                     uiControlEvent.actionText,
                     uiControlEvent.status,
@@ -598,7 +598,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
                 handleBackPress()
             }
             else -> {
-                super.handleUiControlEvent(uiControlEvent)
+                super.onUiControlEventChange(uiControlEvent)
             }
         }
     }
@@ -699,16 +699,16 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
             // listener, which reads and resets currentDashboardTab.
             AppDashboardTab.NetworkMapTab, AppDashboardTab.DevicesTab, AppDashboardTab.ExtendersTab -> {
                 currentDashboardTab = selectedTab
-                binding?.bottomNavigation?.setSelectedItemId(R.id.networkFragment)
+                getBinding()?.bottomNavigation?.setSelectedItemId(R.id.networkFragment)
             }
             AppDashboardTab.FamilyTab -> {
-                binding?.bottomNavigation?.setSelectedItemId(R.id.familyFragment)
+                getBinding()?.bottomNavigation?.setSelectedItemId(R.id.familyFragment)
                 mainViewModel.navigateToFamilyMembers()
             }
             // The item listener returns false for protectionFragment, so the view model is told
             // directly here.
             AppDashboardTab.ProtectionTab -> {
-                binding?.bottomNavigation?.setSelectedItemId(R.id.protectionFragment)
+                getBinding()?.bottomNavigation?.setSelectedItemId(R.id.protectionFragment)
                 mainViewModel.navigateToProtection()
             }
             // The bottom navigation selection is left unchanged for the speed test.
@@ -724,7 +724,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     override fun setBottomNavVisible(visible: Boolean) {
         // The menu is cleared before inflating so repeated calls do not add items twice. The
         // listener is set again each time.
-        binding?.apply {
+        getBinding()?.apply {
             bottomNavigation.menu.clear()
             bottomNavigation.inflateMenu(R.menu.bottom_nav_menu)
             bottomNavigation.setOnItemSelectedListener(navigationItemListener)

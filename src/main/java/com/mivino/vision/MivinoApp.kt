@@ -65,7 +65,7 @@ class MivinoApp : Hilt_MivinoApp() {
                 // Only the last destroyed activity gets here; the log entry is written before the
                 // Flutter bridge is stopped.
                 if (activeActivityCount == 0) {
-                    appDataCase.logWithDefaults("App Actions - App Killed", LogLevel.DEBUG)
+                    appDataCase.logMessage("App Actions - App Killed", LogLevel.DEBUG)
                     flutterManager.stop()
                 }
             }

@@ -27,7 +27,7 @@ import app.event.ConfirmDialogEvent
 import app.event.DialogCallback
 import app.event.OpenSettingsEvent
 import app.flow2.PermissionRequest
-import extensions.checkAndRequestPermission
+import app.flow2.checkAndRequestPermission
 import app.flow2.getLocalizedString
 import app.flow2.observeNonNull
 import io.flutter.embedding.android.FlutterFragment
@@ -207,7 +207,7 @@ class SplashActivity : Hilt_SplashActivity() {
                         FlutterFragment
                             .withCachedEngine("flutter_engine_main")
                             .renderMode(RenderMode.texture)
-                            .build<FlutterFragment>(),
+                            .build(),
                         "initialize_flutter_fragment_tag"
                     )
                     .commit()
@@ -249,7 +249,7 @@ class SplashActivity : Hilt_SplashActivity() {
         intent.getStringExtra("type")?.let {
             pushNotificationType = it
         }
-        observeNonNull(viewModel.getViewEvent(), ::onViewEventChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
         // Any emission opens the app; the value itself is ignored.
         viewModel.getNavigateLiveData().observe(this) {
             openApp()
@@ -376,8 +376,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 ),
             callback = callback,)
         dialog = showOneButtonWarningDialog(
-            context = this,
-            event = event,
+            data = event,
         )
         showDialog()
     }
