@@ -808,11 +808,11 @@ class MainActivityViewModel @Inject constructor(
             val extenderSupportValues = meshNetwork?.accessPoints?.map {
                 getExtenderSupportValuesUseCase.execute(GetExtenderSupportValuesParams(it))
             }?.merge() ?: emptyFlow()
-            val ledLightStates = fetchLedLightStatesUseCase.execute(Action())
+            val ledLightStates = fetchLedLightStatesUseCase.invoke(Action())
             val deviceLists = getDeviceListsUseCase.execute(Action())
             val advancedNetworkSettings = fetchAdvancedNetworkSettingsUseCase.execute(Action())
             val prioritizationApi = fetchPrioritizationAPIUseCase.execute(Action())
-            val familyMembers = fetchFamilyMembersUseCase.execute(Action())
+            val familyMembers = fetchFamilyMembersUseCase.invoke(Action())
             val protectionData = fetchAllProtectionDataUseCase.execute(Action())
             val homeBasedLedStates = homeBasedLedManager.observeDevices()
             val results = ArrayList<Any>()

@@ -50,6 +50,7 @@ import cloud.garrobex.LogLevel
 import app.actions2.AbstractNavigator
 import app.taltelin.DeviceRepository
 import app.viewmodel.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
 class SplashActivityViewModel(
     private val navigator: AbstractNavigator,
@@ -77,7 +78,7 @@ class SplashActivityViewModel(
     private val setActivationCodeUseCase: SetActivationCodeUseCase,
     private val appController: NewInstallationContract,
     private val homeBasedLedManager: DeviceStateSource
-) : BaseViewModel<Any>(navigator) {
+) : BaseViewModel<BaseViewState>(navigator) {
     private val authenticationCheckFlow = MutableSharedFlow<Unit>()
     private val updateProviderFlow = MutableSharedFlow<Boolean>()
     private var forceUpdateRequired = false
@@ -219,7 +220,7 @@ class SplashActivityViewModel(
         // RefreshEvent is posted before the tokens are stored, and only while no force update is
         // required.
         if (!forceUpdateRequired) {
-            actionEvent.postValue(RefreshEvent)
+            actionEvents.postValue(RefreshEvent)
         }
         viewModelScope.launch {
             setOpenIDAccessTokenUseCase.execute(
@@ -334,7 +335,7 @@ class SplashActivityViewModel(
         navigationInProgress = true
         // RestartAppEvent is posted before the force-update check, so it goes out even when
         // navigation is blocked.
-        actionEvent.postValue(RestartAppEvent)
+        actionEvents.postValue(RestartAppEvent)
         if (!forceUpdateRequired) {
             appDataCase.logMessage("Splash Actions - Go to next page is done", LogLevel.DEBUG)
             viewModelScope.launch {
@@ -406,7 +407,7 @@ class SplashActivityViewModel(
             val fc4 = fetchLedLightStatesUseCase.invoke(Action())
             val fc5 = getDeviceListsUseCase.execute(Action())
             val fc6 = fetchAdvancedNetworkSettingsUseCase.execute(Action())
-            val fc7 = fetchPrioritizationAPIUseCase.invoke(Action())
+            val fc7 = fetchPrioritizationAPIUseCase.execute(Action())
             val fc8 = fetchFamilyMembersUseCase.invoke(Action())
             val fc9 = fetchAllProtectionDataUseCase.execute(Action())
             val fc10 = homeBasedLedManager.observeDevices()
