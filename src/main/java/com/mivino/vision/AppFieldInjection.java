@@ -8,16 +8,16 @@ import app.flutter.bridge.FlutterBridge2;
  */
 public final class AppFieldInjection {
   /**
-   * Assigns the field directly, so appActions must stay visible to this package.
+   * Assigns the field directly, so appDataCase must stay visible to this package.
    */
   public static void injectAppActions(MivinoApp app, AppActions appActions) {
-    app.appActions = appActions;
+    app.appDataCase = appActions;
   }
 
   /**
-   * Assigns the field directly, so flutterBridge must stay visible to this package.
+   * Assigns the field directly, so flutterManager must stay visible to this package.
    */
   public static void injectFlutterBridge(MivinoApp app, FlutterBridge2 flutterBridge) {
-    app.flutterBridge = flutterBridge;
+    app.flutterManager = flutterBridge;
   }
 }

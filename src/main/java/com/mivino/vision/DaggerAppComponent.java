@@ -1,5 +1,10 @@
 package com.mivino.vision;
 
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import android.app.Service;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.SetBuilder;
 import com.mivino.vision.MivinoApp_HiltComponents.*;
 import android.app.Activity;
 import android.view.View;
@@ -960,11 +965,16 @@ public final class DaggerAppComponent {
       // The view-model factory gets the retained component, not this activity component, so
       // view-model components built through it cannot reach activity-scoped providers such as the
       // analytics ones.
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
-    public void inject(SplashActivity splashActivity) {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public void injectSplashActivity(SplashActivity splashActivity) {
       // SplashActivity gets only the TrackScreenUseCase field.
       injectSplashPreferences(splashActivity);
     }
@@ -973,7 +983,14 @@ public final class DaggerAppComponent {
      * MainActivity receives no field injection from this component.
      */
     @Override
-    public void inject(MainActivity mainActivity) {
+    public void injectMainActivity(MainActivity mainActivity) {
+    }
+
+    /**
+     * DeepLinkActivity has no injected fields; its view model comes through the factory above.
+     */
+    @Override
+    public void injectDeepLinkActivity(DeepLinkActivity deepLinkActivity) {
     }
 
     @Override
@@ -989,7 +1006,7 @@ public final class DaggerAppComponent {
     private SplashActivity injectSplashPreferences(SplashActivity instance) {
       // The use case comes from this activity's provider, so the splash screen reports through the
       // same provider that fragments of this activity use for their dialog controller.
-      SplashActivityFieldInjection.injectTrackScreenUseCase(instance, trackScreenUseCaseProvider.get());
+      SplashActivity_MembersInjector.injectTrackScreenUseCase(instance, trackScreenUseCaseProvider.get());
       return instance;
     }
 
@@ -1006,40 +1023,98 @@ public final class DaggerAppComponent {
     }
 
     // Keys of the view models that Hilt may create for this activity.
+    /**
+     * The class names of every view model this graph can create. HiltViewModelFactory only asks the
+     * view-model component for classes named here; a key comes from the view model's KeyModule where
+     * the tree holds one, else it is the same class-name string its map entry uses.
+     */
     public Set<String> getViewModelKeys() {
-      // The first six keys are passed as separate arguments and every other key goes in the String
-      // array. A new key is added to the array. Because the result is a Set, a key listed twice
-      // gives only one entry.
-      return ba.h0_2.w(alfa.ViewModelKey.provide(), bravo.ViewModelKey.provide(), charlie.ViewModelKey.provide(),
-          delta.ViewModelKey.provide(), echo.ViewModelKey.provide(), foxtrot.ViewModelKey.provide(),
-          new String[]{golf.ViewModelKey.provide(), hotel.ViewModelKey.provide(), india.ViewModelKey.provide(),
-          connecttowifi.ViewModelKey.provide(), juliett.ViewModelKey.provide(), kilo.ViewModelKey.provide(),
-          lima.ViewModelKey.provide(), mike.ViewModelKey.provide(), familymemberdetail.ViewModelKey.provide(),
-          editdevices.ViewModelKey.provide(), familymembers.ViewModelKey.provide(),
-          fluttersettings.ViewModelKey.provide(), forgotpassword.ViewModelKey.provide(),
-          genericinstallation.ViewModelKey.provide(), environmentdetection.ViewModelKey.provide(),
-          globalprotectionsettings.ViewModelKey.provide(), gotologin.ViewModelKey.provide(),
-          november.ViewModelKey.provide(), onboarding.ViewModelKey.provide(), landiscovery.ViewModelKey.provide(),
-          login.ViewModelKey.provide(), oscar.ViewModelKey.provide(), home.ViewModelKey.provide(),
-          papa.ViewModelKey.provide(), quebec.ViewModelKey.provide(), romeo.ViewModelKey.provide(),
-          sierra.ViewModelKey.provide(), tango.ViewModelKey.provide(),
-          com.mivino.vision.features.network.networkmap.NetworkMapViewModelKey.provide(),
-          uniform.ViewModelKey.provide(), victor.ViewModelKey.provide(), whiskey.ViewModelKey.provide(),
-          xray.ViewModelKey.provide(), yankee.ViewModelKey.provide(), zulu.ViewModelKey.provide(),
-          beta.ViewModelKey.provide(), gamma.ViewModelKey.provide(), epsilon.ViewModelKey.provide(),
-          zeta.ViewModelKey.provide(), eta.ViewModelKey.provide(), theta.ViewModelKey.provide(),
-          iota.ViewModelKey.provide(), kappa.ViewModelKey.provide(), lambda.ViewModelKey.provide(),
-          mu.ViewModelKey.provide(), nu.ViewModelKey.provide(), xi.ViewModelKey.provide(),
-          omicron.ViewModelKey.provide(), pi.ViewModelKey.provide(), rho.ViewModelKey.provide(),
-          sigma.ViewModelKey.provide(), tau.ViewModelKey.provide(), upsilon.ViewModelKey.provide(),
-          phi.ViewModelKey.provide(), chi.ViewModelKey.provide(), psi.ViewModelKey.provide(),
-          prioritization.ViewModelKey.provide(), protection.ViewModelKey.provide(),
-          providerfound.ViewModelKey.provide(), providerhasownapp.ViewModelKey.provide(),
-          omega.ViewModelKey.provide(), register.RegisterAccountViewModelKey.provide(),
-          register.RegisterUserNameViewModelKey.provide(), speedtestresult.ViewModelKey.provide(),
-          scanqrcode.ViewModelKey.provide(), schedule.ViewModelKey.provide(), selectcountry.ViewModelKey.provide(),
-          settings.ViewModelKey.provide(), aleph.ViewModelKey.provide(), startspeedtest.ViewModelKey.provide(),
-          bet.ViewModelKey.provide(), gimel.ViewModelKey.provide(), dalet.ViewModelKey.provide()});
+      return SetBuilder.<String>newSetBuilder(84)
+          .add(com.mivino.vision.features.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.privacy.AcceptPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.activity.ActivityViewModel")
+          .add(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel")
+          .add(com.mivino.vision.features.cysalio.CysaLioViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.devicedetails.DeviceDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel")
+          .add(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.familymembers.FamilyMembersViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel")
+          .add("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel")
+          .add(com.mivino.vision.features.installation.generic.GenericInstallationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.gotologin.GoToLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.InstallationSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.intro.onboarding.IntroViewModel")
+          .add(com.mivino.vision.features.landiscovery.LANDiscoveryViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.login.LoginViewModel")
+          .add("com.mivino.vision.features.mainactivity.MainActivityViewModel")
+          .add(com.mivino.vision.features.home.MainHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.network.melsafen.MelsaFenViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.network.networkmap.NetworkMapViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.network.NetworkViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel")
+          .add("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel")
+          .add("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel")
+          .add("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel")
+          .add(com.mivino.vision.features.protection.ProtectionViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.providerfound.ProviderFoundViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.RefreshViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.register.RegisterAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.register.RegisterUserNameViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.schedule.ScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.selectcountry.SelectCountryViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.splashactivity.SplashActivityViewModel")
+          .add(com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel")
+          .add(com.mivino.vision.features.telnerix.TelneRixDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.licenses.WebViewViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.intro.welcome.WelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .build();
     }
 
     /**
@@ -1375,14 +1450,24 @@ public final class DaggerAppComponent {
       injectNewInstallationFoundTypeFragment2(fragment);
     }
 
-    private LedInfoBottomSheet injectLedInfoBottomSheet(LedInfoBottomSheet sheet) {
+    @Override
+    public void injectLedInfoBottomSheet(LedInfoBottomSheet sheet) {
+      injectLedInfoBottomSheet2(sheet);
+    }
+
+    private LedInfoBottomSheet injectLedInfoBottomSheet2(LedInfoBottomSheet sheet) {
       // The helper comes straight from ActivityCImpl on each call rather than through a stored
       // provider field.
       LedInfoBottomSheetInjector.injectLedInfoHelper(sheet, ActivityCImpl.getLedInfoHelper(activityCImpl));
       return sheet;
     }
 
-    private CustomDNSFragment injectCustomDNSFragment(CustomDNSFragment fragment) {
+    @Override
+    public void injectCustomDNSFragment(CustomDNSFragment fragment) {
+      injectCustomDNSFragment2(fragment);
+    }
+
+    private CustomDNSFragment injectCustomDNSFragment2(CustomDNSFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       CustomDnsFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
@@ -1395,7 +1480,12 @@ public final class DaggerAppComponent {
       injectAddFamilyMemberStep1Fragment2(fragment);
     }
 
-    private NewInstallationPressWPSSecondDeviceFragment injectNewInstallationPressWPSSecondDeviceFragment(NewInstallationPressWPSSecondDeviceFragment fragment) {
+    @Override
+    public void injectNewInstallationPressWPSSecondDeviceFragment(NewInstallationPressWPSSecondDeviceFragment fragment) {
+      injectNewInstallationPressWPSSecondDeviceFragment2(fragment);
+    }
+
+    private NewInstallationPressWPSSecondDeviceFragment injectNewInstallationPressWPSSecondDeviceFragment2(NewInstallationPressWPSSecondDeviceFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       NewInstallationPressWPSSecondDeviceFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
@@ -1403,7 +1493,12 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    private NewInstallationTurnOffRouterFragment injectNewInstallationTurnOffRouterFragment(NewInstallationTurnOffRouterFragment fragment) {
+    @Override
+    public void injectNewInstallationTurnOffRouterFragment(NewInstallationTurnOffRouterFragment fragment) {
+      injectNewInstallationTurnOffRouterFragment2(fragment);
+    }
+
+    private NewInstallationTurnOffRouterFragment injectNewInstallationTurnOffRouterFragment2(NewInstallationTurnOffRouterFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       NewInstallationTurnOffRouterFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
@@ -1411,7 +1506,12 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    private ConnectToWifiFragment injectConnectToWifiFragment(ConnectToWifiFragment fragment) {
+    @Override
+    public void injectConnectToWifiFragment(ConnectToWifiFragment fragment) {
+      injectConnectToWifiFragment2(fragment);
+    }
+
+    private ConnectToWifiFragment injectConnectToWifiFragment2(ConnectToWifiFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       ConnectToWifiFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
@@ -1422,14 +1522,23 @@ public final class DaggerAppComponent {
     /**
      * Only the two base-fragment fields are set for this container.
      */
-    private FlutterSettingsContainerFragment injectFlutterSettingsContainerFragment(
-        FlutterSettingsContainerFragment instance) {
+    @Override
+    public void injectFlutterSettingsContainerFragment(FlutterSettingsContainerFragment instance) {
+      injectFlutterSettingsContainerFragment2(instance);
+    }
+
+    private FlutterSettingsContainerFragment injectFlutterSettingsContainerFragment2(FlutterSettingsContainerFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       return instance;
     }
 
-    private LANDiscoveryFragment injectLANDiscoveryFragment(LANDiscoveryFragment instance) {
+    @Override
+    public void injectLANDiscoveryFragment(LANDiscoveryFragment instance) {
+      injectLANDiscoveryFragment2(instance);
+    }
+
+    private LANDiscoveryFragment injectLANDiscoveryFragment2(LANDiscoveryFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       LANDiscoveryFragmentFieldSetter.setToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -1437,7 +1546,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private NewInstallationTakeACoffeeFragment injectNewInstallationTakeACoffeeFragment(NewInstallationTakeACoffeeFragment fragment) {
+    @Override
+    public void injectNewInstallationTakeACoffeeFragment(NewInstallationTakeACoffeeFragment fragment) {
+      injectNewInstallationTakeACoffeeFragment2(fragment);
+    }
+
+    private NewInstallationTakeACoffeeFragment injectNewInstallationTakeACoffeeFragment2(NewInstallationTakeACoffeeFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       NewInstallationTakeACoffeeFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
@@ -1445,7 +1559,12 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    private NewInstallationPlugInFragment injectNewInstallationPlugInFragment(NewInstallationPlugInFragment fragment) {
+    @Override
+    public void injectNewInstallationPlugInFragment(NewInstallationPlugInFragment fragment) {
+      injectNewInstallationPlugInFragment2(fragment);
+    }
+
+    private NewInstallationPlugInFragment injectNewInstallationPlugInFragment2(NewInstallationPlugInFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       NewInstallationPlugInBindings.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
@@ -1453,8 +1572,12 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    private PrioritizationEditDevicesFragment injectPrioritizationEditDevicesFragment(
-        PrioritizationEditDevicesFragment instance) {
+    @Override
+    public void injectPrioritizationEditDevicesFragment(PrioritizationEditDevicesFragment instance) {
+      injectPrioritizationEditDevicesFragment2(instance);
+    }
+
+    private PrioritizationEditDevicesFragment injectPrioritizationEditDevicesFragment2(PrioritizationEditDevicesFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       // This screen uses NewInstallationToolbarPlugin rather than ToolbarPlugin and navigates
@@ -1469,7 +1592,12 @@ public final class DaggerAppComponent {
       injectSupportNoDevicesFoundFragment2(fragment);
     }
 
-    private NewInstallationSearchModemFragment injectNewInstallationSearchModemFragment(NewInstallationSearchModemFragment fragment) {
+    @Override
+    public void injectNewInstallationSearchModemFragment(NewInstallationSearchModemFragment fragment) {
+      injectNewInstallationSearchModemFragment2(fragment);
+    }
+
+    private NewInstallationSearchModemFragment injectNewInstallationSearchModemFragment2(NewInstallationSearchModemFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       NewInstallationSearchModemFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
@@ -1489,8 +1617,12 @@ public final class DaggerAppComponent {
       injectNetworkEventsFragment2(fragment);
     }
 
-    private ProviderHasOwnAppFragment injectProviderHasOwnAppFragment(
-        ProviderHasOwnAppFragment instance) {
+    @Override
+    public void injectProviderHasOwnAppFragment(ProviderHasOwnAppFragment instance) {
+      injectProviderHasOwnAppFragment2(instance);
+    }
+
+    private ProviderHasOwnAppFragment injectProviderHasOwnAppFragment2(ProviderHasOwnAppFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       ProviderHasOwnAppInjections.setToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -1509,7 +1641,12 @@ public final class DaggerAppComponent {
       injectNewInstallationChooseDeviceQuestionFragment2(fragment);
     }
 
-    private DeviceDetailsFragment injectDeviceDetailsFragment(DeviceDetailsFragment fragment) {
+    @Override
+    public void injectDeviceDetailsFragment(DeviceDetailsFragment fragment) {
+      injectDeviceDetailsFragment2(fragment);
+    }
+
+    private DeviceDetailsFragment injectDeviceDetailsFragment2(DeviceDetailsFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       // DeviceDetails and AdvancedNetworkSettings are the only two fragments here that get the
@@ -1535,7 +1672,12 @@ public final class DaggerAppComponent {
       injectNewInstallationFinishFragment2(fragment);
     }
 
-    private DevicesFoundFragment injectDevicesFoundFragment(DevicesFoundFragment fragment) {
+    @Override
+    public void injectDevicesFoundFragment(DevicesFoundFragment fragment) {
+      injectDevicesFoundFragment2(fragment);
+    }
+
+    private DevicesFoundFragment injectDevicesFoundFragment2(DevicesFoundFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       DevicesFoundFragmentBindings.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
@@ -1546,7 +1688,12 @@ public final class DaggerAppComponent {
     /**
      * This screen gets only the base navigator and resources, with no toolbar plugin or config.
      */
-    private AddFamilyMemberStep5Fragment injectAddFamilyMemberStep5Fragment(AddFamilyMemberStep5Fragment fragment) {
+    @Override
+    public void injectAddFamilyMemberStep5Fragment(AddFamilyMemberStep5Fragment fragment) {
+      injectAddFamilyMemberStep5Fragment2(fragment);
+    }
+
+    private AddFamilyMemberStep5Fragment injectAddFamilyMemberStep5Fragment2(AddFamilyMemberStep5Fragment fragment) {
       // The cast is needed because the accessor returns a raw Provider, so get() yields Object.
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       // fragmentResources() builds a new FragmentResources on every call, so each injected
@@ -1565,8 +1712,12 @@ public final class DaggerAppComponent {
      * navigation controller gets a fresh createSettingsModule() result. After that come the
      * type-specific fields.
      */
-    private FamilyMemberDetailFragment injectFamilyMemberDetailFragment(
-        FamilyMemberDetailFragment instance) {
+    @Override
+    public void injectFamilyMemberDetailFragment(FamilyMemberDetailFragment instance) {
+      injectFamilyMemberDetailFragment2(instance);
+    }
+
+    private FamilyMemberDetailFragment injectFamilyMemberDetailFragment2(FamilyMemberDetailFragment instance) {
       // The value set as dialog controller is the TrackScreenUseCase from the activity component,
       // so every fragment of one activity shares that provider.
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
@@ -1578,7 +1729,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private ExistingWifiNetworkFragment injectExistingWifiNetworkFragment(ExistingWifiNetworkFragment fragment) {
+    @Override
+    public void injectExistingWifiNetworkFragment(ExistingWifiNetworkFragment fragment) {
+      injectExistingWifiNetworkFragment2(fragment);
+    }
+
+    private ExistingWifiNetworkFragment injectExistingWifiNetworkFragment2(ExistingWifiNetworkFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       ExistingWifiNetworkFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
@@ -1586,7 +1742,12 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    private NoDevicesFoundFragment injectNoDevicesFoundFragment(NoDevicesFoundFragment fragment) {
+    @Override
+    public void injectNoDevicesFoundFragment(NoDevicesFoundFragment fragment) {
+      injectNoDevicesFoundFragment2(fragment);
+    }
+
+    private NoDevicesFoundFragment injectNoDevicesFoundFragment2(NoDevicesFoundFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       NoDevicesFoundFragmentBindings.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
@@ -1594,7 +1755,12 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    private NoDevicesFoundLTEFragment injectNoDevicesFoundLTEFragment(NoDevicesFoundLTEFragment fragment) {
+    @Override
+    public void injectNoDevicesFoundLTEFragment(NoDevicesFoundLTEFragment fragment) {
+      injectNoDevicesFoundLTEFragment2(fragment);
+    }
+
+    private NoDevicesFoundLTEFragment injectNoDevicesFoundLTEFragment2(NoDevicesFoundLTEFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       NoDevicesFoundLTEFragmentBindings.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
@@ -1631,7 +1797,12 @@ public final class DaggerAppComponent {
       injectPauseBottomSheet2(pauseBottomSheet);
     }
 
-    private ProviderFoundFragment injectProviderFoundFragment(ProviderFoundFragment instance) {
+    @Override
+    public void injectProviderFoundFragment(ProviderFoundFragment instance) {
+      injectProviderFoundFragment2(instance);
+    }
+
+    private ProviderFoundFragment injectProviderFoundFragment2(ProviderFoundFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       ProviderFoundFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -1639,7 +1810,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private NewInstallationTurnOnFragment injectNewInstallationTurnOnFragment(NewInstallationTurnOnFragment fragment) {
+    @Override
+    public void injectNewInstallationTurnOnFragment(NewInstallationTurnOnFragment fragment) {
+      injectNewInstallationTurnOnFragment2(fragment);
+    }
+
+    private NewInstallationTurnOnFragment injectNewInstallationTurnOnFragment2(NewInstallationTurnOnFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       NewInstallationTurnOnFragmentSetters.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
@@ -1647,7 +1823,12 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    private NewInstallationPressWPSFirstDeviceFragment injectNewInstallationPressWPSFirstDeviceFragment(NewInstallationPressWPSFirstDeviceFragment fragment) {
+    @Override
+    public void injectNewInstallationPressWPSFirstDeviceFragment(NewInstallationPressWPSFirstDeviceFragment fragment) {
+      injectNewInstallationPressWPSFirstDeviceFragment2(fragment);
+    }
+
+    private NewInstallationPressWPSFirstDeviceFragment injectNewInstallationPressWPSFirstDeviceFragment2(NewInstallationPressWPSFirstDeviceFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       NewInstallationPressWPSFirstDeviceFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
@@ -1660,7 +1841,12 @@ public final class DaggerAppComponent {
       injectNetworkDevicesFragment2(fragment);
     }
 
-    private SelmeTroSelectMemberFragment injectSelmeTroSelectMemberFragment(SelmeTroSelectMemberFragment fragment) {
+    @Override
+    public void injectSelmeTroSelectMemberFragment(SelmeTroSelectMemberFragment fragment) {
+      injectSelmeTroSelectMemberFragment2(fragment);
+    }
+
+    private SelmeTroSelectMemberFragment injectSelmeTroSelectMemberFragment2(SelmeTroSelectMemberFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       SelmeTroSelectMemberFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
@@ -1673,8 +1859,12 @@ public final class DaggerAppComponent {
       injectNewInstallationGuidanceFragment2(fragment);
     }
 
-    private ForgotPasswordEmailSentFragment injectForgotPasswordEmailSentFragment(
-        ForgotPasswordEmailSentFragment instance) {
+    @Override
+    public void injectForgotPasswordEmailSentFragment(ForgotPasswordEmailSentFragment instance) {
+      injectForgotPasswordEmailSentFragment2(instance);
+    }
+
+    private ForgotPasswordEmailSentFragment injectForgotPasswordEmailSentFragment2(ForgotPasswordEmailSentFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       ForgotPasswordEmailSentInjections.setToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -1692,7 +1882,12 @@ public final class DaggerAppComponent {
       injectAddFamilyMemberStep4Fragment2(fragment);
     }
 
-    private EditFamilyMemberContentFilteringFragment injectEditFamilyMemberContentFilteringFragment(EditFamilyMemberContentFilteringFragment fragment) {
+    @Override
+    public void injectEditFamilyMemberContentFilteringFragment(EditFamilyMemberContentFilteringFragment fragment) {
+      injectEditFamilyMemberContentFilteringFragment2(fragment);
+    }
+
+    private EditFamilyMemberContentFilteringFragment injectEditFamilyMemberContentFilteringFragment2(EditFamilyMemberContentFilteringFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       EditFamilyMemberContentFilteringFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
@@ -1700,7 +1895,12 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    private NewInstallationScanQrInfoFragment injectNewInstallationScanQrInfoFragment(NewInstallationScanQrInfoFragment fragment) {
+    @Override
+    public void injectNewInstallationScanQrInfoFragment(NewInstallationScanQrInfoFragment fragment) {
+      injectNewInstallationScanQrInfoFragment2(fragment);
+    }
+
+    private NewInstallationScanQrInfoFragment injectNewInstallationScanQrInfoFragment2(NewInstallationScanQrInfoFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       NewInstallationScanQrInfoFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
@@ -1708,7 +1908,12 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    private IcantHelpYouFragment injectIcantHelpYouFragment(IcantHelpYouFragment instance) {
+    @Override
+    public void injectIcantHelpYouFragment(IcantHelpYouFragment instance) {
+      injectIcantHelpYouFragment2(instance);
+    }
+
+    private IcantHelpYouFragment injectIcantHelpYouFragment2(IcantHelpYouFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       IcantHelpYouFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -1731,7 +1936,12 @@ public final class DaggerAppComponent {
       injectActivityFragment2(fragment);
     }
 
-    private GoToLoginFragment injectGoToLoginFragment(GoToLoginFragment instance) {
+    @Override
+    public void injectGoToLoginFragment(GoToLoginFragment instance) {
+      injectGoToLoginFragment2(instance);
+    }
+
+    private GoToLoginFragment injectGoToLoginFragment2(GoToLoginFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       GoToLoginFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -1739,7 +1949,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private ForgotPasswordFragment injectForgotPasswordFragment(ForgotPasswordFragment instance) {
+    @Override
+    public void injectForgotPasswordFragment(ForgotPasswordFragment instance) {
+      injectForgotPasswordFragment2(instance);
+    }
+
+    private ForgotPasswordFragment injectForgotPasswordFragment2(ForgotPasswordFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       ForgotPasswordInjections.setToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -1747,14 +1962,24 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private TagBottomSheet injectTagBottomSheet(TagBottomSheet sheet) {
+    @Override
+    public void injectTagBottomSheet(TagBottomSheet sheet) {
+      injectTagBottomSheet2(sheet);
+    }
+
+    private TagBottomSheet injectTagBottomSheet2(TagBottomSheet sheet) {
       // The tag helper is taken from the activity component, while the pause sheet below it reads
       // the singleton ResourceProvider.
       TagBottomSheetInjector.injectTagHelper(sheet, ActivityCImpl.getTagHelper(activityCImpl));
       return sheet;
     }
 
-    private SelmeTroScheduleFragment injectSelmeTroScheduleFragment(SelmeTroScheduleFragment fragment) {
+    @Override
+    public void injectSelmeTroScheduleFragment(SelmeTroScheduleFragment fragment) {
+      injectSelmeTroScheduleFragment2(fragment);
+    }
+
+    private SelmeTroScheduleFragment injectSelmeTroScheduleFragment2(SelmeTroScheduleFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       SelmeTroScheduleFragmentFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
@@ -1762,7 +1987,12 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    private RunSpeedTestFragment injectRunSpeedTestFragment(RunSpeedTestFragment instance) {
+    @Override
+    public void injectRunSpeedTestFragment(RunSpeedTestFragment instance) {
+      injectRunSpeedTestFragment2(instance);
+    }
+
+    private RunSpeedTestFragment injectRunSpeedTestFragment2(RunSpeedTestFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       RunSpeedTestFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -1773,7 +2003,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment(AdvancedNetworkSettingsFragment fragment) {
+    @Override
+    public void injectAdvancedNetworkSettingsFragment(AdvancedNetworkSettingsFragment fragment) {
+      injectAdvancedNetworkSettingsFragment2(fragment);
+    }
+
+    private AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment2(AdvancedNetworkSettingsFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       // The editable plugin is paired with the network-settings config here, while
@@ -1783,7 +2018,12 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    private NewInstallationScanQrFragment injectNewInstallationScanQrFragment(NewInstallationScanQrFragment fragment) {
+    @Override
+    public void injectNewInstallationScanQrFragment(NewInstallationScanQrFragment fragment) {
+      injectNewInstallationScanQrFragment2(fragment);
+    }
+
+    private NewInstallationScanQrFragment injectNewInstallationScanQrFragment2(NewInstallationScanQrFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       NewInstallationScanQrFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
@@ -1794,7 +2034,12 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    private MainHomeFragment injectMainHomeFragment(MainHomeFragment instance) {
+    @Override
+    public void injectMainHomeFragment(MainHomeFragment instance) {
+      injectMainHomeFragment2(instance);
+    }
+
+    private MainHomeFragment injectMainHomeFragment2(MainHomeFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       // The home screen takes TopBarPlugin instead of a toolbar plugin and gets no navigator of
@@ -1809,7 +2054,12 @@ public final class DaggerAppComponent {
       injectNewInstallationConnectToModemFragment2(fragment);
     }
 
-    private ProtectionFragment injectProtectionFragment(ProtectionFragment instance) {
+    @Override
+    public void injectProtectionFragment(ProtectionFragment instance) {
+      injectProtectionFragment2(instance);
+    }
+
+    private ProtectionFragment injectProtectionFragment2(ProtectionFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       ProtectionFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
@@ -1820,15 +2070,23 @@ public final class DaggerAppComponent {
     /**
      * Only the two base-fragment fields are set here.
      */
-    private FamilyMemberEditDevicesFragment injectFamilyMemberEditDevicesFragment(
-        FamilyMemberEditDevicesFragment instance) {
+    @Override
+    public void injectFamilyMemberEditDevicesFragment(FamilyMemberEditDevicesFragment instance) {
+      injectFamilyMemberEditDevicesFragment2(instance);
+    }
+
+    private FamilyMemberEditDevicesFragment injectFamilyMemberEditDevicesFragment2(FamilyMemberEditDevicesFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       return instance;
     }
 
-    private GenericInstallationFragment injectGenericInstallationFragment(
-        GenericInstallationFragment instance) {
+    @Override
+    public void injectGenericInstallationFragment(GenericInstallationFragment instance) {
+      injectGenericInstallationFragment2(instance);
+    }
+
+    private GenericInstallationFragment injectGenericInstallationFragment2(GenericInstallationFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       GenericInstallationFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -1852,7 +2110,12 @@ public final class DaggerAppComponent {
       injectNewInstallationGiveInSerialNumberFragment2(fragment);
     }
 
-    private LoginFragment injectLoginFragment(LoginFragment instance) {
+    @Override
+    public void injectLoginFragment(LoginFragment instance) {
+      injectLoginFragment2(instance);
+    }
+
+    private LoginFragment injectLoginFragment2(LoginFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       LoginFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -1860,7 +2123,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private ScheduleFragment injectScheduleFragment(ScheduleFragment instance) {
+    @Override
+    public void injectScheduleFragment(ScheduleFragment instance) {
+      injectScheduleFragment2(instance);
+    }
+
+    private ScheduleFragment injectScheduleFragment2(ScheduleFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       ScheduleFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
@@ -2079,7 +2347,12 @@ public final class DaggerAppComponent {
 
     }
 
-    private ResultSpeedTestFragment injectResultSpeedTestFragment(ResultSpeedTestFragment instance) {
+    @Override
+    public void injectResultSpeedTestFragment(ResultSpeedTestFragment instance) {
+      injectResultSpeedTestFragment2(instance);
+    }
+
+    private ResultSpeedTestFragment injectResultSpeedTestFragment2(ResultSpeedTestFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       ResultSpeedTestFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
@@ -2087,8 +2360,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private RegisterUserNameFragment injectRegisterUserNameFragment(
-        RegisterUserNameFragment instance) {
+    @Override
+    public void injectRegisterUserNameFragment(RegisterUserNameFragment instance) {
+      injectRegisterUserNameFragment2(instance);
+    }
+
+    private RegisterUserNameFragment injectRegisterUserNameFragment2(RegisterUserNameFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       RegisterUserNameFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -2096,8 +2373,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private GlobalProtectionSettingsFragment injectGlobalProtectionSettingsFragment(
-        GlobalProtectionSettingsFragment instance) {
+    @Override
+    public void injectGlobalProtectionSettingsFragment(GlobalProtectionSettingsFragment instance) {
+      injectGlobalProtectionSettingsFragment2(instance);
+    }
+
+    private GlobalProtectionSettingsFragment injectGlobalProtectionSettingsFragment2(GlobalProtectionSettingsFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       GlobalProtectionSettingsFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
@@ -2116,7 +2397,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private ScanQrCodeFragment injectScanQrCodeFragment(ScanQrCodeFragment instance) {
+    @Override
+    public void injectScanQrCodeFragment(ScanQrCodeFragment instance) {
+      injectScanQrCodeFragment2(instance);
+    }
+
+    private ScanQrCodeFragment injectScanQrCodeFragment2(ScanQrCodeFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       ScanQrCodeFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -2127,8 +2413,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private RegisterAccountFragment injectRegisterAccountFragment(
-        RegisterAccountFragment instance) {
+    @Override
+    public void injectRegisterAccountFragment(RegisterAccountFragment instance) {
+      injectRegisterAccountFragment2(instance);
+    }
+
+    private RegisterAccountFragment injectRegisterAccountFragment2(RegisterAccountFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       RegisterAccountFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -2136,7 +2426,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private IntroFragment injectIntroFragment(IntroFragment instance) {
+    @Override
+    public void injectIntroFragment(IntroFragment instance) {
+      injectIntroFragment2(instance);
+    }
+
+    private IntroFragment injectIntroFragment2(IntroFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       IntroFragmentBindings.injectToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -2144,7 +2439,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private SelectCountryFragment injectSelectCountryFragment(SelectCountryFragment instance) {
+    @Override
+    public void injectSelectCountryFragment(SelectCountryFragment instance) {
+      injectSelectCountryFragment2(instance);
+    }
+
+    private SelectCountryFragment injectSelectCountryFragment2(SelectCountryFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       SelectCountryFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -2152,8 +2452,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private SettingsWifiNamePasswordFragment injectSettingsWifiNamePasswordFragment(
-        SettingsWifiNamePasswordFragment instance) {
+    @Override
+    public void injectSettingsWifiNamePasswordFragment(SettingsWifiNamePasswordFragment instance) {
+      injectSettingsWifiNamePasswordFragment2(instance);
+    }
+
+    private SettingsWifiNamePasswordFragment injectSettingsWifiNamePasswordFragment2(SettingsWifiNamePasswordFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       SettingsWifiNamePasswordFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
@@ -2161,8 +2465,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private GiveInSerialNumberFragment injectGiveInSerialNumberFragment(
-        GiveInSerialNumberFragment instance) {
+    @Override
+    public void injectGiveInSerialNumberFragment(GiveInSerialNumberFragment instance) {
+      injectGiveInSerialNumberFragment2(instance);
+    }
+
+    private GiveInSerialNumberFragment injectGiveInSerialNumberFragment2(GiveInSerialNumberFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       GiveInSerialNumberFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
@@ -2173,7 +2481,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private StartSpeedTestFragment injectStartSpeedTestFragment(StartSpeedTestFragment instance) {
+    @Override
+    public void injectStartSpeedTestFragment(StartSpeedTestFragment instance) {
+      injectStartSpeedTestFragment2(instance);
+    }
+
+    private StartSpeedTestFragment injectStartSpeedTestFragment2(StartSpeedTestFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       StartSpeedTestFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
@@ -2181,7 +2494,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private FamilyMembersFragment injectFamilyMembersFragment(FamilyMembersFragment instance) {
+    @Override
+    public void injectFamilyMembersFragment(FamilyMembersFragment instance) {
+      injectFamilyMembersFragment2(instance);
+    }
+
+    private FamilyMembersFragment injectFamilyMembersFragment2(FamilyMembersFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       // Like MainHomeFragment, this uses TopBarPlugin and gets no navigator.
@@ -2189,7 +2507,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private OIDCLoginFragment injectOIDCLoginFragment(OIDCLoginFragment instance) {
+    @Override
+    public void injectOIDCLoginFragment(OIDCLoginFragment instance) {
+      injectOIDCLoginFragment2(instance);
+    }
+
+    private OIDCLoginFragment injectOIDCLoginFragment2(OIDCLoginFragment instance) {
       BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       // The OIDC login screen gets only a NewInstallationToolbarPlugin beyond the base fields. No
@@ -2235,7 +2558,12 @@ public final class DaggerAppComponent {
 
     private final ActivityCImpl activityCImpl;
 
-    private CongratulationsFragment injectCongratulationsFragment(CongratulationsFragment fragment) {
+    @Override
+    public void injectCongratulationsFragment(CongratulationsFragment fragment) {
+      injectCongratulationsFragment2(fragment);
+    }
+
+    private CongratulationsFragment injectCongratulationsFragment2(CongratulationsFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       CongratulationsInjectors.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
@@ -2243,7 +2571,12 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    private NewInstallationUnableToIdentifyFragment injectNewInstallationUnableToIdentifyFragment(NewInstallationUnableToIdentifyFragment fragment) {
+    @Override
+    public void injectNewInstallationUnableToIdentifyFragment(NewInstallationUnableToIdentifyFragment fragment) {
+      injectNewInstallationUnableToIdentifyFragment2(fragment);
+    }
+
+    private NewInstallationUnableToIdentifyFragment injectNewInstallationUnableToIdentifyFragment2(NewInstallationUnableToIdentifyFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       NewInstallationUnableToIdentifyFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
@@ -2251,7 +2584,12 @@ public final class DaggerAppComponent {
       return fragment;
     }
 
-    private NewInstallationWaitLedStartBlinkingWPSFragment injectNewInstallationWaitLedStartBlinkingWPSFragment(NewInstallationWaitLedStartBlinkingWPSFragment fragment) {
+    @Override
+    public void injectNewInstallationWaitLedStartBlinkingWPSFragment(NewInstallationWaitLedStartBlinkingWPSFragment fragment) {
+      injectNewInstallationWaitLedStartBlinkingWPSFragment2(fragment);
+    }
+
+    private NewInstallationWaitLedStartBlinkingWPSFragment injectNewInstallationWaitLedStartBlinkingWPSFragment2(NewInstallationWaitLedStartBlinkingWPSFragment fragment) {
       BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
       BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
       NewInstallationWaitLedStartBlinkingWPSFragmentBindings.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
@@ -2316,14 +2654,24 @@ public final class DaggerAppComponent {
       return fragmentCImpl.injectPopupDialog(dialog);
     }
 
-    private NewInstallationToolbarPlugin injectNewInstallationToolbarPlugin(NewInstallationToolbarPlugin plugin) {
+    @Override
+    public void injectNewInstallationToolbarPlugin(NewInstallationToolbarPlugin plugin) {
+      injectNewInstallationToolbarPlugin2(plugin);
+    }
+
+    private NewInstallationToolbarPlugin injectNewInstallationToolbarPlugin2(NewInstallationToolbarPlugin plugin) {
       // The toolbar style comes from the singleton component, so every fragment's new-installation
       // plugin draws on the same style provider.
       NewInstallationToolbarPluginInjector.injectToolbarStyle(plugin, (ToolbarStyle) SingletonCImpl.getToolbarStyleProvider(singletonCImpl).get());
       return plugin;
     }
 
-    private EditableToolbarPlugin injectEditableToolbarPlugin(EditableToolbarPlugin plugin) {
+    @Override
+    public void injectEditableToolbarPlugin(EditableToolbarPlugin plugin) {
+      injectEditableToolbarPlugin2(plugin);
+    }
+
+    private EditableToolbarPlugin injectEditableToolbarPlugin2(EditableToolbarPlugin plugin) {
       // The same singleton style provider serves the editable plugin too.
       EditableToolbarPluginInjector.injectToolbarStyle(plugin, (ToolbarStyle) SingletonCImpl.getToolbarStyleProvider(singletonCImpl).get());
       return plugin;
@@ -2935,7 +3283,12 @@ public final class DaggerAppComponent {
      * can be chained onto construction. A view model type added to this class should get the same
      * pair of calls in the same order.
      */
-    private NewInstallationUnableToIdentifyViewModel injectNewInstallationUnableToIdentifyViewModel(NewInstallationUnableToIdentifyViewModel model) {
+    @Override
+    public void injectNewInstallationUnableToIdentifyViewModel(NewInstallationUnableToIdentifyViewModel model) {
+      injectNewInstallationUnableToIdentifyViewModel2(model);
+    }
+
+    private NewInstallationUnableToIdentifyViewModel injectNewInstallationUnableToIdentifyViewModel2(NewInstallationUnableToIdentifyViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
@@ -2945,25 +3298,45 @@ public final class DaggerAppComponent {
      * Same two-step injection as above, primary first and secondary second. The reference passed
      * in is the one returned.
      */
-    private ConnectToWifiViewModel injectConnectToWifiViewModel(ConnectToWifiViewModel model) {
+    @Override
+    public void injectConnectToWifiViewModel(ConnectToWifiViewModel model) {
+      injectConnectToWifiViewModel2(model);
+    }
+
+    private ConnectToWifiViewModel injectConnectToWifiViewModel2(ConnectToWifiViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NewInstallationWaitLedStartBlinkingWPSViewModel injectNewInstallationWaitLedStartBlinkingWPSViewModel(NewInstallationWaitLedStartBlinkingWPSViewModel model) {
+    @Override
+    public void injectNewInstallationWaitLedStartBlinkingWPSViewModel(NewInstallationWaitLedStartBlinkingWPSViewModel model) {
+      injectNewInstallationWaitLedStartBlinkingWPSViewModel2(model);
+    }
+
+    private NewInstallationWaitLedStartBlinkingWPSViewModel injectNewInstallationWaitLedStartBlinkingWPSViewModel2(NewInstallationWaitLedStartBlinkingWPSViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private TelneRixDevicesViewModel injectTelneRixDevicesViewModel(TelneRixDevicesViewModel model) {
+    @Override
+    public void injectTelneRixDevicesViewModel(TelneRixDevicesViewModel model) {
+      injectTelneRixDevicesViewModel2(model);
+    }
+
+    private TelneRixDevicesViewModel injectTelneRixDevicesViewModel2(TelneRixDevicesViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private PrioritizationEditDevicesViewModel injectPrioritizationEditDevicesViewModel(PrioritizationEditDevicesViewModel model) {
+    @Override
+    public void injectPrioritizationEditDevicesViewModel(PrioritizationEditDevicesViewModel model) {
+      injectPrioritizationEditDevicesViewModel2(model);
+    }
+
+    private PrioritizationEditDevicesViewModel injectPrioritizationEditDevicesViewModel2(PrioritizationEditDevicesViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
@@ -2975,25 +3348,45 @@ public final class DaggerAppComponent {
       return model;
     }
 
-    private ProtectionViewModel injectProtectionViewModel(ProtectionViewModel model) {
+    @Override
+    public void injectProtectionViewModel(ProtectionViewModel model) {
+      injectProtectionViewModel2(model);
+    }
+
+    private ProtectionViewModel injectProtectionViewModel2(ProtectionViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private DeviceDetailsViewModel injectDeviceDetailsViewModel(DeviceDetailsViewModel model) {
+    @Override
+    public void injectDeviceDetailsViewModel(DeviceDetailsViewModel model) {
+      injectDeviceDetailsViewModel2(model);
+    }
+
+    private DeviceDetailsViewModel injectDeviceDetailsViewModel2(DeviceDetailsViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private ProviderFoundViewModel injectProviderFoundViewModel(ProviderFoundViewModel model) {
+    @Override
+    public void injectProviderFoundViewModel(ProviderFoundViewModel model) {
+      injectProviderFoundViewModel2(model);
+    }
+
+    private ProviderFoundViewModel injectProviderFoundViewModel2(ProviderFoundViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private FamilyMemberContentFilteringViewModel injectFamilyMemberContentFilteringViewModel(FamilyMemberContentFilteringViewModel model) {
+    @Override
+    public void injectFamilyMemberContentFilteringViewModel(FamilyMemberContentFilteringViewModel model) {
+      injectFamilyMemberContentFilteringViewModel2(model);
+    }
+
+    private FamilyMemberContentFilteringViewModel injectFamilyMemberContentFilteringViewModel2(FamilyMemberContentFilteringViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
@@ -3002,139 +3395,254 @@ public final class DaggerAppComponent {
     /**
      * Same two-step injection. This view model also has its own provider field in this class.
      */
-    private ProviderHasOwnAppViewModel injectProviderHasOwnAppViewModel(ProviderHasOwnAppViewModel model) {
+    @Override
+    public void injectProviderHasOwnAppViewModel(ProviderHasOwnAppViewModel model) {
+      injectProviderHasOwnAppViewModel2(model);
+    }
+
+    private ProviderHasOwnAppViewModel injectProviderHasOwnAppViewModel2(ProviderHasOwnAppViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private FamilyMemberDetailViewModel injectFamilyMemberDetailViewModel(FamilyMemberDetailViewModel model) {
+    @Override
+    public void injectFamilyMemberDetailViewModel(FamilyMemberDetailViewModel model) {
+      injectFamilyMemberDetailViewModel2(model);
+    }
+
+    private FamilyMemberDetailViewModel injectFamilyMemberDetailViewModel2(FamilyMemberDetailViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private RegisterAccountViewModel injectRegisterAccountViewModel(RegisterAccountViewModel model) {
+    @Override
+    public void injectRegisterAccountViewModel(RegisterAccountViewModel model) {
+      injectRegisterAccountViewModel2(model);
+    }
+
+    private RegisterAccountViewModel injectRegisterAccountViewModel2(RegisterAccountViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private FamilyMemberEditDevicesViewModel injectFamilyMemberEditDevicesViewModel(FamilyMemberEditDevicesViewModel model) {
+    @Override
+    public void injectFamilyMemberEditDevicesViewModel(FamilyMemberEditDevicesViewModel model) {
+      injectFamilyMemberEditDevicesViewModel2(model);
+    }
+
+    private FamilyMemberEditDevicesViewModel injectFamilyMemberEditDevicesViewModel2(FamilyMemberEditDevicesViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private RegisterUserNameViewModel injectRegisterUserNameViewModel(RegisterUserNameViewModel model) {
+    @Override
+    public void injectRegisterUserNameViewModel(RegisterUserNameViewModel model) {
+      injectRegisterUserNameViewModel2(model);
+    }
+
+    private RegisterUserNameViewModel injectRegisterUserNameViewModel2(RegisterUserNameViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private FamilyMembersViewModel injectFamilyMembersViewModel(FamilyMembersViewModel model) {
+    @Override
+    public void injectFamilyMembersViewModel(FamilyMembersViewModel model) {
+      injectFamilyMembersViewModel2(model);
+    }
+
+    private FamilyMembersViewModel injectFamilyMembersViewModel2(FamilyMembersViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private ResultSpeedTestViewModel injectResultSpeedTestViewModel(ResultSpeedTestViewModel model) {
+    @Override
+    public void injectResultSpeedTestViewModel(ResultSpeedTestViewModel model) {
+      injectResultSpeedTestViewModel2(model);
+    }
+
+    private ResultSpeedTestViewModel injectResultSpeedTestViewModel2(ResultSpeedTestViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private FlutterSettingsContainerViewModel injectFlutterSettingsContainerViewModel(FlutterSettingsContainerViewModel model) {
+    @Override
+    public void injectFlutterSettingsContainerViewModel(FlutterSettingsContainerViewModel model) {
+      injectFlutterSettingsContainerViewModel2(model);
+    }
+
+    private FlutterSettingsContainerViewModel injectFlutterSettingsContainerViewModel2(FlutterSettingsContainerViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private ScanQrCodeViewModel injectScanQrCodeViewModel(ScanQrCodeViewModel model) {
+    @Override
+    public void injectScanQrCodeViewModel(ScanQrCodeViewModel model) {
+      injectScanQrCodeViewModel2(model);
+    }
+
+    private ScanQrCodeViewModel injectScanQrCodeViewModel2(ScanQrCodeViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private ForgotPasswordViewModel injectForgotPasswordViewModel(ForgotPasswordViewModel model) {
+    @Override
+    public void injectForgotPasswordViewModel(ForgotPasswordViewModel model) {
+      injectForgotPasswordViewModel2(model);
+    }
+
+    private ForgotPasswordViewModel injectForgotPasswordViewModel2(ForgotPasswordViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private ScheduleViewModel injectScheduleViewModel(ScheduleViewModel model) {
+    @Override
+    public void injectScheduleViewModel(ScheduleViewModel model) {
+      injectScheduleViewModel2(model);
+    }
+
+    private ScheduleViewModel injectScheduleViewModel2(ScheduleViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private GenericInstallationViewModel injectGenericInstallationViewModel(GenericInstallationViewModel model) {
+    @Override
+    public void injectGenericInstallationViewModel(GenericInstallationViewModel model) {
+      injectGenericInstallationViewModel2(model);
+    }
+
+    private GenericInstallationViewModel injectGenericInstallationViewModel2(GenericInstallationViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private SelectCountryViewModel injectSelectCountryViewModel(SelectCountryViewModel model) {
+    @Override
+    public void injectSelectCountryViewModel(SelectCountryViewModel model) {
+      injectSelectCountryViewModel2(model);
+    }
+
+    private SelectCountryViewModel injectSelectCountryViewModel2(SelectCountryViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private GiveInSerialNumberViewModel injectGiveInSerialNumberViewModel(GiveInSerialNumberViewModel model) {
+    @Override
+    public void injectGiveInSerialNumberViewModel(GiveInSerialNumberViewModel model) {
+      injectGiveInSerialNumberViewModel2(model);
+    }
+
+    private GiveInSerialNumberViewModel injectGiveInSerialNumberViewModel2(GiveInSerialNumberViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private SettingsWifiNamePasswordViewModel injectSettingsWifiNamePasswordViewModel(SettingsWifiNamePasswordViewModel model) {
+    @Override
+    public void injectSettingsWifiNamePasswordViewModel(SettingsWifiNamePasswordViewModel model) {
+      injectSettingsWifiNamePasswordViewModel2(model);
+    }
+
+    private SettingsWifiNamePasswordViewModel injectSettingsWifiNamePasswordViewModel2(SettingsWifiNamePasswordViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private GlobalProtectionSettingsViewModel injectGlobalProtectionSettingsViewModel(GlobalProtectionSettingsViewModel model) {
+    @Override
+    public void injectGlobalProtectionSettingsViewModel(GlobalProtectionSettingsViewModel model) {
+      injectGlobalProtectionSettingsViewModel2(model);
+    }
+
+    private GlobalProtectionSettingsViewModel injectGlobalProtectionSettingsViewModel2(GlobalProtectionSettingsViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private SplashActivityViewModel injectSplashActivityViewModel(SplashActivityViewModel model) {
+    @Override
+    public void injectSplashActivityViewModel(SplashActivityViewModel model) {
+      injectSplashActivityViewModel2(model);
+    }
+
+    private SplashActivityViewModel injectSplashActivityViewModel2(SplashActivityViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private GoToLoginViewModel injectGoToLoginViewModel(GoToLoginViewModel model) {
+    @Override
+    public void injectGoToLoginViewModel(GoToLoginViewModel model) {
+      injectGoToLoginViewModel2(model);
+    }
+
+    private GoToLoginViewModel injectGoToLoginViewModel2(GoToLoginViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private StartSpeedTestViewModel injectStartSpeedTestViewModel(StartSpeedTestViewModel model) {
+    @Override
+    public void injectStartSpeedTestViewModel(StartSpeedTestViewModel model) {
+      injectStartSpeedTestViewModel2(model);
+    }
+
+    private StartSpeedTestViewModel injectStartSpeedTestViewModel2(StartSpeedTestViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private InstallationSharedViewModel injectInstallationSharedViewModel(InstallationSharedViewModel model) {
+    @Override
+    public void injectInstallationSharedViewModel(InstallationSharedViewModel model) {
+      injectInstallationSharedViewModel2(model);
+    }
+
+    private InstallationSharedViewModel injectInstallationSharedViewModel2(InstallationSharedViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private WebViewViewModel injectWebViewViewModel(WebViewViewModel model) {
+    @Override
+    public void injectWebViewViewModel(WebViewViewModel model) {
+      injectWebViewViewModel2(model);
+    }
+
+    private WebViewViewModel injectWebViewViewModel2(WebViewViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private IntroViewModel injectIntroViewModel(IntroViewModel model) {
+    @Override
+    public void injectIntroViewModel(IntroViewModel model) {
+      injectIntroViewModel2(model);
+    }
+
+    private IntroViewModel injectIntroViewModel2(IntroViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private WelcomeViewModel injectWelcomeViewModel(WelcomeViewModel model) {
+    @Override
+    public void injectWelcomeViewModel(WelcomeViewModel model) {
+      injectWelcomeViewModel2(model);
+    }
+
+    private WelcomeViewModel injectWelcomeViewModel2(WelcomeViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
@@ -3146,133 +3654,243 @@ public final class DaggerAppComponent {
       return model;
     }
 
-    private CysaLioViewModel injectCysaLioViewModel(CysaLioViewModel model) {
+    @Override
+    public void injectCysaLioViewModel(CysaLioViewModel model) {
+      injectCysaLioViewModel2(model);
+    }
+
+    private CysaLioViewModel injectCysaLioViewModel2(CysaLioViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private LoginViewModel injectLoginViewModel(LoginViewModel model) {
+    @Override
+    public void injectLoginViewModel(LoginViewModel model) {
+      injectLoginViewModel2(model);
+    }
+
+    private LoginViewModel injectLoginViewModel2(LoginViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private MainActivityViewModel injectMainActivityViewModel(MainActivityViewModel model) {
+    @Override
+    public void injectMainActivityViewModel(MainActivityViewModel model) {
+      injectMainActivityViewModel2(model);
+    }
+
+    private MainActivityViewModel injectMainActivityViewModel2(MainActivityViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private MainHomeViewModel injectMainHomeViewModel(MainHomeViewModel model) {
+    @Override
+    public void injectMainHomeViewModel(MainHomeViewModel model) {
+      injectMainHomeViewModel2(model);
+    }
+
+    private MainHomeViewModel injectMainHomeViewModel2(MainHomeViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NetworkDevicesViewModel injectNetworkDevicesViewModel(NetworkDevicesViewModel model) {
+    @Override
+    public void injectNetworkDevicesViewModel(NetworkDevicesViewModel model) {
+      injectNetworkDevicesViewModel2(model);
+    }
+
+    private NetworkDevicesViewModel injectNetworkDevicesViewModel2(NetworkDevicesViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NetworkEventDetailsViewModel injectNetworkEventDetailsViewModel(NetworkEventDetailsViewModel model) {
+    @Override
+    public void injectNetworkEventDetailsViewModel(NetworkEventDetailsViewModel model) {
+      injectNetworkEventDetailsViewModel2(model);
+    }
+
+    private NetworkEventDetailsViewModel injectNetworkEventDetailsViewModel2(NetworkEventDetailsViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NetworkEventsViewModel injectNetworkEventsViewModel(NetworkEventsViewModel model) {
+    @Override
+    public void injectNetworkEventsViewModel(NetworkEventsViewModel model) {
+      injectNetworkEventsViewModel2(model);
+    }
+
+    private NetworkEventsViewModel injectNetworkEventsViewModel2(NetworkEventsViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NetworkExtenderDetailViewModel injectNetworkExtenderDetailViewModel(NetworkExtenderDetailViewModel model) {
+    @Override
+    public void injectNetworkExtenderDetailViewModel(NetworkExtenderDetailViewModel model) {
+      injectNetworkExtenderDetailViewModel2(model);
+    }
+
+    private NetworkExtenderDetailViewModel injectNetworkExtenderDetailViewModel2(NetworkExtenderDetailViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private MelsaFenViewModel injectMelsaFenViewModel(MelsaFenViewModel model) {
+    @Override
+    public void injectMelsaFenViewModel(MelsaFenViewModel model) {
+      injectMelsaFenViewModel2(model);
+    }
+
+    private MelsaFenViewModel injectMelsaFenViewModel2(MelsaFenViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NetworkMapViewModel injectNetworkMapViewModel(NetworkMapViewModel model) {
+    @Override
+    public void injectNetworkMapViewModel(NetworkMapViewModel model) {
+      injectNetworkMapViewModel2(model);
+    }
+
+    private NetworkMapViewModel injectNetworkMapViewModel2(NetworkMapViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NetworkViewModel injectNetworkViewModel(NetworkViewModel model) {
+    @Override
+    public void injectNetworkViewModel(NetworkViewModel model) {
+      injectNetworkViewModel2(model);
+    }
+
+    private NetworkViewModel injectNetworkViewModel2(NetworkViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private SymeFenSettingsViewModel injectSymeFenSettingsViewModel(SymeFenSettingsViewModel model) {
+    @Override
+    public void injectSymeFenSettingsViewModel(SymeFenSettingsViewModel model) {
+      injectSymeFenSettingsViewModel2(model);
+    }
+
+    private SymeFenSettingsViewModel injectSymeFenSettingsViewModel2(SymeFenSettingsViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NewAdvancedNetworkSettingsViewModel injectNewAdvancedNetworkSettingsViewModel(NewAdvancedNetworkSettingsViewModel model) {
+    @Override
+    public void injectNewAdvancedNetworkSettingsViewModel(NewAdvancedNetworkSettingsViewModel model) {
+      injectNewAdvancedNetworkSettingsViewModel2(model);
+    }
+
+    private NewAdvancedNetworkSettingsViewModel injectNewAdvancedNetworkSettingsViewModel2(NewAdvancedNetworkSettingsViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NewInstallationChooseDeviceQuestionViewModel injectNewInstallationChooseDeviceQuestionViewModel(NewInstallationChooseDeviceQuestionViewModel model) {
+    @Override
+    public void injectNewInstallationChooseDeviceQuestionViewModel(NewInstallationChooseDeviceQuestionViewModel model) {
+      injectNewInstallationChooseDeviceQuestionViewModel2(model);
+    }
+
+    private NewInstallationChooseDeviceQuestionViewModel injectNewInstallationChooseDeviceQuestionViewModel2(NewInstallationChooseDeviceQuestionViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NewInstallationConnectToModemViewModel injectNewInstallationConnectToModemViewModel(NewInstallationConnectToModemViewModel model) {
+    @Override
+    public void injectNewInstallationConnectToModemViewModel(NewInstallationConnectToModemViewModel model) {
+      injectNewInstallationConnectToModemViewModel2(model);
+    }
+
+    private NewInstallationConnectToModemViewModel injectNewInstallationConnectToModemViewModel2(NewInstallationConnectToModemViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NewInstallationContinueViewModel injectNewInstallationContinueViewModel(NewInstallationContinueViewModel model) {
+    @Override
+    public void injectNewInstallationContinueViewModel(NewInstallationContinueViewModel model) {
+      injectNewInstallationContinueViewModel2(model);
+    }
+
+    private NewInstallationContinueViewModel injectNewInstallationContinueViewModel2(NewInstallationContinueViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NewInstallationFinishViewModel injectNewInstallationFinishViewModel(NewInstallationFinishViewModel model) {
+    @Override
+    public void injectNewInstallationFinishViewModel(NewInstallationFinishViewModel model) {
+      injectNewInstallationFinishViewModel2(model);
+    }
+
+    private NewInstallationFinishViewModel injectNewInstallationFinishViewModel2(NewInstallationFinishViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NewInstallationFoundTypeViewModel injectNewInstallationFoundTypeViewModel(NewInstallationFoundTypeViewModel model) {
+    @Override
+    public void injectNewInstallationFoundTypeViewModel(NewInstallationFoundTypeViewModel model) {
+      injectNewInstallationFoundTypeViewModel2(model);
+    }
+
+    private NewInstallationFoundTypeViewModel injectNewInstallationFoundTypeViewModel2(NewInstallationFoundTypeViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NewInstallationFoundViewModel injectNewInstallationFoundViewModel(NewInstallationFoundViewModel model) {
+    @Override
+    public void injectNewInstallationFoundViewModel(NewInstallationFoundViewModel model) {
+      injectNewInstallationFoundViewModel2(model);
+    }
+
+    private NewInstallationFoundViewModel injectNewInstallationFoundViewModel2(NewInstallationFoundViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NewInstallationGiveInSerialNumberViewModel injectNewInstallationGiveInSerialNumberViewModel(NewInstallationGiveInSerialNumberViewModel model) {
+    @Override
+    public void injectNewInstallationGiveInSerialNumberViewModel(NewInstallationGiveInSerialNumberViewModel model) {
+      injectNewInstallationGiveInSerialNumberViewModel2(model);
+    }
+
+    private NewInstallationGiveInSerialNumberViewModel injectNewInstallationGiveInSerialNumberViewModel2(NewInstallationGiveInSerialNumberViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NewInstallationGuidanceViewModel injectNewInstallationGuidanceViewModel(NewInstallationGuidanceViewModel model) {
+    @Override
+    public void injectNewInstallationGuidanceViewModel(NewInstallationGuidanceViewModel model) {
+      injectNewInstallationGuidanceViewModel2(model);
+    }
+
+    private NewInstallationGuidanceViewModel injectNewInstallationGuidanceViewModel2(NewInstallationGuidanceViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
     }
 
-    private NewInstallationNameDeviceViewModel injectNewInstallationNameDeviceViewModel(NewInstallationNameDeviceViewModel model) {
+    @Override
+    public void injectNewInstallationNameDeviceViewModel(NewInstallationNameDeviceViewModel model) {
+      injectNewInstallationNameDeviceViewModel2(model);
+    }
+
+    private NewInstallationNameDeviceViewModel injectNewInstallationNameDeviceViewModel2(NewInstallationNameDeviceViewModel model) {
       base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
       base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
       return model;
@@ -5601,22 +6219,22 @@ public final class DaggerAppComponent {
      * FlutterBridge2 is injected before AppActions. Both come from cached providers, so injecting
      * the same app again sets the same objects. The instance passed in is returned unchanged.
      */
-    private MivinoApp injectMivinoApp(MivinoApp instance) {
-      MivinoApp_MembersInjector.injectFlutterBridge(instance, flutterBridgeProvider.get());
-      MivinoApp_MembersInjector.injectAppActions(instance, appActionsProvider.get());
+    private MivinoApp injectMivinoApp2(MivinoApp instance) {
+      AppFieldInjection.injectFlutterBridge(instance, flutterBridgeProvider.get());
+      AppFieldInjection.injectAppActions(instance, appActionsProvider.get());
       return instance;
     }
 
     @Override
-    public void inject(MivinoApp mivinoApp) {
-      injectMivinoApp(mivinoApp);
+    public void injectMivinoApp(MivinoApp mivinoApp) {
+      injectMivinoApp2(mivinoApp);
     }
 
     /**
      * Always an empty immutable set; callers cannot add to it.
      */
     @Override
-    public Set<Boolean> getSupportedOptions() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
       return ImmutableSet.of();
     }
 
@@ -5624,8 +6242,16 @@ public final class DaggerAppComponent {
      * Each call returns a new builder, and all of them are tied to this one singleton component.
      */
     @Override
-    public ActivityRetainedComponentBuilder subcomponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    /**
+     * ServiceC has no modules and injects no service, so its component only carries this root.
+     */
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+      return new ServiceCBuilder(singletonCImpl);
     }
 
     /**
@@ -5740,6 +6366,39 @@ public final class DaggerAppComponent {
    */
   public static AppComponentBuilder builder() {
     return new AppComponentBuilder();
+  }
+
+  /**
+   * Builds the (empty) service component; the service itself is only checked for presence.
+   */
+  private static final class ServiceCBuilder implements ServiceComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  private static final class ServiceCImpl extends ServiceC {
+    private final SingletonCImpl singletonCImpl;
+
+    private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+    }
   }
 
   /**
