@@ -15,7 +15,7 @@ import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.features.about.AboutViewModel;
 import com.mivino.vision.R;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the about screen. Three cards show or hide from the viewState value, four cards forward
@@ -339,7 +339,7 @@ public class AboutFragmentBindingImpl extends AboutBinding implements OnClickLis
         if ((dirtyFlags & 0x6L) != 0) {
 
             // With no model the version name is null and is passed on as is.
-            TextBindingAdapter.setText(this.contactText, viewModelAppVersionName);
+            TextViewBindingAdapter.setText(this.contactText, viewModelAppVersionName);
         }
     }
     // dirty flag

@@ -49,6 +49,10 @@ public abstract class AcceptPrivacyBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.bodyText = bodyText;
     }
+    public AcceptPrivacyViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Null is allowed.
      */

@@ -22,5 +22,9 @@ public abstract class ActivityBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
+  public ActivityViewModel getViewModel() {
+      return viewModel;
+  }
+
   public abstract void setViewModel(ActivityViewModel viewModel);
 }

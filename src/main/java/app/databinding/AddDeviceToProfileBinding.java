@@ -65,5 +65,9 @@ public abstract class AddDeviceToProfileBinding extends ViewDataBinding {
     this.footerText = footerText;
   }
 
+  public AddDeviceToProfileViewModel getViewModel() {
+      return mViewModel;
+  }
+
   public abstract void setViewModel(@Nullable AddDeviceToProfileViewModel viewModel);
 }

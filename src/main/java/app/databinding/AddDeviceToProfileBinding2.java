@@ -42,5 +42,9 @@ public abstract class AddDeviceToProfileBinding2 extends ViewDataBinding {
         this.statusText = statusText;
     }
 
+    public AddDeviceToProfileViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(AddDeviceToProfileViewModel viewModel);
 }

@@ -11,9 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel;
 
-import bindings.CustomBindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
-import localization.LocalizedTextAdapter;
 
 public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding implements OnClickListener.Listener {
 
@@ -283,12 +282,12 @@ public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding imp
         // invalidateAll.
         if ((dirtyFlags & 0x20L) != 0) {
             this.submitButton.setOnClickListener(this.attachClickListener);
-            LocalizedTextAdapter.setLocalizedText(this.submitButton, com.mivino.vision.R.string.add_device_to_profile_step1_attach_btn);
+            BindingAdapters.setTextResource(this.submitButton, com.mivino.vision.R.string.add_device_to_profile_step1_attach_btn);
             this.topImage.setOnClickListener(this.addClickListener);
-            LocalizedTextAdapter.setLocalizedText(this.titleText, com.mivino.vision.R.string.add_device_to_profile_step1_title);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.add_device_to_profile_step1_title);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            CustomBindingAdapters.setImageResource(this.iconImage, deviceIcon);
+            BindingAdapters.setImageResource(this.iconImage, deviceIcon);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             TextViewBindingAdapter.setText(this.deviceList, deviceName);

@@ -6,7 +6,7 @@ import com.mivino.vision.R;
  * Result screen after adding a device to a profile. It shows a status text built from the device
  * and family member names, a progress image, and three click targets.
  */
-public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 implements callback.OnClickListener.Listener {
+public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 implements com.mivino.vision.generated.callback.OnClickListener.Listener {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,9 +52,9 @@ public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 i
         this.statusText.setTag(null);
         setRootTag(root);
         // listeners
-        detailsClickListener = new callback.OnClickListener(this, 3);
-        secondaryClickListener = new callback.OnClickListener(this, 1);
-        homeClickListener = new callback.OnClickListener(this, 2);
+        detailsClickListener = new com.mivino.vision.generated.callback.OnClickListener(this, 3);
+        secondaryClickListener = new com.mivino.vision.generated.callback.OnClickListener(this, 1);
+        homeClickListener = new com.mivino.vision.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -216,9 +216,9 @@ public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 i
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.button.setOnClickListener(detailsClickListener);
-            adapters.BindingAdapters.setTextResource(this.button, R.string.add_device_to_profile_step2_go_to_device_details_btn);
+            app.binding.BindingAdapters.setTextResource(this.button, R.string.add_device_to_profile_step2_go_to_device_details_btn);
             this.secondaryButton.setOnClickListener(homeClickListener);
-            adapters.BindingAdapters.setTextResource(this.secondaryButton, R.string.add_device_to_profile_step2_go_to_home_btn);
+            app.binding.BindingAdapters.setTextResource(this.secondaryButton, R.string.add_device_to_profile_step2_go_to_home_btn);
             this.secondaryIcon.setOnClickListener(secondaryClickListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -232,7 +232,7 @@ public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 i
         // Uses the text computed above under the same 0xd mask, so it is never stale relative to
         // that pass.
         if ((dirtyFlags & 0xdL) != 0) {
-            i0.d_2.d(this.statusText, statusTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextValue);
         }
     }
     /* flag mapping

@@ -56,6 +56,10 @@ public abstract class AddFamilyMemberBinding extends ViewDataBinding {
    */
   protected AddFamilyMemberViewModel viewModel;
 
+  public AddFamilyMemberViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * Implementations must store the value and schedule a rebind so the title, content and icon
    * follow the new model.

@@ -133,6 +133,10 @@ public abstract class AddFamilyMemberBinding2 extends ViewDataBinding {
         this.descriptionText = descriptionText;
     }
 
+    public AddFamilyMemberViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Whether this triggers a rebind is left to the subclass.
      */

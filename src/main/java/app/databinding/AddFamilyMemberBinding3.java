@@ -47,5 +47,9 @@ public abstract class AddFamilyMemberBinding3 extends ViewDataBinding {
         mStatusText = statusText;
     }
 
+    public AddFamilyMemberViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(AddFamilyMemberViewModel ViewModel);
 }

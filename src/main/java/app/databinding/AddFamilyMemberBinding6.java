@@ -14,7 +14,7 @@ import com.mivino.vision.R;
 /**
  * Binds a layout that has a single static text and no observed data.
  */
-public class AddFamilyMemberBinding6 extends AddFamilyMemberBindingBase  {
+public class AddFamilyMemberBinding6 extends AddFamilyMemberTitleBinding  {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 

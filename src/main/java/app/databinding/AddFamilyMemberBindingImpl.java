@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import app.binding.BindingAdapters;
 import app.taltelin.StringFormatter;
 import app.model.schedule.AddFamilyMemberFlowData;
-import app.textbinding.TextBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.mivino.vision.generated.callback.OnClickListener;
 
 import com.mivino.library.ui.custom.FamilyMemberIconView;
@@ -324,9 +324,9 @@ public class AddFamilyMemberBindingImpl extends AddFamilyMemberBinding implement
 
     if (0L != (localFlags & 0x6L)) {
 
-      TextBinder.setText(this.contentText, contentTextVar);
+      TextViewBindingAdapter.setText(this.contentText, contentTextVar);
 
-      TextBinder.setText(this.titleText, titleTextVar);
+      TextViewBindingAdapter.setText(this.titleText, titleTextVar);
     }
   }
 }

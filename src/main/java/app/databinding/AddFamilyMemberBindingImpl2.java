@@ -19,7 +19,6 @@ import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState;
 import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
-import i0.d_2;
 import app.model.schedule.AddFamilyMemberFlowData;
 
 /**
@@ -117,7 +116,7 @@ public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 impleme
         super.K();
     }
 
-    @Override // callback.OnClickListener.Listener
+    @Override // OnClickListener.Listener
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // A null view model turns either click into a no-op.
         if (sourceId != 1) {
@@ -187,7 +186,7 @@ public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 impleme
             this.mFamilyMemberIcon.setFamilyMemberName(memberName);
         }
         if ((dirtyFlags & 6) != 0) {
-            d_2.d(this.mStatusText, statusTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStatusText, statusTitle);
         }
     }
 

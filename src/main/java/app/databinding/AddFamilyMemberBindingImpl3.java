@@ -32,7 +32,7 @@ import java.util.List;
  * loadingFlag, 0x4 selectedCount, 0x8 a new view model, 0x10 a full rebind. Masks combine these;
  * for example 0x1d is state, count, view model or full rebind.
  */
-public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberBinding4 implements app.generated.callback.OnClickListener.Listener {
+public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberFragmentBinding implements com.mivino.vision.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

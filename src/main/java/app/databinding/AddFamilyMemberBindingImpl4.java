@@ -38,7 +38,7 @@ public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 impleme
     private androidx.databinding.InverseBindingListener familyNameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String familyName = i0.d_2.a(AddFamilyMemberBindingImpl4.this.nameEditText);
+            String familyName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddFamilyMemberBindingImpl4.this.nameEditText);
             // Check if the viewModel is null
             com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel viewModel = AddFamilyMemberBindingImpl4.this.viewModel;
             if (viewModel != null) {
@@ -257,15 +257,15 @@ public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 impleme
         // Listeners, the text watcher and fixed labels are set only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            adapters.BindingAdapters.setTextResource(this.cancelButton, R.string.cancel);
+            app.binding.BindingAdapters.setTextResource(this.cancelButton, R.string.cancel);
             this.cancelButton.setOnClickListener(this.cancelClickListener);
-            adapters.BindingAdapters.setTextResource(this.continueButton, R.string.intro_continue_button);
+            app.binding.BindingAdapters.setTextResource(this.continueButton, R.string.intro_continue_button);
             this.continueButton.setOnClickListener(this.continueClickListener);
-            i0.d_2.f(this.nameEditText, null, null, null, familyNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, familyNameWatcher);
             this.photoImage.setOnClickListener(this.imageClickListener);
-            adapters.BindingAdapters.setTextResource(this.changeImageText, R.string.change_image);
-            adapters.BindingAdapters.setTextResource(this.familyMemberNameLabelText, R.string.first_name_of_the_family_member);
-            adapters.BindingAdapters.setTextResource(this.titleText, R.string.add_family_member_step_1_title);
+            app.binding.BindingAdapters.setTextResource(this.changeImageText, R.string.change_image);
+            app.binding.BindingAdapters.setTextResource(this.familyMemberNameLabelText, R.string.first_name_of_the_family_member);
+            app.binding.BindingAdapters.setTextResource(this.titleText, R.string.add_family_member_step_1_title);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -273,7 +273,7 @@ public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 impleme
             this.continueButton.setEnabled(viewModelContinueEnabledGetValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            i0.d_2.d(this.nameEditText, viewModelFamilyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, viewModelFamilyName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

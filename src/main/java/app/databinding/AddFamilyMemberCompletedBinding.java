@@ -39,6 +39,10 @@ public abstract class AddFamilyMemberCompletedBinding extends ViewDataBinding {
     this.messageText = messageText;
   }
 
+  public AddFamilyMemberCompletedViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * Implementations store the view model and schedule a rebind, so callers need not trigger one
    * themselves.

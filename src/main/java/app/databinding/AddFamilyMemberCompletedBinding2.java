@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel;
 import familymember.AddFamilyMemberState;
 import app.binding.BindingAdapters;

@@ -63,6 +63,10 @@ public abstract class AddFamilyMemberFragmentBinding extends ViewDataBinding {
         this.errorText = errorText;
     }
 
+    public AddFamilyMemberViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Subclasses store the view model used by the layout's expressions.
      */

@@ -10,7 +10,7 @@ import com.mivino.vision.R;
  * info text, 0x4 continue-enabled, 0x8 view model, 0x10 full rebind. Each block in executeBindings
  * runs when any bit in its mask is set.
  */
-public class AddFamilyMemberStep4Binding extends AddFamilyMemberStep4BaseBinding implements callback.OnClickListener.Listener {
+public class AddFamilyMemberStep4Binding extends AddFamilyMemberBinding2 implements com.mivino.vision.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -42,7 +42,7 @@ public class AddFamilyMemberStep4Binding extends AddFamilyMemberStep4BaseBinding
         public void onChange() {
             // Inverse of viewModel.getName()
             //         is viewModel.setName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.TextViewBindingAdapter.getTextString(AddFamilyMemberStep4Binding.this.nameInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddFamilyMemberStep4Binding.this.nameInput);
             com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel viewModel = AddFamilyMemberStep4Binding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -119,11 +119,11 @@ public class AddFamilyMemberStep4Binding extends AddFamilyMemberStep4BaseBinding
         // Links this binding to its root view, so the binding can be looked up from that view.
         setRootTag(root);
         // listeners
-        helpIconClickListener = new callback.OnClickListener(this, 1);
-        continueButtonClickListener = new callback.OnClickListener(this, 4);
-        summaryTextClickListener = new callback.OnClickListener(this, 2);
-        cancelButtonClickListener = new callback.OnClickListener(this, 5);
-        subtitleTextClickListener = new callback.OnClickListener(this, 3);
+        helpIconClickListener = new com.mivino.vision.generated.callback.OnClickListener(this, 1);
+        continueButtonClickListener = new com.mivino.vision.generated.callback.OnClickListener(this, 4);
+        summaryTextClickListener = new com.mivino.vision.generated.callback.OnClickListener(this, 2);
+        cancelButtonClickListener = new com.mivino.vision.generated.callback.OnClickListener(this, 5);
+        subtitleTextClickListener = new com.mivino.vision.generated.callback.OnClickListener(this, 3);
         // The first pass must bind everything, including the one-time listeners in the 0x10 block.
         invalidateAll();
     }
@@ -439,22 +439,22 @@ public class AddFamilyMemberStep4Binding extends AddFamilyMemberStep4BaseBinding
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.continueButton.setOnClickListener(continueButtonClickListener);
-            binding.BindingAdapters.setStringResource(this.continueButton, R.string.back);
+            app.binding.BindingAdapters.setStringResource(this.continueButton, R.string.back);
             this.cancelButton.setOnClickListener(cancelButtonClickListener);
-            binding.BindingAdapters.setStringResource(this.cancelButton, R.string.common_continue);
-            binding.BindingAdapters.setStringResource(this.fridayToggle, R.string.friday);
-            binding.BindingAdapters.setStringResource(this.secondToggle, R.string.monday);
-            binding.BindingAdapters.setStringResource(this.thirdToggle, R.string.saturday);
-            binding.BindingAdapters.setStringResource(this.fourthToggle, R.string.sunday);
-            binding.BindingAdapters.setStringResource(this.fifthToggle, R.string.thursday);
-            binding.BindingAdapters.setStringResource(this.sixthToggle, R.string.tuesday);
-            binding.BindingAdapters.setStringResource(this.seventhToggle, R.string.wednesday);
+            app.binding.BindingAdapters.setStringResource(this.cancelButton, R.string.common_continue);
+            app.binding.BindingAdapters.setStringResource(this.fridayToggle, R.string.friday);
+            app.binding.BindingAdapters.setStringResource(this.secondToggle, R.string.monday);
+            app.binding.BindingAdapters.setStringResource(this.thirdToggle, R.string.saturday);
+            app.binding.BindingAdapters.setStringResource(this.fourthToggle, R.string.sunday);
+            app.binding.BindingAdapters.setStringResource(this.fifthToggle, R.string.thursday);
+            app.binding.BindingAdapters.setStringResource(this.sixthToggle, R.string.tuesday);
+            app.binding.BindingAdapters.setStringResource(this.seventhToggle, R.string.wednesday);
             // Installs nameAttrChanged once. Setting the text at the 0x18 block afterwards also
             // fires it and writes the value back into the view model.
-            adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameAttrChanged);
             this.helpIcon.setOnClickListener(helpIconClickListener);
             this.subtitleText.setOnClickListener(subtitleTextClickListener);
-            binding.BindingAdapters.setStringResource(this.errorText, R.string.schedule_name);
+            app.binding.BindingAdapters.setStringResource(this.errorText, R.string.schedule_name);
             this.summaryText.setOnClickListener(summaryTextClickListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -463,18 +463,18 @@ public class AddFamilyMemberStep4Binding extends AddFamilyMemberStep4BaseBinding
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelName);
-            adapters.TextViewBindingAdapter.setText(this.descriptionText, stringFormatterFormatAndroidResourcesGetStringRStringAddFamilyMemberStep4Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, stringFormatterFormatAndroidResourcesGetStringRStringAddFamilyMemberStep4Title);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.titleText, nameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, nameGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.subtitleText, androidxAppModelScheduleAddFamilyMemberFlowDataEndTime);
-            adapters.TextViewBindingAdapter.setText(this.hintText, androidxAppModelScheduleAddFamilyMemberFlowDataDayShift);
-            adapters.TextViewBindingAdapter.setText(this.summaryText, androidxAppModelScheduleAddFamilyMemberFlowDataStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, androidxAppModelScheduleAddFamilyMemberFlowDataEndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, androidxAppModelScheduleAddFamilyMemberFlowDataDayShift);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, androidxAppModelScheduleAddFamilyMemberFlowDataStartTime);
         }
     }
     // dirty flag

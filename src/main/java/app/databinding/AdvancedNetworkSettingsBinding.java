@@ -103,5 +103,9 @@ public abstract class AdvancedNetworkSettingsBinding extends ViewDataBinding {
         this.divider = view2;
     }
 
+    public NewAdvancedNetworkSettingsViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(NewAdvancedNetworkSettingsViewModel newAdvancedNetworkSettingsViewModel);
 }

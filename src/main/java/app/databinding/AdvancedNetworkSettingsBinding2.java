@@ -14,13 +14,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import binding.CommonBindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.library.ui.custom.StateConstraintLayout;
 import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsUiState;
 import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel;
 import com.mivino.vision.R;
-import state.StateColorBinding;
+import app.binding.images.DataBindingAdapters;
 
 /**
  * Binds NewAdvancedNetworkSettingsViewModel to the layout. Each observed source owns one bit in
@@ -539,20 +539,20 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
         if ((dirtyFlags & 0x40L) != 0) {
             this.saveButton.setOnClickListener(firstClickListener);
             this.resetButton.setOnClickListener(cancelClickListener);
-            CommonBindingAdapters.setTextRes(this.resetButton, R.string.cancel);
+            BindingAdapters.setTextRes(this.resetButton, R.string.cancel);
             this.confirmButton.setOnClickListener(saveClickListener);
-            CommonBindingAdapters.setTextRes(this.confirmButton, R.string.save);
+            BindingAdapters.setTextRes(this.confirmButton, R.string.save);
             TextViewBindingAdapter.setTextWatcher(this.ipAddressInput, null, null, null, primaryDnsServerattrChanged);
             TextViewBindingAdapter.setTextWatcher(this.subnetMaskInput, null, null, null, secondaryDnsServerattrChanged);
             this.dhcpSwitch.setOnClickListener(thirdClickListener);
             this.upnpSwitch.setOnClickListener(secondClickListener);
-            CommonBindingAdapters.setTextRes(this.titleText, R.string.advanced_settings_networking_mode);
-            CommonBindingAdapters.setTextRes(this.upnpLabel, R.string.advanced_network_settings_dns);
-            CommonBindingAdapters.setTextRes(this.dnsLabel, R.string.advanced_network_settings_dns_info);
-            CommonBindingAdapters.setTextRes(this.routingLabel, R.string.advanced_network_settings_primary_dns_server);
-            CommonBindingAdapters.setTextRes(this.ipLabel, R.string.advanced_network_settings_secondary_dns_server);
-            CommonBindingAdapters.setTextRes(this.subnetLabel, R.string.advanced_network_settings_upnp);
-            CommonBindingAdapters.setTextRes(this.statusText, R.string.advanced_network_settings_upnp_info);
+            BindingAdapters.setTextRes(this.titleText, R.string.advanced_settings_networking_mode);
+            BindingAdapters.setTextRes(this.upnpLabel, R.string.advanced_network_settings_dns);
+            BindingAdapters.setTextRes(this.dnsLabel, R.string.advanced_network_settings_dns_info);
+            BindingAdapters.setTextRes(this.routingLabel, R.string.advanced_network_settings_primary_dns_server);
+            BindingAdapters.setTextRes(this.ipLabel, R.string.advanced_network_settings_secondary_dns_server);
+            BindingAdapters.setTextRes(this.subnetLabel, R.string.advanced_network_settings_upnp);
+            BindingAdapters.setTextRes(this.statusText, R.string.advanced_network_settings_upnp_info);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             TextViewBindingAdapter.setText(this.saveButton, viewModelPrimaryDnsServerGetValue);
@@ -562,26 +562,26 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
         if ((dirtyFlags & 0x61L) != 0) {
             TextViewBindingAdapter.setText(this.ipAddressInput, ipAddressSettingsIpAddress);
             TextViewBindingAdapter.setText(this.subnetMaskInput, ipAddressSettingsSubnetMask);
-            CommonBindingAdapters.setVisible(this.settingsLayout, viewModelDataSettingsDhcpEnabled);
-            CommonBindingAdapters.setVisible(this.routingLayout, viewModelDataSettingsTopOrBottomVisible);
-            CommonBindingAdapters.setVisible(this.routingContainer, viewModelDataRoutingVisible);
+            BindingAdapters.setVisible(this.settingsLayout, viewModelDataSettingsDhcpEnabled);
+            BindingAdapters.setVisible(this.routingLayout, viewModelDataSettingsTopOrBottomVisible);
+            BindingAdapters.setVisible(this.routingContainer, viewModelDataRoutingVisible);
             ViewBindingAdapter.setBackground(this.bottomContainer, bottomContainerBackground);
-            CommonBindingAdapters.setVisible(this.bottomContainer, viewModelDataSettingsBottomVisible);
-            StateColorBinding.setDisabled(this.bottomContainer, viewModelDataSettingsBottomDisabled);
+            BindingAdapters.setVisible(this.bottomContainer, viewModelDataSettingsBottomVisible);
+            DataBindingAdapters.setDisabled(this.bottomContainer, viewModelDataSettingsBottomDisabled);
             ViewBindingAdapter.setBackground(this.topContainer, topContainerBackground);
-            CommonBindingAdapters.setVisible(this.topContainer, viewModelDataSettingsTopVisible);
-            StateColorBinding.setDisabled(this.topContainer, viewModelDataSettingsTopDisabled);
+            BindingAdapters.setVisible(this.topContainer, viewModelDataSettingsTopVisible);
+            DataBindingAdapters.setDisabled(this.topContainer, viewModelDataSettingsTopDisabled);
             CompoundButtonBindingAdapter.setChecked(this.dhcpSwitch, viewModelDataSettingsDhcpEnabled);
             CompoundButtonBindingAdapter.setChecked(this.upnpSwitch, viewModelDataSettingsUpnpChecked);
-            CommonBindingAdapters.setVisible(this.divider, viewModelDataSettingsTopAndBottomVisible);
+            BindingAdapters.setVisible(this.divider, viewModelDataSettingsTopAndBottomVisible);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // dnsLayout takes its visibility from autoDns and its disabled state from upnpEnabled.
             // A change to one source leaves the other property untouched.
-            CommonBindingAdapters.setVisible(this.dnsLayout, viewModelAutoDnsGetValue);
+            BindingAdapters.setVisible(this.dnsLayout, viewModelAutoDnsGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            StateColorBinding.setDisabled(this.dnsLayout, viewModelUpnpEnabledGetValue);
+            DataBindingAdapters.setDisabled(this.dnsLayout, viewModelUpnpEnabledGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             TextViewBindingAdapter.setText(this.dhcpLabel, viewModelSecondaryDnsServerGetValue);

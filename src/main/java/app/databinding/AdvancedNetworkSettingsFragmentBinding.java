@@ -91,5 +91,9 @@ public abstract class AdvancedNetworkSettingsFragmentBinding extends ViewDataBin
         this.divider = divider;
     }
 
+    public AdvancedNetworkSettingsViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(AdvancedNetworkSettingsViewModel viewModel);
 }

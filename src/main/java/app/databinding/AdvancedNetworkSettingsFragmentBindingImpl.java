@@ -43,7 +43,7 @@ public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkS
     private InverseBindingListener primaryDnsWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String primaryDnsServer = i0.d_2.a(firstInput);
+            String primaryDnsServer = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstInput);
             BaseViewModel viewModel = AdvancedNetworkSettingsFragmentBindingImpl.this.viewModel;
             if (viewModel != null) {
                 LiveData viewState = viewModel.getViewState();
@@ -63,7 +63,7 @@ public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkS
     private InverseBindingListener secondaryDnsWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String secondaryDnsServer = i0.d_2.a(secondInput);
+            String secondaryDnsServer = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondInput);
             BaseViewModel viewModel = AdvancedNetworkSettingsFragmentBindingImpl.this.viewModel;
             if (viewModel != null) {
                 LiveData viewState = viewModel.getViewState();
@@ -280,8 +280,8 @@ public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkS
             this.primaryButton.setOnClickListener(cancelClickListener);
             BindingAdapters.setTextResource(this.secondaryButton, R.string.save);
             this.secondaryButton.setOnClickListener(saveClickListener);
-            i0.d_2.f(this.firstInput, null, null, null, primaryDnsWatcher);
-            i0.d_2.f(this.secondInput, null, null, null, secondaryDnsWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, primaryDnsWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondaryDnsWatcher);
             this.firstSwitch.setOnClickListener(dnsSwitchClickListener);
             this.secondSwitch.setOnClickListener(upnpSwitchClickListener);
             BindingAdapters.setTextResource(this.firstTitle, R.string.advanced_network_settings_dns);
@@ -294,12 +294,12 @@ public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkS
         // firstSection's visibility follows the DNS switch. sectionList's visibility follows edit
         // mode.
         if (viewStateDirtyFlags != 0) {
-            i0.d_2.d(this.firstInput, primaryDnsServer);
-            i0.d_2.d(this.secondInput, secondaryDnsServer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstInput, primaryDnsServer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondInput, secondaryDnsServer);
             BindingAdapters.setVisible(this.firstSection, dnsEnable);
             BindingAdapters.setVisible(this.sectionList, editModeActive);
-            i0.a_2.a(this.firstSwitch, dnsEnable);
-            i0.a_2.a(this.secondSwitch, upnpEnable);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstSwitch, dnsEnable);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondSwitch, upnpEnable);
         }
     }
 

@@ -180,9 +180,9 @@ public class CongratulationsBinding extends CongratulationsFragmentBinding imple
         // The strings are read from each target view's own resources. They are set only when the
         // view model changed or everything was invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
-            i0.d_2.d(this.acceptButton, viewModelIsParentDevicesCountViewAcceptButtonResourcesGetStringViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnNoSetupViewBodyTextResourcesGetStringViewBodyTextResourcesGetStringCongratulationsFragmentInfoViewBodyTextResourcesGetStringCongratulationsFragmentInfoNoSetup);
-            i0.d_2.d(this.subtitleText, viewModelIsParentDevicesCountViewSubtitleTextResourcesGetStringViewSubtitleTextResourcesGetStringCongratulationsFragmentHeadingViewSubtitleTextResourcesGetStringCongratulationsFragmentHeadingNewAccount);
-            i0.d_2.d(this.bodyText, viewModelIsParentDevicesCountViewBodyTextResourcesGetStringViewBodyTextResourcesGetStringCongratulationsFragmentInfoViewBodyTextResourcesGetStringCongratulationsFragmentInfoNoSetup);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.acceptButton, viewModelIsParentDevicesCountViewAcceptButtonResourcesGetStringViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnNoSetupViewBodyTextResourcesGetStringViewBodyTextResourcesGetStringCongratulationsFragmentInfoViewBodyTextResourcesGetStringCongratulationsFragmentInfoNoSetup);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelIsParentDevicesCountViewSubtitleTextResourcesGetStringViewSubtitleTextResourcesGetStringCongratulationsFragmentHeadingViewSubtitleTextResourcesGetStringCongratulationsFragmentHeadingNewAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, viewModelIsParentDevicesCountViewBodyTextResourcesGetStringViewBodyTextResourcesGetStringCongratulationsFragmentInfoViewBodyTextResourcesGetStringCongratulationsFragmentInfoNoSetup);
         }
         // setViewModel sets only 0x1, so this block runs only on the first pass or after
         // invalidateAll.

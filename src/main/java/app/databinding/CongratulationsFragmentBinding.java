@@ -41,6 +41,10 @@ public abstract class CongratulationsFragmentBinding extends ViewDataBinding {
         this.bodyText = bodyText;
     }
 
+    public AcceptPrivacyViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * The subclass stores the view model and decides whether to schedule a rebind.
      */

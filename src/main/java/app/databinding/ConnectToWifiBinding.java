@@ -63,6 +63,10 @@ public abstract class ConnectToWifiBinding extends ViewDataBinding {
         this.passwordHintText = passwordHintText;
     }
 
+    public ConnectToWifiViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(ConnectToWifiViewModel viewModel);
 
 }

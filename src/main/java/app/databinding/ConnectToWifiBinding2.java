@@ -50,5 +50,9 @@ public abstract class ConnectToWifiBinding2 extends ViewDataBinding {
         this.hintView = hintView;
     }
 
+    public ConnectToWifiViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(ConnectToWifiViewModel ViewModel);
 }

@@ -42,5 +42,9 @@ public abstract class CysaLioBinding extends ViewDataBinding {
     this.fourthSection = fourthSection;
   }
 
+  public CysaLioViewModel getViewModel() {
+      return viewModel;
+  }
+
   public abstract void setViewModel(CysaLioViewModel viewModel);
 }

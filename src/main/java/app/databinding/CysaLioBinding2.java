@@ -24,5 +24,9 @@ public abstract class CysaLioBinding2 extends ViewDataBinding {
         this.emptyText = emptyText;
     }
 
+    public CysaLioViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(CysaLioViewModel viewModel);
 }

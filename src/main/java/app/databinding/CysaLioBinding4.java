@@ -20,7 +20,7 @@ import app.flutter.bridge.NetworkNamePasswordDataModel;
  * ids 1 to 4. The two text inputs write their contents back into the view model's
  * guestCredentials.
  */
-public class CysaLioBinding4 extends CysaLioBindingBase implements OnClickListener.Listener {
+public class CysaLioBinding4 extends CysaLioFormBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
@@ -48,7 +48,7 @@ public class CysaLioBinding4 extends CysaLioBindingBase implements OnClickListen
         public void onChange() {
             // Inverse of viewModel.guestCredentials.networkName
             //         is viewModel.guestCredentials.setNetworkName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = i0.d_2.a(networkNameInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(networkNameInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.guestCredentials
@@ -82,7 +82,7 @@ public class CysaLioBinding4 extends CysaLioBindingBase implements OnClickListen
         public void onChange() {
             // Inverse of viewModel.guestCredentials.password
             //         is viewModel.guestCredentials.setPassword((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = i0.d_2.a(passwordInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.guestCredentials
@@ -293,8 +293,8 @@ public class CysaLioBinding4 extends CysaLioBindingBase implements OnClickListen
             BindingAdapters.setTextResource(this.shareViaQrCodeButton, R.string.share_via_qr_code);
             this.shareViaQrCodeButton.setOnClickListener(mCallback1);
             // The inverse listeners are attached once, together with the other one-time bindings.
-            i0.d_2.f(this.networkNameInput, null, null, null, networkNameListener);
-            i0.d_2.f(this.passwordInput, null, null, null, passwordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.networkNameInput, null, null, null, networkNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordListener);
             BindingAdapters.setTextResource(this.descriptionText, R.string.your_guests_will_see_this_network);
             BindingAdapters.setTextResource(this.passwordLabel, R.string.passwor_for_your_guest);
             BindingAdapters.setTextResource(this.timerLabel, R.string.set_a_timer);
@@ -302,8 +302,8 @@ public class CysaLioBinding4 extends CysaLioBindingBase implements OnClickListen
         // Uses the same mask as the credentials read. The strings are null here only if the view
         // model or its guestCredentials is null.
         if ((dirtyFlags & 0x6L) != 0) {
-            i0.d_2.d(this.networkNameInput, viewModelGuestCredentialsNetworkName);
-            i0.d_2.d(this.passwordInput, viewModelGuestCredentialsPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.networkNameInput, viewModelGuestCredentialsNetworkName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelGuestCredentialsPassword);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // editModeContainer and shareContainer always receive opposite values, so exactly one

@@ -40,5 +40,9 @@ public abstract class CysaLioBinding5 extends ViewDataBinding {
     this.descriptionText = descriptionText;
   }
 
+  public CysaLioViewModel getViewModel() {
+      return viewModel;
+  }
+
   public abstract void setViewModel(CysaLioViewModel viewModel);
 }

@@ -19,7 +19,7 @@ import com.mivino.vision.generated.callback.OnClickListener;
  * Binds the guest Wi-Fi share screen. Dirty bits: 0x1 a new view model, 0x2 a full rebind. Nothing
  * is observed, so the local field count is 0.
  */
-public class CysaLioBindingImpl extends CysaLioLayoutBinding implements app.generated.callback.OnClickListener.Listener {
+public class CysaLioBindingImpl extends CysaLioLayoutBinding implements com.mivino.vision.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

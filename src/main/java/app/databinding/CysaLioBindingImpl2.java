@@ -145,12 +145,12 @@ public class CysaLioBindingImpl2 extends CysaLioBinding2 {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            adapters.BindingAdapters.setVisibility(this.rootLayout, viewModelViewDataCastGetGuestWifiEnableTo);
+            app.binding.BindingAdapters.setVisibility(this.rootLayout, viewModelViewDataCastGetGuestWifiEnableTo);
         }
         // The static text is set only on full invalidation.
         if ((dirtyFlags & 0x4) != 0) {
 
-            adapters.BindingAdapters.setTextResource(this.emptyText, R.string.recently_connected_devices);
+            app.binding.BindingAdapters.setTextResource(this.emptyText, R.string.recently_connected_devices);
         }
     }
     /* flag mapping

@@ -81,6 +81,10 @@ public abstract class CysaLioFormBinding extends ViewDataBinding {
         this.footerText = footerText;
     }
 
+    public CysaLioViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * The only bound variable. How it reaches the views is up to the subclass.
      */

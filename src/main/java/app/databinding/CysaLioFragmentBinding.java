@@ -260,10 +260,10 @@ public class CysaLioFragmentBinding extends CysaLioBinding {
         if ((dirtyFlags & 0x70L) != 0) {
             // The scroll view and thirdSection have opposite visibility: thirdSection shows only
             // while the state is initial.
-            app.adapters.BindingAdapters.setVisible(this.mboundView1, viewModelViewStateIsInitialNot);
-            app.adapters.BindingAdapters.setVisible(this.firstSection.getRoot(), androidDatabindingViewDataBindingSafeUnboxViewModelViewStateGetGuestWifiEnable);
-            app.adapters.BindingAdapters.setVisible(this.secondSection.getRoot(), androidDatabindingViewDataBindingSafeUnboxViewModelViewStateGetGuestWifiEnable);
-            app.adapters.BindingAdapters.setVisible(this.thirdSection.getRoot(), viewModelViewStateIsInitial);
+            app.binding.BindingAdapters.setVisible(this.mboundView1, viewModelViewStateIsInitialNot);
+            app.binding.BindingAdapters.setVisible(this.firstSection.getRoot(), androidDatabindingViewDataBindingSafeUnboxViewModelViewStateGetGuestWifiEnable);
+            app.binding.BindingAdapters.setVisible(this.secondSection.getRoot(), androidDatabindingViewDataBindingSafeUnboxViewModelViewStateGetGuestWifiEnable);
+            app.binding.BindingAdapters.setVisible(this.thirdSection.getRoot(), viewModelViewStateIsInitial);
         }
         // The section view models change only on a new view model or a full invalidate, not on
         // each state emission.

@@ -52,6 +52,10 @@ public abstract class CysaLioLayoutBinding extends ViewDataBinding {
         this.bodyText = bodyText;
     }
 
+    public CysaLioViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Subclasses store the view model used by the layout's expressions.
      */

@@ -214,6 +214,10 @@ public abstract class DeviceDetailsBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
     }
 
+    public DeviceDetailsViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Whether setting the view model updates the views is left to the subclass.
      */

@@ -39,5 +39,9 @@ public abstract class FamilyMemberContentFilteringBinding extends ViewDataBindin
         this.categoriesText = textView3;
     }
 
+    public FamilyMemberContentFilteringViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(FamilyMemberContentFilteringViewModel familyMemberContentFilteringViewModel);
 }

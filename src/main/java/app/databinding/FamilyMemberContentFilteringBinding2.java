@@ -47,5 +47,9 @@ public abstract class FamilyMemberContentFilteringBinding2 extends ViewDataBindi
     this.topText = topText;
   }
 
+  public FamilyMemberContentFilteringViewModel getViewModel() {
+      return mViewModel;
+  }
+
   public abstract void setViewModel(@Nullable FamilyMemberContentFilteringViewModel viewModel);
 }

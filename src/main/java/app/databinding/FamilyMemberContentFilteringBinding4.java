@@ -284,7 +284,7 @@ public class FamilyMemberContentFilteringBinding4 extends FamilyMemberContentFil
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The title is null when there is no view model or no state value.
-            i0.d_2.d(this.titleView, viewModelViewStateValueTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelViewStateValueTitle);
         }
         // 0xc matches a new view model or the first bind. The included binding gets the same
         // model.

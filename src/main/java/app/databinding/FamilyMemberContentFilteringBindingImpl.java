@@ -16,8 +16,7 @@ import com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberC
 
 import app.binding.BindingAdapters;
 import com.mivino.vision.R;
-import i0.d_2;
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 /**
  * Dirty bits: 1 means the view-state LiveData changed, 2 means the view model was replaced, and 4
@@ -135,7 +134,7 @@ public class FamilyMemberContentFilteringBindingImpl extends FamilyMemberContent
             BindingAdapters.setTextResource(this.blockedCategoriesText, R.string.family_member_content_filtering_blocked_categories_text);
         }
         if (viewStateFlags != 0) {
-            d_2.d(this.categoriesText, headerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoriesText, headerTitle);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import localization.LocalizedTextAdapter;
+import app.binding.BindingAdapters;
 import app.taltelin.StringFormatter;
 
 public class FamilyMemberContentFilteringBindingImpl2 extends FamilyMemberContentFilteringBinding2 {
@@ -122,8 +122,8 @@ public class FamilyMemberContentFilteringBindingImpl2 extends FamilyMemberConten
             formattedHeader = StringFormatter.format(bottomTextGetResourcesGetStringFamilyMemberContentFilteringHeader, title);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            LocalizedTextAdapter.setLocalizedText(this.topText, com.mivino.vision.R.string.family_member_content_filtering_info);
-            LocalizedTextAdapter.setLocalizedText(this.blockedCategoriesText, com.mivino.vision.R.string.family_member_content_filtering_blocked_categories_text);
+            BindingAdapters.setTextResource(this.topText, com.mivino.vision.R.string.family_member_content_filtering_info);
+            BindingAdapters.setTextResource(this.blockedCategoriesText, com.mivino.vision.R.string.family_member_content_filtering_blocked_categories_text);
         }
         if (titleDirty != 0) {
             TextViewBindingAdapter.setText(this.bottomText, formattedHeader);

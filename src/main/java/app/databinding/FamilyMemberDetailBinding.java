@@ -103,6 +103,10 @@ public abstract class FamilyMemberDetailBinding extends ViewDataBinding {
         this.noteText = noteText;
         this.footerText = footerText;
     }
+    public FamilyMemberDetailViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Null is allowed and clears the model.
      */

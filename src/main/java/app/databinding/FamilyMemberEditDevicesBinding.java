@@ -202,9 +202,9 @@ public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragm
         // memberName drives both the icon and the subtitle, so both update together.
         if (viewStateDirtyFlags != 0) {
             this.memberIcon.setFamilyMemberName(memberName);
-            i0.d_2.d(this.titleText, selectedDeviceCountString);
-            i0.d_2.d(this.subtitleText, memberName);
-            i0.d_2.d(this.footerText, footerString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, selectedDeviceCountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, memberName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, footerString);
         }
     }
 

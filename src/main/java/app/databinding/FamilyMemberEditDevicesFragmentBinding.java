@@ -59,5 +59,9 @@ public abstract class FamilyMemberEditDevicesFragmentBinding extends ViewDataBin
         this.rootLayout = rootLayout;
     }
 
+    public FamilyMemberEditDevicesViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(FamilyMemberEditDevicesViewModel viewModel);
 }

@@ -62,6 +62,10 @@ public abstract class FamilyMembersBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
     }
 
+    public FamilyMembersViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Subclasses store the view model used by the layout's expressions.
      */

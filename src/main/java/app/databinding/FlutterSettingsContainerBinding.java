@@ -24,5 +24,9 @@ public abstract class FlutterSettingsContainerBinding extends ViewDataBinding {
         this.container = container;
     }
 
+    public FlutterSettingsContainerViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(FlutterSettingsContainerViewModel ViewModel);
 }

@@ -198,7 +198,7 @@ public class ForgotPasswordEmailSentBindingImpl extends ForgotPasswordBinding im
                 resultGet = viewModelResult != null ? viewModelResult.getValue() : null;
 
                 // Every step is null-checked. A missing state or data model leaves the email null,
-                // and that null is still passed to i0.d_2.d.
+                // and that null is still passed to TextViewBindingAdapter.setText.
                 if (resultGet != null) {
                     // read viewModel.getViewState().getValue().getResetPasswordDataModel()
                     resultResetPasswordDataModel = resultGet.getResetPasswordDataModel();
@@ -253,12 +253,12 @@ public class ForgotPasswordEmailSentBindingImpl extends ForgotPasswordBinding im
                 this.primaryButton.setOnClickListener(this.onClickListener2);
             
                 this.secondaryButton.setOnClickListener(this.onClickListener1);
-            a2.BindingAdapters.setText(this.primaryButton, R.string.forgot_password_email_sent_return_to_login_btn);
-            a2.BindingAdapters.setText(this.secondaryButton, R.string.forgot_password_email_sent_resend_btn);
-            a2.BindingAdapters.setText(this.titleText, R.string.forgot_password_email_sent_mail_hint);
-            a2.BindingAdapters.setText(this.bodyText, R.string.forgot_password_email_sent_description);
-            a2.BindingAdapters.setText(this.linkText, R.string.forgot_password_email_sent_title);
-            a2.BindingAdapters.setText(this.bottomText, R.string.forgot_password_email_sent_timer_hint);
+            app.binding.BindingAdapters.setText(this.primaryButton, R.string.forgot_password_email_sent_return_to_login_btn);
+            app.binding.BindingAdapters.setText(this.secondaryButton, R.string.forgot_password_email_sent_resend_btn);
+            app.binding.BindingAdapters.setText(this.titleText, R.string.forgot_password_email_sent_mail_hint);
+            app.binding.BindingAdapters.setText(this.bodyText, R.string.forgot_password_email_sent_description);
+            app.binding.BindingAdapters.setText(this.linkText, R.string.forgot_password_email_sent_title);
+            app.binding.BindingAdapters.setText(this.bottomText, R.string.forgot_password_email_sent_timer_hint);
         }
         // Visibility is reapplied under the same mask that computed it, so stale defaults of 0 are
         // never written.
@@ -271,7 +271,7 @@ public class ForgotPasswordEmailSentBindingImpl extends ForgotPasswordBinding im
         // invalidated.
         if ((dirtyFlags & 0xdL) != 0L) {
 
-            i0.d_2.d(this.subtitleText, resultResetPasswordDataModelEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, resultResetPasswordDataModelEmail);
         }
     }
 

@@ -60,6 +60,10 @@ public abstract class ForgotPasswordFragmentBinding extends ViewDataBinding {
         this.backText = backText;
     }
 
+    public ForgotPasswordViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * The subclass stores the model and decides whether the views are bound again.
      */

@@ -28,15 +28,15 @@ import com.google.android.material.tabs.TabLayout;
 import com.mivino.vision.R;
 import app.binding.images.DataBindingAdapters;
 import app.model.schedule.ExpandableHeaderUiData;
-import resources.ContextDrawables;
-import text.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the device details screen to a DeviceDetailsViewModel. Dirty bits: 0x1 is the device state
  * LiveData, 0x2 the protection header, 0x4 the data history header, 0x8 the view model and 0x10 a
  * full rebind. Bits 0x20 and above are only set on the local copy inside executeBindings.
  */
-public class FragmentDeviceDetailsBinding extends BaseDeviceDetailsBinding implements OnClickListener.Listener {
+public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -465,7 +465,7 @@ public class FragmentDeviceDetailsBinding extends BaseDeviceDetailsBinding imple
             } else {
                 priorityText = this.tvDeviceDetailsPriority.getResources().getString(R.string.device_details_btn_prioritize);
             }
-            priorityDrawable = ContextDrawables.getDrawable(this.ivDeviceDetailsPriority.getContext(),
+            priorityDrawable = AppCompatResources.getDrawable(this.ivDeviceDetailsPriority.getContext(),
                     prioritized ? R.drawable._40x40___star___dark_blue
                     : R.drawable._40x40___star___green);
             if ((mDirtyFlags & 0x19L) != 0L) {
@@ -497,8 +497,8 @@ public class FragmentDeviceDetailsBinding extends BaseDeviceDetailsBinding imple
             }
             // A paused device shows the play icon and the unpause text. A running one shows the
             // pause icon and the pause text.
-            pauseDrawable = paused != 0 ? ContextDrawables.getDrawable(this.ivDeviceDetailsPause.getContext(), R.drawable._40x40___play___dark_blue)
-                    : ContextDrawables.getDrawable(this.ivDeviceDetailsPause.getContext(), R.drawable._40x40___pause___green);
+            pauseDrawable = paused != 0 ? AppCompatResources.getDrawable(this.ivDeviceDetailsPause.getContext(), R.drawable._40x40___play___dark_blue)
+                    : AppCompatResources.getDrawable(this.ivDeviceDetailsPause.getContext(), R.drawable._40x40___pause___green);
             pauseText = this.tvDeviceDetailsPause.getResources()
                     .getString(paused != 0 ? R.string.device_details_btn_unpause
                     : R.string.device_details_btn_pause);

@@ -83,6 +83,10 @@ public abstract class GenericInstallationBinding extends ViewDataBinding {
         this.logoImage = logoImage;
     }
 
+    public GenericInstallationViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Whether this triggers a rebind is left to the subclass.
      */

@@ -81,6 +81,10 @@ public abstract class GiveInSerialNumberBinding extends ViewDataBinding {
         this.linkText = linkText;
     }
 
+    public NewInstallationGiveInSerialNumberViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * The screen's only bound variable. Each subclass decides how a new model reaches the views.
      */

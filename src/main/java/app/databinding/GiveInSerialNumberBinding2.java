@@ -81,6 +81,10 @@ public abstract class GiveInSerialNumberBinding2 extends ViewDataBinding {
     this.stepFourText = stepFourText;
   }
 
+  public GiveInSerialNumberViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * Implementations store the model and request a rebind when their expressions depend on it.
    */

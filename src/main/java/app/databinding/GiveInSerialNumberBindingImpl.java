@@ -319,9 +319,9 @@ public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 im
         BindingAdapters.setTextRes(this.whereText, R.string.setup_scan_qr_code_where_preciesly);
       // The listeners passed here are the inverse handlers below, which write user edits back to
       // the view model.
-      i0.d_2.f(this.serialNumberInput, null, null, null,
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.serialNumberInput, null, null, null,
           serialNumberInputandroidTextAttrChanged);
-      i0.d_2.f(this.macAddressInput, null, null, null,
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.macAddressInput, null, null, null,
           macAddressInputandroidTextAttrChanged);
         BindingAdapters.setTextRes(this.errorText, R.string.serial_number_s_n);
         this.titleText.setOnClickListener(this.notWorkingClickListener);
@@ -341,8 +341,8 @@ public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 im
     if ((dirtyFlags & 0x18L) != 0) {
       // Text is pushed only for a new view model or a full pass. Edits flow back through the
       // inverse handlers instead.
-      i0.d_2.d(this.serialNumberInput, viewModelSerialNumber);
-      i0.d_2.d(this.macAddressInput, viewModelMacAddress);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialNumberInput, viewModelSerialNumber);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.macAddressInput, viewModelMacAddress);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
         BindingAdapters.setVisible(this.inputContainer, viewModelIsLoadingGet);
@@ -353,7 +353,7 @@ public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 im
     @Override
     public void onChange() {
       // Writes the edited serial number back to viewModel.setSerialNumber
-      java.lang.String serialNumber = i0.d_2.a(serialNumberInput);
+      java.lang.String serialNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(serialNumberInput);
       // localize variables for thread safety
       GiveInSerialNumberViewModel viewModel = GiveInSerialNumberBindingImpl.this.viewModel;
       // viewModel != null
@@ -372,7 +372,7 @@ public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 im
     @Override
     public void onChange() {
       // Writes the edited MAC address back to viewModel.setMacAddress
-      java.lang.String macAddress = i0.d_2.a(macAddressInput);
+      java.lang.String macAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(macAddressInput);
       // localize variables for thread safety
       GiveInSerialNumberViewModel viewModel = GiveInSerialNumberBindingImpl.this.viewModel;
       // viewModel != null

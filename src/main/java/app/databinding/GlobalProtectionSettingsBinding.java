@@ -31,5 +31,9 @@ public abstract class GlobalProtectionSettingsBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
+    public GlobalProtectionSettingsViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(GlobalProtectionSettingsViewModel viewModel);
 }

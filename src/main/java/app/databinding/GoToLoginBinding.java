@@ -46,5 +46,9 @@ public abstract class GoToLoginBinding extends ViewDataBinding {
         this.bottomView = bottomView;
     }
 
+    public GoToLoginViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(GoToLoginViewModel ViewModel);
 }

@@ -17,9 +17,8 @@ import com.mivino.vision.features.installation.InstallationSharedViewModel;
 
 import app.binding.BindingAdapters;
 import com.mivino.vision.R;
-import i0.d_2;
 import app.binding.images.DataBindingAdapters;
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.setup.InstallationStartData;
 
 /**
@@ -164,7 +163,7 @@ public class InstallationStartBindingImpl extends InstallationStartBinding {
                 context = this.boxImageView.getContext();
                 drawableId = R.drawable.ethernet_box;
             }
-            boxDrawable = ContextDrawables.getDrawable(context, drawableId);
+            boxDrawable = AppCompatResources.getDrawable(context, drawableId);
         } else {
             pageDescription = null;
             title = null;
@@ -182,14 +181,14 @@ public class InstallationStartBindingImpl extends InstallationStartBinding {
             // value changed.
             DataBindingAdapters.setImageDrawable(this.boxImageView, boxDrawable);
             DataBindingAdapters.setImageResource(this.modemImageView, firstImageResource);
-            d_2.d(this.descriptionText, pageDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, pageDescription);
             // The titles do not map in order: the third goes to headerText, the first to
             // subtitleText, the fourth to footerText and the second to linkText.
-            d_2.d(this.headerText, thirdTitle);
-            d_2.d(this.subtitleText, firstTitle);
-            d_2.d(this.footerText, fourthTitle);
-            d_2.d(this.titleText, title);
-            d_2.d(this.linkText, secondTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, thirdTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, firstTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, fourthTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linkText, secondTitle);
         }
     }
 

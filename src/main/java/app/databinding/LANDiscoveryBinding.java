@@ -40,6 +40,10 @@ public abstract class LANDiscoveryBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.descriptionText = descriptionText;
     }
+    public LANDiscoveryViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Null is allowed.
      */

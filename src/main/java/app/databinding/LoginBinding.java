@@ -26,5 +26,9 @@ public abstract class LoginBinding extends ViewDataBinding {
         this.webView = webView;
     }
 
+    public LoginViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(LoginViewModel loginViewModel);
 }

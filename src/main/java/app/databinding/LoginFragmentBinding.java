@@ -74,5 +74,9 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
         this.footerText = footerText;
     }
 
+    public LoginViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(LoginViewModel viewModel);
 }

@@ -12,10 +12,10 @@ import androidx.lifecycle.LiveData;
 import com.mivino.vision.features.login.LoginViewModel;
 import com.mivino.vision.features.login.LoginViewState;
 
-import app.adapters.CompoundButtonBindingAdapter;
-import app.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters;
-import app.callback.CheckedChangeListener;
+import com.mivino.vision.generated.callback.OnCheckedChangeListener;
 import com.mivino.vision.generated.callback.OnClickListener;
 import app.taltelin.StringFormatter;
 import app.flutter.bridge.Credentials;
@@ -28,7 +28,7 @@ import com.mivino.vision.R;
  * model.
  */
 @SuppressWarnings("unchecked")
-public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnClickListener.Listener, CheckedChangeListener.CheckedChangeHandler {
+public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnClickListener.Listener, OnCheckedChangeListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -166,7 +166,7 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnCli
         loginClickListener = new OnClickListener(this, 3);
         forgotPasswordClickListener = new OnClickListener(this, 1);
         signUpClickListener = new OnClickListener(this, 4);
-        keepSignedInCheckedListener = new CheckedChangeListener(this, 2);
+        keepSignedInCheckedListener = new OnCheckedChangeListener(this, 2);
         // Schedules the first full pass, so listeners and fixed texts are set once.
         invalidateAll();
     }
@@ -375,7 +375,7 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnCli
     }
     // callback impls
     @Override
-    public final void onCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // sourceId is ignored because this is the only checked-change listener. The view model is
         // looked up at event time, and the event is dropped if it is null.
         LoginViewModel viewModel = this.viewModel;

@@ -68,6 +68,10 @@ public abstract class MainActivityBinding extends ViewDataBinding {
         this.menuList = menuList;
     }
 
+    public MainActivityViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(MainActivityViewModel viewModel);
 
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import com.mivino.vision.generated.callback.OnClickListener;
 import app.binding.BindingAdapters;
 import app.binding.images.DataBindingAdapters;

@@ -7,11 +7,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextAdapters;
-import adapters.ViewBackgroundAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import com.mivino.vision.generated.callback.OnClickListener;
 import app.binding.images.DataBindingAdapters;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.mivino.vision.features.home.HomeState;
 import com.mivino.vision.features.home.MainHomeViewModel;
@@ -290,14 +290,14 @@ public class MainHomeBinding2 extends MainHomeBinding implements OnClickListener
                     dirtyFlags |= 0x10000L;
                 }
 
-                rightLayoutBackground = DrawableLoader.getDrawable(this.rightLayout.getContext(),
+                rightLayoutBackground = AppCompatResources.getDrawable(this.rightLayout.getContext(),
                         isMasterApOnline ? com.mivino.vision.R.drawable.transparent_bg
                         : com.mivino.vision.R.drawable.offline_text_background);
                 // The text is resolved through the root context, while each drawable is loaded
                 // through the context of its target view.
                 cysaLioStatusText = getRoot().getContext()
                         .getString(wifiForGuestsStatus ? com.mivino.vision.R.string.on : com.mivino.vision.R.string.off);
-                cysaLioStatusDrawable = DrawableLoader.getDrawable(this.thirdImage.getContext(),
+                cysaLioStatusDrawable = AppCompatResources.getDrawable(this.thirdImage.getContext(),
                         wifiForGuestsStatus ? com.mivino.vision.R.drawable._16x16___guest_wifi_status_on
                         : com.mivino.vision.R.drawable._16x16___guest_wifi_status_off);
             } else {
@@ -391,8 +391,8 @@ public class MainHomeBinding2 extends MainHomeBinding implements OnClickListener
         }
         if ((dirtyFlags & 0x31L) != 0) {
             DataBindingAdapters.setImageDrawable(this.thirdImage, cysaLioStatusDrawable);
-            ViewBackgroundAdapters.setBackground(this.rightLayout, rightLayoutBackground);
-            TextAdapters.setText(this.detailText, cysaLioStatusText);
+            ViewBindingAdapter.setBackground(this.rightLayout, rightLayoutBackground);
+            TextViewBindingAdapter.setText(this.detailText, cysaLioStatusText);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.leftLayout.setVisibility(viewModelFaqVisibility);
@@ -411,7 +411,7 @@ public class MainHomeBinding2 extends MainHomeBinding implements OnClickListener
         }
         // A null subtitle value, or no model, passes null to the text adapter.
         if ((dirtyFlags & 0x32L) != 0) {
-            TextAdapters.setText(this.summaryText, viewModelSubtitleLiveDataGet);
+            TextViewBindingAdapter.setText(this.summaryText, viewModelSubtitleLiveDataGet);
         }
     }
     // dirty flag

@@ -49,5 +49,9 @@ public abstract class MelsaFenBinding extends ViewDataBinding {
         this.descriptionView = descriptionView;
     }
 
+    public MelsaFenViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(MelsaFenViewModel ViewModel);
 }

@@ -32,5 +32,9 @@ public abstract class NetworkBinding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
 
+    public NetworkViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(NetworkViewModel ViewModel);
 }

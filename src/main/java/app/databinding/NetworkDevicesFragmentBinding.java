@@ -45,6 +45,10 @@ public abstract class NetworkDevicesFragmentBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
+    public NetworkDevicesViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * The subclass stores the model and decides whether the views are bound again.
      */

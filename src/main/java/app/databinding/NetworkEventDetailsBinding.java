@@ -30,5 +30,9 @@ public abstract class NetworkEventDetailsBinding extends ViewDataBinding {
         this.descriptionText = textView2;
     }
 
+    public NetworkEventDetailsViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(NetworkEventDetailsViewModel networkEventDetailsViewModel);
 }

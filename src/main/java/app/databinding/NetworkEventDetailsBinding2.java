@@ -186,7 +186,7 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The switch state is rebound on any of the three dirty bits.
-            i0.a_2.a(this.enableSwitch, viewModelDetailsValueIsSmartHomeFeatureActive);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.enableSwitch, viewModelDetailsValueIsSmartHomeFeatureActive);
         }
         // Listeners and fixed texts depend on no variable, so they are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

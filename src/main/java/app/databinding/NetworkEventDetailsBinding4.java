@@ -362,9 +362,9 @@ public class NetworkEventDetailsBinding4 extends NetworkEventDetailsBinding3 imp
             this.includedLayout.getRoot().setVisibility(protectionViewVisibility);
             this.blockInternetButton.setVisibility(blockInternetVisibility);
             this.unblockButton.setVisibility(unblockVisibility);
-            i0.d_2.d(this.subtitleText, viewModelViewStateTitle);
-            i0.d_2.d(this.timeText, viewModelViewStateDescription);
-            i0.d_2.d(this.statusText, viewModelViewStateDeviceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelViewStateTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModelViewStateDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelViewStateDeviceName);
         }
         // The child gets the view model only when it is replaced or on a full rebind, not on each
         // state change.

@@ -48,6 +48,10 @@ public abstract class NetworkEventsBinding extends ViewDataBinding {
     this.emptyText = emptyText;
   }
 
+  public NetworkEventsViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * The subclass stores the model and decides when to rebind.
    */

@@ -218,7 +218,7 @@ public class NetworkEventsBindingImpl extends NetworkEventsBinding implements On
           context = threatIcon.getContext();
           drawableRes = R.drawable.protection___events;
         }
-        threatIconDrawable = f.a_2.b(context, drawableRes);
+        threatIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
     } else {
       // This null is never applied, because with no bits in 0x7 the block below is skipped too.
       txtThreatHeader = null;
@@ -234,7 +234,7 @@ public class NetworkEventsBindingImpl extends NetworkEventsBinding implements On
         // dirty.
         this.retryButton.setVisibility(loadMoreVisibility);
         DataBindingAdapters.setImage(this.threatIcon, threatIconDrawable);
-        i0.d_2.d(this.threatIconText, txtThreatHeader);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.threatIconText, txtThreatHeader);
     }
   }
 }

@@ -72,5 +72,9 @@ public abstract class NetworkExtenderDetailBinding extends ViewDataBinding {
         this.secondaryPreview = secondaryPreview;
     }
 
+    public NetworkExtenderDetailViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(NetworkExtenderDetailViewModel viewModel);
 }

@@ -27,7 +27,7 @@ import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
 import expandableheader.ExpandableHeaderItemViewModel;
 import app.ui.binding.CardBaseBinding;
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 /**
  * Extender detail screen with an LED switch, restart and remove actions, and two expandable

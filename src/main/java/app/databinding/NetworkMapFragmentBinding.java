@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.BindingAdapters;
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.features.network.networkmap.MapView;
 import com.mivino.vision.features.network.networkmap.NetworkMapState;
@@ -27,7 +27,7 @@ import com.otaliastudios.zoom.ZoomLayout;
  * through onClick by callback id. Each bit of mDirtyFlags selects which blocks of executeBindings
  * run again.
  */
-public class NetworkMapFragmentBinding extends NetworkMapBinding implements callback.OnClickListener.Listener {
+public class NetworkMapFragmentBinding extends NetworkMapBinding implements com.mivino.vision.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,11 +105,11 @@ public class NetworkMapFragmentBinding extends NetworkMapBinding implements call
         setRootTag(root);
         // The callbacks must exist before invalidateAll, because the full pass it schedules hands
         // them to the views. The id given here selects the case that onClick runs for that view.
-        this.mCallback4 = new callback.OnClickListener(this, 4);
-        this.mCallback2 = new callback.OnClickListener(this, 2);
-        this.mCallback5 = new callback.OnClickListener(this, 5);
-        this.mCallback3 = new callback.OnClickListener(this, 3);
-        this.mCallback1 = new callback.OnClickListener(this, 1);
+        this.mCallback4 = new com.mivino.vision.generated.callback.OnClickListener(this, 4);
+        this.mCallback2 = new com.mivino.vision.generated.callback.OnClickListener(this, 2);
+        this.mCallback5 = new com.mivino.vision.generated.callback.OnClickListener(this, 5);
+        this.mCallback3 = new com.mivino.vision.generated.callback.OnClickListener(this, 3);
+        this.mCallback1 = new com.mivino.vision.generated.callback.OnClickListener(this, 1);
 
         // Replaces the initial -1 with the full-pass bit, so the first executeBindings sets
         // everything.
@@ -221,7 +221,7 @@ public class NetworkMapFragmentBinding extends NetworkMapBinding implements call
         }
         if ((dirtyFlags & 0xfL) != 0) {
             BindingAdapters.setVisible(this.advancedLayout, advancedVisibility);
-            i0.a_2.a(this.mapSwitch, advancedVisibility);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mapSwitch, advancedVisibility);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             BindingAdapters.setVisible(this.mboundView2, debugViewVisibility);

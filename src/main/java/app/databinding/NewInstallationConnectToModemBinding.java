@@ -51,6 +51,10 @@ public abstract class NewInstallationConnectToModemBinding extends ViewDataBindi
         this.firstStepText = firstStepText;
         this.secondStepText = secondStepText;
     }
+    public NewInstallationConnectToModemViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Null is allowed.
      */

@@ -39,5 +39,9 @@ public abstract class NewInstallationContinueBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
+  public NewInstallationContinueViewModel getViewModel() {
+      return viewModel;
+  }
+
   public abstract void setViewModel(NewInstallationContinueViewModel viewModel);
 }

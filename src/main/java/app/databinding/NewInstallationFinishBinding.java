@@ -46,6 +46,10 @@ public abstract class NewInstallationFinishBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+    public NewInstallationFinishViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Subclasses store the view model used by the layout's expressions.
      */

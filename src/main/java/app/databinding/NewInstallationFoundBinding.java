@@ -56,6 +56,10 @@ public abstract class NewInstallationFoundBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
+  public NewInstallationFoundViewModel getViewModel() {
+      return mViewModel;
+  }
+
   /**
    * Null is accepted. The subclass stores the model, marks it dirty and schedules a rebind.
    */

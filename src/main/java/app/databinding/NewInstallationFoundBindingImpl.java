@@ -215,7 +215,7 @@ public class NewInstallationFoundBindingImpl extends NewInstallationFoundBinding
 
             // dataIconResId stays 0 when there is no state value.
             DataBindingAdapters.setImageResource(this.iconImage, dataIconResId);
-            i0.d_2.d(this.bodyText, bodyTextResourcesGetStringRNewInstallationInstallationFoundBodyDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, bodyTextResourcesGetStringRNewInstallationInstallationFoundBodyDataName);
         }
     }
     // dirty flag

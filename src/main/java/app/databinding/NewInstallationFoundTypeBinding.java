@@ -40,5 +40,9 @@ public abstract class NewInstallationFoundTypeBinding extends ViewDataBinding {
         this.descriptionText = descriptionText;
     }
 
+    public NewInstallationFoundTypeViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(NewInstallationFoundTypeViewModel viewModel);
 }

@@ -46,7 +46,7 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
         @Override
         public void onChange() {
             // Inverse of viewModel.macAddress
-            String macAddressGetTextString = i0.d_2.a(NewInstallationGiveInSerialNumberBinding.this.macAddressEdit);
+            String macAddressGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(NewInstallationGiveInSerialNumberBinding.this.macAddressEdit);
             NewInstallationGiveInSerialNumberViewModel viewModel2 = NewInstallationGiveInSerialNumberBinding.this.viewModel2;
             boolean viewModel2NonNull = viewModel2 != null;
             if (viewModel2NonNull) {
@@ -58,7 +58,7 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
         @Override
         public void onChange() {
             // Inverse of viewModel.serialNumber
-            String serialNumberGetTextString = i0.d_2.a(NewInstallationGiveInSerialNumberBinding.this.serialNumberEdit);
+            String serialNumberGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(NewInstallationGiveInSerialNumberBinding.this.serialNumberEdit);
             NewInstallationGiveInSerialNumberViewModel viewModel2 = NewInstallationGiveInSerialNumberBinding.this.viewModel2;
             boolean viewModel2NonNull = viewModel2 != null;
             if (viewModel2NonNull) {
@@ -339,8 +339,8 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
             BindingAdapters.setTextResource(this.scanQrText, R.string.setup_scan_qr_code_where_preciesly);
             // The inverse listeners are handed over only on a full rebind, so they are attached
             // once rather than on every pass.
-            i0.d_2.f(this.macAddressEdit, null, null, null, macAddressInverseListener);
-            i0.d_2.f(this.serialNumberEdit, null, null, null, serialNumberInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.macAddressEdit, null, null, null, macAddressInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.serialNumberEdit, null, null, null, serialNumberInverseListener);
             this.serialNumberNotWorkingText.setOnClickListener(serialNumberNotWorkingListener);
             BindingAdapters.setTextResource(this.serialNumberNotWorkingText, R.string.the_s_n_code_isn_t_working);
             BindingAdapters.setTextResource(this.serialNumberLabel, R.string.serial_number_s_n);
@@ -355,8 +355,8 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
             DataBindingAdapters.setError(this.serialNumberLayout, viewModelUiStateSerialNumberError);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            i0.d_2.d(this.macAddressEdit, viewModelMacAddress);
-            i0.d_2.d(this.serialNumberEdit, viewModelSerialNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.macAddressEdit, viewModelMacAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialNumberEdit, viewModelSerialNumber);
         }
     }
 }

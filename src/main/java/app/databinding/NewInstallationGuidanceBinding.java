@@ -41,6 +41,10 @@ public abstract class NewInstallationGuidanceBinding extends ViewDataBinding {
     this.actionText = actionText;
   }
 
+  public NewInstallationGuidanceViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * Implemented by the subclass, which keeps the model in viewModel.
    */

@@ -57,5 +57,9 @@ public abstract class NewInstallationNameDeviceBinding extends ViewDataBinding {
         this.labelView = labelView;
     }
 
+    public NewInstallationNameDeviceViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(NewInstallationNameDeviceViewModel viewModel);
 }

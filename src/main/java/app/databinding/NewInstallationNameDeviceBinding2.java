@@ -48,7 +48,7 @@ public class NewInstallationNameDeviceBinding2 extends NewInstallationNameDevice
             NewInstallationNameDeviceViewModel
             viewModel = mViewModel;
             // viewModel.getDeviceNameLiveData()
-            androidx.lifecycle.b0_2<String>
+            androidx.lifecycle.MutableLiveData<String>
             viewModelDeviceNameLiveData = null;
             // viewModel.getDeviceNameLiveData() != null
             boolean viewModelDeviceNameLiveDataJavaLangObjectNull = false;
@@ -157,11 +157,11 @@ public class NewInstallationNameDeviceBinding2 extends NewInstallationNameDevice
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNameData((androidx.lifecycle.b0_2<String>) object, fieldId);
+                return onChangeNameData((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNameData(androidx.lifecycle.b0_2<String> nameData, int fieldId) {
+    private boolean onChangeNameData(androidx.lifecycle.MutableLiveData<String> nameData, int fieldId) {
         // Only field id 0, a change of the whole value, marks the name dirty.
         if (fieldId == 0) {
             synchronized(this) {

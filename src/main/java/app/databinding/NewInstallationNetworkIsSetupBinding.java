@@ -50,5 +50,9 @@ public abstract class NewInstallationNetworkIsSetupBinding extends ViewDataBindi
         this.descriptionView = descriptionView;
     }
 
+    public NewInstallationNetworkIsSetupViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(NewInstallationNetworkIsSetupViewModel ViewModel);
 }

@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds the network name and password form. Both text inputs are two-way, and the included layout
  * in slot 9 (passwordRules) is driven as a child binding.
  */
-public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallationNetworkNameAndPasswordBinding implements callback.OnClickListener.Listener {
+public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallationNetworkNameAndPasswordBinding implements com.mivino.vision.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallati
     private androidx.databinding.InverseBindingListener networkNameInputTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String networkNameText = i0.d_2.a(networkNameInput);
+            String networkNameText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(networkNameInput);
 
             NewInstallationNetworkNameAndPasswordViewModel viewModel = newInstallationViewModel;
             LiveData<NetworkNamePasswordDataModel> formLiveData = null;
@@ -71,7 +71,7 @@ public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallati
     private androidx.databinding.InverseBindingListener passwordInputTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String passwordText = i0.d_2.a(passwordInput);
+            String passwordText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
 
             NewInstallationNetworkNameAndPasswordViewModel viewModel = newInstallationViewModel;
             LiveData<NetworkNamePasswordDataModel> formLiveData = null;
@@ -135,7 +135,7 @@ public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallati
 
         setRootTag(root);
         // Must exist before invalidateAll, because the full pass hands it to nextButton.
-        this.mCallback1 = new callback.OnClickListener(this, 1);
+        this.mCallback1 = new com.mivino.vision.generated.callback.OnClickListener(this, 1);
 
         invalidateAll();
     }
@@ -181,7 +181,7 @@ public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallati
             case 0 :
                 return onChangeViewModelData((LiveData<NewInstallationNetworkNameAndPasswordViewState>) object, fieldId);
             case 1 :
-                return onChangeFormLiveData((androidx.lifecycle.b0_2<NetworkNamePasswordDataModel>) object, fieldId);
+                return onChangeFormLiveData((androidx.lifecycle.MutableLiveData<NetworkNamePasswordDataModel>) object, fieldId);
             case 2 :
                 return onChangeIncludeNoNetworkFound((ViewBaseBinding) object, fieldId);
         }
@@ -287,15 +287,15 @@ public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallati
             this.nextButton.setOnClickListener(this.mCallback1);
 
             // The text listeners are passed to the inputs only on a full pass (bit 16).
-            i0.d_2.f(this.networkNameInput, null, null, null, this.networkNameInputTextListener);
-            i0.d_2.f(this.passwordInput, null, null, null, this.passwordInputTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.networkNameInput, null, null, null, this.networkNameInputTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.passwordInputTextListener);
 
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // Puts the form values into the inputs. The values are null when the form data or the
             // view model is missing.
-            i0.d_2.d(this.networkNameInput, formLiveDataValueNetworkName);
-            i0.d_2.d(this.passwordInput, formLiveDataValuePassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.networkNameInput, formLiveDataValueNetworkName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, formLiveDataValuePassword);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             BindingAdapters.setVisible(this.mboundView1, warningLayoutVisibility);
@@ -348,7 +348,7 @@ public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallati
         return false;
     }
 
-    private boolean onChangeFormLiveData(androidx.lifecycle.b0_2<NetworkNamePasswordDataModel> formLiveData, int fieldId) {
+    private boolean onChangeFormLiveData(androidx.lifecycle.MutableLiveData<NetworkNamePasswordDataModel> formLiveData, int fieldId) {
 
         // fieldId 0 means the whole LiveData changed. Other field ids are ignored.
         if (fieldId == 0) {

@@ -54,6 +54,10 @@ public abstract class NewInstallationNotFoundBinding extends ViewDataBinding {
         this.contactText = contactText;
     }
 
+    public NewInstallationNotFoundViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(NewInstallationNotFoundViewModel viewModel);
 
 }

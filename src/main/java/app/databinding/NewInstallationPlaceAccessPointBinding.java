@@ -44,5 +44,9 @@ public abstract class NewInstallationPlaceAccessPointBinding extends ViewDataBin
         this.hintText = textView3;
     }
 
+    public NewInstallationPlaceAccessPointViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(NewInstallationPlaceAccessPointViewModel newInstallationPlaceAccessPointViewModel);
 }

@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import binding.CommonBindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel;
 import com.mivino.vision.R;
 import newinstallation.placeaccesspoint.PlaceAccessPointState;
-import state.StateColorBinding;
+import app.binding.images.DataBindingAdapters;
 
 /**
  * Binds NewInstallationPlaceAccessPointViewModel to the layout. It observes only viewState, in
@@ -229,17 +229,17 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
 
         if ((dirtyFlags & 7L) != 0) {
             TextViewBindingAdapter.setText(this.continueButton, stateValueTitle);
-            CommonBindingAdapters.setVisible(this.firstDescText, dataViewStateValueCountEmpty0);
-            CommonBindingAdapters.setVisible(this.additionalContainer, dataViewStateValueCountGreaterThan0);
-            StateColorBinding.setImageDrawable(this.extenderImage, extenderImageDrawable);
+            BindingAdapters.setVisible(this.firstDescText, dataViewStateValueCountEmpty0);
+            BindingAdapters.setVisible(this.additionalContainer, dataViewStateValueCountGreaterThan0);
+            DataBindingAdapters.setImageDrawable(this.extenderImage, extenderImageDrawable);
             TextViewBindingAdapter.setText(this.hintText, hintTextString);
         }
         // Runs only on a full invalidate. The listener and fixed texts are set once.
         if ((dirtyFlags & 4L) != 0) {
             this.continueButton.setOnClickListener(clickListener);
-            CommonBindingAdapters.setTextRes(this.firstDescText, R.string.new_installation_place_access_point_first_desc);
-            CommonBindingAdapters.setTextRes(this.tipDescText, R.string.new_installation_place_access_point_positioning_tip_desc);
-            CommonBindingAdapters.setTextRes(this.titleText, R.string.new_installation_place_access_point_positioning_tip_title);
+            BindingAdapters.setTextRes(this.firstDescText, R.string.new_installation_place_access_point_first_desc);
+            BindingAdapters.setTextRes(this.tipDescText, R.string.new_installation_place_access_point_positioning_tip_desc);
+            BindingAdapters.setTextRes(this.titleText, R.string.new_installation_place_access_point_positioning_tip_title);
         }
     }
 

@@ -49,6 +49,10 @@ public abstract class NewInstallationPressWPSFirstDeviceBinding extends ViewData
         this.titleText = titleText;
         this.bodyText = bodyText;
     }
+    public NewInstallationPressWPSFirstDeviceViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Null is allowed.
      */

@@ -16,7 +16,6 @@ import app.binding.images.DataBindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
 import app.state.ImageTextState;
 import app.viewmodel.BaseViewModel;
-import i0.d_2;
 
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.ext.MivinoButton;
@@ -185,7 +184,7 @@ public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirst
         }
         if ((dirtyFlags & 0x7L) != 0) {
             DataBindingAdapters.setImageResource(this.stepImage, drawableImageID);
-            d_2.d(this.titleText, stringImageTintId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stringImageTintId);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel;
 
-import app.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters;
 import app.binding.images.DataBindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
@@ -22,7 +22,7 @@ import com.mivino.vision.R;
  * title, button text and click are fixed.
  */
 @SuppressWarnings("unchecked")
-public class NewInstallationPressWpsBinding3 extends NewInstallationPressWpsBinding2 implements OnClickListener.Listener {
+public class NewInstallationPressWpsBinding3 extends NewInstallationPressWpsSecondDeviceBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -47,5 +47,9 @@ public abstract class NewInstallationPressWpsSecondDeviceBinding extends ViewDat
     this.descriptionText = descriptionText;
   }
 
+  public NewInstallationPressWPSSecondDeviceViewModel getViewModel() {
+      return viewModel;
+  }
+
   public abstract void setViewModel(NewInstallationPressWPSSecondDeviceViewModel viewModel);
 }

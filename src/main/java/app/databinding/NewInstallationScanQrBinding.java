@@ -64,6 +64,10 @@ public abstract class NewInstallationScanQrBinding extends ViewDataBinding {
         this.errorText = errorText;
     }
 
+    public NewInstallationScanQrViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Subclasses store the view model used by the layout's expressions.
      */

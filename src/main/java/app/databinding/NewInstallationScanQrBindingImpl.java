@@ -25,7 +25,7 @@ import com.mivino.vision.generated.callback.OnClickListener;
  * Binds the scan-QR layout to its view model. Dirty bits: 0x1 the view-state LiveData changed, 0x2
  * a new view model was set, 0x4 a full rebind (listeners and fixed texts).
  */
-public class NewInstallationScanQrBindingImpl extends NewInstallationScanQrBinding implements app.generated.callback.OnClickListener.Listener {
+public class NewInstallationScanQrBindingImpl extends NewInstallationScanQrBinding implements com.mivino.vision.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -61,6 +61,10 @@ public abstract class NewInstallationScanQrInfoBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
+  public NewInstallationScanQrInfoViewModel getViewModel() {
+      return mViewModel;
+  }
+
   /**
    * Null is accepted. The click handlers then do nothing.
    */

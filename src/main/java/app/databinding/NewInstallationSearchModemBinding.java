@@ -44,5 +44,9 @@ public abstract class NewInstallationSearchModemBinding extends ViewDataBinding 
         this.footerText = footerText;
     }
 
+    public NewInstallationSearchModemViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(NewInstallationSearchModemViewModel viewModel);
 }

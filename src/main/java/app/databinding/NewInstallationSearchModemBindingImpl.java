@@ -6,7 +6,7 @@ import com.mivino.vision.R;
  * Binds the search-modem layout. The only settable variable is the view model, and only the two
  * click handlers read it, so all text is set once per full invalidation.
  */
-public class NewInstallationSearchModemBindingImpl extends NewInstallationSearchModemBinding implements callback.OnClickListener.Listener {
+public class NewInstallationSearchModemBindingImpl extends NewInstallationSearchModemBinding implements com.mivino.vision.generated.callback.OnClickListener.Listener {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,8 +57,8 @@ public class NewInstallationSearchModemBindingImpl extends NewInstallationSearch
         this.footerText.setTag(null);
         setRootTag(root);
         // listeners
-        startSetupListener = new callback.OnClickListener(this, 2);
-        linkListener = new callback.OnClickListener(this, 1);
+        startSetupListener = new com.mivino.vision.generated.callback.OnClickListener(this, 2);
+        linkListener = new com.mivino.vision.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -148,14 +148,14 @@ public class NewInstallationSearchModemBindingImpl extends NewInstallationSearch
         // whichever view model is current at click time.
         if ((dirtyFlags & 0x2) != 0) {
 
-            adapters.BindingAdapters.setTextResource(this.button, R.string.new_installation_start_setup);
+            app.binding.BindingAdapters.setTextResource(this.button, R.string.new_installation_start_setup);
             this.button.setOnClickListener(startSetupListener);
-            adapters.BindingAdapters.setTextResource(this.titleText, R.string.new_installation_search_modem_info1);
-            adapters.BindingAdapters.setTextResource(this.descriptionText, R.string.new_installation_search_modem_info2);
+            app.binding.BindingAdapters.setTextResource(this.titleText, R.string.new_installation_search_modem_info1);
+            app.binding.BindingAdapters.setTextResource(this.descriptionText, R.string.new_installation_search_modem_info2);
             this.subtitleText.setOnClickListener(linkListener);
-            adapters.BindingAdapters.setTextResource(this.subtitleText, R.string.new_installation_search_modem_link_button);
-            adapters.BindingAdapters.setTextResource(this.hintText, R.string.new_installation_search_modem_sub_title);
-            adapters.BindingAdapters.setTextResource(this.footerText, R.string.new_installation_search_modem_title);
+            app.binding.BindingAdapters.setTextResource(this.subtitleText, R.string.new_installation_search_modem_link_button);
+            app.binding.BindingAdapters.setTextResource(this.hintText, R.string.new_installation_search_modem_sub_title);
+            app.binding.BindingAdapters.setTextResource(this.footerText, R.string.new_installation_search_modem_title);
         }
     }
     /* flag mapping

@@ -175,7 +175,7 @@ public class NewInstallationTakeACoffeeBinding extends TakeACoffeeBinding implem
                     viewModelCountdownValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            i0.d_2.d(this.bodyText, bodyTextFormatted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, bodyTextFormatted);
         }
         // Static texts and the link listener are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -57,6 +57,10 @@ public abstract class NewInstallationTurnOffRouterBinding extends ViewDataBindin
     this.noteText = noteText;
   }
 
+  public NewInstallationTurnOffRouterViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * The subclass stores the model and decides whether a rebind follows.
    */

@@ -41,5 +41,9 @@ public abstract class NewInstallationTurnOnBinding extends ViewDataBinding {
         this.descriptionView = descriptionView;
     }
 
+    public NewInstallationTurnOnViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(NewInstallationTurnOnViewModel viewModel);
 }

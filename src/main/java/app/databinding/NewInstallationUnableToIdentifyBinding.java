@@ -48,5 +48,9 @@ public abstract class NewInstallationUnableToIdentifyBinding extends ViewDataBin
         this.fifthTextView = fifthTextView;
     }
 
+    public NewInstallationUnableToIdentifyViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(NewInstallationUnableToIdentifyViewModel ViewModel);
 }

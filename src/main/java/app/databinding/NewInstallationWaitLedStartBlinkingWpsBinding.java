@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.BindingAdapters;
 import state.WaitLedViewState;
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel;
@@ -24,7 +24,7 @@ import app.binding.images.DataBindingAdapters;
  * Binds the LED waiting screen. The image and description come from the view state, the title and
  * button texts are fixed, and the button asks the view model to navigate.
  */
-public class NewInstallationWaitLedStartBlinkingWpsBinding extends WaitLedStartBlinkingWpsBinding implements callback.OnClickListener.Listener {
+public class NewInstallationWaitLedStartBlinkingWpsBinding extends WaitLedStartBlinkingWpsBinding implements com.mivino.vision.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +64,7 @@ public class NewInstallationWaitLedStartBlinkingWpsBinding extends WaitLedStartB
 
         setRootTag(root);
         // Must exist before invalidateAll schedules the full pass that sets it on nextButton.
-        this.mCallback1 = new callback.OnClickListener(this, 1);
+        this.mCallback1 = new com.mivino.vision.generated.callback.OnClickListener(this, 1);
 
         invalidateAll();
     }
@@ -158,7 +158,7 @@ public class NewInstallationWaitLedStartBlinkingWpsBinding extends WaitLedStartB
         }
         if ((dirtyFlags & 0x7L) != 0) {
             DataBindingAdapters.setImageResource(this.ledImage, viewDataImageResource);
-            i0.d_2.d(this.descriptionText, viewDataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, viewDataDescription);
         }
 
     }

@@ -16,7 +16,7 @@ import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.features.prioritization.DeviceSelectionState;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel;
 import com.mivino.vision.R;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the edit-devices screen to its view model. The selected-device count controls whether the
@@ -216,7 +216,7 @@ public class PrioritizationEditDevicesBindingImpl extends PrioritizationEditDevi
 
             // the save button stays hidden until at least one device is selected
             this.saveButton.setVisibility((androidxDatabindingViewDataBindingSafeUnboxViewModelViewStateGetSelectedDeviceCount > 0) ? View.VISIBLE : View.INVISIBLE);
-            TextBindingAdapter.setText(this.titleText, viewModelViewStateGetSelectedDevicesCountText);
+            TextViewBindingAdapter.setText(this.titleText, viewModelViewStateGetSelectedDevicesCountText);
         }
     }
     // dirty flag

@@ -91,6 +91,10 @@ public abstract class ProtectionBinding extends ViewDataBinding {
         this.textView7 = textView7;
         this.textView8 = textView8;
     }
+    public ProtectionViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Null is allowed and clears the model.
      */

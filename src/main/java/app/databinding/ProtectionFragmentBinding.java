@@ -14,7 +14,6 @@ import androidx.lifecycle.LiveData;
 import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
 import app.viewmodel.BaseViewModel;
-import i0.d_2;
 
 import com.mivino.library.ui.custom.toolbar.EditableToolbarView;
 import com.mivino.vision.features.protection.ProtectionState;
@@ -275,8 +274,8 @@ public class ProtectionFragmentBinding extends ProtectionBinding
         if ((dirtyFlags & 0x7L) != 0) {
             BindingAdapters.setVisible(this.mLayoutThreats, threatsVisibility);
             BindingAdapters.setVisible(this.mLayoutEvents, eventsVisibility);
-            d_2.d(this.eventsLatestText, stringEventLastInfo);
-            d_2.d(this.threatsLatestText, stringThreatLastInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventsLatestText, stringEventLastInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.threatsLatestText, stringThreatLastInfo);
         }
     }
 }

@@ -42,5 +42,9 @@ public abstract class ProviderFoundBinding extends ViewDataBinding {
     this.descriptionText = descriptionText;
   }
 
+  public ProviderFoundViewModel getViewModel() {
+      return viewModel;
+  }
+
   public abstract void setViewModel(ProviderFoundViewModel viewModel);
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivino.vision.features.providerfound.ProviderFoundViewModel;
 
-import app.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.mivino.vision.generated.callback.OnClickListener;
 import app.taltelin.StringFormatter;
 import com.mivino.vision.R;

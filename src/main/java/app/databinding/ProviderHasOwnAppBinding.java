@@ -40,6 +40,10 @@ public abstract class ProviderHasOwnAppBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
     }
 
+    public ProviderHasOwnAppViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Subclasses store the view model.
      */

@@ -18,7 +18,7 @@ import com.mivino.vision.generated.callback.OnClickListener;
  * Binds the screen telling the user the provider has its own app. Dirty bits: 0x1 a new view
  * model, 0x2 a full rebind. Nothing is observed, so the local field count is 0.
  */
-public class ProviderHasOwnAppBindingImpl extends ProviderHasOwnAppBinding implements app.generated.callback.OnClickListener.Listener {
+public class ProviderHasOwnAppBindingImpl extends ProviderHasOwnAppBinding implements com.mivino.vision.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

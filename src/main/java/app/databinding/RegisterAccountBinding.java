@@ -136,6 +136,10 @@ public abstract class RegisterAccountBinding extends ViewDataBinding {
     this.footerLayout = footerLayout;
   }
 
+  public RegisterAccountViewModel getViewModel() {
+      return mViewModel;
+  }
+
   /**
    * Null is accepted and detaches the model.
    */

@@ -14,9 +14,8 @@ import androidx.lifecycle.LiveData;
 import com.mivino.vision.features.register.RegisterAccountViewModel;
 import com.mivino.vision.features.register.RegisterFormState;
 
-import bindings.CustomBindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
-import localization.LocalizedTextAdapter;
 import app.flutter.bridge.RegisterDataModel;
 
 public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding implements OnClickListener.Listener {
@@ -375,40 +374,40 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
                 : false;
         if (formStateFlags != 0L) {
             this.submitButton.setEnabled(submitEnabled);
-            CustomBindingAdapters.setIconResource(this.emailStatusIcon, lengthIcon);
+            BindingAdapters.setIconResource(this.emailStatusIcon, lengthIcon);
             this.emailStatusIcon.setVisibility(lengthIconVisibility);
-            CustomBindingAdapters.setIconResource(this.passwordStatusIcon, matchIcon);
+            BindingAdapters.setIconResource(this.passwordStatusIcon, matchIcon);
             this.passwordStatusIcon.setVisibility(matchIconVisibility);
-            CustomBindingAdapters.setErrorState(this.inputLayout1, matchInvalid);
-            CustomBindingAdapters.setErrorText(this.inputLayout2, emailError);
-            CustomBindingAdapters.setErrorState(this.inputLayout3, lengthInvalid);
+            BindingAdapters.setErrorState(this.inputLayout1, matchInvalid);
+            BindingAdapters.setErrorText(this.inputLayout2, emailError);
+            BindingAdapters.setErrorState(this.inputLayout3, lengthInvalid);
         }
         // Listeners, watchers and fixed localized strings are set once, on the first pass or after
         // invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
             this.submitButton.setOnClickListener(this.continueClickListener);
-            LocalizedTextAdapter.setLocalizedText(this.submitButton, com.mivino.vision.R.string.intro_continue_button);
+            BindingAdapters.setTextResource(this.submitButton, com.mivino.vision.R.string.intro_continue_button);
             // The watcher is the last argument, so only the after-change hook is installed on each
             // field.
             TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailTextWatcher);
             TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordTextWatcher);
             TextViewBindingAdapter.setTextWatcher(this.confirmInput, null, null, null, confirmPasswordTextWatcher);
             this.inputLayout2.setOnClickListener(this.secondaryClickListener);
-            LocalizedTextAdapter.setLocalizedText(this.textView1, com.mivino.vision.R.string.confirm_password);
-            LocalizedTextAdapter.setLocalizedText(this.textView2, com.mivino.vision.R.string.confirm_password_match_each_other);
-            LocalizedTextAdapter.setLocalizedText(this.textView3, com.mivino.vision.R.string.email_address);
-            LocalizedTextAdapter.setLocalizedText(this.textView4, com.mivino.vision.R.string.password_hint);
-            LocalizedTextAdapter.setLocalizedText(this.textView5, com.mivino.vision.R.string.have_minimum_8_characters);
-            LocalizedTextAdapter.setLocalizedText(this.textView6, com.mivino.vision.R.string.your_password_must);
+            BindingAdapters.setTextResource(this.textView1, com.mivino.vision.R.string.confirm_password);
+            BindingAdapters.setTextResource(this.textView2, com.mivino.vision.R.string.confirm_password_match_each_other);
+            BindingAdapters.setTextResource(this.textView3, com.mivino.vision.R.string.email_address);
+            BindingAdapters.setTextResource(this.textView4, com.mivino.vision.R.string.password_hint);
+            BindingAdapters.setTextResource(this.textView5, com.mivino.vision.R.string.have_minimum_8_characters);
+            BindingAdapters.setTextResource(this.textView6, com.mivino.vision.R.string.your_password_must);
             this.textView7.setOnClickListener(this.loginClickListener);
-            LocalizedTextAdapter.setLocalizedText(this.textView7, com.mivino.vision.R.string.register_fragment_login_text);
-            LocalizedTextAdapter.setLocalizedText(this.textView8, com.mivino.vision.R.string.lets_create_a_login);
+            BindingAdapters.setTextResource(this.textView7, com.mivino.vision.R.string.register_fragment_login_text);
+            BindingAdapters.setTextResource(this.textView8, com.mivino.vision.R.string.lets_create_a_login);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.c(this.emailInput, passwordMaxLength);
+            TextViewBindingAdapter.setMaxLength(this.emailInput, passwordMaxLength);
             TextViewBindingAdapter.setText(this.emailInput, confirmPassword);
             TextViewBindingAdapter.setText(this.passwordInput, email);
-            TextViewBindingAdapter.c(this.confirmInput, passwordMaxLength);
+            TextViewBindingAdapter.setMaxLength(this.confirmInput, passwordMaxLength);
             TextViewBindingAdapter.setText(this.confirmInput, password);
         }
     }

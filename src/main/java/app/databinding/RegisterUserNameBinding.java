@@ -59,5 +59,9 @@ public abstract class RegisterUserNameBinding extends ViewDataBinding {
         this.footerText = footerText;
     }
 
+    public RegisterUserNameViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(RegisterUserNameViewModel viewModel);
 }

@@ -7,7 +7,7 @@ import com.mivino.vision.R;
  * viewModel.getViewState().getValue().getUsername(), and that value flows back into the field and
  * the button's enabled state.
  */
-public class RegisterUserNameBindingImpl extends RegisterUserNameBinding implements callback.OnClickListener.Listener {
+public class RegisterUserNameBindingImpl extends RegisterUserNameBinding implements com.mivino.vision.generated.callback.OnClickListener.Listener {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,7 +35,7 @@ public class RegisterUserNameBindingImpl extends RegisterUserNameBinding impleme
         @Override
         public void onChange() {
             // Inverse of viewModel.viewData.username.set((String) callbackArg)
-            java.lang.String callbackArg = i0.d_2.a(editText);
+            java.lang.String callbackArg = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.viewData != null
@@ -109,8 +109,8 @@ public class RegisterUserNameBindingImpl extends RegisterUserNameBinding impleme
         this.footerText.setTag(null);
         setRootTag(root);
         // listeners
-        continueClickListener = new callback.OnClickListener(this, 2);
-        loginClickListener = new callback.OnClickListener(this, 1);
+        continueClickListener = new com.mivino.vision.generated.callback.OnClickListener(this, 2);
+        loginClickListener = new com.mivino.vision.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -270,20 +270,20 @@ public class RegisterUserNameBindingImpl extends RegisterUserNameBinding impleme
         if ((dirtyFlags & 0x8) != 0) {
 
             this.button.setOnClickListener(continueClickListener);
-            adapters.BindingAdapters.setTextResource(this.button, R.string.intro_continue_button);
-            i0.d_2.f(this.editText, null, null, null, nameChangedCallback);
-            adapters.BindingAdapters.setTextResource(this.titleText, R.string.first_name_or_nickname);
-            adapters.BindingAdapters.setTextResource(this.descriptionText, R.string.register_dont_worry_text);
+            app.binding.BindingAdapters.setTextResource(this.button, R.string.intro_continue_button);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, nameChangedCallback);
+            app.binding.BindingAdapters.setTextResource(this.titleText, R.string.first_name_or_nickname);
+            app.binding.BindingAdapters.setTextResource(this.descriptionText, R.string.register_dont_worry_text);
             this.hintText.setOnClickListener(loginClickListener);
-            adapters.BindingAdapters.setTextResource(this.hintText, R.string.register_fragment_login_text);
-            adapters.BindingAdapters.setTextResource(this.footerText, R.string.what_is_your_name);
+            app.binding.BindingAdapters.setTextResource(this.hintText, R.string.register_fragment_login_text);
+            app.binding.BindingAdapters.setTextResource(this.footerText, R.string.what_is_your_name);
         }
         // Runs for any dirty bit, including a username-only change. A missing username reaches
         // both calls as null.
         if ((dirtyFlags & 0xfL) != 0) {
 
             app.binding.images.DataBindingAdapters.setEnabledIfNotBlank(this.button, viewModelViewDataUsernameGet);
-            i0.d_2.d(this.editText, viewModelViewDataUsernameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelViewDataUsernameGet);
         }
     }
     /* flag mapping

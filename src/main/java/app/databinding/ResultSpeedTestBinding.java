@@ -19,7 +19,7 @@ import speedresult.SpeedTestResultData;
  * Binds the speed-test result layout to a ResultSpeedTestViewModel. Only the start-new-test button
  * is clickable, and its clicks reach onClick with source id 1.
  */
-public class ResultSpeedTestBinding extends ResultSpeedTestBindingBase implements OnClickListener.Listener {
+public class ResultSpeedTestBinding extends SpeedTestResultBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
@@ -239,11 +239,11 @@ public class ResultSpeedTestBinding extends ResultSpeedTestBindingBase implement
         // Uses the same mask as the read above, so these views receive null whenever no view-state
         // value was available.
         if ((dirtyFlags & 0x7L) != 0) {
-            i0.d_2.d(this.lossText, viewModelDataLoss);
-            i0.d_2.d(this.frequencyText, viewModelDataFrequency);
-            i0.d_2.d(this.latencyText, viewModelDataLatency);
-            i0.d_2.d(this.serverText, viewModelDataServer);
-            i0.d_2.d(this.detailsText, viewModelDataDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lossText, viewModelDataLoss);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.frequencyText, viewModelDataFrequency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.latencyText, viewModelDataLatency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serverText, viewModelDataServer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsText, viewModelDataDetails);
         }
     }
     // callback impls

@@ -60,6 +60,10 @@ public abstract class ScanQrCodeBinding extends ViewDataBinding {
         this.barcodeView = barcodeView;
     }
 
+    public ScanQrCodeViewModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * Subclasses store the model in mViewModel and schedule a rebind so views pick it up.
      */

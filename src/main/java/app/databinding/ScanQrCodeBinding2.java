@@ -53,7 +53,7 @@ public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements OnClickList
         @Override
         public void onChange() {
             // Inverse of codeInput.text
-            String codeInputTextValue = i0.d_2.a(codeInput);
+            String codeInputTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codeInput);
             // viewModel
             ScanQrCodeViewModel viewModel = ScanQrCodeBinding2.this.viewModel;
             // viewModel != null
@@ -303,7 +303,7 @@ public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements OnClickList
             BindingAdapters.setTextResource(this.whereView, R.string.setup_scan_qr_code_where_preciesly);
             this.whereView.setOnClickListener(whereClickListener);
             // This registers the inverse listener once, on the first bind or after invalidateAll.
-            i0.d_2.f(this.codeInput, null, null, null, inverseBindingListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, inverseBindingListener);
             BindingAdapters.setTextResource(this.hintView, R.string.setup_scan_qr_code_description);
             BindingAdapters.setTextResource(this.helpView, R.string.setup_scan_qr_code_title);
         }
@@ -315,7 +315,7 @@ public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements OnClickList
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            i0.d_2.d(this.codeInput, viewModelGetQrText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeInput, viewModelGetQrText);
         }
     }
 }

@@ -108,5 +108,9 @@ public abstract class ScheduleBinding extends ViewDataBinding {
         this.errorView = errorView;
     }
 
+    public ScheduleViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(ScheduleViewModel ViewModel);
 }

@@ -46,7 +46,7 @@ public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListe
     private androidx.databinding.InverseBindingListener scheduleNameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String scheduleName = i0.d_2.a(ScheduleBindingImpl.this.scheduleNameEditText);
+            String scheduleName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ScheduleBindingImpl.this.scheduleNameEditText);
             // Check if the viewModel is null
             ScheduleViewModel viewModel = ScheduleBindingImpl.this.viewModel;
             // Edits made while no view model is set are dropped, not queued.
@@ -268,19 +268,19 @@ public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListe
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.cancelButton.setOnClickListener(this.cancelClickListener);
-            adapters.BindingAdapters.setTextResource(this.cancelButton, R.string.cancel);
+            app.binding.BindingAdapters.setTextResource(this.cancelButton, R.string.cancel);
             this.saveScheduleButton.setOnClickListener(this.saveClickListener);
-            adapters.BindingAdapters.setTextResource(this.saveScheduleButton, R.string.save);
-            adapters.BindingAdapters.setTextResource(this.fridayTitle, R.string.friday);
-            adapters.BindingAdapters.setTextResource(this.mondayTitle, R.string.monday);
-            adapters.BindingAdapters.setTextResource(this.saturdayTitle, R.string.saturday);
-            adapters.BindingAdapters.setTextResource(this.sundayTitle, R.string.sunday);
-            adapters.BindingAdapters.setTextResource(this.thursdayTitle, R.string.thursday);
-            adapters.BindingAdapters.setTextResource(this.tuesdayTitle, R.string.tuesday);
-            adapters.BindingAdapters.setTextResource(this.wednesdayTitle, R.string.wednesday);
-            i0.d_2.f(this.scheduleNameEditText, null, null, null, scheduleNameWatcher);
+            app.binding.BindingAdapters.setTextResource(this.saveScheduleButton, R.string.save);
+            app.binding.BindingAdapters.setTextResource(this.fridayTitle, R.string.friday);
+            app.binding.BindingAdapters.setTextResource(this.mondayTitle, R.string.monday);
+            app.binding.BindingAdapters.setTextResource(this.saturdayTitle, R.string.saturday);
+            app.binding.BindingAdapters.setTextResource(this.sundayTitle, R.string.sunday);
+            app.binding.BindingAdapters.setTextResource(this.thursdayTitle, R.string.thursday);
+            app.binding.BindingAdapters.setTextResource(this.tuesdayTitle, R.string.tuesday);
+            app.binding.BindingAdapters.setTextResource(this.wednesdayTitle, R.string.wednesday);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.scheduleNameEditText, null, null, null, scheduleNameWatcher);
             this.endTimeText.setOnClickListener(this.nameFieldClickListener);
-            adapters.BindingAdapters.setTextResource(this.scheduleNameLabel, R.string.schedule_name);
+            app.binding.BindingAdapters.setTextResource(this.scheduleNameLabel, R.string.schedule_name);
             this.startTimeText.setOnClickListener(this.scheduleClickListener);
         }
         // Any dirty bit reaches this block. With no model, state or scheduleData, the texts
@@ -290,13 +290,13 @@ public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListe
             // Save follows the name inside scheduleData, not viewModel.getScheduleName(). For
             // example, null or "" disables it and "A" enables it.
             this.saveScheduleButton.setEnabled(viewModelIsEnabledScheduleButton);
-            i0.d_2.d(this.selectedDaysText, scheduleDaysString);
-            i0.d_2.d(this.endTimeText, endTime);
-            i0.d_2.d(this.timeViewHintText, viewModelTimeViewHintGetValue);
-            i0.d_2.d(this.startTimeText, viewModelStartTimeViewHintGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedDaysText, scheduleDaysString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endTimeText, endTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeViewHintText, viewModelTimeViewHintGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeText, viewModelStartTimeViewHintGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            i0.d_2.d(this.scheduleNameEditText, viewModelScheduleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scheduleNameEditText, viewModelScheduleName);
         }
     }
 // callback impls

@@ -53,6 +53,10 @@ public abstract class SelmeTroSelectMemberBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.descriptionText = descriptionText;
     }
+    public SelmeTroSelectMemberViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Null is allowed and clears the model.
      */

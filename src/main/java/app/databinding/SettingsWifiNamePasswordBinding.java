@@ -78,6 +78,10 @@ public abstract class SettingsWifiNamePasswordBinding extends ViewDataBinding {
         this.helpBinding = helpBinding;
     }
 
+    public SettingsWifiNamePasswordViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(SettingsWifiNamePasswordViewModel viewModel);
 
 }

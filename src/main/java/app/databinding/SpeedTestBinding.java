@@ -81,6 +81,10 @@ public abstract class SpeedTestBinding extends ViewDataBinding {
     this.speedMeter = speedMeter;
   }
 
+  public RunSpeedTestViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * Implemented by the subclass, which keeps the model in viewModel.
    */

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.images.DataBindingAdapters;
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import app.binding.BindingAdapters;
 import speedtest.run.RunSpeedTestViewModel;
 import speedtest.run.WifiSpeedState;

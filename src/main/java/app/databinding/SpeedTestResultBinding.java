@@ -88,6 +88,10 @@ public abstract class SpeedTestResultBinding extends ViewDataBinding {
         this.fourthDivider = fourthDivider;
     }
 
+    public ResultSpeedTestViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * The single bound variable. Subclasses store it and decide when the views are refreshed.
      */

@@ -42,5 +42,9 @@ public abstract class StartSpeedTestBinding extends ViewDataBinding {
         this.meterView = speedTestMeterView;
     }
 
+    public StartSpeedTestViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(StartSpeedTestViewModel startSpeedTestViewModel);
 }

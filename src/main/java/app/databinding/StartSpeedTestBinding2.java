@@ -224,7 +224,7 @@ public class StartSpeedTestBinding2 extends StartSpeedTestBinding implements OnC
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The title is null when the view model, LiveData or value is missing.
-            i0.d_2.d(this.titleText, viewModelSpeedTestResultGetValueGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelSpeedTestResultGetValueGetTitle);
         }
     }
     @Override

@@ -42,6 +42,10 @@ public abstract class SymeFenSettingsBinding extends ViewDataBinding {
         this.descriptionText = descriptionText;
     }
 
+    public SymeFenSettingsViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(SymeFenSettingsViewModel viewModel);
 
 }

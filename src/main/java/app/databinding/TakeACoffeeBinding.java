@@ -57,6 +57,10 @@ public abstract class TakeACoffeeBinding extends ViewDataBinding {
         this.footerText = footerText;
     }
 
+    public NewInstallationTakeACoffeeViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * The only bound variable. Its behaviour comes from the subclass.
      */

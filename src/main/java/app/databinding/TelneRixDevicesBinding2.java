@@ -73,6 +73,10 @@ public abstract class TelneRixDevicesBinding2 extends ViewDataBinding {
     this.secondDivider = secondDivider;
   }
 
+  public TelneRixDevicesViewModel getViewModel() {
+      return viewModel;
+  }
+
   /**
    * Implementations store the model and decide whether a rebind is needed.
    */

@@ -49,5 +49,9 @@ public abstract class TelneRixDevicesBinding3 extends ViewDataBinding {
         this.noteView = noteView;
     }
 
+    public TelneRixDevicesViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(TelneRixDevicesViewModel viewModel);
 }

@@ -41,5 +41,9 @@ public abstract class TelneRixDevicesBinding5 extends ViewDataBinding {
         this.descriptionView = descriptionView;
     }
 
+    public TelneRixDevicesViewModel getViewModel() {
+        return viewModel;
+    }
+
     public abstract void setViewModel(TelneRixDevicesViewModel ViewModel);
 }

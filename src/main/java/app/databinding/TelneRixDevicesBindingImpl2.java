@@ -151,13 +151,13 @@ public class TelneRixDevicesBindingImpl2 extends TelneRixDevicesBinding implemen
             this.primaryButton.setOnClickListener(this.onClickListener1);
             
             this.secondaryButton.setOnClickListener(this.onClickListener2);
-            a2.BindingAdapters.setText(this.primaryButton, R.string.let_s_install_some_devices);
-            a2.BindingAdapters.setText(this.secondaryButton, R.string.congratulations_fragment_btn);
-            a2.BindingAdapters.setText(this.titleText, R.string.i_do_have_devices_to_install);
-            a2.BindingAdapters.setText(this.descriptionText, R.string.or);
-            a2.BindingAdapters.setText(this.label, R.string.i_don_t_have_any_devices);
-            a2.BindingAdapters.setText(this.hintText, R.string.no_mivino_devices_detected_detail);
-            a2.BindingAdapters.setText(this.footerText, R.string.no_mivino_devices_detected);
+            app.binding.BindingAdapters.setText(this.primaryButton, R.string.let_s_install_some_devices);
+            app.binding.BindingAdapters.setText(this.secondaryButton, R.string.congratulations_fragment_btn);
+            app.binding.BindingAdapters.setText(this.titleText, R.string.i_do_have_devices_to_install);
+            app.binding.BindingAdapters.setText(this.descriptionText, R.string.or);
+            app.binding.BindingAdapters.setText(this.label, R.string.i_don_t_have_any_devices);
+            app.binding.BindingAdapters.setText(this.hintText, R.string.no_mivino_devices_detected_detail);
+            app.binding.BindingAdapters.setText(this.footerText, R.string.no_mivino_devices_detected);
 
         }
 

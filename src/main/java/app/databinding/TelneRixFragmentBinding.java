@@ -44,6 +44,10 @@ public abstract class TelneRixFragmentBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
     }
 
+    public com.mivino.vision.features.telnerix.TelneRixDevicesViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * The subclass stores the model and decides whether the views are bound again.
      */

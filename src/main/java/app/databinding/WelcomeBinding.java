@@ -45,6 +45,10 @@ public abstract class WelcomeBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.descriptionText = descriptionText;
     }
+    public WelcomeViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * Null is allowed.
      */

@@ -178,9 +178,9 @@ public class CheckBoxImageTextItemBinding extends AbstractCheckBoxImageTextBindi
         }
         if ((dirtyFlags & 0b1001L) != 0) {
 
-            i0.a_2.a(this.checkBox, ItemIsSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, ItemIsSelected);
             DataBindingAdapters.setImageResource(this.image, ItemGetDeviceTypeIcon);
-            i0.d_2.d(this.textView, ItemGetDeviceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, ItemGetDeviceName);
         }
         // Attached once after construction. onClick reads the fields at tap time, so the listener
         // never needs resetting.

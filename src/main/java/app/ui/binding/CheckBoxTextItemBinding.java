@@ -174,8 +174,8 @@ public class CheckBoxTextItemBinding extends BaseCheckBoxTextItemBinding impleme
         }
         if ((dirtyFlags & 0b1001L) != 0) {
 
-            i0.a_2.a(this.checkBox, ItemIsSelected);
-            i0.d_2.d(this.nameView, ItemGetCountryName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, ItemIsSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, ItemGetCountryName);
         }
         // Attached once after construction. Later handler or position changes need no new
         // listener.

@@ -17,7 +17,7 @@ import app.network.CysaLioDevice;
 import app.resources4.BR;
 import app.resources4.ViewIds;
 import com.mivino.library.ui.generated.callback.OnClickListener;
-import viewadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one guest device row: the title and a tinted status icon come from the item, and a click
@@ -181,7 +181,7 @@ public class CysaLioDeviceItemBinding extends IconPairBinding implements OnClick
 
         if ((dirtyFlags & 0x9L) != 0) {
             BindingAdapters.setImageTint(icon2, itemStatusImageColor);
-            TextBindingAdapter.setText(text1, itemTitle);
+            TextViewBindingAdapter.setText(text1, itemTitle);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached only on a full rebind, since the callback object is fixed for the binding's

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.images.ItemCallbacks;
 import app.network.Chip;
 import app.resources4.BR;
-import textbinding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.images.DataBindingAdapters;
 import com.mivino.library.ui.generated.callback.OnClickListener;
 

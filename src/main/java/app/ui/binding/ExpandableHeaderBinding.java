@@ -139,14 +139,14 @@ public class ExpandableHeaderBinding extends CardBaseBinding  {
                 // read item.isExpanded ? @color/expandable_list_header_opened : @color/expandable_list_header_closed
                 containerBackgroundColor = ViewDataBinding.getColorFromResource(this.container, itemIsExpanded ? ColorResources.expandable_list_header_opened : ColorResources.expandable_list_header_closed);
                 // read item.isExpanded ? chevron up : chevron down
-                iconDrawable = f.a_2.b(this.icon.getContext(), itemIsExpanded ? DeviceTagIds._24x24___chevron_circle_up___dark_blue : DeviceTagIds._24x24___chevron_circle_down___dark_blue);
+                iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.icon.getContext(), itemIsExpanded ? DeviceTagIds._24x24___chevron_circle_up___dark_blue : DeviceTagIds._24x24___chevron_circle_down___dark_blue);
                 // read item.isExpanded ? @color/expandable_item_text_color_expanded : @color/expandable_item_text_color_not_expanded
                 labelTextColor = ViewDataBinding.getColorFromResource(this.label, itemIsExpanded ? ColorResources.expandable_item_text_color_expanded : ColorResources.expandable_item_text_color_not_expanded);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             app.binding.images.DataBindingAdapters.setImageDrawable(this.icon, iconDrawable);
-            i0.e_2.a(this.container, i0.b_2.b(containerBackgroundColor));
-            i0.d_2.d(this.label, itemTitle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, androidx.databinding.adapters.Converters.convertColorToDrawable(containerBackgroundColor));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, itemTitle);
             this.label.setTextColor(labelTextColor);
         }
     }

@@ -25,7 +25,7 @@ import app.network.FamilyMember;
 import app.resources4.BR;
 import app.resources4.ViewIds;
 import com.mivino.library.ui.generated.callback.OnClickListener;
-import viewadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a family member card: the name goes to both the icon view and the text, and the member's
@@ -192,7 +192,7 @@ public class FamilyMemberItemBinding2 extends FamilyMemberBaseBinding implements
             // The same name feeds both the icon view and the text, so they stay in step.
             memberIcon.setFamilyMemberName(itemName);
             DataBindingAdapters.setItems(devicesRecycler, itemDevicesList);
-            TextBindingAdapter.setText(nameText, itemName);
+            TextViewBindingAdapter.setText(nameText, itemName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The click goes on the inner row rather than the card, and it is attached only on a

@@ -12,8 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.mivino.library.ui.custom.FamilyMemberIconView;
 
 import com.mivino.library.ui.generated.callback.OnClickListener;
-import i0.a_2;
-import i0.d_2;
 import app.binding.images.ItemCallbacks;
 import app.network.SelectableFamilyMember;
 import app.resources4.BR;
@@ -170,9 +168,9 @@ public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding impleme
       memberIsSelected = false;
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      a_2.a(this.selectCheckBox, memberIsSelected);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, memberIsSelected);
       this.memberIcon.setFamilyMemberName(memberName);
-      d_2.d(this.nameText, memberName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, memberName);
     }
     if ((dirtyFlags & 0x8L) != 0) {
       // The listener sits on selectCheckBox. A click toggles the box and calls clickListener, and

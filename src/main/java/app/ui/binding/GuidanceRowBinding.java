@@ -20,9 +20,9 @@ import app.network.GuidanceItem;
 import app.resources4.BR;
 import app.resources4.DeviceTagIds;
 import com.mivino.library.ui.generated.callback.OnClickListener;
-import drawables.ContextDrawables;
-import viewadapters.DrawableBindingAdapter;
-import viewadapters.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an expandable guidance row. The expanded flag picks the arrow, the background and whether
@@ -186,18 +186,18 @@ public class GuidanceRowBinding extends GuidanceRowBaseBinding implements OnClic
             }
             // Expanded shows the down chevron and the expanded background; collapsed shows the up
             // chevron and the non-expanded background.
-            arrowImageDrawable = ContextDrawables.getDrawable(iconImage.getContext(), (itemExpanded) ? DeviceTagIds._24x24___chevron_circle_down___dark_blue : DeviceTagIds._24x24___chevron_circle_up___dark_blue);
-            containerBgDrawable = ContextDrawables.getDrawable(rootLayout.getContext(), (itemExpanded) ? DeviceTagIds.guidance_row_expanded_bg : DeviceTagIds.guidance_row_non_expanded_bg);
+            arrowImageDrawable = AppCompatResources.getDrawable(iconImage.getContext(), (itemExpanded) ? DeviceTagIds._24x24___chevron_circle_down___dark_blue : DeviceTagIds._24x24___chevron_circle_up___dark_blue);
+            containerBgDrawable = AppCompatResources.getDrawable(rootLayout.getContext(), (itemExpanded) ? DeviceTagIds.guidance_row_expanded_bg : DeviceTagIds.guidance_row_non_expanded_bg);
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
             DataBindingAdapters.setImageDrawable(this.iconImage, arrowImageDrawable);
             // The same flag drives the container, so the content and the chevron always agree.
             BindingAdapters.setExpanded(this.container, itemExpanded);
-            DrawableBindingAdapter.setBackground(this.rootLayout, containerBgDrawable);
-            TextBindingAdapter.setText(this.titleView, titleTextItemTitle);
+            ViewBindingAdapter.setBackground(this.rootLayout, containerBgDrawable);
+            TextViewBindingAdapter.setText(this.titleView, titleTextItemTitle);
             DataBindingAdapters.setImageResource(this.arrowIcon, arrowIconItemImageId);
-            TextBindingAdapter.setText(this.titleText, itemHeading);
+            TextViewBindingAdapter.setText(this.titleText, itemHeading);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The callback object never changes, so it is attached only on a full rebind.

@@ -11,9 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.generated.callback.OnClickListener;
-import f.a_2;
-import i0.d_2;
-import i0.e_2;
 import app.binding.images.DataBindingAdapters;
 import app.binding.images.ItemCallbacks;
 import app.network.HomeGridItem;
@@ -184,13 +181,13 @@ public class HomeGridItemBindingImpl extends HomeGridItemBinding implements OnCl
         }
       }
 
-      itemBackground = a_2.b(this.mboundView0.getContext(),
+      itemBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(),
           itemIsEnable ? DeviceTagIds.home_grid_item_button_ripple_bg : DeviceTagIds.home_grid_item_button_bg_disable);
     }
     if ((dirtyFlags & 0x9L) != 0) {
       DataBindingAdapters.setImageResource(this.iconImage, itemIcon);
-      e_2.a(this.mboundView0, itemBackground);
-      d_2.d(this.labelText, itemText);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, itemBackground);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, itemText);
     }
     // The listener is attached only on a full rebind, and later item changes keep it.
     if ((dirtyFlags & 0x8L) != 0) {

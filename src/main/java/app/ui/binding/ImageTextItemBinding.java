@@ -178,7 +178,7 @@ public class ImageTextItemBinding extends MemberIconItemBaseBinding implements O
         if ((dirtyFlags & 0b1001L) != 0) {
 
             DataBindingAdapters.setImageResource(this.imageView, ItemGetIconResource);
-            i0.d_2.d(this.nameView, ItemGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, ItemGetName);
         }
         // This runs only on a full invalidate. The listener never needs resetting because onClick
         // reads the fields when tapped.

@@ -15,7 +15,7 @@ import app.binding.images.DataBindingAdapters;
 import app.binding.images.ItemCallbacks;
 import app.network.TagItem;
 import app.resources4.BR;
-import textbinding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.mivino.library.ui.generated.callback.OnClickListener;
 
 /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.images.ItemCallbacks;
 import app.network.NetworkEventDate;
 import app.resources4.BR;
-import textbinding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.mivino.library.ui.generated.callback.OnClickListener;
 
 /**

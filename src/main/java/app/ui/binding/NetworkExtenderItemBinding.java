@@ -17,7 +17,7 @@ import app.network.NetworkExtender;
 import app.resources4.BR;
 import app.resources4.ViewIds;
 import com.mivino.library.ui.generated.callback.OnClickListener;
-import viewadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one network extender row: the status icon, summary and label come from the item, and a
@@ -189,8 +189,8 @@ public class NetworkExtenderItemBinding extends DualIconBinding implements OnCli
 
         if ((dirtyFlags & 0x9L) != 0) {
             DataBindingAdapters.setImageResource(icon2, itemStatusIconRes);
-            TextBindingAdapter.setText(text1, itemSummary);
-            TextBindingAdapter.setText(text2, itemLabel);
+            TextViewBindingAdapter.setText(text1, itemSummary);
+            TextViewBindingAdapter.setText(text2, itemLabel);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener object never changes, so it is attached only on a full rebind.

@@ -140,8 +140,8 @@ public class PriorityItemBinding extends InfoRowBaseBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             app.binding.images.DataBindingAdapters.setImageResource(this.icon, iconInt1);
-            i0.d_2.d(this.titleText, itemDescription);
-            i0.d_2.d(this.subtitleText, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemTitle);
         }
     }
     // dirty flag values

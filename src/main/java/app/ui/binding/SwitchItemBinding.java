@@ -209,9 +209,9 @@ public class SwitchItemBinding extends TwoTextBaseBinding2 implements app.bindin
         if ((dirtyFlags & 0x9L) != 0) {
             // The switch's checked state follows item.isEnabled. Each item refresh sets it back to
             // that value, whatever the user toggled.
-            i0.a_2.a(this.switchView, itemIsEnabled);
-            i0.d_2.d(this.firstText, itemDescription);
-            i0.d_2.d(this.secondText, itemTitle);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchView, itemIsEnabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, itemTitle);
         }
     }
     // dirty flag values

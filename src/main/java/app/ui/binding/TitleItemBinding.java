@@ -132,8 +132,8 @@ public class TitleItemBinding extends TwoTextBaseBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            i0.d_2.d(this.titleText, itemDescription);
-            i0.d_2.d(this.subtitleText, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemTitle);
         }
     }
     // dirty flag values

@@ -210,15 +210,15 @@ public class ToggleItemBinding extends CheckableRowBaseBinding implements app.bi
                 subtitleTextSize = this.subtitleText.getResources().getDimension(itemIsChecked ? DimenIds.s_14 : DimenIds.s_12);
                 // With a null item itemIsChecked stays false, so the row shows the inactive
                 // background and the s_12 size.
-                containerBackground = f.a_2.b(this.container.getContext(), itemIsChecked ? DeviceTagIds.home_prioritization_item_active_button_bg : DeviceTagIds.home_prioritization_item_inactive_button_bg);
+                containerBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.container.getContext(), itemIsChecked ? DeviceTagIds.home_prioritization_item_active_button_bg : DeviceTagIds.home_prioritization_item_inactive_button_bg);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            i0.a_2.a(this.checkBox, itemChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, itemChecked);
             app.binding.images.DataBindingAdapters.setImageResource(this.icon, itemIconId);
-            i0.e_2.a(this.container, containerBackground);
-            i0.d_2.d(this.titleText, itemTitle);
-            i0.d_2.d(this.subtitleText, itemSubtitle);
-            i0.d_2.e(this.subtitleText, subtitleTextSize);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, containerBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.subtitleText, subtitleTextSize);
             // The content description is applied only at or above this build SDK level.
             if (getBuildSdkInt() >= 4) {
                 this.checkBox.setContentDescription(itemContentDescription);
