@@ -36,7 +36,7 @@ public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 impleme
 
     private final View.OnClickListener mCallback1;
     /**
-     * Starts with every bit set, so z() reports pending work until the constructor's B() narrows
+     * Starts with every bit set, so hasPendingBindings() reports pending work until the constructor's invalidateAll() narrows
      * the flags to 4.
      */
     private long mDirtyFlags = -1;
@@ -55,7 +55,7 @@ public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 impleme
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean z() {
+    public boolean hasPendingBindings() {
         // Read under the same lock that every writer of mDirtyFlags takes.
         synchronized (this) {
             return this.mDirtyFlags != 0;
@@ -63,13 +63,13 @@ public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 impleme
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 4 alone is enough for a full pass, because the masks 7 and 6 used in n() both
+            // Bit 4 alone is enough for a full pass, because the masks 7 and 6 used in executeBindings() both
             // include it.
             this.mDirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -113,7 +113,7 @@ public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 impleme
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(8);
-        super.K();
+        super.requestRebind();
     }
 
     @Override // OnClickListener.Listener
@@ -135,7 +135,7 @@ public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 impleme
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags;
         String title;
         String statusTitle;
@@ -146,7 +146,7 @@ public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 impleme
             this.mDirtyFlags = 0L;
         }
         AddFamilyMemberViewModel addFamilyMemberViewModel = this.mViewModel;
-        // After B() the flags are 4, so 4 & 7 and 4 & 6 are both non-zero and everything binds. A
+        // After invalidateAll() the flags are 4, so 4 & 7 and 4 & 6 are both non-zero and everything binds. A
         // LiveData change alone gives 1: the icon name refreshes, but 1 & 6 is 0, so the title is
         // left alone.
         long viewStateFlags = dirtyFlags & 7;
@@ -166,7 +166,7 @@ public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 impleme
             // Registered on every pass, so a replaced view model's LiveData is observed instead of
             // the old one.
             updateLiveDataRegistration(0, viewState);
-            AddFamilyMemberViewState state = viewState != null ? viewState.e() : null;
+            AddFamilyMemberViewState state = viewState != null ? viewState.getValue() : null;
             AddFamilyMemberFlowData flowData = state != null ? state.getFlowData() : null;
             // memberName is reused from here on: it holds the flow data's name for the icon, not
             // the name used in the title. A null anywhere along the chain gives null.
@@ -202,9 +202,9 @@ public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 impleme
         constraintLayout.setTag(null);
         this.mStatusText.setTag(null);
         setRootTag(view);
-        // Built before B(), so the first pass, which sees bit 4, attaches non-null listeners.
+        // Built before invalidateAll(), so the first pass, which sees bit 4, attaches non-null listeners.
         this.mCallback2 = new OnClickListener(this, 2);
         this.mCallback1 = new OnClickListener(this, 1);
-        B();
+        invalidateAll();
     }
 }

@@ -93,7 +93,7 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
 
     @Override
     public void setViewModel(AddFamilyMemberCompletedViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 1 makes the next pass read the new model's view state and register it.
             mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel viewModel = mViewModel;
+        com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel viewModel = this.viewModel;
 
 
 
@@ -157,7 +157,7 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
         java.lang.String dataGetValueMessage = null;
         LiveData data = null;
         AddFamilyMemberState dataGetValue = null;
-        BaseViewModel viewModel = mViewModel;
+        BaseViewModel viewModel = this.viewModel;
         java.lang.String dataGetValueName = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -167,7 +167,7 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
                 }
                 // This is called even with null, so a replaced model's old LiveData stops
                 // triggering rebinds.
-                updateRegistration(0, data);
+                updateLiveDataRegistration(0, data);
 
 
                 if (data != null) {

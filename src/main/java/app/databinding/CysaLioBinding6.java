@@ -93,7 +93,7 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements OnClickListener.
 
     @Override
     public void setViewModel(CysaLioViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 1 makes the next pass read the new model's view state and register it.
             mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements OnClickListener.
         // data.getValue() != null
         boolean dataValueJavaLangObjectNull = false;
         // viewModel
-        com.mivino.vision.features.cysalio.CysaLioViewModel viewModel = mViewModel;
+        com.mivino.vision.features.cysalio.CysaLioViewModel viewModel = this.viewModel;
         // data.getValue().getGuestWifiEnable()
         java.lang.Boolean dataValueGuestWifiEnable = null;
 
@@ -196,7 +196,7 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements OnClickListener.
         boolean androidxDatabindingViewDataBindingSafeUnboxDataValueGetGuestWifiEnable = false;
         LiveData data = null;
         CysaLioViewState dataValue = null;
-        BaseViewModel viewModel = mViewModel;
+        BaseViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
@@ -205,7 +205,7 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements OnClickListener.
                 }
                 // This is called even with null, so a removed model's LiveData no longer triggers
                 // rebinds.
-                updateRegistration(0, data);
+                updateLiveDataRegistration(0, data);
 
 
                 if (data != null) {

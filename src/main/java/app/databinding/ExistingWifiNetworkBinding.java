@@ -51,8 +51,8 @@ public class ExistingWifiNetworkBinding extends InstallationBinding implements O
     }
 
     @Override
-    public void setViewModel(InstallationSharedViewModel viewModel) {
-        mViewModel = viewModel;
+    public void setModel(InstallationSharedViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             // executeBindings never tests bit 0. A new view model changes nothing on screen and is
             // read only when a click arrives.
@@ -68,12 +68,12 @@ public class ExistingWifiNetworkBinding extends InstallationBinding implements O
         // Source 1 is the no-Wi-Fi choice and hides navigation; source 2 is the Wi-Fi choice and
         // shows it. Without a view model the click does nothing.
         if (sourceId == 1) {
-            InstallationSharedViewModel viewModel = mViewModel;
+            InstallationSharedViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.setNavigationVisible(false);
             }
         } else if (sourceId == 2) {
-            InstallationSharedViewModel viewModel = mViewModel;
+            InstallationSharedViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.setNavigationVisible(true);
             }
@@ -136,7 +136,7 @@ public class ExistingWifiNetworkBinding extends InstallationBinding implements O
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (8 == variableId) {
-            setViewModel((InstallationSharedViewModel) variable);
+            setModel((InstallationSharedViewModel) variable);
             variableSet = true;
         } else {
             variableSet = false;

@@ -45,19 +45,19 @@ public class FamilyMemberContentFilteringBindingImpl extends FamilyMemberContent
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 4 alone triggers a full pass, because the 7 mask in n() includes it.
+            // Bit 4 alone triggers a full pass, because the 7 mask in executeBindings() includes it.
             this.mDirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -96,11 +96,11 @@ public class FamilyMemberContentFilteringBindingImpl extends FamilyMemberContent
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(8);
-        super.K();
+        super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags;
         String headerTitle;
         synchronized (this) {
@@ -119,7 +119,7 @@ public class FamilyMemberContentFilteringBindingImpl extends FamilyMemberContent
             // Re-registers slot 0 on each pass, so a replaced view model's LiveData takes over
             // from the old one.
             updateLiveDataRegistration(0, viewState);
-            FamilyMemberContentFilteringViewState state = viewState != null ? (FamilyMemberContentFilteringViewState) viewState.e() : null;
+            FamilyMemberContentFilteringViewState state = viewState != null ? (FamilyMemberContentFilteringViewState) viewState.getValue() : null;
             // The header title stays null when there is no view model or no current state.
             if (state != null) {
                 title = state.getHeaderTitle();
@@ -149,6 +149,6 @@ public class FamilyMemberContentFilteringBindingImpl extends FamilyMemberContent
         this.blockedCategoriesText.setTag(null);
         this.categoriesText.setTag(null);
         setRootTag(view);
-        B();
+        invalidateAll();
     }
 }

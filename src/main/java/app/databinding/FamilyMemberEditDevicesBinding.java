@@ -151,7 +151,7 @@ public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragm
         BaseViewModel viewModel = this.viewModel;
         // Any of the three bits triggers a full re-read of the state.
         long viewStateDirtyFlags = 0x7L & dirtyFlags;
-        List<SelectableItem<Device>> deviceList = null;
+        List<?> deviceList = null;
         String memberName = null;
         String footerString;
         String selectedDeviceCountString;

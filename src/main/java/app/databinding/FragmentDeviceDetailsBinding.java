@@ -234,7 +234,7 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
     public void setViewModel(final DeviceDetailsViewModel viewModel) {
         // The field is written before the dirty bit is set, so the next executeBindings reads the
         // new model. Id 8 must stay equal to the id handled in setVariable.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
@@ -251,56 +251,56 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
                 break;
             }
             case 4: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onAttachToProfileClicked();
                 }
                 break;
             }
             case 3: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onPriorityClicked();
                 }
                 break;
             }
             case 7: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onSpeedTestHeaderClicked();
                 }
                 break;
             }
             case 8: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onRemoveDeviceClicked();
                 }
                 break;
             }
             case 2: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onPauseClicked();
                 }
                 break;
             }
             case 1: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onTagClicked();
                 }
                 break;
             }
             case 5: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onInternetBreakClicked();
                 }
                 break;
             }
             case 6: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onDataHistoryHeaderClicked();
                 }
@@ -318,7 +318,7 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final DeviceDetailsViewModel viewModel = this.mViewModel;
+        final DeviceDetailsViewModel viewModel = this.viewModel;
         // 0x19 means the device state, the view model, or a full rebind.
         final long stateFlags = mDirtyFlags & 0x19L;
         DeviceDetailsState.ParentalControlData parentalControl;

@@ -59,6 +59,10 @@ public abstract class InstallationBinding extends ViewDataBinding {
         this.bodyText = bodyText;
     }
 
+    public InstallationSharedViewModel getModel() {
+        return viewModel;
+    }
+
     /**
      * Null is accepted. The subclass handles the rebind.
      */

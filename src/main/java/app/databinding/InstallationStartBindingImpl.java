@@ -49,19 +49,19 @@ public class InstallationStartBindingImpl extends InstallationStartBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 alone gives a full pass, because the mask 3 in n() includes it.
+            // Bit 2 alone gives a full pass, because the mask 3 in executeBindings() includes it.
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -86,11 +86,11 @@ public class InstallationStartBindingImpl extends InstallationStartBinding {
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(8);
-        super.K();
+        super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so updates arriving mid-pass are kept for the
@@ -99,8 +99,8 @@ public class InstallationStartBindingImpl extends InstallationStartBinding {
             this.mDirtyFlags = 0L;
         }
         InstallationSharedViewModel installationSharedViewModel = this.mViewModel;
-        // After B() the flags are 2, and 2 & 3 is non-zero, so this block runs even while the view
-        // model is still null.
+        // After invalidateAll() the flags are 2, and 2 & 3 is non-zero, so this block runs even while
+        // the view model is still null.
         long viewModelFlags = dirtyFlags & 3;
         int firstImageResource = 0;
         String pageDescription = null;
@@ -210,6 +210,6 @@ public class InstallationStartBindingImpl extends InstallationStartBinding {
         setRootTag(view);
         // Called last, so all tags are cleared and the root is set before the first pass is
         // requested.
-        B();
+        invalidateAll();
     }
 }

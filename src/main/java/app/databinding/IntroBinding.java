@@ -45,6 +45,10 @@ public abstract class IntroBinding extends ViewDataBinding {
         this.pager = pager;
     }
 
+    public IntroViewModel getModel() {
+        return viewModel;
+    }
+
     /**
      * Null is accepted. The subclass handles the rebind.
      */

@@ -49,8 +49,8 @@ public class IntroBinding2 extends IntroBinding implements OnClickListener.Liste
     }
 
     @Override
-    public void setViewModel(IntroViewModel viewModel) {
-        mViewModel = viewModel;
+    public void setModel(IntroViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 0 is never tested in executeBindings, so a new view model binds nothing. It only
             // makes hasPendingBindings true until the next pass.
@@ -63,7 +63,7 @@ public class IntroBinding2 extends IntroBinding implements OnClickListener.Liste
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // The source id is not checked; the single listener, id 1, is the only caller.
-        IntroViewModel viewModel = mViewModel;
+        IntroViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onDismissRequested();
         }
@@ -114,7 +114,7 @@ public class IntroBinding2 extends IntroBinding implements OnClickListener.Liste
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (8 == variableId) {
-            setViewModel((IntroViewModel) variable);
+            setModel((IntroViewModel) variable);
             variableSet = true;
         } else {
             variableSet = false;

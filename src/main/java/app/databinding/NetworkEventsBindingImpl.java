@@ -104,7 +104,7 @@ public class NetworkEventsBindingImpl extends NetworkEventsBinding implements On
 
   @Override
   public void setViewModel(NetworkEventsViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -136,7 +136,7 @@ public class NetworkEventsBindingImpl extends NetworkEventsBinding implements On
   public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
     // Handles a click event from the load more button.
     // localize variables for thread safety
-    NetworkEventsViewModel viewModel = mViewModel;
+    NetworkEventsViewModel viewModel = this.viewModel;
     boolean viewModelNotNull = (viewModel != null);
     if (viewModelNotNull) {
 
@@ -153,7 +153,7 @@ public class NetworkEventsBindingImpl extends NetworkEventsBinding implements On
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    BaseViewModel viewModel = mViewModel;
+    BaseViewModel viewModel = this.viewModel;
     // 0x7 means the state changed, the view model changed, or a full pass is running. Any of these
     // recomputes everything below.
     long dirtyFlagsViewModelEvents = dirtyFlags & 0x7L;

@@ -46,6 +46,10 @@ public abstract class NewInstallationChooseDeviceQuestionBinding extends ViewDat
         this.titleText = titleText;
     }
 
+    public NewInstallationChooseDeviceQuestionViewModel getModel() {
+        return viewModel;
+    }
+
     /**
      * Null is accepted. The subclass handles the rebind.
      */

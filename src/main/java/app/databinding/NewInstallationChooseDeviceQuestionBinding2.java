@@ -59,8 +59,8 @@ public class NewInstallationChooseDeviceQuestionBinding2 extends NewInstallation
     }
 
     @Override
-    public void setViewModel(NewInstallationChooseDeviceQuestionViewModel viewModel) {
-        mViewModel = viewModel;
+    public void setModel(NewInstallationChooseDeviceQuestionViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -75,7 +75,7 @@ public class NewInstallationChooseDeviceQuestionBinding2 extends NewInstallation
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        NewInstallationChooseDeviceQuestionViewModel viewModel = mViewModel;
+        NewInstallationChooseDeviceQuestionViewModel viewModel = this.viewModel;
         // Mask 7 covers all three bits, so a field change, a new view model or invalidateAll each
         // re-read and re-set the title.
         long textFlags = dirtyFlags & 7L;
@@ -134,7 +134,7 @@ public class NewInstallationChooseDeviceQuestionBinding2 extends NewInstallation
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (8 == variableId) {
-            setViewModel((NewInstallationChooseDeviceQuestionViewModel) variable);
+            setModel((NewInstallationChooseDeviceQuestionViewModel) variable);
             variableSet = true;
         } else {
             variableSet = false;

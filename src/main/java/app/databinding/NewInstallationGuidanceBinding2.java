@@ -93,7 +93,7 @@ public class NewInstallationGuidanceBinding2 extends NewInstallationGuidanceBind
     public void setViewModel(NewInstallationGuidanceViewModel ViewModel) {
         // The field is written before the flag is set, so the next pass and any later click see
         // the new model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class NewInstallationGuidanceBinding2 extends NewInstallationGuidanceBind
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        NewInstallationGuidanceViewModel viewModel = mViewModel;
+        NewInstallationGuidanceViewModel viewModel = this.viewModel;
 
 
 

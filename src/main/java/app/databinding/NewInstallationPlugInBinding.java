@@ -57,6 +57,10 @@ public abstract class NewInstallationPlugInBinding extends ViewDataBinding {
         this.bodyText = bodyText;
     }
 
+    public NewInstallationPlugInViewModel getModel() {
+        return viewModel;
+    }
+
     /**
      * Null is accepted. The subclass handles the rebind.
      */

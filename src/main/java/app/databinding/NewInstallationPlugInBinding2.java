@@ -65,8 +65,8 @@ public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding 
     }
 
     @Override
-    public void setViewModel(NewInstallationPlugInViewModel viewModel) {
-        mViewModel = viewModel;
+    public void setModel(NewInstallationPlugInViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -77,7 +77,7 @@ public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // The source id is not checked; the only listener has id 1.
-        NewInstallationPlugInViewModel viewModel = mViewModel;
+        NewInstallationPlugInViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.navigateNext();
         }
@@ -90,7 +90,7 @@ public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaseViewModel viewModel = mViewModel;
+        BaseViewModel viewModel = this.viewModel;
         // Mask 7 covers all three bits, so a status emission, a new view model or invalidateAll
         // each re-read the state.
         long viewStateFlags = 7L & dirtyFlags;
@@ -170,7 +170,7 @@ public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (8 == variableId) {
-            setViewModel((NewInstallationPlugInViewModel) variable);
+            setModel((NewInstallationPlugInViewModel) variable);
             variableSet = true;
         } else {
             variableSet = false;

@@ -101,7 +101,7 @@ public class NewInstallationTurnOffRouterBinding2 extends NewInstallationTurnOff
     public void setViewModel(NewInstallationTurnOffRouterViewModel ViewModel) {
         // The field is written before the flag is set, so a click right after this call already
         // reaches the new model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class NewInstallationTurnOffRouterBinding2 extends NewInstallationTurnOff
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        NewInstallationTurnOffRouterViewModel viewModel = mViewModel;
+        NewInstallationTurnOffRouterViewModel viewModel = this.viewModel;
 
 
 

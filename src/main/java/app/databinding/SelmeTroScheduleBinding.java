@@ -127,6 +127,10 @@ public abstract class SelmeTroScheduleBinding extends ViewDataBinding {
         this.hintText = hintText;
     }
 
+    public SelmeTroScheduleViewModel getModel() {
+        return viewModel;
+    }
+
     /**
      * Null is accepted. The subclass decides how the new model reaches the views.
      */

@@ -46,7 +46,7 @@ public class SelmeTroScheduleBinding2 extends SelmeTroScheduleBinding implements
             // Fires on every edit of the name field. With no view model the edit stays only in the
             // view.
             String text = TextViewBindingAdapter.getTextString(nameInput);
-            SelmeTroScheduleViewModel viewModel = mViewModel;
+            SelmeTroScheduleViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.setScheduleName(text);
             }
@@ -102,8 +102,8 @@ public class SelmeTroScheduleBinding2 extends SelmeTroScheduleBinding implements
     }
 
     @Override
-    public void setViewModel(SelmeTroScheduleViewModel viewModel) {
-        mViewModel = viewModel;
+    public void setModel(SelmeTroScheduleViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 1 re-reads the view state from the new model, moving the LiveData observation to
             // it, and reloads the name field.
@@ -119,22 +119,22 @@ public class SelmeTroScheduleBinding2 extends SelmeTroScheduleBinding implements
         // Source ids 1 to 4 match the ids given to the listeners in the constructor. With no view
         // model every click is ignored.
         if (sourceId == 1) {
-            SelmeTroScheduleViewModel viewModel = mViewModel;
+            SelmeTroScheduleViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.showStartTimePicker();
             }
         } else if (sourceId == 2) {
-            SelmeTroScheduleViewModel viewModel = mViewModel;
+            SelmeTroScheduleViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.showEndTimePicker();
             }
         } else if (sourceId == 3) {
-            SelmeTroScheduleViewModel viewModel = mViewModel;
+            SelmeTroScheduleViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.onBackPressed();
             }
         } else if (sourceId == 4) {
-            SelmeTroScheduleViewModel viewModel = mViewModel;
+            SelmeTroScheduleViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.save();
             }
@@ -150,7 +150,7 @@ public class SelmeTroScheduleBinding2 extends SelmeTroScheduleBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SelmeTroScheduleViewModel viewModel = mViewModel;
+        SelmeTroScheduleViewModel viewModel = this.viewModel;
         long viewStateFlags = 7L & dirtyFlags;
         boolean hasScheduleName = false;
         String endTime;
@@ -313,7 +313,7 @@ public class SelmeTroScheduleBinding2 extends SelmeTroScheduleBinding implements
         boolean variableSet;
         // Any id other than 8 is left unset and reported as false.
         if (8 == variableId) {
-            setViewModel((SelmeTroScheduleViewModel) variable);
+            setModel((SelmeTroScheduleViewModel) variable);
             variableSet = true;
         } else {
             variableSet = false;

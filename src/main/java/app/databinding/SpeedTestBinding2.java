@@ -109,7 +109,7 @@ public class SpeedTestBinding2 extends SpeedTestBinding  {
 
     @Override
     public void setViewModel(RunSpeedTestViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 1 marks a new model, whose view state must be read again and registered again.
             mDirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class SpeedTestBinding2 extends SpeedTestBinding  {
         int dataGetValueProgress = 0;
         java.lang.String dataGetValueUploadText = null;
         WifiSpeedState dataGetValue = null;
-        BaseViewModel viewModel = mViewModel;
+        BaseViewModel viewModel = this.viewModel;
 
         // Any of the three bits reads the state again: a new model, a new state value, or a full
         // refresh.
@@ -166,7 +166,7 @@ public class SpeedTestBinding2 extends SpeedTestBinding  {
                 }
                 // This is called even with null, so a replaced or removed model's LiveData no
                 // longer triggers rebinds here.
-                updateRegistration(0, data);
+                updateLiveDataRegistration(0, data);
 
 
                 // The value is cast to WifiSpeedState, so a model holding another state type

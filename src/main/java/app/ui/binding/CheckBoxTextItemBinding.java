@@ -18,7 +18,7 @@ import com.mivino.library.ui.generated.callback.OnClickListener;
  * Binds a SelectableCountry to a checkbox and a name. Only a tap on the checkbox reaches the
  * handler, with the position and item.
  */
-public class CheckBoxTextItemBinding extends BaseCheckBoxTextItemBinding implements OnClickListener.Listener{
+public class CheckBoxTextItemBinding extends MemberCheckItemBaseBinding implements OnClickListener.Listener{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

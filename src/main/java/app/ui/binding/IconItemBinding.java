@@ -18,7 +18,7 @@ import app.resources4.BR;
  * Binds an ActionItem's icon. A tap on the whole container calls the listener's onInserted with
  * the stored value and item.
  */
-public class IconItemBinding extends IconBaseBinding implements app.binding.callbacks.OnClickListener.Listener  {
+public class IconItemBinding extends IconBaseBinding implements com.mivino.library.ui.generated.callback.OnClickListener.Listener  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -44,7 +44,7 @@ public class IconItemBinding extends IconBaseBinding implements app.binding.call
         this.container.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new app.binding.callbacks.OnClickListener(this, 1);
+        callback = new com.mivino.library.ui.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -20,7 +20,7 @@ import app.resources4.BR;
  * Binds a ProtectionServiceSettings2 to two texts and a switch. A tap on the row calls onInserted,
  * and a tap on the switch calls onRemoved.
  */
-public class SwitchItemBinding extends TwoTextBaseBinding2 implements app.binding.callbacks.OnClickListener.Listener  {
+public class SwitchItemBinding extends TwoTextBaseBinding2 implements com.mivino.library.ui.generated.callback.OnClickListener.Listener  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -52,8 +52,8 @@ public class SwitchItemBinding extends TwoTextBaseBinding2 implements app.bindin
         this.secondText.setTag(null);
         setRootTag(root);
         // listeners
-        rowCallback = new app.binding.callbacks.OnClickListener(this, 1);
-        switchCallback = new app.binding.callbacks.OnClickListener(this, 2);
+        rowCallback = new com.mivino.library.ui.generated.callback.OnClickListener(this, 1);
+        switchCallback = new com.mivino.library.ui.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -23,7 +23,7 @@ import app.resources4.DimenIds;
  * Binds a PrioritizationItem to a checkbox row whose background and subtitle size follow its
  * checked state. A checkbox click goes to the listener's onInserted.
  */
-public class ToggleItemBinding extends CheckableRowBaseBinding implements app.binding.callbacks.OnClickListener.Listener  {
+public class ToggleItemBinding extends CheckableRowBaseBinding implements com.mivino.library.ui.generated.callback.OnClickListener.Listener  {
     private static final ViewDataBinding.IncludedLayouts sValue;
     private static final SparseIntArray sIncludes;
     static {
@@ -54,7 +54,7 @@ public class ToggleItemBinding extends CheckableRowBaseBinding implements app.bi
         this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new app.binding.callbacks.OnClickListener(this, 1);
+        callback = new com.mivino.library.ui.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
