@@ -7,8 +7,8 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import appdata.AppDataCase
-import com.mivino.vision.base.BaseViewModel
+import app.actions.AppActions
+import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.entities.ConnectionState
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
@@ -17,29 +17,29 @@ import com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContai
 import app.flutter.bridge.AppScreen
 import common.ErrorNotificationOrigin
 import common.ErrorNotificationSender
-import common.FlutterManager
-import common.HomeBasedLedManager
+import app.flutter.bridge.FlutterBridge2
+import app.flutter.bridge.DeviceStateSource
 import app.flutter.bridge.InAppReviewManager
 import app.flutter.bridge.NetworkNamePasswordDataModel
 import common.ScreenIdTab
-import controller.AppController
+import app.presenter.installation.NewInstallationContract
 import controller.AppEvents
 import com.mivino.vision.R
 import app.domain.Action
 import com.mivino.vision.core.domain.DeleteAccountAndLogoutUseCase
 import app.domain.ErrorNotificationEventAction
 import domain.FeedbackScreen
-import domain.FetchAdvancedNetworkSettingsUseCase
-import domain.FetchAllProtectionDataUseCase
-import domain.FetchFamilyMembersUseCase
-import domain.FetchLedLightStatesUseCase
-import domain.FetchPrioritizationAPIUseCase
+import app.domain.DeviceOperationsListUseCase
+import app.domain.SecureFeaturesUseCase
+import app.domain.NetworkEventsUseCase
+import app.domain.DeviceOperationsUseCase
+import app.domain.GetPrioritizationHomeUseCase
 import com.mivino.vision.core.domain.FetchPrioritizedClientsUseCase
 import app.domain.FirebaseGetTokenUseCase
 import domain.FlutterNavigationParams
 import app.domain.FlutterNavigationUseCase
 import com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase
-import domain.GetDeviceListsUseCase
+import app.domain.GetDeviceListsUseCase
 import domain.GetExtenderSupportValuesParams
 import com.mivino.vision.core.domain.GetExtenderSupportValuesUseCase
 import com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase
@@ -53,7 +53,7 @@ import app.domain.IsSecureAPISupportedUseCase
 import domain.LoginParams
 import com.mivino.vision.core.domain.LoginUseCase
 import com.mivino.vision.core.domain.LogoutUseCase
-import domain.PreferenceManager
+import com.mivino.vision.core.domain.PreferenceManager
 import app.domain.ProviderAction
 import app.domain.PushNotificationCheckRegistrationAction
 import domain.PushNotificationCheckRegistrationUseCase
@@ -75,7 +75,7 @@ import domain.SetInstallationDataForAnalyticsParams
 import app.domain.SetInstallationDataForAnalyticsUseCase
 import app.domain.SetOpenIDAccessTokenAction
 import com.mivino.vision.core.domain.SetOpenIDAccessTokenUseCase
-import domain.SetWirelessSettingsUseCase
+import app.domain.SetWirelessSettingsUseCase
 import domain.WrongPasswordScreen
 import com.mivino.library.ui.events.AppDashboardTab
 import app.event.ConfirmDialogEvent
@@ -101,20 +101,19 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import cloud.garrobex.LogLevel
 import com.mivino.vision.mappers.AddUiMapper
-import mapper.FragmentIdMapper
+import app.mapper.ScreenFactory
 import app.ui.binding.SelectableItem
-import navigation.AppNavigator
+import app.actions2.MainActions
 import com.mivino.vision.navigation.navigators.InstallationNavigator
 import com.mivino.vision.navigation.navigators.LoginNavigator
 import com.mivino.vision.navigation.navigators.SettingsNavigator
 import app.installation.FragmentNavigator
 import n2.NetworkUtils
-import stream.StreamCase
-import stream.StreamDataCase
+import app.installation.DeviceSettingsProvider
 import util.AppUtils
 import util.LoginValidation
 import com.mivino.vision.core.NetworkData
-import util.ResourceProvider
+import app.taltelin.ResourceProvider
 import java.net.URLDecoder
 import java.util.Locale
 import androidx.lifecycle.ViewModel
@@ -138,7 +137,7 @@ import kotlinx.coroutines.flow.filter
  */
 class MainActivityViewModel @Inject constructor(
 
-    private val navigator: AppNavigator,
+    private val navigator: MainActions,
 
     private val loginNavigator: LoginNavigator,
 
@@ -188,17 +187,17 @@ class MainActivityViewModel @Inject constructor(
 
     private val getCurrentMeshNetworkUseCase: GetCurrentMeshNetworkUseCase,
 
-    private val fetchLedLightStatesUseCase: FetchLedLightStatesUseCase,
+    private val fetchLedLightStatesUseCase: DeviceOperationsUseCase,
 
-    private val fetchAdvancedNetworkSettingsUseCase: FetchAdvancedNetworkSettingsUseCase,
+    private val fetchAdvancedNetworkSettingsUseCase: DeviceOperationsListUseCase,
 
     private val loginValidation: LoginValidation,
 
     private val loginUseCase: LoginUseCase,
 
-    private val fetchPrioritizationAPIUseCase: FetchPrioritizationAPIUseCase,
+    private val fetchPrioritizationAPIUseCase: GetPrioritizationHomeUseCase,
 
-    private val fetchFamilyMembersUseCase: FetchFamilyMembersUseCase,
+    private val fetchFamilyMembersUseCase: NetworkEventsUseCase,
 
     private val pushNotificationRegisterUseCase: PushNotificationRegisterUseCase,
 
@@ -208,11 +207,11 @@ class MainActivityViewModel @Inject constructor(
 
     private val pushNotificationCheckRegistrationUseCase: PushNotificationCheckRegistrationUseCase,
 
-    private val flutterManager: FlutterManager,
+    private val flutterManager: FlutterBridge2,
 
-    private val appDataCase: AppDataCase,
+    private val appDataCase: AppActions,
 
-    private val fetchAllProtectionDataUseCase: FetchAllProtectionDataUseCase,
+    private val fetchAllProtectionDataUseCase: SecureFeaturesUseCase,
 
     private val setInstallationDataForAnalyticsUseCase: SetInstallationDataForAnalyticsUseCase,
 
@@ -222,11 +221,11 @@ class MainActivityViewModel @Inject constructor(
 
     private val flutterNavigationUseCase: FlutterNavigationUseCase,
 
-    private val streamDataCase: StreamDataCase,
+    private val streamDataCase: DeviceSettingsProvider,
 
-    private val fragmentIdMapper: FragmentIdMapper,
+    private val fragmentIdMapper: ScreenFactory,
 
-    private val streamCase: StreamCase,
+    private val streamCase: FragmentNavigator,
 
     private val refreshUseCase: RefreshUseCase,
 
@@ -234,7 +233,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val networkData: NetworkData,
 
-    private val appController: AppController,
+    private val appController: NewInstallationContract,
 
     private val setWirelessSettingsUseCase: SetWirelessSettingsUseCase,
 
@@ -242,7 +241,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val setAccessPointLabelUseCase: SetAccessPointLabelUseCase,
 
-    private val homeBasedLedManager: HomeBasedLedManager,
+    private val homeBasedLedManager: DeviceStateSource,
 
     private val deviceSettingsUsesCase: DeviceSettingsUseCase,
 
@@ -251,7 +250,7 @@ class MainActivityViewModel @Inject constructor(
     private val sessionPreferences: SessionPreferences,
 
     private val setAccessPointLabelUsesCase: RenameDeviceUseCase
-) : BaseViewModel<MainActivityUiState>(navigator) {
+) : BaseViewModel<UiState>(navigator) {
 
 
     private var meshNetwork : MeshNetwork? = null
@@ -366,7 +365,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun showFeedbackPopup() {
         appDataCase.clearAppRatingPrompt()
-        singleLiveData.n(
+        actionEvents.setValue(
             ConfirmDialogEvent(
                 resourceProvider.getString(R.string.user_feedback_confirmation_title),
                 resourceProvider.getString(R.string.user_feedback_confirmation_message),
@@ -388,7 +387,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     private fun showNegativeFeedbackPopup() {
-        singleLiveData.n(
+        actionEvents.setValue(
             ConfirmDialogEvent(
                 resourceProvider.getString(R.string.user_negative_feedback_confirmation_title),
                 resourceProvider.getString(R.string.user_negative_feedback_confirmation_message),
@@ -411,7 +410,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun sendWifiCredentials() {
         appDataCase.getNetworkInfo().run {
-            singleLiveData.n(
+            actionEvents.setValue(
                 ShareWifiCredentialsEvent(
                     this.networkName, this.password
                 )
@@ -429,7 +428,7 @@ class MainActivityViewModel @Inject constructor(
                     NetworkNamePasswordDataModel.fromMap(arguments)
                         .let { networkNamePasswordDataModel ->
                             if ((networkNamePasswordDataModel.networkName.length > 0) && (networkNamePasswordDataModel.password.length > 0)) {
-                                singleLiveData.n(
+                                actionEvents.setValue(
                                     ConnectToWifiEvent(
                                         networkNamePasswordDataModel.networkName,
                                         networkNamePasswordDataModel.password,
@@ -561,24 +560,24 @@ class MainActivityViewModel @Inject constructor(
 
         trackHitFor(ScreenIdTab.TAB_BAR_SETTINGS)
 
-        navigator.openSettings()
+        navigator.openFlutterSettings()
         trackHitAnalyticNavigation("Main navigation", "Settings")
     }
 
     fun navigateToSpeedTest() {
         trackHitFor(ScreenIdTab.HOME_SPEED_TEST)
-        navigator.openSpeedTest()
+        navigator.openStartSpeedTest()
         trackHitAnalyticNavigation("Main navigation", "Speed Test")
     }
 
     fun navigateToAddFamilyMember() {
         trackHitFor(ScreenIdTab.TAB_BAR_ADD_FAMILY_MEMBER)
-        navigator.openAddFamilyMember()
+        navigator.openAddFamilyMemberStep1()
     }
 
     fun navigateToSelmeTro() {
         trackHitFor(ScreenIdTab.TAB_BAR_ADD_FAMILY_RULE)
-        navigator.openSelmeTro()
+        navigator.openSelmeTroSelectMember()
     }
 
     // Method : handleAppLink
@@ -602,7 +601,7 @@ class MainActivityViewModel @Inject constructor(
                 val isRemember = java.lang.Boolean.parseBoolean(
                     appLink.getQueryParameter("save_build_parameters")
                 )
-                singleLiveData.n(ProceedBuildParameters(this, isRemember))
+                actionEvents.setValue(ProceedBuildParameters(this, isRemember))
                 return true
             }
         }
@@ -624,12 +623,12 @@ class MainActivityViewModel @Inject constructor(
                     )
                 }
                 else
-                    singleLiveData.n(ResultNotification)
+                    actionEvents.setValue(ResultNotification)
             }
 
             return
         }
-        singleLiveData.n(ShowWarningDialogEvent)
+        actionEvents.setValue(ShowWarningDialogEvent)
 
     }
 
@@ -692,7 +691,7 @@ class MainActivityViewModel @Inject constructor(
 
     fun requestInAppReview() {
         appDataCase.setReviewRequested()
-        singleLiveData.n(InAppReviewEvent(inAppReviewManager.getReviewManager(), inAppReviewManager.getReviewInfo()))
+        actionEvents.setValue(InAppReviewEvent(inAppReviewManager.getReviewManager(), inAppReviewManager.getReviewInfo()))
     }
 
     fun checkInAppReview() {
@@ -722,20 +721,20 @@ class MainActivityViewModel @Inject constructor(
 
     fun showIntro() {
         introShown = true
-        singleLiveData.n(ShowIntroEvent)
+        actionEvents.setValue(ShowIntroEvent)
     }
 
     fun handleWrongPassword() {
         if (networkData.getNetworkName().length > 0 && networkData.getNetworkPassword().length > 0) {
-            singleLiveData.n(WrongPasswordEvent)
+            actionEvents.setValue(WrongPasswordEvent)
         } else {
-            singleLiveData.n(ResultNotification)
+            actionEvents.setValue(ResultNotification)
         }
     }
 
     fun hideIntro() {
         introShown = false
-        singleLiveData.n(HideIntroEvent)
+        actionEvents.setValue(HideIntroEvent)
     }
 
     fun topologyRefreshCallback(result: Resource<*>) {
@@ -762,7 +761,7 @@ class MainActivityViewModel @Inject constructor(
     fun login(username: String, password: String, openLogOutPopup: Boolean, isConnect: Boolean) {
         val validation = loginValidation.validate(username, password)
         if (!validation.fieldValid) {
-            getMutableViewState().n(MainActivityUiState.Error(validation.returnMessage))
+            getMutableViewState().setValue(UiState.Error(validation.returnMessage))
             return
         }
         viewModelScope.launch {
@@ -779,7 +778,7 @@ class MainActivityViewModel @Inject constructor(
 
     fun navigateToHome(anyTime: Int) {
         trackHitFor(ScreenIdTab.TAB_BAR_HOME)
-        navigator.openHome()
+        navigator.openMainHome()
         trackHitAnalyticNavigation("Main navigation", "Home")
     }
 
@@ -815,7 +814,7 @@ class MainActivityViewModel @Inject constructor(
             val prioritizationApi = fetchPrioritizationAPIUseCase.execute(Action())
             val familyMembers = fetchFamilyMembersUseCase.execute(Action())
             val protectionData = fetchAllProtectionDataUseCase.execute(Action())
-            val homeBasedLedStates = homeBasedLedManager.observeLedStates()
+            val homeBasedLedStates = homeBasedLedManager.observeDevices()
             val results = ArrayList<Any>()
             getMasterApUseCase.execute(Action()).collect(
                 RefreshDataCollector(
@@ -955,7 +954,7 @@ class MainActivityViewModel @Inject constructor(
             if (appDataCase.isWrongPasswordError()) {
                 handleWrongPassword()
             } else if (isReady && appDataCase.shouldShowImprovementFeedback()) {
-                singleLiveData.n(FeedbackEvent(feedbackType = FeedbackType.IMPROVEMENT))
+                actionEvents.setValue(FeedbackEvent(feedbackType = FeedbackType.IMPROVEMENT))
             } else if (inAppReviewManager.isReviewAvailable() && appDataCase.shouldShowRatingPrompt()) {
                 showFeedbackPopup()
             }
