@@ -17,9 +17,8 @@ import com.mivino.vision.features.installation.InstallationSharedViewModel;
 
 import app.binding.BindingAdapters;
 import com.mivino.vision.R;
-import i0.d_2;
 import app.binding.images.DataBindingAdapters;
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.setup.InstallationStartData;
 
 /**
@@ -50,19 +49,19 @@ public class InstallationStartBindingImpl extends InstallationStartBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 alone gives a full pass, because the mask 3 in n() includes it.
+            // Bit 2 alone gives a full pass, because the mask 3 in executeBindings() includes it.
             this.mDirtyFlags = 2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -87,11 +86,11 @@ public class InstallationStartBindingImpl extends InstallationStartBinding {
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(8);
-        super.K();
+        super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so updates arriving mid-pass are kept for the
@@ -100,8 +99,8 @@ public class InstallationStartBindingImpl extends InstallationStartBinding {
             this.mDirtyFlags = 0L;
         }
         InstallationSharedViewModel installationSharedViewModel = this.mViewModel;
-        // After B() the flags are 2, and 2 & 3 is non-zero, so this block runs even while the view
-        // model is still null.
+        // After invalidateAll() the flags are 2, and 2 & 3 is non-zero, so this block runs even while
+        // the view model is still null.
         long viewModelFlags = dirtyFlags & 3;
         int firstImageResource = 0;
         String pageDescription = null;
@@ -164,7 +163,7 @@ public class InstallationStartBindingImpl extends InstallationStartBinding {
                 context = this.boxImageView.getContext();
                 drawableId = R.drawable.ethernet_box;
             }
-            boxDrawable = ContextDrawables.getDrawable(context, drawableId);
+            boxDrawable = AppCompatResources.getDrawable(context, drawableId);
         } else {
             pageDescription = null;
             title = null;
@@ -182,14 +181,14 @@ public class InstallationStartBindingImpl extends InstallationStartBinding {
             // value changed.
             DataBindingAdapters.setImageDrawable(this.boxImageView, boxDrawable);
             DataBindingAdapters.setImageResource(this.modemImageView, firstImageResource);
-            d_2.d(this.descriptionText, pageDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, pageDescription);
             // The titles do not map in order: the third goes to headerText, the first to
             // subtitleText, the fourth to footerText and the second to linkText.
-            d_2.d(this.headerText, thirdTitle);
-            d_2.d(this.subtitleText, firstTitle);
-            d_2.d(this.footerText, fourthTitle);
-            d_2.d(this.titleText, title);
-            d_2.d(this.linkText, secondTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, thirdTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, firstTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, fourthTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linkText, secondTitle);
         }
     }
 
@@ -211,6 +210,6 @@ public class InstallationStartBindingImpl extends InstallationStartBinding {
         setRootTag(view);
         // Called last, so all tags are cleared and the root is set before the first pass is
         // requested.
-        B();
+        invalidateAll();
     }
 }

@@ -20,7 +20,7 @@ import app.resources4.BR;
  * Binds a ProtectionServiceSettings2 to two texts and a switch. A tap on the row calls onInserted,
  * and a tap on the switch calls onRemoved.
  */
-public class SwitchItemBinding extends TwoTextBaseBinding2 implements app.binding.callbacks.OnClickListener.Listener  {
+public class SwitchItemBinding extends TwoTextBaseBinding2 implements com.mivino.library.ui.generated.callback.OnClickListener.Listener  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -52,8 +52,8 @@ public class SwitchItemBinding extends TwoTextBaseBinding2 implements app.bindin
         this.secondText.setTag(null);
         setRootTag(root);
         // listeners
-        rowCallback = new app.binding.callbacks.OnClickListener(this, 1);
-        switchCallback = new app.binding.callbacks.OnClickListener(this, 2);
+        rowCallback = new com.mivino.library.ui.generated.callback.OnClickListener(this, 1);
+        switchCallback = new com.mivino.library.ui.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -209,9 +209,9 @@ public class SwitchItemBinding extends TwoTextBaseBinding2 implements app.bindin
         if ((dirtyFlags & 0x9L) != 0) {
             // The switch's checked state follows item.isEnabled. Each item refresh sets it back to
             // that value, whatever the user toggled.
-            i0.a_2.a(this.switchView, itemIsEnabled);
-            i0.d_2.d(this.firstText, itemDescription);
-            i0.d_2.d(this.secondText, itemTitle);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchView, itemIsEnabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, itemTitle);
         }
     }
     // dirty flag values
