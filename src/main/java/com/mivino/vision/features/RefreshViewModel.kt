@@ -91,7 +91,7 @@ class RefreshViewModel(
             // The secure calls run only when support is reported as true; their three flows are
             // merged and collected concurrently.
             isSecureAPISupportedUseCase.execute(Action()).filter { it.data == true }
-                .flatMapMerge { flowOf(getSecureDeviceListUseCase.execute(Action()), fetchSecureFeaturesUseCase.execute(Action()), fetchBlockedDevicesUseCase.execute(Action())).flattenMerge() }
+                .flatMapMerge { flowOf(getSecureDeviceListUseCase.execute(Action()), fetchSecureFeaturesUseCase(Action()), fetchBlockedDevicesUseCase.execute(Action())).flattenMerge() }
                 .collect { checkLoginErrors(it) }
         }
     }
@@ -142,7 +142,7 @@ class RefreshViewModel(
     // Waits for an LED state emission, then cancels this coroutine.
     private fun refreshLedStatusData() {
         viewModelScope.launch {
-            homeBasedLedManager.getLedState().filterNotNull().collect {
+            homeBasedLedManager.observeDevices().filterNotNull().collect {
                 cancel()
             }
         }
@@ -151,7 +151,7 @@ class RefreshViewModel(
     private fun refreshTopologyData() {
         viewModelScope.launch {
             refreshUseCase.execute(Action()).collect { result ->
-                if (result.isSuccess().not()) {
+                if (!result.isSuccess) {
                     notifyObservers(result)
                 }
             }
@@ -164,7 +164,7 @@ class RefreshViewModel(
             refreshUseCase.execute(Action()).collect { result ->
                 checkLoginErrors(result)
             }
-            fetchPrioritizedClientsUseCase.fetchDevice(Action()).collect { result ->
+            fetchPrioritizedClientsUseCase(Action()).collect { result ->
                 checkLoginErrors(result)
             }
             fetchFamilyMembersUseCase.invoke(Action()).collect { result ->
@@ -175,8 +175,8 @@ class RefreshViewModel(
 
     private fun checkLoginErrors(result: Resource<*>) {
         // Only expired or invalid token errors reach errorLiveData; other failures are dropped.
-        if (result is Resource.Failure && result.error is MivinoException) {
-            val error = result.error as MivinoException
+        if (result is Resource.Failure<*> && result.errorResponse is MivinoException) {
+            val error = result.errorResponse as MivinoException
             if (error.code == ErrorCode.ErrorCodeLoginExpiredToken.code || error.code == ErrorCode.ErrorCodeLoginInvalidToken.code) {
                 errorLiveData.setValue(error)
             }
