@@ -5,7 +5,7 @@ import app.navigation.SelmeTroSelectMemberDestination
 import app.navigation.FamilyMembersDestination
 import app.navigation.FlutterSettingsContainerDestination
 import app.navigation.LoginDestination
-import app.navigation.MainFlutterHostDestination
+import app.navigation.FlutterHostDestinationI
 import app.navigation.MainHomeDestination
 import app.navigation.Navigator
 import app.navigation.NetworkDestination
@@ -48,7 +48,7 @@ class MainActionsImpl : MainActions() {
     }
 
     override fun openMainFlutterHost() {
-        Navigator.instance.navigateTo(MainFlutterHostDestination().toEvent())
+        Navigator.instance.navigateTo(FlutterHostDestinationI().toEvent())
     }
 
     override fun openLogin() {

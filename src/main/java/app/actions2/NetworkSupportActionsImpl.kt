@@ -4,7 +4,7 @@ import app.navigation.AboutDestination
 import app.navigation.GlobalProtectionSettingsArgsDestination
 import app.navigation.Navigator
 import app.navigation.SelectCountryDestination
-import app.navigation.SupportFlutterHostDestination
+import app.navigation.FlutterHostDestinationI
 
 class NetworkSupportActionsImpl : NetworkSupportActions() {
     override fun openSupportLink(url: String) {
@@ -26,6 +26,6 @@ class NetworkSupportActionsImpl : NetworkSupportActions() {
     }
 
     override fun openSupportContact() {
-        Navigator.instance.navigateTo(SupportFlutterHostDestination().toEvent())
+        Navigator.instance.navigateTo(FlutterHostDestinationI().toEvent())
     }
 }

@@ -35,7 +35,7 @@ open class FlutterFragmentDestination(
             animate = true
         )
     }
-    open fun createEventWithId(fragmentId: AppFragment): FragmentTransactionEvent {
+    open fun toEventForFragment(fragmentId: AppFragment): FragmentTransactionEvent {
         return FragmentTransactionEvent(
             factory = FragmentTransactionSpec.Builder()
                 .setFragment(fragment = fragment)

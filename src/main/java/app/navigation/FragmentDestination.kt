@@ -18,7 +18,7 @@ open class FragmentDestination(
      * Null arguments leave the fragment untouched; otherwise g2 runs once, at construction.
      */
     init {
-        arguments?.let { fragment.g2(it) }
+        arguments?.let { fragment.arguments = it }
     }
 
     /**
@@ -26,7 +26,7 @@ open class FragmentDestination(
      */
     override fun toEvent(): FragmentTransactionEvent =
         FragmentTransactionEvent(
-            spec = FragmentTransactionSpec.Builder()
+            factory = FragmentTransactionSpec.Builder()
                 .setFragment(fragment)
                 .setTag(tag)
                 .build(),
@@ -40,7 +40,7 @@ open class FragmentDestination(
      */
     open fun toEventForFragment(fragmentId: AppFragment): FragmentTransactionEvent =
         FragmentTransactionEvent(
-            spec = FragmentTransactionSpec.Builder()
+            factory = FragmentTransactionSpec.Builder()
                 .setFragment(fragment)
                 .setTag(tag)
                 .build(),
@@ -55,7 +55,7 @@ open class FragmentDestination(
      */
     open fun toEventKeepingStack(): FragmentTransactionEvent =
         FragmentTransactionEvent(
-            spec = FragmentTransactionSpec.Builder()
+            factory = FragmentTransactionSpec.Builder()
                 .setFragment(fragment)
                 .setTag(tag)
                 .build(),

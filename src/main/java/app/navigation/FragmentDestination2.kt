@@ -6,13 +6,15 @@ import com.mivino.vision.base.BaseFragment
 
 /**
  * The fragment is created once per destination and reused by every event built from it.
+ * It is FragmentDestination under a second name: toEventForFragment and toEventKeepingStack, which
+ * the actions and ScreenFactory call on these destinations, come from there.
  */
 open class FragmentDestination2(
     private val fragment: BaseFragment<*, *>,
     arguments: Bundle? = null,
     private val clearStack: Boolean? = false,
     private val tag: String? = null
-) : NavigationRequest() {
+) : FragmentDestination(fragment, arguments, clearStack, tag) {
 
     /**
      * Arguments are attached at construction; a null bundle leaves existing fragment arguments

@@ -12,6 +12,7 @@ import java.util.ArrayDeque
 object Navigator {
     private val backStack = ArrayDeque<FragmentTransactionEvent>()
     val navigationEvents = SingleLiveData<NavigationEvent>()
+    val instance: Navigator get() = this
 
     /**
      * Never pops the last entry; with zero or one entries nothing is posted.
@@ -55,7 +56,7 @@ object Navigator {
      * Top FlutterFragment stays; an empty stack falls through to a no-op pop.
      */
     fun popUnlessFlutter() {
-        val frag = backStack.peek()?.spec?.fragment
+        val frag = backStack.peek()?.factory?.fragment
         if (frag !is FlutterFragment) popPreviousEntry()
     }
 
@@ -70,7 +71,7 @@ object Navigator {
     }
 
     fun observeEvents(owner: LifecycleOwner) {
-        navigationEvents.observe(owner)
+        navigationEvents.removeObservers(owner)
     }
 
     /**

@@ -7,5 +7,6 @@ class DestinationEvent(
     val ftFactory: FtFactory,
     val isBottomNavVisible: Boolean = false,
     val clearStack: Boolean? = false,
-    val addToBackStack: Boolean = true
+    val addToBackStack: Boolean = true,
+    val withAnimation: Boolean = true
 ) : NavigationEvent()

@@ -8,7 +8,6 @@ import com.mivino.vision.base.BaseFragment
 
 /**
  * Each destination holds one fragment instance, and both event builders wrap that same instance.
- * clearUntilRoot is always false.
  */
 open class FullPageDestination(val fragment: BaseFragment<*, *>,
                                arguments: Bundle? = null,
@@ -29,8 +28,7 @@ open class FullPageDestination(val fragment: BaseFragment<*, *>,
                         .setFragment(fragment as Fragment)
                         .setTag(tag)
                         .build(),
-                clearUntilRoot = false,
-                clearAll = clearStack,
+                clearStack = clearStack,
                 addToBackStack = true)
     }
 
@@ -43,8 +41,7 @@ open class FullPageDestination(val fragment: BaseFragment<*, *>,
                         .setFragment(fragment as Fragment)
                         .setTag(tag)
                         .build(),
-                clearUntilRoot = false,
-                clearAll = clearStack,
+                clearStack = clearStack,
                 addToBackStack = false)
     }
 }

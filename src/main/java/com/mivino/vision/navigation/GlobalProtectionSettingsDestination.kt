@@ -8,4 +8,4 @@ import com.mivino.vision.features.protection.globalprotectionsettings.GlobalProt
  * Same fragment as the full-page variant, but hosted through PageBottomNavDestination.
  */
 class GlobalProtectionSettingsDestination(bundle: Bundle? = null) :
-        PageBottomNavDestination(fragment = GlobalProtectionSettingsFragment(), bundle = bundle)
+        PageBottomNavDestination(fragment = GlobalProtectionSettingsFragment(), arguments = bundle)

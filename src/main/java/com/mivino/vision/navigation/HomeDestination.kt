@@ -3,6 +3,6 @@ package com.mivino.vision.navigation
 import com.mivino.vision.features.home.MainHomeFragment
 
 /**
- * A bottom-nav destination with maximizeBottomSheet explicitly set to true.
+ * The home tab, shown with the bottom nav.
  */
-class HomeDestination : PageBottomNavDestination(MainHomeFragment(), maximizeBottomSheet = true)
+class HomeDestination : PageBottomNavDestination(MainHomeFragment())

@@ -1,6 +1,6 @@
 package com.mivino.vision.navigation
 
-import com.mivino.library.common.extensions.SingleLiveData
+import app.flow2.SingleLiveData
 
 /**
  * Adds no members; it only gives navigation fields their own type name.

@@ -32,7 +32,7 @@ open class PageBottomNavDestination(
             .Builder().setFragment(fragment as Fragment)
             .setTag(tag)
             .build(),
-        shouldShowBottomNav = true,
+        isBottomNavVisible = true,
         clearStack = clearStack,
         withAnimation = true
     )
@@ -45,7 +45,7 @@ open class PageBottomNavDestination(
             .Builder().setFragment(fragment as Fragment)
             .setTag(tag)
             .build(),
-        shouldShowBottomNav = true,
+        isBottomNavVisible = true,
         clearStack = clearStack,
         withAnimation = false
     )

@@ -13,7 +13,7 @@ class ScheduleDestination(
     parentalControlProfile: ParentalControlProfile?,
     parentalControlPlan: ParentalControlClientPlan?,
 ) :
-    PageBottomNavDestination<ScheduleFragment>(
+    PageBottomNavDestination(
         ScheduleFragment(), bundleOf(
             "parentalControlProfile" to parentalControlProfile,
             "parentalControlPlan" to parentalControlPlan

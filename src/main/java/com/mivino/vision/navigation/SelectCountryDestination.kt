@@ -9,7 +9,7 @@ import com.mivino.vision.features.selectcountry.SelectCountryFragment
  * The default is an empty list, but an explicit null is stored under "provider_list" as is.
  */
 class SelectCountryDestination(providerList: List<OpenID>? = emptyList()) :
-    FullPageDestination<SelectCountryFragment>(
+    FullPageDestination(
         SelectCountryFragment(),
         bundleOf("provider_list" to providerList)
     )

@@ -6,7 +6,7 @@ import com.mivino.vision.features.settings.SettingsFragment
  * Always passes clearStack = true. StartSpeedTestDestination defaults it to false.
  */
 class SettingsDestination :
-    PageBottomNavDestination<SettingsFragment>(
+    PageBottomNavDestination(
         SettingsFragment(),
         clearStack = true,
     )

@@ -8,7 +8,7 @@ import com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment
  * The bundle reaches the base unchanged, and null is the default.
  */
 class SettingsWifiNamePasswordDestination(bundle: Bundle? = null) :
-    PageBottomNavDestination<SettingsWifiNamePasswordFragment>(
+    PageBottomNavDestination(
         SettingsWifiNamePasswordFragment(),
         bundle,
     )

@@ -6,6 +6,6 @@ import com.mivino.vision.features.installation.setupnetworknamepassword.Installa
  * Full-page destination with no arguments bundle passed to the base.
  */
 class SetupNetworkNameAndPasswordDestination :
-    FullPageDestination<InstallationNetworkNamePasswordFragment>(
+    FullPageDestination(
         InstallationNetworkNamePasswordFragment()
     )

@@ -6,4 +6,4 @@ import com.mivino.vision.features.speedtest.start.StartSpeedTestFragment
  * clearStack defaults to false, and the dashboard opens it with that default.
  */
 class StartSpeedTestDestination(clearStack: Boolean = false) :
-    PageBottomNavDestination<StartSpeedTestFragment>(StartSpeedTestFragment(), clearStack = clearStack)
+    PageBottomNavDestination(StartSpeedTestFragment(), clearStack = clearStack)

@@ -6,6 +6,6 @@ import com.mivino.vision.features.installation.unabletoidentifydevice.UnableToId
  * Full-page destination built with a new fragment and no arguments.
  */
 class UnableToIdentifyDeviceDestination :
-    FullPageDestination<UnableToIdentifyDeviceFragment>(
+    FullPageDestination(
         UnableToIdentifyDeviceFragment()
     )

@@ -8,7 +8,7 @@ import com.mivino.vision.features.login.oidclogin.OIDCLoginFragment
  * The url reaches OIDCLoginFragment under the "webViewUrl" argument key.
  */
 class WebViewDestination(url: String) :
-    FullPageDestination<OIDCLoginFragment>(
+    FullPageDestination(
         OIDCLoginFragment(), bundleOf(
             "webViewUrl" to url
         )

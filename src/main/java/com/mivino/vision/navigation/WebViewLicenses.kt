@@ -6,6 +6,6 @@ import com.mivino.vision.features.licenses.WebViewLicensesFragment
  * AboutNavigatorImpl opens the licenses page with this. It takes no arguments.
  */
 class WebViewLicenses :
-    FullPageDestination<WebViewLicensesFragment>(
+    FullPageDestination(
         WebViewLicensesFragment(),
     )

@@ -6,6 +6,6 @@ import com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsS
  * Full-page destination with no arguments bundle, so the fragment gets no inputs here.
  */
 class YourNetworkIsSetupDestination :
-    FullPageDestination<YourNetworkIsSetupFragment>(
+    FullPageDestination(
         YourNetworkIsSetupFragment()
     )
