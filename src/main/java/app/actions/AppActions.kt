@@ -43,7 +43,7 @@ class AppActions(
 
     fun countPausedItems(): Int {
         // Only a pause time above zero counts as paused.
-        val pausedUsers = getFamilyMembers().filter { member -> member.getPauseTime() > 0 }.size
+        val pausedUsers = getFamilyMembers().filter { member -> member.pauseTime > 0 }.size
         val pausedDevices = cloudWrapperManager.listDevices(cloudWrapperManager.getNetwork()).filter { device -> device.getPausedTimeDuration() > 0 }.size
         return pausedUsers + pausedDevices
     }
@@ -66,7 +66,7 @@ class AppActions(
 
     fun countInternetBreaks(): Int {
         // Each member adds the size of their break list; no members gives 0.
-        return getFamilyMembers().sumOf { member ->  member.getInternetBreaks().size}
+        return getFamilyMembers().sumOf { member ->  member.internetBreaks.size}
     }
 
     fun buildSettings(): SettingsViewData {
@@ -78,7 +78,7 @@ class AppActions(
         // The cast throws if the observed value is null or of another type.
         val tokens = (cacheRepository.observeHomeState().value as AdvancedNetworkSettingsValues).getEnabled()
         // Environment selection needs the config flag and more than one environment.
-        val enableMultipleEnvironments = getConfiguration().getSelectEnvironmentEnabled() && availableEnvironments.size > 1
+        val enableMultipleEnvironments = getConfiguration().selectEnvironmentEnabled && availableEnvironments.size > 1
         return SettingsViewData(
             country = country,
             provider = departments.getName(),
@@ -88,10 +88,10 @@ class AppActions(
             showNetworkSettings = tokens,
             showEnvironmentSelection = enableMultipleEnvironments,
             showSupportSettings = true,
-            showShareFeedback = getConfiguration().getShareFeedbackEnabled(),
-            showSendApLogs = getConfiguration().getExportLogsToTxtEnabled(),
+            showShareFeedback = getConfiguration().shareFeedbackEnabled,
+            showSendApLogs = getConfiguration().exportLogsToTxtEnabled,
             showOTATest = true,
-            showFactoryReset = getConfiguration().getRemoveAllAccessPointsEnabled(),
+            showFactoryReset = getConfiguration().removeAllAccessPointsEnabled,
             showFirmwareDownload = cacheRepository.getFirmwareSupport().isSupported()
         )
     }
@@ -110,13 +110,13 @@ class AppActions(
         migrateFeedbackVersion()
         resetTenantOnUpdate()
         flutterManager.connectDevice(
-            cacheRepository.getActiveConfigurations().getAppId(),
+            cacheRepository.getActiveConfigurations().appId,
             appVersion,
-            cacheRepository.getActiveConfigurations().getAppSecret(),
+            cacheRepository.getActiveConfigurations().appSecret,
             cacheRepository.getUserEmail(),
             "logout",
-            cacheRepository.getActiveConfigurations().getTestIntroPageData(),
-            cacheRepository.getActiveConfigurations().getTurnOffRouterGatewayDisabled())
+            cacheRepository.getActiveConfigurations().testIntroPageData,
+            cacheRepository.getActiveConfigurations().turnOffRouterGatewayDisabled)
         flutterManager.bindOpenId(preferenceManager.getOpenId(), true)
         applyLanguageSettings()
         // restartSession repeats the connectDevice and bindOpenId calls made just above.
@@ -154,13 +154,13 @@ class AppActions(
 
     private fun restartSession(version: String) {
         flutterManager.connectDevice(
-            cacheRepository.getActiveConfigurations().getAppId(),
+            cacheRepository.getActiveConfigurations().appId,
             version,
-            cacheRepository.getActiveConfigurations().getAppSecret(),
+            cacheRepository.getActiveConfigurations().appSecret,
             cacheRepository.getUserEmail(),
             "logout",
-            cacheRepository.getActiveConfigurations().getTestIntroPageData(),
-            cacheRepository.getActiveConfigurations().getTurnOffRouterGatewayDisabled())
+            cacheRepository.getActiveConfigurations().testIntroPageData,
+            cacheRepository.getActiveConfigurations().turnOffRouterGatewayDisabled)
         flutterManager.bindOpenId(preferenceManager.getOpenId(), true)
     }
 
@@ -241,7 +241,7 @@ class AppActions(
     }
 
     private fun migrateFeedbackVersion() {
-        val version = getConfiguration().getAppRatingFeedbackVersion()
+        val version = getConfiguration().appRatingFeedbackVersion
         // The comparison runs even for an empty configured version; any mismatch drops the session
         // key and resets the prompt counters.
         if (version != preferenceManager.getCountry()) {
@@ -251,7 +251,7 @@ class AppActions(
     }
 
     private fun resetTenantOnUpdate() {
-        val version = getConfiguration().getResetTenantOnAppUpdateVersion()
+        val version = getConfiguration().resetTenantOnAppUpdateVersion
         // An empty configured version disables the reset. Otherwise it runs only when the stored
         // value differs.
         if (version.isNotEmpty() && preferenceManager.getLastUser() != version) {
@@ -317,7 +317,7 @@ class AppActions(
     }
 
     fun isRouterGatewayDisabled(): Boolean {
-        return cacheRepository.getActiveConfigurations().getTurnOffRouterGatewayDisabled()
+        return cacheRepository.getActiveConfigurations().turnOffRouterGatewayDisabled
     }
 
     fun getConfiguration(): ConfigurationsModel {
@@ -346,7 +346,7 @@ class AppActions(
 
     fun isWrongPasswordError(): Boolean {
         // Both the pending push type and the config flag must hold.
-        return cacheRepository.getPushNotificationEvent().getType() == "wrong-password" && cacheRepository.getActiveConfigurations().getWrongPasswordEnabled()
+        return cacheRepository.getPushNotificationEvent().getType() == "wrong-password" && cacheRepository.getActiveConfigurations().wrongPasswordEnabled
     }
 
     fun isCloudConnected(): Boolean {
@@ -386,7 +386,7 @@ class AppActions(
     }
 
     fun isUserFeedbackEnabled() : Boolean {
-        return cacheRepository.getActiveConfigurations().getUserFeedbackEnabled()
+        return cacheRepository.getActiveConfigurations().userFeedbackEnabled
     }
 
     fun clearAppRatingPrompt() {
@@ -415,7 +415,7 @@ class AppActions(
     }
 
     fun isIncompleteSetupEnabled(): Boolean {
-        return getConfiguration().getIncompleteSetupFeatureEnabled()
+        return getConfiguration().incompleteSetupFeatureEnabled
     }
 
     fun getCloudToken(): String {

@@ -4,7 +4,7 @@ import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import app.domain.PreferenceManager
 import app.flutter.bridge.AddNodeError
 import app.flutter.bridge.CloudDataStore
-import app.flutter.bridge.FlutterManager
+import app.flutter.bridge.FlutterBridge2
 import app.navigation.ConnectToWifiDestination
 import app.navigation.ExistingWifiNetworkDestination
 import app.navigation.FlutterHostDestinationJ
@@ -36,7 +36,7 @@ import app.setup.ScanState
 class DefaultNavigator(
     private val preferences: PreferenceManager,
     private val cacheRepository: CloudDataStore,
-    private var flutterManager: FlutterManager
+    private var flutterManager: FlutterBridge2
 ) : AbstractNavigator(){
     override fun getScanQrCodePageDestination(
         installationType: ConnectionState,
@@ -56,7 +56,7 @@ class DefaultNavigator(
     override fun openQrCodeScan(){
         // When QR codes are disabled in configuration, serial-number entry replaces the scan
         // screen. The same check recurs in openQrCodeHelp, openQrCode and routeStartApp.
-        if(cacheRepository.activeConfigurations.qrCodeDisabled){
+        if(cacheRepository.getActiveConfigurations().qrCodeDisabled){
             Navigator.instance.navigateTo(GiveInSerialNumberDestination().toEvent())
         }else {
             Navigator.instance.navigateTo(TagDestination().toEvent())
@@ -64,7 +64,7 @@ class DefaultNavigator(
     }
 
     override fun openQrCodeHelp(){
-        if(cacheRepository.activeConfigurations.qrCodeDisabled){
+        if(cacheRepository.getActiveConfigurations().qrCodeDisabled){
             Navigator.instance.navigateTo(GiveInSerialNumberDestination().toEvent())
         }else {
             Navigator.instance.navigateTo(GenericInstallationOneDestination().toEvent())
@@ -77,7 +77,7 @@ class DefaultNavigator(
         val destination = if(connectToWifi){
             ConnectToWifiDestination()
         }else{
-            if(cacheRepository.activeConfigurations.qrCodeDisabled){
+            if(cacheRepository.getActiveConfigurations().qrCodeDisabled){
                 GiveInSerialNumberDestination()
             }else {
                 GenericInstallationOneDestination()
@@ -118,7 +118,7 @@ class DefaultNavigator(
         showLoginButtonOnTop: Boolean
     ) {
         // With operator detection disabled, scanQrCode is not passed on and has no effect.
-        if (cacheRepository.activeConfigurations.operatorDetectionFlowDisabled) {
+        if (cacheRepository.getActiveConfigurations().operatorDetectionFlowDisabled) {
             routeSelectEnvironment(openIdList, showLoginButtonOnTop)
         } else {
             routeStartApp(scanQrCode, openIdList, showLoginButtonOnTop)
@@ -133,7 +133,7 @@ class DefaultNavigator(
         val isProvider = (defaultOpenID?.openIdTenantDetails != null && defaultOpenID.openIdTenantDetails.isProvider) || (defaultOpenID != null && defaultOpenID.eu.isSSOActive == true)
         // An empty token is treated like a missing one and leads to the plain login page.
         if (isProvider == true && mCloudToken != null && mCloudToken.isNotEmpty()){
-            if(cacheRepository.activeConfigurations.operatorDetectionFlowDisabled){
+            if(cacheRepository.getActiveConfigurations().operatorDetectionFlowDisabled){
                 Navigator.instance.navigateTo(GoToLoginDestination().toEvent())
             }else {
                 Navigator.instance.navigateTo(ProviderFoundDestination().toEvent())
@@ -162,7 +162,7 @@ class DefaultNavigator(
         // the stored token. The fallback login always hides the top login button.
         val isProvider = defaultOpenID.openIdTenantDetails?.isProvider == true || defaultOpenID.eu.isSSOActive == true
         if (isProvider && !cloudToken.isNullOrEmpty()) {
-            if(cacheRepository.activeConfigurations.operatorDetectionFlowDisabled){
+            if(cacheRepository.getActiveConfigurations().operatorDetectionFlowDisabled){
                 Navigator.instance.navigateTo(GoToLoginDestination().toEvent())
             }else {
                 Navigator.instance.navigateTo(ProviderFoundDestination().toEvent())
@@ -192,7 +192,7 @@ class DefaultNavigator(
         if (openIdList.isNullOrEmpty()) {
             routeToOperatorLogin()
         } else if (openIdList.size > 1) {
-            if (cacheRepository.activeConfigurations.selectEnvironmentEnabled) {
+            if (cacheRepository.getActiveConfigurations().selectEnvironmentEnabled) {
                 Navigator.instance.navigateTo(SelectCountryDestination(openIdList).toEvent())
             } else {
                 routeSsoProvider(openIdList[0])
@@ -223,12 +223,12 @@ class DefaultNavigator(
         // serial entry, without it to the existing Wi-Fi network screen.
         if (scanQrCode) {
             if (openIdList.isNullOrEmpty()) {
-                if(cacheRepository.activeConfigurations.qrCodeDisabled){
+                if(cacheRepository.getActiveConfigurations().qrCodeDisabled){
                     Navigator.instance.navigateTo(GiveInSerialNumberDestination().toEvent())
                 }else {
                     Navigator.instance.navigateTo(GenericInstallationTwoDestination().toEvent())
                 }
-            } else if (openIdList.size > 1 && cacheRepository.activeConfigurations.selectEnvironmentEnabled) {
+            } else if (openIdList.size > 1 && cacheRepository.getActiveConfigurations().selectEnvironmentEnabled) {
                 Navigator.instance.navigateTo(SelectCountryDestination(openIdList).toEvent())
             } else if (!cloudToken.isNullOrEmpty()) {
                 routeSsoProvider(openIdList[0])
@@ -238,7 +238,7 @@ class DefaultNavigator(
         } else {
             if (openIdList.isNullOrEmpty()) {
                 Navigator.instance.navigateTo(ExistingWifiNetworkDestination().toEvent())
-            } else if (openIdList.size > 1 && cacheRepository.activeConfigurations.selectEnvironmentEnabled) {
+            } else if (openIdList.size > 1 && cacheRepository.getActiveConfigurations().selectEnvironmentEnabled) {
                 Navigator.instance.navigateTo(SelectCountryDestination(openIdList).toEvent())
             } else if (!cloudToken.isNullOrEmpty()) {
                 routeSsoProvider(openIdList[0])

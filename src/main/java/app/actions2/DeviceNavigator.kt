@@ -2,9 +2,9 @@ package app.actions2
 
 import com.mivino.mobile.sdk.api.entities.Device
 import app.domain.PreferenceManager
-import app.flow.NodeFlowOrigin
+import com.mivino.vision.core.domain.common.AddNodeFlowOrigin
 import app.flutter.bridge.CloudDataStore
-import app.flutter.bridge.FlutterManager
+import app.flutter.bridge.FlutterBridge2
 import app.installation.FragmentNavigator
 import app.mapper.ScreenFactory
 import app.actions.AppActions
@@ -32,7 +32,7 @@ class DeviceNavigator(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
     private val appDataCase: AppActions,
-    private val flutterManager: FlutterManager
+    private val flutterManager: FlutterBridge2
 ) : AbstractDeviceNavigator(){
 
     /**
@@ -41,7 +41,7 @@ class DeviceNavigator(
      */
     override fun openDeviceReview(addedNodes: List<Device>?) {
         val showLoginButtonOnTop = false
-        if (cacheRepository.activeConfigurations.lanDiscoveryEnabled){
+        if (cacheRepository.getActiveConfigurations().lanDiscoveryEnabled){
             routeAddDevices(addedNodes, showLoginButtonOnTop)
         }else{
             Navigator.instance.navigateTo(CongratulationsDestination().toEvent())
@@ -124,7 +124,7 @@ class DeviceNavigator(
 
 
         if (isProvider == true && mCloudToken != null && mCloudToken.isNotEmpty()){
-            if(cacheRepository.activeConfigurations.operatorDetectionFlowDisabled){
+            if(cacheRepository.getActiveConfigurations().operatorDetectionFlowDisabled){
                 Navigator.instance.navigateTo(GoToLoginDestination().toEvent())
             }else {
                 Navigator.instance.navigateTo(ProviderFoundDestination().toEvent())
@@ -148,13 +148,13 @@ class DeviceNavigator(
 
         // Set before any destination is chosen, so every path through the rest of this method
         // records the onboarding origin.
-        cacheRepository.setNodeFlowOrigin(origin = NodeFlowOrigin.Onboarding)
+        cacheRepository.setCurrentScreen(AddNodeFlowOrigin.Onboarding)
         if (!preferences.isDeviceTracked("3.14.21") && hasTermsDocument()) {
             Navigator.instance.navigateTo(AcceptPrivacyDestination(showLoginButtonOnTop).toEvent())
         } else {
             // With LAN discovery on and no added nodes, onDestroy runs on the Flutter manager
             // before its host screen is pushed.
-            if(cacheRepository.activeConfigurations.lanDiscoveryEnabled && addedNodes.isNullOrEmpty()) {
+            if(cacheRepository.getActiveConfigurations().lanDiscoveryEnabled && addedNodes.isNullOrEmpty()) {
                 flutterManager.onDestroy()
                 Navigator.instance.navigateTo(FlutterHostDestinationG().toEvent())
             }else if (!addedNodes.isNullOrEmpty()){
@@ -168,7 +168,7 @@ class DeviceNavigator(
                     }
                 }
                 Navigator.instance.navigateTo(MainHomeDestination().toEvent())
-            } else if(!cacheRepository.activeConfigurations.isAddExtenderDisabled){
+            } else if(!cacheRepository.getActiveConfigurations().isAddExtenderDisabled){
                 Navigator.instance.navigateTo(fragmentIdMapper.createFragment(streamCase.restartInstallation()))
             }else{
                 Navigator.instance.navigateTo(MainHomeDestination().toEvent())

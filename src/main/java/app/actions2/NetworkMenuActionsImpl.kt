@@ -13,7 +13,7 @@ class NetworkMenuActionsImpl(private val cacheRepository: CloudDataStore) : Netw
         // lanDiscoverSupportScreenEnabled is read on every call, so a changed configuration
         // applies to the next navigation.
         Navigator.instance.navigateTo(
-            if (cacheRepository.activeConfigurations.lanDiscoverSupportScreenEnabled) {
+            if (cacheRepository.getActiveConfigurations().lanDiscoverSupportScreenEnabled) {
                 SupportNoDevicesFoundDestination().toEvent()
             } else {
                 NoDevicesFoundDestination().toEvent()
@@ -25,7 +25,7 @@ class NetworkMenuActionsImpl(private val cacheRepository: CloudDataStore) : Netw
         // The same switch picks between the support and plain LTE variants of the no-devices
         // screen.
         Navigator.instance.navigateTo(
-            if (cacheRepository.activeConfigurations.lanDiscoverSupportScreenEnabled) {
+            if (cacheRepository.getActiveConfigurations().lanDiscoverSupportScreenEnabled) {
                 SupportNoDevicesFoundLTEDestination().toEvent()
             } else {
                 NoDevicesFoundLTEDestination().toEvent()

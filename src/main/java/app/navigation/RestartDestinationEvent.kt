@@ -1,8 +1,8 @@
 package app.navigation
 
 /**
- * Data class, so two restart events are equal exactly when isLogout matches.
+ * Data class, so two restart events are equal exactly when logout matches.
  */
 data class RestartDestinationEvent(
-    val isLogout: Boolean = false,
+    val logout: Boolean = false,
 ) : NavigationEvent()

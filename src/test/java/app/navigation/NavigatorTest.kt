@@ -3,6 +3,9 @@ package app.navigation
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import app.util3.AppFragment
+import com.mivino.vision.navigation.DestinationEvent
+import com.mivino.vision.navigation.FtFactory
+import com.mivino.vision.navigation.navigate
 import io.flutter.embedding.android.FlutterFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -105,5 +108,21 @@ class NavigatorTest {
         Navigator.popUntilFragment(found.fragmentId)
         assertEquals(2, (posted.last() as PopFragmentsEvent).fragmentsToBeRemoved.size)
         assertSame(found, Navigator.peekTop())
+    }
+
+    @Test
+    fun aNavigatorEventOfTheDestinationsLandsOnTheSameStack() {
+        Navigator.navigateTo(event())
+        val page = Fragment()
+        DestinationEvent(
+            ftFactory = FtFactory.Builder().setFragment(page).build(),
+            clearStack = true
+        ).navigate()
+
+        val shown = posted.last() as FragmentTransactionEvent
+        assertSame(page, shown.factory.fragment)
+        assertSame(shown, Navigator.peekTop())
+        Navigator.popBack()
+        assertSame(shown, Navigator.peekTop())
     }
 }

@@ -15,11 +15,10 @@ class FamilyMemberDetailNavigatorImpl @Inject constructor() : FamilyMemberDetail
         parentalControlProfile: ParentalControlProfile?,
         parentalControlPlan: ParentalControlClientPlan?
     ): NavigationEvent {
-        // Null profile or plan reaches ScheduleDestination unchanged; the plan is passed
-        // positionally as the second argument.
+        // Null profile or plan reaches ScheduleDestination unchanged.
         return ScheduleDestination(
-            familyMember = parentalControlProfile,
-            parentalControlPlan
+            parentalControlProfile = parentalControlProfile,
+            parentalControlPlan = parentalControlPlan
         ).buildEvent()
     }
 
@@ -35,7 +34,7 @@ class FamilyMemberDetailNavigatorImpl @Inject constructor() : FamilyMemberDetail
         // A null message becomes an empty string, so the done screen always receives a non-null
         // message.
         return SelmeTroDoneDestination(
-            familyMember = parentalControlProfile,
+            parentalControlProfile = parentalControlProfile,
             message = message ?: ""
         ).buildStatelessEvent()
     }

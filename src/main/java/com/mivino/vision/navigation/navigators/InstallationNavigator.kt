@@ -67,14 +67,14 @@ abstract class InstallationNavigator : BaseNavigator
     abstract fun openNextPageAfterSelectionWifi(isWifiExistSelected: Boolean): NavigationEvent
     // isAutoLoginEnabled defaults to true. Overrides cannot redeclare the default, so every call
     // through this type that omits it passes true.
-    abstract fun startApp(isWifiExist: Boolean, providerList: List<OpenID>, isAutoLoginEnabled: Boolean = true): NavigationEvent
+    abstract fun startApp(isWifiExist: Boolean, providerList: List<OpenID>?, isAutoLoginEnabled: Boolean = true): NavigationEvent
     abstract fun logout(): NavigationEvent
     abstract fun logoutRestartApp(): NavigationEvent
-    abstract fun openNextAfterDetectProvider(provider: OpenID): NavigationDestination
+    abstract fun openNextAfterDetectProvider(provider: OpenID?): NavigationDestination
     abstract fun openLogin(): NavigationEvent
     abstract fun openDashboard(): NavigationEvent
     abstract fun openDeviceSelect(): NavigationEvent
     abstract fun openEnvironmentSettings(): NavigationEvent
     abstract fun openDontUseProvider(): NavigationEvent
-    abstract fun openExternalWebView(url: String): NavigationEvent
+    abstract fun openExternalWebView(url: String?): NavigationEvent
 }

@@ -93,7 +93,7 @@ class InstallationNavigatorImpl @Inject constructor(
     ): NavigationEvent {
         // A configuration flag picks between two start flows with different rules for the provider
         // list.
-        return if (cacheRepository.getConfigurationsModel().operatorDetectionFlowDisabled) {
+        return if (cacheRepository.configurationsModel.operatorDetectionFlowDisabled) {
             startAppOperatorDetectionDisabledFlow(providerList, isAutoLoginEnabled)
         } else {
             startAppOperatorDetectionEnabledFlow(isWifiExist, providerList, isAutoLoginEnabled)
@@ -122,7 +122,7 @@ class InstallationNavigatorImpl @Inject constructor(
             if (!providerList.isNullOrEmpty()) {
                 // The country picker appears only for more than one provider with
                 // selectEnvironmentEnabled set. Otherwise only the first provider is considered.
-                return if (providerList.size > 1 && cacheRepository.getConfigurationsModel().selectEnvironmentEnabled) {
+                return if (providerList.size > 1 && cacheRepository.configurationsModel.selectEnvironmentEnabled) {
                     SelectCountryDestination(providerList)
                         .buildEvent()
                 } else {
@@ -138,7 +138,7 @@ class InstallationNavigatorImpl @Inject constructor(
             } else {
                 // With wifi but no providers, the user identifies the device by serial number or
                 // by QR, depending on qrCodeDisabled.
-                return if (cacheRepository.getConfigurationsModel().qrCodeDisabled) {
+                return if (cacheRepository.configurationsModel.qrCodeDisabled) {
                     GiveInSerialNumberDestination()
                         .buildEvent()
                 } else {
@@ -148,7 +148,7 @@ class InstallationNavigatorImpl @Inject constructor(
             }
         } else {
             if (!providerList.isNullOrEmpty()) {
-                return if (providerList.size > 1 && cacheRepository.getConfigurationsModel().selectEnvironmentEnabled) {
+                return if (providerList.size > 1 && cacheRepository.configurationsModel.selectEnvironmentEnabled) {
                     SelectCountryDestination(providerList)
                         .buildEvent()
                 } else {
@@ -190,7 +190,7 @@ class InstallationNavigatorImpl @Inject constructor(
             // activation code. With several providers and the picker disabled, the first entry is
             // used directly.
             return if (providerList.size > 1) {
-                if (cacheRepository.getConfigurationsModel().selectEnvironmentEnabled) {
+                if (cacheRepository.configurationsModel.selectEnvironmentEnabled) {
                     SelectCountryDestination(providerList)
                         .buildEvent()
                 } else {
@@ -217,7 +217,7 @@ class InstallationNavigatorImpl @Inject constructor(
         // the user goes to the plain login page.
         if (!breakOut && !activationCode.isNullOrEmpty()) {
             // User found provider, go to Login Screen
-            return if (cacheRepository.getConfigurationsModel().operatorDetectionFlowDisabled) {
+            return if (cacheRepository.configurationsModel.operatorDetectionFlowDisabled) {
                 GoToLoginDestination().buildEvent()
             } else {
                 ProviderFoundDestination().buildEvent()
@@ -245,7 +245,7 @@ class InstallationNavigatorImpl @Inject constructor(
                 itURL.isNullOrEmpty()
             if (!breakOut && !activationCode.isNullOrEmpty()) {
                 // User found provider, go to Login Screen
-                return if (cacheRepository.getConfigurationsModel().operatorDetectionFlowDisabled) {
+                return if (cacheRepository.configurationsModel.operatorDetectionFlowDisabled) {
                     GoToLoginDestination().buildEvent()
                 } else {
                     ProviderFoundDestination().buildEvent()
@@ -284,9 +284,9 @@ class InstallationNavigatorImpl @Inject constructor(
     override fun openAfterOnClickStartInstallation(installationDeviceType: InstallationDeviceType): NavigationEvent {
         val isProviderDetected: Boolean = preferenceManager.isProviderDetected()
         return if (isProviderDetected) {
-            return if (cacheRepository.getConfigurationsModel().qrCodeDisabled) {
+            return if (cacheRepository.configurationsModel.qrCodeDisabled) {
                 openScanQrCodePage(
-                    if (cacheRepository.getConfigurationsModel().ethInstallationFlowEnabled)
+                    if (cacheRepository.configurationsModel.ethInstallationFlowEnabled)
                         InstallationFlowType.NoQrEthInstallation
                     else
                         InstallationFlowType.NoQrInstallation
@@ -302,7 +302,7 @@ class InstallationNavigatorImpl @Inject constructor(
                 }
             }
         } else {
-            return if (cacheRepository.getConfigurationsModel().qrCodeDisabled) {
+            return if (cacheRepository.configurationsModel.qrCodeDisabled) {
                 GiveInSerialNumberDestination()
                     .buildEvent()
             } else {
@@ -324,7 +324,7 @@ class InstallationNavigatorImpl @Inject constructor(
         return if (installationType is InstallationFlowType.QrInstallation) {
             InstallationScanQRDestination()
         } else if (installationType is InstallationFlowType.NoQrEthInstallation) {
-            if (cacheRepository.getConfigurationsModel().qrCodeDisabled) {
+            if (cacheRepository.configurationsModel.qrCodeDisabled) {
                 ChooseExtenderTypeDestination()
             } else {
                 InstallationStartDestination()
@@ -451,7 +451,7 @@ class InstallationNavigatorImpl @Inject constructor(
         installationDeviceType: InstallationDeviceType
     ): NavigationEvent {
         // When adding nodes by serial number is enabled, serial entry replaces every other route.
-        return if (cacheRepository.getConfigurationsModel().addNodeWithSerialNumberEnabled) {
+        return if (cacheRepository.configurationsModel.addNodeWithSerialNumberEnabled) {
             GiveInSerialNumberDestination()
                 .buildEvent()
         } else {
@@ -567,7 +567,7 @@ class InstallationNavigatorImpl @Inject constructor(
     ): NavigationEvent {
         // Network name and password setup is offered only for the master node during onboarding.
         // Every other case finishes the installation.
-        return if (cacheRepository.getAddNodeFlowOrigin() == AddNodeFlowOrigin.Onboarding &&
+        return if (cacheRepository.addNodeFlowOrigin == AddNodeFlowOrigin.Onboarding &&
             nodeInstallationFlowType is NodeInstallationFlowType.MasterNodeInstallation
         ) {
             SetupNetworkNameAndPasswordDestination().buildEvent()
@@ -609,7 +609,7 @@ class InstallationNavigatorImpl @Inject constructor(
         } else {
             // Choosing no existing wifi leads to device identification, by serial number or by QR
             // depending on qrCodeDisabled.
-            return if (cacheRepository.getConfigurationsModel().qrCodeDisabled) {
+            return if (cacheRepository.configurationsModel.qrCodeDisabled) {
                 GiveInSerialNumberDestination().buildEvent()
             } else {
                 EnvironmentDetectionExtenderQRSelectionDestination().buildEvent()
@@ -622,7 +622,7 @@ class InstallationNavigatorImpl @Inject constructor(
      * instead of an event.
      */
     override fun openNextAfterFoundNodePage(nodeInstallationFlowType: NodeInstallationFlowType): NavigationDestination {
-        return if (cacheRepository.getAddNodeFlowOrigin() == AddNodeFlowOrigin.Onboarding &&
+        return if (cacheRepository.addNodeFlowOrigin == AddNodeFlowOrigin.Onboarding &&
             nodeInstallationFlowType is NodeInstallationFlowType.MasterNodeInstallation
         ) {
             SetupNetworkNameAndPasswordDestination()
@@ -640,7 +640,7 @@ class InstallationNavigatorImpl @Inject constructor(
         return if (isExtenderLabelingSupported) {
             InstallationLetNameYourExtenderDestination().buildEvent()
         } else {
-            if (cacheRepository.getAddNodeFlowOrigin() == AddNodeFlowOrigin.Onboarding && nodeInstallationFlowType is NodeInstallationFlowType.MasterNodeInstallation) {
+            if (cacheRepository.addNodeFlowOrigin == AddNodeFlowOrigin.Onboarding && nodeInstallationFlowType is NodeInstallationFlowType.MasterNodeInstallation) {
                 return SetupNetworkNameAndPasswordDestination().buildEvent()
             } else {
                 return InstallationFinishDestination().buildEvent()
@@ -696,9 +696,9 @@ class InstallationNavigatorImpl @Inject constructor(
             val authUrl: String = Utilities.generateAuthorizationURL(
                 authURL,
                 codeVerifier,
-                cacheRepository.getConfigurationsModel().appId,
-                cacheRepository.getConfigurationsModel().authRedirectUrl,
-                cacheRepository.getConfigurationsModel().codeChallengeMethod
+                cacheRepository.configurationsModel.appId,
+                cacheRepository.configurationsModel.authRedirectUrl,
+                cacheRepository.configurationsModel.codeChallengeMethod
             )
             return WebViewDestination(url = authUrl)
         }
@@ -711,9 +711,9 @@ class InstallationNavigatorImpl @Inject constructor(
             val authUrl: String = Utilities.generateAuthorizationURL(
                 itUrl,
                 codeVerifier,
-                cacheRepository.getConfigurationsModel().appId,
-                cacheRepository.getConfigurationsModel().tokenRedirectUrl,
-                cacheRepository.getConfigurationsModel().codeChallengeMethod
+                cacheRepository.configurationsModel.appId,
+                cacheRepository.configurationsModel.tokenRedirectUrl,
+                cacheRepository.configurationsModel.codeChallengeMethod
             )
             return WebViewDestination(url = authUrl)
         }
@@ -724,7 +724,7 @@ class InstallationNavigatorImpl @Inject constructor(
     override fun openDontUseProvider(): NavigationEvent {
         // Declining the provider falls back to device identification, by serial number or by QR
         // depending on qrCodeDisabled.
-        return if (cacheRepository.getConfigurationsModel().qrCodeDisabled) {
+        return if (cacheRepository.configurationsModel.qrCodeDisabled) {
             GiveInSerialNumberDestination().buildEvent()
         } else {
             LetSeeProviderByQrSelectionDestination().buildEvent()
@@ -732,7 +732,7 @@ class InstallationNavigatorImpl @Inject constructor(
     }
 
     override fun openEnviromentDetectSelectionPage(): NavigationEvent {
-        return if (cacheRepository.getConfigurationsModel().qrCodeDisabled) {
+        return if (cacheRepository.configurationsModel.qrCodeDisabled) {
             GiveInSerialNumberDestination().buildEvent()
         } else {
             EnvironmentDetectionExtenderQRSelectionDestination().buildEvent()

@@ -44,7 +44,7 @@ class LoginNavigatorImpl @Inject constructor(
 
     override fun openLogin(): NavigationEvent
     {
-        return LoginDestination(clearBackStack = true).buildEvent()
+        return LoginDestination(false).buildEvent()
     }
 
     override fun openNextAfterSuccessLogin(acessPointList: List<Device>?): NavigationEvent
@@ -94,7 +94,7 @@ class LoginNavigatorImpl @Inject constructor(
     {
         // Set before any branch, so the origin is Onboarding even when the privacy screen is
         // returned.
-        cacheRepository.setAddNodeFlowOrigin(AddNodeFlowOrigin.Onboarding)
+        cacheRepository.addNodeFlowOrigin = AddNodeFlowOrigin.Onboarding
 
         // The user could not have accepted the legal privacy policy terms yet
         if (!preferenceManager.isAppConsentShown("3.5.23") && isTermsOfServiceUrlFilled()) {

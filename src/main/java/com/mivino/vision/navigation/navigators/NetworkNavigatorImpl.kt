@@ -18,10 +18,10 @@ import javax.inject.Singleton
 @Singleton
 class NetworkNavigatorImpl @Inject constructor() : NetworkNavigator() {
     override fun openNetworkExtenderDetail(serialNumber: String): NavigationEvent =
-        NetworkExtenderDetailDestination(serialNumber = serialNumber).buildEvent()
+        NetworkExtenderDetailDestination(serialNo = serialNumber).buildEvent()
 
     override fun openDeviceDetails(deviceWrapper: DeviceWrapper): NavigationEvent =
-        DeviceDetailsDestination(device = deviceWrapper).buildEvent()
+        DeviceDetailsDestination(deviceWrapper = deviceWrapper).buildEvent()
 
     /**
      * Both add-device steps use buildStatelessEvent, while the other screens here use buildEvent.
@@ -40,9 +40,9 @@ class NetworkNavigatorImpl @Inject constructor() : NetworkNavigator() {
     }
 
     /**
-     * Either argument may be null and is passed to ScheduleDestination unchanged.
+     * Both arguments are passed to ScheduleDestination unchanged.
      */
-    override fun openSchedule(parentalControlProfile: ParentalControlProfile?, parentalControlPlan: ParentalControlClientPlan?): NavigationEvent {
+    override fun openSchedule(parentalControlProfile: ParentalControlProfile, parentalControlPlan: ParentalControlClientPlan): NavigationEvent {
         return ScheduleDestination(parentalControlProfile = parentalControlProfile, parentalControlPlan = parentalControlPlan).buildEvent()
     }
 
