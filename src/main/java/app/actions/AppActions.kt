@@ -44,7 +44,7 @@ class AppActions(
     fun countPausedItems(): Int {
         // Only a pause time above zero counts as paused.
         val pausedUsers = getFamilyMembers().filter { member -> member.pauseTime > 0 }.size
-        val pausedDevices = cloudWrapperManager.listDevices(cloudWrapperManager.getNetwork()).filter { device -> device.getPausedTimeDuration() > 0 }.size
+        val pausedDevices = cloudWrapperManager.getCachedMeshNetwork()?.let { cloudWrapperManager.listDevices(it) }.orEmpty().filter { device -> device.pausedTimeDuration > 0 }.size
         return pausedUsers + pausedDevices
     }
 
@@ -53,11 +53,11 @@ class AppActions(
      * points with 1 online give (1, 2).
      */
     fun countOnlineAndOfflineDevices(): Pair<Int, Int> {
-        val onlineCount = cloudWrapperManager.getNetwork()
+        val onlineCount = cloudWrapperManager.getCachedMeshNetwork()
             ?.getAccessPoints()
             ?.filter { it.getState() == ConnectionState.ONLINE }
             ?.size ?: 0
-        val offlineCount = cloudWrapperManager.getNetwork()
+        val offlineCount = cloudWrapperManager.getCachedMeshNetwork()
             ?.getAccessPoints()
             ?.filterNot { it.getState() == ConnectionState.ONLINE }
             ?.size ?: 0
@@ -70,29 +70,27 @@ class AppActions(
     }
 
     fun buildSettings(): SettingsViewData {
-        val country = preferenceManager.getRegion()
-        val departments = preferenceManager.getProviderSettings()
+        val provider = preferenceManager.getProviderName().orEmpty()
         // A missing token falls back to an empty string for the lookup.
         val preferences = preferenceManager.getCloudToken() ?: ""
         val availableEnvironments = preferenceManager.getOpenIdsFor(preferences)
-        // The cast throws if the observed value is null or of another type.
-        val tokens = (cacheRepository.observeHomeState().value as AdvancedNetworkSettingsValues).getEnabled()
+        val advancedSettingsEnabled = cacheRepository.observeAdvancedSettingsFlow().value.enabled
         // Environment selection needs the config flag and more than one environment.
         val enableMultipleEnvironments = getConfiguration().selectEnvironmentEnabled && availableEnvironments.size > 1
         return SettingsViewData(
-            country = country,
-            provider = departments.getName(),
-            showLanguageSelection = true,
-            showCountrySelection = true,
-            showCloudSettings = cacheRepository.hasPendingChanges(),
-            showNetworkSettings = tokens,
-            showEnvironmentSelection = enableMultipleEnvironments,
-            showSupportSettings = true,
-            showShareFeedback = getConfiguration().shareFeedbackEnabled,
-            showSendApLogs = getConfiguration().exportLogsToTxtEnabled,
-            showOTATest = true,
-            showFactoryReset = getConfiguration().removeAllAccessPointsEnabled,
-            showFirmwareDownload = cacheRepository.getFirmwareSupport().isSupported()
+            accountName = provider,
+            accountUsername = cacheRepository.getUserEmail(),
+            deleteMyAccountEnabled = true,
+            isWifiNameAndPasswordEnabled = true,
+            isProtectionEnabled = cacheRepository.isProtectionEnabled(),
+            isAdvancedNetworkSettingsEnabled = advancedSettingsEnabled,
+            isEnvironmentSettingsEnabled = enableMultipleEnvironments,
+            isAboutTheAppEnabled = true,
+            isShareFeedbackEnabled = getConfiguration().shareFeedbackEnabled,
+            isExportLogsEnabled = getConfiguration().exportLogsToTxtEnabled,
+            isLogoutEnabled = true,
+            isRemoveAllNodesEnabled = getConfiguration().removeAllAccessPointsEnabled,
+            isLEDSettingsEnabled = true
         )
     }
 
@@ -136,12 +134,12 @@ class AppActions(
         // Runs only while the onboarding flag is set; when it is clear, launches are not counted.
         if (preferenceManager.isOnboardingDone()) {
             val counter = preferenceManager.getPendingCount() + 1
-            preferenceManager.setRetryCount(counter)
+            preferenceManager.setPendingCount(counter)
             // The 31st counted launch clears the flag and zeroes the count, and returns before the
             // push check below.
             if (counter > 30) {
                 preferenceManager.setOnboardingDone(false)
-                preferenceManager.setRetryCount(0)
+                preferenceManager.setPendingCount(0)
                 return
             }
             // Reached only for counts up to 30. Push is enabled when the stored count is a
@@ -165,8 +163,8 @@ class AppActions(
     }
 
     private fun applyLanguageSettings() {
-        LocalizationStore.setLanguage(resourceProvider.getString(id = StringResourceIds.language_code))
-        LocalizationStore.setTranslations(preferenceManager.getNestedSettings())
+        LocalizationStore.language = resourceProvider.getString(StringResourceIds.language_code)
+        LocalizationStore.translations = preferenceManager.getNestedSettings() ?: emptyMap()
     }
 
     private fun parseLogGroup(group: String?): LogGroup {
@@ -188,12 +186,12 @@ class AppActions(
 
     fun registerTranslations(translations: Map<String, Map<String, String>>) {
         // Translations are applied in memory first, then saved.
-        LocalizationStore.setTranslations(translations)
+        LocalizationStore.translations = translations
         preferenceManager.saveAllSettings(translations)
     }
 
     fun handlePushNotification(pushNotificationEventData : PushNotificationEventData) {
-        cacheRepository.setPushNotificationEvent(pushNotificationEventData)
+        cacheRepository.setPushNotificationEventData(pushNotificationEventData)
     }
 
     fun registerNativeCallback(callback: (String, String) -> Unit) {
@@ -206,23 +204,23 @@ class AppActions(
 
     fun clearSetupData() {
         preferenceManager.setOnboardingDone(false)
-        preferenceManager.setRetryCount(0)
-        preferenceManager.setCysaLioEnabled(true)
+        preferenceManager.setPendingCount(0)
+        preferenceManager.setGuestWifiEnabled(true)
         // Int.MAX_VALUE is the finished marker that trackPairingConnection tests before
         // incrementing.
-        preferenceManager.setSavedIndex(Int.MAX_VALUE)
+        preferenceManager.setDeviceCount(Int.MAX_VALUE)
     }
 
     // Int.MAX_VALUE marks the counter as finished
     fun trackPairingConnection() {
-        val masterDevice = utils.findMasterDevice(cloudWrapperManager.getNetwork())
+        val masterDevice = utils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork())
         // Counts only when a master device is found and the onboarding flag is clear.
         if (masterDevice != null && !preferenceManager.isOnboardingDone()) {
             val savedIndex = preferenceManager.getDeviceCount()
             // The bound also keeps the increment from overflowing Int.
             if (savedIndex < Int.MAX_VALUE) {
                 val updatedIndex = savedIndex + 1
-                preferenceManager.setSavedIndex(updatedIndex)
+                preferenceManager.setDeviceCount(updatedIndex)
                 // Push is on only when the index is exactly 3; every other increment turns it off.
                 preferenceManager.setPushEnabled(updatedIndex == 3)
             }
@@ -230,14 +228,14 @@ class AppActions(
     }
 
     private fun resetPromptCounters() {
-        preferenceManager.setCysaLioEnabled(false)
-        preferenceManager.setRetryCount(0)
+        preferenceManager.setGuestWifiEnabled(false)
+        preferenceManager.setPendingCount(0)
         // Index 0 restarts pairing counting, unlike clearSetupData, which stops it.
-        preferenceManager.setSavedIndex(0)
+        preferenceManager.setDeviceCount(0)
     }
 
     fun findFamilyMemberById(id: String): FamilyMemberModel? {
-        return cacheRepository.getFamilyMembers().find { it.getId() == id }
+        return cacheRepository.getFamilyMembers().find { it.id == id }
     }
 
     private fun migrateFeedbackVersion() {
@@ -245,7 +243,7 @@ class AppActions(
         // The comparison runs even for an empty configured version; any mismatch drops the session
         // key and resets the prompt counters.
         if (version != preferenceManager.getCountry()) {
-            preferenceManager.removeSessionKey(version)
+            preferenceManager.removeValue(version)
             resetPromptCounters()
         }
     }
@@ -254,7 +252,7 @@ class AppActions(
         val version = getConfiguration().resetTenantOnAppUpdateVersion
         // An empty configured version disables the reset. Otherwise it runs only when the stored
         // value differs.
-        if (version.isNotEmpty() && preferenceManager.getLastUser() != version) {
+        if (version.isNotEmpty() && preferenceManager.getCurrentUserId() != version) {
             preferenceManager.clearOpenIds()
             preferenceManager.removeToken(version)
             preferenceManager.setTelemetryEnabled(true)
@@ -287,7 +285,7 @@ class AppActions(
     }
 
     fun findAccessPointBySerial(serialNumber: String): Device? {
-        return cloudWrapperManager.getNetwork()?.getAccessPoints()?.find { it.getSerialNumber() == serialNumber }
+        return cloudWrapperManager.getCachedMeshNetwork()?.getAccessPoints()?.find { it.getSerialNumber() == serialNumber }
     }
 
     fun getSecureContentCategories(): List<SecureContentCategory> {
@@ -299,11 +297,11 @@ class AppActions(
     }
 
     fun getNetworkInfo() : NetworkNamePasswordDataModel {
-        return NetworkNamePasswordDataModel(networkData.getNetworkName(), networkData.getNetworkPassword())
+        return NetworkNamePasswordDataModel(networkData.getSsid(), networkData.getPassword())
     }
 
     fun getWrappedDevices() : List<DeviceWrapper> {
-        return cloudWrapperManager.listDevices(cloudWrapperManager.getNetwork())
+        return cloudWrapperManager.getCachedMeshNetwork()?.let { cloudWrapperManager.listDevices(it) }.orEmpty()
     }
 
     fun logMessage(message: String, logLevel: LogLevel, logGroup: LogGroup = LogGroup.GENERAL) {
@@ -346,7 +344,7 @@ class AppActions(
 
     fun isWrongPasswordError(): Boolean {
         // Both the pending push type and the config flag must hold.
-        return cacheRepository.getPushNotificationEvent().getType() == "wrong-password" && cacheRepository.getActiveConfigurations().wrongPasswordEnabled
+        return cacheRepository.getPushNotificationEvent().type == "wrong-password" && cacheRepository.getActiveConfigurations().wrongPasswordEnabled
     }
 
     fun isCloudConnected(): Boolean {
@@ -370,7 +368,7 @@ class AppActions(
     fun clearPushNotification() {
         // Replaces the event with a default instance instead of null, so readers such as
         // isWrongPasswordError still get an object.
-        cacheRepository.setPushNotificationEvent(PushNotificationEventData())
+        cacheRepository.setPushNotificationEventData(PushNotificationEventData())
     }
 
     fun getStreamDataKeys() : List<String> {
@@ -407,7 +405,7 @@ class AppActions(
     }
 
     fun getNetworkStatusLabel(): String {
-        return if (networkData.isNetworkEnabled()) "enabled" else "disabled"
+        return if (networkData.isGuestEnabled()) "enabled" else "disabled"
     }
 
     fun getProtectionSettings(): ProtectionServiceSettings?{
