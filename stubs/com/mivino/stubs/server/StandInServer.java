@@ -34,8 +34,8 @@ import java.util.UUID;
  * broadcast over UDP). A plain in-memory model of one home (an installation with a router and an
  * extender, their data-model parameters, client devices, family profiles, rules, events and
  * settings) answers every call; what a call changes, later calls read. Not a product server.
- * Start: {@code new StandInServer().start()} (tests), or {@code main} (prints the port), on
- * 127.0.0.1 with a free port.
+ * Start: {@code new StandInServer().start()} (tests, a free port), or {@code main [port]} (prints
+ * its addresses), always on 127.0.0.1.
  */
 public class StandInServer {
 
@@ -92,7 +92,12 @@ public class StandInServer {
     // ---- lifecycle ----
 
     public StandInServer start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        return start(0);
+    }
+
+    /** Starts on the given HTTP port (0: a free one). */
+    public StandInServer start(int httpPort) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpPort), 0);
         http.createContext("/", this::handle);
         http.start();
         ssdp = new DatagramSocket(0, InetAddress.getLoopbackAddress());
@@ -135,7 +140,7 @@ public class StandInServer {
     }
 
     public static void main(String[] args) throws Exception {
-        StandInServer server = new StandInServer().start();
+        StandInServer server = new StandInServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("stand-in server: " + server.baseUrl() + " ssdp=" + server.ssdpPort()
                 + " discovery=" + server.discoveryPort());
         Thread.currentThread().join();
@@ -435,7 +440,8 @@ public class StandInServer {
                 return json(list);
             }
             case "/v1/features":
-                return json(obj("features", arr("protection", "profiles", "events")));
+                return json(obj("supportedLanguages", arr("en-US", "de-DE"), "eventsEnabled", true, "threatsEnabled", true,
+                        "serviceSettingsEnabled", true));
             case "/v1/service/settings":
                 if (method.equals("PUT")) {
                     JsonObject setting = JsonParser.parseString(body).getAsJsonObject();

@@ -1,6 +1,7 @@
 package com.mivino.mobile.sdk.api.entities;
 
 import com.google.gson.annotations.Expose;
+import com.mivino.mobile.sdk.api.cloud_entities.SecureDevice;
 import n2.SdkUtils;
 
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ public class MeshNetwork extends SerializableEntity {
     @Expose
     private Credentials credentials;
     private Map<String, Boolean> capabilities;
+    private List<SecureDevice> secureDeviceList = new ArrayList<>();
 
     public MeshNetwork() {
     }
@@ -460,5 +462,16 @@ public class MeshNetwork extends SerializableEntity {
                 ", wirelessClients=" + wirelessClients +
                 ", ethernetDevices=" + ethernetDevices +
                 '}';
+    }
+
+    /**
+     * The secure API's devices of this network (not persisted with the network).
+     */
+    public List<SecureDevice> getSecureDeviceList() {
+        return secureDeviceList;
+    }
+
+    public void setSecureDeviceList(List<SecureDevice> secureDeviceList) {
+        this.secureDeviceList = secureDeviceList;
     }
 }
