@@ -151,7 +151,7 @@ public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragm
         BaseViewModel viewModel = this.viewModel;
         // Any of the three bits triggers a full re-read of the state.
         long viewStateDirtyFlags = 0x7L & dirtyFlags;
-        List<SelectableItem<Device>> deviceList = null;
+        List<?> deviceList = null;
         String memberName = null;
         String footerString;
         String selectedDeviceCountString;
@@ -202,9 +202,9 @@ public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragm
         // memberName drives both the icon and the subtitle, so both update together.
         if (viewStateDirtyFlags != 0) {
             this.memberIcon.setFamilyMemberName(memberName);
-            i0.d_2.d(this.titleText, selectedDeviceCountString);
-            i0.d_2.d(this.subtitleText, memberName);
-            i0.d_2.d(this.footerText, footerString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, selectedDeviceCountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, memberName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, footerString);
         }
     }
 
