@@ -63,6 +63,9 @@ public class StandInServer {
     private final List<JsonObject> events = new ArrayList<>();
     private final JsonArray secureProfiles = new JsonArray();
     private final JsonArray serviceSettings = new JsonArray();
+    private final Map<String, JsonObject> pushRegistrations = new LinkedHashMap<>();
+    /** Extenders on the LAN that are not in the installation yet, MAC to serial number. */
+    private final Map<String, String> unclaimedExtenders = new LinkedHashMap<>();
     private String apAdminPassword = "";
     private String apSessionToken;
 
@@ -70,6 +73,7 @@ public class StandInServer {
         users.put(USER, PASSWORD);
         addNode(MASTER_SERIAL, "AA:BB:CC:00:00:01", true, "Living room", "192.168.1.1", "COM_IGD", "4920");
         addNode(EXTENDER_SERIAL, "AA:BB:CC:00:00:02", false, "Kitchen", "192.168.1.2", "COM_EXT", "4960");
+        unclaimedExtenders.put("AA:BB:CC:00:00:03", "SN0003");
         addClient("11:22:33:44:55:01", "Phone", "192.168.1.20", MASTER_SERIAL);
         addClient("11:22:33:44:55:02", "Laptop", "192.168.1.21", EXTENDER_SERIAL);
         documents.put("/euapi/v1/consent", item(obj("version", "3.5.23", "accepted", false)));
@@ -386,8 +390,11 @@ public class StandInServer {
             return new Reply(204, "application/json", "");
         }
         if (path.matches("/euapi/v2/installations/[^/]+/lan_discovery/nodes")) {
-            JsonObject found = JsonParser.parseString(body.trim()).getAsJsonObject();
-            addNode(str(found, "serialNo"), str(found, "macAddr"), false, str(found, "serialNo"), "192.168.1." + (nodes.size() + 1), "COM_EXT", "4960");
+            // The body is the MAC address the extender answered the discovery trigger with.
+            String mac = body.trim().toUpperCase();
+            String serial = unclaimedExtenders.remove(mac);
+            if (serial == null) return json(obj("messages", arrOf(obj("code", "404", "msg", "No such node", "type", "ERROR"))));
+            addNode(serial, mac, false, serial, "192.168.1." + (nodes.size() + 1), "COM_EXT", "4960");
             return json(item(nodes.get(nodes.size() - 1)));
         }
         if (path.equals("/euapi/v2/installations/lan_discovery/tenant")) return json(item(obj("id", TENANT_ID)));
@@ -424,6 +431,21 @@ public class StandInServer {
             return json(item(obj("id", s[4], "name", "Mivino", "forgetPasswordURL", "", "registrationURL", "")));
         }
         if (path.matches("/euapi/v1/live/(nodes|installations)/[^/]+/dpp")) return json(new JsonObject());
+        if (path.equals("/euapi/v1/push/registrations") && method.equals("POST")) {
+            JsonObject r = JsonParser.parseString(body).getAsJsonObject();
+            pushRegistrations.put(str(r, "installationId") + "/" + str(r, "mobileId"),
+                    obj("installationId", str(r, "installationId"), "endpointArn", "arn:push:" + str(r, "appId") + ":" + str(r, "deviceToken")));
+            return new Reply(204, "application/json", "");
+        }
+        if (path.startsWith("/euapi/v1/push/registrations/")) {
+            String key = path.substring("/euapi/v1/push/registrations/".length());
+            if (method.equals("DELETE")) {
+                pushRegistrations.remove(key);
+                return new Reply(204, "application/json", "");
+            }
+            JsonObject r = pushRegistrations.get(key);
+            return r == null ? new Reply(404, "application/json", gson.toJson(obj("error", "not_found"))) : json(r);
+        }
         // Everything else is a document: PUT/POST store the body (answered in the cloud envelope), GET reads it.
         return document(method, path, body, true);
     }
@@ -774,8 +796,8 @@ public class StandInServer {
     private String answerDiscovery(String message) {
         if (!message.startsWith("DISCOVERY-TRIGGER_")) return null;
         if (!TENANT_ID.equals(message.substring("DISCOVERY-TRIGGER_".length()).trim())) return null;
-        // An extender that is not yet in the installation answers with what identifies it.
-        return gson.toJson(obj("serialNo", "SN0003", "macAddr", "AA:BB:CC:00:00:03"));
+        // An extender on the LAN that is not yet in the installation answers with its MAC address.
+        return unclaimedExtenders.isEmpty() ? null : unclaimedExtenders.keySet().iterator().next();
     }
 
     // ---- helpers ----

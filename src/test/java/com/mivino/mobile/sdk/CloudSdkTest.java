@@ -3,6 +3,7 @@ package com.mivino.mobile.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -14,6 +15,8 @@ import com.mivino.mobile.sdk.api.cloud_entities.CloudResponse;
 import com.mivino.mobile.sdk.api.cloud_entities.Radio;
 import com.mivino.mobile.sdk.api.cloud_entities.WirelessSettings;
 import com.mivino.mobile.sdk.api.entities.MeshNetwork;
+import com.mivino.mobile.sdk.api.cloud_entities.Node;
+import com.mivino.mobile.sdk.base.Configuration;
 import com.mivino.mobile.sdk.base.JsonRpcModel;
 import com.mivino.mobile.sdk.base.Model;
 import com.mivino.mobile.sdk.util.ActivationCodeParser;
@@ -28,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -137,5 +142,31 @@ public class CloudSdkTest {
 
         assertNotNull(failure.get());
         assertEquals(Error.ErrorCodeLoginUserCredentialsAreWrong.getCode(), failure.get().getCode());
+    }
+
+    @Test
+    public void lanDiscoveryBroadcastFindsAnExtenderThatIsThenAddedToTheInstallation() throws Exception {
+        Configuration.LAN_DISCOVERY_BROADCAST_HOST = "127.0.0.1";
+        Configuration.LAN_DISCOVERY_BROADCAST_PORT = server.discoveryPort();
+        try {
+            JsonRpcModel rpc = loggedIn();
+            String tenant = rpc.getTenantID().blockingGet();
+            AtomicReference<String> answer = new AtomicReference<>();
+            CountDownLatch answered = new CountDownLatch(1);
+
+            rpc.sendLanMessageDiscoveryBroadcast(tenant, message -> {
+                answer.set(message);
+                answered.countDown();
+            });
+
+            assertTrue(answered.await(10, TimeUnit.SECONDS));
+            rpc.addNode(StandInServer.INSTALLATION_ID, answer.get()).blockingGet();
+            List<Node> nodes = rpc.sendGetNodeListRequest(StandInServer.INSTALLATION_ID).blockingFirst().getItems();
+            assertEquals(3, nodes.size());
+            assertEquals("SN0003", nodes.get(2).getSerialNo());
+        } finally {
+            Configuration.LAN_DISCOVERY_BROADCAST_HOST = "255.255.255.255";
+            Configuration.LAN_DISCOVERY_BROADCAST_PORT = 60667;
+        }
     }
 }

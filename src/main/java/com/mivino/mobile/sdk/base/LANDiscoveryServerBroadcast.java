@@ -21,6 +21,8 @@ class LANDiscoveryServerBroadcast implements Runnable {
 
     private void init() throws SocketException {
         socket = new DatagramSocket(port);
+        // Set before receive() starts its loop; the process thread setting it could come too late.
+        running = true;
         process = new Thread(this, "server_process");
         process.start();
     }
