@@ -1,8 +1,8 @@
 package cloud.garrobex;
 
-import ag.Completable;
-import ag.f_2;
-import ag.o_2;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import com.mivino.mobile.sdk.ParentalControlSettings;
 import com.mivino.mobile.sdk.api.cloud_entities.AccessPointTimezone;
@@ -41,45 +41,45 @@ import com.mivino.mobile.sdk.api.entities.MeshNetwork;
 
 import java.util.List;
 
-import k2.ExternalService;
+import com.mivino.mobile.sdk.annotations.Timeout;
 
-import ol.Call;
-import ol.Response;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import qk.RequestBody;
+import okhttp3.RequestBody;
 
-import rl.Body;
-import rl.DELETE;
-import rl.Field;
-import rl.FormUrlEncoded;
-import rl.GET;
-import rl.Header;
-import rl.Headers;
-import rl.POST;
-import rl.PUT;
-import rl.Path;
-import rl.Query;
-import rl.Url;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 public interface CloudApi {
     @PUT("/euapi/v1/password/reset")
-    f_2<CloudResponse<Void>> resetPassword(@Body ResetPassword resetPassword);
+    Flowable<CloudResponse<Void>> resetPassword(@Body ResetPassword resetPassword);
 
     @GET("/euapi/v3/home/{serial_number}/parental_controls")
-    o_2<CloudResponse<ParentalControlSettings>> getParentalControls(@Path("serial_number") String serialNumber);
+    Single<CloudResponse<ParentalControlSettings>> getParentalControls(@Path("serial_number") String serialNumber);
 
-    @ExternalService
+    @Timeout
     @DELETE
     Completable deleteResource(@Url String url);
 
     @PUT("/euapi/v3/home/{serial_number}/parental_controls")
-    o_2<CloudResponse<Void>> setParentalControls(@Path("serial_number") String serialNumber
+    Single<CloudResponse<Void>> setParentalControls(@Path("serial_number") String serialNumber
             , @Body ParentalControlSettings pcSettings);
 
     @DELETE("/euapi/v1/registration")
     Completable unregister();
 
-    @ExternalService
+    @Timeout
     @PUT
     Completable updateDeviceBlockedState(@Url String url, @Body UpdateSecureDeviceBlockedStateBody deviceState);
 
@@ -101,19 +101,19 @@ public interface CloudApi {
      * differ only in the declared reply type used for parsing.
      */
     @POST("/euapi/v1/live/nodes/{serialNumber}/control")
-    f_2<CloudResponse<CommandResponse<String>>> sendCommand(@Path("serialNumber") String serialNumber, @Body CommandRequest commandRequest);
+    Flowable<CloudResponse<CommandResponse<String>>> sendCommand(@Path("serialNumber") String serialNumber, @Body CommandRequest commandRequest);
 
     /**
      * proxyOpenId from CloudClient2 is sent as the tenantId query parameter.
      */
     @GET
-    o_2<OpenID> getOpenId(@Url String url, @Query("tenantId") String openIdProxy);
+    Single<OpenID> getOpenId(@Url String url, @Query("tenantId") String openIdProxy);
 
     @GET("/euapi/v2/installations/lan_discovery/tenant")
-    o_2<CloudResponse<IdentifierHolder>> getTenant();
+    Single<CloudResponse<IdentifierHolder>> getTenant();
 
     @POST("/euapi/v1/installations/nodes")
-    f_2<CloudResponse<Node>> createNode(@Body Node node);
+    Flowable<CloudResponse<Node>> createNode(@Body Node node);
 
     /**
      * Form-encoded token exchange. The field names here fix which argument goes into which form
@@ -121,7 +121,7 @@ public interface CloudApi {
      */
     @FormUrlEncoded
     @POST
-    f_2<TokenResponse> exchangeCode(@Url String url,
+    Flowable<TokenResponse> exchangeCode(@Url String url,
                                        @Field("grant_type") String grantType,
                                        @Field("code") String code,
                                        @Field("redirect_uri") String redirectUri,
@@ -129,11 +129,11 @@ public interface CloudApi {
                                        @Field("client_id") String clientId,
                                        @Field("client_secret") String clientSecret);
 
-    @ExternalService
+    @Timeout
     @GET
-    o_2<List<SecureProfile>> getProfilesByUrl(@Url String url);
+    Single<List<SecureProfile>> getProfilesByUrl(@Url String url);
 
-    @ExternalService
+    @Timeout
     @DELETE
     Completable deleteDevice(@Url String url);
 
@@ -147,32 +147,32 @@ public interface CloudApi {
      * The locale travels as the Accept-Language header, and the paging token as the token query
      * parameter.
      */
-    @ExternalService
+    @Timeout
     @GET
-    o_2<NetworkEventResponse> getNetworkEvents(@Url String url,
+    Single<NetworkEventResponse> getNetworkEvents(@Url String url,
                                                       @Header("Accept-Language") String locale,
                                                       @Query("type") String category,
                                                       @Query("token") String pageToken);
 
     @POST("/euapi/v1/live/nodes/{serialNumber}/control")
-    f_2<CloudResponse<CommandResponse<String>>> sendNodeCommand(@Path("serialNumber") String serialNumber, @Body CommandRequest commandRequest);
+    Flowable<CloudResponse<CommandResponse<String>>> sendNodeCommand(@Path("serialNumber") String serialNumber, @Body CommandRequest commandRequest);
 
     @PUT("/euapi/v2/installations/{installationId}/router/settings")
     Completable setRouterSettings(@Path("installationId") String installationId, @Body RequestNetworkMode request);
 
-    @ExternalService
+    @Timeout
     @GET
-    o_2<SecureFeatures> getFeatures(@Url String url);
+    Single<SecureFeatures> getFeatures(@Url String url);
 
     /**
      * Same path as getInstallationNodes. The boolean is sent as the text "true" or "false".
      */
     @GET("/euapi/v1/installations/{instId}/nodes")
-    f_2<CloudResponse<Node>> getNodes(@Path("instId") String serial, @Query("discovery") boolean discovery);
+    Flowable<CloudResponse<Node>> getNodes(@Path("instId") String serial, @Query("discovery") boolean discovery);
 
-    @ExternalService
+    @Timeout
     @GET
-    o_2<List<SecureDevice>> getDevices(@Url String url);
+    Single<List<SecureDevice>> getDevices(@Url String url);
 
     /**
      * setAppPrioritizationByDevice PUTs to this same path; only the body type differs.
@@ -185,46 +185,46 @@ public interface CloudApi {
      * alongside it.
      */
     @GET
-    f_2<CloudResponse<OpenID>> getOpenIdBySerial(@Url String openIdUrl, @Query("serial") String serial,
+    Flowable<CloudResponse<OpenID>> getOpenIdBySerial(@Url String openIdUrl, @Query("serial") String serial,
                                        @Query("isConnectedFromWifi") String isConnectedFromWifi);
 
     @GET("/euapi/v2/home/{instId}/network")
-    f_2<CloudResponse<MeshNetwork>> getMeshNetwork(@Path("instId") String installationId);
+    Flowable<CloudResponse<MeshNetwork>> getMeshNetwork(@Path("instId") String installationId);
 
-    @ExternalService
+    @Timeout
     @POST
-    o_2<SecureProfile> createProfile(@Url String url, @Body SecureProfileCreate profile);
+    Single<SecureProfile> createProfile(@Url String url, @Body SecureProfileCreate profile);
 
-    @ExternalService
+    @Timeout
     @GET
-    o_2<List<BlockedStateOfSecureDevice>> getBlockedDevices(@Url String url);
+    Single<List<BlockedStateOfSecureDevice>> getBlockedDevices(@Url String url);
 
-    @ExternalService
+    @Timeout
     @GET
-    o_2<List<SecureContentCategory>> getContentCategories(@Url String url, @Header("Accept-Language") String locale);
+    Single<List<SecureContentCategory>> getContentCategories(@Url String url, @Header("Accept-Language") String locale);
 
-    @ExternalService
+    @Timeout
     @PUT
-    f_2<ProtectionServiceSettings> updateServiceSettings(@Url String url, @Header("Accept-Language") String locale, @Body ProtectionServiceSettings serviceSettings);
+    Flowable<ProtectionServiceSettings> updateServiceSettings(@Url String url, @Header("Accept-Language") String locale, @Body ProtectionServiceSettings serviceSettings);
 
     @GET("/euapi/v2/radios/{serial_number}/ssid/list")
-    o_2<List<Radio>> getRadios(@Path("serial_number") String serialNumber);
+    Single<List<Radio>> getRadios(@Path("serial_number") String serialNumber);
 
     @GET("/euapi/v1/home/{installationId}/led_status")
-    o_2<CloudResponse<LedStatusResponse>> getLedStatus(@Path("installationId") String installationId);
+    Single<CloudResponse<LedStatusResponse>> getLedStatus(@Path("installationId") String installationId);
 
     @PUT("/euapi/v1/home/{installationId}/led_status")
     Completable setLedStatus(@Path("installationId") String installationId, @Body LedStatusBody ledStatus);
 
     @GET("/euapi/v2/installations/{installationId}/router/settings")
-    o_2<CloudResponse<AdvanceNetworkSettings>> getRouterSettings(@Path("installationId") String installationId);
+    Single<CloudResponse<AdvanceNetworkSettings>> getRouterSettings(@Path("installationId") String installationId);
 
-    @ExternalService
+    @Timeout
     @PUT
-    o_2<SecureProfile> updateProfile(@Url String url, @Body SecureProfile profile);
+    Single<SecureProfile> updateProfile(@Url String url, @Body SecureProfile profile);
 
     @GET("/euapi/v1/installations")
-    f_2<CloudResponse<Installation>> getInstallations();
+    Flowable<CloudResponse<Installation>> getInstallations();
 
     @PUT("/euapi/v3/home/{installationId}/application_prioritization")
     Completable setAppPrioritizationByDevice(@Path("installationId") String installationId, @Body UpdatePrioritizationHomeByDeviceRequest request);
@@ -233,16 +233,16 @@ public interface CloudApi {
      * The argument fills the instId path segment, whatever the parameter name says.
      */
     @GET("/euapi/v1/installations/{instId}/nodes")
-    f_2<CloudResponse<Node>> getInstallationNodes(@Path("instId") String serial);
+    Flowable<CloudResponse<Node>> getInstallationNodes(@Path("instId") String serial);
 
     @GET("/euapi/v3/home/{installationId}/application_prioritization")
-    o_2<CloudResponse<PrioritizationHomeResponse>> getPrioritizationHome(@Path("installationId") String installationId);
+    Single<CloudResponse<PrioritizationHomeResponse>> getPrioritizationHome(@Path("installationId") String installationId);
 
     /**
      * Returns Response<Void> so the status code is visible to the caller.
      */
     @DELETE("/euapi/v1/installations/nodes/{serialNumber}")
-    f_2<Response<Void>> removeNode(@Path("serialNumber") String serialNumber);
+    Flowable<Response<Void>> removeNode(@Path("serialNumber") String serialNumber);
 
     /**
      * Fixed token path on the cloud host. grant_type is whatever the caller passes, and
@@ -250,7 +250,7 @@ public interface CloudApi {
      */
     @FormUrlEncoded
     @POST("/oauth/token")
-    f_2<CloudLoginResponse> login(@Field("username") String credentials,
+    Flowable<CloudLoginResponse> login(@Field("username") String credentials,
                                      @Field("password") String secret,
                                      @Field("domainId") String tenantId,
                                      @Field("grant_type") String provider,
@@ -258,10 +258,10 @@ public interface CloudApi {
                                      @Field("client_secret") String returnTo);
 
     @PUT("/euapi/v1/live/installations/{instId}/dpp")
-    f_2<CloudResponse<Void>> resetDpp(@Path("instId") String installationId);
+    Flowable<CloudResponse<Void>> resetDpp(@Path("instId") String installationId);
 
     @POST("/euapi/v1/registration/register/public")
-    f_2<CloudResponse<User>> register(@Body RegistrationForm form);
+    Flowable<CloudResponse<User>> register(@Body RegistrationForm form);
 
     /**
      * The fixed Content-Type matches the text/plain RequestBody built in
@@ -269,14 +269,14 @@ public interface CloudApi {
      */
     @Headers("Content-Type: text/plain")
     @POST("/euapi/v2/installations/{installation_id}/lan_discovery/nodes")
-    o_2<CloudResponse<Node>> discoverLanNodes(@Path("installation_id") String installationId, @Body RequestBody body);
+    Single<CloudResponse<Node>> discoverLanNodes(@Path("installation_id") String installationId, @Body RequestBody body);
 
-    @ExternalService
+    @Timeout
     @GET
-    o_2<List<ProtectionServiceSettings>> getProtectionServiceSettings(@Url String url, @Header("Accept-Language") String locale);
+    Single<List<ProtectionServiceSettings>> getProtectionServiceSettings(@Url String url, @Header("Accept-Language") String locale);
 
     @POST("/euapi/v1/live/nodes/{serialNumber}/control")
-    f_2<CloudResponse<DataModelCommandResponse>> sendDataModelCommand(@Path("serialNumber") String serialNumber, @Body CommandRequest commandRequest);
+    Flowable<CloudResponse<DataModelCommandResponse>> sendDataModelCommand(@Path("serialNumber") String serialNumber, @Body CommandRequest commandRequest);
 
     @DELETE("/euapi/v1/installations/{installationId}/nodes")
     Completable removeNodes(@Path("installationId") String installationId);

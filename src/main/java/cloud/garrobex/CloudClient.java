@@ -7,7 +7,7 @@ import com.mivino.mobile.sdk.api.cloud_entities.SecureDeviceDeserializer;
 import com.mivino.mobile.sdk.api.cloud_entities.SecureProfileCreate;
 import com.mivino.mobile.sdk.api.cloud_entities.SecureProfileCreateAdapter;
 
-import dc.f_2;
+import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
 import java.util.List;
@@ -15,13 +15,15 @@ import java.util.logging.Logger;
 
 import n2.SdkUtils;
 
-import ol.y_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import qk.b0_2;
-import qk.d0_2;
-import qk.v_2;
-import qk.w_2;
-import qk.z_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class CloudClient {
    public static ObserverRegistry observer = new ObserverRegistry();
@@ -42,25 +44,25 @@ public class CloudClient {
       this.service = this.createService(service, baseUrl);
    }
 
-   private ql.a_2 createConverterFactory() {
-      f_2 gsonBuilder = new f_2();
-      gsonBuilder.e(SecureDevice.class, new SecureDeviceDeserializer());
-      gsonBuilder.e(SecureProfileCreate.class, new SecureProfileCreateAdapter());
-      return ql.a_2.g(gsonBuilder.b());
+   private GsonConverterFactory createConverterFactory() {
+      GsonBuilder gsonBuilder = new GsonBuilder();
+      gsonBuilder.registerTypeAdapter(SecureDevice.class, new SecureDeviceDeserializer());
+      gsonBuilder.registerTypeAdapter(SecureProfileCreate.class, new SecureProfileCreateAdapter());
+      return GsonConverterFactory.create(gsonBuilder.create());
    }
 
    private CloudApi createService(Class<CloudApi> service, String baseUrl) {
-      z_2.a_2 builder = new z_2.a_2();
-      List<w_2> interceptors = builder.J();
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
+      List<Interceptor> interceptors = builder.interceptors();
       interceptors.add(new TimeoutInterceptor());
       LoggingInterceptor logging = (new LoggingInterceptor(Logger.getLogger("global"))).setLevel(LoggingInterceptor.Level.BODY);
       interceptors.add(logging);
-      interceptors.add(new w_2() {
+      interceptors.add(new Interceptor() {
 
          @Override
-         public d0_2 a(w_2.a_2 chain) throws IOException {
-            b0_2 original = chain.i();
-            v_2 tag = original.j().k().c();
+         public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request original = chain.request();
+            HttpUrl tag = original.url().newBuilder().build();
             String headersWithJsonType;
             if (CloudClient.this.basicPending) {
                if (SdkUtils.isNullOrEmpty(CloudClient.this.basicCredentials)) {
@@ -76,13 +78,13 @@ public class CloudClient {
                headersWithJsonType = "Bearer " + CloudClient.this.token;
             }
 
-            b0_2 newRequest = original.h().e("Authorization", headersWithJsonType).p(tag).g(original.g(), original.a()).b();
+            Request newRequest = original.newBuilder().header("Authorization", headersWithJsonType).url(tag).method(original.method(), original.body()).build();
 
             try {
-               d0_2 response = chain.e(newRequest);
-               int responseCode = response.g();
+               Response response = chain.proceed(newRequest);
+               int responseCode = response.code();
                if (responseCode >= 300 || responseCode < 200) {
-                  CloudClient.observer.notifyRequest(newRequest.j().toString(), newRequest.g(), responseCode);
+                  CloudClient.observer.notifyRequest(newRequest.url().toString(), newRequest.method(), responseCode);
                }
 
                return response;
@@ -97,10 +99,10 @@ public class CloudClient {
          baseUrl2 = baseUrl;
       }
 
-      builder.b(new TokenRefreshAuthenticator(this));
-      z_2 client = builder.c();
-      y_2 retrofit = (new y_2.b_2()).c(baseUrl2).g(client).a(pl.h_2.d()).b(this.createConverterFactory()).e();
-      return retrofit.b(service);
+      builder.authenticator(new TokenRefreshAuthenticator(this));
+      OkHttpClient client = builder.build();
+      Retrofit retrofit = (new Retrofit.Builder()).baseUrl(baseUrl2).client(client).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(this.createConverterFactory()).build();
+      return retrofit.create(service);
    }
 
    public static synchronized CloudClient getInstance(Class service, String baseUrl, String sessionKey, String tenant, String region, String appKey) {

@@ -1,8 +1,8 @@
 package cloud.garrobex;
 
-import ag.Completable;
-import ag.f_2;
-import ag.o_2;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import com.mivino.mobile.sdk.ParentalControlSettings;
 import com.mivino.mobile.sdk.api.cloud_entities.AccessPointTimezone;
@@ -51,10 +51,10 @@ import java.util.concurrent.TimeUnit;
 
 import n2.SdkUtils;
 
-import qk.MediaType;
-import qk.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import ol.Response;
+import retrofit2.Response;
 
 /**
  * Thin wrapper over the shared CloudClient: each method builds a URL, body or command envelope and
@@ -87,7 +87,7 @@ public class CloudClient2 {
      * Builds a "getDataModel" command envelope for the given serial. An empty name list still
      * sends a request, with an empty parameter list.
      */
-    public f_2<CloudResponse<DataModelCommandResponse>> queryDataModel(String serialNumber, List<String> paramNames) {
+    public Flowable<CloudResponse<DataModelCommandResponse>> queryDataModel(String serialNumber, List<String> paramNames) {
         // The timestamp carries no zone; it is formatted in the device's default time zone.
         final String TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
         // A new formatter per call, since SimpleDateFormat instances must not be shared across
@@ -108,7 +108,7 @@ public class CloudClient2 {
         return service.getService().sendDataModelCommand(serialNumber, request);
     }
 
-    public o_2<NetworkEventResponse> fetchNetworkEvents(String baseUrl, String locale, String eventType, String pageToken) {
+    public Single<NetworkEventResponse> fetchNetworkEvents(String baseUrl, String locale, String eventType, String pageToken) {
         String url = baseUrl + "/v1/events";
         return service.getService().getNetworkEvents(url, locale, eventType, pageToken);
     }
@@ -117,7 +117,7 @@ public class CloudClient2 {
      * The basic credentials are stored on the shared CloudClient, not on this request alone, and
      * stay there until replaced or cleared.
      */
-    public f_2<CloudResponse<OpenID>> fetchOpenId(String baseUrl, String provider, String token, String model
+    public Flowable<CloudResponse<OpenID>> fetchOpenId(String baseUrl, String provider, String token, String model
             , String serialNumber, boolean isConnectedFromWifi) {
         service.setBasicPending(true);
         String basicCredentials = provider + ":" + token;
@@ -143,7 +143,7 @@ public class CloudClient2 {
      * Same envelope as queryDataModel but with command "getParam" and id prefix "GtParam"; the
      * reply is parsed as CommandResponse<String>.
      */
-    public f_2<CloudResponse<CommandResponse<String>>> queryParam(String
+    public Flowable<CloudResponse<CommandResponse<String>>> queryParam(String
                                                                              serialNumber, List<String> paramNames) {
         final String TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
         SimpleDateFormat sdf = new SimpleDateFormat(TIME_FORMAT);
@@ -160,28 +160,28 @@ public class CloudClient2 {
         return service.getService().sendNodeCommand(serialNumber, request);
     }
 
-    public o_2<List<ProtectionServiceSettings>> fetchServiceSettings(String
+    public Single<List<ProtectionServiceSettings>> fetchServiceSettings(String
                                                                                     baseUrl, String locale) {
         String url = baseUrl + "/v1/service/settings";
         return service.getService().getProtectionServiceSettings(url, locale);
     }
 
-    public o_2<List<SecureContentCategory>> fetchContentCategories(String baseUrl, String locale) {
+    public Single<List<SecureContentCategory>> fetchContentCategories(String baseUrl, String locale) {
         String url = baseUrl + "/v1/profiles/categories";
         return service.getService().getContentCategories(url, locale);
     }
 
-    public o_2<List<SecureDevice>> fetchDevices(String baseUrl) {
+    public Single<List<SecureDevice>> fetchDevices(String baseUrl) {
         String url = baseUrl + "/v1/devices";
         return service.getService().getDevices(url);
     }
 
-    public o_2<SecureFeatures> fetchFeatures(String baseUrl) {
+    public Single<SecureFeatures> fetchFeatures(String baseUrl) {
         String url = baseUrl + "/v1/features";
         return service.getService().getFeatures(url);
     }
 
-    public o_2<List<SecureProfile>> fetchProfiles(String baseUrl) {
+    public Single<List<SecureProfile>> fetchProfiles(String baseUrl) {
         String url = baseUrl + "/v1/profiles";
         return service.getService().getProfilesByUrl(url);
     }
@@ -190,7 +190,7 @@ public class CloudClient2 {
      * Obtains an openId based on a given url.
      * @param url The specified url.
      */
-    public o_2<OpenID> fetchOpenIdByTenant(String url, String onboardingName, String token, String proxyOpenId) {
+    public Single<OpenID> fetchOpenIdByTenant(String url, String onboardingName, String token, String proxyOpenId) {
         service.setBasicPending(true);
         String basicCredentials = onboardingName + ":" + token;
         service.setBasicCredentials(basicCredentials);
@@ -213,7 +213,7 @@ public class CloudClient2 {
     /**
      * Registers a user.
      */
-    public f_2<CloudResponse<User>> registerUser(String id, String password, String category, String country, Boolean receivePersonalizedOffers) {
+    public Flowable<CloudResponse<User>> registerUser(String id, String password, String category, String country, Boolean receivePersonalizedOffers) {
         // Only marks basic auth as pending and sets no credentials here, so whatever credentials
         // the shared client already holds are used.
         service.setBasicPending(true);
@@ -224,7 +224,7 @@ public class CloudClient2 {
     /**
      * Unlike the other command builders, the envelope version comes from the caller.
      */
-    public f_2<CloudResponse<CommandResponse<String>>> setParam(String serialNumber,
+    public Flowable<CloudResponse<CommandResponse<String>>> setParam(String serialNumber,
                                                                    String version,
                                                                    List<ParamValue<String>> params) {
         final String TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
@@ -242,19 +242,19 @@ public class CloudClient2 {
         return service.getService().sendCommand(serialNumber, request);
     }
 
-    public f_2<ProtectionServiceSettings> updateServiceSettings(String baseUrl, String locale, ProtectionServiceSettings
+    public Flowable<ProtectionServiceSettings> updateServiceSettings(String baseUrl, String locale, ProtectionServiceSettings
             serviceSettings) {
         String url = baseUrl + "/v1/service/settings";
         return service.getService().updateServiceSettings(url, locale, serviceSettings);
     }
 
-    public o_2<SecureProfile> updateProfile(String baseUrl, SecureProfile
+    public Single<SecureProfile> updateProfile(String baseUrl, SecureProfile
             profile) {
         String url = baseUrl + "/v1/profiles";
         return service.getService().updateProfile(url, profile);
     }
 
-    public f_2<TokenResponse> requestTokenByCode(String
+    public Flowable<TokenResponse> requestTokenByCode(String
                                                             url, String code, String redirectUri, String codeVerifier, String realm, String
                                                             clientId) {
         // grant_type is fixed to "authorization_code". The other arguments are passed through in
@@ -264,12 +264,12 @@ public class CloudClient2 {
         return service.getService().exchangeCode(url, grantType, code, redirectUri, codeVerifier, realm, clientId);
     }
 
-    public f_2<CloudResponse<Void>> resetPassword(String oldPw, String newPw, String userId) {
+    public Flowable<CloudResponse<Void>> resetPassword(String oldPw, String newPw, String userId) {
         ResetPassword resetPw = new ResetPassword(oldPw, newPw, userId);
         return service.getService().resetPassword(resetPw);
     }
 
-    public o_2<SecureProfile> createProfile(String baseUrl, SecureProfileCreate profile) {
+    public Single<SecureProfile> createProfile(String baseUrl, SecureProfileCreate profile) {
         String url = baseUrl + "/v1/profiles";
         return service.getService().createProfile(url, profile);
     }
@@ -291,21 +291,21 @@ public class CloudClient2 {
     /**
      * Same endpoint as getNode, but with discovery=true added as a query parameter.
      */
-    public f_2<CloudResponse<Node>> getNodesByDiscovery(String
+    public Flowable<CloudResponse<Node>> getNodesByDiscovery(String
                                                                    gatewaySerial) {
         boolean discovery = true;
         return service.getService().getNodes(gatewaySerial, discovery);
     }
 
-    public f_2<CloudResponse<Installation>> getInstallation() {
+    public Flowable<CloudResponse<Installation>> getInstallation() {
         return service.getService().getInstallations();
     }
 
-    public f_2<CloudResponse<Node>> getNode(String gatewaySerial) {
+    public Flowable<CloudResponse<Node>> getNode(String gatewaySerial) {
         return service.getService().getInstallationNodes(gatewaySerial);
     }
 
-    public f_2<CloudResponse<Void>> resetDpp(String serialNumber) {
+    public Flowable<CloudResponse<Void>> resetDpp(String serialNumber) {
         return service.getService().resetDpp(serialNumber);
     }
 
@@ -322,7 +322,7 @@ public class CloudClient2 {
         return service.getService().setRouterSettings(installationId, requestNetworkMode);
     }
 
-    public o_2<CloudResponse<Void>> setParentalControls(String serialNumber,
+    public Single<CloudResponse<Void>> setParentalControls(String serialNumber,
                                                                ParentalControlSettings pcSettings) {
         return service.getService().setParentalControls(serialNumber, pcSettings);
     }
@@ -344,9 +344,9 @@ public class CloudClient2 {
         return service.getService().setSsids(serialNumber, ssids);
     }
 
-    public o_2<CloudResponse<Node>> discoverLanNodes(String installationId, String lan) {
+    public Single<CloudResponse<Node>> discoverLanNodes(String installationId, String lan) {
         // The string is sent as a raw text/plain body, so no JSON converter touches it.
-        return service.getService().discoverLanNodes(installationId, RequestBody.create(MediaType.g("text/plain"), lan));
+        return service.getService().discoverLanNodes(installationId, RequestBody.create(MediaType.parse("text/plain"), lan));
     }
 
     public void release() {
@@ -371,7 +371,7 @@ public class CloudClient2 {
         return service.getService().deleteDevice(categories);
     }
 
-    public o_2<AdvanceNetworkSettings> getAdvanceNetworkSettings(String installationId) {
+    public Single<AdvanceNetworkSettings> getAdvanceNetworkSettings(String installationId) {
         // Unwraps the CloudResponse envelope, so subscribers receive only the item.
         return service.getService().getRouterSettings(installationId)
                 .map(CloudResponse::getItem);
@@ -385,34 +385,34 @@ public class CloudClient2 {
         return service.getClientId();
     }
 
-    public o_2<CloudResponse<LedStatusResponse>> getLedStatus(String installationId) {
+    public Single<CloudResponse<LedStatusResponse>> getLedStatus(String installationId) {
         return service.getService().getLedStatus(installationId);
     }
 
 
-    public f_2<CloudResponse<MeshNetwork>> getMeshNetwork(String serialNumber) {
+    public Flowable<CloudResponse<MeshNetwork>> getMeshNetwork(String serialNumber) {
         return service.getService().getMeshNetwork(serialNumber);
     }
 
-    public o_2<CloudResponse<ParentalControlSettings>> getParentalControls(String serialNumber) {
+    public Single<CloudResponse<ParentalControlSettings>> getParentalControls(String serialNumber) {
         return service.getService().getParentalControls(serialNumber);
     }
 
-    public o_2<CloudResponse<PrioritizationHomeResponse>> getPrioritizationHome(String serialNumber) {
+    public Single<CloudResponse<PrioritizationHomeResponse>> getPrioritizationHome(String serialNumber) {
         return service.getService().getPrioritizationHome(serialNumber);
     }
 
-    public o_2<List<BlockedStateOfSecureDevice>> getInternetBlockedDevices(String useAccessToken) {
+    public Single<List<BlockedStateOfSecureDevice>> getInternetBlockedDevices(String useAccessToken) {
         String url = useAccessToken + "/v1/internetblocked/devices";
         return service.getService().getBlockedDevices(url);
     }
 
-    public o_2<String> getTenantId() {
+    public Single<String> getTenantId() {
         // Yields only the identifier string from the tenant response, not the whole envelope.
         return service.getService().getTenant().map(CloudClient2::extractToken);
     }
 
-    public o_2<WirelessSettings> getWirelessSettings(String installationId) {
+    public Single<WirelessSettings> getWirelessSettings(String installationId) {
         // The radio list from the API is wrapped into one WirelessSettings object.
         return service.getService().getRadios(installationId).map(WirelessSettings::new);
     }
@@ -421,12 +421,12 @@ public class CloudClient2 {
         service.setCredentials(sessionToken, refreshToken, basicPending);
     }
 
-    public f_2<CloudLoginResponse> login(String credentials, String secret, String tenantId,
+    public Flowable<CloudLoginResponse> login(String credentials, String secret, String tenantId,
                                             String clientId, String returnTo) {
         return service.getService().login(credentials, secret, tenantId, "password", clientId, returnTo);
     }
 
-    public f_2<CloudResponse<Node>> addNode(Node node) {
+    public Flowable<CloudResponse<Node>> addNode(Node node) {
         return service.getService().createNode(node);
     }
 
@@ -437,7 +437,7 @@ public class CloudClient2 {
     /**
      * Returns the raw Response so the caller can read the HTTP status itself.
      */
-    public f_2<Response<Void>> removeNodeWithResult(String nodeId) {
+    public Flowable<Response<Void>> removeNodeWithResult(String nodeId) {
         return service.getService().removeNode(nodeId);
     }
 }

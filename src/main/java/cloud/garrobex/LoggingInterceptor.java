@@ -7,22 +7,22 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
-import fl.b_2;
-import fl.d_2;
+import okio.Buffer;
+import okio.BufferedSource;
 
-import qk.b0_2;
-import qk.c0_2;
-import qk.d0_2;
-import qk.e0_2;
-import qk.u_2;
-import qk.w_2;
-import qk.x_2;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import wk.e_2;
+import okhttp3.internal.http.HttpHeaders;
 
-import yg.p_2;
+import kotlin.Pair;
 
-public class LoggingInterceptor implements w_2 {
+public class LoggingInterceptor implements Interceptor {
    private static final Charset UTF8 = Charset.forName("UTF-8");
    AppLogger logger;
    private final Logger java;
@@ -40,19 +40,19 @@ public class LoggingInterceptor implements w_2 {
             || "Cookie".equalsIgnoreCase(name);
    }
 
-   private boolean isEncoded(u_2 headers) {
-      String contentEncoding = headers.a("Content-Encoding");
+   private boolean isEncoded(Headers headers) {
+      String contentEncoding = headers.get("Content-Encoding");
       return contentEncoding != null && !contentEncoding.equalsIgnoreCase("identity");
    }
 
-   static boolean isPrintable(b_2 buffer) {
+   static boolean isPrintable(Buffer buffer) {
       try {
-         b_2 prefix = new b_2();
+         Buffer prefix = new Buffer();
          long byteCount = buffer.size() < 64L ? buffer.size() : 64L;
-         buffer.h(prefix, 0L, byteCount);
+         buffer.copyTo(prefix, 0L, byteCount);
 
-         for(int i = 0; i < 16 && !prefix.H(); ++i) {
-            int codePoint = prefix.h0();
+         for(int i = 0; i < 16 && !prefix.exhausted(); ++i) {
+            int codePoint = prefix.readUtf8CodePoint();
             if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                return false;
             }
@@ -65,50 +65,50 @@ public class LoggingInterceptor implements w_2 {
    }
 
    @Override
-   public d0_2 a(w_2.a_2 chain) throws IOException {
+   public Response intercept(Interceptor.Chain chain) throws IOException {
       LoggingInterceptor.Level level = this.level;
-      b0_2 request = chain.i();
+      Request request = chain.request();
       if (level == LoggingInterceptor.Level.NONE) {
-         return chain.e(request);
+         return chain.proceed(request);
       }
       String randomId = String.valueOf(System.currentTimeMillis());
       boolean logBody = level == LoggingInterceptor.Level.BODY;
-      c0_2 requestBody = request.a();
+      RequestBody requestBody = request.body();
       boolean hasRequestBody = requestBody != null;
-      chain.c();
+      chain.connection();
       StringBuilder headersSerialized = new StringBuilder();
       String requestBodyContent = "";
-      b_2 buffer;
+      Buffer buffer;
       if (logBody) {
-         u_2 headers = request.e();
+         Headers headers = request.headers();
          headersSerialized.append("{");
 
-         Iterator<p_2<String, String>> iter = headers.iterator();
+         Iterator<Pair<String, String>> iter = headers.iterator();
          for(int index = 0; iter.hasNext() && index < 1000; index++) {
-            p_2<String, String> header = iter.next();
+            Pair<String, String> header = iter.next();
             if (index > 0) {
                headersSerialized.append(",");
             }
 
             headersSerialized.append("\"");
-            headersSerialized.append(header.c());
+            headersSerialized.append(header.getFirst());
             headersSerialized.append("\":\"");
-            headersSerialized.append(isSensitiveHeader(header.c()) ? "██" : header.d());
+            headersSerialized.append(isSensitiveHeader(header.getFirst()) ? "██" : header.getSecond());
             headersSerialized.append("\"");
          }
 
          headersSerialized.append("}");
          if (hasRequestBody) {
-            buffer = new b_2();
-            requestBody.h(buffer);
+            buffer = new Buffer();
+            requestBody.writeTo(buffer);
             Charset charset = UTF8;
-            x_2 contentType = requestBody.b();
+            MediaType contentType = requestBody.contentType();
             if (contentType != null) {
-               charset = contentType.c(UTF8);
+               charset = contentType.charset(UTF8);
             }
 
             if (isPrintable(buffer)) {
-               requestBodyContent = buffer.U(charset);
+               requestBodyContent = buffer.readString(charset);
             }
          }
       }
@@ -117,7 +117,7 @@ public class LoggingInterceptor implements w_2 {
          requestBodyContent = "-";
       }
 
-      String serializedRequest = "{\"RequestId\":" + randomId + ",\"Request\":{\"URL\":\"" + request.j() + "\",\"Method\":\"" + request.g() + "\",\"Headers\":" + headersSerialized + ",\"Body\":" + requestBodyContent + "}";
+      String serializedRequest = "{\"RequestId\":" + randomId + ",\"Request\":{\"URL\":\"" + request.url() + "\",\"Method\":\"" + request.method() + "\",\"Headers\":" + headersSerialized + ",\"Body\":" + requestBodyContent + "}";
       AppLogger appLogger = this.logger;
       String sentMessage = "SENT-->|" + serializedRequest;
       LogLevel debugLevel = LogLevel.DEBUG;
@@ -125,9 +125,9 @@ public class LoggingInterceptor implements w_2 {
       appLogger.logWithConsole(sentMessage, debugLevel, group);
       long startNs = System.nanoTime();
 
-      d0_2 response;
+      Response response;
       try {
-         response = chain.e(request);
+         response = chain.proceed(request);
       } catch (Exception e) {
          String errorString = serializedRequest + ",\"Error\":\"" + e + "\"}";
          this.logger.logWithConsole("<--RECEIVED|" + errorString, LogLevel.ERROR, LogGroup.OKHTTP);
@@ -136,22 +136,22 @@ public class LoggingInterceptor implements w_2 {
 
       TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
       boolean logResponseBody = level == LoggingInterceptor.Level.BODY;
-      e0_2 responseBody = response.b();
-      long contentLength = responseBody.f();
-      serializedRequest = serializedRequest + ",\"Status Code\":" + response.g();
+      ResponseBody responseBody = response.body();
+      long contentLength = responseBody.contentLength();
+      serializedRequest = serializedRequest + ",\"Status Code\":" + response.code();
       String responseBodyContent = "";
-      if (logBody && logResponseBody && e_2.a(response) && !this.isEncoded(response.m())) {
-         d_2 source = responseBody.i();
-         source.l(Long.MAX_VALUE);
-         buffer = source.v();
+      if (logBody && logResponseBody && HttpHeaders.promisesBody(response) && !this.isEncoded(response.headers())) {
+         BufferedSource source = responseBody.source();
+         source.request(Long.MAX_VALUE);
+         buffer = source.getBuffer();
          Charset charset = UTF8;
-         x_2 contentType = responseBody.g();
+         MediaType contentType = responseBody.contentType();
          if (contentType != null) {
-            charset = contentType.c(UTF8);
+            charset = contentType.charset(UTF8);
          }
 
          if (isPrintable(buffer) && contentLength != 0L) {
-            responseBodyContent = buffer.clone().U(charset);
+            responseBodyContent = buffer.clone().readString(charset);
          }
       }
 

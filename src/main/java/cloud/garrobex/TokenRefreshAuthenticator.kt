@@ -50,12 +50,12 @@ internal class TokenRefreshAuthenticator(
         } else {
             // A blocking refresh, reached only when the request used the current token.
             val tokenResponse = cloudClient.service.refreshToken(
-                appId = cloudClient.appKey,
-                grantType = "refresh_token",
-                username = cloudClient.username,
-                tenantId = cloudClient.tenant,
-                region = cloudClient.region,
-                sessionKey = cloudClient.sessionKey,
+                cloudClient.appKey,
+                "refresh_token",
+                cloudClient.username,
+                cloudClient.tenant,
+                cloudClient.region,
+                cloudClient.sessionKey,
             ).execute()
             // Both tokens must be non-blank. Otherwise the original 401 is thrown.
             if (tokenResponse.isSuccessful &&
