@@ -1,6 +1,6 @@
 package toolbar
 
-import app.core.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * Data-class equality includes tag and event, not only the image id.

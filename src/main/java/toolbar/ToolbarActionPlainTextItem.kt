@@ -1,6 +1,6 @@
 package toolbar
 
-import app.core.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * buttonText is a resource id rather than literal text; the event may be null.

@@ -1,6 +1,6 @@
 package toolbar
 
-import app.core.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import app.event.ShowDetailsEvent
 import app.resources4.DeviceTagIds
 

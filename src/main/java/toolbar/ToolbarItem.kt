@@ -1,6 +1,6 @@
 package toolbar
 
-import app.core.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * Base keeps tag and event private; subclasses expose their own copies.

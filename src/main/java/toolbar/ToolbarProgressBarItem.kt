@@ -1,6 +1,6 @@
 package toolbar
 
-import app.core.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * Holds nothing but its tag; without getEvent the stored event stays hidden.

@@ -1,6 +1,6 @@
 package toolbar
 
-import app.core.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 
 /**
  * Title text defaults to empty; the event is stored but has no accessor.

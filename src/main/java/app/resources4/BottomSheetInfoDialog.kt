@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.ui.binding.BindingAdapters
+import com.mivino.library.ui.bindings.visible
 import app.ui.binding.BottomSheetBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -37,9 +37,9 @@ class BottomSheetInfoDialog(
         return viewBinding.root
     }
 
-    override fun k1() {
+    override fun onDestroyView() {
         viewBinding.lifecycleOwner = null
-        super.k1()
+        super.onDestroyView()
     }
 
     override fun onResume() {
@@ -52,25 +52,25 @@ class BottomSheetInfoDialog(
         super.onViewCreated(view, savedInstanceState)
         title?.let { title ->
             viewBinding.tvBottomSheetTitle.setText(title)
-            BindingAdapters.show(viewBinding.tvBottomSheetTitle)
+            viewBinding.tvBottomSheetTitle.visible()
         }
         description?.let { description ->
             viewBinding.tvBottomSheetDescription.setText(description)
-            BindingAdapters.show(viewBinding.tvBottomSheetDescription)
+            viewBinding.tvBottomSheetDescription.visible()
         }
         // The bitmap, resource id and URI all target ivBottomSheet, so when several are given the
         // later one wins: URI over resource id over bitmap.
         image?.let { image ->
             viewBinding.ivBottomSheet.setImageBitmap(image)
-            BindingAdapters.show(viewBinding.ivBottomSheet)
+            viewBinding.ivBottomSheet.visible()
         }
         imageResId?.let{imageResId ->
             viewBinding.ivBottomSheet.setImageResource(imageResId)
-            BindingAdapters.show(viewBinding.ivBottomSheet)
+            viewBinding.ivBottomSheet.visible()
         }
         imageUri?.let { imageUri ->
             viewBinding.ivBottomSheet.setImageURI(Uri.parse(imageUri))
-            BindingAdapters.show(viewBinding.ivBottomSheet)
+            viewBinding.ivBottomSheet.visible()
         }
         viewBinding.btnBottomSheetDismiss.setOnClickListener { view->dismissOnClick(view) }
     }
@@ -93,7 +93,7 @@ class BottomSheetInfoDialog(
         }
     }
     private fun dismissOnClick(view:View){
-        this.u2()
+        this.dismiss()
     }
     private fun halfScreenHeight():Int{
         val metrics = Resources.getSystem().displayMetrics

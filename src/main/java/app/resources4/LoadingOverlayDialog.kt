@@ -40,12 +40,12 @@ class LoadingOverlayDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, StyleResources.Theme_App_Dialog_FullScreen)
-        E2(false)
+        isCancelable = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        D2().window?.setWindowAnimations(StyleResources.DialogAnimation)
+        requireDialog().window?.setWindowAnimations(StyleResources.DialogAnimation)
 
         // Example: 60 seconds gives 60000 ms; onTick does nothing, so only onFinish matters.
         val millisUntilFinished = TimeUnit.SECONDS.toMillis(timeoutSeconds)
@@ -67,13 +67,13 @@ class LoadingOverlayDialog(
     private fun finishWithCallback() {
         // The callback runs before the dialog closes.
         this.callback?.onTimeout()
-        v2()
+        dismissAllowingStateLoss()
     }
 
     private fun bindLoadingState() {
         viewBinding.lottieAnimation.apply {
             setAnimation("lottie_loading_spinner.json")
-            r()
+            playAnimation()
         }
         viewBinding.tvTitle.text = title
         viewBinding.tvDescription1.text = description1
@@ -83,7 +83,7 @@ class LoadingOverlayDialog(
     private fun bindResultState() {
         viewBinding.lottieAnimation.apply {
             setAnimation(resultAnimationName)
-            r()
+            playAnimation()
         }
         viewBinding.tvTitle.text = resultTitle
         viewBinding.tvDescription1.text = resultDescription1
@@ -118,7 +118,7 @@ class LoadingOverlayDialog(
             // that showLoading added.
             val previousFragment: LoadingOverlayDialog? =
                 supportFragmentManager.findFragmentByTag(LoadingOverlayDialog::class.java.simpleName) as LoadingOverlayDialog?
-            if (previousFragment?.X0() == true) previousFragment.v2()
+            if (previousFragment?.isAdded == true) previousFragment.dismissAllowingStateLoss()
         }
 
         fun showResult(
@@ -181,8 +181,8 @@ class LoadingOverlayDialog(
                 )
 
             // The dialog is shown under the same tag the lookups search for.
-            if (newFragment.X0() != true) {
-                newFragment.I2(
+            if (newFragment.isAdded != true) {
+                newFragment.show(
                     supportFragmentManager,
                     LoadingOverlayDialog::class.java.simpleName
                 )

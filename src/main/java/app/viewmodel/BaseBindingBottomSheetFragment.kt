@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.flow2.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.mivino.library.common.base.BaseEvent
 

@@ -9,7 +9,7 @@ import app.domain.ActionEvent
 import app.domain.SendActionEventUseCase
 import app.domain.SendDebugEvent
 import app.domain.SendDebugEventUseCase
-import app.flow2.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flutter.bridge.UserActionEvent
 import app.navigation.Navigator
 import app.navigation.Navigator2

@@ -66,16 +66,16 @@ fun Activity.showConfirmationDialog(
     } else {
         titleTextView.gone()
     }
-    if (data.description.isNotEmpty()) {
+    if (data.message.isNotEmpty()) {
         descriptionTextView.visible()
-        descriptionTextView.text = data.description
+        descriptionTextView.text = data.message
     } else {
         descriptionTextView.gone()
     }
 
     // Only null falls back to the shared OK label; an empty string is kept and shows a blank
     // button.
-    positiveButton.text = data.positiveText
+    positiveButton.text = data.primaryText
         ?: resources.getString(StringResourceIds.app_common_ok)
     positiveButton.setOnClickListener {
         data.callback?.onConfirm()
@@ -84,7 +84,7 @@ fun Activity.showConfirmationDialog(
         customViewDialog = null
     }
 
-    negativeButton.text = data.negativeText
+    negativeButton.text = data.secondaryText
         ?: resources.getString(StringResourceIds.cancel)
     negativeButton.setOnClickListener {
         data.callback?.onDismiss()
@@ -132,17 +132,17 @@ fun Activity.showOneButtonWarningDialog(
         rootView.findViewById<View>(ViewIds.tv_one_button_warning_dialog_title).gone()
     }
 
-    if (!data.positiveText.isNullOrEmpty()) {
+    if (!data.primaryText.isNullOrEmpty()) {
         // Null or empty text leaves the layout's default button label in place.
         rootView.findViewById<TextView>(ViewIds.btn_one_button_warning_dialog_primary).apply {
             visible()
-            text = data.positiveText
+            text = data.primaryText
         }
     }
     // The description is always shown, even when empty.
     rootView.findViewById<TextView>(ViewIds.tv_one_button_warning_dialog_description).apply {
         visible()
-        text = data.description
+        text = data.message
     }
     primaryButton.setOnClickListener {
         data.callback?.onConfirm()
@@ -175,14 +175,14 @@ fun Activity.showWarningDialog(data: ConfirmDialogEvent, dialogType: DialogType)
     } else {
         titleTextView.gone()
     }
-    if (data.description.isNotEmpty()) {
+    if (data.message.isNotEmpty()) {
         descriptionTextView.visible()
-        descriptionTextView.text = data.description
+        descriptionTextView.text = data.message
     } else {
         descriptionTextView.gone()
     }
 
-    primaryButton.text = data.positiveText
+    primaryButton.text = data.primaryText
         ?: resources.getString(StringResourceIds.app_common_ok)
     primaryButton.setOnClickListener {
         data.callback?.onConfirm()
@@ -190,7 +190,7 @@ fun Activity.showWarningDialog(data: ConfirmDialogEvent, dialogType: DialogType)
         customViewDialog = null
     }
 
-    secondaryButton.text = data.negativeText
+    secondaryButton.text = data.secondaryText
         ?: resources.getString(StringResourceIds.cancel)
     secondaryButton.setOnClickListener {
         data.callback?.onDismiss()

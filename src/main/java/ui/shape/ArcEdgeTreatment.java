@@ -1,6 +1,6 @@
 package ui.shape;
 
-import ui.shape.o_2;
+import com.google.android.material.shape.ShapePath;
 
 /** Edge treatment that draws a pointed peak at a given position along the edge. */
 public final class ArcEdgeTreatment extends EdgeTreatment {
@@ -13,15 +13,15 @@ public final class ArcEdgeTreatment extends EdgeTreatment {
     }
 
     @Override
-    public void getEdgePath(float length, float center, float interpolation, o_2 shapePath) {
+    public void getEdgePath(float length, float center, float interpolation, ShapePath shapePath) {
         float offset = (float) (radius * Math.sqrt(2) / 2);
         // Diff equals offset, since r² − (r·√2/2)² = r²/2. For r = 2, both are about 1.414 and the
         // peak sits at −0.828.
         float diff = (float) Math.sqrt(Math.pow(radius, 2) - Math.pow(offset, 2));
 
-        shapePath.n(center - offset, -(float) (radius * Math.sqrt(2) - radius) + diff);
-        shapePath.m(center, -(float) (radius * Math.sqrt(2) - radius));
-        shapePath.m(center + offset, -(float) (radius * Math.sqrt(2) - radius) + diff);
+        shapePath.lineTo(center - offset, -(float) (radius * Math.sqrt(2) - radius) + diff);
+        shapePath.lineTo(center, -(float) (radius * Math.sqrt(2) - radius));
+        shapePath.lineTo(center + offset, -(float) (radius * Math.sqrt(2) - radius) + diff);
     }
 
     @Override

@@ -2,8 +2,8 @@ package ui.shape;
 
 import android.graphics.RectF;
 
-import ui.shape.c_2;
-import ui.shape.o_2;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.ShapePath;
 
 /**
  * Defines how the corners of a shape are drawn into a path.
@@ -12,7 +12,7 @@ public class CornerTreatment {
 
     // The base class provides no corner path of its own.
     public void getCornerPath(
-            o_2 shapePath, float angle, float interpolation, float radius) {
+            ShapePath shapePath, float angle, float interpolation, float radius) {
         throw null;
     }
 
@@ -27,18 +27,18 @@ public class CornerTreatment {
      * @param size The corner size
      */
     public void getCornerPathForBounds(
-            o_2 shapePath,
+            ShapePath shapePath,
             float angle,
             float interpolation,
             RectF bounds,
-            c_2 size) {
+            CornerSize size) {
         // The size is resolved against the current bounds here, so subclasses overriding
         // getCornerPath get a plain float radius. Angle and interpolation pass through unchanged.
         getCornerPath(
                 shapePath,
                 angle,
                 interpolation,
-                size.a(bounds));
+                size.getCornerSize(bounds));
     }
 
 }

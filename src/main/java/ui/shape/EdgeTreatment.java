@@ -1,6 +1,6 @@
 package ui.shape;
 
-import ui.shape.o_2;
+import com.google.android.material.shape.ShapePath;
 
 /**
  * Defines how the edges of a shape are drawn. The base implementation draws a straight line
@@ -15,7 +15,7 @@ public class EdgeTreatment {
     /**
      * Beta and alpha are ignored; only length reaches the path.
      */
-    public void getEdgePath(float length, float beta, float alpha, o_2 shapePath) {
-        shapePath.m(length, 0);
+    public void getEdgePath(float length, float beta, float alpha, ShapePath shapePath) {
+        shapePath.lineTo(length, 0);
     }
 }

@@ -26,7 +26,7 @@ object DataBindingAdapters {
     @JvmStatic
     @BindingAdapter("disabled")
     fun setDisabled(stateConstraintLayout: StateConstraintLayout, disabled: Boolean) {
-        stateConstraintLayout.disabled = disabled
+        stateConstraintLayout.setDisabled(disabled)
     }
     @JvmStatic
     @BindingAdapter("textWithPlaceholder")
@@ -104,11 +104,11 @@ object DataBindingAdapters {
     @JvmStatic
     fun <T> setRecyclerViewProperties(recyclerView: RecyclerView, list: List<ViewType<out T>>) {
         // The adapter is created once and reused, so later lists replace its items.
-        recyclerView.adapter = recyclerView.adapter ?: GenericRecycleAdapter<ViewType<T>>()
+        recyclerView.adapter = recyclerView.adapter ?: ItemAdapter<ViewType<out T>>()
         val adapter = recyclerView.adapter
         // If some other adapter is already set, the list is ignored.
-        if (adapter is GenericRecycleAdapter<*>) {
-            (adapter as GenericRecycleAdapter<ViewType<T>>).replaceItems(list)
+        if (adapter is ItemAdapter<*>) {
+            (adapter as ItemAdapter<ViewType<out T>>).replaceItems(list)
         }
     }
 

@@ -13,7 +13,7 @@ class GenericViewHolder(private val binding: ViewDataBinding, private val listen
         // When isVisible is false, a recycled holder keeps the previous item's view and listener
         // values.
         if (item.isVisible) {
-            binding.setVariable(BR.view, j())
+            binding.setVariable(BR.view, itemView)
             binding.setVariable(BR.listener, listener)
         }
         // Applies the bindings now, so the row measures with its new data.

@@ -137,7 +137,7 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
         setContentView(binding?.root)
 
         initViews()
-        observeNonNullBoxed(AppEventBus.events, ::onUiControlEventChange)
+        observeNonNullBoxed(AppEventBus.instance.getEvents(), ::onUiControlEventChange)
         observeNavigationEvents()
     }
 
@@ -152,6 +152,11 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
      */
     abstract fun initViews()
 
+    /**
+     * Called with each fragment destination before it is shown.
+     */
+    abstract fun onDestinationChanged(newDestinationEvent: FragmentTransactionEvent)
+
     fun registerBackPressCallback() {
         onBackPressedDispatcher.addCallback(this,backPressCallback)
     }
@@ -162,7 +167,7 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
 
     fun resetAndOpenSplash(userLogout: Boolean) {
         Navigator.observeEvents(this)
-        AppEventBus.register(this)
+        AppEventBus.instance.register(this)
         SplashActivity.restart(this, userLogout)
     }
 
@@ -198,8 +203,8 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
             }
 
             is ShowErrorEvent -> {
-                // The cast requires an MivinoException; any other exception type makes it throw.
-                showErrorDialog(uiControlEvent.exception as MivinoException)
+                // ShowErrorEvent carries no exception, so the dialog shows the common error text.
+                showErrorDialog(null)
             }
 
             is ShowWarningDialogEvent -> {
@@ -207,7 +212,7 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
             }
 
             is ShowTokenExpiredErrorDialogEvent -> {
-                showTokenExpiredDialog(uiControlEvent.mivinoException as MivinoException)
+                showTokenExpiredDialog(uiControlEvent.appException as? MivinoException)
             }
         }
     }
@@ -220,7 +225,7 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
     private fun addFragments(fragments: List<FragmentTransactionEvent>, destination: FragmentTransactionEvent?) {
         try {
             if (destination != null) {
-                prepareFragmentNavigation(destination)
+                onDestinationChanged(destination)
             }
             fragments.forEach {
                 val fragment = it.factory.fragment
@@ -239,7 +244,7 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
     // Called when the user navigates to another fragment
     private fun showFragment(fragmentUI: FragmentTransactionEvent) {
         try {
-            prepareFragmentNavigation(fragmentUI)
+            onDestinationChanged(fragmentUI)
             // The stack is cleared before the new transaction, so the new fragment lands on an
             // emptied back stack.
             if (fragmentUI.clearStack == true) {

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.lifecycleScope
-import banner.ShowBannerEvent
+import app.event.ShowBannerEvent
 import app.presenter.installation.AppEventBus
 import com.mivino.vision.core.CustomTimerLifecycleObserver
 import com.mivino.vision.R
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import app.model.ScreenTrackingEvent
 import com.mivino.library.common.base.BaseEvent
-import mvvm.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 import app.navigation.Navigator
 import app.flutter.bridge.AppScreen
 import app.setup.OperationResult
@@ -44,12 +44,12 @@ import app.util3.BackPressedEvent
  * Base for data-binding fragments: inflates layoutId, runs setupViews then onBindingReady, and
  * sends screen tracking on every resume.
  */
-abstract class BaseFragment<B : ViewDataBinding, S : BaseViewModel>(
+abstract class BaseFragment<B : ViewDataBinding, S : BaseViewState>(
     private val layoutId: Int
 ) : Fragment(), LifecycleObserver {
 
 
-    abstract fun getScreenName(): AppScreen
+    abstract val screen: AppScreen
 
     // Binding is Lifecycle-safe: only non-null between onCreateView and onDestroyView
     private var _binding: B? = null
@@ -70,7 +70,7 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewModel>(
     @Inject
     lateinit var screenEventUseCase: ScreenEventUseCase
 
-    open fun renderViewState(viewState: S) {}
+    open fun onViewStateChange(viewState: S) {}
 
     open fun isScreenEventSuppressed(): Boolean {
         return screenEventSuppressed
@@ -99,11 +99,11 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewModel>(
      * Events not matched here are ignored. Subclasses override this and pass unhandled events back
      * to super.
      */
-    open fun handleViewEvent(viewEvent: BaseEvent) {
+    open fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
             is ShowMessageEvent -> getBaseActivity()?.handleDialogAction(viewEvent.dialog)
             is LogoutEvent -> getBaseActivity()?.logoutUser(
-                viewEvent.isItUserAction(), "Logout Event"
+                viewEvent.isItUserAction, "Logout Event"
             )
 
             is NavigateBackEvent2 -> {
@@ -125,7 +125,7 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewModel>(
             is LoginRequests -> getBaseActivity()?.showConfirmDialog(
                 viewEvent.username,
                 viewEvent.password,
-                viewEvent.isKeepMeSignedIn,
+                viewEvent.keepMeSignedIn,
                 viewEvent.isLoginButtonClicked
             )
 
@@ -151,9 +151,9 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewModel>(
     private fun showSaveResult(feedbackStatus: OperationResult, action: () -> Unit) {
         when (feedbackStatus) {
             OperationResult.SUCCESS -> {
-                getBaseActivity()?.showFeedbackSnackbar(
+                getBaseActivity()?.showNoninteractiveFeedbackSnackbar(
                     getString(R.string.app_feedbackMessage_wifiSuccessful),
-                    feedbackStatusType = OperationResult.SUCCESS
+                    status = OperationResult.SUCCESS
                 )
             }
 
@@ -178,7 +178,7 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewModel>(
         }
     }
 
-    abstract fun setupViews()
+    abstract fun bindViewModel()
 
     open fun onBindingReady(binding: B?) {}
 
@@ -193,7 +193,7 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewModel>(
     }
 
     fun resetSession() {
-        Navigator.instance.popUnlessFlutter()
+        Navigator.popUnlessFlutter()
     }
 
     /**
@@ -234,7 +234,7 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewModel>(
         AppEventBus.instance.post(BackPressedEvent)
         trackScreenViewAnalytic(getAnalyticsValue())
         if (!isScreenEventSuppressed()) {
-            sendScreenEvent(getScreenName())
+            sendScreenEvent(screen)
         }
     }
 
@@ -306,7 +306,7 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewModel>(
 
         // setupViews runs before onBindingReady, so listeners and views set up there are already
         // in place when the binding is handed to subclasses.
-        setupViews()
+        bindViewModel()
 
         onBindingReady(binding)
     }

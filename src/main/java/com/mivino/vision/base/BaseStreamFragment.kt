@@ -10,10 +10,10 @@ import app.event.ConfirmDialogEvent
 import app.event.DialogCallback
 import app.event.OpenProfileEvent
 import com.mivino.library.common.base.BaseEvent
-import mvvm.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 import app.viewmodel.BaseStreamViewModel
 
-abstract class BaseStreamFragment<B : ViewDataBinding, S : BaseViewModel>(
+abstract class BaseStreamFragment<B : ViewDataBinding, S : BaseViewState>(
     private val layoutId: Int
 ) : BaseFragment<B, S>(layoutId) {
     abstract fun getMainActivityViewModel(): MainActivityViewModel
@@ -33,7 +33,7 @@ abstract class BaseStreamFragment<B : ViewDataBinding, S : BaseViewModel>(
      * OpenProfileEvent is handled here as a back request instead of the base resetSession;
      * everything else falls through to the base handler.
      */
-    override fun handleViewEvent(viewEvent: BaseEvent) {
+    override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
             is OpenProfileEvent -> onBackRequested()
             is CloseScreenEvent -> {
@@ -41,7 +41,7 @@ abstract class BaseStreamFragment<B : ViewDataBinding, S : BaseViewModel>(
             }
 
             else -> {
-                super.handleViewEvent(viewEvent)
+                super.onViewEventChange(viewEvent)
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.mivino.library.ui.custom.toolbar.EditableToolbarView
 import com.mivino.library.common.base.BaseEvent
 import javax.inject.Inject
-import app.flow2.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flutter.bridge.CloudDataStore
 import toolbar.ToolbarItem
 

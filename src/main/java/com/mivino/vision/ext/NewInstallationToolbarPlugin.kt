@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView
 import com.mivino.library.common.base.BaseEvent
 import javax.inject.Inject
-import app.flow2.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flutter.bridge.CloudDataStore
 import toolbar.ToolbarItem
 
@@ -46,7 +46,7 @@ class NewInstallationToolbarPlugin : LifecycleObserver {
         items?.forEach {
             // Icons are shown unless the active configuration disables them. cacheRepository is
             // lateinit, so rendering items before injection throws.
-            this@NewInstallationToolbarPlugin.toolbarView?.setToolbarItem(it, eventListener, !cacheRepository.activeConfigurations.disableIconsInButton)
+            this@NewInstallationToolbarPlugin.toolbarView?.setToolbarItem(it, eventListener, cacheRepository.activeConfigurations?.disableIconsInButton != true)
         }
         setTitle(title)
         setFlag(enabledFlag)

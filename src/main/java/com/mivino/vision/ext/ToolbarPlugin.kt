@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.mivino.library.ui.custom.toolbar.ToolbarView
 import com.mivino.library.common.base.BaseEvent
-import app.flow2.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flutter.bridge.CloudDataStore
 import toolbar.ToolbarItem
 
@@ -66,7 +66,7 @@ class ToolbarPlugin(
     fun render() = apply {
         items?.forEach {
             // The icon setting is read from the active configuration once per item on each render.
-            this@ToolbarPlugin.toolbarView?.setToolbarItem(it, eventListener, !cacheRepository.activeConfigurations.disableIconsInButton)
+            this@ToolbarPlugin.toolbarView?.setToolbarItem(it, eventListener, cacheRepository.activeConfigurations?.disableIconsInButton != true)
         }
         setTitle(title)
         setEnabled(enabledFlag)

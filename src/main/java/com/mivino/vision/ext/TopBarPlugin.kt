@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.mivino.library.ui.custom.topbar.TopBarView
 import com.mivino.library.common.base.BaseEvent
-import app.flow2.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.ui.custom.topbar.TopBarItem
 
 /**

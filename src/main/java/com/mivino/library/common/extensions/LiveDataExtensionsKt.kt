@@ -22,3 +22,9 @@ fun <T> LifecycleOwner.observe(liveData: MutableLiveData<T?>, observer: (t: T) -
         }
     }
 )
+
+/**
+ * Observes [liveData] with this owner and passes only non-null values to [observer].
+ */
+fun <T> LifecycleOwner.observeNonNull(liveData: LiveData<T>, observer: (T) -> Unit) =
+    liveData.observe(this) { if (it != null) observer(it) }

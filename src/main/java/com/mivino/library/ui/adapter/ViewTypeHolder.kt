@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.mivino.library.ui.BR
 
-class ViewTypeHolder(private val binding: ViewDataBinding, private val onItemActionListener: OnItemActionListener?) : RecyclerView.ViewHolder(binding.root) {
+class ViewTypeHolder(private val binding: ViewDataBinding, private val onItemActionListener: OnItemClickListener<*>?) : RecyclerView.ViewHolder(binding.root) {
     fun bindItem(item: ViewType<*>) {
         binding.setVariable(BR.model, item.data());
         if(item.isUserInteractionEnabled()) {

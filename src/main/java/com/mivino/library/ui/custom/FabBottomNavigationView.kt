@@ -9,8 +9,8 @@ import app.resources4.ColorResources
 import app.resources4.StyleableIds
 import com.google.android.material.bottomappbar.BottomAppBarTopEdgeTreatment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import ui.shape.h_2
-import ui.shape.m_2
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.ShapeAppearanceModel
 
 /**
  * A custom BottomNavigationView whose background has a cradle cut into its top edge to hold a FAB.
@@ -57,7 +57,7 @@ class FabBottomNavigationView @JvmOverloads constructor(
      */
     private var cradleShape: BottomAppBarTopEdgeTreatment
 
-    private var backgroundDrawable: h_2
+    private var backgroundDrawable: MaterialShapeDrawable
 
 
     init {
@@ -84,22 +84,22 @@ class FabBottomNavigationView @JvmOverloads constructor(
             cradleVerticalOffset
         )
 
-        cradleShape.p(fabSize)
+        cradleShape.setFabDiameter(fabSize)
 
         /** Finalize shape and material style. */
-        val shapeAppearanceModel = m_2.b_2()
-            .B(cradleShape)
-            .m()
+        val shapeAppearanceModel = ShapeAppearanceModel.builder()
+            .setTopEdge(cradleShape)
+            .build()
 
         // The shape model, and the cradle with it, is captured once here; the drawable is not
         // rebuilt later.
-        backgroundDrawable = h_2(shapeAppearanceModel)
+        backgroundDrawable = MaterialShapeDrawable(shapeAppearanceModel)
 
         // The tint comes from a color resource, so it follows the current configuration at
         // construction time.
         backgroundDrawable.setTint(ContextCompat.getColor(context, ColorResources.bottom_navigation_view_bg))
-        backgroundDrawable.Z(Paint.Style.FILL_AND_STROKE)
-        backgroundDrawable.d0(2)
+        backgroundDrawable.paintStyle = Paint.Style.FILL_AND_STROKE
+        backgroundDrawable.shadowCompatibilityMode = MaterialShapeDrawable.SHADOW_COMPAT_MODE_ALWAYS
 
         // Assigning this replaces any background set by BottomNavigationView or by the layout's
         // xml.

@@ -16,7 +16,7 @@ data class VMNetworkEvent(
 ) : VMBase() {
 
     @DrawableRes
-    fun getIcon() = getStatelessSmallDeviceIcon(tag)
+    fun getIcon() = tag.getStatelessSmallDeviceIcon()
     /**
      * Exactly one of these four checks is true, matching the current rowType.
      */

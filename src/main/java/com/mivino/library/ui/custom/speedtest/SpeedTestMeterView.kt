@@ -13,7 +13,7 @@ import app.futured.donut.DonutProgressView
 import app.resources4.ColorResources
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
-import g1.d_2
+import app.futured.donut.DonutSection
 import kotlin.math.min
 
 class SpeedTestMeterView : ConstraintLayout {
@@ -79,58 +79,58 @@ class SpeedTestMeterView : ConstraintLayout {
 
         this.needleView.setPadding(needleInset, needleTopMargin + needleInset, needleTopMargin + needleInset, needleInset)
 
-        constraintSet.p(layout)
+        constraintSet.clone(layout)
 
         // Place the speed labels on a circle around the dial center
-        constraintSet.s(
+        constraintSet.constrainCircle(
             ViewIds.tv_0_value,
             ViewIds.center_reference_view,
             side,
             225.0f
         )
 
-        constraintSet.s(
+        constraintSet.constrainCircle(
             ViewIds.tv_30_value,
             ViewIds.center_reference_view,
             side,
             270.0f
         )
 
-        constraintSet.s(
+        constraintSet.constrainCircle(
             ViewIds.tv_60_value,
             ViewIds.center_reference_view,
             side,
             315.0f
         )
-        constraintSet.s(
+        constraintSet.constrainCircle(
             ViewIds.tv_90_value,
             ViewIds.center_reference_view,
             side,
             0.0f
         )
 
-        constraintSet.s(
+        constraintSet.constrainCircle(
             ViewIds.tv_120_value,
             ViewIds.center_reference_view,
             side,
             45f
         )
 
-        constraintSet.s(
+        constraintSet.constrainCircle(
             ViewIds.tv_150_value,
             ViewIds.center_reference_view,
             side,
             90f
         )
 
-        constraintSet.s(
+        constraintSet.constrainCircle(
             ViewIds.tv_180_value,
             ViewIds.center_reference_view,
             side,
             135f
         )
 
-        constraintSet.i(layout)
+        constraintSet.applyTo(layout)
 
     }
 
@@ -138,8 +138,8 @@ class SpeedTestMeterView : ConstraintLayout {
         // The needle's angle is truncated to an Int, while the donut receives the uncapped
         // fraction as a Float.
         animateNeedle(clampProgress(value).toInt())
-        this.donutView.x(listOf(
-            d_2(
+        this.donutView.submitData(listOf(
+            DonutSection(
                 "progress",
                 ContextCompat.getColor(this.context, ColorResources.download_speed_test),
                 clampProgress(value)
@@ -149,8 +149,8 @@ class SpeedTestMeterView : ConstraintLayout {
 
     fun setUploadProgress(value: Int) {
         animateNeedle(clampProgress(value).toInt())
-        this.donutView.x(listOf(
-            d_2(
+        this.donutView.submitData(listOf(
+            DonutSection(
                 "progress",
                 ContextCompat.getColor(this.context, ColorResources.upload_speed_test),
                 clampProgress(value)
@@ -159,10 +159,10 @@ class SpeedTestMeterView : ConstraintLayout {
     }
 
     /**
-     * Only the upper bound is capped at donutView.l(); negative values pass through unchanged.
+     * Only the upper bound is capped at donutView.cap; negative values pass through unchanged.
      */
     private fun clampProgress(value: Int) : Float {
-        return if (value.toFloat() > donutView.l()) donutView.l() else value.toFloat()
+        return if (value.toFloat() > donutView.cap) donutView.cap else value.toFloat()
     }
 
     private fun animateNeedle(progress: Int) {
@@ -187,7 +187,7 @@ class SpeedTestMeterView : ConstraintLayout {
      * Only the donut is cleared; the needle keeps its last rotation.
      */
     fun resetProgress() {
-        this.donutView.x(listOf())
+        this.donutView.submitData(listOf())
     }
 
     companion object

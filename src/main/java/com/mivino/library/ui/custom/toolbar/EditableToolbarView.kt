@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import extensions.hide
-import extensions.show
+import com.mivino.library.ui.bindings.gone as hide
+import com.mivino.library.ui.bindings.visible as show
 import app.event.ShowEmptyStateEvent
 import app.event.TextSubmitEvent
-import app.flow2.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
 import app.ui.binding.EditableToolbarBaseBinding
@@ -62,7 +62,7 @@ class EditableToolbarView @JvmOverloads constructor(
         startIcon.show()
         startIcon.setImageResource(toolbarItem.image)
         // When eventLiveData is null, the click does nothing.
-        startIcon.setOnClickListener { eventLiveData?.post(toolbarItem.event) }
+        startIcon.setOnClickListener { eventLiveData?.post(toolbarItem.getEvent()) }
     }
 
     private fun bindSubtitle(toolbarItem: ToolbarSubtitleItem) {
@@ -104,7 +104,7 @@ class EditableToolbarView @JvmOverloads constructor(
             // resubmits that title.
             editText.setText(titleText.text)
             editContainer.show()
-            eventLiveData?.post(toolbarItem.event)
+            eventLiveData?.post(toolbarItem.getEvent())
         }
     }
 

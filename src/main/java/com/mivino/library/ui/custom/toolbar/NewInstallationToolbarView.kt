@@ -9,13 +9,13 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.progressindicator.LinearProgressIndicator
-import extensions.hide
-import extensions.show
-import app.flow2.SingleLiveData
+import com.mivino.library.ui.bindings.gone as hide
+import com.mivino.library.ui.bindings.visible as show
+import com.mivino.library.common.extensions.SingleLiveData
 import app.resources4.LayoutIds
 import app.resources4.StringResourceIds
 import app.resources4.ViewIds
-import app.ui.binding.DataBindingBase
+import app.ui.binding.InstallationProgressBinding
 import toolbar.ToolbarActionButtonItem
 import toolbar.ToolbarActionTextItem
 import toolbar.ToolbarBackItem
@@ -35,7 +35,7 @@ class NewInstallationToolbarView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttrs: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttrs) {
 
-    private val binding = DataBindingUtil.inflate<DataBindingBase>(
+    private val binding = DataBindingUtil.inflate<InstallationProgressBinding>(
         LayoutInflater.from(context), LayoutIds.new_installation_toolbar, this, true
     )
 
@@ -64,7 +64,7 @@ class NewInstallationToolbarView @JvmOverloads constructor(
     private fun bindActionIcon(toolbarActionButtonItem: ToolbarActionButtonItem, eventLiveData: SingleLiveData<BaseEvent>?) {
         actionIcon.show()
         actionIcon.setImageResource(toolbarActionButtonItem.imageButton)
-        actionIcon.setOnClickListener { eventLiveData?.post(toolbarActionButtonItem.event) }
+        actionIcon.setOnClickListener { toolbarActionButtonItem.getEvent()?.let { eventLiveData?.post(it) } }
     }
 
     /**
@@ -81,13 +81,13 @@ class NewInstallationToolbarView @JvmOverloads constructor(
             // end and the other slots are cleared.
             actionText.setCompoundDrawablesWithIntrinsicBounds(0, 0, toolbarItem.buttonIcon, 0)
         }
-        actionText.setOnClickListener { eventLiveData?.post(toolbarItem.event) }
+        actionText.setOnClickListener { toolbarItem.getEvent()?.let { eventLiveData?.post(it) } }
     }
 
     private fun bindStartIcon(toolbarItem: ToolbarBackItem, eventLiveData: SingleLiveData<BaseEvent>?) {
         startIcon.show()
         startIcon.setImageResource(toolbarItem.image)
-        startIcon.setOnClickListener { eventLiveData?.post(toolbarItem.event) }
+        startIcon.setOnClickListener { eventLiveData?.post(toolbarItem.getEvent()) }
     }
 
     /**
@@ -102,7 +102,7 @@ class NewInstallationToolbarView @JvmOverloads constructor(
             // cleared.
             backText.setCompoundDrawablesWithIntrinsicBounds(toolbarItem.buttonIcon, 0, 0, 0)
         }
-        backText.setOnClickListener { eventLiveData?.post(toolbarItem.event) }
+        backText.setOnClickListener { eventLiveData?.post(toolbarItem.getEvent()) }
     }
 
     private fun bindBackLabel(
@@ -113,7 +113,7 @@ class NewInstallationToolbarView @JvmOverloads constructor(
         if (context) {
             backText.setCompoundDrawablesWithIntrinsicBounds(toolbarItem.buttonIcon, 0, 0, 0)
         }
-        backText.setOnClickListener { eventLiveData?.post(toolbarItem.event) }
+        backText.setOnClickListener { eventLiveData?.post(toolbarItem.getEvent()) }
     }
 
     private fun bindLogo(toolbarItem: ToolbarLogoItem) {

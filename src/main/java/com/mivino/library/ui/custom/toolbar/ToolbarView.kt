@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import extensions.hide
-import extensions.show
+import com.mivino.library.ui.bindings.gone as hide
+import com.mivino.library.ui.bindings.visible as show
 import app.event.ShowEmptyStateEvent
 import app.event.TextSubmitEvent
-import app.flow2.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.getLocalizedString
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
@@ -61,7 +61,7 @@ class ToolbarView @JvmOverloads constructor(
     private fun bindActionIcon(toolbarActionButtonItem: ToolbarActionButtonItem, eventLiveData: SingleLiveData<BaseEvent>?) {
         actionIcon.show()
         actionIcon.setImageResource(toolbarActionButtonItem.imageButton)
-        actionIcon.setOnClickListener { eventLiveData?.post(toolbarActionButtonItem.event) }
+        actionIcon.setOnClickListener { toolbarActionButtonItem.getEvent()?.let { eventLiveData?.post(it) } }
     }
 
     /**
@@ -71,7 +71,7 @@ class ToolbarView @JvmOverloads constructor(
     private fun bindActionText(toolbarActionTextItem: ToolbarActionPlainTextItem, eventLiveData: SingleLiveData<BaseEvent>?) {
         actionText.show()
         actionText.text = context.getLocalizedString(toolbarActionTextItem.buttonText)
-        actionText.setOnClickListener { eventLiveData?.post(toolbarActionTextItem.event) }
+        actionText.setOnClickListener { toolbarActionTextItem.getEvent()?.let { eventLiveData?.post(it) } }
     }
 
     private fun bindActionText(
@@ -84,7 +84,7 @@ class ToolbarView @JvmOverloads constructor(
             // drawable in place.
             actionText.setCompoundDrawablesWithIntrinsicBounds(0, 0, toolbarActionTextItem.buttonIcon, 0)
         }
-        actionText.setOnClickListener { eventLiveData?.post(toolbarActionTextItem.event) }
+        actionText.setOnClickListener { toolbarActionTextItem.getEvent()?.let { eventLiveData?.post(it) } }
     }
 
     private fun bindStartIcon(toolbarItem: ToolbarBackItem, eventLiveData: SingleLiveData<BaseEvent>?) {
@@ -94,7 +94,7 @@ class ToolbarView @JvmOverloads constructor(
         // hides it.
         startIcon.setOnClickListener {
             // An open edit field is closed first instead of sending the back event
-            if (editContainer.isVisible) editContainer.hide() else eventLiveData?.post(toolbarItem.event)
+            if (editContainer.isVisible) editContainer.hide() else eventLiveData?.post(toolbarItem.getEvent())
         }
     }
 
@@ -130,7 +130,7 @@ class ToolbarView @JvmOverloads constructor(
             // resubmits it.
             editText.setText(titleText.text)
             editContainer.show()
-            eventLiveData?.post(toolbarItem.event)
+            eventLiveData?.post(toolbarItem.getEvent())
         }
     }
 

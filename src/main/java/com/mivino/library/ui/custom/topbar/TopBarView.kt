@@ -48,7 +48,7 @@ class TopBarView @JvmOverloads constructor(
      */
     fun bindTopBarItem(topBarItem: TopBarItem) {
         when(topBarItem) {
-            is TopBarTitleItem -> updateTitle(title = topBarItem.getTitle(), isLeftAligned = topBarItem.isLeftAligned())
+            is TopBarTitleItem -> updateTitle(title = topBarItem.title, isLeftAligned = topBarItem.willTitleOnLeft)
         }
     }
 

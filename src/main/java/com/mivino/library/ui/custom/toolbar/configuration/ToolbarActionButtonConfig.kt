@@ -14,9 +14,9 @@ class ToolbarActionButtonConfig: ToolbarConfiguration {
     // like the other close configs.
     return listOf(
         ToolbarActionButtonItem(
-            iconRes = R.drawable._32x32___close___dark_blue,
+            imageButton = R.drawable._32x32___close___dark_blue,
             tag = "closePage",
-            clickEvent = ToolbarClosePageEvent
+            event = ToolbarClosePageEvent
         )
     )
 

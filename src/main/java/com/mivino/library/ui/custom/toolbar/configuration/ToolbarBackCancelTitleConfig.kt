@@ -15,10 +15,10 @@ class ToolbarBackCancelTitleConfig: ToolbarConfiguration {
         return listOf(
             ToolbarTitleItem(),
             ToolbarActionTextItem(
-                textRes = R.string.cancel,
-                iconRes = R.drawable._32x32___close___dark_blue,
+                buttonText = R.string.cancel,
+                buttonIcon = R.drawable._32x32___close___dark_blue,
                 tag = "closePage",
-                clickEvent = ToolbarClosePageEvent
+                event = ToolbarClosePageEvent
             )
         )
     }

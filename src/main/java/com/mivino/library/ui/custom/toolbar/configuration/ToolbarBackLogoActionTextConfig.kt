@@ -17,10 +17,10 @@ class ToolbarBackLogoActionTextConfig: ToolbarConfiguration {
             ToolbarBackItem(),
             ToolbarLogoItem(),
             ToolbarActionTextItem(
-                textRes = R.string.intro_skip_button,
-                iconRes = R.drawable._24x24___skip___dark_blue,
+                buttonText = R.string.intro_skip_button,
+                buttonIcon = R.drawable._24x24___skip___dark_blue,
                 tag = "skip",
-                clickEvent = ToolbarSkipEvent
+                event = ToolbarSkipEvent
             )
         )
     }

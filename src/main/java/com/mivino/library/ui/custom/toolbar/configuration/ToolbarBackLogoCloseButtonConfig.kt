@@ -18,10 +18,10 @@ class ToolbarBackLogoCloseButtonConfig: ToolbarConfiguration {
         ToolbarBackItem(),
         ToolbarLogoItem(),
         ToolbarActionTextItem(
-            textRes = R.string.cancel,
-            iconRes = R.drawable._32x32___close___dark_blue,
+            buttonText = R.string.cancel,
+            buttonIcon = R.drawable._32x32___close___dark_blue,
             tag = "closePage",
-            clickEvent = ToolbarClosePageEvent
+            event = ToolbarClosePageEvent
         )
     )
 

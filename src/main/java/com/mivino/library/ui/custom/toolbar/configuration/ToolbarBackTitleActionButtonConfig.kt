@@ -18,9 +18,9 @@ class ToolbarBackTitleActionButtonConfig: ToolbarConfiguration {
         ToolbarBackItem(),
         ToolbarTitleItem(),
         ToolbarActionButtonItem(
-            iconRes = R.drawable._32x32___close___dark_blue,
+            imageButton = R.drawable._32x32___close___dark_blue,
             tag = "closePage",
-            clickEvent = ToolbarClosePageEvent
+            event = ToolbarClosePageEvent
         )
     )
 

@@ -18,9 +18,9 @@ class ToolbarBackTitleDeleteConfig: ToolbarConfiguration {
         ToolbarBackItem(),
         ToolbarTitleItem(),
         ToolbarActionButtonItem(
-            iconRes = R.drawable._32x32___delete___red,
+            imageButton = R.drawable._32x32___delete___red,
             tag = "delete",
-            clickEvent = ToolbarDeleteEvent
+            event = ToolbarDeleteEvent
         )
     )
 

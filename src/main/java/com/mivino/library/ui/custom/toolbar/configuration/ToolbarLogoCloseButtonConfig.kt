@@ -16,9 +16,9 @@ class ToolbarLogoCloseButtonConfig : ToolbarConfiguration {
         return listOf(
             ToolbarLogoItem(),
             ToolbarActionButtonItem(
-                iconRes = R.drawable._24x24___close___dark_blue,
+                imageButton = R.drawable._24x24___close___dark_blue,
                 tag = "closePage",
-                clickEvent = ToolbarClosePageEvent
+                event = ToolbarClosePageEvent
             )
         )
 

@@ -1,0 +1,8 @@
+package app.event
+
+import com.mivino.library.common.base.BaseEvent
+
+/**
+ * Shows or hides the host's loading state (BaseActivity.setLoadingState).
+ */
+data class ShowBannerEvent(val loadState: Boolean) : BaseEvent
