@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel;
 import com.mivino.vision.R;
 
 /**
  * Binds a layout that has a single static text and no observed data.
  */
-public class AddFamilyMemberBinding6 extends AddFamilyMemberBindingBase  {
+public class AddFamilyMemberBinding6 extends AddFamilyMemberTitleBinding  {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.BindingAdapters;
-import app.generated.callback.ClickHandler;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.viewmodel.BaseViewModel;
 
 import com.mivino.library.ui.custom.toolbar.EditableToolbarView;
@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import com.mivino.vision.R;
 
-public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkSettingsFragmentBinding implements ClickHandler.Listener {
+public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkSettingsFragmentBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * These views have no binding expressions, so they get indices 15-19, after the bound views at
@@ -43,7 +43,7 @@ public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkS
     private InverseBindingListener primaryDnsWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String primaryDnsServer = i0.d_2.a(firstInput);
+            String primaryDnsServer = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstInput);
             BaseViewModel viewModel = AdvancedNetworkSettingsFragmentBindingImpl.this.viewModel;
             if (viewModel != null) {
                 LiveData viewState = viewModel.getViewState();
@@ -63,7 +63,7 @@ public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkS
     private InverseBindingListener secondaryDnsWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String secondaryDnsServer = i0.d_2.a(secondInput);
+            String secondaryDnsServer = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondInput);
             BaseViewModel viewModel = AdvancedNetworkSettingsFragmentBindingImpl.this.viewModel;
             if (viewModel != null) {
                 LiveData viewState = viewModel.getViewState();
@@ -136,10 +136,10 @@ public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkS
         this.secondValue.setTag(null);
         setRootTag(root);
         // These ids must match the onClick cases: 1 UPnP switch, 2 DNS switch, 3 cancel, 4 save.
-        cancelClickListener = new ClickHandler(this, 3);
-        upnpSwitchClickListener = new ClickHandler(this, 1);
-        saveClickListener = new ClickHandler(this, 4);
-        dnsSwitchClickListener = new ClickHandler(this, 2);
+        cancelClickListener = new OnClickListener(this, 3);
+        upnpSwitchClickListener = new OnClickListener(this, 1);
+        saveClickListener = new OnClickListener(this, 4);
+        dnsSwitchClickListener = new OnClickListener(this, 2);
         // Replaces the initial -1 with bit 2. Bit 2 falls inside the 0x7 mask, so the first pass
         // does the one-time setup and also reads the view state.
         invalidateAll();
@@ -280,8 +280,8 @@ public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkS
             this.primaryButton.setOnClickListener(cancelClickListener);
             BindingAdapters.setTextResource(this.secondaryButton, R.string.save);
             this.secondaryButton.setOnClickListener(saveClickListener);
-            i0.d_2.f(this.firstInput, null, null, null, primaryDnsWatcher);
-            i0.d_2.f(this.secondInput, null, null, null, secondaryDnsWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, primaryDnsWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondaryDnsWatcher);
             this.firstSwitch.setOnClickListener(dnsSwitchClickListener);
             this.secondSwitch.setOnClickListener(upnpSwitchClickListener);
             BindingAdapters.setTextResource(this.firstTitle, R.string.advanced_network_settings_dns);
@@ -294,17 +294,17 @@ public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkS
         // firstSection's visibility follows the DNS switch. sectionList's visibility follows edit
         // mode.
         if (viewStateDirtyFlags != 0) {
-            i0.d_2.d(this.firstInput, primaryDnsServer);
-            i0.d_2.d(this.secondInput, secondaryDnsServer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstInput, primaryDnsServer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondInput, secondaryDnsServer);
             BindingAdapters.setVisible(this.firstSection, dnsEnable);
             BindingAdapters.setVisible(this.sectionList, editModeActive);
-            i0.a_2.a(this.firstSwitch, dnsEnable);
-            i0.a_2.a(this.secondSwitch, upnpEnable);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstSwitch, dnsEnable);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondSwitch, upnpEnable);
         }
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 AdvancedNetworkSettingsViewModel viewModel = this.viewModel;

@@ -16,9 +16,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.binding.CardBaseBinding;
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.library.ui.custom.toolbar.EditableToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.devicedetails.DeviceDetailsState;
@@ -28,15 +28,15 @@ import com.google.android.material.tabs.TabLayout;
 import com.mivino.vision.R;
 import app.binding.images.DataBindingAdapters;
 import app.model.schedule.ExpandableHeaderUiData;
-import resources.ContextDrawables;
-import text.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the device details screen to a DeviceDetailsViewModel. Dirty bits: 0x1 is the device state
  * LiveData, 0x2 the protection header, 0x4 the data history header, 0x8 the view model and 0x10 a
  * full rebind. Bits 0x20 and above are only set on the local copy inside executeBindings.
  */
-public class FragmentDeviceDetailsBinding extends BaseDeviceDetailsBinding implements ViewClickListener.ClickHandler {
+public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -145,14 +145,14 @@ public class FragmentDeviceDetailsBinding extends BaseDeviceDetailsBinding imple
         // Each listener forwards its id to onClick: 1 is the tag, 2 pause, 3 priority, 4 attach to
         // profile, 5 internet break, 6 data history header, 7 speed test header and 8 remove
         // device.
-        this.mCallback6 = new ViewClickListener(this, 6);
-        this.mCallback4 = new ViewClickListener(this, 4);
-        this.mCallback7 = new ViewClickListener(this, 7);
-        this.mCallback5 = new ViewClickListener(this, 5);
-        this.mCallback8 = new ViewClickListener(this, 8);
-        this.mCallback1 = new ViewClickListener(this, 1);
-        this.mCallback3 = new ViewClickListener(this, 3);
-        this.mCallback2 = new ViewClickListener(this, 2);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback7 = new OnClickListener(this, 7);
+        this.mCallback5 = new OnClickListener(this, 5);
+        this.mCallback8 = new OnClickListener(this, 8);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback2 = new OnClickListener(this, 2);
         // Sets 0x10, so the first executeBindings also installs the click listeners and fixed
         // texts.
         this.invalidateAll();
@@ -234,7 +234,7 @@ public class FragmentDeviceDetailsBinding extends BaseDeviceDetailsBinding imple
     public void setViewModel(final DeviceDetailsViewModel viewModel) {
         // The field is written before the dirty bit is set, so the next executeBindings reads the
         // new model. Id 8 must stay equal to the id handled in setVariable.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
@@ -244,63 +244,63 @@ public class FragmentDeviceDetailsBinding extends BaseDeviceDetailsBinding imple
 
     // Dispatches the bound click listeners to the view model by callback id.
     @Override
-    public final void onClick(final int callbackId, final View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // When no view model is set, the click is dropped.
         switch (callbackId) {
             default: {
                 break;
             }
             case 4: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onAttachToProfileClicked();
                 }
                 break;
             }
             case 3: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onPriorityClicked();
                 }
                 break;
             }
             case 7: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onSpeedTestHeaderClicked();
                 }
                 break;
             }
             case 8: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onRemoveDeviceClicked();
                 }
                 break;
             }
             case 2: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onPauseClicked();
                 }
                 break;
             }
             case 1: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onTagClicked();
                 }
                 break;
             }
             case 5: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onInternetBreakClicked();
                 }
                 break;
             }
             case 6: {
-                final DeviceDetailsViewModel viewModel = this.mViewModel;
+                final DeviceDetailsViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onDataHistoryHeaderClicked();
                 }
@@ -318,7 +318,7 @@ public class FragmentDeviceDetailsBinding extends BaseDeviceDetailsBinding imple
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final DeviceDetailsViewModel viewModel = this.mViewModel;
+        final DeviceDetailsViewModel viewModel = this.viewModel;
         // 0x19 means the device state, the view model, or a full rebind.
         final long stateFlags = mDirtyFlags & 0x19L;
         DeviceDetailsState.ParentalControlData parentalControl;
@@ -465,7 +465,7 @@ public class FragmentDeviceDetailsBinding extends BaseDeviceDetailsBinding imple
             } else {
                 priorityText = this.tvDeviceDetailsPriority.getResources().getString(R.string.device_details_btn_prioritize);
             }
-            priorityDrawable = ContextDrawables.getDrawable(this.ivDeviceDetailsPriority.getContext(),
+            priorityDrawable = AppCompatResources.getDrawable(this.ivDeviceDetailsPriority.getContext(),
                     prioritized ? R.drawable._40x40___star___dark_blue
                     : R.drawable._40x40___star___green);
             if ((mDirtyFlags & 0x19L) != 0L) {
@@ -497,8 +497,8 @@ public class FragmentDeviceDetailsBinding extends BaseDeviceDetailsBinding imple
             }
             // A paused device shows the play icon and the unpause text. A running one shows the
             // pause icon and the pause text.
-            pauseDrawable = paused != 0 ? ContextDrawables.getDrawable(this.ivDeviceDetailsPause.getContext(), R.drawable._40x40___play___dark_blue)
-                    : ContextDrawables.getDrawable(this.ivDeviceDetailsPause.getContext(), R.drawable._40x40___pause___green);
+            pauseDrawable = paused != 0 ? AppCompatResources.getDrawable(this.ivDeviceDetailsPause.getContext(), R.drawable._40x40___play___dark_blue)
+                    : AppCompatResources.getDrawable(this.ivDeviceDetailsPause.getContext(), R.drawable._40x40___pause___green);
             pauseText = this.tvDeviceDetailsPause.getResources()
                     .getString(paused != 0 ? R.string.device_details_btn_unpause
                     : R.string.device_details_btn_pause);

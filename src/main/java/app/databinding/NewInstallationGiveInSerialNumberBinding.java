@@ -19,8 +19,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 import app.binding.images.DataBindingAdapters;
 
@@ -29,7 +29,7 @@ import app.binding.images.DataBindingAdapters;
  * view model. Dirty bits: 0x1 submit-enabled field, 0x2 view-state LiveData, 0x4 view model
  * replaced, 0x8 full rebind.
  */
-public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumberBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumberBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -46,7 +46,7 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
         @Override
         public void onChange() {
             // Inverse of viewModel.macAddress
-            String macAddressGetTextString = i0.d_2.a(NewInstallationGiveInSerialNumberBinding.this.macAddressEdit);
+            String macAddressGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(NewInstallationGiveInSerialNumberBinding.this.macAddressEdit);
             NewInstallationGiveInSerialNumberViewModel viewModel2 = NewInstallationGiveInSerialNumberBinding.this.viewModel2;
             boolean viewModel2NonNull = viewModel2 != null;
             if (viewModel2NonNull) {
@@ -58,7 +58,7 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
         @Override
         public void onChange() {
             // Inverse of viewModel.serialNumber
-            String serialNumberGetTextString = i0.d_2.a(NewInstallationGiveInSerialNumberBinding.this.serialNumberEdit);
+            String serialNumberGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(NewInstallationGiveInSerialNumberBinding.this.serialNumberEdit);
             NewInstallationGiveInSerialNumberViewModel viewModel2 = NewInstallationGiveInSerialNumberBinding.this.viewModel2;
             boolean viewModel2NonNull = viewModel2 != null;
             if (viewModel2NonNull) {
@@ -117,10 +117,10 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
         setRootTag(root);
         // These ids must match the cases in onClick: 1 scan QR, 2 continue, 3 try again, 4 serial
         // number not working.
-        this.serialNumberNotWorkingListener = new ViewClickListener(this, 4);
-        this.continueListener = new ViewClickListener(this, 2);
-        this.scanQrListener = new ViewClickListener(this, 1);
-        this.tryAgainListener = new ViewClickListener(this, 3);
+        this.serialNumberNotWorkingListener = new OnClickListener(this, 4);
+        this.continueListener = new OnClickListener(this, 2);
+        this.scanQrListener = new OnClickListener(this, 1);
+        this.tryAgainListener = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -202,7 +202,7 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         boolean viewModelNonNull = false;
         // A click while no view model is set is dropped.
         switch (sourceId) {
@@ -339,8 +339,8 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
             BindingAdapters.setTextResource(this.scanQrText, R.string.setup_scan_qr_code_where_preciesly);
             // The inverse listeners are handed over only on a full rebind, so they are attached
             // once rather than on every pass.
-            i0.d_2.f(this.macAddressEdit, null, null, null, macAddressInverseListener);
-            i0.d_2.f(this.serialNumberEdit, null, null, null, serialNumberInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.macAddressEdit, null, null, null, macAddressInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.serialNumberEdit, null, null, null, serialNumberInverseListener);
             this.serialNumberNotWorkingText.setOnClickListener(serialNumberNotWorkingListener);
             BindingAdapters.setTextResource(this.serialNumberNotWorkingText, R.string.the_s_n_code_isn_t_working);
             BindingAdapters.setTextResource(this.serialNumberLabel, R.string.serial_number_s_n);
@@ -355,8 +355,8 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
             DataBindingAdapters.setError(this.serialNumberLayout, viewModelUiStateSerialNumberError);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            i0.d_2.d(this.macAddressEdit, viewModelMacAddress);
-            i0.d_2.d(this.serialNumberEdit, viewModelSerialNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.macAddressEdit, viewModelMacAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialNumberEdit, viewModelSerialNumber);
         }
     }
 }

@@ -7,15 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.features.schedule.ScheduleViewModel;
 import com.mivino.vision.R;
 
 /**
  * Binding for the schedule screen. Values are read from viewModel, and clicks go back to it
- * through ViewClickListener source ids 1 to 4.
+ * through OnClickListener source ids 1 to 4.
  */
-public class ScheduleBindingImpl extends ScheduleBinding implements ViewClickListener.ClickHandler {
+public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -46,7 +46,7 @@ public class ScheduleBindingImpl extends ScheduleBinding implements ViewClickLis
     private androidx.databinding.InverseBindingListener scheduleNameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String scheduleName = i0.d_2.a(ScheduleBindingImpl.this.scheduleNameEditText);
+            String scheduleName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ScheduleBindingImpl.this.scheduleNameEditText);
             // Check if the viewModel is null
             ScheduleViewModel viewModel = ScheduleBindingImpl.this.viewModel;
             // Edits made while no view model is set are dropped, not queued.
@@ -113,10 +113,10 @@ public class ScheduleBindingImpl extends ScheduleBinding implements ViewClickLis
         this.startTimeText.setTag(null);
         setRootTag(root);
         // listeners
-        this.nameFieldClickListener = new ViewClickListener(this, 2);
-        this.cancelClickListener = new ViewClickListener(this, 3);
-        this.saveClickListener = new ViewClickListener(this, 4);
-        this.scheduleClickListener = new ViewClickListener(this, 1);
+        this.nameFieldClickListener = new OnClickListener(this, 2);
+        this.cancelClickListener = new OnClickListener(this, 3);
+        this.saveClickListener = new OnClickListener(this, 4);
+        this.scheduleClickListener = new OnClickListener(this, 1);
         // Only the invalidate-all bit (0x4) is set at this point, so the first executeBindings
         // runs every block, including the one-time listener and label setup.
         invalidateAll();
@@ -268,19 +268,19 @@ public class ScheduleBindingImpl extends ScheduleBinding implements ViewClickLis
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.cancelButton.setOnClickListener(this.cancelClickListener);
-            adapters.BindingAdapters.setTextResource(this.cancelButton, R.string.cancel);
+            app.binding.BindingAdapters.setTextResource(this.cancelButton, R.string.cancel);
             this.saveScheduleButton.setOnClickListener(this.saveClickListener);
-            adapters.BindingAdapters.setTextResource(this.saveScheduleButton, R.string.save);
-            adapters.BindingAdapters.setTextResource(this.fridayTitle, R.string.friday);
-            adapters.BindingAdapters.setTextResource(this.mondayTitle, R.string.monday);
-            adapters.BindingAdapters.setTextResource(this.saturdayTitle, R.string.saturday);
-            adapters.BindingAdapters.setTextResource(this.sundayTitle, R.string.sunday);
-            adapters.BindingAdapters.setTextResource(this.thursdayTitle, R.string.thursday);
-            adapters.BindingAdapters.setTextResource(this.tuesdayTitle, R.string.tuesday);
-            adapters.BindingAdapters.setTextResource(this.wednesdayTitle, R.string.wednesday);
-            i0.d_2.f(this.scheduleNameEditText, null, null, null, scheduleNameWatcher);
+            app.binding.BindingAdapters.setTextResource(this.saveScheduleButton, R.string.save);
+            app.binding.BindingAdapters.setTextResource(this.fridayTitle, R.string.friday);
+            app.binding.BindingAdapters.setTextResource(this.mondayTitle, R.string.monday);
+            app.binding.BindingAdapters.setTextResource(this.saturdayTitle, R.string.saturday);
+            app.binding.BindingAdapters.setTextResource(this.sundayTitle, R.string.sunday);
+            app.binding.BindingAdapters.setTextResource(this.thursdayTitle, R.string.thursday);
+            app.binding.BindingAdapters.setTextResource(this.tuesdayTitle, R.string.tuesday);
+            app.binding.BindingAdapters.setTextResource(this.wednesdayTitle, R.string.wednesday);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.scheduleNameEditText, null, null, null, scheduleNameWatcher);
             this.endTimeText.setOnClickListener(this.nameFieldClickListener);
-            adapters.BindingAdapters.setTextResource(this.scheduleNameLabel, R.string.schedule_name);
+            app.binding.BindingAdapters.setTextResource(this.scheduleNameLabel, R.string.schedule_name);
             this.startTimeText.setOnClickListener(this.scheduleClickListener);
         }
         // Any dirty bit reaches this block. With no model, state or scheduleData, the texts
@@ -290,18 +290,18 @@ public class ScheduleBindingImpl extends ScheduleBinding implements ViewClickLis
             // Save follows the name inside scheduleData, not viewModel.getScheduleName(). For
             // example, null or "" disables it and "A" enables it.
             this.saveScheduleButton.setEnabled(viewModelIsEnabledScheduleButton);
-            i0.d_2.d(this.selectedDaysText, scheduleDaysString);
-            i0.d_2.d(this.endTimeText, endTime);
-            i0.d_2.d(this.timeViewHintText, viewModelTimeViewHintGetValue);
-            i0.d_2.d(this.startTimeText, viewModelStartTimeViewHintGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedDaysText, scheduleDaysString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endTimeText, endTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeViewHintText, viewModelTimeViewHintGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeText, viewModelStartTimeViewHintGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            i0.d_2.d(this.scheduleNameEditText, viewModelScheduleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scheduleNameEditText, viewModelScheduleName);
         }
     }
 // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         ScheduleViewModel viewModel = null;

@@ -1,5 +1,7 @@
 package app.domain
 
+import kotlinx.coroutines.rx2.asFlow
+
 import app.flutter.bridge.MeshCloudService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -14,6 +16,6 @@ class CloudWrapperFlowUseCase constructor(
      * ioDispatcher.
      */
     suspend fun execute(action: Action): Flow<Resource<*>> =
-        mk.a_2.a(cloudWrapperManager.reconnect()).flowOn(ioDispatcher)
+        (cloudWrapperManager.reconnect()).asFlow().flowOn(ioDispatcher)
 
 }

@@ -1,5 +1,7 @@
 package app.domain
 
+import kotlinx.coroutines.rx2.asFlow
+
 import app.flutter.bridge.SecureDeviceApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -11,8 +13,8 @@ class FetchEventListUseCase(private val secureAPIManager: SecureDeviceApi,
      * The action's three fields are forwarded unchanged, and the call's flow runs on ioDispatcher.
      */
     suspend fun execute(action: FetchEventListAction): Flow<Resource<*>> {
-        return mk.a_2.a(
+        return (
             secureAPIManager.updateSecureDevice(action.eventType, action.areMoreEventsLoaded, action.nextToken)
-        ).flowOn(ioDispatcher)
+        ).asFlow().flowOn(ioDispatcher)
     }
 }

@@ -1,5 +1,7 @@
 package app.domain
 
+import kotlinx.coroutines.rx2.asFlow
+
 import android.content.Context
 import app.flutter.bridge.MeshCloudService
 import com.mivino.mobile.sdk.CodedException
@@ -37,9 +39,9 @@ class GetMeshDevicesUseCase(private val cloudWrapperManager: MeshCloudService,
                     addAccessPointRequest.accessPoint.vendor,
                     addAccessPointRequest.accessPoint.type
                 )
-                         mk.a_2.a(cloudWrapperManager.getNodeDevice(node)
-                             .Q(Resource.Loading())
-                             .K { error -> cloudWrapperManager.toErrorResponse(error) })
+                         (cloudWrapperManager.getNodeDevice(node)
+                             .startWith(Resource.Loading())
+                             .onErrorReturn { error -> cloudWrapperManager.toErrorResponse(error) }).asFlow()
                              .flowOn(ioDispatcher)
             } else flowOf(Resource.Failure.ValidationFailure<Device>(
             CodedException(ErrorCode.ErrorCodeLoginAccountUnauthorized.code, context)

@@ -1,5 +1,7 @@
 package app.domain
 
+import kotlinx.coroutines.rx2.asFlow
+
 import android.content.Context
 import app.flutter.bridge.MeshCloudService
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
@@ -9,7 +11,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
-import mk.a
 
 class GetMeshNetworkUseCase3(
     private val cloudWrapperManager: MeshCloudService,
@@ -32,14 +33,14 @@ class GetMeshNetworkUseCase3(
         cloudWrapperManager.meshNetwork?.meshId?.let {
             // reset the node, then sync the network, starting from a loading state
             return cloudWrapperManager.resetNode(it)
-                .s { cloudWrapperManager.syncNetwork() }
-                .Q(Resource.Loading())
+                .flatMap { cloudWrapperManager.syncNetwork() }
+                .startWith(Resource.Loading())
                 .onErrorReturn {
                     cloudWrapperManager.toErrorResponse(
                         it
                     )
                 }
-                .a()
+                .asFlow()
                 .flowOn(ioDispatcher)
         } ?: return flowOf<Resource<MeshNetwork>>(
             Resource.Failure.ServerError(

@@ -1,11 +1,12 @@
 package app.domain
 
+import kotlinx.coroutines.rx2.asFlow
+
 import app.flutter.bridge.SecureDeviceApi
 import com.mivino.mobile.sdk.api.cloud_entities.SecureDevice
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import mk.a
 
 class GetSecureDevicesUseCase(
     private val ioDispatcher: CoroutineDispatcher,
@@ -15,6 +16,6 @@ class GetSecureDevicesUseCase(
         action: Action
     ): Flow<Resource<List<SecureDevice>>> {
         // The action is unused. fetchDevices and the conversion before flowOn run on ioDispatcher.
-        return secureAPIManager.fetchDevices().a().flowOn(ioDispatcher)
+        return secureAPIManager.fetchDevices().asFlow().flowOn(ioDispatcher)
     }
 }

@@ -1,5 +1,7 @@
 package app.domain
 
+import kotlinx.coroutines.rx2.asFlow
+
 import android.content.Context
 import app.flutter.bridge.MeshCloudService
 import app.logging.verbose
@@ -24,11 +26,11 @@ class RegisterNodeUseCase constructor(
      */
     private fun buildNodeFlow(node: Node, meshId: String?) : Flow<Resource<Device>>? =
         cloudWrapperManager.run {
-                mk.a_2.a(
+                (
                     getNodeDevice(node)
-                        .Q(Resource.Loading())
+                        .startWith(Resource.Loading())
                         .onErrorReturn { toErrorResponse(it) }
-                )
+                ).asFlow()
                     .flowOn(ioDispatcher)
             }
 

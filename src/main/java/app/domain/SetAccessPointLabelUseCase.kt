@@ -1,5 +1,7 @@
 package app.domain
 
+import kotlinx.coroutines.rx2.asFlow
+
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
 import app.flutter.bridge.MeshCloudService
@@ -11,7 +13,7 @@ class SetAccessPointLabelUseCase(private val cloudWrapperManager: MeshCloudServi
      * ioDispatcher.
      */
     suspend fun execute(action: SetOpenIDAccessTokenAction) =
-        mk.a_2.a(cloudWrapperManager.configureNode(action.accessToken, action.refreshToken
+        (cloudWrapperManager.configureNode(action.accessToken, action.refreshToken
                 ?: "", action.doNotInformFlutter)
-            .Q(Resource.Loading<Any>())).flowOn(ioDispatcher)
+            .startWith(Resource.Loading<Any>())).asFlow().flowOn(ioDispatcher)
 }

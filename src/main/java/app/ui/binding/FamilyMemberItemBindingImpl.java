@@ -11,9 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.FamilyMemberIconView;
 
-import callback.BindingClickCallback;
-import i0.a_2;
-import i0.d_2;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 import app.binding.images.ItemCallbacks;
 import app.network.SelectableFamilyMember;
 import app.resources4.BR;
@@ -22,7 +20,7 @@ import app.resources4.BR;
  * Binds a SelectableFamilyMember to the checkbox state, icon name and text. Only the checkbox is
  * clickable, not the row.
  */
-public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding implements BindingClickCallback.ClickHandler {
+public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -57,7 +55,7 @@ public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding impleme
     this.mboundView0.setTag(null);
     this.nameText.setTag(null);
     setRootTag(root);
-    mCallback1 = new BindingClickCallback(this, 1);
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -170,9 +168,9 @@ public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding impleme
       memberIsSelected = false;
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      a_2.a(this.selectCheckBox, memberIsSelected);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, memberIsSelected);
       this.memberIcon.setFamilyMemberName(memberName);
-      d_2.d(this.nameText, memberName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, memberName);
     }
     if ((dirtyFlags & 0x8L) != 0) {
       // The listener sits on selectCheckBox. A click toggles the box and calls clickListener, and

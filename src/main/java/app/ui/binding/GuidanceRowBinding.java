@@ -13,22 +13,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.binding.images.DataBindingAdapters;
 import app.binding.images.ItemCallbacks;
 import app.network.GuidanceItem;
 import app.resources4.BR;
 import app.resources4.DeviceTagIds;
-import callback.BindingClickCallback;
-import drawables.ContextDrawables;
-import viewadapters.DrawableBindingAdapter;
-import viewadapters.TextBindingAdapter;
+import com.mivino.library.ui.generated.callback.OnClickListener;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an expandable guidance row. The expanded flag picks the arrow, the background and whether
  * the container is expanded. A click on the root reports the item and its position.
  */
-public class GuidanceRowBinding extends GuidanceRowBaseBinding implements BindingClickCallback.ClickHandler {
+public class GuidanceRowBinding extends GuidanceRowBaseBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -130,7 +130,7 @@ public class GuidanceRowBinding extends GuidanceRowBaseBinding implements Bindin
     }
 
     @Override
-    public final void onClick(int callbackId, @Nullable View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // localize variables for thread safety
         final GuidanceItem item = mItem;
         // Copied so the null check and the call see the same listener. The item and the position
@@ -186,18 +186,18 @@ public class GuidanceRowBinding extends GuidanceRowBaseBinding implements Bindin
             }
             // Expanded shows the down chevron and the expanded background; collapsed shows the up
             // chevron and the non-expanded background.
-            arrowImageDrawable = ContextDrawables.getDrawable(iconImage.getContext(), (itemExpanded) ? DeviceTagIds._24x24___chevron_circle_down___dark_blue : DeviceTagIds._24x24___chevron_circle_up___dark_blue);
-            containerBgDrawable = ContextDrawables.getDrawable(rootLayout.getContext(), (itemExpanded) ? DeviceTagIds.guidance_row_expanded_bg : DeviceTagIds.guidance_row_non_expanded_bg);
+            arrowImageDrawable = AppCompatResources.getDrawable(iconImage.getContext(), (itemExpanded) ? DeviceTagIds._24x24___chevron_circle_down___dark_blue : DeviceTagIds._24x24___chevron_circle_up___dark_blue);
+            containerBgDrawable = AppCompatResources.getDrawable(rootLayout.getContext(), (itemExpanded) ? DeviceTagIds.guidance_row_expanded_bg : DeviceTagIds.guidance_row_non_expanded_bg);
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
             DataBindingAdapters.setImageDrawable(this.iconImage, arrowImageDrawable);
             // The same flag drives the container, so the content and the chevron always agree.
             BindingAdapters.setExpanded(this.container, itemExpanded);
-            DrawableBindingAdapter.setBackground(this.rootLayout, containerBgDrawable);
-            TextBindingAdapter.setText(this.titleView, titleTextItemTitle);
+            ViewBindingAdapter.setBackground(this.rootLayout, containerBgDrawable);
+            TextViewBindingAdapter.setText(this.titleView, titleTextItemTitle);
             DataBindingAdapters.setImageResource(this.arrowIcon, arrowIconItemImageId);
-            TextBindingAdapter.setText(this.titleText, itemHeading);
+            TextViewBindingAdapter.setText(this.titleText, itemHeading);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The callback object never changes, so it is attached only on a full rebind.
@@ -226,7 +226,7 @@ public class GuidanceRowBinding extends GuidanceRowBaseBinding implements Bindin
 
         setRootTag(view);
 
-        mClickCallback = new BindingClickCallback(this, 1);
+        mClickCallback = new OnClickListener(this, 1);
         invalidateAll(); // conclude data binding
     }
     public GuidanceRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -27,10 +27,11 @@ import app.event.ConfirmDialogEvent
 import app.event.DialogCallback
 import app.event.OpenSettingsEvent
 import app.flow2.PermissionRequest
-import extensions.checkAndRequestPermission
+import app.flow2.checkAndRequestPermission
 import app.flow2.getLocalizedString
 import app.flow2.observeNonNull
 import io.flutter.embedding.android.FlutterFragment
+import io.flutter.embedding.android.RenderMode
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -57,7 +58,7 @@ class SplashActivity : Hilt_SplashActivity() {
     @Inject
     lateinit var trackScreenUseCase: TrackScreenUseCase
 
-    private var dialog: androidx.appcompat.app.a_2? = null
+    private var dialog: androidx.appcompat.app.AlertDialog? = null
 
     private var pushNotificationType: String? = null
 
@@ -204,9 +205,9 @@ class SplashActivity : Hilt_SplashActivity() {
                     .add(
                         R.id.fl_dummy_flutter_keeper,
                         FlutterFragment
-                            .x2("flutter_engine_main")
-                            .e(hf.v_2.texture)
-                            .a(),
+                            .withCachedEngine("flutter_engine_main")
+                            .renderMode(RenderMode.texture)
+                            .build(),
                         "initialize_flutter_fragment_tag"
                     )
                     .commit()
@@ -248,7 +249,7 @@ class SplashActivity : Hilt_SplashActivity() {
         intent.getStringExtra("type")?.let {
             pushNotificationType = it
         }
-        observeNonNull(viewModel.getViewEvent(), ::onViewEventChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
         // Any emission opens the app; the value itself is ignored.
         viewModel.getNavigateLiveData().observe(this) {
             openApp()
@@ -375,8 +376,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 ),
             callback = callback,)
         dialog = showOneButtonWarningDialog(
-            context = this,
-            event = event,
+            data = event,
         )
         showDialog()
     }
