@@ -14,10 +14,9 @@ import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel;
 import com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewState;
 
-import binding.BindingAdapters;
+import app.binding.BindingAdapters;
 import com.mivino.vision.R;
-import i0.d_2;
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 /**
  * Dirty bits: 1 means the view-state LiveData changed, 2 means the view model was replaced, and 4
@@ -46,19 +45,19 @@ public class FamilyMemberContentFilteringBindingImpl extends FamilyMemberContent
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 4 alone triggers a full pass, because the 7 mask in n() includes it.
+            // Bit 4 alone triggers a full pass, because the 7 mask in executeBindings() includes it.
             this.mDirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -97,11 +96,11 @@ public class FamilyMemberContentFilteringBindingImpl extends FamilyMemberContent
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(8);
-        super.K();
+        super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags;
         String headerTitle;
         synchronized (this) {
@@ -120,7 +119,7 @@ public class FamilyMemberContentFilteringBindingImpl extends FamilyMemberContent
             // Re-registers slot 0 on each pass, so a replaced view model's LiveData takes over
             // from the old one.
             updateLiveDataRegistration(0, viewState);
-            FamilyMemberContentFilteringViewState state = viewState != null ? (FamilyMemberContentFilteringViewState) viewState.e() : null;
+            FamilyMemberContentFilteringViewState state = viewState != null ? (FamilyMemberContentFilteringViewState) viewState.getValue() : null;
             // The header title stays null when there is no view model or no current state.
             if (state != null) {
                 title = state.getHeaderTitle();
@@ -135,7 +134,7 @@ public class FamilyMemberContentFilteringBindingImpl extends FamilyMemberContent
             BindingAdapters.setTextResource(this.blockedCategoriesText, R.string.family_member_content_filtering_blocked_categories_text);
         }
         if (viewStateFlags != 0) {
-            d_2.d(this.categoriesText, headerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoriesText, headerTitle);
         }
     }
 
@@ -150,6 +149,6 @@ public class FamilyMemberContentFilteringBindingImpl extends FamilyMemberContent
         this.blockedCategoriesText.setTag(null);
         this.categoriesText.setTag(null);
         setRootTag(view);
-        B();
+        invalidateAll();
     }
 }

@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import binding.CommonBindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel;
 import com.mivino.vision.R;
 import newinstallation.placeaccesspoint.PlaceAccessPointState;
-import state.StateColorBinding;
+import app.binding.images.DataBindingAdapters;
 
 /**
  * Binds NewInstallationPlaceAccessPointViewModel to the layout. It observes only viewState, in
  * slot 0, and has one click target.
  */
-public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlaceAccessPointBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlaceAccessPointBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -46,7 +46,7 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         // localize variables for thread safety
         com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel viewModelRef = viewModel;
         // viewModel != null
@@ -90,7 +90,7 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
         this.hintText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ViewClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -229,17 +229,17 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
 
         if ((dirtyFlags & 7L) != 0) {
             TextViewBindingAdapter.setText(this.continueButton, stateValueTitle);
-            CommonBindingAdapters.setVisible(this.firstDescText, dataViewStateValueCountEmpty0);
-            CommonBindingAdapters.setVisible(this.additionalContainer, dataViewStateValueCountGreaterThan0);
-            StateColorBinding.setImageDrawable(this.extenderImage, extenderImageDrawable);
+            BindingAdapters.setVisible(this.firstDescText, dataViewStateValueCountEmpty0);
+            BindingAdapters.setVisible(this.additionalContainer, dataViewStateValueCountGreaterThan0);
+            DataBindingAdapters.setImageDrawable(this.extenderImage, extenderImageDrawable);
             TextViewBindingAdapter.setText(this.hintText, hintTextString);
         }
         // Runs only on a full invalidate. The listener and fixed texts are set once.
         if ((dirtyFlags & 4L) != 0) {
             this.continueButton.setOnClickListener(clickListener);
-            CommonBindingAdapters.setTextRes(this.firstDescText, R.string.new_installation_place_access_point_first_desc);
-            CommonBindingAdapters.setTextRes(this.tipDescText, R.string.new_installation_place_access_point_positioning_tip_desc);
-            CommonBindingAdapters.setTextRes(this.titleText, R.string.new_installation_place_access_point_positioning_tip_title);
+            BindingAdapters.setTextRes(this.firstDescText, R.string.new_installation_place_access_point_first_desc);
+            BindingAdapters.setTextRes(this.tipDescText, R.string.new_installation_place_access_point_positioning_tip_desc);
+            BindingAdapters.setTextRes(this.titleText, R.string.new_installation_place_access_point_positioning_tip_title);
         }
     }
 

@@ -52,8 +52,9 @@ class FlutterBridge(
      */
     var flutterEngine: FlutterEngine = FlutterEngine(context)
 
-    override val engine: FlutterEngine
-        get() = flutterEngine
+    override fun getEngine(): FlutterEngine = flutterEngine
+
+    override fun getMethodChannel(): MethodChannel = cloudFlow
 
     /**
      * Always assigned by the time the constructor returns, because init calls createFlutterEngine.
@@ -66,7 +67,7 @@ class FlutterBridge(
      * replaced in createFlutterEngine. Code that keeps a reference to an earlier instance keeps
      * talking to that earlier engine.
      */
-    override var cloudFlow: MethodChannel = MethodChannel(
+    var cloudFlow: MethodChannel = MethodChannel(
         flutterEngine.dartExecutor,
         "com.mivino.flutter_sdk/base_request_method_channel"
     )
@@ -194,14 +195,14 @@ class FlutterBridge(
         val arguments = mapOf(
             "access_token" to accessToken,
             "refresh_token" to refreshToken,
-            "is_keep_me_signed_in_selected" to preferenceManager.isLoggedIn,
+            "is_keep_me_signed_in_selected" to preferenceManager.isLoggedIn(),
         )
         cloudFlow.invokeMethod("saveAuthenticationData", arguments)
     }
 
     override fun refresh() {
         // Name and password are read once from AppActions at call time.
-        val networkInfo = appDataCaseProvider.get().networkInfo
+        val networkInfo = appDataCaseProvider.get().getNetworkInfo()
         flutterMainApi.navigateToWrongPassword(
             networkInfo.networkName,
             networkInfo.password,
@@ -312,8 +313,7 @@ class FlutterBridge(
      * Reads the configuration on every access, with no caching, so the value follows configuration
      * changes right away.
      */
-    override val isBusy: Boolean
-        get() = cacheRepository.configurations.flutterAnalyticsEnabled
+    override fun isBusy(): Boolean = cacheRepository.getActiveConfigurations().flutterAnalyticsEnabled
 
     override fun selectMeshNetwork(meshNetwork: MeshNetwork) {
         Handler(Looper.getMainLooper()).post {
@@ -348,7 +348,7 @@ class FlutterBridge(
      * Read on every access from the current configuration.
      */
     val analyticsUrl: String
-        get() = cacheRepository.configurations.analyticsURL
+        get() = cacheRepository.getActiveConfigurations().analyticsURL
 
     val clientCredentials: String
         get() = "dGVzdHVzZXI6dGVzdHBhc3N3b3Jk"
@@ -901,7 +901,7 @@ class FlutterBridge(
                     // and is passed through as null.
                     if (!level.isNullOrEmpty() && !message.isNullOrEmpty()) {
                         appDataCaseProvider.get().logFlutterMessage(
-                            level = level,
+                            flutterLogLevel = level,
                             message = message,
                             group = group,
                         )

@@ -16,14 +16,14 @@ import app.binding.images.ItemCallbacks;
 import app.network.NetworkExtender;
 import app.resources4.BR;
 import app.resources4.ViewIds;
-import callback.BindingClickCallback;
-import viewadapters.TextBindingAdapter;
+import com.mivino.library.ui.generated.callback.OnClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one network extender row: the status icon, summary and label come from the item, and a
  * click anywhere on the root reports the item and its position to the listener.
  */
-public class NetworkExtenderItemBinding extends DualIconBinding implements BindingClickCallback.ClickHandler {
+public class NetworkExtenderItemBinding extends DualIconBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -142,7 +142,7 @@ public class NetworkExtenderItemBinding extends DualIconBinding implements Bindi
     }
 
     @Override
-    public final void onClick(int callbackId, @Nullable View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // localize variables for thread safety
         final NetworkExtender item = mViewModel;
         // Fields are copied so a setter running at the same time cannot change them between the
@@ -189,8 +189,8 @@ public class NetworkExtenderItemBinding extends DualIconBinding implements Bindi
 
         if ((dirtyFlags & 0x9L) != 0) {
             DataBindingAdapters.setImageResource(icon2, itemStatusIconRes);
-            TextBindingAdapter.setText(text1, itemSummary);
-            TextBindingAdapter.setText(text2, itemLabel);
+            TextViewBindingAdapter.setText(text1, itemSummary);
+            TextViewBindingAdapter.setText(text2, itemLabel);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener object never changes, so it is attached only on a full rebind.
@@ -215,7 +215,7 @@ public class NetworkExtenderItemBinding extends DualIconBinding implements Bindi
 
         setRootTag(view);
 
-        mClickCallback = new BindingClickCallback(this, 1);
+        mClickCallback = new OnClickListener(this, 1);
         // Sets bit 8 so the first pass binds every view.
         invalidateAll(); // conclude data binding
     }
