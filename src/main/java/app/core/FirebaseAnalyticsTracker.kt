@@ -5,7 +5,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import app.domain.EventHandler
 import app.model.HitTrackingEvent
 import app.model.PropertyTrackingEvent
-import app.model.ScreenTrackingEvent
+import com.mivino.vision.core.domain.entities.ScreenTrackingEvent
 
 class FirebaseAnalyticsTracker(
     private val firebaseAnalytics: FirebaseAnalytics,

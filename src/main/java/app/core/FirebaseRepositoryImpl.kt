@@ -3,7 +3,7 @@ package app.core
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.tasks.await
+import app.coroutines.await
 
 class FirebaseRepositoryImpl : FirebaseRepository {
 

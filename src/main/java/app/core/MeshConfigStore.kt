@@ -9,10 +9,10 @@ interface MeshConfigStore {
     fun getUserId(): String
     fun hasActiveNetwork(): Boolean
     fun isSetupComplete(): Boolean
-    fun getDeviceId(): String
-    fun getDeviceName(): String
-    fun getCurrentNetworkId(): String
-    fun getNetworkIds(): Set<String>
+    fun getDeviceId(): String?
+    fun getDeviceName(): String?
+    fun getCurrentNetworkId(): String?
+    fun getNetworkIds(): Set<String>?
     fun getNetworkName(networkId: String): String
     fun getOpenIdsForNetwork(networkId: String): List<OpenID>
     /**
@@ -32,7 +32,7 @@ interface MeshConfigStore {
     fun setNotificationsEnabled(enabled: Boolean)
     fun setCloudEnabled(enabled: Boolean)
     fun setDebugMode(enabled: Boolean)
-    fun setAutoLogin(enabled: Boolean)
+    fun setAnalyticsEnabled(enabled: Boolean)
     fun setAuthenticated(authenticated: Boolean)
     fun setRetryCount(count: Int)
     fun setPollInterval(interval: Int)
@@ -71,7 +71,7 @@ interface MeshConfigStore {
     /**
      * Expiry times are keyed by user id rather than network id, as raw Long values.
      */
-    fun setExpiryTime(userId: String, time: Long)
+    fun putExpiryTime(userId: String, time: Long)
     fun removeAccessToken(userId: String)
 
     // Settings
@@ -81,9 +81,9 @@ interface MeshConfigStore {
     fun removeSetting(key: String?)
 
     fun setNetworkIds(ids: Set<String>)
-    fun putNetworkName(networkId: String, networkName: String)
+    fun putNetworkName(networkId: String?, networkName: String?)
     fun saveConfigurations(config: ConfigurationsModel)
-    fun getConfigurations(): ConfigurationsModel
+    fun getConfigurations(): ConfigurationsModel?
     /**
      * Each outer key owns its own string-to-string map, and the whole structure is passed at once.
      */

@@ -108,7 +108,7 @@ class PreferenceManagerImpl(
     }
 
     override fun saveUserCredentials(username: String, password: String) {
-        encryptedPrefs.saveUserCredentials(username, password)
+        encryptedPrefs.saveCredentials(username, password)
     }
 
     override fun getOpenIdFor(activationCode: String): OpenID? {
@@ -126,7 +126,7 @@ class PreferenceManagerImpl(
     }
 
     override fun saveCodeVerifier(codeVerifier: String) {
-        mivinoPrefs.saveCodeVerifier(codeVerifier)
+        mivinoPrefs.setDeviceId(codeVerifier)
     }
 
     override fun isLoggedIn(): Boolean {
@@ -155,7 +155,7 @@ class PreferenceManagerImpl(
     }
 
     override fun setTelemetryEnabled(enabled: Boolean) {
-        mivinoPrefs.setAutoLogin(enabled)
+        mivinoPrefs.setAnalyticsEnabled(enabled)
     }
 
     override fun clearOpenIds() {
@@ -179,7 +179,7 @@ class PreferenceManagerImpl(
     }
 
     override fun getLastUser(): String? {
-        return mivinoPrefs.getLastUser()
+        return mivinoPrefs.getUserId()
     }
 
     override fun setKeepMeSignedIn(keep: Boolean) {
@@ -295,7 +295,7 @@ class PreferenceManagerImpl(
         mivinoPrefs.putExpiryTime(serialNumber, value)
     }
 
-    override fun getNestedSettings(): Map<String, MutableMap<String, String>>? {
+    override fun getNestedSettings(): Map<String, Map<String, String>>? {
         return mivinoPrefs.getNetworkSettings()
     }
 

@@ -124,7 +124,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         return preferences.getBoolean(IS_FIRST_RUN, false)
     }
 
-    override fun setMaxRetries(maxRetries: Int) {
+    override fun setRetryCount(maxRetries: Int) {
         val preferenceEdit = preferences.edit()
         preferenceEdit.putInt(FETCH_COUNTER, maxRetries)
         preferenceEdit.apply()
@@ -266,7 +266,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     }
 
 
-    override fun putNetworkName(mail: String, name: String) {
+    override fun putNetworkName(mail: String?, name: String?) {
         val preferenceEdit = preferences.edit()
         preferenceEdit.putString(NAME_KEY_PREF + mail, name)
         preferenceEdit.apply()
@@ -326,7 +326,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun removeUserToken(version: String) {
+    override fun clearUserToken(version: String) {
         val preferenceEdit = preferences.edit()
         preferenceEdit.putString(CLOUD_LOGIN_TOKEN, version)
         preferenceEdit.apply()
@@ -339,7 +339,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun putSetting(macAddress: String, name: String) {
+    override fun putSetting(macAddress: String, name: String?) {
         val preferenceEdit = preferences.edit()
         preferenceEdit.putString(macAddress.uppercase(Locale.ROOT), name)
         preferenceEdit.apply()
@@ -416,7 +416,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun setLanguageCode(languageCode: String) {
+    override fun removeSetting(languageCode: String?) {
         val preferenceEdit = preferences.edit()
         preferenceEdit.putString(SERVER_URL, languageCode)
         preferenceEdit.apply()

@@ -21,7 +21,7 @@ class AccessPointTimezoneUseCase(
     private val preferenceManager: PreferenceManager,
     private val ioDispatcher: CoroutineDispatcher,
 ) {
-    suspend fun execute(request: AccessPointRequest): Flow<Resource<*>> {
+    suspend fun execute(request: IsTimezoneConfiguredToMasterAPAction): Flow<Resource<*>> {
         // Needs a master device with a serial number in the current mesh; otherwise one
         // ServerError is emitted without any network call.
         return (utils.findMasterDevice(cloudWrapperManager.currentMeshNetwork)?.serialNumber?.let {

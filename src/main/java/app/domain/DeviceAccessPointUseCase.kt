@@ -50,13 +50,13 @@ internal class DeviceAccessPointUseCase(
         return when {
             accessPoint == null -> {
                 val error = ErrorCode.ACCESS_POINT_IS_NULL.code
-                val resource = Resource.Failure.ValidationFailure(CodedException(error, context))
+                val resource = Resource.Failure.ValidationError(CodedException(error, context))
                 flowOf(resource).flowOn(ioDispatcher)
             }
 
             accessPoint.serialNumber == null -> {
                 val error = ErrorCode.SERIAL_NUMBER_IS_NULL_OR_EMPTY.code
-                val resource = Resource.Failure.ValidationFailure(CodedException(error, context))
+                val resource = Resource.Failure.ValidationError(CodedException(error, context))
                 flowOf(resource).flowOn(ioDispatcher)
             }
 
@@ -75,7 +75,7 @@ internal class DeviceAccessPointUseCase(
                     buildRemoval(currentNetwork, currentAccessPoint)
                 } else {
                     val error = ErrorCode.NO_SUCH_ACCESS_POINT.code
-                    val resource = Resource.Failure.ValidationFailure(CodedException(error, context))
+                    val resource = Resource.Failure.ValidationError(CodedException(error, context))
                     flowOf(resource).flowOn(ioDispatcher)
                 }
             }

@@ -15,7 +15,7 @@ class DeviceOperationUseCase(
      * useFreshData is passed straight to fetchDeviceInfo; the Rx stream is subscribed on
      * ioDispatcher when collected.
      */
-    suspend fun execute(action: DeviceInfoAction): Flow<Resource<ExtenderSupportValues>> =
+    suspend fun execute(action: AccessPointAction): Flow<Resource<ExtenderSupportValues>> =
         deviceOperationsManager.fetchDeviceInfo(
             action.accessPoint,
             action.useFreshData

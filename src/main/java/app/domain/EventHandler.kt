@@ -2,7 +2,7 @@ package app.domain
 
 import app.model.HitTrackingEvent
 import app.model.PropertyTrackingEvent
-import app.model.ScreenTrackingEvent
+import com.mivino.vision.core.domain.entities.ScreenTrackingEvent
 
 /**
  * onMessage takes raw text; every other callback takes one tracking event type.

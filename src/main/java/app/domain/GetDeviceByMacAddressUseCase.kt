@@ -1,6 +1,7 @@
 package app.domain
 
 import android.content.Context
+import com.mivino.vision.core.domain.GetDeviceByMacAddressAction
 import app.flutter.bridge.MeshCloudService
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode

@@ -13,9 +13,9 @@ internal class GetLoginCredentialsUseCase(
 ) {
 
     suspend fun execute(action: Action): Flow<Resource<ProviderInfo>> {
-        // providerSettings is read eagerly when execute runs, on the caller's thread. flowOn only
+        // getProviderSettings() is read eagerly when execute runs, on the caller's thread. flowOn only
         // moves the map step.
-        return flowOf(preferenceManager.providerSettings)
+        return flowOf(preferenceManager.getProviderSettings())
             .map { Resource.Success(it) }
             .flowOn(ioDispatcher)
     }

@@ -25,8 +25,8 @@ class GetMeshDevicesUseCase(private val cloudWrapperManager: MeshCloudService,
                 val meshNetwork = cloudWrapperManager.getMeshNetwork()
                 // A missing mesh network or meshId ends here with MESH_NETWORK_IS_NULL, before any
                 // Node is built.
-                val networkId = meshNetwork?.meshId ?: return flowOf<Resource.Failure.ValidationFailure<Device>>(
-                    Resource.Failure.ValidationFailure(CodedException(ErrorCode.MESH_NETWORK_IS_NULL.code, context))
+                val networkId = meshNetwork?.meshId ?: return flowOf<Resource.Failure.ValidationError(
+                    Resource.Failure.ValidationError(CodedException(ErrorCode.MESH_NETWORK_IS_NULL.code, context))
                 ).flowOn(ioDispatcher)
 
                 // The third Node argument is always null; the other fields come from the request's
@@ -43,7 +43,7 @@ class GetMeshDevicesUseCase(private val cloudWrapperManager: MeshCloudService,
                              .startWith(Resource.Loading())
                              .onErrorReturn { error -> cloudWrapperManager.toErrorResponse(error) }).asFlow()
                              .flowOn(ioDispatcher)
-            } else flowOf(Resource.Failure.ValidationFailure<Device>(
+            } else flowOf(Resource.Failure.ValidationError(
             CodedException(ErrorCode.ErrorCodeLoginAccountUnauthorized.code, context)
         )).flowOn(ioDispatcher)
     }

@@ -21,7 +21,7 @@ class GetMeshNetworkUseCase3(
         // A missing network is reported as a ValidationFailure. This early flow has no flowOn, so
         // it emits in the collector's context.
         if (cloudWrapperManager.meshNetwork == null) return flowOf<Resource<MeshNetwork>>(
-            Resource.Failure.ValidationFailure(
+            Resource.Failure.ValidationError(
                 CodedException(
                     ErrorCode.MESH_NETWORK_IS_NULL.code,
                     context

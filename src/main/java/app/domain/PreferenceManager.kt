@@ -12,18 +12,18 @@ interface PreferenceManager {
 
     // ── Key-Value Storage ───────────────────────────────────────────────────
 
-    fun putValue(key: String, value: String)
+    fun putCloudValue(installationId: String, macAddress: String)
 
     /**
      * Nullable return, unlike getLongValue, so callers must handle null for any key.
      */
-    fun getValue(key: String): String?
+    fun getSetting(macAddress: String): String?
 
-    fun putBooleanValue(key: String, value: Boolean)
+    fun setBooleanFor(networkId: String, value: Boolean)
 
-    fun removeValue(key: String)
+    fun removeSessionKey(macAddress: String)
 
-    fun putLongValue(key: String, value: Long)
+    fun putLong(serialNumber: String, value: Long)
 
     /**
      * Returns a non-null Long, so an absent key cannot be told apart from a stored value here;
@@ -33,15 +33,15 @@ interface PreferenceManager {
 
     fun hasKey(key: String): Boolean
 
-    fun setValue(key: String, value: String)
+    fun saveUserCredentials(username: String, password: String)
 
     // ── Mesh Configurations & Token ─────────────────────────────────────────
 
     fun saveConfigurations(configModel: ConfigurationsModel)
 
-    fun getConfigurations(): ConfigurationsModel
+    fun getConfigurations(): ConfigurationsModel?
 
-    fun getCloudToken(): String
+    fun getCloudToken(): String?
 
     fun setCloudToken(token: String)
 
@@ -73,7 +73,7 @@ interface PreferenceManager {
      * Returns a non-null MeshNetwork for any networkId, so absence is never signalled through the
      * return type.
      */
-    fun getMeshNetwork(networkId: String): MeshNetwork
+    fun getMeshNetwork(networkId: String): MeshNetwork?
 
     fun setMeshEnabled(enabled: Boolean)
 
@@ -81,17 +81,17 @@ interface PreferenceManager {
 
     // ── Region & Onboarding ─────────────────────────────────────────────────
 
-    fun setRegion(region: String)
+    fun removeAccessToken(macAddress: String)
 
     fun getRegion(): String
 
-    fun setCountry(country: String)
+    fun saveCodeVerifier(codeVerifier: String)
 
-    fun getCountry(): String
+    fun getCountry(): String?
 
     fun setLanguage(language: String)
 
-    fun getLanguage(): String
+    fun getDeviceName(): String?
 
     fun isOnboardingDone(): Boolean
 
@@ -99,17 +99,17 @@ interface PreferenceManager {
 
     // ── Setting Sync ────────────────────────────────────────────────────────
 
-    suspend fun syncSetting(key: String, value: String)
+    suspend fun syncSetting(mobileId: String?, key: String?)
 
     // ── Convenience Setting Helpers ─────────────────────────────────────────
 
     fun setFlag(key: String, enabled: Boolean)
 
-    fun getFlag(key: String): Boolean
+    fun isSettingSet(key: String): Boolean
 
     fun putString(key: String, value: String)
 
-    fun setGuestWifiEnabled(enabled: Boolean)
+    fun setCysaLioEnabled(enabled: Boolean)
 
     fun setPushEnabled(enabled: Boolean)
 
@@ -132,15 +132,15 @@ interface PreferenceManager {
 
     fun getPendingCount(): Int
 
-    fun setPendingCount(count: Int)
+    fun setSavedIndex(index: Int)
 
     fun getDeviceCount(): Int
 
-    fun setDeviceCount(count: Int)
+    fun setRetryCount(count: Int)
 
-    fun getKnownDeviceIds(): List<String>
+    fun getKnownDeviceIds(): List<String>?
 
-    fun getProviderInfo(): ProviderInfo?
+    fun getProviderSettings(): ProviderInfo?
 
     fun saveDeviceIds(ids: List<String>)
 
@@ -167,7 +167,7 @@ interface PreferenceManager {
 
     fun setSessionId(sessionId: String)
 
-    fun getSessionId(): String
+    fun getLastUser(): String?
 
     fun saveCredentials(ssid: String, password: String, username: String)
 

@@ -30,9 +30,7 @@ class SecureFeaturesUseCase(
         } else {
             (
                 Observable.just(
-                    Resource.Success(
-                        state = null,
-                    ),
+                    Resource.Success(data = null),
                 )
             ).asFlow().flowOn(ioDispatcher)
         }
@@ -47,28 +45,28 @@ class SecureFeaturesUseCase(
                 false,
                 null,
             )
-        else Observable.just(Resource.Success(state = null))
+        else Observable.just(Resource.Success(data = null))
         val threatsRequest = if (cacheRepository.secureFeatures.value.threatsEnabled)
             secureApiManager.updateSecureDevice(
                 AlertKind.THREAT,
                 false,
                 null,
             )
-        else Observable.just(Resource.Success(state = null))
+        else Observable.just(Resource.Success(data = null))
         // Network events depend on hasPendingChanges, not on a secureFeatures flag.
         val networkEventsRequest = if (cacheRepository.hasPendingChanges)
             secureApiManager.networkEvents()
-        else Observable.just(Resource.Success(state = null))
+        else Observable.just(Resource.Success(data = null))
         val blockedServicesRequest = if (cacheRepository.secureFeatures.value.serviceSettingsEnabled)
             secureApiManager.fetchDevices()
-        else Observable.just(Resource.Success(state = null))
+        else Observable.just(Resource.Success(data = null))
         // Blocked device states are requested unconditionally, unlike the other five inputs.
         val blockedDevicesRequest = secureApiManager.deviceBlockedStates
         val secureContentCategoriesRequest =
             if (parentalControlManager.isFamilyMemberEnabled)
                 parentalControlManager.fetchSecureContentCategories()
             else {
-                Observable.just(Resource.Success(state = null))
+                Observable.just(Resource.Success(data = null))
             }
 
         // Waits for all requests to finish; their individual results are not used.

@@ -17,7 +17,7 @@ class SetAnalyticsConfigUseCase constructor(
         true -> flow {
             flutterManager.setAnalyticsConfig(input.config) {}
             emit(Resource.Success(null))
-        }.flowOn(hk.x0_2.c())
+        }.flowOn(kotlinx.coroutines.Dispatchers.IO)
         false -> emptyFlow()
     }
 }

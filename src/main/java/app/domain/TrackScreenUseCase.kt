@@ -1,6 +1,6 @@
 package app.domain
 
-import app.model.ScreenTrackingEvent
+import com.mivino.vision.core.domain.entities.ScreenTrackingEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

@@ -25,7 +25,7 @@ class ValidateFamilyMemberNameUseCase(
         // success.
         if (returnMessage != null) {
             emit(
-                Resource.Failure.ValidationFailure(
+                Resource.Failure.ValidationError(
                     returnMessage
                 )
             )

@@ -18,7 +18,7 @@ class ValidateMacAddressUseCase(
             // Failure needs both a message and an invalid field. For example, fieldValid false
             // with a null returnMessage counts as Success.
             if (error != null && response.fieldValid.not()) {
-                emit(Resource.Failure.ValidationFailure(error))
+                emit(Resource.Failure.ValidationError(error))
             } else {
                 emit(Resource.Success(null))
             }

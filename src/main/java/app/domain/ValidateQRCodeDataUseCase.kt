@@ -14,7 +14,7 @@ class ValidateQRCodeDataUseCase(
         val errorCodeFieldWrapper = response.mivinoException
         // Fails only when an exception is present and the field is invalid.
         if (errorCodeFieldWrapper != null && response.fieldValid.not()) {
-            emit(Resource.Failure.ValidationFailure(errorCodeFieldWrapper))
+            emit(Resource.Failure.ValidationError(errorCodeFieldWrapper))
         } else {
             // Any other combination counts as valid, including an invalid field with no exception.
             emit(Resource.Success(null))

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
-import app.flow2.formatString
+import app.flow2.formatText
 import app.flow2.getLocalizedString
 import java.util.Locale
 
@@ -28,7 +28,7 @@ class AndroidResourceProvider(private val context : Context, private val stringU
     }
 
     override fun getFormattedString(resourceId: Int, args: String): String {
-        return String.formatString(getString(resourceId), args)
+        return String.formatText(getString(resourceId), args)
     }
 
     override fun getStringWithParams(

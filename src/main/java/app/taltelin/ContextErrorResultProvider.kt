@@ -2,7 +2,7 @@ package app.taltelin
 
 import io.reactivex.Observable
 import android.content.Context
-import app.domain.ResourceTypes.Resource
+import app.domain.Resource
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 

@@ -4,11 +4,11 @@ object CoroutineDispatchers {
     val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher
         get() {
             // Each access calls the factory again. Nothing is cached here.
-            return hk.x0_2.a()
+            return kotlinx.coroutines.Dispatchers.IO
         }
 
     val mainIoDispatcher: kotlinx.coroutines.CoroutineDispatcher
         get() {
-            return hk.x0_2.b()
+            return kotlinx.coroutines.Dispatchers.Main
         }
 }

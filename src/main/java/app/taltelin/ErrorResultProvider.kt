@@ -1,7 +1,7 @@
 package app.taltelin
 
 import io.reactivex.Observable
-import app.domain.ResourceTypes.Resource
+import app.domain.Resource
 
 /**
  * Supplies prebuilt error Resource values for callers to emit.

@@ -17,7 +17,7 @@ internal open class InputValidator(
     val context: Context,
     private val resourceProvider: ResourceProvider,
     private val networkData: NetworkDataSource,
-    private val appDataCaseProvider: xg.a_2<AppActions>
+    private val appDataCaseProvider: javax.inject.Provider<AppActions>
 ) : ParentalControlRepository {
 
     companion object {

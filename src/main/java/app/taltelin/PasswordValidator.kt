@@ -6,11 +6,11 @@ import app.actions.AppActions
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 
-class PasswordValidator(
+internal class PasswordValidator(
     context: Context,
     resourceProvider: ResourceProvider,
     networkData: NetworkDataSource,
-    appDataCase: xg.a_2<AppActions>
+    appDataCase: javax.inject.Provider<AppActions>
 ) :
     InputValidator(context, resourceProvider, networkData, appDataCase){
 

@@ -1,6 +1,6 @@
 package app.taltelin
 
-import androidx.databinding.j_2
+import androidx.databinding.ObservableField
 import app.flow2.format
 
 class StringFormatter {
@@ -10,9 +10,9 @@ class StringFormatter {
             format: String,
             vararg args: Any?
         ): String {
-            // j_2 arguments are unwrapped through g() before formatting. Other values pass through
+            // ObservableField arguments are unwrapped through get() before formatting. Other values pass through
             // unchanged.
-            val adjustedArgs = args.map { if (it is j_2<*>) it.g() else it }.toTypedArray()
+            val adjustedArgs = args.map { if (it is ObservableField<*>) it.get() else it }.toTypedArray()
             return String.format(format, *adjustedArgs)
         }
     }
