@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 
 /**
  * Binding for step 1 of adding a family member. Bit 1 is set only by continueEnabled changes, so
  * those re-run just the 0xe paths.
  */
-public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 implements ViewClickListener.ClickHandler {
+public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -38,7 +38,7 @@ public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 impleme
     private androidx.databinding.InverseBindingListener familyNameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String familyName = i0.d_2.a(AddFamilyMemberBindingImpl4.this.nameEditText);
+            String familyName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddFamilyMemberBindingImpl4.this.nameEditText);
             // Check if the viewModel is null
             com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel viewModel = AddFamilyMemberBindingImpl4.this.viewModel;
             if (viewModel != null) {
@@ -80,9 +80,9 @@ public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 impleme
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        this.cancelClickListener = new ViewClickListener(this, 2);
-        this.continueClickListener = new ViewClickListener(this, 3);
-        this.imageClickListener = new ViewClickListener(this, 1);
+        this.cancelClickListener = new OnClickListener(this, 2);
+        this.continueClickListener = new OnClickListener(this, 3);
+        this.imageClickListener = new OnClickListener(this, 1);
         // Only bit 3 is set at first. Every mask in executeBindings includes it, so the first pass
         // does the full setup.
         invalidateAll();
@@ -257,15 +257,15 @@ public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 impleme
         // Listeners, the text watcher and fixed labels are set only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            adapters.BindingAdapters.setTextResource(this.cancelButton, R.string.cancel);
+            app.binding.BindingAdapters.setTextResource(this.cancelButton, R.string.cancel);
             this.cancelButton.setOnClickListener(this.cancelClickListener);
-            adapters.BindingAdapters.setTextResource(this.continueButton, R.string.intro_continue_button);
+            app.binding.BindingAdapters.setTextResource(this.continueButton, R.string.intro_continue_button);
             this.continueButton.setOnClickListener(this.continueClickListener);
-            i0.d_2.f(this.nameEditText, null, null, null, familyNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, familyNameWatcher);
             this.photoImage.setOnClickListener(this.imageClickListener);
-            adapters.BindingAdapters.setTextResource(this.changeImageText, R.string.change_image);
-            adapters.BindingAdapters.setTextResource(this.familyMemberNameLabelText, R.string.first_name_of_the_family_member);
-            adapters.BindingAdapters.setTextResource(this.titleText, R.string.add_family_member_step_1_title);
+            app.binding.BindingAdapters.setTextResource(this.changeImageText, R.string.change_image);
+            app.binding.BindingAdapters.setTextResource(this.familyMemberNameLabelText, R.string.first_name_of_the_family_member);
+            app.binding.BindingAdapters.setTextResource(this.titleText, R.string.add_family_member_step_1_title);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -273,7 +273,7 @@ public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 impleme
             this.continueButton.setEnabled(viewModelContinueEnabledGetValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            i0.d_2.d(this.nameEditText, viewModelFamilyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, viewModelFamilyName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -284,7 +284,7 @@ public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 impleme
     }
 // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel viewModel = null;

@@ -6,17 +6,17 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel;
 import familymember.AddFamilyMemberState;
-import binding.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Binds the completed screen: the member name and message come from the view state, and
  * continueButton calls onDone.
  */
-public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBinding implements ViewClickListener.ClickHandler {
+public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -54,7 +54,7 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
         this.messageText.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new ViewClickListener(this, 1);
+        callback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -93,7 +93,7 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
 
     @Override
     public void setViewModel(AddFamilyMemberCompletedViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 1 makes the next pass read the new model's view state and register it.
             mDirtyFlags |= 0x2L;
@@ -126,11 +126,11 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel viewModel = mViewModel;
+        com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel viewModel = this.viewModel;
 
 
 
@@ -157,7 +157,7 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
         java.lang.String dataGetValueMessage = null;
         LiveData data = null;
         AddFamilyMemberState dataGetValue = null;
-        BaseViewModel viewModel = mViewModel;
+        BaseViewModel viewModel = this.viewModel;
         java.lang.String dataGetValueName = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -167,7 +167,7 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
                 }
                 // This is called even with null, so a replaced model's old LiveData stops
                 // triggering rebinds.
-                updateRegistration(0, data);
+                updateLiveDataRegistration(0, data);
 
 
                 if (data != null) {

@@ -13,8 +13,8 @@ import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.privacy.AcceptPrivacyViewModel;
 
-import app.adapters.BindingAdapters;
-import app.callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 import com.mivino.vision.R;
 
@@ -22,7 +22,7 @@ import com.mivino.vision.R;
  * Congratulations screen binding. The texts are chosen from devicesCount and isNewAccount, and a
  * tap on the accept button is forwarded to the view model.
  */
-public class CongratulationsBinding extends CongratulationsFragmentBinding implements ViewClickListener.Listener {
+public class CongratulationsBinding extends CongratulationsFragmentBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class CongratulationsBinding extends CongratulationsFragmentBinding imple
         setRootTag(root);
         // The listener is created once with source id 1. It is the only one, so the callback does
         // not check sourceId.
-        callback = new ViewClickListener(this, 1);
+        callback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -180,9 +180,9 @@ public class CongratulationsBinding extends CongratulationsFragmentBinding imple
         // The strings are read from each target view's own resources. They are set only when the
         // view model changed or everything was invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
-            i0.d_2.d(this.acceptButton, viewModelIsParentDevicesCountViewAcceptButtonResourcesGetStringViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnNoSetupViewBodyTextResourcesGetStringViewBodyTextResourcesGetStringCongratulationsFragmentInfoViewBodyTextResourcesGetStringCongratulationsFragmentInfoNoSetup);
-            i0.d_2.d(this.subtitleText, viewModelIsParentDevicesCountViewSubtitleTextResourcesGetStringViewSubtitleTextResourcesGetStringCongratulationsFragmentHeadingViewSubtitleTextResourcesGetStringCongratulationsFragmentHeadingNewAccount);
-            i0.d_2.d(this.bodyText, viewModelIsParentDevicesCountViewBodyTextResourcesGetStringViewBodyTextResourcesGetStringCongratulationsFragmentInfoViewBodyTextResourcesGetStringCongratulationsFragmentInfoNoSetup);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.acceptButton, viewModelIsParentDevicesCountViewAcceptButtonResourcesGetStringViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnNoSetupViewBodyTextResourcesGetStringViewBodyTextResourcesGetStringCongratulationsFragmentInfoViewBodyTextResourcesGetStringCongratulationsFragmentInfoNoSetup);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelIsParentDevicesCountViewSubtitleTextResourcesGetStringViewSubtitleTextResourcesGetStringCongratulationsFragmentHeadingViewSubtitleTextResourcesGetStringCongratulationsFragmentHeadingNewAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, viewModelIsParentDevicesCountViewBodyTextResourcesGetStringViewBodyTextResourcesGetStringCongratulationsFragmentInfoViewBodyTextResourcesGetStringCongratulationsFragmentInfoNoSetup);
         }
         // setViewModel sets only 0x1, so this block runs only on the first pass or after
         // invalidateAll.

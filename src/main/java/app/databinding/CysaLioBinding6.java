@@ -6,17 +6,17 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import com.mivino.vision.features.cysalio.CysaLioViewModel;
 import com.mivino.vision.features.cysalio.CysaLioViewState;
-import binding.BindingAdapters;
-import callback.ViewClickListener;
+import app.binding.BindingAdapters;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Binds the guest Wi-Fi screen. The switch and the sub text follow getGuestWifiEnable from the
  * view state, and a click on the switch calls onSwitchToggled.
  */
-public class CysaLioBinding6 extends CysaLioBinding5 implements ViewClickListener.ClickHandler {
+public class CysaLioBinding6 extends CysaLioBinding5 implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -54,7 +54,7 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements ViewClickListene
         this.wifiSubText.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new ViewClickListener(this, 1);
+        callback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -93,7 +93,7 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements ViewClickListene
 
     @Override
     public void setViewModel(CysaLioViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 1 makes the next pass read the new model's view state and register it.
             mDirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements ViewClickListene
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel.getViewState()
         androidx.lifecycle.LiveData<com.mivino.vision.features.cysalio.CysaLioViewState> viewModelViewState = null;
         // data.getValue()
@@ -141,7 +141,7 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements ViewClickListene
         // data.getValue() != null
         boolean dataValueJavaLangObjectNull = false;
         // viewModel
-        com.mivino.vision.features.cysalio.CysaLioViewModel viewModel = mViewModel;
+        com.mivino.vision.features.cysalio.CysaLioViewModel viewModel = this.viewModel;
         // data.getValue().getGuestWifiEnable()
         java.lang.Boolean dataValueGuestWifiEnable = null;
 
@@ -196,7 +196,7 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements ViewClickListene
         boolean androidxDatabindingViewDataBindingSafeUnboxDataValueGetGuestWifiEnable = false;
         LiveData data = null;
         CysaLioViewState dataValue = null;
-        BaseViewModel viewModel = mViewModel;
+        BaseViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
@@ -205,7 +205,7 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements ViewClickListene
                 }
                 // This is called even with null, so a removed model's LiveData no longer triggers
                 // rebinds.
-                updateRegistration(0, data);
+                updateLiveDataRegistration(0, data);
 
 
                 if (data != null) {

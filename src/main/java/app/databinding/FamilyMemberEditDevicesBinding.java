@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
 import app.taltelin.StringFormatter;
-import app.generated.callback.ClickHandler;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.network.Device;
 import app.ui.binding.SelectableItem;
 import app.viewmodel.BaseViewModel;
@@ -28,7 +28,7 @@ import com.mivino.vision.R;
 
 import java.util.List;
 
-public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragmentBinding implements ClickHandler.Listener {
+public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragmentBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -72,8 +72,8 @@ public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragm
         this.footerText.setTag(null);
         setRootTag(root);
         // These ids must match the onClick cases: 1 goes back, 2 adds the selected devices.
-        addDevicesClickListener = new ClickHandler(this, 2);
-        backClickListener = new ClickHandler(this, 1);
+        addDevicesClickListener = new OnClickListener(this, 2);
+        backClickListener = new OnClickListener(this, 1);
         // Sets bit 2 over the initial -1. The first pass then attaches listeners and reads the
         // state.
         invalidateAll();
@@ -151,7 +151,7 @@ public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragm
         BaseViewModel viewModel = this.viewModel;
         // Any of the three bits triggers a full re-read of the state.
         long viewStateDirtyFlags = 0x7L & dirtyFlags;
-        List<SelectableItem<Device>> deviceList = null;
+        List<?> deviceList = null;
         String memberName = null;
         String footerString;
         String selectedDeviceCountString;
@@ -202,14 +202,14 @@ public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragm
         // memberName drives both the icon and the subtitle, so both update together.
         if (viewStateDirtyFlags != 0) {
             this.memberIcon.setFamilyMemberName(memberName);
-            i0.d_2.d(this.titleText, selectedDeviceCountString);
-            i0.d_2.d(this.subtitleText, memberName);
-            i0.d_2.d(this.footerText, footerString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, selectedDeviceCountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, memberName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, footerString);
         }
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 FamilyMemberEditDevicesViewModel viewModel = this.viewModel;

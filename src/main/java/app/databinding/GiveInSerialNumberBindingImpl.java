@@ -12,9 +12,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.binding.images.DataBindingAdapters;
-import callback.ClickHandler;
+import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel;
 import com.mivino.vision.features.environmentdetection.NodeValidationResult;
@@ -27,7 +27,7 @@ import com.mivino.vision.R;
  * Binds the serial number and MAC address inputs both ways. Dirty bits: 0x1 viewState, 0x2
  * loading, 0x4 canContinue, 0x8 new view model, 0x10 full invalidation.
  */
-public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 implements ClickHandler.Listener {
+public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -93,10 +93,10 @@ public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 im
     this.stepFourText.setTag(null);
     setRootTag(root);
     // listeners
-    this.whereClickListener = new ClickHandler(this, 1);
-    this.continueClickListener = new ClickHandler(this, 2);
-    this.tryAgainClickListener = new ClickHandler(this, 3);
-    this.notWorkingClickListener = new ClickHandler(this, 4);
+    this.whereClickListener = new OnClickListener(this, 1);
+    this.continueClickListener = new OnClickListener(this, 2);
+    this.tryAgainClickListener = new OnClickListener(this, 3);
+    this.notWorkingClickListener = new OnClickListener(this, 4);
     invalidateAll();
   }
 
@@ -188,7 +188,7 @@ public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 im
 
 
   @Override
-  public final void onClick(int sourceId, View callbackArg) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
     boolean viewModelNotNull = false;
     // Handles a click event from a view.
     switch (sourceId) {
@@ -319,9 +319,9 @@ public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 im
         BindingAdapters.setTextRes(this.whereText, R.string.setup_scan_qr_code_where_preciesly);
       // The listeners passed here are the inverse handlers below, which write user edits back to
       // the view model.
-      i0.d_2.f(this.serialNumberInput, null, null, null,
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.serialNumberInput, null, null, null,
           serialNumberInputandroidTextAttrChanged);
-      i0.d_2.f(this.macAddressInput, null, null, null,
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.macAddressInput, null, null, null,
           macAddressInputandroidTextAttrChanged);
         BindingAdapters.setTextRes(this.errorText, R.string.serial_number_s_n);
         this.titleText.setOnClickListener(this.notWorkingClickListener);
@@ -341,8 +341,8 @@ public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 im
     if ((dirtyFlags & 0x18L) != 0) {
       // Text is pushed only for a new view model or a full pass. Edits flow back through the
       // inverse handlers instead.
-      i0.d_2.d(this.serialNumberInput, viewModelSerialNumber);
-      i0.d_2.d(this.macAddressInput, viewModelMacAddress);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialNumberInput, viewModelSerialNumber);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.macAddressInput, viewModelMacAddress);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
         BindingAdapters.setVisible(this.inputContainer, viewModelIsLoadingGet);
@@ -353,7 +353,7 @@ public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 im
     @Override
     public void onChange() {
       // Writes the edited serial number back to viewModel.setSerialNumber
-      java.lang.String serialNumber = i0.d_2.a(serialNumberInput);
+      java.lang.String serialNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(serialNumberInput);
       // localize variables for thread safety
       GiveInSerialNumberViewModel viewModel = GiveInSerialNumberBindingImpl.this.viewModel;
       // viewModel != null
@@ -372,7 +372,7 @@ public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 im
     @Override
     public void onChange() {
       // Writes the edited MAC address back to viewModel.setMacAddress
-      java.lang.String macAddress = i0.d_2.a(macAddressInput);
+      java.lang.String macAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(macAddressInput);
       // localize variables for thread safety
       GiveInSerialNumberViewModel viewModel = GiveInSerialNumberBindingImpl.this.viewModel;
       // viewModel != null

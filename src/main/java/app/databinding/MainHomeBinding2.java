@@ -7,11 +7,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextAdapters;
-import adapters.ViewBackgroundAdapters;
-import callback.ViewClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.binding.images.DataBindingAdapters;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.mivino.vision.features.home.HomeState;
 import com.mivino.vision.features.home.MainHomeViewModel;
@@ -21,7 +21,7 @@ import com.mivino.vision.features.home.MainHomeViewModel;
  * isSecureEnabled, 0x10 a new view model, 0x20 a full invalidate. Each block that computes a value
  * uses the same mask as the block that applies it.
  */
-public class MainHomeBinding2 extends MainHomeBinding implements ViewClickListener.Listener {
+public class MainHomeBinding2 extends MainHomeBinding implements OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     private static final android.util.SparseIntArray viewsWithIds;
@@ -87,10 +87,10 @@ public class MainHomeBinding2 extends MainHomeBinding implements ViewClickListen
         this.footerText.setTag(null);
         setRootTag(root);
         // listeners
-        this.assistanceClickListener = new ViewClickListener(this, 4);
-        this.cysaLioClickListener = new ViewClickListener(this, 2);
-        this.faqClickListener = new ViewClickListener(this, 1);
-        this.familyMembersClickListener = new ViewClickListener(this, 3);
+        this.assistanceClickListener = new OnClickListener(this, 4);
+        this.cysaLioClickListener = new OnClickListener(this, 2);
+        this.faqClickListener = new OnClickListener(this, 1);
+        this.familyMembersClickListener = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -190,7 +190,7 @@ public class MainHomeBinding2 extends MainHomeBinding implements ViewClickListen
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The model is read once into a local, so the null check and the call see the same object.
         // With no model set, clicks are ignored.
         MainHomeViewModel viewModel = this.viewModel;
@@ -290,14 +290,14 @@ public class MainHomeBinding2 extends MainHomeBinding implements ViewClickListen
                     dirtyFlags |= 0x10000L;
                 }
 
-                rightLayoutBackground = DrawableLoader.getDrawable(this.rightLayout.getContext(),
+                rightLayoutBackground = AppCompatResources.getDrawable(this.rightLayout.getContext(),
                         isMasterApOnline ? com.mivino.vision.R.drawable.transparent_bg
                         : com.mivino.vision.R.drawable.offline_text_background);
                 // The text is resolved through the root context, while each drawable is loaded
                 // through the context of its target view.
                 cysaLioStatusText = getRoot().getContext()
                         .getString(wifiForGuestsStatus ? com.mivino.vision.R.string.on : com.mivino.vision.R.string.off);
-                cysaLioStatusDrawable = DrawableLoader.getDrawable(this.thirdImage.getContext(),
+                cysaLioStatusDrawable = AppCompatResources.getDrawable(this.thirdImage.getContext(),
                         wifiForGuestsStatus ? com.mivino.vision.R.drawable._16x16___guest_wifi_status_on
                         : com.mivino.vision.R.drawable._16x16___guest_wifi_status_off);
             } else {
@@ -391,8 +391,8 @@ public class MainHomeBinding2 extends MainHomeBinding implements ViewClickListen
         }
         if ((dirtyFlags & 0x31L) != 0) {
             DataBindingAdapters.setImageDrawable(this.thirdImage, cysaLioStatusDrawable);
-            ViewBackgroundAdapters.setBackground(this.rightLayout, rightLayoutBackground);
-            TextAdapters.setText(this.detailText, cysaLioStatusText);
+            ViewBindingAdapter.setBackground(this.rightLayout, rightLayoutBackground);
+            TextViewBindingAdapter.setText(this.detailText, cysaLioStatusText);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.leftLayout.setVisibility(viewModelFaqVisibility);
@@ -411,7 +411,7 @@ public class MainHomeBinding2 extends MainHomeBinding implements ViewClickListen
         }
         // A null subtitle value, or no model, passes null to the text adapter.
         if ((dirtyFlags & 0x32L) != 0) {
-            TextAdapters.setText(this.summaryText, viewModelSubtitleLiveDataGet);
+            TextViewBindingAdapter.setText(this.summaryText, viewModelSubtitleLiveDataGet);
         }
     }
     // dirty flag

@@ -15,10 +15,10 @@ import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel;
 
-import adapters.BindingAdapters;
+import app.binding.BindingAdapters;
 import app.newinstallation.injection.PlugInStatus;
 import app.viewmodel.BaseViewModel;
-import callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 import com.mivino.vision.R;
 
@@ -26,7 +26,7 @@ import com.mivino.vision.R;
  * Shows a plug-in animation chosen by the view state, fixed texts, and a Continue button that
  * calls navigateNext.
  */
-public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding implements ViewClickListener.ClickHandler {
+public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // bit 0: view state, bit 1: view model, bit 2: static bindings
@@ -65,8 +65,8 @@ public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding 
     }
 
     @Override
-    public void setViewModel(NewInstallationPlugInViewModel viewModel) {
-        mViewModel = viewModel;
+    public void setModel(NewInstallationPlugInViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -75,9 +75,9 @@ public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding 
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // The source id is not checked; the only listener has id 1.
-        NewInstallationPlugInViewModel viewModel = mViewModel;
+        NewInstallationPlugInViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.navigateNext();
         }
@@ -90,7 +90,7 @@ public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaseViewModel viewModel = mViewModel;
+        BaseViewModel viewModel = this.viewModel;
         // Mask 7 covers all three bits, so a status emission, a new view model or invalidateAll
         // each re-read the state.
         long viewStateFlags = 7L & dirtyFlags;
@@ -153,7 +153,7 @@ public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding 
         subtitleText.setTag(null);
         bodyText.setTag(null);
         setRootTag(root);
-        continueClickListener = new ViewClickListener(this, 1);
+        continueClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -170,7 +170,7 @@ public class NewInstallationPlugInBinding2 extends NewInstallationPlugInBinding 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (8 == variableId) {
-            setViewModel((NewInstallationPlugInViewModel) variable);
+            setModel((NewInstallationPlugInViewModel) variable);
             variableSet = true;
         } else {
             variableSet = false;

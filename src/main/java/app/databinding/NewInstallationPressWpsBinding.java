@@ -13,10 +13,9 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.BindingAdapters;
 import app.binding.images.DataBindingAdapters;
-import app.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.state.ImageTextState;
 import app.viewmodel.BaseViewModel;
-import i0.d_2;
 
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.ext.MivinoButton;
@@ -27,7 +26,7 @@ import com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstde
  * the step image and title, and sends the continue tap to the view model.
  */
 public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirstDeviceBinding
-        implements ViewClickListener.ClickHandler {
+        implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -124,7 +123,7 @@ public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirst
         this.titleText.setTag(null);
         setRootTag(root);
         // 1 is the view id onClick receives from this listener.
-        this.mCallbackContinue = new ViewClickListener(this, 1);
+        this.mCallbackContinue = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -139,7 +138,7 @@ public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirst
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         NewInstallationPressWPSFirstDeviceViewModel viewModel = this.viewModel;
         // A tap before a view model is set does nothing.
         boolean safeUnbox = (viewModel != null);
@@ -185,7 +184,7 @@ public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirst
         }
         if ((dirtyFlags & 0x7L) != 0) {
             DataBindingAdapters.setImageResource(this.stepImage, drawableImageID);
-            d_2.d(this.titleText, stringImageTintId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stringImageTintId);
         }
     }
 }

@@ -12,9 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.BindingAdapters;
-import app.callback.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 import app.viewmodel.BaseViewModel;
-import i0.d_2;
 
 import com.mivino.library.ui.custom.toolbar.EditableToolbarView;
 import com.mivino.vision.features.protection.ProtectionState;
@@ -26,7 +25,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * latest info from one LiveData of ProtectionState, and routes four taps to the view model.
  */
 public class ProtectionFragmentBinding extends ProtectionBinding
-        implements ViewClickListener.ClickHandler {
+        implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -156,10 +155,10 @@ public class ProtectionFragmentBinding extends ProtectionBinding
         setRootTag(root);
         // Each listener's id selects its handler in onClick, whatever the field is named: 3 global
         // protection settings, 1 threats, 4 website exceptions, 2 events.
-        this.mCallbackThreatsIcon = new ViewClickListener(this, 3);
-        this.mCallbackThreats = new ViewClickListener(this, 1);
-        this.mCallbackEvents = new ViewClickListener(this, 4);
-        this.mCallbackGlobalSettings = new ViewClickListener(this, 2);
+        this.mCallbackThreatsIcon = new OnClickListener(this, 3);
+        this.mCallbackThreats = new OnClickListener(this, 1);
+        this.mCallbackEvents = new OnClickListener(this, 4);
+        this.mCallbackGlobalSettings = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -174,7 +173,7 @@ public class ProtectionFragmentBinding extends ProtectionBinding
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         // An id with no case does nothing. Every case does nothing when no view model is set.
         switch (viewId) {
             case 1: {
@@ -275,8 +274,8 @@ public class ProtectionFragmentBinding extends ProtectionBinding
         if ((dirtyFlags & 0x7L) != 0) {
             BindingAdapters.setVisible(this.mLayoutThreats, threatsVisibility);
             BindingAdapters.setVisible(this.mLayoutEvents, eventsVisibility);
-            d_2.d(this.eventsLatestText, stringEventLastInfo);
-            d_2.d(this.threatsLatestText, stringThreatLastInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventsLatestText, stringEventLastInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.threatsLatestText, stringThreatLastInfo);
         }
     }
 }

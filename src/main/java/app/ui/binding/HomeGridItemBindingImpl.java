@@ -10,10 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.BindingClickCallback;
-import f.a_2;
-import i0.d_2;
-import i0.e_2;
+import com.mivino.library.ui.generated.callback.OnClickListener;
 import app.binding.images.DataBindingAdapters;
 import app.binding.images.ItemCallbacks;
 import app.network.HomeGridItem;
@@ -24,7 +21,7 @@ import app.resources4.DeviceTagIds;
  * Binds one HomeGridItem to the icon, label and background of the cell. Clicks on the root go to
  * clickListener with the current position and item.
  */
-public class HomeGridItemBindingImpl extends HomeGridItemBinding implements BindingClickCallback.ClickHandler {
+public class HomeGridItemBindingImpl extends HomeGridItemBinding implements OnClickListener.Listener {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -62,7 +59,7 @@ public class HomeGridItemBindingImpl extends HomeGridItemBinding implements Bind
     this.labelText.setTag(null);
     setRootTag(root);
     // Source id 1 comes back to _internalCallbackOnClick, which does not branch on it.
-    mCallback1 = new BindingClickCallback(this, 1);
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -184,13 +181,13 @@ public class HomeGridItemBindingImpl extends HomeGridItemBinding implements Bind
         }
       }
 
-      itemBackground = a_2.b(this.mboundView0.getContext(),
+      itemBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(),
           itemIsEnable ? DeviceTagIds.home_grid_item_button_ripple_bg : DeviceTagIds.home_grid_item_button_bg_disable);
     }
     if ((dirtyFlags & 0x9L) != 0) {
       DataBindingAdapters.setImageResource(this.iconImage, itemIcon);
-      e_2.a(this.mboundView0, itemBackground);
-      d_2.d(this.labelText, itemText);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, itemBackground);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, itemText);
     }
     // The listener is attached only on a full rebind, and later item changes keep it.
     if ((dirtyFlags & 0x8L) != 0) {

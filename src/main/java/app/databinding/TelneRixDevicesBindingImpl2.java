@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import com.mivino.vision.features.telnerix.TelneRixDevicesViewModel;
 
 import com.mivino.vision.R;
-import q6.ViewClickListener;
+import com.mivino.vision.generated.callback.OnClickListener;
 
 /**
  * Binds a screen with no observed data: two buttons with click handlers and fixed texts. That is
  * why localFieldCount is 0 below.
  */
-public class TelneRixDevicesBindingImpl extends TelneRixDevicesBinding implements ViewClickListener.ClickHandler {
+public class TelneRixDevicesBindingImpl2 extends TelneRixDevicesBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -42,7 +42,7 @@ public class TelneRixDevicesBindingImpl extends TelneRixDevicesBinding implement
      */
     private long dirtyFlags = -1L;
 
-    public TelneRixDevicesBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public TelneRixDevicesBindingImpl2(DataBindingComponent bindingComponent, View root) {
         // 13 slots: index 0 is the root layout, 1–7 are the views used in executeBindings, and
         // 8–12 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -102,7 +102,7 @@ public class TelneRixDevicesBindingImpl extends TelneRixDevicesBinding implement
     }
 
     @Override
-    public final void onClick(int sourceLayout, android.view.View callerView) {
+    public final void _internalCallbackOnClick(int sourceLayout, android.view.View callerView) {
         // Case 1 is primaryButton and calls sendStreamEvent. Case 2 is secondaryButton and calls
         // navigateBack.
         switch (sourceLayout) {
@@ -151,19 +151,19 @@ public class TelneRixDevicesBindingImpl extends TelneRixDevicesBinding implement
             this.primaryButton.setOnClickListener(this.onClickListener1);
             
             this.secondaryButton.setOnClickListener(this.onClickListener2);
-            a2.BindingAdapters.setText(this.primaryButton, R.string.let_s_install_some_devices);
-            a2.BindingAdapters.setText(this.secondaryButton, R.string.congratulations_fragment_btn);
-            a2.BindingAdapters.setText(this.titleText, R.string.i_do_have_devices_to_install);
-            a2.BindingAdapters.setText(this.descriptionText, R.string.or);
-            a2.BindingAdapters.setText(this.label, R.string.i_don_t_have_any_devices);
-            a2.BindingAdapters.setText(this.hintText, R.string.no_mivino_devices_detected_detail);
-            a2.BindingAdapters.setText(this.footerText, R.string.no_mivino_devices_detected);
+            app.binding.BindingAdapters.setText(this.primaryButton, R.string.let_s_install_some_devices);
+            app.binding.BindingAdapters.setText(this.secondaryButton, R.string.congratulations_fragment_btn);
+            app.binding.BindingAdapters.setText(this.titleText, R.string.i_do_have_devices_to_install);
+            app.binding.BindingAdapters.setText(this.descriptionText, R.string.or);
+            app.binding.BindingAdapters.setText(this.label, R.string.i_don_t_have_any_devices);
+            app.binding.BindingAdapters.setText(this.hintText, R.string.no_mivino_devices_detected_detail);
+            app.binding.BindingAdapters.setText(this.footerText, R.string.no_mivino_devices_detected);
 
         }
 
     }
 
-    private TelneRixDevicesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TelneRixDevicesBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.mivino.vision.ext.MivinoButton) bindings[4]
             , (com.mivino.vision.ext.MivinoButton) bindings[7]
@@ -190,8 +190,8 @@ public class TelneRixDevicesBindingImpl extends TelneRixDevicesBinding implement
         this.footerText.setTag(null);
         setRootTag(root);
         // listeners
-        onClickListener1 = new ViewClickListener(this, 1);
-        onClickListener2 = new ViewClickListener(this, 2);
+        onClickListener1 = new OnClickListener(this, 1);
+        onClickListener2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
