@@ -101,7 +101,7 @@ class DeviceModelQuestionDeserializer(private val fileUtils: ValueDecoder) :
             }
             DeviceModelQuestion(
                 questionHeader = question,
-                devices = children
+                deviceList = children
             )
         }
     }

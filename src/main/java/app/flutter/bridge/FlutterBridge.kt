@@ -647,8 +647,8 @@ class FlutterBridge(
             relayNodeWaitTime = relayNodeWaitTime,
             ledBehaviorType = ledBehaviorType,
             installationSerialNumberOverlayImage = installationSerialNumberOverlayImage,
-            minimumWiFiPasswordLength = minimumWiFiPasswordLength,
-            maximumWiFiPasswordLength = maximumWiFiPasswordLength,
+            minimumWiFiPasswordLength = minimumWiFiPasswordLength.toLong(),
+            maximumWiFiPasswordLength = maximumWiFiPasswordLength.toLong(),
         )
 
     /**
