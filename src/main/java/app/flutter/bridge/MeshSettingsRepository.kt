@@ -194,11 +194,11 @@ class MeshSettingsRepository(
                     cloudManager.getDeviceParams(ap, deviceUtils.getWlanLedPaths())
                         .flatMap { updated ->
                             ap.serialNumber?.takeIf { it.isNotEmpty() }?.let { serial ->
-                                val value = updated.firstOrNull()?.b()?.toString()?.toBoolean() ?: turnOn
+                                val value = updated.firstOrNull()?.value?.toString()?.toBoolean() ?: turnOn
                                 knownLedStates[serial] = value
                             }
                             saveLedStates(knownLedStates)
-                            val state = updated.firstOrNull()?.b()?.toString()?.toBoolean() ?: turnOn
+                            val state = updated.firstOrNull()?.value?.toString()?.toBoolean() ?: turnOn
                             Observable.just(Resource.Success(state))
                         } ?: Observable.just(Resource.Failure.ServerError(Throwable()))
                 }
@@ -265,15 +265,15 @@ class MeshSettingsRepository(
             Resource.Loading(null)
         }
 
-        // A capability counts as supported when its response's a() equals 0. Reboot also needs
+        // A capability counts as supported when its response's code equals 0. Reboot also needs
         // rebootExtenderDisabled to be false.
         return cloudManager.getDeviceValues(ap, paramList).flatMap { values ->
             for (responses in values) {
-                when (responses.b()) {
-                    "Device.LEDs.X_MIVINO_EnableWLAN" -> results.setIsLedLightSupported(responses.a() == 0)
+                when (responses.key) {
+                    "Device.LEDs.X_MIVINO_EnableWLAN" -> results.setIsLedLightSupported(responses.code == 0)
                     "Device.X_MIVINO_Obj.RPCMethods.Reboot.Invoke" ->
-                        results.setIsRebootAccessPointSupported(responses.a() == 0 && !cacheRepository.getActiveConfigurations().rebootExtenderDisabled)
-                    "Device.DeviceInfo.X_MIVINO_CustomName" -> results.setIsExtenderLabelingSupported(responses.a() == 0)
+                        results.setIsRebootAccessPointSupported(responses.code == 0 && !cacheRepository.getActiveConfigurations().rebootExtenderDisabled)
+                    "Device.DeviceInfo.X_MIVINO_CustomName" -> results.setIsExtenderLabelingSupported(responses.code == 0)
                 }
             }
             // With a null serial the result is returned but never cached.
@@ -292,7 +292,7 @@ class MeshSettingsRepository(
     fun fetchLedState(ap: Device): Observable<Resource<Boolean>> {
         val chain: Observable<Resource<Boolean>> = cloudManager.getDeviceParams(ap, deviceUtils.getWlanLedPaths())
             .flatMap { values ->
-                val value = values.firstOrNull()?.b()?.toString()
+                val value = values.firstOrNull()?.value?.toString()
                 // A missing first value yields the default error. Otherwise toBoolean makes
                 // anything but "true" (any case) false.
                 if (value != null) {
@@ -369,8 +369,8 @@ class MeshSettingsRepository(
         var primary = ""
         var secondary = ""
         for (param in resultList) {
-            val value = (param as ParamValue<String?>).b()
-            if (value != null && param.a() == DNS_STATIC_ADDRESSES) {
+            val value = (param as ParamValue<String?>).value
+            if (value != null && param.key == DNS_STATIC_ADDRESSES) {
                 if (value.isEmpty()) {
                     assigned = false
                     continue
@@ -387,9 +387,9 @@ class MeshSettingsRepository(
     }
 
     private fun applyUpnpParams(resultList: List<ParamValue<Any>>) {
-        val first = resultList.firstOrNull { it.a() == UPNP_DEVICE_ENABLE }
+        val first = resultList.firstOrNull { it.key == UPNP_DEVICE_ENABLE }
         // An absent param or any string other than "true" reports UPnP as inactive.
-        isUpnpActive = (first?.b() as String?)?.toBoolean() ?: false
+        isUpnpActive = (first?.value as String?)?.toBoolean() ?: false
     }
 
     private fun collectParamNames(): MutableList<String> {
