@@ -76,7 +76,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
                 , (RecyclerView) bindings[9]
         );
         this.bottomAppBar.setTag(null);
-        this.bottomContainer.setTag(null);
+        this.contentLayout.setTag(null);
         this.fab.setTag(null);
         this.navHostContainer.setTag(null);
         this.logoImage.setTag(null);
@@ -310,7 +310,7 @@ public class MainActivityBinding2 extends MainActivityBinding implements OnClick
         }
         if ((dirtyFlags & 0x34) != 0) {
 
-            this.bottomContainer.setVisibility(viewModelSecondaryFabVisibilityGET);
+            this.contentLayout.setVisibility(viewModelSecondaryFabVisibilityGET);
             this.mCardView.setVisibility(viewModelSecondaryFabVisibilityGET);
         }
         if ((dirtyFlags & 0x38) != 0) {

@@ -56,7 +56,7 @@ public class ProviderFoundBinding2 extends ProviderFoundBinding implements OnCli
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        this.descriptionText_.setTag(null);
+        this.descriptionText.setTag(null);
         setRootTag(root);
         // listeners
         providerClickListener = new OnClickListener(this, 1);
@@ -158,7 +158,7 @@ public class ProviderFoundBinding2 extends ProviderFoundBinding implements OnCli
             continueButtonText = StringFormatter.format(continueButton.getResources().getString(R.string.use_provider_account), viewModelTenantNameGet);
 
             // The same local holds the raw resource string first and then the formatted result.
-            descriptionText_StringResId = descriptionText_.getResources().getString(R.string.provider_confirm_title);
+            descriptionText_StringResId = descriptionText.getResources().getString(R.string.provider_confirm_title);
             descriptionText_StringResId = StringFormatter.format(descriptionText_StringResId, viewModelTenantNameGet);
 
             titleText_ResourcesGetString = titleText.getResources().getString(R.string.dont_use_provider_account);
@@ -172,7 +172,7 @@ public class ProviderFoundBinding2 extends ProviderFoundBinding implements OnCli
         if (tenantNameDirty != 0) {
             TextViewBindingAdapter.setText(this.continueButton, continueButtonText);
             TextViewBindingAdapter.setText(this.titleText, titleText_ResourcesGetString);
-            TextViewBindingAdapter.setText(this.descriptionText_, descriptionText_StringResId);
+            TextViewBindingAdapter.setText(this.descriptionText, descriptionText_StringResId);
         }
     }
     // callback impls

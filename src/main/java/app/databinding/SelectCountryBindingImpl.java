@@ -88,7 +88,7 @@ public class SelectCountryBindingImpl extends SelectCountryBinding implements On
 
     @Override
     public void setSelectCountryViewModel(com.mivino.vision.features.selectcountry.SelectCountryViewModel SelectCountryViewModel) {
-        mSelectCountryViewModel = SelectCountryViewModel;
+        this.selectCountryViewModel = SelectCountryViewModel;
         synchronized(this) {
             // Marking 0x2 makes the next pass read the view state from the new view model and move
             // the slot 0 registration to it.
@@ -132,7 +132,7 @@ public class SelectCountryBindingImpl extends SelectCountryBinding implements On
         }
         boolean viewStateIsCountrySelectedUnboxed = false;
         java.lang.Boolean viewStateisCountrySelected = null;
-        com.mivino.vision.features.selectcountry.SelectCountryViewModel selectCountryViewModel = mSelectCountryViewModel;
+        com.mivino.vision.features.selectcountry.SelectCountryViewModel selectCountryViewModel = this.selectCountryViewModel;
         androidx.lifecycle.LiveData<com.mivino.vision.features.selectcountry.ViewState> selectCountryViewModelViewState = null;
         com.mivino.vision.features.selectcountry.ViewState viewState = null;
 
@@ -175,7 +175,7 @@ public class SelectCountryBindingImpl extends SelectCountryBinding implements On
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        com.mivino.vision.features.selectcountry.SelectCountryViewModel selectCountryViewModel = mSelectCountryViewModel;
+        com.mivino.vision.features.selectcountry.SelectCountryViewModel selectCountryViewModel = this.selectCountryViewModel;
         boolean selectCountryViewModelJavaLangObjectNull = false;
 
         // The field is read once into a local. Without a view model the click does nothing.

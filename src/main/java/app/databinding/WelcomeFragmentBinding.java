@@ -84,7 +84,7 @@ public class WelcomeFragmentBinding extends WelcomeBinding implements OnClickLis
                 , (TextView) bindings[2]
                 , (TextView) bindings[1]
         );
-        this.startButton.setTag(null);
+        this.button.setTag(null);
         this.mRootScrollView = (ScrollView) bindings[0];
         this.mRootScrollView.setTag(null);
         this.descriptionText.setTag(null);
@@ -125,8 +125,8 @@ public class WelcomeFragmentBinding extends WelcomeBinding implements OnClickLis
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.startButton.setOnClickListener(this.mCallbackStart);
-            BindingAdapters.setTextResource(this.startButton, com.mivino.vision.R.string.app_common_lets_get_started);
+            this.button.setOnClickListener(this.mCallbackStart);
+            BindingAdapters.setTextResource(this.button, com.mivino.vision.R.string.app_common_lets_get_started);
             BindingAdapters.setTextResource(this.descriptionText, com.mivino.vision.R.string.welcome_description);
             BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.welcome_title);
         }
