@@ -76,7 +76,7 @@ public class ExpandableMemberCardBinding extends CheckboxRowBaseBinding implemen
     }
 
     private boolean onItemChanged(ContentCategory object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -90,7 +90,7 @@ public class ExpandableMemberCardBinding extends CheckboxRowBaseBinding implemen
      * check state changes.
      */
     private boolean onExpandedChanged(ObservableField<Boolean> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

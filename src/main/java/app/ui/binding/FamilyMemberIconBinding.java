@@ -124,7 +124,7 @@ public class FamilyMemberIconBinding extends FamilyMemberIconBaseBinding impleme
   }
 
   private boolean onItemChanged(FamilyMember object, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x1L;
       }

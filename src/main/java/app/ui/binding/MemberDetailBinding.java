@@ -131,7 +131,7 @@ public class MemberDetailBinding extends MemberDetailBaseBinding implements
   }
 
   private boolean onItemChanged(QuestionDevice object, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x1L;
       }

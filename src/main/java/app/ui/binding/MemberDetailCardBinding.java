@@ -53,7 +53,7 @@ public class MemberDetailCardBinding extends ImageTextBaseBinding implements OnC
     }
 
     private boolean onItemChanged(QuestionDevice object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

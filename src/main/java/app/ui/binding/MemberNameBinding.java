@@ -49,7 +49,7 @@ public class MemberNameBinding extends TextBaseBinding {
      * Slot 0 is the item; any property change on it marks the row dirty.
      */
     private boolean onItemChanged(ExpandableListDeviceItem object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

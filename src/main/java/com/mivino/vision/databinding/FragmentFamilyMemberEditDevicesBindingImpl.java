@@ -147,7 +147,7 @@ public class FragmentFamilyMemberEditDevicesBindingImpl extends FragmentFamilyMe
     private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
         // Only a BR._all change marks this field dirty and asks for a rebind. Any other field id
         // returns false.
-        if (fieldId == com.mivino.vision.BR._all) {
+        if (fieldId == app.resources4.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class FragmentFamilyMemberEditDevicesBindingImpl extends FragmentFamilyMe
         return false;
     }
     private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewState> ViewModelState, int fieldId) {
-        if (fieldId == com.mivino.vision.BR._all) {
+        if (fieldId == app.resources4.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mivino.vision.BR;
+import app.resources4.BR;
 import com.mivino.vision.R;
 
 /**

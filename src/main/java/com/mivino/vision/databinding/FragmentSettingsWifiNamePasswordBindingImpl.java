@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mivino.vision.BR;
+import app.resources4.BR;
 
 /**
  * Binds the settings layout to its view model. The state LiveData drives visibility, the data
