@@ -88,15 +88,15 @@ public class AcceptPrivacyFragmentBinding extends AcceptPrivacyBinding
                 , (TextView) bindings[4]
                 , (TextView) bindings[2]
         );
-        this.acceptButton.setTag(null);
+        this.button.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         // The title is held here, not in the superclass, and still gets its text in
         // executeBindings.
         this.mTitleText = (TextView) bindings[1];
         this.mTitleText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.viewTermsText.setTag(null);
+        this.bodyText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Ids used by onClick: 2 calls onAcceptClicked, 1 calls onViewTermsClicked.
         this.mCallbackAccept = new OnClickListener(this, 2);
@@ -147,12 +147,12 @@ public class AcceptPrivacyFragmentBinding extends AcceptPrivacyBinding
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.acceptButton.setOnClickListener(this.mCallbackAccept);
-            BindingAdapters.setTextResource(this.acceptButton, com.mivino.vision.R.string.accept_and_privacy_fragment_button);
+            this.button.setOnClickListener(this.mCallbackAccept);
+            BindingAdapters.setTextResource(this.button, com.mivino.vision.R.string.accept_and_privacy_fragment_button);
             BindingAdapters.setTextResource(this.mTitleText, com.mivino.vision.R.string.almost_there);
-            BindingAdapters.setTextResource(this.descriptionText, com.mivino.vision.R.string.accept_and_privacy_fragment_description);
-            this.viewTermsText.setOnClickListener(this.mCallbackTerms);
-            BindingAdapters.setTextResource(this.viewTermsText, com.mivino.vision.R.string.accept_and_privacy_fragment_view_terms);
+            BindingAdapters.setTextResource(this.bodyText, com.mivino.vision.R.string.accept_and_privacy_fragment_description);
+            this.titleText.setOnClickListener(this.mCallbackTerms);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.accept_and_privacy_fragment_view_terms);
         }
     }
 }

@@ -37,7 +37,7 @@ public class AddFamilyMemberBinding6 extends AddFamilyMemberTitleBinding  {
             , (TextView) bindings[1]
             );
         this.rootLayout.setTag(null);
-        this.underConstructionText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,7 +97,7 @@ public class AddFamilyMemberBinding6 extends AddFamilyMemberTitleBinding  {
         }
         // The text is written only after invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.setTextResource(this.underConstructionText, R.string.under_construction);
+            BindingAdapters.setTextResource(this.titleText, R.string.under_construction);
         }
     }
 

@@ -183,7 +183,7 @@ public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 impleme
             this.mIconImage.setOnClickListener(this.mCallback1);
         }
         if (viewStateFlags != 0) {
-            this.mFamilyMemberIcon.setFamilyMemberName(memberName);
+            this.mMemberIcon.setFamilyMemberName(memberName);
         }
         if ((dirtyFlags & 6) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStatusText, statusTitle);
@@ -196,7 +196,7 @@ public class AddFamilyMemberBindingImpl2 extends AddFamilyMemberBinding3 impleme
         super(bindingComponent, view, 1, (MivinoButton) bindings[4], (ImageView) bindings[1], (FamilyMemberIconView) bindings[3], (ProgressBar) bindings[5], (TextView) bindings[2]);
         this.mActionButton.setTag(null);
         this.mIconImage.setTag(null);
-        this.mFamilyMemberIcon.setTag(null);
+        this.mMemberIcon.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mRoot = constraintLayout;
         constraintLayout.setTag(null);

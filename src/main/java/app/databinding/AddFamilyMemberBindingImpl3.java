@@ -74,7 +74,7 @@ public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberFragmentBinding 
         );
         this.primaryButton.setTag(null);
         this.secondaryButton.setTag(null);
-        this.skipOrContinueButton.setTag(null);
+        this.tertiaryButton.setTag(null);
         this.imageView.setTag(null);
         this.memberIcon.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
@@ -322,7 +322,7 @@ public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberFragmentBinding 
                         }
                     }
                     // read viewModel.selectedCount.get() > 0 ? @string/common_continue : @string/skip
-                    skipOrContinueButtonResourcesGetStringViewModelSelectedCountValueInt = viewModelSelectedCountValueInt0 ? skipOrContinueButton.getResources().getString(com.mivino.vision.R.string.common_continue) : skipOrContinueButton.getResources().getString(com.mivino.vision.R.string.skip);
+                    skipOrContinueButtonResourcesGetStringViewModelSelectedCountValueInt = viewModelSelectedCountValueInt0 ? tertiaryButton.getResources().getString(com.mivino.vision.R.string.common_continue) : tertiaryButton.getResources().getString(com.mivino.vision.R.string.skip);
                 }
             }
             // errorText uses viewModel.memberName, not the flow-data name. It is redone only on a
@@ -367,7 +367,7 @@ public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberFragmentBinding 
 
             // primaryButton is enabled only while at least one device is selected.
             this.primaryButton.setEnabled(viewModelSelectedCountValueInt0);
-            TextViewBindingAdapter.setText(this.skipOrContinueButton, skipOrContinueButtonResourcesGetStringViewModelSelectedCountValueInt);
+            TextViewBindingAdapter.setText(this.tertiaryButton, skipOrContinueButtonResourcesGetStringViewModelSelectedCountValueInt);
         }
         // Listeners and fixed text resources are set only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -376,7 +376,7 @@ public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberFragmentBinding 
             com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.primaryButton, com.mivino.vision.R.string.add_the_selected_devices);
             this.secondaryButton.setOnClickListener(mCallbackBack);
             com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.secondaryButton, com.mivino.vision.R.string.back);
-            this.skipOrContinueButton.setOnClickListener(mCallbackSkipOrContinue);
+            this.tertiaryButton.setOnClickListener(mCallbackSkipOrContinue);
             this.imageView.setOnClickListener(mCallbackSelectAll);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -386,7 +386,7 @@ public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberFragmentBinding 
             // primaryButton gets true.
             com.mivino.library.ui.binding.BindingAdapters.setVisible(this.primaryButton, (dataValueIsDemoAccountViewModelLoadingFlagValue));
             com.mivino.library.ui.binding.BindingAdapters.setVisible(this.secondaryButton, (viewModelLoadingFlagValueViewModelLoadingFlagValue));
-            com.mivino.library.ui.binding.BindingAdapters.setVisible(this.skipOrContinueButton, (viewModelLoadingFlagValueViewModelLoadingFlagValue));
+            com.mivino.library.ui.binding.BindingAdapters.setVisible(this.tertiaryButton, (viewModelLoadingFlagValueViewModelLoadingFlagValue));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

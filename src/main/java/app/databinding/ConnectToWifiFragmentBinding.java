@@ -71,7 +71,7 @@ public class ConnectToWifiFragmentBinding extends ConnectToWifiBinding implement
         );
         // Clearing the tags stops the binding tags from remaining on the views after mapping.
         this.statusText.setTag(null);
-        this.confirmButton.setTag(null);
+        this.actionButton.setTag(null);
         this.rootContainer = (ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);
         this.nextButton.setTag(null);
@@ -288,7 +288,7 @@ public class ConnectToWifiFragmentBinding extends ConnectToWifiBinding implement
         if ((dirtyFlags & 4) != 0) {
             this.statusText.setOnClickListener(mCallback2);
             BindingAdapters.setTextRes(statusText, com.mivino.vision.R.string.not_connect_to_wifi_connected_button);
-            this.confirmButton.setOnClickListener(mCallback3);
+            this.actionButton.setOnClickListener(mCallback3);
             BindingAdapters.setTextRes(confirmButton, com.mivino.vision.R.string.user_negative_feedback_confirmation_positive_button);
             this.nextButton.setOnClickListener(mCallback1);
             BindingAdapters.setTextRes(nextButton, com.mivino.vision.R.string.scan_qr_code_of_the_device);

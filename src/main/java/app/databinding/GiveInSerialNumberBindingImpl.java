@@ -77,7 +77,7 @@ public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 im
         );
     this.confirmButton.setTag(null);
     this.cancelButton.setTag(null);
-    this.whereText.setTag(null);
+    this.hintText.setTag(null);
     this.serialNumberInput.setTag(null);
     this.macAddressInput.setTag(null);
     this.inputContainer.setTag(null);
@@ -315,8 +315,8 @@ public class GiveInSerialNumberBindingImpl extends GiveInSerialNumberBinding2 im
         BindingAdapters.setTextRes(this.confirmButton, R.string.common_continue);
         this.cancelButton.setOnClickListener(this.tryAgainClickListener);
         BindingAdapters.setTextRes(this.cancelButton, R.string.try_again);
-        this.whereText.setOnClickListener(this.whereClickListener);
-        BindingAdapters.setTextRes(this.whereText, R.string.setup_scan_qr_code_where_preciesly);
+        this.hintText.setOnClickListener(this.whereClickListener);
+        BindingAdapters.setTextRes(this.hintText, R.string.setup_scan_qr_code_where_preciesly);
       // The listeners passed here are the inverse handlers below, which write user edits back to
       // the view model.
       androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.serialNumberInput, null, null, null,

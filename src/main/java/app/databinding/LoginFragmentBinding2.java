@@ -160,7 +160,7 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnCli
         this.forgotPasswordText.setTag(null);
         this.signUpText.setTag(null);
         this.footerText.setTag(null);
-        this.loginInfoText.setTag(null);
+        this.errorText.setTag(null);
         setRootTag(root);
         // listeners
         loginClickListener = new OnClickListener(this, 3);
@@ -285,7 +285,7 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnCli
                 updateRegistration(0, viewModelLoginText);
                 // viewModel.loginText.get()
                 java.lang.String viewModelLoginTextGet = viewModelLoginText != null ? viewModelLoginText.get() : null;
-                infoText = StringFormatter.format(loginInfoText.getResources().getString(R.string.login_info_text), viewModelLoginTextGet);
+                infoText = StringFormatter.format(errorText.getResources().getString(R.string.login_info_text), viewModelLoginTextGet);
             } else {
                 infoText = null;
             }
@@ -370,7 +370,7 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnCli
             BindingAdapters.setTextRes(this.footerText, R.string.login_fragment_login_button);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.loginInfoText, infoText);
+            TextViewBindingAdapter.setText(this.errorText, infoText);
         }
     }
     // callback impls

@@ -55,7 +55,7 @@ public class NetworkDevicesBindingImpl extends NetworkDevicesFragmentBinding {
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
         this.wifiDevicesList.setTag(null);
-        this.onlineHeaderText.setTag(null);
+        this.wifiHeaderText.setTag(null);
         this.ethernetDevicesList.setTag(null);
         this.ethernetHeaderText.setTag(null);
         this.otherDevicesList.setTag(null);
@@ -168,7 +168,7 @@ public class NetworkDevicesBindingImpl extends NetworkDevicesFragmentBinding {
             // The fixed texts are set only on a full invalidate (0x4). A state change touches only
             // visibility.
             BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.offline);
-            BindingAdapters.setTextResource(this.onlineHeaderText, com.mivino.vision.R.string.online);
+            BindingAdapters.setTextResource(this.wifiHeaderText, com.mivino.vision.R.string.online);
             BindingAdapters.setTextResource(this.ethernetHeaderText, com.mivino.vision.R.string.paused);
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -177,7 +177,7 @@ public class NetworkDevicesBindingImpl extends NetworkDevicesFragmentBinding {
             // paused list.
             BindingAdapters.setVisible(this.titleText, offlineDevicesListShown);
             BindingAdapters.setVisible(this.wifiDevicesList, offlineDevicesListShown);
-            BindingAdapters.setVisible(this.onlineHeaderText, onlineDevicesListShown);
+            BindingAdapters.setVisible(this.wifiHeaderText, onlineDevicesListShown);
             BindingAdapters.setVisible(this.ethernetDevicesList, onlineDevicesListShown);
             BindingAdapters.setVisible(this.ethernetHeaderText, othersDevicesListShown);
             BindingAdapters.setVisible(this.otherDevicesList, othersDevicesListShown);

@@ -56,7 +56,7 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
         this.rootLayout2 = (ConstraintLayout) bindings[0];
         this.rootLayout2.setTag(null);
         this.enableSwitch.setTag(null);
-        this.moreInfoText.setTag(null);
+        this.titleText.setTag(null);
         this.descriptionText.setTag(null);
         setRootTag(root);
         // listeners
@@ -191,8 +191,8 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
         // Listeners and fixed texts depend on no variable, so they are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             this.enableSwitch.setOnClickListener(this.mOnMoreInfoClickListener);
-            BindingAdapters.setTextResource(this.moreInfoText, R.string.smart_home_protection_more_about_text);
-            this.moreInfoText.setOnClickListener(this.mOnToggleClickListener);
+            BindingAdapters.setTextResource(this.titleText, R.string.smart_home_protection_more_about_text);
+            this.titleText.setOnClickListener(this.mOnToggleClickListener);
             BindingAdapters.setTextResource(this.descriptionText, R.string.smart_home_protection_turn_on_text);
         }
     }

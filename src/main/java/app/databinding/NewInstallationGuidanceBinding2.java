@@ -46,7 +46,7 @@ public class NewInstallationGuidanceBinding2 extends NewInstallationGuidanceBind
             );
         // Clears the tag mapBindings used to find the view, so the view's tag is free for other
         // uses.
-        this.bodyText.setTag(null);
+        this.titleText.setTag(null);
         this.descriptionText.setTag(null);
         this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
@@ -139,7 +139,7 @@ public class NewInstallationGuidanceBinding2 extends NewInstallationGuidanceBind
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-                BindingAdapters.setTextResource(this.bodyText, com.mivino.vision.R.string.guidance_body);
+                BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.guidance_body);
                 BindingAdapters.setTextResource(this.descriptionText, com.mivino.vision.R.string.guidance_title);
             this.actionText.setOnClickListener(callback);
                 BindingAdapters.setTextResource(this.actionText, com.mivino.vision.R.string.guidance_try_again_link);

@@ -85,7 +85,7 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
         this.additionalContainer.setTag(null);
         this.extenderImage = (android.widget.ImageView) bindings[6];
         this.extenderImage.setTag(null);
-        this.tipDescText.setTag(null);
+        this.descriptionText.setTag(null);
         this.titleText.setTag(null);
         this.hintText.setTag(null);
         setRootTag(root);
@@ -238,7 +238,7 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
         if ((dirtyFlags & 4L) != 0) {
             this.continueButton.setOnClickListener(clickListener);
             BindingAdapters.setTextRes(this.firstDescText, R.string.new_installation_place_access_point_first_desc);
-            BindingAdapters.setTextRes(this.tipDescText, R.string.new_installation_place_access_point_positioning_tip_desc);
+            BindingAdapters.setTextRes(this.descriptionText, R.string.new_installation_place_access_point_positioning_tip_desc);
             BindingAdapters.setTextRes(this.titleText, R.string.new_installation_place_access_point_positioning_tip_title);
         }
     }

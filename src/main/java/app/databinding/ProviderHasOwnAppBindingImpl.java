@@ -48,7 +48,7 @@ public class ProviderHasOwnAppBindingImpl extends ProviderHasOwnAppBinding imple
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.titleText.setTag(null);
-        this.headerText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // 1 is the only sourceId; onClick does not switch on it.
         mCallbackOpenApp = new OnClickListener(this, 1);
@@ -123,7 +123,7 @@ public class ProviderHasOwnAppBindingImpl extends ProviderHasOwnAppBinding imple
             this.button.setOnClickListener(mCallbackOpenApp);
             com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.button, com.mivino.vision.R.string.download_customized_app);
             com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.titleText, com.mivino.vision.R.string.did_you_know_your_provider_description);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.headerText, com.mivino.vision.R.string.did_you_know_your_provider);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.subtitleText, com.mivino.vision.R.string.did_you_know_your_provider);
         }
     }
 

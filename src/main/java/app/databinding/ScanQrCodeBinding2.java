@@ -95,7 +95,7 @@ public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements OnClickList
             );
         this.titleView.setTag(null);
         this.submitButton.setTag(null);
-        this.whereView.setTag(null);
+        this.descriptionView.setTag(null);
         this.rootLayout.setTag(null);
         this.codeInput.setTag(null);
         // Slot 0 is the root. layoutBottom in slot 4 is shown only while manual input is on.
@@ -300,8 +300,8 @@ public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements OnClickList
             BindingAdapters.setTextResource(this.titleView, R.string.setup_scan_qr_code_can_not_seem_to_scan);
             this.titleView.setOnClickListener(retryClickListener);
             this.submitButton.setOnClickListener(helpClickListener);
-            BindingAdapters.setTextResource(this.whereView, R.string.setup_scan_qr_code_where_preciesly);
-            this.whereView.setOnClickListener(whereClickListener);
+            BindingAdapters.setTextResource(this.descriptionView, R.string.setup_scan_qr_code_where_preciesly);
+            this.descriptionView.setOnClickListener(whereClickListener);
             // This registers the inverse listener once, on the first bind or after invalidateAll.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, inverseBindingListener);
             BindingAdapters.setTextResource(this.hintView, R.string.setup_scan_qr_code_description);

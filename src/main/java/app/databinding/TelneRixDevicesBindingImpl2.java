@@ -148,10 +148,10 @@ public class TelneRixDevicesBindingImpl2 extends TelneRixDevicesBinding implemen
         // after construction.
         if ((dirtyFlags & 2L) != 0L) {
 
-            this.primaryButton.setOnClickListener(this.onClickListener1);
+            this.button.setOnClickListener(this.onClickListener1);
             
             this.secondaryButton.setOnClickListener(this.onClickListener2);
-            app.binding.BindingAdapters.setText(this.primaryButton, R.string.let_s_install_some_devices);
+            app.binding.BindingAdapters.setText(this.button, R.string.let_s_install_some_devices);
             app.binding.BindingAdapters.setText(this.secondaryButton, R.string.congratulations_fragment_btn);
             app.binding.BindingAdapters.setText(this.titleText, R.string.i_do_have_devices_to_install);
             app.binding.BindingAdapters.setText(this.descriptionText, R.string.or);
@@ -179,7 +179,7 @@ public class TelneRixDevicesBindingImpl2 extends TelneRixDevicesBinding implemen
             , (android.view.View) bindings[12]
             );
         // Clears the tags mapBindings used to locate these views.
-        this.primaryButton.setTag(null);
+        this.button.setTag(null);
         this.secondaryButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
