@@ -278,7 +278,7 @@ public class ConnectToWifiFragmentBinding extends ConnectToWifiBinding implement
         if ((dirtyFlags & 6) != 0) {
 
             BindingAdapters.setVisible(statusText, viewModelShowBottomContainer);
-            BindingAdapters.setVisible(confirmButton, viewModelForceConnectToWifi);
+            BindingAdapters.setVisible(actionButton, viewModelForceConnectToWifi);
             BindingAdapters.setVisible(nextButton, viewModelShowBottomContainer);
             TextViewBindingAdapter.setText(instructionText, stringStatusTextAndroidStringInstallationWifiDescriptionPlus);
         }
@@ -289,7 +289,7 @@ public class ConnectToWifiFragmentBinding extends ConnectToWifiBinding implement
             this.statusText.setOnClickListener(mCallback2);
             BindingAdapters.setTextRes(statusText, com.mivino.vision.R.string.not_connect_to_wifi_connected_button);
             this.actionButton.setOnClickListener(mCallback3);
-            BindingAdapters.setTextRes(confirmButton, com.mivino.vision.R.string.user_negative_feedback_confirmation_positive_button);
+            BindingAdapters.setTextRes(actionButton, com.mivino.vision.R.string.user_negative_feedback_confirmation_positive_button);
             this.nextButton.setOnClickListener(mCallback1);
             BindingAdapters.setTextRes(nextButton, com.mivino.vision.R.string.scan_qr_code_of_the_device);
             BindingAdapters.setTextRes(networkNameText, com.mivino.vision.R.string.installation_no_wifi_description2);
