@@ -95,8 +95,8 @@ public class AcceptPrivacyFragmentBinding extends AcceptPrivacyBinding
         // executeBindings.
         this.mTitleText = (TextView) bindings[1];
         this.mTitleText.setTag(null);
-        this.bodyText.setTag(null);
         this.titleText.setTag(null);
+        this.bodyText.setTag(null);
         setRootTag(root);
         // Ids used by onClick: 2 calls onAcceptClicked, 1 calls onViewTermsClicked.
         this.mCallbackAccept = new OnClickListener(this, 2);
@@ -150,9 +150,9 @@ public class AcceptPrivacyFragmentBinding extends AcceptPrivacyBinding
             this.button.setOnClickListener(this.mCallbackAccept);
             BindingAdapters.setTextResource(this.button, com.mivino.vision.R.string.accept_and_privacy_fragment_button);
             BindingAdapters.setTextResource(this.mTitleText, com.mivino.vision.R.string.almost_there);
-            BindingAdapters.setTextResource(this.bodyText, com.mivino.vision.R.string.accept_and_privacy_fragment_description);
-            this.titleText.setOnClickListener(this.mCallbackTerms);
-            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.accept_and_privacy_fragment_view_terms);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.accept_and_privacy_fragment_description);
+            this.bodyText.setOnClickListener(this.mCallbackTerms);
+            BindingAdapters.setTextResource(this.bodyText, com.mivino.vision.R.string.accept_and_privacy_fragment_view_terms);
         }
     }
 }

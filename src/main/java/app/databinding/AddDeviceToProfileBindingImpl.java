@@ -47,14 +47,14 @@ public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding imp
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[2]
         );
-        this.submitButton.setTag(null);
+        this.actionButton.setTag(null);
         this.topImage.setTag(null);
-        this.iconImage.setTag(null);
+        this.bottomImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.deviceList.setTag(null);
-        this.subtitleText.setTag(null);
         this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         // listeners
         addClickListener = new OnClickListener(this, 1);
@@ -96,7 +96,7 @@ public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding imp
 
     @Override
     public void setViewModel(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -174,7 +174,7 @@ public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Read once per click. With no model set, clicks are ignored.
-        final com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel viewModel = AddDeviceToProfileBindingImpl.this.viewModel;
+        final com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel viewModel = AddDeviceToProfileBindingImpl.this.mViewModel;
 
         switch(sourceId) {
             case 2: {
@@ -201,7 +201,7 @@ public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AddDeviceToProfileViewModel viewModel = this.viewModel;
+        AddDeviceToProfileViewModel viewModel = this.mViewModel;
         java.lang.String deviceName;
         int deviceIcon;
         java.lang.String deviceInfo;
@@ -276,21 +276,21 @@ public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding imp
 
         // Same mask as the read above, so the default false never overwrites a live value.
         if ((dirtyFlags & 0x38L) != 0) {
-            this.submitButton.setEnabled(attachEnabled);
+            this.actionButton.setEnabled(attachEnabled);
         }
         // The click listeners and fixed strings are set only on the first pass or after
         // invalidateAll.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.submitButton.setOnClickListener(this.attachClickListener);
-            BindingAdapters.setTextResource(this.submitButton, com.mivino.vision.R.string.add_device_to_profile_step1_attach_btn);
+            this.actionButton.setOnClickListener(this.attachClickListener);
+            BindingAdapters.setTextResource(this.actionButton, com.mivino.vision.R.string.add_device_to_profile_step1_attach_btn);
             this.topImage.setOnClickListener(this.addClickListener);
-            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.add_device_to_profile_step1_title);
+            BindingAdapters.setTextResource(this.footerText, com.mivino.vision.R.string.add_device_to_profile_step1_title);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            BindingAdapters.setImageResource(this.iconImage, deviceIcon);
+            BindingAdapters.setImageResource(this.bottomImage, deviceIcon);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.deviceList, deviceName);
+            TextViewBindingAdapter.setText(this.titleText, deviceName);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, deviceInfo);

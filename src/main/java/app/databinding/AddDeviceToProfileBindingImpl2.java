@@ -42,9 +42,9 @@ public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 i
             , (android.widget.ProgressBar) bindings[7]
             , (android.widget.TextView) bindings[2]
             );
-        this.button.setTag(null);
+        this.primaryButton.setTag(null);
         this.secondaryButton.setTag(null);
-        this.secondaryIcon.setTag(null);
+        this.statusIcon.setTag(null);
         this.iconImage.setTag(null);
         this.memberIcon.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -215,11 +215,11 @@ public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 i
         // view model at click time.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.button.setOnClickListener(detailsClickListener);
-            app.binding.BindingAdapters.setTextResource(this.button, R.string.add_device_to_profile_step2_go_to_device_details_btn);
+            this.primaryButton.setOnClickListener(detailsClickListener);
+            app.binding.BindingAdapters.setTextResource(this.primaryButton, R.string.add_device_to_profile_step2_go_to_device_details_btn);
             this.secondaryButton.setOnClickListener(homeClickListener);
             app.binding.BindingAdapters.setTextResource(this.secondaryButton, R.string.add_device_to_profile_step2_go_to_home_btn);
-            this.secondaryIcon.setOnClickListener(secondaryClickListener);
+            this.statusIcon.setOnClickListener(secondaryClickListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             app.binding.images.DataBindingAdapters.setProgressImage(this.iconImage, viewModelProgressValue);

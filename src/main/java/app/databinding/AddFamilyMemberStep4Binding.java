@@ -99,7 +99,7 @@ public class AddFamilyMemberStep4Binding extends AddFamilyMemberBinding2 impleme
         // leaves each view's tag free for other uses.
         this.continueButton.setTag(null);
         this.cancelButton.setTag(null);
-        this.fridayToggle.setTag(null);
+        this.firstToggle.setTag(null);
         this.secondToggle.setTag(null);
         this.thirdToggle.setTag(null);
         this.fourthToggle.setTag(null);
@@ -442,7 +442,7 @@ public class AddFamilyMemberStep4Binding extends AddFamilyMemberBinding2 impleme
             app.binding.BindingAdapters.setStringResource(this.continueButton, R.string.back);
             this.cancelButton.setOnClickListener(cancelButtonClickListener);
             app.binding.BindingAdapters.setStringResource(this.cancelButton, R.string.common_continue);
-            app.binding.BindingAdapters.setStringResource(this.fridayToggle, R.string.friday);
+            app.binding.BindingAdapters.setStringResource(this.firstToggle, R.string.friday);
             app.binding.BindingAdapters.setStringResource(this.secondToggle, R.string.monday);
             app.binding.BindingAdapters.setStringResource(this.thirdToggle, R.string.saturday);
             app.binding.BindingAdapters.setStringResource(this.fourthToggle, R.string.sunday);

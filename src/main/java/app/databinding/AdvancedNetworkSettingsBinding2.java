@@ -207,7 +207,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
         // held by this binding.
         this.saveButton.setTag(null);
         this.resetButton.setTag(null);
-        this.confirmButton.setTag(null);
+        this.cancelButton.setTag(null);
         this.ipAddressInput.setTag(null);
         this.subnetMaskInput.setTag(null);
         this.settingsLayout.setTag(null);
@@ -285,7 +285,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
     public void setViewModel(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModel) {
         // The field is written before the bit is set. Any pass that later sees 0x20 therefore
         // reads the new model.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x20 is in every view-model mask. Swapping the model re-reads all five sources and
             // moves all five registrations to the new model.
@@ -385,7 +385,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
             mDirtyFlags = 0;
         }
         // Kept in a local so the whole pass uses one model, even if setViewModel runs meanwhile.
-        NewAdvancedNetworkSettingsViewModel viewModel = this.viewModel;
+        NewAdvancedNetworkSettingsViewModel viewModel = this.mViewModel;
         boolean viewModelDataRoutingVisible = false;
         String viewModelPrimaryDnsServerGetValue = null;
         boolean viewModelDataSettingsBottomDisabled = false;
@@ -540,8 +540,8 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
             this.saveButton.setOnClickListener(firstClickListener);
             this.resetButton.setOnClickListener(cancelClickListener);
             BindingAdapters.setTextRes(this.resetButton, R.string.cancel);
-            this.confirmButton.setOnClickListener(saveClickListener);
-            BindingAdapters.setTextRes(this.confirmButton, R.string.save);
+            this.cancelButton.setOnClickListener(saveClickListener);
+            BindingAdapters.setTextRes(this.cancelButton, R.string.save);
             TextViewBindingAdapter.setTextWatcher(this.ipAddressInput, null, null, null, primaryDnsServerattrChanged);
             TextViewBindingAdapter.setTextWatcher(this.subnetMaskInput, null, null, null, secondaryDnsServerattrChanged);
             this.dhcpSwitch.setOnClickListener(thirdClickListener);

@@ -61,9 +61,9 @@ public class AdvancedSymeFenBinding extends SymeFenSettingsBinding {
         this.linearLayout2.setTag(null);
         this.androidxAppcompatWidgetLinearLayout2 = (TextView) bindings[7];
         this.androidxAppcompatWidgetLinearLayout2.setTag(null);
-        this.rowContainerButton0.setTag(null);
-        this.rowContainerButton1.setTag(null);
-        this.titleText.setTag(null);
+        this.manualModeButton.setTag(null);
+        this.autoModeButton.setTag(null);
+        this.descriptionText.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -232,11 +232,11 @@ public class AdvancedSymeFenBinding extends SymeFenSettingsBinding {
             BindingAdapters.setTextResource(this.linearLayout, R.string.advanced_settings_networking_mode_auto_description);
             BindingAdapters.setTextResource(this.linearLayout2, R.string.advanced_settings_networking_mode_router);
             BindingAdapters.setTextResource(this.androidxAppcompatWidgetLinearLayout2, R.string.advanced_settings_networking_mode_router_only_description);
-            BindingAdapters.setTextResource(this.titleText, R.string.advanced_settings_networking_mode);
+            BindingAdapters.setTextResource(this.descriptionText, R.string.advanced_settings_networking_mode);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.rowContainerButton0, modelStateGetIsAutoMode);
-            CompoundButtonBindingAdapter.setChecked(this.rowContainerButton1, modelStateGetIsAutoModeNot);
+            CompoundButtonBindingAdapter.setChecked(this.manualModeButton, modelStateGetIsAutoMode);
+            CompoundButtonBindingAdapter.setChecked(this.autoModeButton, modelStateGetIsAutoModeNot);
         }
     }
 }

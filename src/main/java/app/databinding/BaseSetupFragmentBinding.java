@@ -41,7 +41,7 @@ public class BaseSetupFragmentBinding extends GenericInstallationBinding impleme
     private final android.view.View.OnClickListener cancelClickListener;
     private final android.view.View.OnClickListener nextClickListener;
     private final android.view.View.OnClickListener retryClickListener;
-    private final ConstraintLayout rootLayout;
+    private final ConstraintLayout mRootLayout;
     // bit 0x1: view model changed, bit 0x2: full rebind
     private long mDirtyFlags = -1L;
 
@@ -71,19 +71,19 @@ public class BaseSetupFragmentBinding extends GenericInstallationBinding impleme
                 , (android.widget.TextView) bindings[1]
         );
         // mapBindings has already found these views by their layout tags, so the tags are cleared.
-        this.darkButton.setTag(null);
-        this.whiteButton.setTag(null);
-        this.tipContainer.setTag(null);
-        this.setupImage.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         this.rootLayout.setTag(null);
+        this.iconImage.setTag(null);
+        this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mRootLayout.setTag(null);
         this.animationView.setTag(null);
-        this.descriptionText.setTag(null);
-        this.linkButtonText.setTag(null);
-        this.noteText.setTag(null);
-        this.subDescriptionText.setTag(null);
-        this.tipText.setTag(null);
         this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.bodyText.setTag(null);
+        this.stepText.setTag(null);
+        this.hintText.setTag(null);
+        this.footerText.setTag(null);
 
         setRootTag(root);
         // These ids are the viewId values that onClick switches on: 1 is the white button, 2 the
@@ -393,32 +393,32 @@ public class BaseSetupFragmentBinding extends GenericInstallationBinding impleme
         // The listeners never change, so they are attached only on a full rebind and not on every
         // view model change.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.darkButton.setOnClickListener(cancelClickListener);
-            this.whiteButton.setOnClickListener(nextClickListener);
-            this.linkButtonText.setOnClickListener(retryClickListener);
+            this.primaryButton.setOnClickListener(cancelClickListener);
+            this.secondaryButton.setOnClickListener(nextClickListener);
+            this.subtitleText.setOnClickListener(retryClickListener);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.darkButton, darkButtonTitle);
-            this.darkButton.setVisibility(darkButtonVisibility);
-            TextViewBindingAdapter.setText(this.whiteButton, whiteButtonTitle);
-            this.whiteButton.setVisibility(whiteButtonVisibility);
+            TextViewBindingAdapter.setText(this.primaryButton, darkButtonTitle);
+            this.primaryButton.setVisibility(darkButtonVisibility);
+            TextViewBindingAdapter.setText(this.secondaryButton, whiteButtonTitle);
+            this.secondaryButton.setVisibility(whiteButtonVisibility);
             // tipText gets no visibility of its own; it is shown or hidden through tipContainer.
-            this.tipContainer.setVisibility(tipVisibility);
-            DataBindingAdapters.setImageResource(this.setupImage, imageResourceId);
-            this.setupImage.setVisibility(imageVisibility);
+            this.rootLayout.setVisibility(tipVisibility);
+            DataBindingAdapters.setImageResource(this.iconImage, imageResourceId);
+            this.iconImage.setVisibility(imageVisibility);
             this.animationView.setVisibility(animationVisibility);
             BindingAdapters.setAnimation(this.animationView, animationRes);
-            TextViewBindingAdapter.setText(this.descriptionText, description);
-            this.descriptionText.setVisibility(descriptionVisibility);
-            TextViewBindingAdapter.setText(this.linkButtonText, linkButtonTitle);
-            this.linkButtonText.setVisibility(linkButtonVisibility);
-            TextViewBindingAdapter.setText(this.noteText, note);
-            this.noteText.setVisibility(noteVisibility);
-            TextViewBindingAdapter.setText(this.subDescriptionText, subDescription);
-            this.subDescriptionText.setVisibility(subDescriptionVisibility);
-            TextViewBindingAdapter.setText(this.tipText, tip);
-            TextViewBindingAdapter.setText(this.titleText, title);
-            this.titleText.setVisibility(titleVisibility);
+            TextViewBindingAdapter.setText(this.titleText, description);
+            this.titleText.setVisibility(descriptionVisibility);
+            TextViewBindingAdapter.setText(this.subtitleText, linkButtonTitle);
+            this.subtitleText.setVisibility(linkButtonVisibility);
+            TextViewBindingAdapter.setText(this.bodyText, note);
+            this.bodyText.setVisibility(noteVisibility);
+            TextViewBindingAdapter.setText(this.stepText, subDescription);
+            this.stepText.setVisibility(subDescriptionVisibility);
+            TextViewBindingAdapter.setText(this.hintText, tip);
+            TextViewBindingAdapter.setText(this.footerText, title);
+            this.footerText.setVisibility(titleVisibility);
         }
     }
 }

@@ -131,7 +131,8 @@ public class CongratulationsBinding extends CongratulationsFragmentBinding imple
             mDirtyFlags = 0;
         }
         com.mivino.vision.features.privacy.AcceptPrivacyViewModel viewModel = this.viewModel;
-        java.lang.String viewModelIsParentDevicesCountViewAcceptButtonResourcesGetStringViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnNoSetupViewBodyTextResourcesGetStringViewBodyTextResourcesGetStringCongratulationsFragmentInfoViewBodyTextResourcesGetStringCongratulationsFragmentInfoNoSetup = null;
+        java.lang.String viewModelIsParentDevicesCountViewAcceptButtonResourcesGetStringViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnNoSetup = null;
+        java.lang.String viewModelIsParentDevicesCountViewBodyTextResourcesGetStringViewBodyTextResourcesGetStringCongratulationsFragmentInfoViewBodyTextResourcesGetStringCongratulationsFragmentInfoNoSetup = null;
         java.lang.String viewModelIsParentDevicesCountViewSubtitleTextResourcesGetStringViewSubtitleTextResourcesGetStringCongratulationsFragmentHeadingViewSubtitleTextResourcesGetStringCongratulationsFragmentHeadingNewAccount = null;
         java.lang.Boolean viewModelIsNewAccount = null;
         int viewModelDevicesCount = 0;
@@ -180,7 +181,7 @@ public class CongratulationsBinding extends CongratulationsFragmentBinding imple
         // The strings are read from each target view's own resources. They are set only when the
         // view model changed or everything was invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.acceptButton, viewModelIsParentDevicesCountViewAcceptButtonResourcesGetStringViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnNoSetupViewBodyTextResourcesGetStringViewBodyTextResourcesGetStringCongratulationsFragmentInfoViewBodyTextResourcesGetStringCongratulationsFragmentInfoNoSetup);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.acceptButton, viewModelIsParentDevicesCountViewAcceptButtonResourcesGetStringViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnViewAcceptButtonResourcesGetStringCongratulationsFragmentBtnNoSetup);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelIsParentDevicesCountViewSubtitleTextResourcesGetStringViewSubtitleTextResourcesGetStringCongratulationsFragmentHeadingViewSubtitleTextResourcesGetStringCongratulationsFragmentHeadingNewAccount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, viewModelIsParentDevicesCountViewBodyTextResourcesGetStringViewBodyTextResourcesGetStringCongratulationsFragmentInfoViewBodyTextResourcesGetStringCongratulationsFragmentInfoNoSetup);
         }

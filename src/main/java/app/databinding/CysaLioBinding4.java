@@ -48,13 +48,13 @@ public class CysaLioBinding4 extends CysaLioFormBinding implements OnClickListen
         public void onChange() {
             // Inverse of viewModel.guestCredentials.networkName
             //         is viewModel.guestCredentials.setNetworkName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(networkNameInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ssidEditText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.guestCredentials
             NetworkNamePasswordDataModel viewModelGuestCredentials = null;
             // viewModel
-            CysaLioViewModel viewModel = viewModel5;
+            CysaLioViewModel viewModel = CysaLioBinding4.this.viewModel;
             // viewModel.guestCredentials != null
             boolean viewModelGuestCredentialsJavaLangObjectNull = false;
 
@@ -82,13 +82,13 @@ public class CysaLioBinding4 extends CysaLioFormBinding implements OnClickListen
         public void onChange() {
             // Inverse of viewModel.guestCredentials.password
             //         is viewModel.guestCredentials.setPassword((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEditText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.guestCredentials
             NetworkNamePasswordDataModel viewModelGuestCredentials = null;
             // viewModel
-            CysaLioViewModel viewModel = viewModel5;
+            CysaLioViewModel viewModel = CysaLioBinding4.this.viewModel;
             // viewModel.guestCredentials != null
             boolean viewModelGuestCredentialsJavaLangObjectNull = false;
 
@@ -132,19 +132,19 @@ public class CysaLioBinding4 extends CysaLioFormBinding implements OnClickListen
             );
         // The layout tags are only needed by mapBindings, so they are cleared once every view is
         // found.
-        this.cancelButton.setTag(null);
-        this.saveButton.setTag(null);
-        this.shareViaOtherAppsButton.setTag(null);
-        this.shareViaQrCodeButton.setTag(null);
-        this.networkNameInput.setTag(null);
-        this.passwordInput.setTag(null);
-        this.editModeContainer.setTag(null);
-        this.shareContainer.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.thirdButton.setTag(null);
+        this.fourthButton.setTag(null);
+        this.ssidEditText.setTag(null);
+        this.passwordEditText.setTag(null);
+        this.firstLayout.setTag(null);
+        this.secondLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleText.setTag(null);
         this.descriptionText.setTag(null);
-        this.passwordLabel.setTag(null);
-        this.timerLabel.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new OnClickListener(this, 3);
@@ -213,7 +213,7 @@ public class CysaLioBinding4 extends CysaLioFormBinding implements OnClickListen
     public void setViewModel(CysaLioViewModel ViewModel) {
         // The model is stored before the flag is set and the rebind is requested, so that rebind
         // reads the new model.
-        this.viewModel5 = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -231,7 +231,7 @@ public class CysaLioBinding4 extends CysaLioFormBinding implements OnClickListen
             mDirtyFlags = 0;
         }
 
-        CysaLioViewModel viewModel = this.viewModel5;
+        CysaLioViewModel viewModel = this.viewModel;
         LiveData<CysaLioViewState> viewModelData = null;
         NetworkNamePasswordDataModel viewModelGuestCredentials = null;
         java.lang.Boolean viewModelDataValueInMyEditModeBoxed = null;
@@ -284,32 +284,32 @@ public class CysaLioBinding4 extends CysaLioFormBinding implements OnClickListen
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.setTextResource(this.cancelButton, R.string.cancel);
-            this.cancelButton.setOnClickListener(mCallback3);
-            BindingAdapters.setTextResource(this.saveButton, R.string.save);
-            this.saveButton.setOnClickListener(mCallback4);
-            BindingAdapters.setTextResource(this.shareViaOtherAppsButton, R.string.share_via_other_apps);
-            this.shareViaOtherAppsButton.setOnClickListener(mCallback2);
-            BindingAdapters.setTextResource(this.shareViaQrCodeButton, R.string.share_via_qr_code);
-            this.shareViaQrCodeButton.setOnClickListener(mCallback1);
+            BindingAdapters.setTextResource(this.firstButton, R.string.cancel);
+            this.firstButton.setOnClickListener(mCallback3);
+            BindingAdapters.setTextResource(this.secondButton, R.string.save);
+            this.secondButton.setOnClickListener(mCallback4);
+            BindingAdapters.setTextResource(this.thirdButton, R.string.share_via_other_apps);
+            this.thirdButton.setOnClickListener(mCallback2);
+            BindingAdapters.setTextResource(this.fourthButton, R.string.share_via_qr_code);
+            this.fourthButton.setOnClickListener(mCallback1);
             // The inverse listeners are attached once, together with the other one-time bindings.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.networkNameInput, null, null, null, networkNameListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordListener);
-            BindingAdapters.setTextResource(this.descriptionText, R.string.your_guests_will_see_this_network);
-            BindingAdapters.setTextResource(this.passwordLabel, R.string.passwor_for_your_guest);
-            BindingAdapters.setTextResource(this.timerLabel, R.string.set_a_timer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ssidEditText, null, null, null, networkNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordListener);
+            BindingAdapters.setTextResource(this.titleText, R.string.your_guests_will_see_this_network);
+            BindingAdapters.setTextResource(this.descriptionText, R.string.passwor_for_your_guest);
+            BindingAdapters.setTextResource(this.footerText, R.string.set_a_timer);
         }
         // Uses the same mask as the credentials read. The strings are null here only if the view
         // model or its guestCredentials is null.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.networkNameInput, viewModelGuestCredentialsNetworkName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelGuestCredentialsPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ssidEditText, viewModelGuestCredentialsNetworkName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, viewModelGuestCredentialsPassword);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // editModeContainer and shareContainer always receive opposite values, so exactly one
             // of them is passed true.
-            BindingAdapters.setVisible(this.editModeContainer, viewModelDataValueInMyEditMode);
-            BindingAdapters.setVisible(this.shareContainer, viewModelDataValueNotInMyEditMode);
+            BindingAdapters.setVisible(this.firstLayout, viewModelDataValueInMyEditMode);
+            BindingAdapters.setVisible(this.secondLayout, viewModelDataValueNotInMyEditMode);
             // mboundView0 is the root layout, so the timer switch value decides the visibility of
             // the whole layout.
             BindingAdapters.setVisible(this.mboundView0, viewModelDataValueTimerSwitchEnable);
@@ -319,7 +319,7 @@ public class CysaLioBinding4 extends CysaLioFormBinding implements OnClickListen
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         // viewModel
-        CysaLioViewModel viewModel = this.viewModel5;
+        CysaLioViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -48,10 +48,10 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements OnClickListener.
             );
         this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
-        this.cysaLioSwitch.setTag(null);
-        this.cysaLioText.setTag(null);
-        this.cysaLioTitle.setTag(null);
-        this.wifiSubText.setTag(null);
+        this.guestSwitch.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.descriptionText.setTag(null);
         setRootTag(root);
         // listeners
         callback = new OnClickListener(this, 1);
@@ -227,16 +227,16 @@ public class CysaLioBinding6 extends CysaLioBinding5 implements OnClickListener.
 
             // A click listener is used rather than a checked-change listener, so setChecked below
             // never reaches the view model; only user clicks do.
-            this.cysaLioSwitch.setOnClickListener(callback);
-                BindingAdapters.setTextResource(this.cysaLioText, com.mivino.vision.R.string.wifi_guest_content);
-                BindingAdapters.setTextResource(this.cysaLioTitle, com.mivino.vision.R.string.wifi_guest_enable);
+            this.guestSwitch.setOnClickListener(callback);
+                BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.wifi_guest_content);
+                BindingAdapters.setTextResource(this.subtitleText, com.mivino.vision.R.string.wifi_guest_enable);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // Both views take the same unboxed value, so the switch and the sub text always
                 // agree.
-                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cysaLioSwitch, androidxDatabindingViewDataBindingSafeUnboxDataValueGetGuestWifiEnable);
-                BindingAdapters.setEnabled(this.wifiSubText, androidxDatabindingViewDataBindingSafeUnboxDataValueGetGuestWifiEnable);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.guestSwitch, androidxDatabindingViewDataBindingSafeUnboxDataValueGetGuestWifiEnable);
+                BindingAdapters.setEnabled(this.descriptionText, androidxDatabindingViewDataBindingSafeUnboxDataValueGetGuestWifiEnable);
         }
     }
 }

@@ -54,8 +54,8 @@ public class CysaLioBindingImpl extends CysaLioLayoutBinding implements com.mivi
         );
         this.button.setTag(null);
         this.rootLayout.setTag(null);
-        this.rvQr.setTag(null);
-        this.rvVo.setTag(null);
+        this.subtitleText.setTag(null);
+        this.bodyText.setTag(null);
         // Lets this binding be found again from the root view.
         setRootTag(root);
         mCallbackShare = new OnClickListener(this, 1);
@@ -126,8 +126,8 @@ public class CysaLioBindingImpl extends CysaLioLayoutBinding implements com.mivi
 
             this.button.setOnClickListener(mCallbackShare);
             com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.button, com.mivino.vision.R.string.share_via_other_apps);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.rvQr, com.mivino.vision.R.string.or);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.rvVo, com.mivino.vision.R.string.share_guest_wi_fi_credentials_title);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.subtitleText, com.mivino.vision.R.string.or);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.bodyText, com.mivino.vision.R.string.share_guest_wi_fi_credentials_title);
         }
     }
 

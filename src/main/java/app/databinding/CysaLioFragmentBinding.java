@@ -78,10 +78,10 @@ public class CysaLioFragmentBinding extends CysaLioBinding {
         this.mboundView2.setTag(null);
         // The includes report their rebind requests to this parent, so the whole tree binds in one
         // pass.
-        setContainingBinding(this.firstSection);
-        setContainingBinding(this.secondSection);
-        setContainingBinding(this.thirdSection);
-        setContainingBinding(this.fourthSection);
+        setContainedBinding(this.firstSection);
+        setContainedBinding(this.secondSection);
+        setContainedBinding(this.thirdSection);
+        setContainedBinding(this.fourthSection);
         setRootTag(root);
         invalidateAll();
     }

@@ -65,8 +65,8 @@ public class FamilyMemberContentFilteringBinding4 extends FamilyMemberContentFil
             , (TextView) bindings[2]
             , (FamilyMemberContentFilteringBinding2) bindings[5]
             );
-        this.backButton.setTag(null);
-        this.continueButton.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         this.imageView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -120,7 +120,7 @@ public class FamilyMemberContentFilteringBinding4 extends FamilyMemberContentFil
     }
 
     public void setViewModel(FamilyMemberContentFilteringViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // In this class the view model uses bit 2 (0x4), because bit 1 belongs to the included
             // list.
@@ -237,7 +237,7 @@ public class FamilyMemberContentFilteringBinding4 extends FamilyMemberContentFil
             mDirtyFlags = 0;
         }
         // viewModel
-        FamilyMemberContentFilteringViewModel viewModel = this.viewModel;
+        FamilyMemberContentFilteringViewModel viewModel = this.mViewModel;
         // viewModel.getViewState().getValue() != null
         boolean viewModelGetViewStateJavaLangObjectNull = false;
         // viewModel.getViewState()
@@ -275,10 +275,10 @@ public class FamilyMemberContentFilteringBinding4 extends FamilyMemberContentFil
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.backButton.setOnClickListener(backClickListener);
-            BindingAdapters.setTextResource(this.backButton, R.string.back);
-            this.continueButton.setOnClickListener(continueClickListener);
-            BindingAdapters.setTextResource(this.continueButton, R.string.common_continue);
+            this.primaryButton.setOnClickListener(backClickListener);
+            BindingAdapters.setTextResource(this.primaryButton, R.string.back);
+            this.secondaryButton.setOnClickListener(continueClickListener);
+            BindingAdapters.setTextResource(this.secondaryButton, R.string.common_continue);
             this.imageView.setOnClickListener(cancelClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -42,9 +42,9 @@ public class FamilyMemberContentFilteringBindingImpl2 extends FamilyMemberConten
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.topText.setTag(null);
-        this.blockedCategoriesText.setTag(null);
         this.bottomText.setTag(null);
+        this.middleText.setTag(null);
+        this.topText.setTag(null);
         setRootTag(root);
         // The first pass covers only the fixed texts and the title mask 0x5.
         invalidateAll();
@@ -85,7 +85,7 @@ public class FamilyMemberContentFilteringBindingImpl2 extends FamilyMemberConten
     }
 
     public void setHeaderText(java.lang.String HeaderText) {
-        this.title = HeaderText;
+        this.mTitle = HeaderText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class FamilyMemberContentFilteringBindingImpl2 extends FamilyMemberConten
     }
     @Override
     public void setViewModel(com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel ViewModel) {
-            this.viewModel = ViewModel;
+            this.mViewModel = ViewModel;
     }
 
     @Override
@@ -109,7 +109,7 @@ public class FamilyMemberContentFilteringBindingImpl2 extends FamilyMemberConten
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
+        java.lang.String title = this.mTitle;
         // 0x5 is the title bit 0x1 plus the first-pass bit 0x4. The header is formatted on first
         // bind even when the title is still null.
         long titleDirty = dirtyFlags & 0x5L;
@@ -117,16 +117,16 @@ public class FamilyMemberContentFilteringBindingImpl2 extends FamilyMemberConten
 
         if (titleDirty != 0) {
             // read the header template from the resources
-            java.lang.String bottomTextGetResourcesGetStringFamilyMemberContentFilteringHeader = bottomText.getResources().getString(com.mivino.vision.R.string.family_member_content_filtering_header);
+            java.lang.String bottomTextGetResourcesGetStringFamilyMemberContentFilteringHeader = topText.getResources().getString(com.mivino.vision.R.string.family_member_content_filtering_header);
             // fill the header template with the title
             formattedHeader = StringFormatter.format(bottomTextGetResourcesGetStringFamilyMemberContentFilteringHeader, title);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.setTextResource(this.topText, com.mivino.vision.R.string.family_member_content_filtering_info);
-            BindingAdapters.setTextResource(this.blockedCategoriesText, com.mivino.vision.R.string.family_member_content_filtering_blocked_categories_text);
+            BindingAdapters.setTextResource(this.bottomText, com.mivino.vision.R.string.family_member_content_filtering_info);
+            BindingAdapters.setTextResource(this.middleText, com.mivino.vision.R.string.family_member_content_filtering_blocked_categories_text);
         }
         if (titleDirty != 0) {
-            TextViewBindingAdapter.setText(this.bottomText, formattedHeader);
+            TextViewBindingAdapter.setText(this.topText, formattedHeader);
         }
     }
 }

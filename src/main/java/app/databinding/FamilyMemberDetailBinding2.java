@@ -251,9 +251,9 @@ public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implem
             makeAdminVisibility = canMakeAdmin ? 0 : 8;
             // The icon shows the action a tap will take: play while paused, pause otherwise. The
             // label below follows the same rule.
-            pauseDrawable = AppCompatResources.getDrawable(this.pauseImage.getContext(), paused ? com.mivino.vision.R.drawable._40x40___play___dark_blue : com.mivino.vision.R.drawable._40x40___pause___green);
-            pauseLabel = this.pauseText.getResources().getString(paused ? com.mivino.vision.R.string.play_wi_fi_access_for_all_devices : com.mivino.vision.R.string.pause_wi_fi_access_for_all_devices);
-            contentFilteringStatus = contentFilteringOn ? this.contentFilteringStatusText.getResources().getString(com.mivino.vision.R.string.on) : this.contentFilteringStatusText.getResources().getString(com.mivino.vision.R.string.off);
+            pauseDrawable = AppCompatResources.getDrawable(this.emailImage.getContext(), paused ? com.mivino.vision.R.drawable._40x40___play___dark_blue : com.mivino.vision.R.drawable._40x40___pause___green);
+            pauseLabel = this.ageText.getResources().getString(paused ? com.mivino.vision.R.string.play_wi_fi_access_for_all_devices : com.mivino.vision.R.string.pause_wi_fi_access_for_all_devices);
+            contentFilteringStatus = contentFilteringOn ? this.emailText.getResources().getString(com.mivino.vision.R.string.on) : this.emailText.getResources().getString(com.mivino.vision.R.string.off);
             // The layout is active unless content filtering is locked. Locked 1 gives 0 and locked
             // 0 gives 1.
             activeFlag = locked ^ 1;
@@ -271,31 +271,31 @@ public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implem
         }
         // Listeners and fixed labels are set only on a full invalidate.
         if ((4 & dirtyFlags) != 0) {
-            this.internetBreakAddImage.setOnClickListener(this.mCallbackDetailSecond);
-            this.internetBreakEditImage.setOnClickListener(this.mCallbackDetailThird);
-            this.contentFilteringImage.setOnClickListener(this.mCallbackDetailFifth);
-            this.pauseImage.setOnClickListener(this.mCallbackDetailFirst);
+            this.avatarImage.setOnClickListener(this.mCallbackDetailSecond);
+            this.editImage.setOnClickListener(this.mCallbackDetailThird);
+            this.phoneImage.setOnClickListener(this.mCallbackDetailFifth);
+            this.emailImage.setOnClickListener(this.mCallbackDetailFirst);
             this.mNestedLayout.setOnClickListener(this.mCallbackNested);
-            BindingAdapters.setTextResource(this.makeAdminText, com.mivino.vision.R.string.make_admin);
-            BindingAdapters.setTextResource(this.contentFilteringLabel, com.mivino.vision.R.string.content_filtering);
-            BindingAdapters.setTextResource(this.internetBreakLabel, com.mivino.vision.R.string.internet_break);
-            BindingAdapters.setTextResource(this.removeMemberText, com.mivino.vision.R.string.remove_this_family_member);
-            this.removeMemberText.setOnClickListener(this.mCallbackDetailSixth);
-            BindingAdapters.setTextResource(this.rulesLabel, com.mivino.vision.R.string.rules);
+            BindingAdapters.setTextResource(this.nameText, com.mivino.vision.R.string.make_admin);
+            BindingAdapters.setTextResource(this.roleText, com.mivino.vision.R.string.content_filtering);
+            BindingAdapters.setTextResource(this.birthdayText, com.mivino.vision.R.string.internet_break);
+            BindingAdapters.setTextResource(this.genderText, com.mivino.vision.R.string.remove_this_family_member);
+            this.genderText.setOnClickListener(this.mCallbackDetailSixth);
+            BindingAdapters.setTextResource(this.noteText, com.mivino.vision.R.string.rules);
         }
         // This is equivalent to viewStateDirty, since the bits OR'd in above all lie above bit 2.
         if ((dirtyFlags & 7) != 0) {
             DataBindingAdapters.setActive(this.stateLayout, activeFlag != 0);
-            this.makeAdminImage.setVisibility(makeAdminVisibility);
-            DataBindingAdapters.setImageDrawable(this.pauseImage, pauseDrawable);
-            this.familyMemberIcon.setFamilyMemberName(name);
-            BindingAdapters.setVisible(this.statusLayout, statusVisible);
-            this.makeAdminText.setVisibility(makeAdminVisibility);
-            TextViewBindingAdapter.setText(this.contentFilteringInfoText, contentFilteringInfo);
-            TextViewBindingAdapter.setText(this.contentFilteringStatusText, contentFilteringStatus);
-            TextViewBindingAdapter.setText(this.pauseText, pauseLabel);
-            TextViewBindingAdapter.setText(this.rulesInfoText, rulesInfo);
-            TextViewBindingAdapter.setText(this.devicesInfoText, devicesInfo);
+            this.deleteImage.setVisibility(makeAdminVisibility);
+            DataBindingAdapters.setImageDrawable(this.emailImage, pauseDrawable);
+            this.memberIconView.setFamilyMemberName(name);
+            BindingAdapters.setVisible(this.detailsLayout, statusVisible);
+            this.nameText.setVisibility(makeAdminVisibility);
+            TextViewBindingAdapter.setText(this.phoneText, contentFilteringInfo);
+            TextViewBindingAdapter.setText(this.emailText, contentFilteringStatus);
+            TextViewBindingAdapter.setText(this.ageText, pauseLabel);
+            TextViewBindingAdapter.setText(this.statusText, rulesInfo);
+            TextViewBindingAdapter.setText(this.footerText, devicesInfo);
         }
     }
 
@@ -335,30 +335,30 @@ public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implem
         super(bindingComponent, view, 1, (ImageView) bindings[9], (ImageView) bindings[10], (StateConstraintLayout) bindings[13], (ConstraintLayout) bindings[21], (ImageView) bindings[4], (ImageView) bindings[17], (ImageView) bindings[2], (FamilyMemberIconView) bindings[1], (LinearLayout) bindings[11], (RecyclerView) bindings[22], (RecyclerView) bindings[23], (EditableToolbarView) bindings[20], (TextView) bindings[5], (TextView) bindings[12], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[19], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[18]);
         // All bits are pending until invalidateAll below narrows them to 4.
         this.mDirtyFlags = -1L;
-        this.internetBreakAddImage.setTag(null);
-        this.internetBreakEditImage.setTag(null);
+        this.avatarImage.setTag(null);
+        this.editImage.setTag(null);
         this.stateLayout.setTag(null);
-        this.makeAdminImage.setTag(null);
-        this.contentFilteringImage.setTag(null);
-        this.pauseImage.setTag(null);
-        this.familyMemberIcon.setTag(null);
-        this.statusLayout.setTag(null);
+        this.deleteImage.setTag(null);
+        this.phoneImage.setTag(null);
+        this.emailImage.setTag(null);
+        this.memberIconView.setTag(null);
+        this.detailsLayout.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mRoot = constraintLayout;
         constraintLayout.setTag(null);
         ConstraintLayout nestedLayout = (ConstraintLayout) bindings[14];
         this.mNestedLayout = nestedLayout;
         nestedLayout.setTag(null);
-        this.makeAdminText.setTag(null);
-        this.contentFilteringLabel.setTag(null);
-        this.contentFilteringInfoText.setTag(null);
-        this.contentFilteringStatusText.setTag(null);
-        this.internetBreakLabel.setTag(null);
-        this.pauseText.setTag(null);
-        this.removeMemberText.setTag(null);
-        this.rulesInfoText.setTag(null);
-        this.rulesLabel.setTag(null);
-        this.devicesInfoText.setTag(null);
+        this.nameText.setTag(null);
+        this.roleText.setTag(null);
+        this.phoneText.setTag(null);
+        this.emailText.setTag(null);
+        this.birthdayText.setTag(null);
+        this.ageText.setTag(null);
+        this.genderText.setTag(null);
+        this.statusText.setTag(null);
+        this.noteText.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(view);
         // Each id here must agree with a case in onClick, or the view's clicks do nothing.
         this.mCallbackNested = new OnClickListener(this, 4);

@@ -63,7 +63,7 @@ public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragm
             , (TextView) bindings[2]
             );
         this.actionButton.setTag(null);
-        this.backIcon.setTag(null);
+        this.memberImage.setTag(null);
         this.memberIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -197,7 +197,7 @@ public class FamilyMemberEditDevicesBinding extends FamilyMemberEditDevicesFragm
         if ((dirtyFlags & 0x4L) != 0) {
             this.actionButton.setOnClickListener(addDevicesClickListener);
             BindingAdapters.setTextResource(this.actionButton, R.string.add_the_selected_devices);
-            this.backIcon.setOnClickListener(backClickListener);
+            this.memberImage.setOnClickListener(backClickListener);
         }
         // memberName drives both the icon and the subtitle, so both update together.
         if (viewStateDirtyFlags != 0) {

@@ -96,13 +96,13 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
         super(bindingComponent, view, 3, (ImageView)bindings[13], (MivinoButton)bindings[10], (ConstraintLayout)bindings[50], (ConstraintLayout)bindings[39], (ConstraintLayout)bindings[46], (ConstraintLayout)bindings[43], (ConstraintLayout)bindings[41], (CardView)bindings[52], (ImageView)bindings[40], (ImageView)bindings[47], (ImageView)bindings[5], (ImageView)bindings[8], (ImageView)bindings[1], (ImageView)bindings[44], (ImageView)bindings[49], (ImageView)bindings[42], (LineChart)bindings[53], (LinearLayout)bindings[4], (LinearLayout)bindings[7], (LinearLayout)bindings[37], (RecyclerView)bindings[32], (RecyclerView)bindings[38], (Switch)bindings[55], (Switch)bindings[54], (TabLayout)bindings[51], (EditableToolbarView)bindings[36], (TextView)bindings[30], (TextView)bindings[25], (TextView)bindings[24], (TextView)bindings[26], (TextView)bindings[15], (TextView)bindings[16], (TextView)bindings[48], (TextView)bindings[23], (TextView)bindings[12], (TextView)bindings[6], (TextView)bindings[19], (TextView)bindings[14], (TextView)bindings[9], (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[21], (TextView)bindings[45], (TextView)bindings[22], (TextView)bindings[29], (TextView)bindings[17], (TextView)bindings[18], (CardBaseBinding)bindings[35], (CardBaseBinding)bindings[34]);
         // Clearing each tag removes the marker used while mapping the bindings, so the view is
         // left with no tag set.
-        this.ivDeviceDetailsInternetBreak.setTag(null);
-        this.btnDeviceDetailsAttachDevice.setTag(null);
-        this.ivDeviceDetailsPause.setTag(null);
-        this.ivDeviceDetailsPriority.setTag(null);
-        this.ivDeviceDetailsTag.setTag(null);
-        this.llDeviceDetailsPause.setTag(null);
-        this.llDeviceDetailsPriority.setTag(null);
+        this.deviceIcon.setTag(null);
+        this.actionButton.setTag(null);
+        this.signalIcon.setTag(null);
+        this.lockIcon.setTag(null);
+        this.refreshIcon.setTag(null);
+        this.dataContainer.setTag(null);
+        this.footerContainer.setTag(null);
         this.clDeviceDetailRoot = (ConstraintLayout)bindings[0];
         this.clDeviceDetailRoot.setTag(null);
         this.layoutProfile = (ConstraintLayout)bindings[11];
@@ -117,30 +117,30 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
         this.layoutRemoveDevice.setTag(null);
         this.mboundView33 = (TextView)bindings[33];
         this.mboundView33.setTag(null);
-        this.rvDeviceDetailsSpeedTest.setTag(null);
-        this.tvDeviceDetailsBrowsingProtection.setTag(null);
-        this.tvDeviceDetailsDataHistoryDownloaded.setTag(null);
-        this.tvDeviceDetailsDataHistoryHeader.setTag(null);
-        this.tvDeviceDetailsDataHistoryUploaded.setTag(null);
-        this.tvDeviceDetailsDownloadSpeed.setTag(null);
-        this.tvDeviceDetailsDownloadSpeedInfo.setTag(null);
-        this.tvDeviceDetailsEventsInfo.setTag(null);
-        this.tvDeviceDetailsInternetBreak.setTag(null);
-        this.tvDeviceDetailsPause.setTag(null);
-        this.tvDeviceDetailsRunSpeedTest.setTag(null);
-        this.tvDeviceDetailsSpeedHeader.setTag(null);
-        this.tvDeviceDetailsPriority.setTag(null);
-        this.tvDeviceDetailsConnectionStatus.setTag(null);
-        this.tvDeviceDetailsTag.setTag(null);
-        this.tvDeviceDetailsThreatsAndEventsHeader.setTag(null);
-        this.tvDeviceDetailsThreatsInfo.setTag(null);
-        this.tvDeviceDetailsTrackingProtection.setTag(null);
-        this.tvDeviceDetailsUploadSpeed.setTag(null);
-        this.tvDeviceDetailsUploadSpeedInfo.setTag(null);
+        this.deviceList.setTag(null);
+        this.nameText.setTag(null);
+        this.macText.setTag(null);
+        this.ipText.setTag(null);
+        this.signalText.setTag(null);
+        this.speedText.setTag(null);
+        this.uptimeText.setTag(null);
+        this.modelText.setTag(null);
+        this.typeText.setTag(null);
+        this.locationText.setTag(null);
+        this.lastSeenText.setTag(null);
+        this.extraText1.setTag(null);
+        this.extraText2.setTag(null);
+        this.extraText3.setTag(null);
+        this.extraText4.setTag(null);
+        this.extraText5.setTag(null);
+        this.extraText7.setTag(null);
+        this.extraText8.setTag(null);
+        this.extraText9.setTag(null);
+        this.extraText10.setTag(null);
         // Registering the included bindings makes them part of this binding's rebind and lifecycle
         // handling.
-        this.setContainedBinding(this.includeSpeedTestExpandableHeader);
-        this.setContainedBinding(this.includeDataHistoryExpandableHeader);
+        this.setContainedBinding(this.includedStatsBinding2);
+        this.setContainedBinding(this.includedStatsBinding1);
         this.setRootTag(view);
         // Each listener forwards its id to onClick: 1 is the tag, 2 pause, 3 priority, 4 attach to
         // profile, 5 internet break, 6 data history header, 7 speed test header and 8 remove
@@ -197,8 +197,8 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
             // checked in executeBindings.
             this.mDirtyFlags = 16L;
         }
-        this.includeDataHistoryExpandableHeader.invalidateAll();
-        this.includeSpeedTestExpandableHeader.invalidateAll();
+        this.includedStatsBinding1.invalidateAll();
+        this.includedStatsBinding2.invalidateAll();
         this.requestRebind();
     }
 
@@ -226,8 +226,8 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
     public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         // Included bindings get the same owner, so their LiveData observes the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.includeDataHistoryExpandableHeader.setLifecycleOwner(lifecycleOwner);
-        this.includeSpeedTestExpandableHeader.setLifecycleOwner(lifecycleOwner);
+        this.includedStatsBinding1.setLifecycleOwner(lifecycleOwner);
+        this.includedStatsBinding2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -461,11 +461,11 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
             // When the device is prioritized, the button offers to deprioritize and uses the dark
             // blue star. Otherwise it offers to prioritize and uses the green star.
             if (prioritized) {
-                priorityText = this.tvDeviceDetailsPriority.getResources().getString(R.string.device_details_btn_deprioritize);
+                priorityText = this.extraText2.getResources().getString(R.string.device_details_btn_deprioritize);
             } else {
-                priorityText = this.tvDeviceDetailsPriority.getResources().getString(R.string.device_details_btn_prioritize);
+                priorityText = this.extraText2.getResources().getString(R.string.device_details_btn_prioritize);
             }
-            priorityDrawable = AppCompatResources.getDrawable(this.ivDeviceDetailsPriority.getContext(),
+            priorityDrawable = AppCompatResources.getDrawable(this.lockIcon.getContext(),
                     prioritized ? R.drawable._40x40___star___dark_blue
                     : R.drawable._40x40___star___green);
             if ((mDirtyFlags & 0x19L) != 0L) {
@@ -497,9 +497,9 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
             }
             // A paused device shows the play icon and the unpause text. A running one shows the
             // pause icon and the pause text.
-            pauseDrawable = paused != 0 ? AppCompatResources.getDrawable(this.ivDeviceDetailsPause.getContext(), R.drawable._40x40___play___dark_blue)
-                    : AppCompatResources.getDrawable(this.ivDeviceDetailsPause.getContext(), R.drawable._40x40___pause___green);
-            pauseText = this.tvDeviceDetailsPause.getResources()
+            pauseDrawable = paused != 0 ? AppCompatResources.getDrawable(this.signalIcon.getContext(), R.drawable._40x40___play___dark_blue)
+                    : AppCompatResources.getDrawable(this.signalIcon.getContext(), R.drawable._40x40___pause___green);
+            pauseText = this.locationText.getResources()
                     .getString(paused != 0 ? R.string.device_details_btn_unpause
                     : R.string.device_details_btn_pause);
             // The tag visibility is read straight from the view model rather than from LiveData.
@@ -548,8 +548,8 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
         // Online or offline is chosen only for a device that is not paused. A paused device gets
         // its text further down.
         String connectionStatusText = (mDirtyFlags & 0x200000L) != 0L
-                ? online ? this.tvDeviceDetailsConnectionStatus.getResources().getString(R.string.online)
-                : this.tvDeviceDetailsConnectionStatus.getResources().getString(R.string.offline) : null;
+                ? online ? this.extraText3.getResources().getString(R.string.online)
+                : this.extraText3.getResources().getString(R.string.offline) : null;
         boolean profileAttached;
         // 0xc00 is set only when parental control is enabled, so hasProfile is read only in that
         // case.
@@ -577,7 +577,7 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
             }
             // A paused device is always reported as offline.
             if (paused != 0) {
-                connectionStatusText = this.tvDeviceDetailsConnectionStatus.getResources().getString(R.string.offline);
+                connectionStatusText = this.extraText3.getResources().getString(R.string.offline);
             }
             if (visibilityFlags != 0L) {
                 mDirtyFlags |= showProfile ? 65536L : 32768L;
@@ -597,37 +597,37 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
         // Listeners and fixed texts are set only on a full rebind, since they do not depend on
         // state.
         if ((mDirtyFlags & 0x10L) != 0L) {
-            this.ivDeviceDetailsInternetBreak.setOnClickListener(this.mCallback5);
-            this.btnDeviceDetailsAttachDevice.setOnClickListener(this.mCallback4);
-            BindingAdapters.setTextRes(this.btnDeviceDetailsAttachDevice, R.string.device_details_attach_device_to_profile_btn);
-            this.ivDeviceDetailsPause.setOnClickListener(this.mCallback2);
-            this.ivDeviceDetailsPriority.setOnClickListener(this.mCallback3);
+            this.deviceIcon.setOnClickListener(this.mCallback5);
+            this.actionButton.setOnClickListener(this.mCallback4);
+            BindingAdapters.setTextRes(this.actionButton, R.string.device_details_attach_device_to_profile_btn);
+            this.signalIcon.setOnClickListener(this.mCallback2);
+            this.lockIcon.setOnClickListener(this.mCallback3);
             BindingAdapters.setTextRes(this.mboundView33, R.string.device_details_remove_device_btn);
             this.mboundView33.setOnClickListener(this.mCallback8);
-            BindingAdapters.setTextRes(this.tvDeviceDetailsBrowsingProtection, R.string.device_details_browsing_protection);
-            BindingAdapters.setTextRes(this.tvDeviceDetailsDataHistoryDownloaded, R.string.device_details_data_history_downloaded_info);
-            BindingAdapters.setTextRes(this.tvDeviceDetailsDataHistoryHeader, R.string.device_details_data_history_header);
-            BindingAdapters.setTextRes(this.tvDeviceDetailsDataHistoryUploaded, R.string.device_details_data_history_uploaded_info);
-            BindingAdapters.setTextRes(this.tvDeviceDetailsDownloadSpeedInfo, R.string.device_details_download_speed_info);
-            BindingAdapters.setTextRes(this.tvDeviceDetailsEventsInfo, R.string.device_details_events_info);
-            BindingAdapters.setTextRes(this.tvDeviceDetailsInternetBreak, R.string.internet_break);
-            BindingAdapters.setTextRes(this.tvDeviceDetailsRunSpeedTest, R.string.device_details_run_speed_test_btn);
-            BindingAdapters.setTextRes(this.tvDeviceDetailsSpeedHeader, R.string.device_details_speed_header);
-            this.tvDeviceDetailsTag.setOnClickListener(this.mCallback1);
-            BindingAdapters.setTextRes(this.tvDeviceDetailsThreatsAndEventsHeader, R.string.device_details_threats_and_event_header);
-            BindingAdapters.setTextRes(this.tvDeviceDetailsThreatsInfo, R.string.device_details_threats_info);
-            BindingAdapters.setTextRes(this.tvDeviceDetailsTrackingProtection, R.string.device_details_tracking_protection);
-            BindingAdapters.setTextRes(this.tvDeviceDetailsUploadSpeedInfo, R.string.device_details_upload_speed_info);
-            this.includeSpeedTestExpandableHeader.getRoot().setOnClickListener(this.mCallback7);
-            this.includeDataHistoryExpandableHeader.getRoot().setOnClickListener(this.mCallback6);
+            BindingAdapters.setTextRes(this.nameText, R.string.device_details_browsing_protection);
+            BindingAdapters.setTextRes(this.macText, R.string.device_details_data_history_downloaded_info);
+            BindingAdapters.setTextRes(this.ipText, R.string.device_details_data_history_header);
+            BindingAdapters.setTextRes(this.signalText, R.string.device_details_data_history_uploaded_info);
+            BindingAdapters.setTextRes(this.uptimeText, R.string.device_details_download_speed_info);
+            BindingAdapters.setTextRes(this.modelText, R.string.device_details_events_info);
+            BindingAdapters.setTextRes(this.typeText, R.string.internet_break);
+            BindingAdapters.setTextRes(this.lastSeenText, R.string.device_details_run_speed_test_btn);
+            BindingAdapters.setTextRes(this.extraText1, R.string.device_details_speed_header);
+            this.extraText4.setOnClickListener(this.mCallback1);
+            BindingAdapters.setTextRes(this.extraText5, R.string.device_details_threats_and_event_header);
+            BindingAdapters.setTextRes(this.extraText7, R.string.device_details_threats_info);
+            BindingAdapters.setTextRes(this.extraText8, R.string.device_details_tracking_protection);
+            BindingAdapters.setTextRes(this.extraText10, R.string.device_details_upload_speed_info);
+            this.includedStatsBinding2.getRoot().setOnClickListener(this.mCallback7);
+            this.includedStatsBinding1.getRoot().setOnClickListener(this.mCallback6);
         }
         if ((mDirtyFlags & 0x19L) != 0L) {
-            this.btnDeviceDetailsAttachDevice.setVisibility(attachButtonVisibility);
-            DataBindingAdapters.setImageDrawable(this.ivDeviceDetailsPause, pauseDrawable);
-            DataBindingAdapters.setImageDrawable(this.ivDeviceDetailsPriority, priorityDrawable);
-            DataBindingAdapters.setImageResource(this.ivDeviceDetailsTag, tagIconRes);
-            BindingAdapters.setVisible(this.llDeviceDetailsPause, pauseSupported);
-            BindingAdapters.setVisible(this.llDeviceDetailsPriority, prioritySupported);
+            this.actionButton.setVisibility(attachButtonVisibility);
+            DataBindingAdapters.setImageDrawable(this.signalIcon, pauseDrawable);
+            DataBindingAdapters.setImageDrawable(this.lockIcon, priorityDrawable);
+            DataBindingAdapters.setImageResource(this.refreshIcon, tagIconRes);
+            BindingAdapters.setVisible(this.dataContainer, pauseSupported);
+            BindingAdapters.setVisible(this.footerContainer, prioritySupported);
             this.layoutProfile.setVisibility(profileVisibility);
             BindingAdapters.setVisible(this.mboundView20, threatsSupported);
             BindingAdapters.setVisible(this.layoutBrowsingProtection, protectionSupported);
@@ -635,26 +635,26 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
             // The remove-device action follows the online flag only. A paused but online device
             // keeps it hidden even though its status reads offline.
             BindingAdapters.setVisible(this.mboundView33, offline);
-            BindingAdapters.setVisible(this.rvDeviceDetailsSpeedTest, speedTestExpanded);
-            TextViewBindingAdapter.setText(this.tvDeviceDetailsDownloadSpeed, downloadSpeedText);
-            TextViewBindingAdapter.setText(this.tvDeviceDetailsPause, pauseText);
-            TextViewBindingAdapter.setText(this.tvDeviceDetailsPriority, priorityText);
-            TextViewBindingAdapter.setText(this.tvDeviceDetailsConnectionStatus, connectionStatusText);
-            TextViewBindingAdapter.setText(this.tvDeviceDetailsTag, tagLabel);
-            TextViewBindingAdapter.setText(this.tvDeviceDetailsUploadSpeed, uploadSpeedText);
+            BindingAdapters.setVisible(this.deviceList, speedTestExpanded);
+            TextViewBindingAdapter.setText(this.speedText, downloadSpeedText);
+            TextViewBindingAdapter.setText(this.locationText, pauseText);
+            TextViewBindingAdapter.setText(this.extraText2, priorityText);
+            TextViewBindingAdapter.setText(this.extraText3, connectionStatusText);
+            TextViewBindingAdapter.setText(this.extraText4, tagLabel);
+            TextViewBindingAdapter.setText(this.extraText9, uploadSpeedText);
             // Header data is handed to the included bindings before they are executed below, so
             // they render the new value in this same pass.
-            this.includeSpeedTestExpandableHeader.setData(speedTestHeader);
-            this.includeDataHistoryExpandableHeader.setData(dataHistoryHeader);
+            this.includedStatsBinding2.setData(speedTestHeader);
+            this.includedStatsBinding1.setData(dataHistoryHeader);
         }
         // Uses the narrower 0x18 mask, so a state-only change leaves the tag visibility as it was.
         if ((mDirtyFlags & 0x18L) != 0L) {
-            this.tvDeviceDetailsTag.setVisibility(tagVisibility);
+            this.extraText4.setVisibility(tagVisibility);
         }
         // Runs the included bindings even when none of this binding's masks matched, which is how
         // bits 0x2 and 0x4 take effect.
-        ViewDataBinding.executeBindingsOn(this.includeDataHistoryExpandableHeader);
-        ViewDataBinding.executeBindingsOn(this.includeSpeedTestExpandableHeader);
+        ViewDataBinding.executeBindingsOn(this.includedStatsBinding1);
+        ViewDataBinding.executeBindingsOn(this.includedStatsBinding2);
     }
 
     @Override
@@ -665,10 +665,10 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
             }
         }
         // Pending work in either included header also counts as pending for this binding.
-        if (this.includeDataHistoryExpandableHeader.hasPendingBindings()) {
+        if (this.includedStatsBinding1.hasPendingBindings()) {
             return true;
         }
-        if (this.includeSpeedTestExpandableHeader.hasPendingBindings()) {
+        if (this.includedStatsBinding2.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -83,7 +83,7 @@ public class GlobalProtectionSettingsBinding2 extends GlobalProtectionSettingsBi
     public void setViewModel(GlobalProtectionSettingsViewModel viewModel) {
         // Only stores the model. executeBindings never reads it, so setting it needs neither a
         // dirty bit nor a rebind.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

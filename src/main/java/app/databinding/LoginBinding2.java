@@ -107,7 +107,7 @@ public class LoginBinding2 extends LoginBinding  {
 
     @Override
     public void setViewModel(@Nullable LoginViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class LoginBinding2 extends LoginBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseViewModel viewModel = this.viewModel;
+        BaseViewModel viewModel = this.mViewModel;
         LoginViewState viewStateViewModel = null;
         LiveData<LoginViewState> viewModelGetViewState2 = null;
         boolean viewModelViewStateIsLoading = false;

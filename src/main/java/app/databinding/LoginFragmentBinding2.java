@@ -158,9 +158,9 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnCli
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.forgotPasswordText.setTag(null);
+        this.errorText.setTag(null);
         this.signUpText.setTag(null);
         this.footerText.setTag(null);
-        this.errorText.setTag(null);
         setRootTag(root);
         // listeners
         loginClickListener = new OnClickListener(this, 3);
@@ -285,7 +285,7 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnCli
                 updateRegistration(0, viewModelLoginText);
                 // viewModel.loginText.get()
                 java.lang.String viewModelLoginTextGet = viewModelLoginText != null ? viewModelLoginText.get() : null;
-                infoText = StringFormatter.format(errorText.getResources().getString(R.string.login_info_text), viewModelLoginTextGet);
+                infoText = StringFormatter.format(footerText.getResources().getString(R.string.login_info_text), viewModelLoginTextGet);
             } else {
                 infoText = null;
             }
@@ -348,7 +348,7 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnCli
             this.passwordInput.setEnabled(enabled);
             TextViewBindingAdapter.setText(this.passwordInput, password);
             this.subtitleText.setEnabled(enabled);
-            this.signUpText.setEnabled(enabled);
+            this.errorText.setEnabled(enabled);
         }
         // This block runs only after invalidateAll, because listeners and fixed texts do not
         // depend on any observed value.
@@ -365,12 +365,12 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnCli
             this.subtitleText.setOnClickListener(forgotPasswordClickListener);
             BindingAdapters.setTextRes(this.subtitleText, R.string.login_fragment_forgot_password);
             BindingAdapters.setTextRes(this.forgotPasswordText, R.string.password_hint);
-            this.signUpText.setOnClickListener(signUpClickListener);
-            BindingAdapters.setTextRes(this.signUpText, R.string.login_fragment_sign_up_text);
-            BindingAdapters.setTextRes(this.footerText, R.string.login_fragment_login_button);
+            this.errorText.setOnClickListener(signUpClickListener);
+            BindingAdapters.setTextRes(this.errorText, R.string.login_fragment_sign_up_text);
+            BindingAdapters.setTextRes(this.signUpText, R.string.login_fragment_login_button);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.errorText, infoText);
+            TextViewBindingAdapter.setText(this.footerText, infoText);
         }
     }
     // callback impls

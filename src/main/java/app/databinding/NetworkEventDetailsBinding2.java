@@ -110,7 +110,7 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
 
     @Override
     public void setViewModel(@Nullable NetworkEventDetailsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
         // nothing, and each branch drops the click when no view model is set.
         switch(sourceId) {
             case 1: {
-            	NetworkEventDetailsViewModel viewModel = this.viewModel;
+            	NetworkEventDetailsViewModel viewModel = this.mViewModel;
             	boolean viewModelNull0 = false;
 
                 viewModelNull0 = (viewModel) != (null);
@@ -135,7 +135,7 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
                 break;
             }
             case 2: {
-            	NetworkEventDetailsViewModel viewModel = this.viewModel;
+            	NetworkEventDetailsViewModel viewModel = this.mViewModel;
             	boolean viewModelNull0 = false;
 
                 viewModelNull0 = (viewModel) != (null);
@@ -156,7 +156,7 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseViewModel viewModel = this.viewModel;
+        BaseViewModel viewModel = this.mViewModel;
         Boolean viewModelDetailsIsSmartHomeFeatureActive5 = null;
         NetworkEventDetailsState viewModelDetailsValue = null;
         LiveData<NetworkEventDetailsState> viewModelDetails4 = null;

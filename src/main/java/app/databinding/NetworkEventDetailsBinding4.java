@@ -194,7 +194,7 @@ public class NetworkEventDetailsBinding4 extends NetworkEventDetailsBinding3 imp
      * redraws nothing.
      */
     public void setSelectedIndex(Integer SelectedIndex) {
-        this.selectedIndex = SelectedIndex;
+        this.selectedEventId = SelectedIndex;
     }
 
     @Override

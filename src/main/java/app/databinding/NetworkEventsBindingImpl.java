@@ -61,10 +61,10 @@ public class NetworkEventsBindingImpl extends NetworkEventsBinding implements On
         , (TextView) bindings[2]
         );
     this.retryButton.setTag(null);
-    this.threatIcon.setTag(null);
+    this.emptyIcon.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.threatIconText.setTag(null);
+    this.emptyText.setTag(null);
     setRootTag(root);
     // listeners
     this.clickListener = new OnClickListener(this, 1);
@@ -206,16 +206,16 @@ public class NetworkEventsBindingImpl extends NetworkEventsBinding implements On
           loadMoreVisibility = View.INVISIBLE;
         }
         // Header text and icon both depend on getIsThreat, which isThreatIcon reads a second time.
-        txtThreatHeader = threatIconText.getResources()
+        txtThreatHeader = emptyText.getResources()
             .getString(isThreat ? R.string.threats_fragment_header_text
             : R.string.device_details_events_info);
         Context context;
         int drawableRes;
         if (isThreatIcon) {
-          context = threatIcon.getContext();
+          context = emptyIcon.getContext();
           drawableRes = R.drawable.protection___threats;
         } else {
-          context = threatIcon.getContext();
+          context = emptyIcon.getContext();
           drawableRes = R.drawable.protection___events;
         }
         threatIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableRes);
@@ -233,8 +233,8 @@ public class NetworkEventsBindingImpl extends NetworkEventsBinding implements On
         // Applied together with icon and header whenever state, view model or a full pass is
         // dirty.
         this.retryButton.setVisibility(loadMoreVisibility);
-        DataBindingAdapters.setImage(this.threatIcon, threatIconDrawable);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.threatIconText, txtThreatHeader);
+        DataBindingAdapters.setImage(this.emptyIcon, threatIconDrawable);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, txtThreatHeader);
     }
   }
 }

@@ -84,7 +84,7 @@ public class NetworkMapFragmentBinding extends NetworkMapBinding implements com.
 
         // mapBindings located these views by their layout tags. The array now holds them, so the
         // tags are cleared.
-        this.advancedLayout.setTag(null);
+        this.topPanel.setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[0];
         this.mboundView1.setTag(null);
         this.mboundView2 = (ConstraintLayout) bindings[1];
@@ -220,7 +220,7 @@ public class NetworkMapFragmentBinding extends NetworkMapBinding implements com.
 
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            BindingAdapters.setVisible(this.advancedLayout, advancedVisibility);
+            BindingAdapters.setVisible(this.topPanel, advancedVisibility);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mapSwitch, advancedVisibility);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -120,15 +120,15 @@ public class NewInstallationConnectToModemBinding2 extends NewInstallationConnec
         }
         // The listener and fixed texts are set only on a full invalidate.
         if ((dirtyFlags & 4) != 0) {
-            this.continueButton.setOnClickListener(this.mCallback);
-            BindingAdapters.setTextResource(this.continueButton, com.mivino.vision.R.string.common_continue);
-            BindingAdapters.setTextResource(this.infoLabel1Text, com.mivino.vision.R.string.app_newInstallationFlow_installationConnectToModem_infoLabel1);
-            BindingAdapters.setTextResource(this.infoLabel3Text, com.mivino.vision.R.string.app_newInstallationFlow_installationConnectToModem_infoLabel3);
-            BindingAdapters.setTextResource(this.headerText, com.mivino.vision.R.string.app_newInstallationFlow_installationConnectToModem_headerLabel);
+            this.button.setOnClickListener(this.mCallback);
+            BindingAdapters.setTextResource(this.button, com.mivino.vision.R.string.common_continue);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.app_newInstallationFlow_installationConnectToModem_infoLabel1);
+            BindingAdapters.setTextResource(this.firstStepText, com.mivino.vision.R.string.app_newInstallationFlow_installationConnectToModem_infoLabel3);
+            BindingAdapters.setTextResource(this.secondStepText, com.mivino.vision.R.string.app_newInstallationFlow_installationConnectToModem_headerLabel);
         }
         if (viewStateDirty != 0) {
-            DataBindingAdapters.setImageResource(this.modemImage, imageRes);
-            TextViewBindingAdapter.setText(this.infoLabel2Text, info);
+            DataBindingAdapters.setImageResource(this.imageView, imageRes);
+            TextViewBindingAdapter.setText(this.bodyText, info);
         }
     }
 
@@ -164,15 +164,15 @@ public class NewInstallationConnectToModemBinding2 extends NewInstallationConnec
         super(bindingComponent, view, 1, (MivinoButton) bindings[6], (ImageView) bindings[2], (NewInstallationToolbarView) bindings[7], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[1]);
         // All bits are pending until invalidateAll below narrows them to 4.
         this.mDirtyFlags = -1L;
-        this.continueButton.setTag(null);
-        this.modemImage.setTag(null);
+        this.button.setTag(null);
+        this.imageView.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mRoot = constraintLayout;
         constraintLayout.setTag(null);
-        this.infoLabel1Text.setTag(null);
-        this.infoLabel2Text.setTag(null);
-        this.infoLabel3Text.setTag(null);
-        this.headerText.setTag(null);
+        this.titleText.setTag(null);
+        this.bodyText.setTag(null);
+        this.firstStepText.setTag(null);
+        this.secondStepText.setTag(null);
         setRootTag(view);
         // onClick ignores the id, so this listener always runs navigateNext.
         this.mCallback = new OnClickListener(this, 1);

@@ -46,11 +46,11 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
         @Override
         public void onChange() {
             // Inverse of viewModel.macAddress
-            String macAddressGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(NewInstallationGiveInSerialNumberBinding.this.macAddressEdit);
-            NewInstallationGiveInSerialNumberViewModel viewModel2 = NewInstallationGiveInSerialNumberBinding.this.viewModel2;
-            boolean viewModel2NonNull = viewModel2 != null;
+            String macAddressGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(NewInstallationGiveInSerialNumberBinding.this.serialNumberEditText);
+            NewInstallationGiveInSerialNumberViewModel viewModel = NewInstallationGiveInSerialNumberBinding.this.viewModel;
+            boolean viewModel2NonNull = viewModel != null;
             if (viewModel2NonNull) {
-                viewModel2.setMacAddress(macAddressGetTextString);
+                viewModel.setMacAddress(macAddressGetTextString);
             }
         }
     };
@@ -58,11 +58,11 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
         @Override
         public void onChange() {
             // Inverse of viewModel.serialNumber
-            String serialNumberGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(NewInstallationGiveInSerialNumberBinding.this.serialNumberEdit);
-            NewInstallationGiveInSerialNumberViewModel viewModel2 = NewInstallationGiveInSerialNumberBinding.this.viewModel2;
-            boolean viewModel2NonNull = viewModel2 != null;
+            String serialNumberGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(NewInstallationGiveInSerialNumberBinding.this.macAddressEditText);
+            NewInstallationGiveInSerialNumberViewModel viewModel = NewInstallationGiveInSerialNumberBinding.this.viewModel;
+            boolean viewModel2NonNull = viewModel != null;
             if (viewModel2NonNull) {
-                viewModel2.setSerialNumber(serialNumberGetTextString);
+                viewModel.setSerialNumber(serialNumberGetTextString);
             }
         }
     };
@@ -100,20 +100,20 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
                 (TextView) bindings[2],
                 (TextView) bindings[1]);
         // Clears the tags that mapBindings used to find these views.
-        this.continueButton.setTag(null);
-        this.tryAgainButton.setTag(null);
-        this.scanQrText.setTag(null);
-        this.macAddressEdit.setTag(null);
-        this.serialNumberEdit.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.titleText.setTag(null);
+        this.serialNumberEditText.setTag(null);
+        this.macAddressEditText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.macAddressLayout.setTag(null);
         this.serialNumberLayout.setTag(null);
-        this.serialNumberNotWorkingText.setTag(null);
-        this.serialNumberLabel.setTag(null);
-        this.macAddressLabel.setTag(null);
+        this.macAddressLayout.setTag(null);
         this.descriptionText.setTag(null);
-        this.titleText.setTag(null);
+        this.hintText.setTag(null);
+        this.footerText.setTag(null);
+        this.bottomText.setTag(null);
+        this.linkText.setTag(null);
         setRootTag(root);
         // These ids must match the cases in onClick: 1 scan QR, 2 continue, 3 try again, 4 serial
         // number not working.
@@ -191,7 +191,7 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
 
     @Override
     public void setViewModel(NewInstallationGiveInSerialNumberViewModel ViewModel) {
-        this.viewModel2 = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 0x4 lies in 0xd, 0xe and 0xc, so a new view model re-registers both observables and
             // pushes both field texts again.
@@ -207,34 +207,34 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
         // A click while no view model is set is dropped.
         switch (sourceId) {
             case 2: {
-                NewInstallationGiveInSerialNumberViewModel viewModel2 = this.viewModel2;
-                viewModelNonNull = viewModel2 != null;
+                NewInstallationGiveInSerialNumberViewModel viewModel = this.viewModel;
+                viewModelNonNull = viewModel != null;
                 if (viewModelNonNull) {
-                    viewModel2.onSerialNumberEntered();
+                    viewModel.onSerialNumberEntered();
                 }
                 break;
             }
             case 1: {
-                NewInstallationGiveInSerialNumberViewModel viewModel2 = this.viewModel2;
-                viewModelNonNull = viewModel2 != null;
+                NewInstallationGiveInSerialNumberViewModel viewModel = this.viewModel;
+                viewModelNonNull = viewModel != null;
                 if (viewModelNonNull) {
-                    viewModel2.showProgress();
+                    viewModel.showProgress();
                 }
                 break;
             }
             case 4: {
-                NewInstallationGiveInSerialNumberViewModel viewModel2 = this.viewModel2;
-                viewModelNonNull = viewModel2 != null;
+                NewInstallationGiveInSerialNumberViewModel viewModel = this.viewModel;
+                viewModelNonNull = viewModel != null;
                 if (viewModelNonNull) {
-                    viewModel2.onCancel();
+                    viewModel.onCancel();
                 }
                 break;
             }
             case 3: {
-                NewInstallationGiveInSerialNumberViewModel viewModel2 = this.viewModel2;
-                viewModelNonNull = viewModel2 != null;
+                NewInstallationGiveInSerialNumberViewModel viewModel = this.viewModel;
+                viewModelNonNull = viewModel != null;
                 if (viewModelNonNull) {
-                    viewModel2.onMacAddressEntered();
+                    viewModel.onMacAddressEntered();
                 }
                 break;
             }
@@ -250,7 +250,7 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NewInstallationGiveInSerialNumberViewModel viewModel2 = this.viewModel2;
+        NewInstallationGiveInSerialNumberViewModel viewModel = this.viewModel;
         String viewModelUiStateMacAddressError;
         String viewModelUiStateSerialNumberError;
         String viewModelSerialNumber;
@@ -263,8 +263,8 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
             // 0xd means the submit flag changed, the view model was replaced, or a full rebind.
             if ((dirtyFlags & 0xdL) != 0) {
                 ObservableField<Boolean> viewModelEnabledFlag = null;
-                if (viewModel2 != null) {
-                    viewModelEnabledFlag = viewModel2.getSubmitEnabled();
+                if (viewModel != null) {
+                    viewModelEnabledFlag = viewModel.getSubmitEnabled();
                 }
                 // A null field drops the previous registration. safeUnbox then yields false, so
                 // continue stays disabled until a view model supplies true.
@@ -275,17 +275,17 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
             }
             // The texts are read only on view model change or full rebind. Ordinary flag or state
             // updates therefore never overwrite what the user is typing.
-            if ((dirtyFlags & 0xcL) != 0 && viewModel2 != null) {
-                viewModelSerialNumber = viewModel2.getSerialNumber();
-                viewModelMacAddress = viewModel2.getMacAddress();
+            if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
+                viewModelSerialNumber = viewModel.getSerialNumber();
+                viewModelMacAddress = viewModel.getMacAddress();
             } else {
                 viewModelSerialNumber = null;
                 viewModelMacAddress = null;
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 LiveData<NewInstallationGiveInSerialNumberViewState> viewModelUiState = null;
-                if (viewModel2 != null) {
-                    viewModelUiState = viewModel2.getViewState();
+                if (viewModel != null) {
+                    viewModelUiState = viewModel.getViewState();
                 }
                 // A null LiveData here drops the old view model's observation.
                 updateLiveDataRegistration(1, viewModelUiState);
@@ -328,35 +328,35 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
         // The enabled state follows its own flag bit, separately from the visibility set under
         // 0xe.
         if ((dirtyFlags & 0xdL) != 0) {
-            this.continueButton.setEnabled(viewModelEnabledFlagValue);
+            this.primaryButton.setEnabled(viewModelEnabledFlagValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            this.continueButton.setOnClickListener(continueListener);
-            BindingAdapters.setTextResource(this.continueButton, R.string.common_continue);
-            this.tryAgainButton.setOnClickListener(tryAgainListener);
-            BindingAdapters.setTextResource(this.tryAgainButton, R.string.try_again);
-            this.scanQrText.setOnClickListener(scanQrListener);
-            BindingAdapters.setTextResource(this.scanQrText, R.string.setup_scan_qr_code_where_preciesly);
+            this.primaryButton.setOnClickListener(continueListener);
+            BindingAdapters.setTextResource(this.primaryButton, R.string.common_continue);
+            this.secondaryButton.setOnClickListener(tryAgainListener);
+            BindingAdapters.setTextResource(this.secondaryButton, R.string.try_again);
+            this.titleText.setOnClickListener(scanQrListener);
+            BindingAdapters.setTextResource(this.titleText, R.string.setup_scan_qr_code_where_preciesly);
             // The inverse listeners are handed over only on a full rebind, so they are attached
             // once rather than on every pass.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.macAddressEdit, null, null, null, macAddressInverseListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.serialNumberEdit, null, null, null, serialNumberInverseListener);
-            this.serialNumberNotWorkingText.setOnClickListener(serialNumberNotWorkingListener);
-            BindingAdapters.setTextResource(this.serialNumberNotWorkingText, R.string.the_s_n_code_isn_t_working);
-            BindingAdapters.setTextResource(this.serialNumberLabel, R.string.serial_number_s_n);
-            BindingAdapters.setTextResource(this.macAddressLabel, R.string.mac_address);
-            BindingAdapters.setTextResource(this.descriptionText, R.string.new_installation_give_in_serial_number_desc);
-            BindingAdapters.setTextResource(this.titleText, R.string.new_installation_give_in_serial_number_title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.serialNumberEditText, null, null, null, macAddressInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.macAddressEditText, null, null, null, serialNumberInverseListener);
+            this.descriptionText.setOnClickListener(serialNumberNotWorkingListener);
+            BindingAdapters.setTextResource(this.descriptionText, R.string.the_s_n_code_isn_t_working);
+            BindingAdapters.setTextResource(this.hintText, R.string.serial_number_s_n);
+            BindingAdapters.setTextResource(this.footerText, R.string.mac_address);
+            BindingAdapters.setTextResource(this.bottomText, R.string.new_installation_give_in_serial_number_desc);
+            BindingAdapters.setTextResource(this.linkText, R.string.new_installation_give_in_serial_number_title);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            BindingAdapters.setVisible(this.continueButton, viewModelUiStateShowContinue);
-            BindingAdapters.setVisible(this.tryAgainButton, viewModelUiStateShowTryAgain);
-            DataBindingAdapters.setError(this.macAddressLayout, viewModelUiStateMacAddressError);
-            DataBindingAdapters.setError(this.serialNumberLayout, viewModelUiStateSerialNumberError);
+            BindingAdapters.setVisible(this.primaryButton, viewModelUiStateShowContinue);
+            BindingAdapters.setVisible(this.secondaryButton, viewModelUiStateShowTryAgain);
+            DataBindingAdapters.setError(this.serialNumberLayout, viewModelUiStateMacAddressError);
+            DataBindingAdapters.setError(this.macAddressLayout, viewModelUiStateSerialNumberError);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.macAddressEdit, viewModelMacAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialNumberEdit, viewModelSerialNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialNumberEditText, viewModelMacAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.macAddressEditText, viewModelSerialNumber);
         }
     }
 }

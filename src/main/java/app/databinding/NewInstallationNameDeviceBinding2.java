@@ -61,7 +61,7 @@ public class NewInstallationNameDeviceBinding2 extends NewInstallationNameDevice
                 // viewModel.getDeviceNameLiveData() != null
                 viewModelDeviceNameLiveDataJavaLangObjectNull = (viewModelDeviceNameLiveData) != (null);
                 if (viewModelDeviceNameLiveDataJavaLangObjectNull) {
-                    viewModelDeviceNameLiveData.n(newValue);
+                    viewModelDeviceNameLiveData.setValue(newValue);
                 }
             }
         }

@@ -126,10 +126,10 @@ public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallati
         this.mboundView0.setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
+        this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.networkNameLabel.setTag(null);
         this.passwordLabel.setTag(null);
-        this.titleText.setTag(null);
         // Makes passwordRules a child of this binding.
         setContainedBinding(this.passwordRules);
 
@@ -279,11 +279,11 @@ public class NewInstallationNetworkNameAndPasswordBinding2 extends NewInstallati
         }
         if ((dirtyFlags & 0x10L) != 0) {
             BindingAdapters.setTextResource(this.nextButton, com.mivino.vision.R.string.new_installation_existing_network_name_and_password_button);
-            BindingAdapters.setTextResource(this.subtitleText, com.mivino.vision.R.string.new_installation_existing_network_name_and_password_info);
-            BindingAdapters.setTextResource(this.networkNameLabel, com.mivino.vision.R.string.network_name);
-            BindingAdapters.setTextResource(this.passwordLabel, com.mivino.vision.R.string.password_hint);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.new_installation_existing_network_name_and_password_info);
+            BindingAdapters.setTextResource(this.subtitleText, com.mivino.vision.R.string.network_name);
+            BindingAdapters.setTextResource(this.networkNameLabel, com.mivino.vision.R.string.password_hint);
 
-            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.new_installation_network_name_and_password_title);
+            BindingAdapters.setTextResource(this.passwordLabel, com.mivino.vision.R.string.new_installation_network_name_and_password_title);
             this.nextButton.setOnClickListener(this.mCallback1);
 
             // The text listeners are passed to the inputs only on a full pass (bit 16).

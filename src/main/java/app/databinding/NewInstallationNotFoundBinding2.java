@@ -57,14 +57,14 @@ public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBind
                 , (TextView) bindings[1]
                 , (TextView) bindings[4]
         );
-        this.backButton.setTag(null);
+        this.retryButton.setTag(null);
         this.illustrationImage.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.infoTitleText.setTag(null);
-        this.linkText.setTag(null);
         this.titleText.setTag(null);
+        this.messageText.setTag(null);
         this.helpText.setTag(null);
+        this.contactText.setTag(null);
 
         setRootTag(root);
         // Id 1 is the back button and id 2 the link text; onClick switches on these ids.
@@ -255,10 +255,10 @@ public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBind
             // A retryable state gives try_again on the back button and the link_button text on the
             // link. Otherwise the back button gets what_went_wrong and the link gets
             // try_again_immediately.
-            backButtonText = backButton.getResources()
+            backButtonText = retryButton.getResources()
                     .getString(retryableForText ? R.string.try_again
                     : R.string.new_installation_not_found_what_went_wrong);
-            linkButtonText = linkText.getResources()
+            linkButtonText = messageText.getResources()
                     .getString(retryableForText ? R.string.new_installation_not_found_link_button
                     : R.string.new_installation_not_found_try_again_immediately);
             hasBodyArg = bodyString != null;
@@ -287,29 +287,29 @@ public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBind
 
         // body text with the argument when there is one, else the fallback text
         java.lang.String bodyString2 = (dirtyFlags & 0x10L) != 0
-                ? helpText.getResources().getString(R.string.new_installation_not_found_body, bodyString) : null;
+                ? contactText.getResources().getString(R.string.new_installation_not_found_body, bodyString) : null;
         // Bit 0x10 is set above only when hasBodyArg is true, so bodyString2 is non-null exactly
         // when it is the text chosen below.
         long bindingsChanged = dirtyFlags & 0x7L;
         java.lang.String bodyString3 = bindingsChanged != 0
                 ? hasBodyArg ? bodyString2
-                : helpText.getResources().getString(R.string.new_installation_not_found_noqr_body) : null;
+                : contactText.getResources().getString(R.string.new_installation_not_found_noqr_body) : null;
 
         // The listeners and the fixed title texts never change, so they are set only on a full
         // rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.backButton.setOnClickListener(onBackClickListener);
-            BindingAdapters.setTextResource(this.infoTitleText, R.string.new_installation_not_found_info_title);
-            this.linkText.setOnClickListener(onRetryClickListener);
-            BindingAdapters.setTextResource(this.titleText, R.string.new_installation_not_found_title);
+            this.retryButton.setOnClickListener(onBackClickListener);
+            BindingAdapters.setTextResource(this.titleText, R.string.new_installation_not_found_info_title);
+            this.messageText.setOnClickListener(onRetryClickListener);
+            BindingAdapters.setTextResource(this.helpText, R.string.new_installation_not_found_title);
         }
         if (bindingsChanged != 0) {
-            TextViewBindingAdapter.setText(this.backButton, backButtonText);
+            TextViewBindingAdapter.setText(this.retryButton, backButtonText);
             DataBindingAdapters.setImageResource(this.illustrationImage, imageResourceIdInt);
-            BindingAdapters.setVisible(this.infoTitleText, infoTitleVisible);
-            TextViewBindingAdapter.setText(this.linkText, linkButtonText);
-            TextViewBindingAdapter.setText(this.helpText, bodyString3);
-            BindingAdapters.setVisible(this.helpText, retryable);
+            BindingAdapters.setVisible(this.titleText, infoTitleVisible);
+            TextViewBindingAdapter.setText(this.messageText, linkButtonText);
+            TextViewBindingAdapter.setText(this.contactText, bodyString3);
+            BindingAdapters.setVisible(this.contactText, retryable);
         }
     }
 }

@@ -85,8 +85,8 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
         this.additionalContainer.setTag(null);
         this.extenderImage = (android.widget.ImageView) bindings[6];
         this.extenderImage.setTag(null);
-        this.descriptionText.setTag(null);
         this.titleText.setTag(null);
+        this.descriptionText.setTag(null);
         this.hintText.setTag(null);
         setRootTag(root);
         // listeners
@@ -130,7 +130,7 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
 
     @Override
     public void setViewModel(com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x2 is in the 7L mask, so a new model re-reads viewState and moves the slot 0
             // registration to it.
@@ -158,7 +158,7 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NewInstallationPlaceAccessPointViewModel viewModel = this.viewModel;
+        NewInstallationPlaceAccessPointViewModel viewModel = this.mViewModel;
         String stateValueTitle = null;
         int dataViewStateValueCount = 0;
         boolean dataViewStateValueCountEmpty0 = false;
@@ -238,8 +238,8 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
         if ((dirtyFlags & 4L) != 0) {
             this.continueButton.setOnClickListener(clickListener);
             BindingAdapters.setTextRes(this.firstDescText, R.string.new_installation_place_access_point_first_desc);
-            BindingAdapters.setTextRes(this.descriptionText, R.string.new_installation_place_access_point_positioning_tip_desc);
-            BindingAdapters.setTextRes(this.titleText, R.string.new_installation_place_access_point_positioning_tip_title);
+            BindingAdapters.setTextRes(this.titleText, R.string.new_installation_place_access_point_positioning_tip_desc);
+            BindingAdapters.setTextRes(this.descriptionText, R.string.new_installation_place_access_point_positioning_tip_title);
         }
     }
 

@@ -115,12 +115,12 @@ public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirst
                 , (TextView) bindings[1]
         );
         // Clears the layout tags that mapBindings used to find these views.
-        this.continueButton.setTag(null);
-        this.stepImage.setTag(null);
+        this.button.setTag(null);
+        this.imageView.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.infoText.setTag(null);
         this.titleText.setTag(null);
+        this.bodyText.setTag(null);
         setRootTag(root);
         // 1 is the view id onClick receives from this listener.
         this.mCallbackContinue = new OnClickListener(this, 1);
@@ -178,13 +178,13 @@ public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirst
         }
         // The click listener and fixed strings are bound only on a full rebind (0x4).
         if ((dirtyFlags & 0x4L) != 0) {
-            this.continueButton.setOnClickListener(this.mCallbackContinue);
-            BindingAdapters.setTextResource(this.continueButton, com.mivino.vision.R.string.common_continue);
-            BindingAdapters.setTextResource(this.infoText, com.mivino.vision.R.string.app_newInstallationFlow_pressWPSFirstDevice_infoLabel);
+            this.button.setOnClickListener(this.mCallbackContinue);
+            BindingAdapters.setTextResource(this.button, com.mivino.vision.R.string.common_continue);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.app_newInstallationFlow_pressWPSFirstDevice_infoLabel);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            DataBindingAdapters.setImageResource(this.stepImage, drawableImageID);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stringImageTintId);
+            DataBindingAdapters.setImageResource(this.imageView, drawableImageID);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, stringImageTintId);
         }
     }
 }

@@ -50,7 +50,7 @@ public class NewInstallationScanQrBindingImpl extends NewInstallationScanQrBindi
         @Override
         public void onChange() {
             // Inverse of viewModel.qrCodeText
-            String qrCodeText = TextViewBindingAdapter.getTextString(scanQrCodeText);
+            String qrCodeText = TextViewBindingAdapter.getTextString(codeInput);
             // viewModel != null
             NewInstallationScanQrViewModel viewModelQrCodeText = viewModel;
             if ((viewModelQrCodeText) != (null)) {
@@ -84,17 +84,17 @@ public class NewInstallationScanQrBindingImpl extends NewInstallationScanQrBindi
             , (CompoundBarcodeView) bindings[11]
             );
         // Clears the tags mapBindings used to find these views, so they don't stay on the views.
-        this.nextButton.setTag(null);
-        this.skipButton.setTag(null);
-        this.titlePreciesly.setTag(null);
+        this.submitButton.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         this.rootLayout.setTag(null);
-        this.scanQrCodeText.setTag(null);
+        this.codeInput.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mContainerLayout = (ConstraintLayout) bindings[4];
         this.mContainerLayout.setTag(null);
-        this.provideCodeMessage.setTag(null);
-        this.titleVerification.setTag(null);
+        this.hintText.setTag(null);
+        this.errorText.setTag(null);
         setRootTag(root);
         // These ids are the sourceId values onClick switches on: 1 where-to-find, 2 next, 3
         // not-scanning.
@@ -286,28 +286,28 @@ public class NewInstallationScanQrBindingImpl extends NewInstallationScanQrBindi
         // each state change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.nextButton.setOnClickListener(mCallbackNext);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.skipButton, com.mivino.vision.R.string.setup_scan_qr_code_where_preciesly);
-            this.skipButton.setOnClickListener(mCallbackWhereToFind);
-            this.titlePreciesly.setOnClickListener(mCallbackNotScanning);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.titlePreciesly, com.mivino.vision.R.string.setup_scan_qr_code_can_not_seem_to_scan);
-                TextViewBindingAdapter.setTextWatcher(this.scanQrCodeText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, scanQrTextChanged);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.provideCodeMessage, com.mivino.vision.R.string.setup_scan_qr_code_description);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.titleVerification, com.mivino.vision.R.string.setup_scan_qr_code_title);
+            this.submitButton.setOnClickListener(mCallbackNext);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.titleText, com.mivino.vision.R.string.setup_scan_qr_code_where_preciesly);
+            this.titleText.setOnClickListener(mCallbackWhereToFind);
+            this.subtitleText.setOnClickListener(mCallbackNotScanning);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.subtitleText, com.mivino.vision.R.string.setup_scan_qr_code_can_not_seem_to_scan);
+                TextViewBindingAdapter.setTextWatcher(this.codeInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, scanQrTextChanged);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.hintText, com.mivino.vision.R.string.setup_scan_qr_code_description);
+            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.errorText, com.mivino.vision.R.string.setup_scan_qr_code_title);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // rootLayout and mContainerLayout always get opposite flags, so only one of them is
             // passed true.
             com.mivino.library.ui.binding.BindingAdapters.setVisible(this.rootLayout, dataValueIsQrCodeTextSubmitEnabledNegated);
-            this.scanQrCodeText.setEnabled(dataValueIsQrCodeScannedNegated);
+            this.codeInput.setEnabled(dataValueIsQrCodeScannedNegated);
             com.mivino.library.ui.binding.BindingAdapters.setVisible(this.mContainerLayout, dataValueIsQrCodeTextSubmitEnabled);
         }
         // Text is written only on a view-model change or a full rebind. Edits flowing back through
         // scanQrTextChanged don't come here, because qrCodeText is not observed.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText(this.scanQrCodeText, viewModelQrCodeText);
+            TextViewBindingAdapter.setText(this.codeInput, viewModelQrCodeText);
         }
     }
 }

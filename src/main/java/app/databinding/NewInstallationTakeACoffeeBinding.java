@@ -60,10 +60,10 @@ public class NewInstallationTakeACoffeeBinding extends TakeACoffeeBinding implem
                 (TextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.bodyText.setTag(null);
-        this.linkText.setTag(null);
         this.titleText.setTag(null);
-        this.warningText.setTag(null);
+        this.descriptionText.setTag(null);
+        this.hintText.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         // onClick ignores sourceId, since this is the only listener.
         this.linkListener = new OnClickListener(this, 1);
@@ -123,7 +123,7 @@ public class NewInstallationTakeACoffeeBinding extends TakeACoffeeBinding implem
 
     @Override
     public void setViewModel(NewInstallationTakeACoffeeViewModel ViewModel) {
-        this.viewModel3 = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 0x2 lies in 0x7 but not in 0x4. A new view model reformats the body text but leaves
             // the static texts and the link listener untouched.
@@ -135,7 +135,7 @@ public class NewInstallationTakeACoffeeBinding extends TakeACoffeeBinding implem
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        NewInstallationTakeACoffeeViewModel viewModel = this.viewModel3;
+        NewInstallationTakeACoffeeViewModel viewModel = this.viewModel;
         boolean viewModelNonNull = viewModel != null;
         if (viewModelNonNull) {
             viewModel.onLinkClicked();
@@ -150,13 +150,13 @@ public class NewInstallationTakeACoffeeBinding extends TakeACoffeeBinding implem
             mDirtyFlags = 0;
         }
         String bodyTextFormatted = null;
-        NewInstallationTakeACoffeeViewModel viewModel3 = this.viewModel3;
+        NewInstallationTakeACoffeeViewModel viewModel = this.viewModel;
 
         // 0x7 covers every bit, so the body text is rebuilt on each pass that has any dirty bit.
         if ((dirtyFlags & 0x7L) != 0) {
             ObservableField<Long> viewModelCountdown = null;
-            if (viewModel3 != null) {
-                viewModelCountdown = viewModel3.getCountdown();
+            if (viewModel != null) {
+                viewModelCountdown = viewModel.getCountdown();
             }
             // A null view model drops the old countdown registration, so it no longer triggers
             // rebinds.
@@ -171,18 +171,18 @@ public class NewInstallationTakeACoffeeBinding extends TakeACoffeeBinding implem
             // current configuration. With no view model or no countdown value, the argument is
             // null.
             bodyTextFormatted = StringFormatter.format(
-                    this.bodyText.getResources().getString(R.string.new_installation_take_a_coffee_body),
+                    this.titleText.getResources().getString(R.string.new_installation_take_a_coffee_body),
                     viewModelCountdownValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, bodyTextFormatted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, bodyTextFormatted);
         }
         // Static texts and the link listener are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.setTextResource(this.linkText, R.string.new_installation_take_a_coffee_link);
-            this.linkText.setOnClickListener(linkListener);
-            BindingAdapters.setTextResource(this.titleText, R.string.new_installation_take_a_coffee_title);
-            BindingAdapters.setTextResource(this.warningText, R.string.new_installation_take_a_coffee_warning);
+            BindingAdapters.setTextResource(this.descriptionText, R.string.new_installation_take_a_coffee_link);
+            this.descriptionText.setOnClickListener(linkListener);
+            BindingAdapters.setTextResource(this.hintText, R.string.new_installation_take_a_coffee_title);
+            BindingAdapters.setTextResource(this.footerText, R.string.new_installation_take_a_coffee_warning);
         }
     }
 }

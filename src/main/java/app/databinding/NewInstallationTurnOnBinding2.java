@@ -62,8 +62,8 @@ public class NewInstallationTurnOnBinding2 extends NewInstallationTurnOnBinding 
         this.animationView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.descriptionView.setTag(null);
         this.titleView.setTag(null);
+        this.descriptionView.setTag(null);
         setRootTag(root);
         // listeners
         this.clickListener = new OnClickListener(this, 1);
@@ -107,7 +107,7 @@ public class NewInstallationTurnOnBinding2 extends NewInstallationTurnOnBinding 
 
     @Override
     public void setViewModel(NewInstallationTurnOnViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 1 makes the next pass move the LiveData registration to the new view model's
             // view state.
@@ -166,7 +166,7 @@ public class NewInstallationTurnOnBinding2 extends NewInstallationTurnOnBinding 
             mDirtyFlags = 0;
         }
         // viewModel
-        BaseViewModel viewModel = this.viewModel;
+        BaseViewModel viewModel = this.mViewModel;
         // viewModel.getViewState().getValue() != null
         boolean viewModelGetViewStateJavaLangObjectNull = false;
         // viewModel.getViewState()
@@ -212,8 +212,8 @@ public class NewInstallationTurnOnBinding2 extends NewInstallationTurnOnBinding 
 
             this.turnOnButton.setOnClickListener(clickListener);
             BindingAdapters.setTextResource(this.turnOnButton, R.string.common_continue);
-            BindingAdapters.setTextResource(this.descriptionView, R.string.new_installation_turn_on_desc);
-            BindingAdapters.setTextResource(this.titleView, R.string.new_installation_turn_on_title);
+            BindingAdapters.setTextResource(this.titleView, R.string.new_installation_turn_on_desc);
+            BindingAdapters.setTextResource(this.descriptionView, R.string.new_installation_turn_on_title);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

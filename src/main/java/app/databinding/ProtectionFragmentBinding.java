@@ -134,7 +134,7 @@ public class ProtectionFragmentBinding extends ProtectionBinding
                 , (TextView) bindings[4]
                 , (TextView) bindings[13]
         );
-        this.globalProtectionSettingsLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mLayoutGlobalSettings = (ConstraintLayout) bindings[12];
@@ -143,15 +143,15 @@ public class ProtectionFragmentBinding extends ProtectionBinding
         this.mLayoutThreats.setTag(null);
         this.mLayoutEvents = (ConstraintLayout) bindings[6];
         this.mLayoutEvents.setTag(null);
-        this.eventsInfoText.setTag(null);
-        this.eventsLatestText.setTag(null);
-        this.eventsLatestLabel.setTag(null);
-        this.globalProtectionSettingsText.setTag(null);
-        this.protectionStateText.setTag(null);
-        this.threatsInfoText.setTag(null);
-        this.threatsLatestText.setTag(null);
-        this.threatsLatestLabel.setTag(null);
-        this.websiteExceptionsText.setTag(null);
+        this.titleText.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
+        this.textView4.setTag(null);
+        this.textView5.setTag(null);
+        this.textView6.setTag(null);
+        this.textView7.setTag(null);
+        this.textView8.setTag(null);
         setRootTag(root);
         // Each listener's id selects its handler in onClick, whatever the field is named: 3 global
         // protection settings, 1 threats, 4 website exceptions, 2 events.
@@ -257,25 +257,25 @@ public class ProtectionFragmentBinding extends ProtectionBinding
             // onGlobalProtectionSettingsClicked, mLayoutGlobalSettings to
             // onWebsiteExceptionsClicked, mLayoutThreats to onThreatsClicked, and mLayoutEvents to
             // onEventsClicked.
-            this.globalProtectionSettingsLayout.setOnClickListener(this.mCallbackThreatsIcon);
+            this.rootLayout.setOnClickListener(this.mCallbackThreatsIcon);
             this.mLayoutGlobalSettings.setOnClickListener(this.mCallbackEvents);
             this.mLayoutThreats.setOnClickListener(this.mCallbackThreats);
             this.mLayoutEvents.setOnClickListener(this.mCallbackGlobalSettings);
-            BindingAdapters.setTextResource(this.eventsInfoText, com.mivino.vision.R.string.device_details_events_info);
-            BindingAdapters.setTextResource(this.eventsLatestLabel, com.mivino.vision.R.string.common_Latest);
-            BindingAdapters.setTextResource(this.globalProtectionSettingsText, com.mivino.vision.R.string.protection_global_protection_settings_btn);
-            BindingAdapters.setTextResource(this.protectionStateText, com.mivino.vision.R.string.protection_state_text);
-            BindingAdapters.setTextResource(this.threatsInfoText, com.mivino.vision.R.string.device_details_threats_info);
-            BindingAdapters.setTextResource(this.threatsLatestLabel, com.mivino.vision.R.string.common_Latest);
-            BindingAdapters.setTextResource(this.websiteExceptionsText, com.mivino.vision.R.string.protection_website_exceptions_settings_btn);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.device_details_events_info);
+            BindingAdapters.setTextResource(this.textView2, com.mivino.vision.R.string.common_Latest);
+            BindingAdapters.setTextResource(this.textView3, com.mivino.vision.R.string.protection_global_protection_settings_btn);
+            BindingAdapters.setTextResource(this.textView4, com.mivino.vision.R.string.protection_state_text);
+            BindingAdapters.setTextResource(this.textView5, com.mivino.vision.R.string.device_details_threats_info);
+            BindingAdapters.setTextResource(this.textView7, com.mivino.vision.R.string.common_Latest);
+            BindingAdapters.setTextResource(this.textView8, com.mivino.vision.R.string.protection_website_exceptions_settings_btn);
         }
         // Visibility and latest texts are rebound on any of the three bits. With no state, the
         // latest texts are passed as null.
         if ((dirtyFlags & 0x7L) != 0) {
             BindingAdapters.setVisible(this.mLayoutThreats, threatsVisibility);
             BindingAdapters.setVisible(this.mLayoutEvents, eventsVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventsLatestText, stringEventLastInfo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.threatsLatestText, stringThreatLastInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, stringEventLastInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, stringThreatLastInfo);
         }
     }
 }

@@ -53,7 +53,7 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
 
             // Read into a local once, because the view model can be swapped from another thread
             // between the null check and the call.
-            RegisterAccountViewModel viewModel = RegisterAccountFragmentBindingImpl.this.viewModel;
+            RegisterAccountViewModel viewModel = RegisterAccountFragmentBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 viewModel.setConfirmPassword(emailInputtextInString);
             }
@@ -64,7 +64,7 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
         public void onChange() {
             String passwordInputtextInString = TextViewBindingAdapter.getTextString(passwordInput);
 
-            RegisterAccountViewModel viewModel = RegisterAccountFragmentBindingImpl.this.viewModel;
+            RegisterAccountViewModel viewModel = RegisterAccountFragmentBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 RegisterDataModel registerDataModel = viewModel.getRegisterData();
                 if (registerDataModel != null) {
@@ -78,7 +78,7 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
         public void onChange() {
             String confirmPasswordInputTextInString = TextViewBindingAdapter.getTextString(confirmInput);
 
-            RegisterAccountViewModel viewModel = RegisterAccountFragmentBindingImpl.this.viewModel;
+            RegisterAccountViewModel viewModel = RegisterAccountFragmentBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 viewModel.setPassword(confirmPasswordInputTextInString);
             }
@@ -192,7 +192,7 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
     public void setViewModel(com.mivino.vision.features.register.RegisterAccountViewModel ViewModel) {
         // The field is written before the dirty bit is set, so the pass this triggers reads the
         // new model.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -228,7 +228,7 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Read once so that one click sees a single model even if it is replaced meanwhile. With
         // no model, every click is ignored.
-        final com.mivino.vision.features.register.RegisterAccountViewModel viewModel = RegisterAccountFragmentBindingImpl.this.viewModel;
+        final com.mivino.vision.features.register.RegisterAccountViewModel viewModel = RegisterAccountFragmentBindingImpl.this.mViewModel;
 
         switch(sourceId) {
             case 3: {
@@ -261,7 +261,7 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RegisterAccountViewModel viewModel = this.viewModel;
+        RegisterAccountViewModel viewModel = this.mViewModel;
         // 0x7 covers form state, view model and the first pass. Any of them makes the form state
         // be read again.
         long formStateDirty = dirtyFlags & 0x7L;

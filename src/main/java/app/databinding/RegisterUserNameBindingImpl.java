@@ -35,7 +35,7 @@ public class RegisterUserNameBindingImpl extends RegisterUserNameBinding impleme
         @Override
         public void onChange() {
             // Inverse of viewModel.viewData.username.set((String) callbackArg)
-            java.lang.String callbackArg = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
+            java.lang.String callbackArg = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.viewData != null
@@ -100,7 +100,7 @@ public class RegisterUserNameBindingImpl extends RegisterUserNameBinding impleme
             , (android.widget.TextView) bindings[1]
             );
         this.button.setTag(null);
-        this.editText.setTag(null);
+        this.inputText.setTag(null);
         this.rootLayout6 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout6.setTag(null);
         this.titleText.setTag(null);
@@ -271,7 +271,7 @@ public class RegisterUserNameBindingImpl extends RegisterUserNameBinding impleme
 
             this.button.setOnClickListener(continueClickListener);
             app.binding.BindingAdapters.setTextResource(this.button, R.string.intro_continue_button);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, nameChangedCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, nameChangedCallback);
             app.binding.BindingAdapters.setTextResource(this.titleText, R.string.first_name_or_nickname);
             app.binding.BindingAdapters.setTextResource(this.descriptionText, R.string.register_dont_worry_text);
             this.hintText.setOnClickListener(loginClickListener);
@@ -283,7 +283,7 @@ public class RegisterUserNameBindingImpl extends RegisterUserNameBinding impleme
         if ((dirtyFlags & 0xfL) != 0) {
 
             app.binding.images.DataBindingAdapters.setEnabledIfNotBlank(this.button, viewModelViewDataUsernameGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelViewDataUsernameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, viewModelViewDataUsernameGet);
         }
     }
     /* flag mapping

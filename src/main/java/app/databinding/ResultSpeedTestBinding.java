@@ -78,7 +78,7 @@ public class ResultSpeedTestBinding extends SpeedTestResultBinding implements On
             );
         // The layout tags are only needed by mapBindings to find views. Clearing them afterwards
         // leaves each view's tag free.
-        this.startNewTestButton.setTag(null);
+        this.primaryButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView11 = (android.widget.TextView) bindings[11];
@@ -91,14 +91,14 @@ public class ResultSpeedTestBinding extends SpeedTestResultBinding implements On
         this.mboundView7.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.lossText.setTag(null);
-        this.downloadSpeedInfoText.setTag(null);
-        this.frequencyText.setTag(null);
-        this.latencyText.setTag(null);
-        this.serverText.setTag(null);
-        this.uploadSpeedInfoText.setTag(null);
-        this.detailsText.setTag(null);
         this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.speedValueText.setTag(null);
+        this.uploadText.setTag(null);
+        this.downloadText.setTag(null);
+        this.pingText.setTag(null);
+        this.jitterText.setTag(null);
+        this.footerText.setTag(null);
         // Links this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
@@ -171,7 +171,7 @@ public class ResultSpeedTestBinding extends SpeedTestResultBinding implements On
     public void setViewModel(ResultSpeedTestViewModel ViewModel) {
         // The model is stored before the flag is set and the rebind is requested, so that rebind
         // sees the new model.
-        this.viewModel4 = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -194,7 +194,7 @@ public class ResultSpeedTestBinding extends SpeedTestResultBinding implements On
         java.lang.String viewModelDataLatency = null;
         SpeedTestResultData viewModelDataValue = null;
         java.lang.String viewModelDataServer = null;
-        ResultSpeedTestViewModel viewModel = this.viewModel4;
+        ResultSpeedTestViewModel viewModel = this.viewModel;
         LiveData<SpeedTestResultData> viewModelData = null;
 
         // Any of the three bits re-reads the view state. A null view model, LiveData or value
@@ -225,32 +225,32 @@ public class ResultSpeedTestBinding extends SpeedTestResultBinding implements On
         // Static texts and the click listener are written only on a full invalidate, never on a
         // view-state change alone.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.startNewTestButton.setOnClickListener(mCallback1);
-            BindingAdapters.setTextResource(this.startNewTestButton, R.string.speed_test_new_start_button);
+            this.primaryButton.setOnClickListener(mCallback1);
+            BindingAdapters.setTextResource(this.primaryButton, R.string.speed_test_new_start_button);
             BindingAdapters.setTextResource(this.mboundView11, R.string.speed_test_result_server);
             BindingAdapters.setTextResource(this.mboundView13, R.string.speed_test_result_loss);
             BindingAdapters.setTextResource(this.mboundView6, R.string.speed_test_result_details_header);
             BindingAdapters.setTextResource(this.mboundView7, R.string.speed_test_result_latency);
             BindingAdapters.setTextResource(this.mboundView9, R.string.speed_test_result_server);
-            BindingAdapters.setTextResource(this.downloadSpeedInfoText, R.string.device_details_download_speed_info);
-            BindingAdapters.setTextResource(this.uploadSpeedInfoText, R.string.device_details_upload_speed_info);
-            BindingAdapters.setTextResource(this.titleText, R.string.speed_test_result_title);
+            BindingAdapters.setTextResource(this.subtitleText, R.string.device_details_download_speed_info);
+            BindingAdapters.setTextResource(this.pingText, R.string.device_details_upload_speed_info);
+            BindingAdapters.setTextResource(this.footerText, R.string.speed_test_result_title);
         }
         // Uses the same mask as the read above, so these views receive null whenever no view-state
         // value was available.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lossText, viewModelDataLoss);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.frequencyText, viewModelDataFrequency);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.latencyText, viewModelDataLatency);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serverText, viewModelDataServer);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsText, viewModelDataDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelDataLoss);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.speedValueText, viewModelDataFrequency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadText, viewModelDataLatency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.downloadText, viewModelDataServer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jitterText, viewModelDataDetails);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         // viewModel
-        ResultSpeedTestViewModel viewModel = this.viewModel4;
+        ResultSpeedTestViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -55,7 +55,7 @@ public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements OnClickList
             // Inverse of codeInput.text
             String codeInputTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codeInput);
             // viewModel
-            ScanQrCodeViewModel viewModel = ScanQrCodeBinding2.this.viewModel;
+            ScanQrCodeViewModel viewModel = ScanQrCodeBinding2.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -149,7 +149,7 @@ public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements OnClickList
 
     @Override
     public void setViewModel(ScanQrCodeViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 1 falls under both 0x7 and 0x6, so a new view model re-reads the view state and
             // also rewrites the input text from getQrText.
@@ -248,7 +248,7 @@ public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements OnClickList
         // viewModel.getViewState().getValue() != null
         boolean viewModelGetViewStateJavaLangObjectNull = false;
         // viewModel
-        ScanQrCodeViewModel viewModel = this.viewModel;
+        ScanQrCodeViewModel viewModel = this.mViewModel;
         // viewModel.getViewState()
         LiveData<ScanQrCodeState> viewModelViewState = null;
         // viewModel.getViewState().getValue()

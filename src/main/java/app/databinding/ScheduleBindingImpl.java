@@ -46,7 +46,7 @@ public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListe
     private androidx.databinding.InverseBindingListener scheduleNameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String scheduleName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ScheduleBindingImpl.this.scheduleNameEditText);
+            String scheduleName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ScheduleBindingImpl.this.nameInput);
             // Check if the viewModel is null
             ScheduleViewModel viewModel = ScheduleBindingImpl.this.viewModel;
             // Edits made while no view model is set are dropped, not queued.
@@ -94,23 +94,23 @@ public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListe
         );
         // The binding tags were only needed by mapBindings to find these views, so they are
         // cleared once the views are held in fields.
+        this.saveButton.setTag(null);
         this.cancelButton.setTag(null);
-        this.saveScheduleButton.setTag(null);
-        this.fridayTitle.setTag(null);
-        this.mondayTitle.setTag(null);
-        this.saturdayTitle.setTag(null);
-        this.sundayTitle.setTag(null);
-        this.thursdayTitle.setTag(null);
-        this.tuesdayTitle.setTag(null);
-        this.wednesdayTitle.setTag(null);
-        this.scheduleNameEditText.setTag(null);
+        this.mondayToggle.setTag(null);
+        this.tuesdayToggle.setTag(null);
+        this.wednesdayToggle.setTag(null);
+        this.thursdayToggle.setTag(null);
+        this.fridayToggle.setTag(null);
+        this.saturdayToggle.setTag(null);
+        this.sundayToggle.setTag(null);
+        this.nameInput.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.selectedDaysText.setTag(null);
-        this.endTimeText.setTag(null);
-        this.scheduleNameLabel.setTag(null);
-        this.timeViewHintText.setTag(null);
-        this.startTimeText.setTag(null);
+        this.titleView.setTag(null);
+        this.descriptionView.setTag(null);
+        this.startTimeView.setTag(null);
+        this.endTimeView.setTag(null);
+        this.errorView.setTag(null);
         setRootTag(root);
         // listeners
         this.nameFieldClickListener = new OnClickListener(this, 2);
@@ -267,21 +267,21 @@ public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListe
         // invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.cancelButton.setOnClickListener(this.cancelClickListener);
-            app.binding.BindingAdapters.setTextResource(this.cancelButton, R.string.cancel);
-            this.saveScheduleButton.setOnClickListener(this.saveClickListener);
-            app.binding.BindingAdapters.setTextResource(this.saveScheduleButton, R.string.save);
-            app.binding.BindingAdapters.setTextResource(this.fridayTitle, R.string.friday);
-            app.binding.BindingAdapters.setTextResource(this.mondayTitle, R.string.monday);
-            app.binding.BindingAdapters.setTextResource(this.saturdayTitle, R.string.saturday);
-            app.binding.BindingAdapters.setTextResource(this.sundayTitle, R.string.sunday);
-            app.binding.BindingAdapters.setTextResource(this.thursdayTitle, R.string.thursday);
-            app.binding.BindingAdapters.setTextResource(this.tuesdayTitle, R.string.tuesday);
-            app.binding.BindingAdapters.setTextResource(this.wednesdayTitle, R.string.wednesday);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.scheduleNameEditText, null, null, null, scheduleNameWatcher);
-            this.endTimeText.setOnClickListener(this.nameFieldClickListener);
-            app.binding.BindingAdapters.setTextResource(this.scheduleNameLabel, R.string.schedule_name);
-            this.startTimeText.setOnClickListener(this.scheduleClickListener);
+            this.saveButton.setOnClickListener(this.cancelClickListener);
+            app.binding.BindingAdapters.setTextResource(this.saveButton, R.string.cancel);
+            this.cancelButton.setOnClickListener(this.saveClickListener);
+            app.binding.BindingAdapters.setTextResource(this.cancelButton, R.string.save);
+            app.binding.BindingAdapters.setTextResource(this.mondayToggle, R.string.friday);
+            app.binding.BindingAdapters.setTextResource(this.tuesdayToggle, R.string.monday);
+            app.binding.BindingAdapters.setTextResource(this.wednesdayToggle, R.string.saturday);
+            app.binding.BindingAdapters.setTextResource(this.thursdayToggle, R.string.sunday);
+            app.binding.BindingAdapters.setTextResource(this.fridayToggle, R.string.thursday);
+            app.binding.BindingAdapters.setTextResource(this.saturdayToggle, R.string.tuesday);
+            app.binding.BindingAdapters.setTextResource(this.sundayToggle, R.string.wednesday);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, scheduleNameWatcher);
+            this.descriptionView.setOnClickListener(this.nameFieldClickListener);
+            app.binding.BindingAdapters.setTextResource(this.startTimeView, R.string.schedule_name);
+            this.errorView.setOnClickListener(this.scheduleClickListener);
         }
         // Any dirty bit reaches this block. With no model, state or scheduleData, the texts
         // receive null and Save is disabled.
@@ -289,14 +289,14 @@ public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListe
 
             // Save follows the name inside scheduleData, not viewModel.getScheduleName(). For
             // example, null or "" disables it and "A" enables it.
-            this.saveScheduleButton.setEnabled(viewModelIsEnabledScheduleButton);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedDaysText, scheduleDaysString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endTimeText, endTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeViewHintText, viewModelTimeViewHintGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startTimeText, viewModelStartTimeViewHintGetValue);
+            this.cancelButton.setEnabled(viewModelIsEnabledScheduleButton);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, scheduleDaysString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, endTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endTimeView, viewModelTimeViewHintGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorView, viewModelStartTimeViewHintGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scheduleNameEditText, viewModelScheduleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelScheduleName);
         }
     }
 // callback impls

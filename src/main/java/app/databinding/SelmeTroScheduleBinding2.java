@@ -217,31 +217,31 @@ public class SelmeTroScheduleBinding2 extends SelmeTroScheduleBinding implements
         // Runs only on bit 2, after construction or invalidateAll. Labels, click listeners and the
         // name text watcher are set once per invalidation.
         if ((dirtyFlags & 4L) != 0L) {
-            backButton.setOnClickListener(backClickListener);
-            BindingAdapters.setTextResource(backButton, R.string.back);
-            continueButton.setOnClickListener(continueClickListener);
-            BindingAdapters.setTextResource(continueButton, R.string.common_continue);
-            BindingAdapters.setTextResource(fridayToggle, R.string.friday);
-            BindingAdapters.setTextResource(mondayToggle, R.string.monday);
-            BindingAdapters.setTextResource(saturdayToggle, R.string.saturday);
-            BindingAdapters.setTextResource(sundayToggle, R.string.sunday);
-            BindingAdapters.setTextResource(thursdayToggle, R.string.thursday);
-            BindingAdapters.setTextResource(tuesdayToggle, R.string.tuesday);
-            BindingAdapters.setTextResource(wednesdayToggle, R.string.wednesday);
+            primaryButton.setOnClickListener(backClickListener);
+            BindingAdapters.setTextResource(primaryButton, R.string.back);
+            secondaryButton.setOnClickListener(continueClickListener);
+            BindingAdapters.setTextResource(secondaryButton, R.string.common_continue);
+            BindingAdapters.setTextResource(mondayToggle, R.string.friday);
+            BindingAdapters.setTextResource(tuesdayToggle, R.string.monday);
+            BindingAdapters.setTextResource(wednesdayToggle, R.string.saturday);
+            BindingAdapters.setTextResource(thursdayToggle, R.string.sunday);
+            BindingAdapters.setTextResource(fridayToggle, R.string.thursday);
+            BindingAdapters.setTextResource(saturdayToggle, R.string.tuesday);
+            BindingAdapters.setTextResource(sundayToggle, R.string.wednesday);
             TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, nameInputandroidTextAttrChanged);
-            endTimeText.setOnClickListener(endTimeClickListener);
-            BindingAdapters.setTextResource(scheduleNameLabel, R.string.schedule_name);
-            startTimeText.setOnClickListener(startTimeClickListener);
+            endTimeLabel.setOnClickListener(endTimeClickListener);
+            BindingAdapters.setTextResource(repeatLabel, R.string.schedule_name);
+            hintText.setOnClickListener(startTimeClickListener);
         }
         if (viewStateFlags != 0L) {
             // With no view model, LiveData value or schedule data, every text here is cleared and
             // Continue is disabled.
-            continueButton.setEnabled(hasScheduleName);
+            secondaryButton.setEnabled(hasScheduleName);
             TextViewBindingAdapter.setText(titleText, title);
-            TextViewBindingAdapter.setText(selectedDaysText, selectedDays);
-            TextViewBindingAdapter.setText(endTimeText, endTime);
-            TextViewBindingAdapter.setText(timeHintText, timeHint);
-            TextViewBindingAdapter.setText(startTimeText, startTime);
+            TextViewBindingAdapter.setText(startTimeLabel, selectedDays);
+            TextViewBindingAdapter.setText(endTimeLabel, endTime);
+            TextViewBindingAdapter.setText(summaryText, timeHint);
+            TextViewBindingAdapter.setText(hintText, startTime);
         }
         if ((dirtyFlags & 6L) != 0L) {
             TextViewBindingAdapter.setText(nameInput, scheduleName);
@@ -271,24 +271,24 @@ public class SelmeTroScheduleBinding2 extends SelmeTroScheduleBinding implements
                 (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[4],
                 (TextView) bindings[5]);
         // Clears the binding tags used to find these views, now that they are mapped.
-        backButton.setTag(null);
-        continueButton.setTag(null);
-        fridayToggle.setTag(null);
+        primaryButton.setTag(null);
+        secondaryButton.setTag(null);
         mondayToggle.setTag(null);
-        saturdayToggle.setTag(null);
-        sundayToggle.setTag(null);
-        thursdayToggle.setTag(null);
         tuesdayToggle.setTag(null);
         wednesdayToggle.setTag(null);
+        thursdayToggle.setTag(null);
+        fridayToggle.setTag(null);
+        saturdayToggle.setTag(null);
+        sundayToggle.setTag(null);
         nameInput.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         titleText.setTag(null);
-        selectedDaysText.setTag(null);
-        endTimeText.setTag(null);
-        scheduleNameLabel.setTag(null);
-        timeHintText.setTag(null);
-        startTimeText.setTag(null);
+        startTimeLabel.setTag(null);
+        endTimeLabel.setTag(null);
+        repeatLabel.setTag(null);
+        summaryText.setTag(null);
+        hintText.setTag(null);
         setRootTag(root);
         // These source ids must match the branches in onClick.
         backClickListener = new OnClickListener(this, 3);

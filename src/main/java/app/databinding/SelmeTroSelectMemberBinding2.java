@@ -124,13 +124,13 @@ public class SelmeTroSelectMemberBinding2 extends SelmeTroSelectMemberBinding im
             continueEnabled = ViewDataBinding.safeUnbox(continueEnabledValue);
         }
         if ((dirtyFlags & 4) != 0) {
-            this.selectMemberButton.setOnClickListener(this.mCallback);
-            BindingAdapters.setTextResource(this.selectMemberButton, com.mivino.vision.R.string.add_family_rule_select_member_btn);
-            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.add_family_rule_select_member_title);
+            this.addButton.setOnClickListener(this.mCallback);
+            BindingAdapters.setTextResource(this.addButton, com.mivino.vision.R.string.add_family_rule_select_member_btn);
+            BindingAdapters.setTextResource(this.descriptionText, com.mivino.vision.R.string.add_family_rule_select_member_title);
         }
         if (viewStateDirty != 0) {
-            this.selectMemberButton.setEnabled(continueEnabled);
-            TextViewBindingAdapter.setText(this.membersInfoText, info);
+            this.addButton.setEnabled(continueEnabled);
+            TextViewBindingAdapter.setText(this.titleText, info);
         }
     }
 
@@ -170,12 +170,12 @@ public class SelmeTroSelectMemberBinding2 extends SelmeTroSelectMemberBinding im
         super(bindingComponent, view, 1, (MivinoButton) bindings[3], (ConstraintLayout) bindings[6], (ProgressBar) bindings[5], (RecyclerView) bindings[7], (ToolbarView) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);
         // All bits are pending until invalidateAll below narrows them to 4.
         this.mDirtyFlags = -1L;
-        this.selectMemberButton.setTag(null);
+        this.addButton.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mRoot = constraintLayout;
         constraintLayout.setTag(null);
-        this.membersInfoText.setTag(null);
         this.titleText.setTag(null);
+        this.descriptionText.setTag(null);
         setRootTag(view);
         // onClick ignores the id, so this listener always runs proceedWithSelection.
         this.mCallback = new OnClickListener(this, 1);

@@ -59,14 +59,14 @@ public class SpeedTestBinding2 extends SpeedTestBinding  {
             , (com.mivino.library.ui.custom.speedtest.SpeedTestMeterView) bindings[13]
             );
         this.downloadIcon.setTag(null);
-        this.ispText.setTag(null);
         this.downloadValueText.setTag(null);
-        this.ipText.setTag(null);
-        this.serverText.setTag(null);
-        this.jitterValueText.setTag(null);
-        this.timeText.setTag(null);
         this.uploadValueText.setTag(null);
         this.pingValueText.setTag(null);
+        this.jitterValueText.setTag(null);
+        this.serverText.setTag(null);
+        this.ispText.setTag(null);
+        this.ipText.setTag(null);
+        this.timeText.setTag(null);
         this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
         this.statusText.setTag(null);
@@ -191,18 +191,18 @@ public class SpeedTestBinding2 extends SpeedTestBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 DataBindingAdapters.setImageResource(this.downloadIcon, dataGetValueProgress);
-                DataBindingAdapters.setTextWithPlaceholder(this.downloadValueText, dataGetValueDownloadText);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadValueText, dataGetValueUploadText);
-                DataBindingAdapters.setTextWithPlaceholder(this.timeText, dataGetValueTimeText);
+                DataBindingAdapters.setTextWithPlaceholder(this.uploadValueText, dataGetValueDownloadText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ipText, dataGetValueUploadText);
+                DataBindingAdapters.setTextWithPlaceholder(this.ispText, dataGetValueTimeText);
         }
         // The fixed texts are set only on a full refresh, never on a state change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                BindingAdapters.setTextResource(this.ispText, com.mivino.vision.R.string.map_mbps);
-                BindingAdapters.setTextResource(this.ipText, com.mivino.vision.R.string.device_details_upload_speed_info);
-                BindingAdapters.setTextResource(this.jitterValueText, com.mivino.vision.R.string.device_details_download_speed_info);
-                BindingAdapters.setTextResource(this.pingValueText, com.mivino.vision.R.string.speed_test_my_device);
-                BindingAdapters.setTextResource(this.serverText, com.mivino.vision.R.string.map_mbps);
+                BindingAdapters.setTextResource(this.downloadValueText, com.mivino.vision.R.string.map_mbps);
+                BindingAdapters.setTextResource(this.pingValueText, com.mivino.vision.R.string.device_details_upload_speed_info);
+                BindingAdapters.setTextResource(this.serverText, com.mivino.vision.R.string.device_details_download_speed_info);
+                BindingAdapters.setTextResource(this.timeText, com.mivino.vision.R.string.speed_test_my_device);
+                BindingAdapters.setTextResource(this.jitterValueText, com.mivino.vision.R.string.map_mbps);
                 BindingAdapters.setTextResource(this.statusText, com.mivino.vision.R.string.app_speedTest_testStarted_headerLabel);
         }
     }

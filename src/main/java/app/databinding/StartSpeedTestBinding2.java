@@ -134,7 +134,7 @@ public class StartSpeedTestBinding2 extends StartSpeedTestBinding implements OnC
 
     @Override
     public void setViewModel(@Nullable StartSpeedTestViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -144,7 +144,7 @@ public class StartSpeedTestBinding2 extends StartSpeedTestBinding implements OnC
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
-        StartSpeedTestViewModel viewModel = this.viewModel;
+        StartSpeedTestViewModel viewModel = this.mViewModel;
     boolean viewModelNull0 = false;
 
         // A click that arrives while no view model is set is dropped.
@@ -161,7 +161,7 @@ public class StartSpeedTestBinding2 extends StartSpeedTestBinding implements OnC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StartSpeedTestViewModel viewModel = this.viewModel;
+        StartSpeedTestViewModel viewModel = this.mViewModel;
         ObservableField<Integer> viewModelIcon3 = null;
         Integer viewModelIconValue = null;
         LiveData<SpeedTestViewState> viewModelSpeedTestResult2 = null;

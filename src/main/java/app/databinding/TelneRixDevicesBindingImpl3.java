@@ -80,12 +80,12 @@ public class TelneRixDevicesBindingImpl3 extends TelneRixDevicesBinding2 impleme
     this.cancelButton.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.tvTelneRixDevicesDescription.setTag(null);
-    this.tvTelneRixDeviceDescription.setTag(null);
-    this.tvTelneRixDevicesDescription2.setTag(null);
-    this.tvTelneRixDevicesDescription3.setTag(null);
-    this.tvTelneRixDevices.setTag(null);
-    this.tvTelneRixDevicesDescription4.setTag(null);
+    this.deviceNameText.setTag(null);
+    this.deviceStatusText.setTag(null);
+    this.deviceAddressText.setTag(null);
+    this.deviceTypeText.setTag(null);
+    this.deviceCountText.setTag(null);
+    this.deviceInfoText.setTag(null);
     setRootTag(root);
     // listeners
     this.installNewDevicesClickListener = new OnClickListener(this, 1);
@@ -205,13 +205,13 @@ public class TelneRixDevicesBindingImpl3 extends TelneRixDevicesBinding2 impleme
         // description4 below.
         this.cancelButton.setOnClickListener(this.retryClickListener);
         BindingAdapters.setTextRes(this.cancelButton, R.string.connected_to_wi_fi_let_s_try_again);
-        BindingAdapters.setTextRes(this.tvTelneRixDevicesDescription, R.string.lan_discovery_no_devices_found_lte_dont_have_wifi_title);
-        BindingAdapters.setTextRes(this.tvTelneRixDeviceDescription, R.string.or);
-        BindingAdapters.setTextRes(this.tvTelneRixDevicesDescription2, R.string.lan_discovery_no_devices_found_lte_have_wifi_title);
-        BindingAdapters.setTextRes(this.tvTelneRixDevicesDescription3, R.string.no_arties_devices_found_lte_detail);
-        BindingAdapters.setTextRes(this.tvTelneRixDevices, R.string.no_mivino_devices_detected);
-        this.tvTelneRixDevicesDescription4.setOnClickListener(this.skipClickListener);
-        BindingAdapters.setTextRes(this.tvTelneRixDevicesDescription4, R.string.lan_discovery_no_devices_found_lte_skip_installation);
+        BindingAdapters.setTextRes(this.deviceNameText, R.string.lan_discovery_no_devices_found_lte_dont_have_wifi_title);
+        BindingAdapters.setTextRes(this.deviceStatusText, R.string.or);
+        BindingAdapters.setTextRes(this.deviceAddressText, R.string.lan_discovery_no_devices_found_lte_have_wifi_title);
+        BindingAdapters.setTextRes(this.deviceTypeText, R.string.no_arties_devices_found_lte_detail);
+        BindingAdapters.setTextRes(this.deviceCountText, R.string.no_mivino_devices_detected);
+        this.deviceInfoText.setOnClickListener(this.skipClickListener);
+        BindingAdapters.setTextRes(this.deviceInfoText, R.string.lan_discovery_no_devices_found_lte_skip_installation);
     }
   }
 }

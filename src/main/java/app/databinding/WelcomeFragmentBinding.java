@@ -87,8 +87,8 @@ public class WelcomeFragmentBinding extends WelcomeBinding implements OnClickLis
         this.button.setTag(null);
         this.mRootScrollView = (ScrollView) bindings[0];
         this.mRootScrollView.setTag(null);
-        this.descriptionText.setTag(null);
         this.titleText.setTag(null);
+        this.descriptionText.setTag(null);
         setRootTag(root);
         this.mCallbackStart = new OnClickListener(this, 1);
         invalidateAll();
@@ -127,8 +127,8 @@ public class WelcomeFragmentBinding extends WelcomeBinding implements OnClickLis
         if ((dirtyFlags & 0x2L) != 0) {
             this.button.setOnClickListener(this.mCallbackStart);
             BindingAdapters.setTextResource(this.button, com.mivino.vision.R.string.app_common_lets_get_started);
-            BindingAdapters.setTextResource(this.descriptionText, com.mivino.vision.R.string.welcome_description);
-            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.welcome_title);
+            BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.welcome_description);
+            BindingAdapters.setTextResource(this.descriptionText, com.mivino.vision.R.string.welcome_title);
         }
     }
 }
