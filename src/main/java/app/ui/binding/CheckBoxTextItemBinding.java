@@ -168,7 +168,7 @@ public class CheckBoxTextItemBinding extends MemberCheckItemBaseBinding implemen
                                 // read Item.getCountryName()
                                 ItemGetCountryName = Item.getCountryName();
                                 // read Item.isSelected()
-                                ItemIsSelected = Item.isSelected();
+                                ItemIsSelected = Item.getSelected();
                         }
                 }
         }

@@ -58,7 +58,7 @@ public class ExpandableMemberCardBinding extends CheckboxRowBaseBinding implemen
         );
         this.checkBox.setTag(null);
         this.leftIcon.setTag(null);
-        this.expandIcon.setTag(null);
+        this.rightIcon.setTag(null);
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[1];
@@ -275,7 +275,7 @@ public class ExpandableMemberCardBinding extends CheckboxRowBaseBinding implemen
 
                 // Expanded shows the up chevron and collapsed the down one. A null item counts as
                 // collapsed.
-                ExpandedGetExpandedBooleanTrueExpandIconAndroidContextContextExpandIconAndroidContextContextGetDrawableGetDrawable = ExpandedGetExpandedBoolean ? AppCompatResources.getDrawable(expandIcon.getContext(), DeviceTagIds._24x24___chevron_circle_up___dark_blue) : AppCompatResources.getDrawable(expandIcon.getContext(), DeviceTagIds._24x24___chevron_circle_down___dark_blue);
+                ExpandedGetExpandedBooleanTrueExpandIconAndroidContextContextExpandIconAndroidContextContextGetDrawableGetDrawable = ExpandedGetExpandedBoolean ? AppCompatResources.getDrawable(rightIcon.getContext(), DeviceTagIds._24x24___chevron_circle_up___dark_blue) : AppCompatResources.getDrawable(rightIcon.getContext(), DeviceTagIds._24x24___chevron_circle_down___dark_blue);
 
                 // GONE, not INVISIBLE, so the collapsed description takes no space.
                 StatusViewAndroidViewVisible = (ExpandedGetExpandedBoolean) ? View.VISIBLE : View.GONE;
@@ -295,7 +295,7 @@ public class ExpandableMemberCardBinding extends CheckboxRowBaseBinding implemen
 
         if ((dirtyFlags & 0x11L) != 0) {
             DataBindingAdapters.setImageDrawable(this.leftIcon, ItemCategoryImageId);
-            DataBindingAdapters.setImageDrawable(this.expandIcon, ExpandedGetExpandedBooleanTrueExpandIconAndroidContextContextExpandIconAndroidContextContextGetDrawableGetDrawable);
+            DataBindingAdapters.setImageDrawable(this.rightIcon, ExpandedGetExpandedBooleanTrueExpandIconAndroidContextContextExpandIconAndroidContextContextGetDrawableGetDrawable);
             TextViewBindingAdapter.setText(this.statusView, ItemDescription);
             this.statusView.setVisibility(StatusViewAndroidViewVisible);
             TextViewBindingAdapter.setText(this.label, ItemTitle);

@@ -197,7 +197,7 @@ public class FamilyMemberDetailBinding extends SwitchRowBinding implements OnCli
          if (viewModel != null) {
             viewModelDescription = viewModel.getDescription();
             viewModelTitle = viewModel.getTitle();
-            viewModelGetIsActive = viewModel.getIsActive();
+            viewModelGetIsActive = viewModel.isActive();
          }
 
          if ((dirtyFlags & 9L) != 0L) {

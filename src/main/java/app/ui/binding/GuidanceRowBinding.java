@@ -169,7 +169,7 @@ public class GuidanceRowBinding extends GuidanceRowBaseBinding implements OnClic
         if ((dirtyFlags & 0x9L) != 0) {
             if (item != null) {
                 itemExpanded = item.getExpanded();
-                itemHeading = item.getHeading();
+                itemHeading = item.getDescription();
                 titleTextItemTitle = item.getTitle();
                 arrowIconItemImageId = item.getImageId();
             }

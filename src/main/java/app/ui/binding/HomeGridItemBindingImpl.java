@@ -170,7 +170,7 @@ public class HomeGridItemBindingImpl extends HomeGridItemBinding implements OnCl
       if (item != null) {
         itemText = item.getText();
         itemIcon = item.getIcon();
-        itemIsEnable = item.getIsEnable();
+        itemIsEnable = item.isEnable();
       }
       if ((dirtyFlags & 0x9L) != 0) {
         if (itemIsEnable) {

@@ -196,7 +196,7 @@ public class SwitchItemBinding extends TwoTextBaseBinding2 implements com.mivino
                     // read item.title
                     itemTitle = item.getTitle();
                     // read item.isEnabled
-                    itemIsEnabled = item.isEnabled();
+                    itemIsEnabled = item.getEnabled();
                     // read item.description
                     itemDescription = item.getDescription();
                 }

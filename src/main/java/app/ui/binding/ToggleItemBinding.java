@@ -184,17 +184,17 @@ public class ToggleItemBinding extends CheckableRowBaseBinding implements com.mi
         if ((dirtyFlags & 0x9L) != 0) {
                 if (item != null) {
                     // read item.checked
-                    itemChecked = item.isChecked();
+                    itemChecked = item.isEnable();
                     // read item.title
-                    itemTitle = item.getTitle();
+                    itemTitle = item.getTop_text();
                     // read item.iconId
-                    itemIconId = item.getIconId();
+                    itemIconId = item.getIcon();
                     // read item.contentDescription
                     itemContentDescription = item.getContentDescription();
                     // read item.subtitle
-                    itemSubtitle = item.getSubtitle();
+                    itemSubtitle = item.getBottom_text();
                     // read item.checked again for the styling expressions
-                    itemIsChecked = item.isChecked();
+                    itemIsChecked = item.isEnable();
                 }
             if((dirtyFlags & 0x9L) != 0) {
                 if(itemIsChecked) {
