@@ -644,8 +644,8 @@ public class FragmentDeviceDetailsBinding extends DeviceDetailsBinding implement
             TextViewBindingAdapter.setText(this.extraText9, uploadSpeedText);
             // Header data is handed to the included bindings before they are executed below, so
             // they render the new value in this same pass.
-            this.includedStatsBinding2.setData(speedTestHeader);
-            this.includedStatsBinding1.setData(dataHistoryHeader);
+            this.includedStatsBinding2.setItem(speedTestHeader);
+            this.includedStatsBinding1.setItem(dataHistoryHeader);
         }
         // Uses the narrower 0x18 mask, so a state-only change leaves the tag visibility as it was.
         if ((mDirtyFlags & 0x18L) != 0L) {

@@ -318,7 +318,7 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnCli
                 enabled = !viewModelViewStateIsLoading;
                 if (viewModelViewStateGetValueLoginDataModel != null) {
                     email = viewModelViewStateGetValueLoginDataModel.getEmail();
-                    isKeepMeSignedIn = viewModelViewStateGetValueLoginDataModel.isKeepMeSignedIn();
+                    isKeepMeSignedIn = viewModelViewStateGetValueLoginDataModel.getKeepMeSignedIn();
                     password = viewModelViewStateGetValueLoginDataModel.getPassword();
                 } else {
                     isKeepMeSignedIn = false;
