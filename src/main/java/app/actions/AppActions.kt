@@ -134,12 +134,12 @@ class AppActions(
         // Runs only while the onboarding flag is set; when it is clear, launches are not counted.
         if (preferenceManager.isOnboardingDone()) {
             val counter = preferenceManager.getPendingCount() + 1
-            preferenceManager.setPendingCount(counter)
+            preferenceManager.setRetryCount(counter)
             // The 31st counted launch clears the flag and zeroes the count, and returns before the
             // push check below.
             if (counter > 30) {
                 preferenceManager.setOnboardingDone(false)
-                preferenceManager.setPendingCount(0)
+                preferenceManager.setRetryCount(0)
                 return
             }
             // Reached only for counts up to 30. Push is enabled when the stored count is a
@@ -204,11 +204,11 @@ class AppActions(
 
     fun clearSetupData() {
         preferenceManager.setOnboardingDone(false)
-        preferenceManager.setPendingCount(0)
-        preferenceManager.setGuestWifiEnabled(true)
+        preferenceManager.setRetryCount(0)
+        preferenceManager.setCysaLioEnabled(true)
         // Int.MAX_VALUE is the finished marker that trackPairingConnection tests before
         // incrementing.
-        preferenceManager.setDeviceCount(Int.MAX_VALUE)
+        preferenceManager.setSavedIndex(Int.MAX_VALUE)
     }
 
     // Int.MAX_VALUE marks the counter as finished
@@ -220,7 +220,7 @@ class AppActions(
             // The bound also keeps the increment from overflowing Int.
             if (savedIndex < Int.MAX_VALUE) {
                 val updatedIndex = savedIndex + 1
-                preferenceManager.setDeviceCount(updatedIndex)
+                preferenceManager.setSavedIndex(updatedIndex)
                 // Push is on only when the index is exactly 3; every other increment turns it off.
                 preferenceManager.setPushEnabled(updatedIndex == 3)
             }
@@ -228,10 +228,10 @@ class AppActions(
     }
 
     private fun resetPromptCounters() {
-        preferenceManager.setGuestWifiEnabled(false)
-        preferenceManager.setPendingCount(0)
+        preferenceManager.setCysaLioEnabled(false)
+        preferenceManager.setRetryCount(0)
         // Index 0 restarts pairing counting, unlike clearSetupData, which stops it.
-        preferenceManager.setDeviceCount(0)
+        preferenceManager.setSavedIndex(0)
     }
 
     fun findFamilyMemberById(id: String): FamilyMemberModel? {
@@ -243,7 +243,7 @@ class AppActions(
         // The comparison runs even for an empty configured version; any mismatch drops the session
         // key and resets the prompt counters.
         if (version != preferenceManager.getCountry()) {
-            preferenceManager.removeValue(version)
+            preferenceManager.removeSessionKey(version)
             resetPromptCounters()
         }
     }
@@ -252,7 +252,7 @@ class AppActions(
         val version = getConfiguration().resetTenantOnAppUpdateVersion
         // An empty configured version disables the reset. Otherwise it runs only when the stored
         // value differs.
-        if (version.isNotEmpty() && preferenceManager.getCurrentUserId() != version) {
+        if (version.isNotEmpty() && preferenceManager.getLastUser() != version) {
             preferenceManager.clearOpenIds()
             preferenceManager.removeToken(version)
             preferenceManager.setTelemetryEnabled(true)

@@ -162,7 +162,7 @@ class DeviceNavigator(
                     // Each node's serial number is flagged once; serials already set are left
                     // unchanged.
                     node.serialNumber.let {
-                        if (!preferences.getFlag(it)){
+                        if (!preferences.isSettingSet(it)){
                             preferences.setFlag(it,true)
                         }
                     }
