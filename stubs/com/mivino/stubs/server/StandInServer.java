@@ -82,6 +82,17 @@ public class StandInServer {
                 item(obj("networkMode", "ROUTER", "upnp", obj("enabled", true), "customDNS", obj("enabled", false))));
         documents.put("/euapi/v3/home/" + INSTALLATION_ID + "/application_prioritization",
                 item(obj("mode", "NONE", "source", "USER", "devices", new JsonArray())));
+        JsonObject plan = obj("name", "Bedtime", "enabled", true, "day", "Mon,Tue,Wed,Thu,Fri", "start", "21:00", "end", "07:00");
+        JsonObject familyProfile = obj("name", "Alex", "enabled", true, "macAddress",
+                "00:00:00:00:00:00,01:00:00:00:00:00,11:22:33:44:55:01", "pauseTime", "2000-01-01T00:00:00Z");
+        familyProfile.add("plans", arrOf(plan));
+        JsonObject client = obj("name", "Laptop", "enabled", true, "macAddress", "11:22:33:44:55:02", "pauseTime", "2000-01-01T00:00:00Z");
+        client.add("plans", new JsonArray());
+        JsonObject parental = obj("enabled", true, "utc", true, "announceInterval", 60, "pauseTimezonePolicy", "UTC",
+                "scheduleTimezonePolicy", "UTC", "schedulingPolicy", "DENY", "pauseTimeSupported", true, "userProfileSupported", true);
+        parental.add("clients", arrOf(client));
+        parental.add("profiles", arrOf(familyProfile));
+        documents.put("/euapi/v3/home/" + MASTER_SERIAL + "/parental_controls", item(parental));
         JsonObject profile = obj("id", "profile-1", "name", "Alex", "secureDeviceIds", arr("dev-1"));
         profile.add("blockedCategories", new JsonArray());
         profile.add("internetBreaks", new JsonArray());
@@ -298,8 +309,9 @@ public class StandInServer {
                 + "\nserial=" + MASTER_SERIAL + "\n");
         if (path.equalsIgnoreCase("/rootdesc.xml")) return new Reply(200, "text/xml", rootDescription());
         // Configuration / OpenID endpoint info
+        // <base><clientId> answers in the cloud envelope; the base itself (?tenantId=) the bare OpenID.
+        if (path.equals("/configuration/openid/") || path.equals("/configuration/openid")) return json(openId());
         if (path.startsWith("/configuration/openid/")) return json(item(openId()));
-        if (path.equals("/configuration/openid")) return json(openId());
         // OAuth
         if (path.equals("/oauth/token")) return token(form(body));
         // Cloud and secure API need a valid bearer token (or the client's Basic credentials)
@@ -535,7 +547,8 @@ public class StandInServer {
                 JsonElement value = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
                 JsonElement stored = envelope ? item(value) : value;
                 documents.put(path, stored);
-                return json(stored);
+                // Parental controls are answered without an item (the client reads CloudResponse<Void>).
+                return path.endsWith("/parental_controls") ? json(new JsonObject()) : json(stored);
             }
         }
     }

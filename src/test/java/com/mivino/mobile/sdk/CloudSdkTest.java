@@ -15,6 +15,7 @@ import com.mivino.mobile.sdk.api.cloud_entities.CloudResponse;
 import com.mivino.mobile.sdk.api.cloud_entities.Radio;
 import com.mivino.mobile.sdk.api.cloud_entities.WirelessSettings;
 import com.mivino.mobile.sdk.api.entities.MeshNetwork;
+import com.mivino.mobile.sdk.api.entities.ParentalControlProfile;
 import com.mivino.mobile.sdk.api.cloud_entities.Node;
 import com.mivino.mobile.sdk.base.Configuration;
 import com.mivino.mobile.sdk.base.JsonRpcModel;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -168,5 +170,23 @@ public class CloudSdkTest {
             Configuration.LAN_DISCOVERY_BROADCAST_HOST = "255.255.255.255";
             Configuration.LAN_DISCOVERY_BROADCAST_PORT = 60667;
         }
+    }
+
+    @Test
+    public void familyProfilePausedIndefinitelyIsReadBackPausedWithItsDevices() {
+        JsonRpcModel rpc = loggedIn();
+
+        ParentalControlSettings settings = rpc.getParentalControlSettings(StandInServer.MASTER_SERIAL).blockingGet().getItem();
+        ParentalControlProfile alex = settings.getParentalControlProfileWithName("Alex");
+        // The placeholder MACs that mark a profile are not devices.
+        assertEquals(Collections.singletonList("11:22:33:44:55:01"), alex.getClientMacs());
+        alex.setPauseTimeIndefinitely();
+        alex.setProfileIndexerMac(0);
+        rpc.setParentalControlSettings(StandInServer.MASTER_SERIAL, settings).blockingGet();
+
+        ParentalControlProfile again = rpc.getParentalControlSettings(StandInServer.MASTER_SERIAL).blockingGet().getItem()
+                .getParentalControlProfileWithName("Alex");
+        assertTrue(again.isPaused());
+        assertEquals(Collections.singletonList("11:22:33:44:55:01"), again.getClientMacs());
     }
 }
