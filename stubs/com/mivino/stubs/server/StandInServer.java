@@ -34,8 +34,8 @@ import java.util.UUID;
  * broadcast over UDP). A plain in-memory model of one home (an installation with a router and an
  * extender, their data-model parameters, client devices, family profiles, rules, events and
  * settings) answers every call; what a call changes, later calls read. Not a product server.
- * Start: {@code new StandInServer().start()} (tests, a free port), or {@code main [port]} (prints
- * its addresses), always on 127.0.0.1.
+ * Start: {@code new StandInServer().start()} (tests, free ports), or
+ * {@code main [httpPort [ssdpPort [discoveryPort]]]} (prints its addresses), always on 127.0.0.1.
  */
 public class StandInServer {
 
@@ -56,6 +56,7 @@ public class StandInServer {
     private final Map<String, String> users = new LinkedHashMap<>();
     private final Map<String, String> accessTokens = new LinkedHashMap<>();
     private final Map<String, String> refreshTokens = new LinkedHashMap<>();
+    private final Map<String, String> authorizationCodes = new LinkedHashMap<>();
     private final List<JsonObject> nodes = new ArrayList<>();
     private final Map<String, TreeMap<String, String>> params = new LinkedHashMap<>();
     private final Map<String, JsonObject> clients = new LinkedHashMap<>();
@@ -67,6 +68,7 @@ public class StandInServer {
     /** Extenders on the LAN that are not in the installation yet, MAC to serial number. */
     private final Map<String, String> unclaimedExtenders = new LinkedHashMap<>();
     private String apAdminPassword = "";
+    private String currentUser;
     private String apSessionToken;
 
     public StandInServer() {
@@ -107,16 +109,16 @@ public class StandInServer {
     // ---- lifecycle ----
 
     public StandInServer start() throws IOException {
-        return start(0);
+        return start(0, 0, 0);
     }
 
-    /** Starts on the given HTTP port (0: a free one). */
-    public StandInServer start(int httpPort) throws IOException {
+    /** Starts on the given HTTP, SSDP and LAN discovery ports (0: a free one). */
+    public StandInServer start(int httpPort, int ssdpPort, int discoveryPort) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpPort), 0);
         http.createContext("/", this::handle);
         http.start();
-        ssdp = new DatagramSocket(0, InetAddress.getLoopbackAddress());
-        discovery = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+        ssdp = new DatagramSocket(ssdpPort, InetAddress.getLoopbackAddress());
+        discovery = new DatagramSocket(discoveryPort, InetAddress.getLoopbackAddress());
         startUdp(ssdp, this::answerSsdp);
         startUdp(discovery, this::answerDiscovery);
         return this;
@@ -155,7 +157,9 @@ public class StandInServer {
     }
 
     public static void main(String[] args) throws Exception {
-        StandInServer server = new StandInServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        int[] ports = new int[3];
+        for (int i = 0; i < args.length && i < 3; i++) ports[i] = Integer.parseInt(args[i]);
+        StandInServer server = new StandInServer().start(ports[0], ports[1], ports[2]);
         System.out.println("stand-in server: " + server.baseUrl() + " ssdp=" + server.ssdpPort()
                 + " discovery=" + server.discoveryPort());
         Thread.currentThread().join();
@@ -314,6 +318,17 @@ public class StandInServer {
         if (path.startsWith("/configuration/openid/")) return json(item(openId()));
         // OAuth
         if (path.equals("/oauth/token")) return token(form(body));
+        if (path.equals("/oauth/authorize")) {
+            // The provider's login page: signs the user in and sends the browser back with a code.
+            String code = "code-" + UUID.randomUUID();
+            authorizationCodes.put(code, USER);
+            String redirect = query.getOrDefault("redirect_uri", "") + (query.getOrDefault("redirect_uri", "").contains("?") ? "&" : "?")
+                    + "code=" + code + (query.containsKey("state") ? "&state=" + query.get("state") : "");
+            ex.getResponseHeaders().set("Location", redirect);
+            return new Reply(302, "text/html", "<a href=\"" + redirect + "\">continue</a>");
+        }
+        if (path.equals("/oauth/logout")) return new Reply(200, "text/html", "<html><body>Signed out</body></html>");
+        if (path.equals("/faq")) return new Reply(200, "text/html", "<html><body><h1>FAQ</h1></body></html>");
         // Cloud and secure API need a valid bearer token (or the client's Basic credentials)
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         boolean basic = auth != null && auth.startsWith("Basic ");
@@ -322,6 +337,7 @@ public class StandInServer {
         if (!(basic && publicCall) && !validBearer(auth)) {
             return new Reply(401, "application/json", gson.toJson(obj("error", "invalid_token", "error_description", "Access token expired")));
         }
+        currentUser = validBearer(auth) ? accessTokens.get(auth.substring(7)) : null;
         if (path.startsWith("/v1/")) return secure(method, path, query, body);
         return cloud(method, path, query, body);
     }
@@ -339,7 +355,8 @@ public class StandInServer {
             user = refreshTokens.remove(f.getOrDefault("refresh_token", ""));
             if (user == null) return new Reply(400, "application/json", gson.toJson(obj("error", "invalid_grant", "error_description", "Invalid refresh token")));
         } else if (grant.equals("authorization_code")) {
-            user = USER;
+            user = authorizationCodes.remove(f.getOrDefault("code", ""));
+            if (user == null) return new Reply(400, "application/json", gson.toJson(obj("error", "invalid_grant", "error_description", "Invalid authorization code")));
         } else {
             return new Reply(400, "application/json", gson.toJson(obj("error", "unsupported_grant_type")));
         }
@@ -429,8 +446,10 @@ public class StandInServer {
             return json(item(obj("id", "user-" + users.size(), "email", email)));
         }
         if (path.equals("/euapi/v1/registration") && method.equals("DELETE")) {
-            users.values().removeIf(v -> true);
-            accessTokens.clear();
+            // The signed-in account goes, with its tokens.
+            users.remove(currentUser);
+            accessTokens.values().removeIf(u -> u.equals(currentUser));
+            refreshTokens.values().removeIf(u -> u.equals(currentUser));
             return new Reply(204, "application/json", "");
         }
         if (path.equals("/euapi/v1/registration/password") || path.equals("/euapi/v1/password/reset")) {
