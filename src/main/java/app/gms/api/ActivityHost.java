@@ -11,7 +11,7 @@ public class ActivityHost {
     private final Object host;
 
     public ActivityHost(Activity activity) {
-        common.Checks.checkNotNull(activity, "Activity must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(activity, "Activity must not be null");
         this.host = activity;
     }
 

@@ -17,6 +17,7 @@ import com.mivino.mobile.sdk.api.cloud_entities.WirelessSettings;
 import com.mivino.mobile.sdk.api.entities.MeshNetwork;
 import com.mivino.mobile.sdk.api.entities.ParentalControlProfile;
 import com.mivino.mobile.sdk.api.cloud_entities.Node;
+import com.mivino.mobile.sdk.api.cloud_entities.OpenID;
 import com.mivino.mobile.sdk.base.Configuration;
 import com.mivino.mobile.sdk.base.JsonRpcModel;
 import com.mivino.mobile.sdk.base.Model;
@@ -188,5 +189,18 @@ public class CloudSdkTest {
                 .getParentalControlProfileWithName("Alex");
         assertTrue(again.isPaused());
         assertEquals(Collections.singletonList("11:22:33:44:55:01"), again.getClientMacs());
+    }
+
+    @Test
+    public void openIdEndpointInfoNamesTheCloudHostsAndTheTenant() {
+        Model model = new Model(context, server.baseUrl(), "domain-1");
+
+        OpenID openId = model.getJsonRpcModel().sendGetOpenIDEndpointInfoRequest(server.baseUrl() + "/", StandInServer.CLIENT_ID,
+                "secret", "4920", "", false).blockingFirst().getItem();
+
+        assertEquals(StandInServer.TENANT_ID, openId.getTenantId());
+        assertEquals(server.baseUrl(), openId.getEu().getApiURL());
+        assertEquals(server.baseUrl() + "/oauth/token", openId.getEu().getTokenURL());
+        assertEquals(false, openId.getOpenIdTenantDetails().isProvider());
     }
 }
