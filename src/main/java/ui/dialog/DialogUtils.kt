@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import app.event.AlertDialogEvent
 import app.event.ConfirmDialogEvent
 import app.resources4.ColorResources
-import app.resources4.DrawableResources
+import com.mivino.vision.R
 import app.resources4.LayoutIds
 import app.resources4.StringResourceIds
 import app.resources4.ViewIds
@@ -203,7 +203,7 @@ fun Activity.showWarningDialog(data: ConfirmDialogEvent, dialogType: DialogType)
     when (dialogType) {
         DialogType.WARNING -> {
             warningTag.background = ResourcesCompat.getDrawable(
-                    warningTag.resources, DrawableResources.warning_button_bg, null
+                    warningTag.resources, R.drawable.warning_button_bg, null
             )
             warningTag.text =
                     warningTag.resources.getString(StringResourceIds.title_warning_message)
@@ -211,14 +211,14 @@ fun Activity.showWarningDialog(data: ConfirmDialogEvent, dialogType: DialogType)
 
         DialogType.IMPROVEMENT -> {
             warningTag.background = ResourcesCompat.getDrawable(
-                    warningTag.resources, DrawableResources.improvement_button_bg, null
+                    warningTag.resources, R.drawable.improvement_button_bg, null
             )
             warningTag.text = warningTag.resources.getString(StringResourceIds.app_common_improve)
         }
 
         DialogType.CANCEL -> {
             warningTag.background = ResourcesCompat.getDrawable(
-                    warningTag.resources, DrawableResources.cancel_button_bg, null
+                    warningTag.resources, R.drawable.cancel_button_bg, null
             )
             warningTag.text =
                     warningTag.resources.getString(StringResourceIds.title_warning_message)
@@ -231,7 +231,7 @@ fun Activity.showWarningDialog(data: ConfirmDialogEvent, dialogType: DialogType)
         customViewDialog?.setCancelable(false)
         // Unlike the other dialogs, the window gets a drawable background rather than a
         // transparent one.
-        customViewDialog?.window?.setBackgroundDrawableResource(DrawableResources.default_dialog_bg)
+        customViewDialog?.window?.setBackgroundDrawableResource(R.drawable.default_dialog_bg)
         customViewDialog?.show()
     }
 

@@ -3,7 +3,7 @@ package com.mivino.library.ui.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-import com.mivino.library.ui.BR
+import app.resources4.BR
 
 class ViewTypeHolder(private val binding: ViewDataBinding, private val onItemActionListener: OnItemClickListener<*>?) : RecyclerView.ViewHolder(binding.root) {
     fun bindItem(item: ViewType<*>) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources4.LayoutIds
-import app.resources4.StyleableIds
+import com.mivino.library.ui.R
 import app.resources4.ViewIds
 import com.airbnb.lottie.LottieAnimationView
 
@@ -35,13 +35,13 @@ class CustomProgressButtonView @JvmOverloads constructor(
         // below.
         val styledAttributes = context.obtainStyledAttributes(
             attrs,
-            StyleableIds.CustomProgressButtonView,
+            R.styleable.CustomProgressButtonView,
             defStyleAttr,
             0
         )
 
         // This is null when the attribute is absent, and setText then shows empty text.
-        val buttonText = styledAttributes.getString(StyleableIds.CustomProgressButtonView_buttonText)
+        val buttonText = styledAttributes.getString(R.styleable.CustomProgressButtonView_buttonText)
 
         textView= view.findViewById(ViewIds.tv_custom_progress_button_text)
         textView.setText(buttonText)

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import app.resources4.ColorResources
-import app.resources4.StyleableIds
+import com.mivino.library.ui.R
 import com.google.android.material.bottomappbar.BottomAppBarTopEdgeTreatment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.shape.MaterialShapeDrawable
@@ -63,16 +63,16 @@ class FabBottomNavigationView @JvmOverloads constructor(
     init {
         // Each missing attribute falls back to 0, so an unconfigured bar gets a zero-sized cradle.
         val ta =
-            context.theme.obtainStyledAttributes(attrs, StyleableIds.FabBottomNavigationView, 0, 0)
+            context.theme.obtainStyledAttributes(attrs, R.styleable.FabBottomNavigationView, 0, 0)
 
         ta.apply {
-            fabSize = getDimension(StyleableIds.FabBottomNavigationView_fab_size, 0f)
+            fabSize = getDimension(R.styleable.FabBottomNavigationView_fab_size, 0f)
             fabCradleMargin =
-                getDimension(StyleableIds.FabBottomNavigationView_fab_cradle_margin, 0f)
+                getDimension(R.styleable.FabBottomNavigationView_fab_cradle_margin, 0f)
             fabCradleRoundedCornerRadius =
-                getDimension(StyleableIds.FabBottomNavigationView_fab_cradle_rounded_corner_radius, 0f)
+                getDimension(R.styleable.FabBottomNavigationView_fab_cradle_rounded_corner_radius, 0f)
             cradleVerticalOffset =
-                getDimension(StyleableIds.FabBottomNavigationView_cradle_vertical_offset, 0f)
+                getDimension(R.styleable.FabBottomNavigationView_cradle_vertical_offset, 0f)
         }
 
 

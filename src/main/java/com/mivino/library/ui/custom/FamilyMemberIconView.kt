@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources4.DeviceTagIds
 import app.resources4.LayoutIds
-import app.resources4.StyleableIds
+import com.mivino.library.ui.R
 import app.resources4.ViewIds
 
 /**
@@ -29,11 +29,11 @@ class FamilyMemberIconView(
         imageView = view.findViewById(ViewIds.iv_view_family_member_image)
 
         val styledAttributes =
-            context.obtainStyledAttributes(attrs, StyleableIds.FamilyMemberIconView);
+            context.obtainStyledAttributes(attrs, R.styleable.FamilyMemberIconView);
 
         // A plain float is read, and textSize takes it in sp; the default is 24sp.
         abbreviationView.textSize = styledAttributes.getFloat(
-            StyleableIds.FamilyMemberIconView_familyMemberNameTextSize, 24f
+            R.styleable.FamilyMemberIconView_familyMemberNameTextSize, 24f
         )
 
         styledAttributes.recycle()

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.mivino.library.ui.BR;
+import app.resources4.BR;
 import com.mivino.library.ui.R;
 
 public class CysaLioDeviceItemBindingImpl extends CysaLioDeviceItemBinding implements com.mivino.library.ui.generated.callback.OnClickListener.Listener {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.mivino.library.ui.BR;
+import app.resources4.BR;
 import com.mivino.library.ui.R;
 import com.mivino.library.ui.adapter.DataBindingAdapters;
 

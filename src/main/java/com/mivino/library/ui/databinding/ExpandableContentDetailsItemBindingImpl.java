@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.mivino.library.ui.BR;
+import app.resources4.BR;
 import com.mivino.library.ui.viewmodel.VMExpandableContentDetailsItem;
 
 public class ExpandableContentDetailsItemBindingImpl extends ExpandableContentDetailsItemBinding  {

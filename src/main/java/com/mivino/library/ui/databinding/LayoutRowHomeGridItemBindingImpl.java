@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mivino.library.ui.BR;
+import app.resources4.BR;
 import com.mivino.library.ui.R;
 
 public class LayoutRowHomeGridItemBindingImpl extends LayoutRowHomeGridItemBinding implements com.mivino.library.ui.generated.callback.OnClickListener.Listener {

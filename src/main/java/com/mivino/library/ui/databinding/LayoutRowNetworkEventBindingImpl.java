@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.mivino.library.ui.BR;
+import app.resources4.BR;
 import com.mivino.library.ui.R;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mivino.library.ui.BR;
+import app.resources4.BR;
 
 /**
  * Date header row: shows the model's date title and sends clicks on the whole row to the listener

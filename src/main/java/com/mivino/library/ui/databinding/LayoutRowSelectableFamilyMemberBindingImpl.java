@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mivino.library.ui.BR;
+import app.resources4.BR;
 import com.mivino.library.ui.adapter.OnItemClickListener;
 import com.mivino.library.ui.custom.FamilyMemberIconView;
 import com.mivino.library.ui.generated.callback.OnClickListener;
