@@ -56,7 +56,7 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
         this.rootLayout2 = (ConstraintLayout) bindings[0];
         this.rootLayout2.setTag(null);
         this.enableSwitch.setTag(null);
-        this.moreInfoText.setTag(null);
+        this.titleText.setTag(null);
         this.descriptionText.setTag(null);
         setRootTag(root);
         // listeners
@@ -110,7 +110,7 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
 
     @Override
     public void setViewModel(@Nullable NetworkEventDetailsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
         // nothing, and each branch drops the click when no view model is set.
         switch(sourceId) {
             case 1: {
-            	NetworkEventDetailsViewModel viewModel = this.viewModel;
+            	NetworkEventDetailsViewModel viewModel = this.mViewModel;
             	boolean viewModelNull0 = false;
 
                 viewModelNull0 = (viewModel) != (null);
@@ -135,7 +135,7 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
                 break;
             }
             case 2: {
-            	NetworkEventDetailsViewModel viewModel = this.viewModel;
+            	NetworkEventDetailsViewModel viewModel = this.mViewModel;
             	boolean viewModelNull0 = false;
 
                 viewModelNull0 = (viewModel) != (null);
@@ -156,7 +156,7 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseViewModel viewModel = this.viewModel;
+        BaseViewModel viewModel = this.mViewModel;
         Boolean viewModelDetailsIsSmartHomeFeatureActive5 = null;
         NetworkEventDetailsState viewModelDetailsValue = null;
         LiveData<NetworkEventDetailsState> viewModelDetails4 = null;
@@ -191,8 +191,8 @@ public class NetworkEventDetailsBinding2 extends NetworkEventDetailsBinding impl
         // Listeners and fixed texts depend on no variable, so they are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             this.enableSwitch.setOnClickListener(this.mOnMoreInfoClickListener);
-            BindingAdapters.setTextResource(this.moreInfoText, R.string.smart_home_protection_more_about_text);
-            this.moreInfoText.setOnClickListener(this.mOnToggleClickListener);
+            BindingAdapters.setTextResource(this.titleText, R.string.smart_home_protection_more_about_text);
+            this.titleText.setOnClickListener(this.mOnToggleClickListener);
             BindingAdapters.setTextResource(this.descriptionText, R.string.smart_home_protection_turn_on_text);
         }
     }
