@@ -34,8 +34,8 @@ import java.util.UUID;
  * broadcast over UDP). A plain in-memory model of one home (an installation with a router and an
  * extender, their data-model parameters, client devices, family profiles, rules, events and
  * settings) answers every call; what a call changes, later calls read. Not a product server.
- * Start: {@code new StandInServer().start()} (tests), or {@code main} (prints the port), on
- * 127.0.0.1 with a free port.
+ * Start: {@code new StandInServer().start()} (tests, a free port), or {@code main [port]} (prints
+ * its addresses), always on 127.0.0.1.
  */
 public class StandInServer {
 
@@ -63,6 +63,9 @@ public class StandInServer {
     private final List<JsonObject> events = new ArrayList<>();
     private final JsonArray secureProfiles = new JsonArray();
     private final JsonArray serviceSettings = new JsonArray();
+    private final Map<String, JsonObject> pushRegistrations = new LinkedHashMap<>();
+    /** Extenders on the LAN that are not in the installation yet, MAC to serial number. */
+    private final Map<String, String> unclaimedExtenders = new LinkedHashMap<>();
     private String apAdminPassword = "";
     private String apSessionToken;
 
@@ -70,6 +73,7 @@ public class StandInServer {
         users.put(USER, PASSWORD);
         addNode(MASTER_SERIAL, "AA:BB:CC:00:00:01", true, "Living room", "192.168.1.1", "COM_IGD", "4920");
         addNode(EXTENDER_SERIAL, "AA:BB:CC:00:00:02", false, "Kitchen", "192.168.1.2", "COM_EXT", "4960");
+        unclaimedExtenders.put("AA:BB:CC:00:00:03", "SN0003");
         addClient("11:22:33:44:55:01", "Phone", "192.168.1.20", MASTER_SERIAL);
         addClient("11:22:33:44:55:02", "Laptop", "192.168.1.21", EXTENDER_SERIAL);
         documents.put("/euapi/v1/consent", item(obj("version", "3.5.23", "accepted", false)));
@@ -92,7 +96,12 @@ public class StandInServer {
     // ---- lifecycle ----
 
     public StandInServer start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        return start(0);
+    }
+
+    /** Starts on the given HTTP port (0: a free one). */
+    public StandInServer start(int httpPort) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpPort), 0);
         http.createContext("/", this::handle);
         http.start();
         ssdp = new DatagramSocket(0, InetAddress.getLoopbackAddress());
@@ -135,7 +144,7 @@ public class StandInServer {
     }
 
     public static void main(String[] args) throws Exception {
-        StandInServer server = new StandInServer().start();
+        StandInServer server = new StandInServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("stand-in server: " + server.baseUrl() + " ssdp=" + server.ssdpPort()
                 + " discovery=" + server.discoveryPort());
         Thread.currentThread().join();
@@ -381,8 +390,11 @@ public class StandInServer {
             return new Reply(204, "application/json", "");
         }
         if (path.matches("/euapi/v2/installations/[^/]+/lan_discovery/nodes")) {
-            JsonObject found = JsonParser.parseString(body.trim()).getAsJsonObject();
-            addNode(str(found, "serialNo"), str(found, "macAddr"), false, str(found, "serialNo"), "192.168.1." + (nodes.size() + 1), "COM_EXT", "4960");
+            // The body is the MAC address the extender answered the discovery trigger with.
+            String mac = body.trim().toUpperCase();
+            String serial = unclaimedExtenders.remove(mac);
+            if (serial == null) return json(obj("messages", arrOf(obj("code", "404", "msg", "No such node", "type", "ERROR"))));
+            addNode(serial, mac, false, serial, "192.168.1." + (nodes.size() + 1), "COM_EXT", "4960");
             return json(item(nodes.get(nodes.size() - 1)));
         }
         if (path.equals("/euapi/v2/installations/lan_discovery/tenant")) return json(item(obj("id", TENANT_ID)));
@@ -419,6 +431,21 @@ public class StandInServer {
             return json(item(obj("id", s[4], "name", "Mivino", "forgetPasswordURL", "", "registrationURL", "")));
         }
         if (path.matches("/euapi/v1/live/(nodes|installations)/[^/]+/dpp")) return json(new JsonObject());
+        if (path.equals("/euapi/v1/push/registrations") && method.equals("POST")) {
+            JsonObject r = JsonParser.parseString(body).getAsJsonObject();
+            pushRegistrations.put(str(r, "installationId") + "/" + str(r, "mobileId"),
+                    obj("installationId", str(r, "installationId"), "endpointArn", "arn:push:" + str(r, "appId") + ":" + str(r, "deviceToken")));
+            return new Reply(204, "application/json", "");
+        }
+        if (path.startsWith("/euapi/v1/push/registrations/")) {
+            String key = path.substring("/euapi/v1/push/registrations/".length());
+            if (method.equals("DELETE")) {
+                pushRegistrations.remove(key);
+                return new Reply(204, "application/json", "");
+            }
+            JsonObject r = pushRegistrations.get(key);
+            return r == null ? new Reply(404, "application/json", gson.toJson(obj("error", "not_found"))) : json(r);
+        }
         // Everything else is a document: PUT/POST store the body (answered in the cloud envelope), GET reads it.
         return document(method, path, body, true);
     }
@@ -435,7 +462,8 @@ public class StandInServer {
                 return json(list);
             }
             case "/v1/features":
-                return json(obj("features", arr("protection", "profiles", "events")));
+                return json(obj("supportedLanguages", arr("en-US", "de-DE"), "eventsEnabled", true, "threatsEnabled", true,
+                        "serviceSettingsEnabled", true));
             case "/v1/service/settings":
                 if (method.equals("PUT")) {
                     JsonObject setting = JsonParser.parseString(body).getAsJsonObject();
@@ -768,8 +796,8 @@ public class StandInServer {
     private String answerDiscovery(String message) {
         if (!message.startsWith("DISCOVERY-TRIGGER_")) return null;
         if (!TENANT_ID.equals(message.substring("DISCOVERY-TRIGGER_".length()).trim())) return null;
-        // An extender that is not yet in the installation answers with what identifies it.
-        return gson.toJson(obj("serialNo", "SN0003", "macAddr", "AA:BB:CC:00:00:03"));
+        // An extender on the LAN that is not yet in the installation answers with its MAC address.
+        return unclaimedExtenders.isEmpty() ? null : unclaimedExtenders.keySet().iterator().next();
     }
 
     // ---- helpers ----
