@@ -3,9 +3,9 @@ package com.mivino.vision.core;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Merges this module's layouts with the two dependent mappers listed in a(). Layouts not
  * registered here resolve to no binding, signalled by null.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * This map is private, starts empty and has no puts in this class, so every lookup returns
    * SparseIntArray's default of 0.
@@ -26,16 +26,16 @@ public class DataBinderMapperImpl extends e_2 {
   }
 
   @Override
-  public List<e_2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // A new list is built on every call, sized for exactly the two mappers added below.
-    ArrayList<e_2> result = new ArrayList<e_2>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.mivino.library.ui.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding b(f_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // A layout id that is not in the map yields 0, which skips the tag check.
     int localizedLayoutId = layoutIdToIndex.get(layoutId);
     // The view must carry a tag only for ids mapped to a positive index; otherwise a
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends e_2 {
   }
 
   @Override
-  public ViewDataBinding c(f_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty array returns null before views[0] is read, so no index exception can occur.
     if(views == null || views.length == 0) {
       return null;
@@ -66,4 +66,16 @@ public class DataBinderMapperImpl extends e_2 {
     return null;
   }
 
+  /**
+   * This module has no layouts of its own, so no tag maps to a layout id.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }
