@@ -67,7 +67,7 @@ class SpeedTestManagerImpl @Inject constructor() : NDTTest(), SpeedTestManager {
         val packetLoss = if (bytesSent == 0.0f) 0.0 else bytesRetrans / bytesSent * 100.0
         // Rounded and stored as text. For example, 50 retransmitted of 1000 sent bytes gives "5".
         internalResultSpeedTestData = internalResultSpeedTestData.copy(
-            packetLoss = packetLoss.roundToInt().toString()
+            lossRatePercentage = packetLoss.roundToInt().toString()
         )
     }
 
@@ -75,7 +75,7 @@ class SpeedTestManagerImpl @Inject constructor() : NDTTest(), SpeedTestManager {
         super.onMeasurementUploadProgress(measurement)
         // minRtt divided by 1000, e.g. 25000 becomes 25; 0 when tcpInfo or minRtt is absent.
         val ping = measurement.tcpInfo?.minRtt?.div(1000)?.toInt() ?: 0
-        internalResultSpeedTestData = internalResultSpeedTestData.copy(ping = ping)
+        internalResultSpeedTestData = internalResultSpeedTestData.copy(latency = ping)
     }
 
     override fun onDownloadProgress(clientResponse: ClientResponse) {
