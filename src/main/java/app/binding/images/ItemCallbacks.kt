@@ -1,10 +1,10 @@
 package app.binding.images
 
 /**
- * Only onRemoved must be implemented; insert and change callbacks default to no-op.
+ * Row callbacks; each defaults to a no-op, so a list implements only the ones its rows send.
  */
 interface ItemCallbacks<T> : ItemClickListener {
     fun onInserted(position: Int, item: T) {}
     fun onChanged(position: Int, item: T) {}
-    fun onRemoved(position: Int, item: T)
+    fun onRemoved(position: Int, item: T) {}
 }

@@ -8,17 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bf.c_2;
-import bf.d_2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Bottom sheet fragment that sets up its Hilt component and injects itself when attached.
  */
-public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements bf.b_2 {
+public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
     /**
      * Both onAttach overloads reach injectIfNeeded; this flag keeps injection to once.
@@ -38,18 +41,18 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.a(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read only once, when the wrapper is first built from the parent context.
-            contextInjected = ve.a_2.a(super.a());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object u() {
-        return getComponentManager().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -72,15 +75,15 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
         if (!injected) {
             // Set before injecting, so a failing injection is not retried.
             injected = true;
-            ((HiltPlugInFragmentInjector) u()).injectHiltPlugInFragment((LedInfoBottomSheet) d_2.a(this));
+            ((LedInfoBottomSheet_GeneratedInjector) generatedComponent()).injectLedInfoBottomSheet(UnsafeCasts.<LedInfoBottomSheet>unsafeCast(this));
         }
     }
 
     @Override
-    public Context a() {
+    public Context getContext() {
         // Yields null while there is no parent context and contextInjected is false; otherwise the
         // wrapper is built if needed.
-        if (super.a() == null && !contextInjected) {
+        if (super.getContext() == null && !contextInjected) {
             return null;
         }
         ensureContextWrapper();
@@ -92,7 +95,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
         super.onAttach(activity);
         // This passes on first attach, while the wrapper is still null, and later only if the
         // wrapper resolves to this same activity.
-        c_2.c(
+        Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
@@ -103,8 +106,8 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 
     // Inflates views against a context wrapper bound to this fragment.
     @Override
-    public LayoutInflater m1(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.m1(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone keeps the inflater's factories but uses a wrapper bound to this fragment.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -117,7 +120,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
     }
 
     @Override
-    public ViewModelProvider.Factory B() {
-        return ye.a_2.b(this, super.B());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import com.mivino.vision.R
 import javax.inject.Inject
-import yg.p_2
+
 
 @AndroidEntryPoint
 class LedInfoBottomSheet(
@@ -42,7 +42,7 @@ class LedInfoBottomSheet(
                 override fun onItemClick(position: Int) {
                 }
 
-                override fun onItemSelected(position: Int, item: LedInfo) {
+                override fun onInserted(position: Int, item: LedInfo) {
                 }
             }
         )
@@ -65,7 +65,7 @@ class LedInfoBottomSheet(
 
     private fun onBehaviorSelected(
         fragment: LedInfoBottomSheet,
-        behaviorsPair: p_2<List<ViewType<LedInfo>>, List<ViewType<LedInfo>>>,
+        behaviorsPair: Pair<List<ViewType<LedInfo>>, List<ViewType<LedInfo>>>,
         group: RadioGroup,
         checkedId: Int,
     ) {
@@ -73,13 +73,13 @@ class LedInfoBottomSheet(
         // Any other id is ignored.
         when (checkedId) {
             R.id.btn_led_info_bottom_sheet_left -> {
-                fragment.behaviorAdapter.replaceItems(behaviorsPair.c())
+                fragment.behaviorAdapter.replaceItems(behaviorsPair.first)
                 // Called after every switch, so the list keeps its tallest recorded height and
                 // does not shrink when a shorter list is shown.
                 adjustSheetHeight()
             }
             R.id.btn_led_info_bottom_sheet_right -> {
-                fragment.behaviorAdapter.replaceItems(behaviorsPair.d())
+                fragment.behaviorAdapter.replaceItems(behaviorsPair.second)
                 adjustSheetHeight()
             }
         }
@@ -119,12 +119,12 @@ class LedInfoBottomSheet(
     private fun showBehavior(type: LEDBehaviorType) {
 
         //Initialize the adapter
-        behaviorAdapter.replaceItems(ledInfoUiMapper.mapLedItems(type).c())
+        behaviorAdapter.replaceItems(ledInfoUiMapper.mapLedItems(type).first)
 
         //Show the texts
         val texts = ledInfoUiMapper.mapLedTexts(type)
-        viewBinding.firstRadio.text = texts.c()
-        viewBinding.secondRadio.text = texts.d()
+        viewBinding.firstRadio.text = texts.first
+        viewBinding.secondRadio.text = texts.second
 
     }
 

@@ -1,6 +1,6 @@
 package app.ui.state
 
-import app.base.BaseViewModelState
+import com.mivino.library.common.base.BaseViewState as BaseViewModelState
 
 /**
  * Sealed, so every subclass must be declared in this same package and module.

@@ -11,12 +11,12 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import com.mivino.vision.R
-import domain.TrackHitUseCase
+import com.mivino.vision.core.domain.TrackHitUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import app.logging.Logger2
-import app.model.HitTrackingEvent
+import com.mivino.vision.core.domain.entities.HitTrackingEvent
 
 /**
  * Button that drops compound drawables when the icon flag disables them, and reports each click as
@@ -35,7 +35,7 @@ class MivinoButton @JvmOverloads constructor(
      * The view is its own LifecycleOwner, so that lifecycleScope is available for the tracking
      * coroutine.
      */
-    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
     private var onClickListener: OnClickListener? = null
     /**
      * The caller's listener runs first, then tracking. A null caller listener still leads to
@@ -48,7 +48,7 @@ class MivinoButton @JvmOverloads constructor(
 
     init {
         if (!isIconsInButtonEnabled()) {
-            Logger2.logInfo("Flag SHOW_ICONS_IN_BUTTON is disabled. Icons will not be displayed.")
+            Logger2.info("Flag SHOW_ICONS_IN_BUTTON is disabled. Icons will not be displayed.")
         }
     }
 
@@ -125,8 +125,8 @@ class MivinoButton @JvmOverloads constructor(
                 ""
             }
             val hitTrackingEvent = HitTrackingEvent(
-                name = "button_click",
-                parameters = mapOf(
+                event = "button_click",
+                params = hashMapOf(
                     "button_name" to this@MivinoButton.text.toString(),
                     "button_screen" to screenName
                 )

@@ -1,7 +1,7 @@
 package com.mivino.vision.ext
 
 import com.mivino.vision.R
-import resources.ResourceProvider
+import com.mivino.vision.core.ResourceProvider
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -1,6 +1,6 @@
 package com.mivino.vision.ext
 
-import resources.ResourceProvider
+import com.mivino.vision.core.ResourceProvider
 
 /**
  * Always returns ResourceTimeFormatter, since the when has only an else branch.

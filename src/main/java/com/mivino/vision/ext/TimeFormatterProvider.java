@@ -1,7 +1,7 @@
 package com.mivino.vision.ext;
 
 import checks.ClassNameUtils;
-import taltelin.ResourceProvider;
+import com.mivino.vision.core.ResourceProvider;
 import inject.Provider;
 
 public final class TimeFormatterProvider implements Provider {
