@@ -20,8 +20,7 @@ public class Model {
     private volatile String domainUrl;
     private volatile String domainId;
     /**
-     * Nothing in this class assigns this field, so getVolleyHelper returns whatever a caller set
-     * directly, or null.
+     * Made by the constructor; a caller may replace it directly.
      */
     public VolleyHelper volleyHelper;
     private BusProvider bus;
@@ -103,6 +102,8 @@ public class Model {
         jsonRpcModel = new JsonRpcModel(context, domainUrl);
         this.bus = BusProvider.getInstance();
         this.userPreferences = new UserPreferences(context);
+        // The SSDP search fetches each responder's description through this helper's queue.
+        this.volleyHelper = new VolleyHelper(context, null);
 
         // If logger setup throws IOException, the trace is printed and construction goes on, so
         // the Model is still usable without the file log.
