@@ -521,6 +521,11 @@ public class StandInServer {
             default:
                 break;
         }
+        if (path.equals("/v1/profiles/categories")) {
+            return json(arrOf(obj("id", "adult", "name", "Adult content", "description", "Sites for adults only", "icon", ""),
+                    obj("id", "gambling", "name", "Gambling", "description", "Betting and casinos", "icon", ""),
+                    obj("id", "social", "name", "Social media", "description", "Social networks", "icon", "")));
+        }
         if (path.startsWith("/v1/profiles")) {
             String id = path.length() > "/v1/profiles/".length() ? path.substring("/v1/profiles/".length()) : null;
             if (method.equals("GET")) return json(id == null ? secureProfiles : findProfile(id));

@@ -9,6 +9,7 @@ public class SecureContentCategory extends SerializableEntity {
     private String id;
     private String name;
     private String icon;
+    private String description;
 
     public String getId() {
         return id;
@@ -20,5 +21,9 @@ public class SecureContentCategory extends SerializableEntity {
 
     public String getIcon() {
         return icon;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }
