@@ -196,6 +196,21 @@ public class StandInServer {
             p.put("Device.WiFi.AccessPoint." + i + ".Security.KeyPassphrase", guest ? "guest-secret" : "home-secret");
             p.put("Device.WiFi.AccessPoint." + i + ".Security.ModeEnabled", "WPA2-Personal");
         }
+        p.put("Device.DNS.Client.X_MIVINO_StaticAddresses", "");
+        p.put("Device.DNS.Client.X_MIVINO_ActiveAddresses", "192.168.1.1");
+        p.put("Device.X_MIVINO_Obj.RPCMethods.Reboot.Invoke", "false");
+        p.put("Device.LEDs.X_MIVINO_EnableWLAN", "true");
+        p.put("Device.UPnP.Device.Enable", "true");
+        p.put("Device.UPnP.Device.X_MIVINO_WithoutServices", "false");
+        p.put("Device.WiFi.X_MIVINO_EnableClientPrioritization", "false");
+        p.put("Device.X_MIVINO_Obj.WiFiTimer.Enable", "false");
+        p.put("Device.X_MIVINO_Obj.WiFiTimer.SchedulingType", "Daily");
+        for (String day : new String[]{"Daily", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"}) {
+            p.put("Device.X_MIVINO_Obj.WiFiTimer." + day, "");
+        }
+        p.put("Device.X_MIVINO_Obj.Statistics.RemoteMonitor.URL", "");
+        p.put("Device.X_MIVINO_Obj.Statistics.DataCollection.Enable", "false");
+        p.put("Device.X_MIVINO_Obj.Statistics.DataCollection.Consented", "false");
         p.put("Device.X_MIVINO_Obj.ParentalControl.Enable", "true");
         p.put("Device.X_MIVINO_Obj.ParentalControl.EnableUTCMode", "true");
         p.put("Device.X_MIVINO_Obj.ParentalControl.AnnounceInterval", "60");
@@ -604,7 +619,15 @@ public class StandInServer {
             JsonObject r = obj("seq", seq, "code", 0);
             switch (cmd == null ? "" : cmd) {
                 case "getParam": {
-                    if (name.endsWith(".*") || name.endsWith(".")) {
+                    if (name.contains("{i}")) {
+                        // Every instance of a multi-instance path, as children named by their full path.
+                        String pattern = java.util.regex.Pattern.quote(name).replace("{i}", "\\E\\d+\\Q");
+                        JsonArray children = new JsonArray();
+                        for (Map.Entry<String, String> entry : p.entrySet()) {
+                            if (entry.getKey().matches(pattern)) children.add(obj("name", entry.getKey(), "value", entry.getValue()));
+                        }
+                        r.add("children", children);
+                    } else if (name.endsWith(".*") || name.endsWith(".")) {
                         String prefix = name.endsWith(".*") ? name.substring(0, name.length() - 1) : name;
                         JsonArray children = children(p, prefix);
                         if (children.size() == 0 && !hasPrefix(p, prefix)) {
