@@ -1,0 +1,60 @@
+package app.core
+
+import com.mivino.vision.core.testing.FakeAndroidKeyStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The app.* preference layer as AppModule builds it: PreferenceManagerImpl over PreferencesStore
+ * (mesh config) and EncryptedCredentialStore (credentials).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PreferenceStoresTest {
+
+    private lateinit var manager: PreferenceManagerImpl
+
+    @Before
+    fun setUp() {
+        FakeAndroidKeyStore.install()
+        val context = RuntimeEnvironment.getApplication()
+        manager = PreferenceManagerImpl(PreferencesStore(context), EncryptedCredentialStore(context))
+    }
+
+    @Test
+    fun extenderLastSeenTimeIsKeptPerSerialWhateverItsCase() {
+        // GetExtenderListsUseCase stores when an extender was last online and reads it back
+        manager.putLong("sn0042ab", 1_700_000_000_000L)
+
+        assertEquals(1_700_000_000_000L, manager.getLongValue("SN0042AB"))
+        assertEquals(0L, manager.getLongValue("SN0099"))
+    }
+
+    @Test
+    fun timezoneConfiguredFlagIsRememberedPerAccessPoint() {
+        // AccessPointTimezoneUseCase sets it, IsTimezoneConfiguredUseCase reads it
+        manager.setBooleanFor("SN1", true)
+
+        assertTrue(manager.hasKey("SN1"))
+        assertFalse(manager.hasKey("SN2"))
+    }
+
+    @Test
+    fun savedLoginIsOfferedToTheLoginScreenAndClearedWithEverythingElse() {
+        manager.saveUserCredentials("user@example.com", "secret")
+        manager.putLong("SN1", 5L)
+
+        assertEquals("user@example.com", manager.getProviderSettings()?.email)
+        assertEquals("secret", manager.getProviderSettings()?.password)
+
+        manager.clearAll()
+
+        assertEquals("", manager.getProviderSettings()?.email)
+        assertEquals(0L, manager.getLongValue("SN1"))
+    }
+}
