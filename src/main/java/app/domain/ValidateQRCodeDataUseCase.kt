@@ -11,7 +11,7 @@ class ValidateQRCodeDataUseCase(
 ) {
     suspend fun execute(v: ValidateQrCodeRequest): Flow<Resource<*>> = flow {
         val response = qrCodeValidation.validateQrCode(v.qrCodeData)
-        val errorCodeFieldWrapper = response.mivinoException
+        val errorCodeFieldWrapper = response.returnMessage
         // Fails only when an exception is present and the field is invalid.
         if (errorCodeFieldWrapper != null && response.fieldValid.not()) {
             emit(Resource.Failure.ValidationError(errorCodeFieldWrapper))

@@ -9,15 +9,15 @@ import com.mivino.mobile.sdk.ErrorCode
 class ContextErrorResultProvider(private val context: Context) : ErrorResultProvider {
     override fun createMasterApError(): Resource<*> {
         // A new Resource is built on every call.
-        return Resource.Error(
+        return Resource.Failure.GenericError(
             CodedException(ErrorCode.MASTER_AP_IS_NULL.code, context)
         )
     }
 
     override fun errorObservable(): Observable<Resource<*>> {
-        // This uses ServerError, unlike the Error built by createMasterApError, though both wrap
+        // This uses ServerError, unlike the GenericError built by createMasterApError, though both wrap
         // an SDK CodedException.
-        val result: Resource<*> = Resource.ServerError(
+        val result: Resource<*> = Resource.Failure.ServerError(
             CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
                 context

@@ -1,5 +1,7 @@
 package app.taltelin
 
+import app.resources4.StringResourceIds as StringResources
+
 /**
  * Maps numeric error codes to display text loaded through resourceProvider. Codes fall into
  * ranges: SDK codes 1000–1027, object codes 20000–20039, six-digit codes grouped under an HTTP

@@ -13,7 +13,7 @@ import java.util.Locale
  */
 class QrCodeParser(private val context: Context, private val streamCache: DeviceStateStore) {
 
-    fun validateQrCode(qrCode: QRCodeData): QrValidationResponse {
+    fun validateQrCode(qrCode: QRCodeData): ValidationResponse {
         var isValid = true
         var error: CodedException? = null
         // Checks run in order and only the first failure is reported. All three fields empty gives
@@ -41,10 +41,10 @@ class QrCodeParser(private val context: Context, private val streamCache: Device
                 error = CodedException(ErrorCode.UNSUPPORTED_DEVICE.code,context)
             }
         }
-        return QrValidationResponse(isValid, error)
+        return ValidationResponse(isValid, error)
     }
 
-    fun parseQrCode(qrEncoded: String?): QrValidationResponse {
+    fun parseQrCode(qrEncoded: String?): ValidationResponse {
         var isValid = true
         var error: CodedException? = null
         var serialEncoded: String? = null
@@ -90,6 +90,6 @@ class QrCodeParser(private val context: Context, private val streamCache: Device
                 }
             }
         }
-        return QrValidationResponse(isValid, error)
+        return ValidationResponse(isValid, error)
     }
 }

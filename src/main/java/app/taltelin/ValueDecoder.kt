@@ -5,6 +5,6 @@ package app.taltelin
  * this decoder to both ConfigurationsModelDeserializer instances.
  */
 interface ValueDecoder {
-    fun decodeValue(str: String?): String
+    fun decodeValue(str: String): String?
 
 }
