@@ -64,7 +64,7 @@ class DeviceUiMapper @Inject constructor(
             return resourceProvider.getString(R.string.paused_forever)
         } else {
             return resourceProvider.getString(R.string.pause_until) + " " + timeConverter.formatPausedTimeToEndTime(
-                pausedTimeDuration
+                pausedTimeDuration.toLong()
             )
         }
     }

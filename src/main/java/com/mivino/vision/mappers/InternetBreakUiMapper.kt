@@ -26,7 +26,7 @@ class InternetBreakUiMapper @Inject constructor(internal val resourceProvider: R
                              isSchedulingPolicyAllow: Boolean,
                              isUtcTimeInUse: Boolean): List<ViewType<VMInternetBreak>> =
         plans?.map { data ->
-            InternetBreakViewType(VMInternetBreak(data.name,
+            InternetBreakViewType(VMInternetBreak(data.name ?: "",
                 getDescription(data, isSchedulingPolicyAllow, isUtcTimeInUse),
                 data.is_enabled))
         } ?: emptyList()

@@ -122,7 +122,7 @@ class ParentalControlClientPlanMapper @Inject constructor(
             day = dayList.daysToString()
             start = formattedStartTime
             end = formattedEndTime
-            enabled = isActive
+            setEnabled(isActive)
         }
     }
 
