@@ -34,8 +34,8 @@ import java.util.UUID;
  * broadcast over UDP). A plain in-memory model of one home (an installation with a router and an
  * extender, their data-model parameters, client devices, family profiles, rules, events and
  * settings) answers every call; what a call changes, later calls read. Not a product server.
- * Start: {@code new StandInServer().start()} (tests, a free port), or {@code main [port]} (prints
- * its addresses), always on 127.0.0.1.
+ * Start: {@code new StandInServer().start()} (tests, free ports), or
+ * {@code main [httpPort [ssdpPort [discoveryPort]]]} (prints its addresses), always on 127.0.0.1.
  */
 public class StandInServer {
 
@@ -56,6 +56,7 @@ public class StandInServer {
     private final Map<String, String> users = new LinkedHashMap<>();
     private final Map<String, String> accessTokens = new LinkedHashMap<>();
     private final Map<String, String> refreshTokens = new LinkedHashMap<>();
+    private final Map<String, String> authorizationCodes = new LinkedHashMap<>();
     private final List<JsonObject> nodes = new ArrayList<>();
     private final Map<String, TreeMap<String, String>> params = new LinkedHashMap<>();
     private final Map<String, JsonObject> clients = new LinkedHashMap<>();
@@ -67,6 +68,7 @@ public class StandInServer {
     /** Extenders on the LAN that are not in the installation yet, MAC to serial number. */
     private final Map<String, String> unclaimedExtenders = new LinkedHashMap<>();
     private String apAdminPassword = "";
+    private String currentUser;
     private String apSessionToken;
 
     public StandInServer() {
@@ -82,6 +84,17 @@ public class StandInServer {
                 item(obj("networkMode", "ROUTER", "upnp", obj("enabled", true), "customDNS", obj("enabled", false))));
         documents.put("/euapi/v3/home/" + INSTALLATION_ID + "/application_prioritization",
                 item(obj("mode", "NONE", "source", "USER", "devices", new JsonArray())));
+        JsonObject plan = obj("name", "Bedtime", "enabled", true, "day", "Mon,Tue,Wed,Thu,Fri", "start", "21:00", "end", "07:00");
+        JsonObject familyProfile = obj("name", "Alex", "enabled", true, "macAddress",
+                "00:00:00:00:00:00,01:00:00:00:00:00,11:22:33:44:55:01", "pauseTime", "2000-01-01T00:00:00Z");
+        familyProfile.add("plans", arrOf(plan));
+        JsonObject client = obj("name", "Laptop", "enabled", true, "macAddress", "11:22:33:44:55:02", "pauseTime", "2000-01-01T00:00:00Z");
+        client.add("plans", new JsonArray());
+        JsonObject parental = obj("enabled", true, "utc", true, "announceInterval", 60, "pauseTimezonePolicy", "UTC",
+                "scheduleTimezonePolicy", "UTC", "schedulingPolicy", "DENY", "pauseTimeSupported", true, "userProfileSupported", true);
+        parental.add("clients", arrOf(client));
+        parental.add("profiles", arrOf(familyProfile));
+        documents.put("/euapi/v3/home/" + MASTER_SERIAL + "/parental_controls", item(parental));
         JsonObject profile = obj("id", "profile-1", "name", "Alex", "secureDeviceIds", arr("dev-1"));
         profile.add("blockedCategories", new JsonArray());
         profile.add("internetBreaks", new JsonArray());
@@ -96,16 +109,16 @@ public class StandInServer {
     // ---- lifecycle ----
 
     public StandInServer start() throws IOException {
-        return start(0);
+        return start(0, 0, 0);
     }
 
-    /** Starts on the given HTTP port (0: a free one). */
-    public StandInServer start(int httpPort) throws IOException {
+    /** Starts on the given HTTP, SSDP and LAN discovery ports (0: a free one). */
+    public StandInServer start(int httpPort, int ssdpPort, int discoveryPort) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpPort), 0);
         http.createContext("/", this::handle);
         http.start();
-        ssdp = new DatagramSocket(0, InetAddress.getLoopbackAddress());
-        discovery = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+        ssdp = new DatagramSocket(ssdpPort, InetAddress.getLoopbackAddress());
+        discovery = new DatagramSocket(discoveryPort, InetAddress.getLoopbackAddress());
         startUdp(ssdp, this::answerSsdp);
         startUdp(discovery, this::answerDiscovery);
         return this;
@@ -144,7 +157,9 @@ public class StandInServer {
     }
 
     public static void main(String[] args) throws Exception {
-        StandInServer server = new StandInServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        int[] ports = new int[3];
+        for (int i = 0; i < args.length && i < 3; i++) ports[i] = Integer.parseInt(args[i]);
+        StandInServer server = new StandInServer().start(ports[0], ports[1], ports[2]);
         System.out.println("stand-in server: " + server.baseUrl() + " ssdp=" + server.ssdpPort()
                 + " discovery=" + server.discoveryPort());
         Thread.currentThread().join();
@@ -298,10 +313,25 @@ public class StandInServer {
                 + "\nserial=" + MASTER_SERIAL + "\n");
         if (path.equalsIgnoreCase("/rootdesc.xml")) return new Reply(200, "text/xml", rootDescription());
         // Configuration / OpenID endpoint info
+        // Endpoint info: <configuration base><clientId>?isConnectedFromWifi= answers in the cloud
+        // envelope, <configuration base>?tenantId= the bare OpenID (whatever the base's path is).
+        if (method.equals("GET") && query.containsKey("isConnectedFromWifi")) return json(item(openId()));
+        if (method.equals("GET") && query.containsKey("tenantId")) return json(openId());
+        if (path.equals("/configuration/openid/") || path.equals("/configuration/openid")) return json(openId());
         if (path.startsWith("/configuration/openid/")) return json(item(openId()));
-        if (path.equals("/configuration/openid")) return json(openId());
         // OAuth
         if (path.equals("/oauth/token")) return token(form(body));
+        if (path.equals("/oauth/authorize")) {
+            // The provider's login page: signs the user in and sends the browser back with a code.
+            String code = "code-" + UUID.randomUUID();
+            authorizationCodes.put(code, USER);
+            String redirect = query.getOrDefault("redirect_uri", "") + (query.getOrDefault("redirect_uri", "").contains("?") ? "&" : "?")
+                    + "code=" + code + (query.containsKey("state") ? "&state=" + query.get("state") : "");
+            ex.getResponseHeaders().set("Location", redirect);
+            return new Reply(302, "text/html", "<a href=\"" + redirect + "\">continue</a>");
+        }
+        if (path.equals("/oauth/logout")) return new Reply(200, "text/html", "<html><body>Signed out</body></html>");
+        if (path.equals("/faq")) return new Reply(200, "text/html", "<html><body><h1>FAQ</h1></body></html>");
         // Cloud and secure API need a valid bearer token (or the client's Basic credentials)
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         boolean basic = auth != null && auth.startsWith("Basic ");
@@ -310,6 +340,7 @@ public class StandInServer {
         if (!(basic && publicCall) && !validBearer(auth)) {
             return new Reply(401, "application/json", gson.toJson(obj("error", "invalid_token", "error_description", "Access token expired")));
         }
+        currentUser = validBearer(auth) ? accessTokens.get(auth.substring(7)) : null;
         if (path.startsWith("/v1/")) return secure(method, path, query, body);
         return cloud(method, path, query, body);
     }
@@ -327,7 +358,8 @@ public class StandInServer {
             user = refreshTokens.remove(f.getOrDefault("refresh_token", ""));
             if (user == null) return new Reply(400, "application/json", gson.toJson(obj("error", "invalid_grant", "error_description", "Invalid refresh token")));
         } else if (grant.equals("authorization_code")) {
-            user = USER;
+            user = authorizationCodes.remove(f.getOrDefault("code", ""));
+            if (user == null) return new Reply(400, "application/json", gson.toJson(obj("error", "invalid_grant", "error_description", "Invalid authorization code")));
         } else {
             return new Reply(400, "application/json", gson.toJson(obj("error", "unsupported_grant_type")));
         }
@@ -417,8 +449,10 @@ public class StandInServer {
             return json(item(obj("id", "user-" + users.size(), "email", email)));
         }
         if (path.equals("/euapi/v1/registration") && method.equals("DELETE")) {
-            users.values().removeIf(v -> true);
-            accessTokens.clear();
+            // The signed-in account goes, with its tokens.
+            users.remove(currentUser);
+            accessTokens.values().removeIf(u -> u.equals(currentUser));
+            refreshTokens.values().removeIf(u -> u.equals(currentUser));
             return new Reply(204, "application/json", "");
         }
         if (path.equals("/euapi/v1/registration/password") || path.equals("/euapi/v1/password/reset")) {
@@ -535,7 +569,8 @@ public class StandInServer {
                 JsonElement value = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
                 JsonElement stored = envelope ? item(value) : value;
                 documents.put(path, stored);
-                return json(stored);
+                // Parental controls are answered without an item (the client reads CloudResponse<Void>).
+                return path.endsWith("/parental_controls") ? json(new JsonObject()) : json(stored);
             }
         }
     }
