@@ -64,7 +64,7 @@ class FlutterSettingsContainerFragment : Hilt_FlutterSettingsContainerFragment<F
         })
     }
 
-    override fun onBindingCreated() {
+    override fun bindViewModel() {
         binding?.setViewModel(viewModel)
         attachFlutterEngine()
     }
