@@ -35,7 +35,7 @@ class LedBehaviorTypeDeserializer(
                             it.asJsonArray.forEach { elem ->
                                 elem.let { item ->
                                     add(
-                                        LedBehavior(
+                                        LEDBehavior(
                                             imageId = getString(item.asJsonObject, "imageId"),
                                             titleText = getString(item.asJsonObject, "titleText"),
                                             descriptionText = getString(

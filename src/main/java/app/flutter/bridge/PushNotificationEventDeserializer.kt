@@ -8,7 +8,7 @@ import java.lang.reflect.Type
 
 class PushNotificationEventDeserializer : AbstractJsonReader<PushNotificationEventData>() {
 
-    override fun read(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): PushNotificationEventData {
+    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): PushNotificationEventData {
         return if (json != null) parsePushEvent(json) ?: PushNotificationEventData() else PushNotificationEventData()
     }
 
