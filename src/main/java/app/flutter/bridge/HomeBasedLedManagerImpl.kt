@@ -120,17 +120,14 @@ class HomeBasedLedManagerImpl(
     }
 
     private fun loadLedStatus(): Flow<LedStatusResult> = flow {
-        val meshId = cloudWrapperManager.getMeshNetwork()?.meshId
+        val meshId = cloudWrapperManager.getCachedMeshNetwork()?.meshId
         // Without a mesh id no request is made. The error result is stored and emitted, so
         // collectors still get one value.
         if (meshId.isNullOrEmpty()) {
             applyLedStatus(
                 LedStatusResult(
                     ledStatusResponse = LedStatusResponse(),
-                    throwable = CodedException(
-                        errorCode = ErrorCode.AN_ERROR_OCCURED.code,
-                        context = context
-                    )
+                    throwable = CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)
                 )
             )
             emit(ledStatusState.value)
@@ -163,7 +160,7 @@ class HomeBasedLedManagerImpl(
     }
 
     override fun observeNodes(status: Boolean): Flow<CommandResult> {
-        val meshId = cloudWrapperManager.getMeshNetwork()?.meshId
+        val meshId = cloudWrapperManager.getCachedMeshNetwork()?.meshId
         // A null mesh id produces a single error result instead of a request.
         if (meshId != null) {
             return setLedStatusRequest(meshId = meshId, status = status).toObservable().asFlow().flowOn(ioDispatcher)

@@ -131,7 +131,7 @@ class MeshSettingsRepository(
      * changes in the local copy before it is saved.
      */
     override fun setNetworkMode(networkMode: NetworkMode): Observable<Resource<Unit>> {
-        val meshId = cloudManager.getCurrentMeshNetwork()?.meshId
+        val meshId = cloudManager.getCachedMeshNetwork()?.meshId
         val mode = if (meshId != null) {
             cloudManager.setNetworkMode(meshId, networkMode)
                 .flatMap { advanceSettings = advanceSettings.copy(networkMode = networkMode); Observable.just(Resource.Success(Unit)) ?: errorUtils.defaultErrorObservable() }
@@ -219,7 +219,7 @@ class MeshSettingsRepository(
         }
 
         // Only ONLINE access points are queried. Without a current network the list is empty.
-        val network = cloudManager.getCurrentMeshNetwork()
+        val network = cloudManager.getCachedMeshNetwork()
         val onlineDevices = network?.accessPoints
             ?.filter { it.state == ConnectionState.ONLINE }
             ?: emptyList()
@@ -315,7 +315,7 @@ class MeshSettingsRepository(
             return Observable.just(Resource.Success(null))
         }
 
-        val meshId = cloudManager.getCurrentMeshNetwork()?.meshId ?: return Observable.just(
+        val meshId = cloudManager.getCachedMeshNetwork()?.meshId ?: return Observable.just(
             Resource.Failure.ServerError(
                 CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)
             )
@@ -440,7 +440,7 @@ class MeshSettingsRepository(
     /**
      * A null result makes login and setEnabled fail with the default error.
      */
-    private fun getMasterDevice(): Device? = deviceUtils.findMasterDevice(cloudManager.getCurrentMeshNetwork())
+    private fun getMasterDevice(): Device? = deviceUtils.findMasterDevice(cloudManager.getCachedMeshNetwork())
 }
 
 private const val DNS_STATIC_ADDRESSES = "Device.DNS.Client.X_MIVINO_StaticAddresses"

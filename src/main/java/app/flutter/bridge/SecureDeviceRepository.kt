@@ -260,7 +260,7 @@ class SecureDeviceRepository(
                     .orEmpty())
             .flatMap { deviceListResponse ->
                 val (notShownList, shownList) = splitSecureDevicesByMac(
-                    accessPoints = cloudWrapperManager.getCurrentNetwork()?.accessPoints.orEmpty(),
+                    accessPoints = cloudWrapperManager.getCachedMeshNetwork()?.accessPoints.orEmpty(),
                     deviceListResponse
                 )
                 cacheRepository.setOtherSecureDevices(notShownList)
