@@ -1,6 +1,6 @@
 package com.mivino.vision.features.network;
 
-import com.mivino.vision.navigation.navigators.NetworkNavigator;
+import app.actions2.DeviceActions;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Creates a NetworkViewModel on each get(). No instance is kept, so every call returns a new one.
  */
 public final class NetworkViewModel_Factory implements Factory<NetworkViewModel> {
-  private final Provider<NetworkNavigator> navigatorProvider;
+  private final Provider<DeviceActions> navigatorProvider;
 
-  public NetworkViewModel_Factory(Provider<NetworkNavigator> navigatorProvider) {
+  public NetworkViewModel_Factory(Provider<DeviceActions> navigatorProvider) {
     this.navigatorProvider = navigatorProvider;
   }
 
@@ -21,14 +21,14 @@ public final class NetworkViewModel_Factory implements Factory<NetworkViewModel>
     return newInstance(navigatorProvider.get());
   }
 
-  public static NetworkViewModel_Factory create(Provider<NetworkNavigator> navigatorProvider) {
+  public static NetworkViewModel_Factory create(Provider<DeviceActions> navigatorProvider) {
     return new NetworkViewModel_Factory(navigatorProvider);
   }
 
   /**
    * Skips the providers. The caller passes an already resolved navigator.
    */
-  public static NetworkViewModel newInstance(NetworkNavigator navigator) {
+  public static NetworkViewModel newInstance(DeviceActions navigator) {
     return new NetworkViewModel(navigator);
   }
 }

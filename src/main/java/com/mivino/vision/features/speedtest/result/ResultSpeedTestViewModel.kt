@@ -8,13 +8,12 @@ import app.viewmodel.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import com.mivino.vision.R
 import javax.inject.Inject
-import speedtest.result.SpeedTestResultData
 
 @HiltViewModel
 class ResultSpeedTestViewModel @Inject constructor(
   private val navigator: ConnectionQualityActions,
   private val resourceProvider: ResourceProvider,
-) : BaseViewModel<SpeedTestResultData>() {
+) : BaseViewModel<ResultSpeedTestViewState>() {
 
     fun startNewTest() {
       sendAction(UserActionEvent.SPEED_TEST_START_NEW_SPEED_TEST)
@@ -27,7 +26,7 @@ class ResultSpeedTestViewModel @Inject constructor(
       // For example, showResult(23, loc, "0.5", 250, 40) gives "23 " plus the ms label, loc
       // unchanged, "0.5 %", and "250 " and "40 " each followed by the Mbps label.
       setViewState(
-          SpeedTestResultData(
+          ResultSpeedTestViewState(
               "$pingMilis ${resourceProvider.getString(R.string.speed_test_result_miliseconds)}",
               location,
               "$lossRatePercentage %",

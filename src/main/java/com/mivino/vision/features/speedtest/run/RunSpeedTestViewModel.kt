@@ -65,7 +65,7 @@ class RunSpeedTestViewModel  @Inject constructor(
                 uiEvent.postValue(SpeedTestDownloadValueEvent(value = it.data ?: 0))
                 // With no current state, the event is still sent but the state is left unchanged.
                 uiState.value?.let { viewState ->
-                    putNewState(viewState.copy(download = "${it.data ?: ""}"))
+                    putNewState(viewState.copy(downloadValue = "${it.data ?: ""}"))
                 }
             }
         }
@@ -80,7 +80,7 @@ class RunSpeedTestViewModel  @Inject constructor(
             }.collectLatest {
                 uiEvent.postValue(SpeedTestUploadValueEvent(value = it.data ?: 0))
                 uiState.value?.let { viewState ->
-                    putNewState(viewState.copy(upload = "${it.data ?: ""}"))
+                    putNewState(viewState.copy(uploadValue = "${it.data ?: ""}"))
                 }
             }
         }

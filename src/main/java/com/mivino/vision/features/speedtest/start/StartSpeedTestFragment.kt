@@ -11,7 +11,6 @@ import com.mivino.vision.ext.EditableToolbarPlugin
 import app.databinding.StartSpeedTestBinding
 import com.mivino.vision.R
 import javax.inject.Inject
-import state.StartSpeedTestViewState
 import toolbar.ToolbarConfig4
 
 class StartSpeedTestFragment :

@@ -2,16 +2,17 @@ package com.mivino.vision.features.speedtest.start
 
 import app.flutter.bridge.UserActionEvent
 import androidx.databinding.ObservableField
-import androidx.hilt.lifecycle.ViewModelInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import com.mivino.vision.R
 import app.domain.GetConfigurationsModelUseCase
 import java.util.Date
 import app.actions2.ConnectionQualityActions
-import state.StartSpeedTestViewState
 import app.taltelin.TimeFormatter
 import app.viewmodel.BaseViewModel
 
-class StartSpeedTestViewModel @ViewModelInject constructor(
+@HiltViewModel
+class StartSpeedTestViewModel @Inject constructor(
     dateUtils: TimeFormatter,
     private val navigator: ConnectionQualityActions,
     private val getConfigurationsModelUseCase: GetConfigurationsModelUseCase
