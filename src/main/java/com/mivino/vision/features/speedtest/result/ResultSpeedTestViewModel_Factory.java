@@ -1,7 +1,7 @@
 package com.mivino.vision.features.speedtest.result;
 
-import com.mivino.vision.core.ResourceProvider;
-import com.mivino.vision.navigation.navigators.SpeedTestNavigator;
+import app.taltelin.ResourceProvider;
+import app.actions2.ConnectionQualityActions;
 
 import dagger.internal.Factory;
 
@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * instance is shared between calls.
  */
 public final class ResultSpeedTestViewModel_Factory implements Factory<ResultSpeedTestViewModel> {
-  private final Provider<SpeedTestNavigator> navigatorProvider;
+  private final Provider<ConnectionQualityActions> navigatorProvider;
 
   private final Provider<ResourceProvider> resourceProvider;
 
-  public ResultSpeedTestViewModel_Factory(Provider<SpeedTestNavigator> navigatorProvider,
+  public ResultSpeedTestViewModel_Factory(Provider<ConnectionQualityActions> navigatorProvider,
       Provider<ResourceProvider> resourceProvider) {
     this.navigatorProvider = navigatorProvider;
     this.resourceProvider = resourceProvider;
@@ -28,14 +28,14 @@ public final class ResultSpeedTestViewModel_Factory implements Factory<ResultSpe
   }
 
   public static ResultSpeedTestViewModel_Factory create(
-      Provider<SpeedTestNavigator> navigatorProvider, Provider<ResourceProvider> resourceProvider) {
+      Provider<ConnectionQualityActions> navigatorProvider, Provider<ResourceProvider> resourceProvider) {
     return new ResultSpeedTestViewModel_Factory(navigatorProvider, resourceProvider);
   }
 
   /**
    * Arguments must follow the view model constructor's order: navigator, then resource provider.
    */
-  public static ResultSpeedTestViewModel newInstance(SpeedTestNavigator navigator,
+  public static ResultSpeedTestViewModel newInstance(ConnectionQualityActions navigator,
       ResourceProvider resourceProvider) {
     return new ResultSpeedTestViewModel(navigator, resourceProvider);
   }

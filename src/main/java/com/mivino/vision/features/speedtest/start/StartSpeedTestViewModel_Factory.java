@@ -1,7 +1,8 @@
 package com.mivino.vision.features.speedtest.start;
 
-import com.mivino.vision.core.DateUtils;
-import com.mivino.vision.navigation.navigators.SpeedTestNavigator;
+import app.actions2.ConnectionQualityActions;
+import app.domain.GetConfigurationsModelUseCase;
+import app.taltelin.TimeFormatter;
 
 import dagger.internal.Factory;
 
@@ -12,31 +13,39 @@ import javax.inject.Provider;
  * providers at that moment, not when the factory is created.
  */
 public final class StartSpeedTestViewModel_Factory implements Factory<StartSpeedTestViewModel> {
-  private final Provider<DateUtils> dateUtilsProvider;
+  private final Provider<TimeFormatter> dateUtilsProvider;
 
-  private final Provider<SpeedTestNavigator> navigatorProvider;
+  private final Provider<ConnectionQualityActions> navigatorProvider;
 
-  public StartSpeedTestViewModel_Factory(Provider<DateUtils> dateUtilsProvider,
-      Provider<SpeedTestNavigator> navigatorProvider) {
+  private final Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider;
+
+  public StartSpeedTestViewModel_Factory(Provider<TimeFormatter> dateUtilsProvider,
+      Provider<ConnectionQualityActions> navigatorProvider,
+      Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
     this.dateUtilsProvider = dateUtilsProvider;
     this.navigatorProvider = navigatorProvider;
+    this.getConfigurationsModelUseCaseProvider = getConfigurationsModelUseCaseProvider;
   }
 
   @Override
   public StartSpeedTestViewModel get() {
-    return newInstance(dateUtilsProvider.get(), navigatorProvider.get());
+    return newInstance(dateUtilsProvider.get(), navigatorProvider.get(),
+        getConfigurationsModelUseCaseProvider.get());
   }
 
-  public static StartSpeedTestViewModel_Factory create(Provider<DateUtils> dateUtilsProvider,
-      Provider<SpeedTestNavigator> navigatorProvider) {
-    return new StartSpeedTestViewModel_Factory(dateUtilsProvider, navigatorProvider);
+  public static StartSpeedTestViewModel_Factory create(Provider<TimeFormatter> dateUtilsProvider,
+      Provider<ConnectionQualityActions> navigatorProvider,
+      Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
+    return new StartSpeedTestViewModel_Factory(dateUtilsProvider, navigatorProvider,
+        getConfigurationsModelUseCaseProvider);
   }
 
   /**
    * Argument order must match the view model constructor.
    */
-  public static StartSpeedTestViewModel newInstance(DateUtils dateUtils,
-      SpeedTestNavigator navigator) {
-    return new StartSpeedTestViewModel(dateUtils, navigator);
+  public static StartSpeedTestViewModel newInstance(TimeFormatter dateUtils,
+      ConnectionQualityActions navigator,
+      GetConfigurationsModelUseCase getConfigurationsModelUseCase) {
+    return new StartSpeedTestViewModel(dateUtils, navigator, getConfigurationsModelUseCase);
   }
 }
