@@ -4,5 +4,5 @@ package app.taltelin
  * Formats the string resource messageId with one string argument.
  */
 interface StringFormatter2 {
-    fun formatMessage(messageId: Int, argument1: String) : String
+    fun formatMessage(messageId: Int, argument1: String?) : String
 }
