@@ -1,6 +1,6 @@
 package com.mivino.vision.ext;
 
-import domain.TrackHitUseCase;
+import com.mivino.vision.core.domain.TrackHitUseCase;
 
 public final class ButtonFieldInjection {
   /**

@@ -1,8 +1,7 @@
 package com.mivino.vision.ext;
 
-import inject.Provider;
 
-public final class NewInstallationToolbarPluginFactory implements Provider {
+public final class NewInstallationToolbarPluginFactory {
   /**
    * Returns a new plugin on every call; no instance is cached or shared.
    */

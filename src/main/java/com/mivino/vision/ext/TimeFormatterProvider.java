@@ -1,14 +1,13 @@
 package com.mivino.vision.ext;
 
-import checks.ClassNameUtils;
+import dagger.internal.Preconditions;
 import com.mivino.vision.core.ResourceProvider;
-import inject.Provider;
 
-public final class TimeFormatterProvider implements Provider {
+public final class TimeFormatterProvider {
   /**
    * Passes the resources to the shared factory instance, and each call returns a new formatter.
    */
   public static TimeFormatter provide(ResourceProvider resources) {
-    return ClassNameUtils.requireNonNull(TimeFormatterFactory.instance.createTimeFormatter(resources));
+    return Preconditions.checkNotNullFromProvides(TimeFormatterFactory.INSTANCE.createTimeFormatter(resources));
   }
 }
