@@ -51,28 +51,28 @@ class BottomSheetInfoDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         title?.let { title ->
-            viewBinding.tvBottomSheetTitle.setText(title)
-            viewBinding.tvBottomSheetTitle.visible()
+            viewBinding.secondText.setText(title)
+            viewBinding.secondText.visible()
         }
         description?.let { description ->
-            viewBinding.tvBottomSheetDescription.setText(description)
-            viewBinding.tvBottomSheetDescription.visible()
+            viewBinding.firstText.setText(description)
+            viewBinding.firstText.visible()
         }
         // The bitmap, resource id and URI all target ivBottomSheet, so when several are given the
         // later one wins: URI over resource id over bitmap.
         image?.let { image ->
-            viewBinding.ivBottomSheet.setImageBitmap(image)
-            viewBinding.ivBottomSheet.visible()
+            viewBinding.firstIcon.setImageBitmap(image)
+            viewBinding.firstIcon.visible()
         }
         imageResId?.let{imageResId ->
-            viewBinding.ivBottomSheet.setImageResource(imageResId)
-            viewBinding.ivBottomSheet.visible()
+            viewBinding.firstIcon.setImageResource(imageResId)
+            viewBinding.firstIcon.visible()
         }
         imageUri?.let { imageUri ->
-            viewBinding.ivBottomSheet.setImageURI(Uri.parse(imageUri))
-            viewBinding.ivBottomSheet.visible()
+            viewBinding.firstIcon.setImageURI(Uri.parse(imageUri))
+            viewBinding.firstIcon.visible()
         }
-        viewBinding.btnBottomSheetDismiss.setOnClickListener { view->dismissOnClick(view) }
+        viewBinding.secondIcon.setOnClickListener { view->dismissOnClick(view) }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -71,23 +71,23 @@ class LoadingOverlayDialog(
     }
 
     private fun bindLoadingState() {
-        viewBinding.lottieAnimation.apply {
+        viewBinding.lottieView.apply {
             setAnimation("lottie_loading_spinner.json")
             playAnimation()
         }
-        viewBinding.tvTitle.text = title
-        viewBinding.tvDescription1.text = description1
-        viewBinding.tvDescription2.text = description2
+        viewBinding.description.text = title
+        viewBinding.title.text = description1
+        viewBinding.subtitle.text = description2
     }
 
     private fun bindResultState() {
-        viewBinding.lottieAnimation.apply {
+        viewBinding.lottieView.apply {
             setAnimation(resultAnimationName)
             playAnimation()
         }
-        viewBinding.tvTitle.text = resultTitle
-        viewBinding.tvDescription1.text = resultDescription1
-        viewBinding.tvDescription2.text = resultDescription2
+        viewBinding.description.text = resultTitle
+        viewBinding.title.text = resultDescription1
+        viewBinding.subtitle.text = resultDescription2
 
         // A second timer keeps the result state visible for resultDurationSeconds, 3 by default,
         // before closing.

@@ -37,7 +37,7 @@ class LedInfoBottomSheet(
      * has run. Clicks and selections are ignored.
      */
     private val behaviorAdapterLazy = lazyNone {
-        ItemAdapter (
+        ItemAdapter<ViewType<LedInfo>>(
             listener = object : ItemCallbacks<LedInfo> {
                 override fun onItemClick(position: Int) {
                 }
