@@ -520,8 +520,8 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
         val snackbar = Snackbar.make(view, messageText, duration)
         val snackbarLayout = snackbar.view as ViewGroup
 
-        val snackbarLayoutBinding = SummaryCardBindingBase.inflate(
-            layoutInflater
+        val snackbarLayoutBinding = DataBindingUtil.inflate<SummaryCardBindingBase>(
+            layoutInflater, R.layout.custom_feedback_snackbar, null, false
         )
 
         // Only SUCCESS and FAIL set feedbackInfo. SUCCESS omits actionText, and other statuses
@@ -529,21 +529,21 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
         when (status) {
             OperationResult.SUCCESS -> {
                 snackbarLayoutBinding.apply {
-                    feedbackInfo = FeedbackMessageInfo(
-                        messageText = messageText,
+                    item = FeedbackMessageInfo(
+                        message = messageText,
                         backgroundColor = getColor(R.color.custom_feedback_snackbar_successful_background_color),
-                        actionTextColor = getColor(R.color.custom_feedback_snackbar_action_success_text_color)
+                        textColor = getColor(R.color.custom_feedback_snackbar_action_success_text_color)
                     )
                 }
             }
 
             OperationResult.FAIL -> {
                 snackbarLayoutBinding.apply {
-                    feedbackInfo = FeedbackMessageInfo(
-                        messageText = messageText,
+                    item = FeedbackMessageInfo(
+                        message = messageText,
                         actionText = actionText,
                         backgroundColor = getColor(R.color.custom_feedback_snackbar_error_background_color),
-                        actionTextColor = getColor(R.color.custom_feedback_snackbar_action_error_text_color)
+                        textColor = getColor(R.color.custom_feedback_snackbar_action_error_text_color)
                     )
                 }
             }
@@ -554,7 +554,7 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
 
         // With empty actionText no click listener is set, so the action is never called.
         if (actionText.isNotEmpty()) {
-            snackbarLayoutBinding.actionView.setOnClickListener {
+            snackbarLayoutBinding.actionText.setOnClickListener {
                 action()
             }
         }
