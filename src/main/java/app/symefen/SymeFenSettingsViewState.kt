@@ -1,6 +1,6 @@
 package app.symefen
 
-import app.base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 import com.mivino.mobile.sdk.api.cloud_entities.NetworkMode
 
 /**
@@ -9,4 +9,4 @@ import com.mivino.mobile.sdk.api.cloud_entities.NetworkMode
 data class SymeFenSettingsViewState(
     val networkMode: NetworkMode,
     val isAutoMode: Boolean
-) : BaseViewModel()
+) : BaseViewState()

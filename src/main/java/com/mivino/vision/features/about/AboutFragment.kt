@@ -14,7 +14,7 @@ import com.mivino.vision.R
 import app.event.CancelEvent
 import app.event.CloseScreenEvent
 import app.event.ConfirmEvent
-import extensions.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import com.mivino.vision.features.about.AboutViewState

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.actions.AppActions
 import com.mivino.vision.R
 import app.domain.Action
-import app.domain.GetSelectedProviderUseCase
+import com.mivino.vision.core.domain.GetSelectedProviderUseCase
 import app.domain.Resource
 import app.event.CancelEvent
 import app.event.ConfirmEvent
@@ -12,7 +12,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import app.actions2.WebViewActions
-import resources.ResourceProvider
+import com.mivino.vision.core.ResourceProvider
 import com.mivino.vision.features.about.AboutViewState
 import app.flutter.bridge.AppScreen
 import app.flutter.bridge.UserActionEvent

@@ -3,7 +3,7 @@ package com.mivino.vision.features.advancednetworksettings
 import androidx.lifecycle.viewModelScope
 import app.domain.Action
 import app.domain.DeviceActionUseCase
-import domain.DeviceOperationRequest
+import app.domain.DeviceOperationRequest
 import app.domain.DeviceOperationsListUseCase
 import app.domain.Resource
 import app.domain.SetDnsSettingsAction
@@ -21,7 +21,7 @@ import app.util3.RestartAppEvent
 import app.model.AdvancedNetworkSettingsValues
 import app.actions2.HomeActions
 import app.taltelin.ParentalControlRepository
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 class AdvancedNetworkSettingsViewModel(
     private val navigator: HomeActions,

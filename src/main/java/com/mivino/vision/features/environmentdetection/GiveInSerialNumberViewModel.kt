@@ -16,7 +16,7 @@ import app.domain.NodeInfoAction
 import app.domain.ProviderAction
 import app.domain.RegisterNodeUseCase
 import app.domain.Resource
-import app.domain.ValidateMacAddressAction
+import com.mivino.vision.core.domain.ValidateMacAddressAction
 import app.domain.ValidateMacAddressUseCase
 import app.event.ResetPasswordEvent
 import n2.NetworkUtils

@@ -1,12 +1,12 @@
 package com.mivino.vision.features.environmentdetection
 
-import com.mivino.library.common.base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
 /**
  * Results are compared as data classes, so serial number and MAC address count toward equality
  * even though no getter exposes them.
  */
-sealed class NodeValidationResult : BaseViewModel() {
+sealed class NodeValidationResult : BaseViewState() {
     abstract fun getMacAddressValidationErrorMessage(): String?
 
     abstract fun getValidationErrorMessage(): String?

@@ -11,14 +11,13 @@ import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ForgotPasswordBinding
 import com.mivino.vision.R
-import forgotpassword.EmailSentEvent
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 import toolbar.ForgotPasswordEmailSentToolbarConfig
 
 @AndroidEntryPoint
 class ForgotPasswordEmailSentFragment :
-    Hilt_ForgotPasswordEmailSentFragment<ForgotPasswordBinding, ForgotPasswordViewState>(
+    Hilt_ForgotPasswordEmailSentFragment<ForgotPasswordBinding, ForgotPasswordState>(
         R.layout.fragment_forgot_password_email_sent
     ) {
     @Inject
@@ -56,7 +55,7 @@ class ForgotPasswordEmailSentFragment :
             }
 
             override fun onFinish() {
-                // Ends the loading state set when EmailSentEvent arrives.
+                // Ends the loading state set when ResendMailEvent arrives.
                 setLoadingFalse()
             }
         }.start()
@@ -64,7 +63,7 @@ class ForgotPasswordEmailSentFragment :
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is EmailSentEvent -> {
+            is ResendMailEvent -> {
                 // Loading stays true until the countdown finishes and clears it.
                 viewModel.loading.setValue(true)
                 startCountdown()
@@ -91,9 +90,9 @@ class ForgotPasswordEmailSentFragment :
         }
     }
 
-    fun onViewStateChange(viewState: ForgotPasswordViewState) {
+    fun onViewStateChange(viewState: ForgotPasswordState) {
         when (viewState) {
-            is ForgotPasswordViewState.Error -> {
+            is ForgotPasswordState.Error -> {
                 showError(viewState.exception)
             }
             else -> {}
@@ -111,7 +110,7 @@ class ForgotPasswordEmailSentFragment :
             onViewEventChange(it)
         }
 
-        // The countdown starts each time the view is created, independent of EmailSentEvent.
+        // The countdown starts each time the view is created, independent of ResendMailEvent.
         startCountdown()
     }
 

@@ -10,14 +10,14 @@ import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ForgotPasswordFragmentBinding
 import com.mivino.vision.R
-import event.TrimInputEvent
+import com.mivino.library.ui.events.TrimEditTextEvent
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 import toolbar.ForgotPasswordToolbarConfig
 
 @AndroidEntryPoint
 class ForgotPasswordFragment
-    : Hilt_ForgotPasswordFragment<ForgotPasswordFragmentBinding, ForgotPasswordViewState>(R.layout.fragment_forgot_password) {
+    : Hilt_ForgotPasswordFragment<ForgotPasswordFragmentBinding, ForgotPasswordState>(R.layout.fragment_forgot_password) {
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
 
@@ -34,7 +34,7 @@ class ForgotPasswordFragment
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is TrimInputEvent -> {
+            is TrimEditTextEvent -> {
                 binding?.emailInput?.run {
                     // Replacing the text resets the cursor, so the next line moves it back to the
                     // end.
@@ -65,9 +65,9 @@ class ForgotPasswordFragment
         }
     }
 
-    fun onViewStateChange(viewState: ForgotPasswordViewState) {
+    fun onViewStateChange(viewState: ForgotPasswordState) {
         when (viewState) {
-            is ForgotPasswordViewState.Error -> showError(viewState.exception)
+            is ForgotPasswordState.Error -> showError(viewState.exception)
             else -> {}
         }
     }

@@ -4,12 +4,11 @@ import app.model.HitTrackingEvent
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.domain.RenameNodeUseCase
-import domain.ResetPasswordRequest
+import app.domain.ResetPasswordRequest
 import app.domain.Resource
-import domain.TrackHitUseCase
-import event.ShowLoadingEvent
+import app.domain.TrackHitUseCase
+import app.event.StartLoadingEvent
 import app.presenter.installation.AppEventBus
-import forgotpassword.ResetPasswordSentEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -21,7 +20,7 @@ import app.actions2.AbstractDeviceNavigator
 import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
 import app.taltelin.ParentalControlRepository
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 class ForgotPasswordViewModel(
     private val navigator: AbstractDeviceNavigator,
@@ -60,7 +59,7 @@ class ForgotPasswordViewModel(
     }
 
     fun resetPassword(resend: Boolean) {
-        actionEvents.value = ShowLoadingEvent
+        actionEvents.value = StartLoadingEvent
         val validationResult = loginValidation.pauseDevice(currentDataModel().email)
         
         // A null fieldValid counts as valid and goes on to send the request.
@@ -86,7 +85,7 @@ class ForgotPasswordViewModel(
                        AppEventBus.instance.events.postEvent(RestartAppEvent)
                     }
                     .collect {
-                        if (it is Resource.Loading) {
+                        if (it is Resource.Success) {
                             mutableViewState.setValue(
                                 ForgotPasswordState.Success(
                                     resetPasswordDataModel = currentDataModel()
@@ -94,7 +93,7 @@ class ForgotPasswordViewModel(
                             )
                             // A resend keeps the user on this screen and only signals that the
                             // mail was sent. A first send leaves the screen.
-                            if (resend) actionEvents.setValue(ResetPasswordSentEvent) else {
+                            if (resend) actionEvents.setValue(ResendMailEvent) else {
                                 this@ForgotPasswordViewModel.navigateToLogin()
                             }
                             trackAnalyticSendPassword(resend)

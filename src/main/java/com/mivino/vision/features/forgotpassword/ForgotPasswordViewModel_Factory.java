@@ -1,9 +1,9 @@
 package com.mivino.vision.features.forgotpassword;
 
-import com.mivino.vision.core.Validation;
-import com.mivino.vision.core.domain.ResetPasswordUseCase;
-import com.mivino.vision.core.domain.TrackHitUseCase;
-import com.mivino.vision.navigation.navigators.LoginNavigator;
+import app.taltelin.ParentalControlRepository;
+import app.domain.RenameNodeUseCase;
+import app.domain.TrackHitUseCase;
+import app.actions2.AbstractDeviceNavigator;
 
 import dagger.internal.Factory;
 
@@ -16,20 +16,20 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Provider at that moment.
  */
 public final class ForgotPasswordViewModel_Factory implements Factory<ForgotPasswordViewModel> {
-  private final Provider<LoginNavigator> navigatorProvider;
+  private final Provider<AbstractDeviceNavigator> navigatorProvider;
 
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+  private final Provider<RenameNodeUseCase> resetPasswordUseCaseProvider;
 
-  private final Provider<Validation> loginValidationProvider;
+  private final Provider<ParentalControlRepository> loginValidationProvider;
 
   private final Provider<TrackHitUseCase> trackHitUseCaseProvider;
 
-  public ForgotPasswordViewModel_Factory(Provider<LoginNavigator> navigatorProvider,
+  public ForgotPasswordViewModel_Factory(Provider<AbstractDeviceNavigator> navigatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider,
-      Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider,
-      Provider<Validation> loginValidationProvider,
+      Provider<RenameNodeUseCase> resetPasswordUseCaseProvider,
+      Provider<ParentalControlRepository> loginValidationProvider,
       Provider<TrackHitUseCase> trackHitUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -45,10 +45,10 @@ public final class ForgotPasswordViewModel_Factory implements Factory<ForgotPass
     return newInstance(navigatorProvider.get(), ioDispatcherProvider.get(), resetPasswordUseCaseProvider.get(), loginValidationProvider.get(), trackHitUseCaseProvider.get());
   }
 
-  public static ForgotPasswordViewModel_Factory create(Provider<LoginNavigator> navigatorProvider,
+  public static ForgotPasswordViewModel_Factory create(Provider<AbstractDeviceNavigator> navigatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider,
-      Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider,
-      Provider<Validation> loginValidationProvider,
+      Provider<RenameNodeUseCase> resetPasswordUseCaseProvider,
+      Provider<ParentalControlRepository> loginValidationProvider,
       Provider<TrackHitUseCase> trackHitUseCaseProvider) {
     return new ForgotPasswordViewModel_Factory(navigatorProvider, ioDispatcherProvider, resetPasswordUseCaseProvider, loginValidationProvider, trackHitUseCaseProvider);
   }
@@ -56,9 +56,9 @@ public final class ForgotPasswordViewModel_Factory implements Factory<ForgotPass
   /**
    * Builds the view model from ready instances without going through providers.
    */
-  public static ForgotPasswordViewModel newInstance(LoginNavigator navigator,
-      CoroutineDispatcher ioDispatcher, ResetPasswordUseCase resetPasswordUseCase,
-      Validation loginValidation, TrackHitUseCase trackHitUseCase) {
+  public static ForgotPasswordViewModel newInstance(AbstractDeviceNavigator navigator,
+      CoroutineDispatcher ioDispatcher, RenameNodeUseCase resetPasswordUseCase,
+      ParentalControlRepository loginValidation, TrackHitUseCase trackHitUseCase) {
     return new ForgotPasswordViewModel(navigator, ioDispatcher, resetPasswordUseCase, loginValidation, trackHitUseCase);
   }
 }

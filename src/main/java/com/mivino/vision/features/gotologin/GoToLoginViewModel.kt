@@ -6,12 +6,12 @@ import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.domain.Action
 import app.domain.GetSsoLoginUrlUseCase
-import domain.PreferenceManager
+import app.domain.PreferenceManager
 import event.OpenUrlEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.actions2.AbstractNavigator
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 @HiltViewModel
 class GoToLoginViewModel @Inject constructor(

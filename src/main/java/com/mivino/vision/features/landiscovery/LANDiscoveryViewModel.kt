@@ -9,13 +9,13 @@ import app.domain.CloudRefreshUseCase
 import app.domain.CloudStatusUseCase
 import app.domain.ClientActionUseCase
 import app.domain.GetMeshNetworkUseCase
-import domain.LanDiscoveryRequest
+import app.domain.LanDiscoveryRequest
 import app.domain.LanDiscoveryUseCase
 import app.domain.Resource
 import app.logging.Logger2
 import n2.NetworkUtils
 import app.ui.state.InstallationViewState
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package com.mivino.vision.features.licenses
 
 import javax.inject.Inject
 import app.actions2.HomeActions
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 import com.mivino.library.common.base.BaseViewState
 
 class WebViewViewModel

@@ -1,9 +1,9 @@
 package com.mivino.vision.features.login
 
 import app.flutter.bridge.Credentials
-import app.base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
-sealed class LoginViewState : BaseViewModel() {
+sealed class LoginViewState : BaseViewState() {
     abstract val loginDataModel: Credentials?
 
     val isLoading: Boolean

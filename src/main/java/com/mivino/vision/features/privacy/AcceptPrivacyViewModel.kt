@@ -5,12 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.actions2.AbstractDeviceNavigator
 import app.domain.Action
 import app.domain.GetMeshNetworkUseCase
-import app.domain.GetSelectedProviderUseCase
+import com.mivino.vision.core.domain.GetSelectedProviderUseCase
 import app.domain.GetUserInfoUseCase
-import domain.PreferenceManager
+import app.domain.PreferenceManager
 import app.domain.Resource
 import app.domain.SetFirebaseUserIDUseCase
-import domain.TrackHitUseCase
+import app.domain.TrackHitUseCase
 import app.event.ConfirmEvent
 import app.flutter.bridge.UserActionEvent
 import app.flow2.StringFormatUtils

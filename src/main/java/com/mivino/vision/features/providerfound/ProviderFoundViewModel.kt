@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import app.domain.Action
-import app.domain.GetSelectedProviderUseCase
+import com.mivino.vision.core.domain.GetSelectedProviderUseCase
 import app.domain.GetSsoLoginUrlUseCase
 import app.domain.Resource
 import app.domain.UpdateIsProviderDetectedFlagUseCase

@@ -7,7 +7,7 @@ import config.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ProviderHasOwnAppBinding
 import com.mivino.vision.R
-import extensions.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 

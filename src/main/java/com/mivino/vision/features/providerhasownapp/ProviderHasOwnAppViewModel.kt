@@ -2,13 +2,13 @@ package com.mivino.vision.features.providerhasownapp
 
 import androidx.lifecycle.viewModelScope
 import app.domain.Action
-import app.domain.GetSelectedProviderUseCase
+import com.mivino.vision.core.domain.GetSelectedProviderUseCase
 import app.domain.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import app.actions2.AbstractNavigator
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 class ProviderHasOwnAppViewModel @Inject constructor(
     private val navigator: AbstractNavigator,

@@ -1,8 +1,8 @@
 package com.mivino.vision.features.register
 
-import v1.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
-sealed class PasswordValidationState: BaseViewModel(){
+sealed class PasswordValidationState: BaseViewState(){
      data class Idle(
          override val emailValidationErrorMsg: CharSequence? = null,
          override val minimumLengthPasswordDrawable: Int = -1,

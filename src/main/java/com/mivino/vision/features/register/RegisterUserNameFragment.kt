@@ -17,7 +17,7 @@ import app.flutter.bridge.AppScreen
 import toolbar.ToolbarConfig
 
 @AndroidEntryPoint
-internal class RegisterUserNameFragment : Hilt_RegisterUserNameFragment<RegisterUserNameBinding, RegisterUserNameViewState>(
+internal class RegisterUserNameFragment : Hilt_RegisterUserNameFragment<RegisterUserNameBinding, UsernameState>(
     R.layout.fragment_register_username) {
 
     @Inject lateinit var toolbarPlugin: ToolbarPlugin
@@ -56,9 +56,9 @@ internal class RegisterUserNameFragment : Hilt_RegisterUserNameFragment<Register
         }
     }
 
-    fun onViewStateChange(viewState: RegisterUserNameViewState) {
+    fun onViewStateChange(viewState: UsernameState) {
         when (viewState) {
-            is RegisterUserNameViewState.UsernameError -> viewState.errorMessage?.let(this::showError)
+            is UsernameState.Error -> viewState.errorMessage?.let(this::showError)
             else -> super.handleViewState(viewState)
         }
     }

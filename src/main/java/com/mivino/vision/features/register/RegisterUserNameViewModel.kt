@@ -3,15 +3,15 @@ package com.mivino.vision.features.register
 import javax.inject.Inject
 import app.actions2.AbstractDeviceNavigator
 import app.taltelin.ParentalControlRepository
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 class RegisterUserNameViewModel @Inject constructor(
     private val navigator: AbstractDeviceNavigator,
     private val validation: ParentalControlRepository,
-) : BaseViewModel<RegisterUserNameViewState>(navigator) {
+) : BaseViewModel<UsernameState>(navigator) {
 
     init {
-        mutableViewState.value = RegisterUserNameViewState.UsernameIdle()
+        mutableViewState.value = UsernameState.Idle()
     }
 
     fun submit() {
@@ -28,11 +28,11 @@ class RegisterUserNameViewModel @Inject constructor(
         if (!response.fieldValid){
             val latestState = mutableViewState.value
             mutableViewState.value =
-                RegisterUserNameViewState.UsernameError(latestState?.username, response.returnMessage)
+                UsernameState.Error(latestState?.username, response.returnMessage)
         }else {
             val latestState = mutableViewState.value
             mutableViewState.value =
-                RegisterUserNameViewState.UsernameIdle(latestState?.username)
+                UsernameState.Idle(latestState?.username)
             // Navigation happens only after validation passes, using the trimmed name.
             navigator.openDeviceDetail(username)
         }

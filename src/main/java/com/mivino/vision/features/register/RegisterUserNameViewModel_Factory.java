@@ -1,7 +1,7 @@
 package com.mivino.vision.features.register;
 
-import com.mivino.vision.core.Validation;
-import com.mivino.vision.navigation.navigators.LoginNavigator;
+import app.taltelin.ParentalControlRepository;
+import app.actions2.AbstractDeviceNavigator;
 
 import dagger.internal.Factory;
 
@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * validation from their providers at that moment.
  */
 public final class RegisterUserNameViewModel_Factory implements Factory<RegisterUserNameViewModel> {
-  private final Provider<LoginNavigator> navigatorProvider;
+  private final Provider<AbstractDeviceNavigator> navigatorProvider;
 
-  private final Provider<Validation> validationProvider;
+  private final Provider<ParentalControlRepository> validationProvider;
 
-  public RegisterUserNameViewModel_Factory(Provider<LoginNavigator> navigatorProvider,
-      Provider<Validation> validationProvider) {
+  public RegisterUserNameViewModel_Factory(Provider<AbstractDeviceNavigator> navigatorProvider,
+      Provider<ParentalControlRepository> validationProvider) {
     this.navigatorProvider = navigatorProvider;
     this.validationProvider = validationProvider;
   }
@@ -28,12 +28,12 @@ public final class RegisterUserNameViewModel_Factory implements Factory<Register
   }
 
   public static RegisterUserNameViewModel_Factory create(
-      Provider<LoginNavigator> navigatorProvider, Provider<Validation> validationProvider) {
+      Provider<AbstractDeviceNavigator> navigatorProvider, Provider<ParentalControlRepository> validationProvider) {
     return new RegisterUserNameViewModel_Factory(navigatorProvider, validationProvider);
   }
 
-  public static RegisterUserNameViewModel newInstance(LoginNavigator navigator,
-      Validation validation) {
+  public static RegisterUserNameViewModel newInstance(AbstractDeviceNavigator navigator,
+      ParentalControlRepository validation) {
     // The argument order must match the RegisterUserNameViewModel constructor. Nothing here checks
     // arguments for null.
     return new RegisterUserNameViewModel(navigator, validation);

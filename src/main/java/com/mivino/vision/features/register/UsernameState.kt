@@ -1,9 +1,9 @@
 package com.mivino.vision.features.register
 
 import androidx.databinding.ObservableField
-import v1.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
-sealed class UsernameState: BaseViewModel() {
+sealed class UsernameState: BaseViewState() {
     /**
      * Each default creates a new empty ObservableField, so separate instances never share one
      * username field.

@@ -8,7 +8,7 @@ import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SelectCountryBinding
-import extensions.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.lazyNone
 import app.flow2.observeNonNull
 import app.network.SelectableCountry

@@ -6,7 +6,7 @@ import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import com.mivino.vision.R
 import app.domain.Action
 import domain.ObserveIsUserLoggedInUseCase
-import domain.PreferenceManager
+import app.domain.PreferenceManager
 import app.domain.Resource
 import app.domain.SetSelectedProviderAction
 import app.domain.SetSelectedProviderUseCase
@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 import app.mapper.OpenIdMapper
 import app.actions2.AbstractNavigator
 import network.isNetworkAvailable
-import resources.ResourceProvider
+import com.mivino.vision.core.ResourceProvider
 import app.network.SelectableCountry
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 import app.binding.images.SelectableCountryViewType
 import app.binding.images.ViewType
 

@@ -12,7 +12,7 @@ import com.mivino.vision.R
 import app.event.HideWarningDialogEvent
 import app.event.RefreshDataEvent
 import app.event.ShowWaitDialogEvent
-import extensions.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen

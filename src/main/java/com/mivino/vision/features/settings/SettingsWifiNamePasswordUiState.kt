@@ -1,8 +1,8 @@
 package com.mivino.vision.features.settings
 
-import com.mivino.vision.features.selectcountry.ViewState
+import com.mivino.library.common.base.BaseViewState
 
-sealed class SettingsWifiNamePasswordUiState: ViewState() {
+sealed class SettingsWifiNamePasswordUiState: BaseViewState() {
 
     /**
      * Nullable, because FieldsFocusState passes its isEditModeActive through unchanged.

@@ -9,7 +9,7 @@ import com.mivino.vision.core.domain.ResetModelUseCase
 import app.domain.Resource
 import domain.SetWirelessSettingParams
 import domain.SetWirelessSettingUseCase
-import domain.TrackHitUseCase
+import app.domain.TrackHitUseCase
 import app.event.HideWarningDialogEvent
 import app.event.RefreshDataEvent
 import app.event.ShowWaitDialogEvent
@@ -19,15 +19,15 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.flutter.bridge.NetworkNamePasswordDataModel
 import app.flutter.bridge.UserActionEvent
-import navigation.Navigator
+import app.actions2.DefaultNavigator
 import repository.NetworkDataRepository
 import repository.ValidationRepository
 import app.setup.OperationResult
 import stream.StreamDataCase
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 class SettingsWifiNamePasswordViewModel(
-    defaultNavigator: Navigator,
+    defaultNavigator: DefaultNavigator,
     private val networkData: NetworkDataRepository,
     private val validation: ValidationRepository,
     private val setWirelessSettingUseCase: SetWirelessSettingUseCase,

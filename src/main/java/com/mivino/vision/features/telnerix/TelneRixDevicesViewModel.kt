@@ -5,8 +5,8 @@ import com.mivino.vision.R
 import app.installation.FragmentNavigator
 import javax.inject.Inject
 import app.mapper.ScreenFactory
-import navigation.Navigator
-import resources.ResourceProvider
+import app.navigation.Navigator
+import com.mivino.vision.core.ResourceProvider
 import app.viewmodel.BaseViewModel
 import com.mivino.vision.core.data.CloudWrapperManager
 

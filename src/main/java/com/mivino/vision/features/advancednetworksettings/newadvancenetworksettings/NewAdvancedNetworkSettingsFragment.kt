@@ -11,7 +11,7 @@ import app.databinding.AdvancedNetworkSettingsBinding
 import com.mivino.vision.R
 import app.event.RefreshDataEvent
 import app.event.StopLoadingEvent
-import extensions.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen

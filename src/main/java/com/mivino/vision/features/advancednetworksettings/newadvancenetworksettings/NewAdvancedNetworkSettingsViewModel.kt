@@ -6,7 +6,7 @@ import app.flutter.bridge.UserActionEvent
 import com.mivino.mobile.sdk.api.cloud_entities.CloudAccessLevel
 import app.domain.Action
 import app.domain.DeviceActionUseCase
-import domain.DeviceOperationRequest
+import app.domain.DeviceOperationRequest
 import app.domain.DeviceOperationsListUseCase
 import app.domain.Resource
 import app.domain.SetDnsSettingsAction
@@ -25,13 +25,13 @@ import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
 import app.mapper.NewAdvancedNetworkSettingsUIMapper
 import app.model.AdvancedNetworkSettingsValues
-import navigation.Navigator
+import app.actions2.DefaultNavigator
 import app.actions2.SupportActions
 import app.taltelin.ParentalControlRepository
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 class NewAdvancedNetworkSettingsViewModel(
-    navigator: Navigator,
+    navigator: DefaultNavigator,
     private val advanceNetworkSettingNetworkNavigator: SupportActions,
     private val fetchAdvancedNetworkSettingsUseCase: DeviceOperationsListUseCase,
     private val setAdvancedNetworkSettingsUPnPUseCase: DeviceActionUseCase,

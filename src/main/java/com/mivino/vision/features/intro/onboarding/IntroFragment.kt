@@ -13,7 +13,7 @@ import app.databinding.IntroBinding
 import com.mivino.vision.R
 import app.event.OpenProfileEvent
 import app.event.SkipClicked
-import extensions.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
 import introevents.NextClicked
 import app.intro.injection.IntroPagerAdapter

@@ -9,10 +9,10 @@ import com.mivino.vision.R
 import app.domain.Action
 import app.domain.FetchOpenIdsUseCase
 import app.domain.GetConfigurationsModelUseCase
-import domain.PreferenceManager
+import app.domain.PreferenceManager
 import app.domain.ProviderAction
 import app.domain.Resource
-import domain.TrackHitUseCase
+import app.domain.TrackHitUseCase
 import app.presenter.installation.AppEventBus
 import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.actions2.AbstractNavigator
 import network.isWifiConnected
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 class IntroViewModel(
     private val navigator: AbstractNavigator,

@@ -2,7 +2,7 @@ package com.mivino.vision.features.intro.welcome
 
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.library.common.base.BaseFragment
+import com.mivino.vision.base.BaseFragment
 import com.mivino.library.common.base.BaseViewState
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull

@@ -6,9 +6,9 @@ import app.domain.TrackScreenUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import app.model.ScreenTrackingEvent
+import com.mivino.vision.core.domain.entities.ScreenTrackingEvent
 import app.actions2.AbstractNavigator
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 @HiltViewModel
 class WelcomeViewModel @Inject constructor(

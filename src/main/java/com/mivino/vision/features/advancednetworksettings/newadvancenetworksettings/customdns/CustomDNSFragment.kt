@@ -9,7 +9,7 @@ import config.ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.CustomDnsBinding
 import com.mivino.vision.R
-import extensions.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import screens.ScreenId

@@ -4,7 +4,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.actions2.HomeActions
 import app.util2.SharedInstanceHolder
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 /**
  * Adds no state of its own; HomeActions is passed straight to BaseViewModel.

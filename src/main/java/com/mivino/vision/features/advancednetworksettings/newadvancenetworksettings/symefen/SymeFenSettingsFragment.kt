@@ -13,11 +13,11 @@ import app.event.ChangesDetectedEvent
 import app.event.DialogCallback
 import event.ShowChangesDialogEvent
 import app.event.ShowWaitDialogEvent
-import extensions.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import app.resources4.LoadingOverlayDialog
-import resources.ResourceProvider
+import com.mivino.vision.core.ResourceProvider
 import app.flutter.bridge.AppScreen
 import app.symefen.NetworkModeSettingsState
 

@@ -6,7 +6,7 @@ import app.actions2.HomeActions
 import app.taltelin.ResourceProvider
 import app.domain.Action
 import app.domain.CheckChangesNetworkModeUseCase
-import app.domain.CheckNetworkModeRequest
+import com.mivino.vision.CheckNetworkModeRequest
 import app.domain.DeviceOperationUseCase2
 import app.domain.DeviceOperationsListUseCase
 import app.domain.SetNetworkModeRequest
