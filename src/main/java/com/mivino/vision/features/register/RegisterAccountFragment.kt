@@ -64,7 +64,7 @@ internal class RegisterAccountFragment :
         // A validation error without a message shows nothing; every other state goes to the base
         // handler.
         when (viewState) {
-            is RegisterAccountViewState.PasswordValidationError -> viewState.errorMessage?.let(
+            is RegisterAccountViewState.Error -> viewState.errorMessage?.let(
                 this::showError
             )
             else -> super.handleViewState(viewState)
