@@ -78,11 +78,11 @@ class ForgotPasswordViewModel(
 
                 resetPasswordUseCase.execute(requestData)
                     .onStart {
-                        AppEventBus.instance.events.postEvent(RefreshEvent)
+                        AppEventBus.instance.post(RefreshEvent)
                     }
 
                     .catch {
-                       AppEventBus.instance.events.postEvent(RestartAppEvent)
+                       AppEventBus.instance.post(RestartAppEvent)
                     }
                     .collect {
                         if (it is Resource.Success) {
@@ -102,7 +102,7 @@ class ForgotPasswordViewModel(
                             mutableViewState.setValue(
                                 ForgotPasswordState.Error(
                                     resetPasswordDataModel = currentDataModel(),
-                                    exception = it.error
+                                    exception = it.errorResponse
                                 )
                             )
                         }
@@ -118,8 +118,8 @@ class ForgotPasswordViewModel(
 
     private suspend fun trackAnalyticSendPassword(resend: Boolean) {
         val hitTrackingEvent = HitTrackingEvent(
-            eventType = "password_recovery",
-            eventParameters = mapOf(
+            event = "password_recovery",
+            params = hashMapOf(
                 "recovery_initiator" to if (resend) "resend reset instructions" else "send reset instructions"
             )
         )

@@ -19,7 +19,7 @@ import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class LoginViewModel(
+internal class LoginViewModel(
     navigator: AbstractDeviceNavigator,
     private val preferenceManager: PreferenceManager,
     private val trackHitUseCase: TrackHitUseCase,
@@ -146,7 +146,7 @@ class LoginViewModel(
     private fun trackFunnelAccountCreation() {
         viewModelScope.launch {
             val hitTrackingEvent = HitTrackingEvent(
-                "funnel_step_start", mapOf(
+                "funnel_step_start", hashMapOf(
                     "funnel_name" to "account_creation",
                     "funnel_initiator" to "sign up"
                 )

@@ -100,7 +100,7 @@ class RegisterAccountViewModel @Inject constructor(
                 when (result) {
                     is Result.Loading -> actionEvents.value = StartLoadingEvent
                     is Result.Success -> login()
-                    is Result.Error -> showError(result.errorResponse)
+                    is Result.Error<*> -> showError(result.errorResponse)
                 }
             }
         }
@@ -114,7 +114,7 @@ class RegisterAccountViewModel @Inject constructor(
                     actionEvents.value = StopLoadingEvent
                     navigator.openDeviceReview(null)
                 }
-                is Result.Error -> showError(result.errorResponse)
+                is Result.Error<*> -> showError(result.errorResponse)
             }
         }
     }

@@ -48,18 +48,18 @@ class SettingsViewModel @Inject constructor(private val navigator: SettingsNavig
                                             // Advanced settings open if either UPnP or DNS is
                                             // supported. A success with no data leaves the
                                             // previous state in place.
-                                            uiState.value = SettingsViewState(it.isUPnPSupported || it.isDNSSupported, true, false, isSecuritySettingsEnabled = securitySettingsEnabled.data ?: false)
+                                            uiState.value = SettingsViewState(it.isUPnPSupported || it.isDNSSupported, true, false, isSecuritySettingsSupported = securitySettingsEnabled.data ?: false)
                                         }
                                     }
                                     is Result.Loading -> {
                                         // While loading, the screen is disabled and advanced
                                         // settings stay off.
-                                        uiState.value = SettingsViewState(advancedNetworkSettingsEnabled = false, isEnabled = false, isLoading = true, environmentSettingsEnabled = environmentSettingsEnabled, isSecuritySettingsEnabled = securitySettingsEnabled.data ?: false)
+                                        uiState.value = SettingsViewState(isAdvancedNetworkSettingsSupported = false, isWifiNamePasswordVisible = false, isLoading = true, isEnvironmentSettingsEnabled = environmentSettingsEnabled, isSecuritySettingsSupported = securitySettingsEnabled.data ?: false)
                                     }
-                                    is Result.Error -> {
+                                    is Result.Error<*> -> {
                                         // On error, the screen is usable again, but advanced
                                         // settings stay off.
-                                        uiState.value = SettingsViewState(advancedNetworkSettingsEnabled = false, isEnabled = true, isLoading = false, environmentSettingsEnabled = environmentSettingsEnabled, isSecuritySettingsEnabled = securitySettingsEnabled.data ?: false)
+                                        uiState.value = SettingsViewState(isAdvancedNetworkSettingsSupported = false, isWifiNamePasswordVisible = true, isLoading = false, isEnvironmentSettingsEnabled = environmentSettingsEnabled, isSecuritySettingsSupported = securitySettingsEnabled.data ?: false)
                                     }
                                 }
                             }
