@@ -120,7 +120,7 @@ class AccountViewModel @Inject constructor(
                                 advancedNetworkSettingsUIModel.isDNSSupported).let {
                                 putNewState(
                                     state.copy(
-                                        advancedNetworkSettingsVisible = it
+                                        isAdvancedNetworkSettingsSupported = it
                                     )
                                 )
                             }
@@ -153,7 +153,7 @@ class AccountViewModel @Inject constructor(
     fun logoutConfirm() {
         uiEvent.value = ShowDialogEvent(
             title = resourceProvider.getString(R.string.title_warning_message),
-            message = resourceProvider.getString(R.string.title_confirm_message_logout),
+            msg = resourceProvider.getString(R.string.title_confirm_message_logout),
             dialogListener = object : DialogListener {
                 override fun positiveClickListener() {
                     logout()
@@ -167,9 +167,9 @@ class AccountViewModel @Inject constructor(
     fun deleteAccount() {
         uiEvent.value = ShowDialogEvent(
             title = "",
-            message = resourceProvider.getString(R.string.delete_account_account_confirmation),
-            positiveBtn = resourceProvider.getString(R.string.app_common_yes_confirm),
-            negativeBtn = resourceProvider.getString(R.string.no),
+            msg = resourceProvider.getString(R.string.delete_account_account_confirmation),
+            positiveButtonText = resourceProvider.getString(R.string.app_common_yes_confirm),
+            negativeButtonText = resourceProvider.getString(R.string.no),
             dialogListener = object : DialogListener {
                 override fun positiveClickListener() {
                     logoutAndDeleteAccount()

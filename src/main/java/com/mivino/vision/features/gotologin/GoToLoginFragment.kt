@@ -14,7 +14,7 @@ import config.FragmentHelper
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.GoToLoginBinding
 import com.mivino.vision.R
-import event.OpenUrlEvent
+import app.navigation.OpenExternalWebEvent
 import javax.inject.Inject
 import screen.ScreenId
 
@@ -47,9 +47,9 @@ class GoToLoginFragment : Hilt_GoToLoginFragment<GoToLoginBinding, GoToLoginView
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
-        // OpenUrlEvent is the only event handled here; every other event goes to the base handler.
+        // OpenExternalWebEvent is the only event handled here; every other event goes to the base handler.
         when (viewEvent) {
-            is OpenUrlEvent -> {
+            is OpenExternalWebEvent -> {
                 openUrlInCustomTab(viewEvent.url)
             }
 

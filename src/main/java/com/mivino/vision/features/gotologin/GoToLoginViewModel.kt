@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.domain.Action
 import app.domain.GetSsoLoginUrlUseCase
 import app.domain.PreferenceManager
-import event.OpenUrlEvent
+import app.navigation.OpenExternalWebEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.actions2.AbstractNavigator
@@ -52,7 +52,7 @@ class GoToLoginViewModel @Inject constructor(
             // Emissions with null data are skipped, so a failed lookup opens nothing.
             getSSOLoginUrlUseCase.execute(Action()).collect { res ->
                 res.data?.let { url ->
-                    mutableActionEvents.value = OpenUrlEvent(url)
+                    actionEvents.value = OpenExternalWebEvent(url)
                 }
             }
         }

@@ -14,11 +14,11 @@ import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 import toolbarconfig.ToolbarConfig3
-import app.ui.state.InstallationViewState
+import app.ui.state.NewInstallationViewState
 
 @AndroidEntryPoint
 class LANDiscoveryFragment :
-    BaseFragment<LANDiscoveryBinding, InstallationViewState>(R.layout.fragment_lan_discovery) {
+    BaseFragment<LANDiscoveryBinding, NewInstallationViewState>(R.layout.fragment_lan_discovery) {
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin

@@ -14,7 +14,7 @@ import app.domain.LanDiscoveryUseCase
 import app.domain.Resource
 import app.logging.Logger2
 import n2.NetworkUtils
-import app.ui.state.InstallationViewState
+import app.ui.state.NewInstallationViewState
 import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,14 +31,14 @@ class LANDiscoveryViewModel(
     private val addNodeUseCase: ClientActionUseCase,
     private val getCurrentMeshNetworkUseCase: GetMeshNetworkUseCase,
     private val refreshUseCase: CloudRefreshUseCase
-) : BaseViewModel<InstallationViewState>(navigator) {
+) : BaseViewModel<NewInstallationViewState>(navigator) {
 
     fun start(context: Context){
         // Without a connection the LAN discovery is skipped
         if(NetworkUtils.isConnected(context))
             getTenantId()
         else
-            navigator.openNoConnectionScreen()
+            navigator.openNetworkSettings()
     }
 
     private fun getTenantId() {
@@ -60,9 +60,9 @@ class LANDiscoveryViewModel(
                 value.data?.let {
                     viewModel.sendBroadcastLanMessage(it)
                 } ?: viewModel.navigateToNextScreen()
-            } else if(value is Resource.Failure){
+            } else if(value is Resource.Failure<*>){
                 viewModel.sendDebugEvent("LAN_DISCOVER_GET_TENANT_ID : fail")
-                Logger2.error(value.error)
+                Logger2.error(value.errorResponse)
                 viewModel.navigateToNextScreen()
             }
         }
@@ -84,9 +84,9 @@ class LANDiscoveryViewModel(
                 value.data?.let {
                    viewModel.getCurrentMeshNetwork(it)
                 } ?: viewModel.navigateToNextScreen()
-            } else if(value is Resource.Failure){
+            } else if(value is Resource.Failure<*>){
                 viewModel.sendDebugEvent("LAN_DISCOVER_MESSAGE_RECEIVED : false")
-                Logger2.error(value.error)
+                Logger2.error(value.errorResponse)
                 viewModel.navigateToNextScreen()
             }
         }
@@ -94,7 +94,7 @@ class LANDiscoveryViewModel(
 
     private fun getCurrentMeshNetwork(message: String){
         viewModelScope.launch {
-            getCurrentMeshNetworkUseCase.fetchMeshNetwork(Action()).collect(MeshIdCollector(this@LANDiscoveryViewModel, message))
+            getCurrentMeshNetworkUseCase.execute(Action()).collect(MeshIdCollector(this@LANDiscoveryViewModel, message))
         }
     }
 
@@ -123,7 +123,7 @@ class LANDiscoveryViewModel(
             if(value is Resource.Success){
                 viewModel.sendDebugEvent("LAN_DISCOVER_ADD_NODE : success")
                 viewModel.checkNextScreen()
-            } else if(value is Resource.Failure){
+            } else if(value is Resource.Failure<*>){
                 viewModel.sendDebugEvent("LAN_DISCOVER_ADD_NODE : fail")
                 viewModel.navigateToNextScreen()
             }
@@ -134,13 +134,13 @@ class LANDiscoveryViewModel(
         viewModelScope.launch { refreshUseCase.execute(Action()).collect(NextScreenFlowCollector(this@LANDiscoveryViewModel)) }
     }
 
-    private class NextScreenFlowCollector(private val viewModel: LANDiscoveryViewModel): FlowCollector<Resource<Boolean>> {
-        override suspend fun emit(value: Resource<Boolean>) {
+    private class NextScreenFlowCollector(private val viewModel: LANDiscoveryViewModel): FlowCollector<Resource<*>> {
+        override suspend fun emit(value: Resource<*>) {
             if (value is Resource.Success){
                 // Collected inside this emit, so the refresh collection suspends until the mesh
                 // fetch flow completes.
-                viewModel.getCurrentMeshNetworkUseCase.fetchMeshNetwork(Action()).collect(AccessPointCheckCollector(viewModel))
-            } else if (value is Resource.Failure){
+                viewModel.getCurrentMeshNetworkUseCase.execute(Action()).collect(AccessPointCheckCollector(viewModel))
+            } else if (value is Resource.Failure<*>){
                 viewModel.navigateToNextScreen()
             }
         }
@@ -149,8 +149,8 @@ class LANDiscoveryViewModel(
          * Opens the network menu only when the refreshed mesh has at least one access point; a
          * null list counts as zero.
          */
-        private class AccessPointCheckCollector(private val viewModel: LANDiscoveryViewModel): FlowCollector<Resource<MeshNetwork>> {
-            override suspend fun emit(value: Resource<MeshNetwork>) {
+        private class AccessPointCheckCollector(private val viewModel: LANDiscoveryViewModel): FlowCollector<Resource<MeshNetwork?>> {
+            override suspend fun emit(value: Resource<MeshNetwork?>) {
                 if(value.data?.let{
                         (it.accessPoints?.size ?: 0) > 0
                     } == true){

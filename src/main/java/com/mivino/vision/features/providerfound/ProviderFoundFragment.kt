@@ -12,7 +12,7 @@ import config.FragmentHelper
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ProviderFoundBinding
 import com.mivino.vision.R
-import event.OpenUrlEvent
+import app.navigation.OpenExternalWebEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
@@ -66,7 +66,7 @@ class ProviderFoundFragment :
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) = when (viewEvent) {
-        is OpenUrlEvent -> openInCustomTab(viewEvent.url)
+        is OpenExternalWebEvent -> openInCustomTab(viewEvent.url)
         else -> super.onViewEventChange(viewEvent)
     }
 

@@ -9,7 +9,7 @@ import app.domain.GetSsoLoginUrlUseCase
 import app.domain.Resource
 import app.domain.UpdateIsProviderDetectedFlagUseCase
 import app.domain.UpdateProviderDetectedFlagAction
-import com.mivino.vision.DexInstaller
+import app.navigation.OpenExternalWebEvent
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
@@ -57,7 +57,7 @@ class ProviderFoundViewModel(
                 .collect {
                     // A null URL sends no event, so the screen stays put.
                     it.data?.let { url ->
-                        actionEvents.setValue(DexInstaller(url))
+                        actionEvents.setValue(OpenExternalWebEvent(url))
                     }
                 }
         }

@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import app.actions2.AbstractNavigator
 import app.viewmodel.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
 class ProviderHasOwnAppViewModel @Inject constructor(
     private val navigator: AbstractNavigator,
     private val getSelectedProviderUseCase: GetSelectedProviderUseCase
-) : BaseViewModel<Any>(navigator) {
+) : BaseViewModel<BaseViewState>(navigator) {
 
     fun onClickDownloadTheCustomizedApp() {
         // Each click launches a separate collection in viewModelScope, which is cancelled when the

@@ -9,12 +9,13 @@ import kotlinx.coroutines.launch
 import com.mivino.vision.core.domain.entities.ScreenTrackingEvent
 import app.actions2.AbstractNavigator
 import app.viewmodel.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
 @HiltViewModel
 class WelcomeViewModel @Inject constructor(
     private val navigator: AbstractNavigator,
     private val trackScreenUseCase: TrackScreenUseCase
-) : BaseViewModel<Any>(navigator) {
+) : BaseViewModel<BaseViewState>(navigator) {
 
     fun navigateBack() {
         navigator.openSupport()
