@@ -19,11 +19,11 @@ import javax.inject.Inject
 import app.resources4.LoadingOverlayDialog
 import com.mivino.vision.core.ResourceProvider
 import app.flutter.bridge.AppScreen
-import app.symefen.NetworkModeSettingsState
+import app.symefen.SymeFenSettingsViewState
 
 @AndroidEntryPoint
 class SymeFenSettingsFragment :
-    Hilt_SymeFenSettingsFragment<SymeFenSettingsBinding, NetworkModeSettingsState>(R.layout.fragment_networking_mode_settings) {
+    Hilt_SymeFenSettingsFragment<SymeFenSettingsBinding, SymeFenSettingsViewState>(R.layout.fragment_networking_mode_settings) {
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin

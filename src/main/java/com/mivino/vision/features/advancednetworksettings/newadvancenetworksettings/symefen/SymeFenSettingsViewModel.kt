@@ -6,14 +6,14 @@ import app.actions2.HomeActions
 import app.taltelin.ResourceProvider
 import app.domain.Action
 import app.domain.CheckChangesNetworkModeUseCase
-import com.mivino.vision.CheckNetworkModeRequest
+import app.domain.CheckNetworkModeRequest
 import app.domain.DeviceOperationUseCase2
 import app.domain.DeviceOperationsListUseCase
 import app.domain.SetNetworkModeRequest
 import app.domain.WatchAdvancedNetworkSettingsUseCase
 import app.event.ChangesDetectedEvent
 import app.event.ShowWaitDialogEvent
-import app.symefen.NetworkModeSettingsState
+import app.symefen.SymeFenSettingsViewState
 import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.cloud_entities.CloudDeviceType
 import com.mivino.mobile.sdk.api.cloud_entities.NetworkMode
@@ -32,7 +32,7 @@ class SymeFenSettingsViewModel constructor(
     private val fetchAdvancedNetworkSettingsUseCase: DeviceOperationsListUseCase,
     private val watchAdvancedNetworkSettingsUseCase: WatchAdvancedNetworkSettingsUseCase,
     private val resourceProvider: ResourceProvider,
-) : BaseViewModel<NetworkModeSettingsState>(navigator) {
+) : BaseViewModel<SymeFenSettingsViewState>(navigator) {
 
     private var changeInProgress: Boolean = false
 
@@ -50,7 +50,7 @@ class SymeFenSettingsViewModel constructor(
                     .collect { changesDetected ->
                         setChangeInProgress(changesDetected)
                         // The dialog can be dismissed only when no changes were detected.
-                        actionEvents.value = ChangesDetectedEvent(isDismissible = changesDetected.not())
+                        actionEvents.value = ChangesDetectedEvent(flag = changesDetected.not())
                     }
             }
         }
@@ -125,8 +125,8 @@ class SymeFenSettingsViewModel constructor(
 
 
                     setViewState(
-                        NetworkModeSettingsState(
-                            networkMode = networkMode, isAutoSense = isAutoSenseMode
+                        SymeFenSettingsViewState(
+                            networkMode = networkMode, isAutoMode = isAutoSenseMode
                         )
                     )
                 }
