@@ -3,9 +3,9 @@ package com.mivino.vision.features.about
 import androidx.lifecycle.viewModelScope
 import app.actions.AppActions
 import com.mivino.vision.R
-import app.domain.Action
+import com.mivino.vision.core.domain.BaseAction
 import com.mivino.vision.core.domain.GetSelectedProviderUseCase
-import app.domain.Resource
+import com.mivino.vision.core.domain.Result
 import app.event.CancelEvent
 import app.event.ConfirmEvent
 import java.util.Locale
@@ -51,10 +51,10 @@ class AboutViewModel(
     init {
         // The URL and link setters update flags only when a state exists, so this must run before
         // loadConfiguration and setSupportLink or their enabled flags would be dropped.
-        viewState.value = AboutViewState()
+        setViewState(AboutViewState())
         loadConfiguration()
         // Support link.
-        setSupportLink(appDataCase.faqUrl)
+        setSupportLink(appDataCase.getFaqUrl())
     }
 
     /**
@@ -103,7 +103,7 @@ class AboutViewModel(
     fun setPrivacyPolicyUrl(value: String) {
         privacyPolicyUrl = value
         viewState.value?.let {
-            setViewState(it.copy(isPrivacyPolicyEnabled = value.isNotEmpty()))
+            setViewState(it.copy(isDataPrivacyPolicyEnabled = value.isNotEmpty()))
         }
     }
 
@@ -122,7 +122,7 @@ class AboutViewModel(
         viewModelScope.launch {
             // Loading and error emissions are skipped, and every later success reapplies both
             // links.
-            getSelectedProviderUseCase(Action()).filter { it is Resource.Success }.collect{
+            getSelectedProviderUseCase.execute(BaseAction()).filter { it is Result.Success }.collect{
                 it.data?.let { providerConfig ->
                     val userLanguage = Locale.getDefault().displayLanguage
                     // When the provider has no consent documents, the earlier privacy policy URL

@@ -8,4 +8,5 @@ import com.mivino.library.common.base.BaseViewState
 data class AboutViewState(
     val isTermsOfServiceEnabled: Boolean = false,
     val isDataPrivacyPolicyEnabled: Boolean = false,
+    val isFaqEnabled: Boolean = false,
 ) : BaseViewState()

@@ -25,7 +25,6 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import com.mivino.vision.features.selectcountry.ViewState
 
 /**
  * Backs the privacy acceptance screen: at creation it loads the current mesh network and the
@@ -38,7 +37,7 @@ class AcceptPrivacyViewModel(private val navigator: AbstractDeviceNavigator,
                              private val trackHitUseCase: TrackHitUseCase,
                              private val setFirebaseUserIDUseCase: SetFirebaseUserIDUseCase,
                              private val getUserInfoUseCase: GetUserInfoUseCase
-                             ) : BaseViewModel<ViewState>(navigator) {
+                             ) : BaseViewModel<AcceptPrivacyViewState>(navigator) {
     /**
      * Stays null until the fetch emits data, so navigating earlier passes null access points.
      */

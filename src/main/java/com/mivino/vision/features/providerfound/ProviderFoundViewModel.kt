@@ -6,7 +6,8 @@ import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import app.domain.Action
 import com.mivino.vision.core.domain.GetSelectedProviderUseCase
 import app.domain.GetSsoLoginUrlUseCase
-import app.domain.Resource
+import com.mivino.vision.core.domain.BaseAction
+import com.mivino.vision.core.domain.Result
 import app.domain.UpdateIsProviderDetectedFlagUseCase
 import app.domain.UpdateProviderDetectedFlagAction
 import app.navigation.OpenExternalWebEvent
@@ -17,7 +18,6 @@ import app.navigation.LoginDestination
 import app.navigation.Navigator
 import app.navigation.ProviderHasOwnAppDestination
 import app.actions2.AbstractNavigator
-import com.mivino.vision.features.selectcountry.ViewState
 import app.viewmodel.BaseViewModel
 
 class ProviderFoundViewModel(
@@ -25,7 +25,7 @@ class ProviderFoundViewModel(
     private val getSelectedProviderUseCase: GetSelectedProviderUseCase,
     private val updateIsProviderDetectedFlagUseCase: UpdateIsProviderDetectedFlagUseCase,
     private val getSSOLoginUrlUseCase: GetSsoLoginUrlUseCase,
-) : BaseViewModel<ViewState>(navigator) {
+) : BaseViewModel<ProviderFoundViewState>(navigator) {
 
     var selectedProvider: OpenID? = null
     val tenantName: ObservableField<String> = ObservableField<String>("")
@@ -75,8 +75,8 @@ class ProviderFoundViewModel(
 
     private fun updateUI() {
         viewModelScope.launch {
-            getSelectedProviderUseCase.execute(Action())
-                .filter { it is Resource.Success }
+            getSelectedProviderUseCase.execute(BaseAction())
+                .filter { it is Result.Success }
                 .collect {
                     // A Success with null data keeps the previously loaded provider instead of
                     // clearing it.

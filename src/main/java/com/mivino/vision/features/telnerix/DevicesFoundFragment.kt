@@ -14,10 +14,9 @@ import app.databinding.TelneRixFragmentBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import com.mivino.vision.core.data.CloudWrapperManager
 
 @AndroidEntryPoint
-class DevicesFoundFragment : Hilt_DevicesFoundFragment<TelneRixFragmentBinding, CloudWrapperManager>(R.layout.fragment_create_account_final_devices_found) {
+class DevicesFoundFragment : Hilt_DevicesFoundFragment<TelneRixFragmentBinding, TelneRixDevicesViewState>(R.layout.fragment_create_account_final_devices_found) {
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin

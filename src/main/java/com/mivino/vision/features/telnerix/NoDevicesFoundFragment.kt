@@ -13,11 +13,10 @@ import databinding.CreateAccountFinalDevicesBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import toolbar.ToolbarConfig
-import viewstate.CreateAccountFinalDevicesViewState
 
 @AndroidEntryPoint
 internal class NoDevicesFoundFragment :
-        Hilt_NoDevicesFoundFragment<CreateAccountFinalDevicesBinding, CreateAccountFinalDevicesViewState>(
+        Hilt_NoDevicesFoundFragment<CreateAccountFinalDevicesBinding, TelneRixDevicesViewState>(
             R.layout.fragment_create_account_final_no_devices_found
         ) {
 

@@ -13,11 +13,10 @@ import databinding.CreateAccountFinalDevicesLteBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import toolbar.ToolbarConfig
-import viewstate.CreateAccountFinalDevicesViewState
 
 @AndroidEntryPoint
 internal class NoDevicesFoundLTEFragment :
-        Hilt_NoDevicesFoundLTEFragment<CreateAccountFinalDevicesLteBinding, CreateAccountFinalDevicesViewState>(
+        Hilt_NoDevicesFoundLTEFragment<CreateAccountFinalDevicesLteBinding, TelneRixDevicesViewState>(
             R.layout.fragment_create_account_final_no_devices_found_lte
         ) {
 

@@ -8,7 +8,6 @@ import app.mapper.ScreenFactory
 import app.navigation.Navigator
 import com.mivino.vision.core.ResourceProvider
 import app.viewmodel.BaseViewModel
-import com.mivino.vision.core.data.CloudWrapperManager
 
 /**
  * The same LanSupportActions instance serves as this class's navigator and as the BaseViewModel
@@ -19,7 +18,7 @@ class TelneRixDevicesViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val resourceProvider: ResourceProvider,
     private val fragmentIdMapper: ScreenFactory,
-) : BaseViewModel<CloudWrapperManager>(navigator) {
+) : BaseViewModel<TelneRixDevicesViewState>(navigator) {
     fun sendStreamEvent() {
         // Uses the static Navigator; the target screen is whatever restartInstallation yields.
         Navigator.navigateTo(fragmentIdMapper.createFragment(streamCase.restartInstallation()))

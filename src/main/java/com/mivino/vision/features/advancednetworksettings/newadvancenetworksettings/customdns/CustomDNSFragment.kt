@@ -13,10 +13,10 @@ import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import screens.ScreenId
-import app.util2.SharedInstanceHolder
+import com.mivino.library.common.base.BaseViewState
 
 @AndroidEntryPoint
-class CustomDNSFragment : Hilt_CustomDNSFragment<CustomDnsBinding, SharedInstanceHolder>(
+class CustomDNSFragment : Hilt_CustomDNSFragment<CustomDnsBinding, BaseViewState>(
         R.layout.fragment_custom_dns_network_settings
 ) {
 
