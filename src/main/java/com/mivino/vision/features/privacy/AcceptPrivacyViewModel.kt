@@ -5,12 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.actions2.AbstractDeviceNavigator
 import app.domain.Action
 import app.domain.GetMeshNetworkUseCase
-import app.domain.GetSelectedProviderUseCase
+import com.mivino.vision.core.domain.GetSelectedProviderUseCase
 import app.domain.GetUserInfoUseCase
-import domain.PreferenceManager
+import app.domain.PreferenceManager
 import app.domain.Resource
 import app.domain.SetFirebaseUserIDUseCase
-import domain.TrackHitUseCase
+import app.domain.TrackHitUseCase
 import app.event.ConfirmEvent
 import app.flutter.bridge.UserActionEvent
 import app.flow2.StringFormatUtils
@@ -25,7 +25,6 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import com.mivino.vision.features.selectcountry.ViewState
 
 /**
  * Backs the privacy acceptance screen: at creation it loads the current mesh network and the
@@ -38,7 +37,7 @@ class AcceptPrivacyViewModel(private val navigator: AbstractDeviceNavigator,
                              private val trackHitUseCase: TrackHitUseCase,
                              private val setFirebaseUserIDUseCase: SetFirebaseUserIDUseCase,
                              private val getUserInfoUseCase: GetUserInfoUseCase
-                             ) : BaseViewModel<ViewState>(navigator) {
+                             ) : BaseViewModel<AcceptPrivacyViewState>(navigator) {
     /**
      * Stays null until the fetch emits data, so navigating earlier passes null access points.
      */
