@@ -1,8 +1,8 @@
 package com.mivino.vision.features.schedule
 
-import base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
-sealed class ScheduleState : BaseViewModel() {
+sealed class ScheduleState : BaseViewState() {
     /**
      * Every state carries the schedule data, so the form's values survive a switch between Idle
      * and Error.

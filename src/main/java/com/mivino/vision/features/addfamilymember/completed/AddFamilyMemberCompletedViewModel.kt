@@ -1,13 +1,15 @@
 package com.mivino.vision.features.addfamilymember.completed
 
-import androidx.hilt.lifecycle.ViewModelInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
 import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewState
 import app.viewmodel.BaseViewModel
 import app.actions.AppActions
 import app.actions2.FamilyMemberActions
 
-class AddFamilyMemberCompletedViewModel @ViewModelInject constructor(
+@HiltViewModel
+class AddFamilyMemberCompletedViewModel @Inject constructor(
     private val navigator: FamilyMemberActions,
     private val appDataCase: AppActions
 ) :

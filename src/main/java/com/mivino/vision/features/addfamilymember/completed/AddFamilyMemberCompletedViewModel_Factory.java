@@ -1,7 +1,7 @@
 package com.mivino.vision.features.addfamilymember.completed;
 
-import com.mivino.vision.core.ResourceProvider;
-import com.mivino.vision.navigation.navigators.SelmeTroNavigator;
+import app.actions.AppActions;
+import app.actions2.FamilyMemberActions;
 
 import dagger.internal.Factory;
 
@@ -12,36 +12,36 @@ import javax.inject.Provider;
  * each get() call.
  */
 public final class AddFamilyMemberCompletedViewModel_Factory implements Factory<AddFamilyMemberCompletedViewModel> {
-  private final Provider<SelmeTroNavigator> navigatorProvider;
+  private final Provider<FamilyMemberActions> navigatorProvider;
 
-  private final Provider<ResourceProvider> resourceProvider;
+  private final Provider<AppActions> appDataCaseProvider;
 
   /**
-   * The navigator comes first and the resource provider second. The types differ, so a swap fails
+   * The navigator comes first and the app actions second. The types differ, so a swap fails
    * to compile.
    */
   public AddFamilyMemberCompletedViewModel_Factory(
-      Provider<SelmeTroNavigator> navigatorProvider,
-      Provider<ResourceProvider> resourceProvider) {
+      Provider<FamilyMemberActions> navigatorProvider,
+      Provider<AppActions> appDataCaseProvider) {
     this.navigatorProvider = navigatorProvider;
-    this.resourceProvider = resourceProvider;
+    this.appDataCaseProvider = appDataCaseProvider;
   }
 
   @Override
   public AddFamilyMemberCompletedViewModel get() {
     // Each call returns a new view model with freshly resolved dependencies.
-    return newInstance(navigatorProvider.get(), resourceProvider.get());
+    return newInstance(navigatorProvider.get(), appDataCaseProvider.get());
   }
 
   public static AddFamilyMemberCompletedViewModel_Factory create(
-      Provider<SelmeTroNavigator> navigatorProvider,
-      Provider<ResourceProvider> resourceProvider) {
+      Provider<FamilyMemberActions> navigatorProvider,
+      Provider<AppActions> appDataCaseProvider) {
     // Only stores the Providers; no dependency is created here.
-    return new AddFamilyMemberCompletedViewModel_Factory(navigatorProvider, resourceProvider);
+    return new AddFamilyMemberCompletedViewModel_Factory(navigatorProvider, appDataCaseProvider);
   }
 
-  public static AddFamilyMemberCompletedViewModel newInstance(SelmeTroNavigator navigator,
-      ResourceProvider resourceProvider) {
-    return new AddFamilyMemberCompletedViewModel(navigator, resourceProvider);
+  public static AddFamilyMemberCompletedViewModel newInstance(FamilyMemberActions navigator,
+      AppActions appDataCase) {
+    return new AddFamilyMemberCompletedViewModel(navigator, appDataCase);
   }
 }

@@ -1,14 +1,14 @@
 package com.mivino.vision.features.addfamilymember.contentfiltering
 
 import app.network.ContentCategory
-import v1.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 import app.binding.images.ViewType
 
 /**
  * Every state carries the header, name and category list, so switching state never leaves the
  * screen without data.
  */
-sealed class FamilyMemberContentFilteringViewState : BaseViewModel() {
+sealed class FamilyMemberContentFilteringViewState : BaseViewState() {
     abstract val headerTitle: String
     abstract val familyMemberName: String
     abstract val contentCategoryVMList: List<ViewType<ContentCategory>>

@@ -1,8 +1,8 @@
 package com.mivino.vision.features.selmetro.schedule
 
-import com.mivino.library.common.base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
-sealed class ScheduleState: BaseViewModel() {
+sealed class ScheduleState: BaseViewState() {
 
     /**
      * Every state carries the form data, so a switch between Idle and Error keeps the user's

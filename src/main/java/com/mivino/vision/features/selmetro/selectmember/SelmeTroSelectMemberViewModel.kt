@@ -7,15 +7,16 @@ import app.mapper.FamilyMemberMapper
 import app.actions2.FamilyMemberActions
 import app.network.SelectableFamilyMember
 import app.viewmodel.BaseViewModel
-import app.viewstate.SelectMemberViewState
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SelmeTroSelectMemberViewModel @Inject constructor(
     navigator: FamilyMemberActions,
     private val uiMapper: FamilyMemberMapper,
     private val appDataCase: AppActions
-) : BaseViewModel<SelectMemberViewState>(navigator) {
+) : BaseViewModel<SelmeTroSelectMemberViewState>(navigator) {
 
     private val memberNavigator: FamilyMemberActions = navigator
     private var selectedMemberId: String? = null
@@ -42,7 +43,7 @@ class SelmeTroSelectMemberViewModel @Inject constructor(
         items.forEachIndexed { index, item ->
             val selectedMember = item as ViewType<SelectableFamilyMember>
             items[index] =
-                SelectableFamilyMemberViewType(selectedMember.model.copy(isSelected = false))
+                SelectableFamilyMemberViewType(selectedMember.model.copy(selected = false))
         }
 
         // Written after the deselect loop so the tapped item keeps its own isSelected value, which
@@ -50,14 +51,14 @@ class SelmeTroSelectMemberViewModel @Inject constructor(
         items[position] = selectableFamilyMember
 
         // The view state's boolean is true only while an id is kept here.
-        selectedMemberId = if (selectableFamilyMember.model.isSelected) {
+        selectedMemberId = if (selectableFamilyMember.model.selected) {
             selectableFamilyMember.model.id
         } else {
             null
         }
 
         setViewState(
-            SelectMemberViewState(
+            SelmeTroSelectMemberViewState(
                 items, selectedMemberId != null, buildSelectedCountText()
             )
         )
@@ -68,9 +69,9 @@ class SelmeTroSelectMemberViewModel @Inject constructor(
         // Must be assigned before buildSelectedCountText, which reads members.size.
         members = appDataCase.getFamilyMembers()
 
-        val items = uiMapper.mapMembers(members)
+        val items = uiMapper.mapMembers(members).toMutableList()
         setViewState(
-            SelectMemberViewState(
+            SelmeTroSelectMemberViewState(
                 items, selectedMemberId != null, buildSelectedCountText()
             )
         )
