@@ -1,10 +1,15 @@
 package app.familymember.editdevices;
 
-public final class FamilyMemberEditDevicesViewModelNameProvider implements inject.Provider {
+public final class FamilyMemberEditDevicesViewModelNameProvider implements javax.inject.Provider<java.lang.String> {
   /**
    * Wraps the fixed class name in checkNotNull; the name itself is a constant.
    */
   public static java.lang.String name() {
-    return util.ClassNameUtils.checkNotNull(FamilyMemberEditDevicesViewModelName.className());
+    return dagger.internal.Preconditions.checkNotNull(FamilyMemberEditDevicesViewModelName.className());
+  }
+
+  @Override
+  public java.lang.String get() {
+    return name();
   }
 }
