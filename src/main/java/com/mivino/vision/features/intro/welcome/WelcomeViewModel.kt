@@ -6,15 +6,16 @@ import app.domain.TrackScreenUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import app.model.ScreenTrackingEvent
+import com.mivino.vision.core.domain.entities.ScreenTrackingEvent
 import app.actions2.AbstractNavigator
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
 @HiltViewModel
 class WelcomeViewModel @Inject constructor(
     private val navigator: AbstractNavigator,
     private val trackScreenUseCase: TrackScreenUseCase
-) : BaseViewModel<Any>(navigator) {
+) : BaseViewModel<BaseViewState>(navigator) {
 
     fun navigateBack() {
         navigator.openSupport()
