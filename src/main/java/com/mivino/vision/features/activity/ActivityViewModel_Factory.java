@@ -1,6 +1,6 @@
 package com.mivino.vision.features.activity;
 
-import com.mivino.vision.navigation.navigators.DefaultNavigator;
+import app.actions2.HomeActions;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Returns a new ActivityViewModel on every get(), built with the navigator current at that call.
  */
 public final class ActivityViewModel_Factory implements Factory<ActivityViewModel> {
-  private final Provider<DefaultNavigator> navigatorProvider;
+  private final Provider<HomeActions> navigatorProvider;
 
-  public ActivityViewModel_Factory(Provider<DefaultNavigator> navigatorProvider) {
+  public ActivityViewModel_Factory(Provider<HomeActions> navigatorProvider) {
     this.navigatorProvider = navigatorProvider;
   }
 
@@ -21,15 +21,15 @@ public final class ActivityViewModel_Factory implements Factory<ActivityViewMode
     return newInstance(navigatorProvider.get());
   }
 
-  public static ActivityViewModel_Factory create(Provider<DefaultNavigator> navigatorProvider) {
+  public static ActivityViewModel_Factory create(Provider<HomeActions> navigatorProvider) {
     return new ActivityViewModel_Factory(navigatorProvider);
   }
 
   /**
-   * Lets a caller that already holds a DefaultNavigator build the ViewModel without going through
+   * Lets a caller that already holds a HomeActions build the ViewModel without going through
    * a Provider.
    */
-  public static ActivityViewModel newInstance(DefaultNavigator navigator) {
+  public static ActivityViewModel newInstance(HomeActions navigator) {
     return new ActivityViewModel(navigator);
   }
 }
