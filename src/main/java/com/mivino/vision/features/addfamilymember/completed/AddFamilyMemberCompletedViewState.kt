@@ -3,8 +3,10 @@ package com.mivino.vision.features.addfamilymember.completed
 import com.mivino.library.common.base.BaseViewState
 
 /**
- * Nullable and var, so the title may be absent or replaced later.
+ * The member's name and the completion message built from it; the message stays empty until the
+ * member is loaded.
  */
 class AddFamilyMemberCompletedViewState(
-    var titleText: String?
+    val name: String,
+    val message: String = ""
 ) : BaseViewState()
