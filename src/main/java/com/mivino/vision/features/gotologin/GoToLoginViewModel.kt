@@ -6,12 +6,12 @@ import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.domain.Action
 import app.domain.GetSsoLoginUrlUseCase
-import domain.PreferenceManager
-import event.OpenUrlEvent
+import app.domain.PreferenceManager
+import app.navigation.OpenExternalWebEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.actions2.AbstractNavigator
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 @HiltViewModel
 class GoToLoginViewModel @Inject constructor(
@@ -52,7 +52,7 @@ class GoToLoginViewModel @Inject constructor(
             // Emissions with null data are skipped, so a failed lookup opens nothing.
             getSSOLoginUrlUseCase.execute(Action()).collect { res ->
                 res.data?.let { url ->
-                    mutableActionEvents.value = OpenUrlEvent(url)
+                    actionEvents.value = OpenExternalWebEvent(url)
                 }
             }
         }
