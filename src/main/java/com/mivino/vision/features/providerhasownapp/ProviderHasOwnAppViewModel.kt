@@ -2,18 +2,19 @@ package com.mivino.vision.features.providerhasownapp
 
 import androidx.lifecycle.viewModelScope
 import app.domain.Action
-import app.domain.GetSelectedProviderUseCase
+import com.mivino.vision.core.domain.GetSelectedProviderUseCase
 import app.domain.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import app.actions2.AbstractNavigator
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
 class ProviderHasOwnAppViewModel @Inject constructor(
     private val navigator: AbstractNavigator,
     private val getSelectedProviderUseCase: GetSelectedProviderUseCase
-) : BaseViewModel<Any>(navigator) {
+) : BaseViewModel<BaseViewState>(navigator) {
 
     fun onClickDownloadTheCustomizedApp() {
         // Each click launches a separate collection in viewModelScope, which is cancelled when the
@@ -21,7 +22,7 @@ class ProviderHasOwnAppViewModel @Inject constructor(
         viewModelScope.launch {
             val selectedProvider = getSelectedProviderUseCase.execute(Action())
             selectedProvider
-                .filter { it is Resource.Loading }
+                .filter { it is Resource.Loading<*> }
                 .collect {
                     // Emissions without data are skipped. A null Android app link is still passed
                     // to openUrl.
