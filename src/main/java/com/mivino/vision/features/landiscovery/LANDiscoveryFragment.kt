@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.library.common.base.BaseFragment
+import com.mivino.vision.base.BaseFragment
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
@@ -14,11 +14,11 @@ import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 import toolbarconfig.ToolbarConfig3
-import app.ui.state.InstallationViewState
+import app.ui.state.NewInstallationViewState
 
 @AndroidEntryPoint
 class LANDiscoveryFragment :
-    BaseFragment<LANDiscoveryBinding, InstallationViewState>(R.layout.fragment_lan_discovery) {
+    BaseFragment<LANDiscoveryBinding, NewInstallationViewState>(R.layout.fragment_lan_discovery) {
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
