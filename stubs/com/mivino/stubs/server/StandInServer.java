@@ -1,3 +1,4 @@
+// Stand-in server for the mesh cloud and the access points (a server that commands other machines); see the class comment.
 package com.mivino.stubs.server;
 
 import com.google.gson.Gson;
