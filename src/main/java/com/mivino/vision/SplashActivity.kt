@@ -35,7 +35,7 @@ import io.flutter.embedding.android.RenderMode
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import app.model.ScreenTrackingEvent
+import com.mivino.vision.core.domain.entities.ScreenTrackingEvent
 import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
 import app.domain.TrackScreenUseCase
@@ -370,7 +370,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 ?: getLocalizedString(
                     R.string.common_error_message
                 ),
-            buttonText = buttonText
+            primaryText = buttonText
                 ?: getLocalizedString(
                     R.string.one_button_warning_dialog_button
                 ),

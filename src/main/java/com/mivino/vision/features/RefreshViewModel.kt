@@ -91,7 +91,7 @@ class RefreshViewModel(
             // The secure calls run only when support is reported as true; their three flows are
             // merged and collected concurrently.
             isSecureAPISupportedUseCase.execute(Action()).filter { it.data == true }
-                .flatMapMerge { flowOf(getSecureDeviceListUseCase.execute(Action()), fetchSecureFeaturesUseCase(Action()), fetchBlockedDevicesUseCase.execute(Action())).flattenMerge() }
+                .flatMapMerge { flowOf<kotlinx.coroutines.flow.Flow<Resource<*>>>(getSecureDeviceListUseCase.execute(Action()), fetchSecureFeaturesUseCase(Action()), fetchBlockedDevicesUseCase.execute(Action())).flattenMerge() }
                 .collect { checkLoginErrors(it) }
         }
     }

@@ -20,9 +20,9 @@ internal class ConfigurationCollector(
         withContext(Dispatchers.Main.immediate) {
             // Null data or a null flag counts as disabled and emits false.
             if (value.data?.pushNotificationsEnabled == true) {
-                getEventSource(viewModel).n(CheckPushNotificationPermission(true))
+                viewModel.eventSource.setValue(CheckPushNotificationPermission(true))
             } else {
-                getEventSource(viewModel).n(CheckPushNotificationPermission(false))
+                viewModel.eventSource.setValue(CheckPushNotificationPermission(false))
             }
         }
     }

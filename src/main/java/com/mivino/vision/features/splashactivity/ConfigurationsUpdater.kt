@@ -14,7 +14,7 @@ class ConfigurationsUpdater(
         if(label==null) {
             model.onAppOpened()
         } else {
-            val (oldConfigurationsModel, configurationsModel) = model.utils.createConfigurationsModels(label)
+            val (oldConfigurationsModel, configurationsModel) = model.utils.deserializeConfigurations(label)
             model.updateConfigurationsModelUseCase.execute(
                 UpdateConfigurationsModelAction(
                     oldConfigurationsModel,

@@ -26,12 +26,14 @@ import app.domain.GetWirelessSettingsUseCase
 import app.domain.NetworkEventsUseCase
 import app.domain.SecureFeaturesUseCase
 import app.domain.SetAccessPointLabelUseCase
-import com.mivino.vision.core.domain.SetActivationCodeAction
+import app.domain.ActivationCodeAction
 import app.domain.SetActivationCodeUseCase
 import app.domain.SetAnalyticsConfigAction
 import app.domain.SetAnalyticsConfigUseCase
 import app.domain.SetOpenIDAccessTokenAction
-import domain.Status
+import app.domain.Resource
+import app.domain.ProviderAction
+import n2.NetworkUtils
 import app.domain.UpdateConfigurationsModelUseCase
 import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
@@ -56,7 +58,7 @@ class SplashActivityViewModel(
     private val navigator: AbstractNavigator,
     private val updateProviderUseCase: GetOpenIdUseCase,
     private val getConfigurationsModelUseCase: GetConfigurationsModelUseCase,
-    private val utils: DeviceRepository,
+    internal val utils: DeviceRepository,
     private val appDataCase: AppActions,
     private val setAnalyticsConfigUseCase: SetAnalyticsConfigUseCase,
     private val getProviderUseCase: FetchOpenIdsUseCase,
@@ -74,7 +76,7 @@ class SplashActivityViewModel(
     private val fetchPrioritizationAPIUseCase: GetPrioritizationHomeUseCase,
     private val fetchFamilyMembersUseCase: NetworkEventsUseCase,
     private val fetchAllProtectionDataUseCase: SecureFeaturesUseCase,
-    private val updateConfigurationsModelUseCase: UpdateConfigurationsModelUseCase,
+    internal val updateConfigurationsModelUseCase: UpdateConfigurationsModelUseCase,
     private val setActivationCodeUseCase: SetActivationCodeUseCase,
     private val appController: NewInstallationContract,
     private val homeBasedLedManager: DeviceStateSource
@@ -85,22 +87,25 @@ class SplashActivityViewModel(
     private var meshNetwork: MeshNetwork? = null
     private var navigationInProgress = false
 
+    // The event source the collector classes of this package post to.
+    internal val eventSource get() = actionEvents
+
     fun onAppOpened() {
-        appController.start()
+        appController.registerFlutterChannel()
         appDataCase.logMessage("Splash Actions - App Opened", LogLevel.DEBUG)
         // The flag is cleared on every app open so navigation can happen again after an earlier
         // run.
         navigationInProgress = false
-        appDataCase.onAppLaunched(
+        appDataCase.initialize(
             "3.14.21"
         )
         checkUpdates()
     }
 
     fun restartAfterLogout() {
-        appController.start()
+        appController.registerFlutterChannel()
         appDataCase.logMessage("Splash Actions - Restart after logged out", LogLevel.DEBUG)
-        appDataCase.onAppRestarted(
+        appDataCase.restartApp(
             "3.14.21"
         )
     }
@@ -117,10 +122,7 @@ class SplashActivityViewModel(
             LogLevel.DEBUG
         )
         viewModelScope.launch {
-            updateConfigurationsModelUseCase.executeWhenRequired(
-                forceUpdateRequired,
-                markAsUpdated
-            )
+            ConfigurationsUpdater(forceUpdateRequired, this@SplashActivityViewModel, markAsUpdated).run { invoke() }
         }
     }
 
@@ -149,15 +151,9 @@ class SplashActivityViewModel(
         appDataCase.logMessage("Splash Actions - Force update is started", LogLevel.DEBUG)
         viewModelScope.launch {
             getConfigurationsModelUseCase.execute(Action()).collect {
-                if (it.status == Status.SUCCESS) {
-                    getProviderUseCase.execute(
-                        FetchOpenIdsUseCase.Params(
-                            false,
-                            false,
-                            !getConfigurationsModelUseCase.isVerificationRequired(),
-                            null
-                        )
-                    ).onCompletion {
+                ConfigurationCollector(this@SplashActivityViewModel).emit(it)
+                if (it is Resource.Success) {
+                    getProviderUseCase.execute(providerAction()).onCompletion {
                         // onCompletion runs whether the provider fetch ends normally, with an
                         // error or by cancellation, so the provider step always reports true once
                         // it ends. It does not report when the configuration fetch is not SUCCESS.
@@ -168,12 +164,19 @@ class SplashActivityViewModel(
         }
     }
 
+    // The serial number is left null; Wi-Fi state is read when the check starts.
+    private fun providerAction() = ProviderAction(
+        productId = appDataCase.getConfiguration().generalProductId,
+        serialNo = null,
+        isWifiConnected = NetworkUtils.isWifiConnected(context)
+    )
+
     private fun fetchFlutterAuthData() {
         appDataCase.logMessage(
             "Splash Actions - Get authentication data from flutter is started",
             LogLevel.DEBUG
         )
-        appDataCase.setNativeCallback { accessToken, refreshToken ->
+        appDataCase.registerNativeCallback { accessToken, refreshToken ->
             appDataCase.logMessage(
                 "Splash Actions - Get authentication data from flutter is finished, access token: ${accessToken.length}, refresh token: ${refreshToken.length}",
                 LogLevel.DEBUG
@@ -189,24 +192,17 @@ class SplashActivityViewModel(
                 }
             } else {
                 viewModelScope.launch {
-                    getProviderUseCase.execute(
-                        FetchOpenIdsUseCase.Params(
-                            false,
-                            false,
-                            !getConfigurationsModelUseCase.isVerificationRequired(),
-                            null
-                        )
-                    ).onCompletion {
+                    getProviderUseCase.execute(providerAction()).onCompletion {
                         // Without a PIN, the provider step reports false when it ends. The tokens
                         // from the callback are stored only on SUCCESS.
                         finishUpdateProviderFlow(false)
                     }.collect { result ->
-                        when (result.status) {
-                            Status.START -> {}
-                            Status.SUCCESS -> {
+                        when (result) {
+                            is Resource.Loading -> {}
+                            is Resource.Success -> {
                                 setTokens(accessToken, refreshToken)
                             }
-                            Status.ERROR -> {
+                            is Resource.Failure<*> -> {
                                 finishCheckAuthenticationDataIsValidFlow()
                             }
                         }
@@ -227,15 +223,15 @@ class SplashActivityViewModel(
                 SetOpenIDAccessTokenAction(
                     accessToken = accessToken,
                     refreshToken = refreshToken,
-                    forceBaseDestination = true
+                    doNotInformFlutter = true
                 )
             ).collect {
-                when (it.status) {
-                    Status.START -> {}
-                    Status.SUCCESS -> {
+                when (it) {
+                    is Resource.Loading -> {}
+                    is Resource.Success -> {
                         getInstallationsThenDiscoverAndRefresh()
                     }
-                    Status.ERROR -> {
+                    is Resource.Failure<*> -> {
                         finishCheckAuthenticationDataIsValidFlow()
                     }
                 }
@@ -249,9 +245,7 @@ class SplashActivityViewModel(
         block: () -> Unit
     ) {
         if (accessToken.isNotEmpty()) {
-            appDataCase.setConnectivityCallback {
-                block()
-            }
+            appDataCase.registerConnectivityCallback(ProceedCallback(block))
         } else {
             block()
         }
@@ -268,20 +262,15 @@ class SplashActivityViewModel(
                 return@launch
             }
             setActivationCodeUseCase.execute(
-                SetActivationCodeAction(
+                ActivationCodeAction(
                     tenantID
                 )
             ).collect {
-                when (it.status) {
-                    Status.START -> {}
-                    Status.SUCCESS -> {
-                        it.data?.isValidToken?.let { isValidToken ->
-                            if (isValidToken) {
-                                setTokens(accessToken, refreshToken)
-                            } else utils.removeAuthenticationDataFlow()
-                        }
-                    }
-                    Status.ERROR -> {
+                when (it) {
+                    is Resource.Loading -> {}
+                    // The activation call accepts the tenant only while the tokens are valid.
+                    is Resource.Success -> setTokens(accessToken, refreshToken)
+                    is Resource.Failure<*> -> {
                         finishCheckAuthenticationDataIsValidFlow()
                     }
                 }
@@ -357,15 +346,15 @@ class SplashActivityViewModel(
     // Mesh sync
     private fun getInstallationsThenDiscoverAndRefresh() {
         viewModelScope.launch {
-            getInstallationsThenDiscoverAndRefreshUseCase.execute(Action()).collect {
-                when (it.status) {
-                    Status.START -> {
+            getInstallationsThenDiscoverAndRefreshUseCase(Action()).collect {
+                when (it) {
+                    is Resource.Loading -> {
 
                     }
-                    Status.SUCCESS -> getCurrentMesh()
+                    is Resource.Success -> getCurrentMesh()
                     // Any error in the mesh sync chain ends the authentication step so navigation
                     // is not held back.
-                    Status.ERROR -> {
+                    is Resource.Failure<*> -> {
                         finishCheckAuthenticationDataIsValidFlow()
                     }
                 }
@@ -376,12 +365,12 @@ class SplashActivityViewModel(
     // Mesh sync
     private fun getCurrentMesh() {
         viewModelScope.launch {
-            getCurrentMeshNetworkUseCase.fetchMeshNetwork(Action()).collect {
-                when (it.status) {
-                    Status.START -> {
+            getCurrentMeshNetworkUseCase.execute(Action()).collect {
+                when (it) {
+                    is Resource.Loading -> {
 
                     }
-                    Status.SUCCESS -> {
+                    is Resource.Success -> {
                         // A null mesh network keeps the previously stored one, which refreshData
                         // then uses for the per-access-point flows.
                         it.data?.let { meshNetwork ->
@@ -389,7 +378,7 @@ class SplashActivityViewModel(
                         }
                         refreshData()
                     }
-                    Status.ERROR -> finishCheckAuthenticationDataIsValidFlow()
+                    is Resource.Failure<*> -> finishCheckAuthenticationDataIsValidFlow()
                 }
             }
         }
@@ -397,7 +386,7 @@ class SplashActivityViewModel(
 
     private fun refreshData() {
         viewModelScope.launch {
-            val fc1 = fetchPrioritizedClientsUseCase.fetchDevice(Action())
+            val fc1 = fetchPrioritizedClientsUseCase(Action())
             val fc2 = getWirelessSettingUseCase.execute(GetWirelessSettingsAction(false))
             // Each access point gets its own flow and these are merged into one. emptyFlow is used
             // when no mesh network has been stored.
