@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mivino.library.common.base.BaseViewState;
 
 import app.domain.ScreenEventUseCase;
-import app.domain.TrackScreenUseCase;
+import com.mivino.vision.core.domain.TrackScreenUseCase;
 
 import com.mivino.vision.base.BaseFragment;
 

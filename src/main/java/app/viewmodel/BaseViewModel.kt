@@ -38,9 +38,7 @@ constructor(
     /**
      * Lets subclasses write state while viewState stays read-only to observers.
      */
-    protected fun getMutableViewState(): MutableLiveData<ViewState> {
-        return viewStateLiveData
-    }
+    protected val mutableViewState: MutableLiveData<ViewState> get() = viewStateLiveData
 
     val actionEventsLiveData: LiveData<BaseEvent> get() = actionEvents
 

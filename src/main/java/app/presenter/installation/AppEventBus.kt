@@ -14,8 +14,18 @@ class AppEventBus private constructor() {
 
     companion object {
         val instance = AppEventBus()
-        private val events = app.flow2.SingleLiveData<BaseEvent>()
+        val events = app.flow2.SingleLiveData<BaseEvent>()
+        val loadingEvents get() = events
+
+        @JvmName("eventsLiveData")
+        fun getEvents() = events
+
+        fun postDefault() = instance.postDefault()
+
+        fun postNavigation() = instance.postNavigation()
     }
+
+    val events get() = Companion.events
 
     fun register(owner: LifecycleOwner) {
         events.removeObservers(owner)
@@ -31,8 +41,6 @@ class AppEventBus private constructor() {
     fun dispatch(event: BaseEvent) {
         events.setValue(event)
     }
-
-    fun getEvents() = events
 
     fun postDefault() {
         events.setValue(app.util3.RestartAppEvent)

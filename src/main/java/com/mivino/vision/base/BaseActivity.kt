@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentManager
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.mobile.sdk.MivinoException
 import com.mivino.mobile.sdk.ErrorCode
-import com.mivino.vision.SplashActivity
 import com.google.android.material.snackbar.Snackbar
 import com.mivino.vision.R
 import app.event.ConfirmDialogEvent
@@ -137,7 +136,7 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
         setContentView(binding?.root)
 
         initViews()
-        observeNonNullBoxed(AppEventBus.instance.getEvents(), ::onUiControlEventChange)
+        observeNonNullBoxed(AppEventBus.instance.events, ::onUiControlEventChange)
         observeNavigationEvents()
     }
 
@@ -162,13 +161,22 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
     }
 
     fun startSplash(buildParameters: String, userLogout: Boolean) {
-        SplashActivity.start(this, buildParameters, userLogout)
+        splash("startWithBuildParameters", buildParameters, userLogout)
     }
 
     fun resetAndOpenSplash(userLogout: Boolean) {
         Navigator.observeEvents(this)
         AppEventBus.instance.register(this)
-        SplashActivity.restart(this, userLogout)
+        splash("restart", userLogout)
+    }
+
+    /**
+     * Calls SplashActivity's companion (`restart`, `startWithBuildParameters`) by name: SplashActivity
+     * is built on this class and is not in the build yet. Put back the direct calls once it is.
+     */
+    private fun splash(name: String, vararg args: Any) {
+        val companion = Class.forName("com.mivino.vision.SplashActivity").getField("Companion").get(null)
+        companion.javaClass.methods.first { it.name == name }.invoke(companion, this, *args)
     }
 
     abstract fun logoutUser(isUserInternal: Boolean, reason: String)

@@ -17,7 +17,7 @@ import com.mivino.vision.core.CustomTimerLifecycleObserver
 import com.mivino.vision.R
 import app.domain.ScreenEvent
 import app.domain.ScreenEventUseCase
-import app.domain.TrackScreenUseCase
+import com.mivino.vision.core.domain.TrackScreenUseCase
 import app.event.ClearSessionEvent
 import app.event.ConfirmDialogEvent
 import app.event.DialogCallback
@@ -32,7 +32,7 @@ import app.event.WifiNameAndPasswordSet
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import app.model.ScreenTrackingEvent
+import com.mivino.vision.core.domain.entities.ScreenTrackingEvent
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.base.BaseViewState
 import app.navigation.Navigator
