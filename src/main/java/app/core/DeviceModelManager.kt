@@ -12,7 +12,7 @@ import app.flutter.bridge.LedBehaviorTypeDeserializer
 import app.flutter.bridge.MeshCloudService
 import app.installation.FragmentFlow
 import app.installation.UndefinedFlow
-import app.model.FamilyMemberNavigator
+import app.model.WifiPasswordLengthValues
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.vision.core.data.DeviceModelData
 import com.mivino.vision.core.data.DeviceModelQuestion
@@ -36,9 +36,9 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
     private var deviceModelDataMap: Map<String, DeviceModelData>
     private var deviceModelData: DeviceModelData
     private var ledBehaviorType: LEDBehaviorType
-    private var guidanceItems: GuidanceExpandableItems
+    private var guidanceExpandableItems: GuidanceExpandableItems
     private val streamStack: Stack<FragmentFlow>
-    private var selectedDevice: Device? = null
+    private var selectedAccessPoint: Device? = null
     private var currentStream: FragmentFlow
     private val emptyStream: UndefinedFlow
     private var loaded = false
@@ -50,7 +50,7 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
     private val cacheRepository: CloudDataStore
 
     /**
-     * Dependencies must be assigned first, because getDefaultQuestion below reads cacheRepository
+     * Dependencies must be assigned first, because loadDefaultQuestion below reads cacheRepository
      * and fileUtils.
      */
     init {
@@ -64,14 +64,14 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
         streamStack = Stack()
         deviceModelData = DeviceModelData()
         ledBehaviorType = LEDBehaviorType()
-        guidanceItems = GuidanceExpandableItems()
+        guidanceExpandableItems = GuidanceExpandableItems()
         accessPoints = emptyList()
         clientDevices = emptyList()
         deviceModelQuestion = DeviceModelQuestion()
         deviceModelQuestionHeaders = DeviceModelQuestionHeaders()
         // The map starts empty and stays empty when DeviceModelData.json cannot be read.
         deviceModelDataMap = emptyMap()
-        getDefaultQuestion()
+        loadDefaultQuestion()
         val jsonDocument = readJsonFile("DeviceModelData.json")
         if (jsonDocument != null) {
             val deserialize = DeviceModelMapDeserializer().deserialize(jsonDocument, null, null)
@@ -166,13 +166,11 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
         return null
     }
 
-    override fun getProcessing(): Boolean {
-        return this.loaded
-    }
-
-    override fun setProcessing(z: Boolean) {
-        this.loaded = z
-    }
+    override var isProcessing: Boolean
+        get() = this.loaded
+        set(z) {
+            this.loaded = z
+        }
 
     fun setDeviceModelData(deviceModelData: DeviceModelData) {
         this.deviceModelData = deviceModelData
@@ -182,15 +180,14 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
         this.deviceModelQuestion = deviceModelQuestion
     }
 
-    override fun getSelectedQuestion(): DeviceModelQuestion {
-        return deviceModelQuestion
-    }
+    override val selectedQuestion: DeviceModelQuestion
+        get() = deviceModelQuestion
 
     /**
      * If modelId is not in the map, the previously set model data is kept. That model's LED type
      * is passed to the LED deserializer, so the model data must be set before it.
      */
-    override fun setSessionId(modelId: String) {
+    private fun selectModel(modelId: String) {
         val deviceModelData = deviceModelDataMap[modelId]
         if (deviceModelData != null) {
             setDeviceModelData(deviceModelData)
@@ -202,7 +199,7 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
         val jsonDocument2 = readJsonFile("GuidanceExpandableItems.json")
         if (jsonDocument2 != null) {
             val deserialize = GuidanceItemsDeserializer().deserialize(jsonDocument2, null, null)
-            setGuidanceExpandableItems(deserialize)
+            setGuidanceExpandableItems(deserialize ?: GuidanceExpandableItems())
         }
     }
 
@@ -210,7 +207,10 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
      * Questions from the active configuration win. The bundled DeviceModelQuestions.json is only
      * the fallback.
      */
-    override fun getDefaultQuestion(): DeviceModelQuestion {
+    override val defaultQuestion: DeviceModelQuestion
+        get() = loadDefaultQuestion()
+
+    private fun loadDefaultQuestion(): DeviceModelQuestion {
         val activeConfigurations = cacheRepository.getActiveConfigurations()
         val deviceModelQuestions = activeConfigurations.deviceModelQuestions
         if (deviceModelQuestions == null) {
@@ -218,30 +218,32 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
         } else {
             setDeviceModelQuestion(deviceModelQuestions)
         }
-        return getSelectedQuestion()
+        return selectedQuestion
     }
 
     fun setDeviceModelDataMap(deviceModelDataMap: Map<String, DeviceModelData>) {
         this.deviceModelDataMap = deviceModelDataMap
     }
 
-    override fun getModelDataMap(): Map<String, DeviceModelData> {
-        return deviceModelDataMap
-    }
+    override val modelDataMap: Map<String, DeviceModelData>
+        get() = deviceModelDataMap
 
     fun setGuidanceExpandableItems(guidanceExpandableItems: GuidanceExpandableItems) {
-        guidanceItems = guidanceExpandableItems
+        this.guidanceExpandableItems = guidanceExpandableItems
     }
 
-    override fun getGuidanceItems(): GuidanceExpandableItems {
-        return guidanceItems
-    }
+    override val guidanceItems: GuidanceExpandableItems
+        get() = guidanceExpandableItems
 
     /**
      * Uses the master access point's model image. Otherwise it falls back to the model last set by
      * setSessionId.
      */
-    override fun getSessionId(): String? {
+    override var sessionId: String
+        get() = modelImage() ?: ""
+        set(modelId) = selectModel(modelId)
+
+    private fun modelImage(): String? {
         val findMasterDevice =
             meshUtils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork())
         if (findMasterDevice != null) {
@@ -256,31 +258,24 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
         return this.defaultModelData.installationWPSImage
     }
 
-    override fun setLastUpdateTime(j: Long) {
-        timestamp = j
-    }
-
-    override fun getDefaultModelData(): DeviceModelData {
-        return deviceModelData
-    }
+    override val defaultModelData: DeviceModelData
+        get() = deviceModelData
 
     fun setLedBehaviorType(ledBehaviorType: LEDBehaviorType) {
         this.ledBehaviorType = ledBehaviorType
     }
 
-    override fun setFilteredDevices(list: List<Device>) {
-        accessPoints = list
-    }
-
-    override fun getFilteredDevices(): List<Device> {
-        return accessPoints
-    }
+    override var filteredDevices: List<Device>
+        get() = accessPoints
+        set(list) {
+            accessPoints = list
+        }
 
     /**
      * An empty product name yields null without touching the map.
      */
-    override fun findDeviceModelData(productId: String): DeviceModelData? {
-        val sequence = stringUtils.productNameOf(productId)
+    override fun findDeviceModelData(productId: String?): DeviceModelData? {
+        val sequence = stringUtils.productNameOf(productId.orEmpty())
         return if (sequence.length > 0) modelDataMap[sequence] else null as DeviceModelData?
     }
 
@@ -288,9 +283,8 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
      * Follows the master device's model, or the last model set by setSessionId when that is
      * unknown.
      */
-    override fun getDeviceIds(): List<String> {
-        return selectedModelData.disallowedConfigChars
-    }
+    override val deviceIds: List<String>
+        get() = selectedModelData.disallowedConfigChars
 
     /**
      * The model map, question, screen history, current screen and timestamp are left untouched.
@@ -299,59 +293,55 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
         setDeviceModelData(DeviceModelData())
         setLedBehaviorType(LEDBehaviorType())
         setGuidanceExpandableItems(GuidanceExpandableItems())
-        setProcessing(false)
-        setSelectedDevice(null)
-        setFilteredDevices(emptyList())
-        setDevices(emptyList())
+        isProcessing = false
+        selectedDevice = null
+        filteredDevices = emptyList()
+        devices = emptyList()
     }
 
-    override fun setDevices(list: List<Device>) {
-        clientDevices = list
-    }
+    override var devices: List<Device>
+        get() = clientDevices
+        set(list) {
+            clientDevices = list
+        }
 
-    override fun getDevices(): List<Device> {
-        return clientDevices
-    }
+    override val screenHistory: Stack<FragmentFlow>
+        get() = streamStack
 
-    override fun setSelectedDevice(device: Device?) {
-        selectedDevice = device
-    }
+    override var currentScreen: FragmentFlow
+        get() = currentStream
+        set(fragmentFlow) {
+            currentStream = fragmentFlow
+        }
 
-    override fun getScreenHistory(): Stack<FragmentFlow> {
-        return streamStack
-    }
-
-    override fun setCurrentScreen(fragmentFlow: FragmentFlow) {
-        currentStream = fragmentFlow
-    }
-
-    override fun getCurrentScreen(): FragmentFlow {
-        return currentStream
-    }
-
-    override fun getLedBehaviorType2(): LEDBehaviorType {
-        return ledBehaviorType
-    }
+    override val ledBehaviorType2: LEDBehaviorType
+        get() = ledBehaviorType
 
     /**
      * Both bounds are recomputed from the cached network on each call, with the minimum first.
      */
-    override fun getFlowState(): FamilyMemberNavigator {
-        return FamilyMemberNavigator(minPasswordLength, maxPasswordLength)
-    }
+    override val flowState: WifiPasswordLengthValues
+        get() = WifiPasswordLengthValues(minPasswordLength, maxPasswordLength)
 
-    override fun getLastUpdateTime(): Long {
-        return timestamp
-    }
+    override var lastUpdateTime: Long
+        get() = timestamp
+        set(j) {
+            timestamp = j
+        }
 
-    override fun getSelectedDevice(): Device? {
-        return selectedDevice
-    }
+    override var selectedDevice: Device?
+        get() = selectedAccessPoint
+        set(device) {
+            selectedAccessPoint = device
+        }
 
     /**
      * Falls back to the model data last set by setSessionId, so this never returns null.
      */
-    override fun getSelectedModelData(): DeviceModelData {
+    override val selectedModelData: DeviceModelData
+        get() = currentModelData()
+
+    private fun currentModelData(): DeviceModelData {
         var findCurrentDeviceModel = findCurrentDeviceModel()
         if (findCurrentDeviceModel == null) {
             findCurrentDeviceModel = defaultModelData

@@ -13,7 +13,7 @@ class GuidanceItemMapper(
     /**
      * A true flag picks the first list of itemsPair, false the second.
      */
-    internal fun mapGuidance(
+    fun mapGuidance(
         guidanceExpandableItems: GuidanceExpandableItems,
         boolean: Boolean
     ): List<GuidanceItemsViewType> {

@@ -13,7 +13,7 @@ class LedBehaviorMapper(
     /**
      * Returns the left button title first and the right one second.
      */
-    internal fun mapLedTexts(ledType: LEDBehaviorType): Pair<String, String> {
+    fun mapLedTexts(ledType: LEDBehaviorType): Pair<String, String> {
         val leftBtnTitle = resourceProvider.getStringByName(ledType.leftItemLEDBehaviors.buttonText)
         val rightBtnTitle = resourceProvider.getStringByName(ledType.rightItemLEDBehaviors.buttonText)
         return leftBtnTitle to rightBtnTitle
@@ -22,7 +22,7 @@ class LedBehaviorMapper(
     /**
      * The pair is ordered left then right. Each list keeps the order of its ledBehaviors.
      */
-    internal fun mapLedItems(
+    fun mapLedItems(
         data: LEDBehaviorType
     ): Pair<List<LedInfoViewType>, List<LedInfoViewType>> {
         return buildLedItems(data.leftItemLEDBehaviors) to buildLedItems(data.rightItemLEDBehaviors)

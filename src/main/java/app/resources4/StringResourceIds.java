@@ -1099,9 +1099,7 @@ public final class StringResourceIds {
     public static final int sdk_error_no_such_access_point                              = 2131887071;
     public static final int sdk_error_no_such_access_point_in_current_mesh              = 2131887072;
     public static final int sdk_error_no_such_wireless_client                           = 2131887073;
-    /**
-     * The value jumps from 2131887073 on the line above to 2131887075 here.
-     */
+    public static final int sdk_error_prohibited_access                                 = 2131887074;
     public static final int sdk_error_public_key_is_null_or_empty                       = 2131887075;
     public static final int sdk_error_qr_code_is_not_valid                              = 2131887076;
     public static final int sdk_error_qr_code_is_null_or_empty                          = 2131887077;

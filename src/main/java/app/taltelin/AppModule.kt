@@ -25,11 +25,11 @@ import app.flutter.bridge.InAppReviewHandle
 import app.flutter.bridge.MeshCloudService
 import app.flutter.bridge.MeshNetworkRepository
 import app.flutter.bridge.MeshSettingsRepository
-import app.flutter.bridge.NetworkRepository
-import app.flutter.bridge.ReviewManager
+import app.flutter.bridge.DeviceRepository as NetworkRepository
+import app.flutter.bridge.InAppReviewManager
 import app.flutter.bridge.SecureDeviceApi
 import app.flutter.bridge.SecureDeviceRepository
-import app.flutter.bridge.StreamCache
+import app.flutter.bridge.DeviceStateStore
 import app.installation.UndefinedFlow
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineDispatcher
@@ -119,7 +119,7 @@ object AppModule {
     }
 
     /**
-     * AppActions and StreamCache arrive wrapped in a_2 instead of as built instances. The other
+     * AppActions and DeviceStateStore arrive wrapped in Provider instead of as built instances. The other
      * arguments pass straight through.
      */
     fun provideFlutterManager(
@@ -127,7 +127,7 @@ object AppModule {
         cacheRepository: CloudDataStore,
         appDataCaseProvider: Provider<AppActions>,
         stringUtils: ProductInfo,
-        streamCache: Provider<StreamCache>,
+        streamCache: Provider<DeviceStateStore>,
         preferenceManager: PreferenceManager
     ): FlutterBridge2 {
         return FlutterBridge(
@@ -161,7 +161,7 @@ object AppModule {
         context: Context,
         cacheRepository: CloudDataStore
     ): InAppReviewHandle {
-        return ReviewManager(
+        return InAppReviewManager(
             context,
             cacheRepository
         )
@@ -241,7 +241,7 @@ object AppModule {
         cloudWrapperManager: MeshCloudService,
         cacheRepository: CloudDataStore,
         emptyStream: UndefinedFlow
-    ): StreamCache {
+    ): DeviceStateStore {
         return DeviceModelManager(
             fileUtils,
             utils,

@@ -132,7 +132,7 @@ class DeviceRepositoryImpl(
 
         // The stored value is replaced in both branches. True is returned only when
         // getProviderName() was non-empty and differs from language.
-        return if (providerName.isEmpty()) {
+        return if (providerName.isNullOrEmpty()) {
             preferenceManager.setSessionId(language)
             false
         } else {
@@ -163,7 +163,7 @@ class DeviceRepositoryImpl(
             null,
             null
         )
-        val priorConfiguration = preferenceManager.getConfigurations() ?: cacheRepository.getConfigurations()
+        val priorConfiguration = preferenceManager.getConfigurations() ?: cacheRepository.getActiveConfigurations()
 
         val configurationsModelDeserializer2 =
             ConfigurationsModelDeserializer(priorConfiguration, fileUtils)

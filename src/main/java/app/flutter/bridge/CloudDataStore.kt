@@ -1,6 +1,6 @@
 package app.flutter.bridge
 
-import app.flow.NodeFlowOrigin
+import com.mivino.vision.core.domain.common.AddNodeFlowOrigin
 import app.model.AdvancedNetworkSettingsValues
 import app.model.DeviceStateMap
 import app.model.ExtenderLedLightValues
@@ -101,7 +101,7 @@ interface CloudDataStore {
     fun setSecureContentCategories(categories: List<SecureContentCategory>)
     fun getSecureContentCategories(): List<SecureContentCategory>
     fun setPrioritization(prioritization: Prioritization)
-    fun setCurrentScreen(screen: NodeFlowOrigin)
+    fun setCurrentScreen(screen: AddNodeFlowOrigin)
 
     fun setPushNotificationEventData(pushNotificationEventData: PushNotificationEventData)
     fun getPushNotificationEvent(): PushNotificationEventData

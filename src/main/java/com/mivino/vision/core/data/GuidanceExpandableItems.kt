@@ -6,7 +6,7 @@ import com.mivino.mobile.sdk.api.entities.SerializableEntity
 /**
  * Built with no arguments, both sides of the pair are empty lists.
  */
-internal data class GuidanceExpandableItems(
+data class GuidanceExpandableItems(
     val itemsPair : Pair<List<GuidanceExpandableItem>, List<GuidanceExpandableItem>> =
         Pair(emptyList(), emptyList())
 ): SerializableEntity()

@@ -6,7 +6,7 @@ import com.mivino.mobile.sdk.api.entities.SerializableEntity
 /**
  * Either side may be omitted and then gets a default LEDBehaviors instance.
  */
-internal data class LEDBehaviorType(
+data class LEDBehaviorType(
     val leftItemLEDBehaviors: LEDBehaviors = LEDBehaviors(),
     val rightItemLEDBehaviors: LEDBehaviors = LEDBehaviors()
 ): SerializableEntity()

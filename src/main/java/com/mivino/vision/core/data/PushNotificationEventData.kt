@@ -5,6 +5,6 @@ import com.mivino.mobile.sdk.api.entities.SerializableEntity
 /**
  * type is mutable and part of equals/hashCode, so changing it changes equality.
  */
-internal data class PushNotificationEventData(
+data class PushNotificationEventData(
     var type: String = "",
 ) : SerializableEntity()
