@@ -6,7 +6,7 @@ import app.domain.DeviceActionUseCase
 import app.domain.DeviceOperationRequest
 import app.domain.DeviceOperationsListUseCase
 import app.domain.Resource
-import app.domain.SetDnsSettingsAction
+import app.domain.SetAdvancedNetworkSettingsDNSAction
 import app.domain.SetDnsSettingsUseCase
 import app.domain.WatchAdvancedNetworkSettingsUseCase
 import app.event.RefreshDataEvent
@@ -51,19 +51,19 @@ class AdvancedNetworkSettingsViewModel(
      * values once the caller assigns a new view state.
      */
     private fun setAdvancedNetworkSettingsViewState(advancedNetworkSettingsValues: AdvancedNetworkSettingsValues){
-        mutableViewState.value?.advancedNetworkSettingsData?.upnpSupported = advancedNetworkSettingsValues.isUPnPSupported
-        mutableViewState.value?.advancedNetworkSettingsData?.dnsSupported = advancedNetworkSettingsValues.isDNSSupported
-        mutableViewState.value?.advancedNetworkSettingsData?.upnpEnabled = advancedNetworkSettingsValues.isUPnPEnabled
-        mutableViewState.value?.advancedNetworkSettingsData?.dnsEnabled = advancedNetworkSettingsValues.isDNSEnabled
-        mutableViewState.value?.advancedNetworkSettingsData?.setPrimaryDnsServer(advancedNetworkSettingsValues.primaryDNSServer)
-        mutableViewState.value?.advancedNetworkSettingsData?.setSecondaryDnsServer(advancedNetworkSettingsValues.secondaryDNSServer)
+        mutableViewState.value?.advancedNetworkSettingsData?.isUPnPSupported = advancedNetworkSettingsValues.isUPnPSupported
+        mutableViewState.value?.advancedNetworkSettingsData?.isDNSSupported = advancedNetworkSettingsValues.isDNSSupported
+        mutableViewState.value?.advancedNetworkSettingsData?.isUPnPEnabled = advancedNetworkSettingsValues.isUPnPEnabled
+        mutableViewState.value?.advancedNetworkSettingsData?.isDNSEnabled = advancedNetworkSettingsValues.isDNSEnabled
+        mutableViewState.value?.advancedNetworkSettingsData?.primaryDNSServer = advancedNetworkSettingsValues.primaryDNSServer
+        mutableViewState.value?.advancedNetworkSettingsData?.secondaryDNSServer = advancedNetworkSettingsValues.secondaryDNSServer
     }
 
     fun goBack() {
         val advancedNetworkSettingsData = mutableViewState.value?.advancedNetworkSettingsData
         // The same data object is carried into FieldsFocusState, so edits made so far stay in it.
         setViewState(AdvancedNetworkSettingsViewState.FieldsFocusState(advancedNetworkSettingsData, false))
-        mutableEvent.value = RefreshDataEvent
+        actionEvents.value = RefreshDataEvent
     }
 
     fun getAdvancedNetworkSettings(){
@@ -73,9 +73,9 @@ class AdvancedNetworkSettingsViewModel(
             fetchAdvancedNetworkSettingsUseCase.execute(Action())
                 .collect { resource ->
                     when (resource) {
-                        is Resource.Loading -> {
+                        is Resource.Loading<*> -> {
                         }
-                        is Resource.Success -> {
+                        is Resource.Success<*> -> {
                         }
                         is Resource.Failure.NoNetworkError -> {
                             setViewState(AdvancedNetworkSettingsViewState.Initial)
@@ -86,18 +86,19 @@ class AdvancedNetworkSettingsViewModel(
                             mutableViewState.value =
                                 AdvancedNetworkSettingsViewState.Error(
                                     mutableViewState.value?.advancedNetworkSettingsData,
-                                    resource.error,
-                                    mutableViewState.value?.editModeActive
+                                    resource.errorResponse,
+                                    mutableViewState.value?.isEditModeActive
                                 )
                         }
+                        else -> {}
                     }
                 }
         }
     }
 
     fun saveAdvancedNetworkSettingsDNS(){
-        val primaryDnsServer = mutableViewState.value?.advancedNetworkSettingsData?.primaryDnsServer
-        val secondaryDnsServer = mutableViewState.value?.advancedNetworkSettingsData?.secondaryDnsServer
+        val primaryDnsServer = mutableViewState.value?.advancedNetworkSettingsData?.primaryDNSServer
+        val secondaryDnsServer = mutableViewState.value?.advancedNetworkSettingsData?.secondaryDNSServer
         // validate data
         val result = validation.setDailyLimit(primaryDnsServer, secondaryDnsServer)
         // On invalid input no request is sent and the message from the check is shown instead.
@@ -105,7 +106,7 @@ class AdvancedNetworkSettingsViewModel(
             mutableViewState.value = AdvancedNetworkSettingsViewState.Error(
                 viewState.value?.advancedNetworkSettingsData,
                 result.returnMessage,
-                mutableViewState.value?.editModeActive
+                mutableViewState.value?.isEditModeActive
             )
         } else {
             val advancedNetworkSettingsData = mutableViewState.value?.advancedNetworkSettingsData
@@ -115,22 +116,22 @@ class AdvancedNetworkSettingsViewModel(
             if (advancedNetworkSettingsData != null) {
                 viewModelScope.launch {
                     setAdvancedNetworkSettingsDNSUseCase.execute(
-                        SetDnsSettingsAction(
-                            advancedNetworkSettingsData.dnsEnabled,
-                            advancedNetworkSettingsData.primaryDnsServer,
-                            advancedNetworkSettingsData.secondaryDnsServer
+                        SetAdvancedNetworkSettingsDNSAction(
+                            advancedNetworkSettingsData.isDNSEnabled,
+                            advancedNetworkSettingsData.primaryDNSServer,
+                            advancedNetworkSettingsData.secondaryDNSServer
                         )
                     ).onStart {
                         // onStart runs before the first emission, so the refresh event goes out
                         // before Loading arrives.
-                        AppEventBus.instance.events.value = RefreshEvent
+                        AppEventBus.instance.post(RefreshEvent)
                     }.catch {
                         // catch only sees exceptions from upstream of it; a throw inside the
                         // collect block below is not turned into a restart event.
-                        AppEventBus.instance.events.value = RestartAppEvent
+                        AppEventBus.instance.post(RestartAppEvent)
                     }.collect { resource ->
                         when (resource) {
-                            is Resource.Loading -> {
+                            is Resource.Loading<*> -> {
                                 // Loading is treated as success and the saved values are shown
                                 // before the device answers.
                                 mutableViewState.value =
@@ -139,7 +140,7 @@ class AdvancedNetworkSettingsViewModel(
                                         false
                                     )
                             }
-                            is Resource.Success -> {
+                            is Resource.Success<*> -> {
 
                             }
                             is Resource.Failure.NoNetworkError -> {
@@ -149,10 +150,11 @@ class AdvancedNetworkSettingsViewModel(
                                 mutableViewState.value =
                                     AdvancedNetworkSettingsViewState.Error(
                                         mutableViewState.value?.advancedNetworkSettingsData,
-                                        resource.error,
-                                        mutableViewState.value?.editModeActive
+                                        resource.errorResponse,
+                                        mutableViewState.value?.isEditModeActive
                                     )
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -168,40 +170,40 @@ class AdvancedNetworkSettingsViewModel(
                 // The request carries the negated flag while the local data still holds the old
                 // value until Loading arrives.
                 setAdvancedNetworkSettingsDNSUseCase.execute(
-                    SetDnsSettingsAction(
-                        !advancedNetworkSettingsData.dnsEnabled,
-                        advancedNetworkSettingsData.primaryDnsServer,
-                        advancedNetworkSettingsData.secondaryDnsServer
+                    SetAdvancedNetworkSettingsDNSAction(
+                        !advancedNetworkSettingsData.isDNSEnabled,
+                        advancedNetworkSettingsData.primaryDNSServer,
+                        advancedNetworkSettingsData.secondaryDNSServer
                     )
                 ).onStart {
-                    AppEventBus.instance.events.value = RefreshEvent
+                    AppEventBus.instance.post(RefreshEvent)
                 }.catch {
-                    AppEventBus.instance.events.value = RestartAppEvent
+                    AppEventBus.instance.post(RestartAppEvent)
                 }.collect { resource ->
                     when (resource) {
-                        is Resource.Loading -> {
+                        is Resource.Loading<*> -> {
                             // Flips the shared data object in place, which also changes the data
                             // held by the current view state.
-                            advancedNetworkSettingsData.dnsEnabled =
-                                !advancedNetworkSettingsData.dnsEnabled
+                            advancedNetworkSettingsData.isDNSEnabled =
+                                !advancedNetworkSettingsData.isDNSEnabled
                             mutableViewState.value =
                                 AdvancedNetworkSettingsViewState.SetAdvancedNetworkSettingsSuccess(
                                     mutableViewState.value?.advancedNetworkSettingsData,
                                     false
                                 )
                         }
-                        is Resource.Success -> {
+                        is Resource.Success<*> -> {
 
                         }
                         is Resource.Failure.NoNetworkError -> {
                             emitStopLoading()
                         }
-                        is Resource.Failure -> {
+                        is Resource.Failure<*> -> {
                             mutableViewState.value =
                                 AdvancedNetworkSettingsViewState.Error(
                                     mutableViewState.value?.advancedNetworkSettingsData,
-                                    resource.error,
-                                    mutableViewState.value?.editModeActive
+                                    resource.errorResponse,
+                                    mutableViewState.value?.isEditModeActive
                                 )
                         }
                     }
@@ -218,26 +220,26 @@ class AdvancedNetworkSettingsViewModel(
                 // DNS action.
                 setAdvancedNetworkSettingsUPnPUseCase.execute(
                     DeviceOperationRequest(
-                        value = !advancedNetworkSettingsData.upnpEnabled
+                        deviceAction = !advancedNetworkSettingsData.isUPnPEnabled
                     )
                 ).onStart {
-                    AppEventBus.instance.events.value = RefreshEvent
+                    AppEventBus.instance.post(RefreshEvent)
                 }.catch {
-                    AppEventBus.instance.events.value = RestartAppEvent
+                    AppEventBus.instance.post(RestartAppEvent)
                 }.collect { resource ->
                     when (resource) {
-                        is Resource.Loading -> {
+                        is Resource.Loading<*> -> {
                             // Same in-place flip as the DNS switch: the view state's data already
                             // shows the new value from the first Loading.
-                            advancedNetworkSettingsData.upnpEnabled =
-                                !advancedNetworkSettingsData.upnpEnabled
+                            advancedNetworkSettingsData.isUPnPEnabled =
+                                !advancedNetworkSettingsData.isUPnPEnabled
                             mutableViewState.value =
                                 AdvancedNetworkSettingsViewState.SetAdvancedNetworkSettingsSuccess(
                                     mutableViewState.value?.advancedNetworkSettingsData,
                                     false
                                 )
                         }
-                        is Resource.Success -> {
+                        is Resource.Success<*> -> {
 
                         }
                         is Resource.Failure.NoNetworkError -> {
@@ -247,10 +249,11 @@ class AdvancedNetworkSettingsViewModel(
                             mutableViewState.value =
                                 AdvancedNetworkSettingsViewState.Error(
                                     mutableViewState.value?.advancedNetworkSettingsData,
-                                    resource.error,
-                                    mutableViewState.value?.editModeActive
+                                    resource.errorResponse,
+                                    mutableViewState.value?.isEditModeActive
                                 )
                         }
+                        else -> {}
                     }
                 }
             }
@@ -260,7 +263,7 @@ class AdvancedNetworkSettingsViewModel(
     private fun emitStopLoading() {
         // Sent as a one-off event rather than a state, so the current view state and its data stay
         // as they are.
-        mutableEvent.value = StopLoadingEvent
+        actionEvents.value = StopLoadingEvent
     }
 
     private fun watchAdvancedNetworkSettings(){
@@ -276,7 +279,7 @@ class AdvancedNetworkSettingsViewModel(
                         mutableViewState.value =
                             AdvancedNetworkSettingsViewState.GetAdvancedNetworkSettingsSuccess(
                                 mutableViewState.value?.advancedNetworkSettingsData,
-                                mutableViewState.value?.editModeActive
+                                mutableViewState.value?.isEditModeActive
                             )
                     }
                 }

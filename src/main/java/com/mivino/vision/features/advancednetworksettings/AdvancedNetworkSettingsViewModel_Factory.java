@@ -1,45 +1,31 @@
 package com.mivino.vision.features.advancednetworksettings;
 
-import com.mivino.vision.core.Validation;
-import com.mivino.vision.core.domain.GetAdvancedNetworkSettingsUseCase;
-import com.mivino.vision.core.domain.SetAdvancedNetworkSettingsDNSUseCase;
-import com.mivino.vision.core.domain.SetAdvancedNetworkSettingsUPnPUseCase;
-import com.mivino.vision.navigation.navigators.DefaultNavigator;
-
+import app.actions2.HomeActions;
+import app.domain.DeviceActionUseCase;
+import app.domain.DeviceOperationsListUseCase;
+import app.domain.SetDnsSettingsUseCase;
+import app.domain.WatchAdvancedNetworkSettingsUseCase;
+import app.taltelin.ParentalControlRepository;
 import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class AdvancedNetworkSettingsViewModel_Factory implements Factory<AdvancedNetworkSettingsViewModel> {
-  private final Provider<DefaultNavigator> navigatorProvider;
+  private final Provider<HomeActions> navigatorProvider;
 
-  private final Provider<CoroutineDispatcher> mainDispatcherProvider;
+  private final Provider<DeviceOperationsListUseCase> fetchAdvancedNetworkSettingsUseCaseProvider;
 
-  private final Provider<GetAdvancedNetworkSettingsUseCase> getAdvancedNetworkSettingsUseCaseProvider;
+  private final Provider<WatchAdvancedNetworkSettingsUseCase> watchAdvancedNetworkSettingsUseCaseProvider;
 
-  private final Provider<SetAdvancedNetworkSettingsUPnPUseCase> setAdvancedNetworkSettingsUPnPUseCaseProvider;
+  private final Provider<DeviceActionUseCase> setAdvancedNetworkSettingsUPnPUseCaseProvider;
 
-  private final Provider<SetAdvancedNetworkSettingsDNSUseCase> setAdvancedNetworkSettingsDNSUseCaseProvider;
+  private final Provider<SetDnsSettingsUseCase> setAdvancedNetworkSettingsDNSUseCaseProvider;
 
-  private final Provider<Validation> validationProvider;
+  private final Provider<ParentalControlRepository> validationProvider;
 
-  public AdvancedNetworkSettingsViewModel_Factory(Provider<DefaultNavigator> navigatorProvider,
-      Provider<CoroutineDispatcher> mainDispatcherProvider,
-      Provider<GetAdvancedNetworkSettingsUseCase> getAdvancedNetworkSettingsUseCaseProvider,
-      Provider<SetAdvancedNetworkSettingsUPnPUseCase> setAdvancedNetworkSettingsUPnPUseCaseProvider,
-      Provider<SetAdvancedNetworkSettingsDNSUseCase> setAdvancedNetworkSettingsDNSUseCaseProvider,
-      Provider<Validation> validationProvider) {
+  public AdvancedNetworkSettingsViewModel_Factory(Provider<HomeActions> navigatorProvider, Provider<DeviceOperationsListUseCase> fetchAdvancedNetworkSettingsUseCaseProvider, Provider<WatchAdvancedNetworkSettingsUseCase> watchAdvancedNetworkSettingsUseCaseProvider, Provider<DeviceActionUseCase> setAdvancedNetworkSettingsUPnPUseCaseProvider, Provider<SetDnsSettingsUseCase> setAdvancedNetworkSettingsDNSUseCaseProvider, Provider<ParentalControlRepository> validationProvider) {
     this.navigatorProvider = navigatorProvider;
-    this.mainDispatcherProvider = mainDispatcherProvider;
-    this.getAdvancedNetworkSettingsUseCaseProvider = getAdvancedNetworkSettingsUseCaseProvider;
+    this.fetchAdvancedNetworkSettingsUseCaseProvider = fetchAdvancedNetworkSettingsUseCaseProvider;
+    this.watchAdvancedNetworkSettingsUseCaseProvider = watchAdvancedNetworkSettingsUseCaseProvider;
     this.setAdvancedNetworkSettingsUPnPUseCaseProvider = setAdvancedNetworkSettingsUPnPUseCaseProvider;
     this.setAdvancedNetworkSettingsDNSUseCaseProvider = setAdvancedNetworkSettingsDNSUseCaseProvider;
     this.validationProvider = validationProvider;
@@ -47,30 +33,14 @@ public final class AdvancedNetworkSettingsViewModel_Factory implements Factory<A
 
   @Override
   public AdvancedNetworkSettingsViewModel get() {
-    // The provider order must match newInstance and the view model constructor: navigator,
-    // dispatcher, get, UPnP, DNS, validation.
-    return newInstance(navigatorProvider.get(), mainDispatcherProvider.get(), getAdvancedNetworkSettingsUseCaseProvider.get(), setAdvancedNetworkSettingsUPnPUseCaseProvider.get(), setAdvancedNetworkSettingsDNSUseCaseProvider.get(), validationProvider.get());
+    return newInstance(navigatorProvider.get(), fetchAdvancedNetworkSettingsUseCaseProvider.get(), watchAdvancedNetworkSettingsUseCaseProvider.get(), setAdvancedNetworkSettingsUPnPUseCaseProvider.get(), setAdvancedNetworkSettingsDNSUseCaseProvider.get(), validationProvider.get());
   }
 
-  // Only stores the providers and resolves nothing, so building the factory stays cheap until
-  // get() is called.
-  public static AdvancedNetworkSettingsViewModel_Factory create(
-      Provider<DefaultNavigator> navigatorProvider,
-      Provider<CoroutineDispatcher> mainDispatcherProvider,
-      Provider<GetAdvancedNetworkSettingsUseCase> getAdvancedNetworkSettingsUseCaseProvider,
-      Provider<SetAdvancedNetworkSettingsUPnPUseCase> setAdvancedNetworkSettingsUPnPUseCaseProvider,
-      Provider<SetAdvancedNetworkSettingsDNSUseCase> setAdvancedNetworkSettingsDNSUseCaseProvider,
-      Provider<Validation> validationProvider) {
-    return new AdvancedNetworkSettingsViewModel_Factory(navigatorProvider, mainDispatcherProvider, getAdvancedNetworkSettingsUseCaseProvider, setAdvancedNetworkSettingsUPnPUseCaseProvider, setAdvancedNetworkSettingsDNSUseCaseProvider, validationProvider);
+  public static AdvancedNetworkSettingsViewModel_Factory create(Provider<HomeActions> navigatorProvider, Provider<DeviceOperationsListUseCase> fetchAdvancedNetworkSettingsUseCaseProvider, Provider<WatchAdvancedNetworkSettingsUseCase> watchAdvancedNetworkSettingsUseCaseProvider, Provider<DeviceActionUseCase> setAdvancedNetworkSettingsUPnPUseCaseProvider, Provider<SetDnsSettingsUseCase> setAdvancedNetworkSettingsDNSUseCaseProvider, Provider<ParentalControlRepository> validationProvider) {
+    return new AdvancedNetworkSettingsViewModel_Factory(navigatorProvider, fetchAdvancedNetworkSettingsUseCaseProvider, watchAdvancedNetworkSettingsUseCaseProvider, setAdvancedNetworkSettingsUPnPUseCaseProvider, setAdvancedNetworkSettingsDNSUseCaseProvider, validationProvider);
   }
 
-  // Builds the view model from dependencies already in hand, bypassing the providers.
-  public static AdvancedNetworkSettingsViewModel newInstance(DefaultNavigator navigator,
-      CoroutineDispatcher mainDispatcher,
-      GetAdvancedNetworkSettingsUseCase getAdvancedNetworkSettingsUseCase,
-      SetAdvancedNetworkSettingsUPnPUseCase setAdvancedNetworkSettingsUPnPUseCase,
-      SetAdvancedNetworkSettingsDNSUseCase setAdvancedNetworkSettingsDNSUseCase,
-      Validation validation) {
-    return new AdvancedNetworkSettingsViewModel(navigator, mainDispatcher, getAdvancedNetworkSettingsUseCase, setAdvancedNetworkSettingsUPnPUseCase, setAdvancedNetworkSettingsDNSUseCase, validation);
+  public static AdvancedNetworkSettingsViewModel newInstance(HomeActions navigator, DeviceOperationsListUseCase fetchAdvancedNetworkSettingsUseCase, WatchAdvancedNetworkSettingsUseCase watchAdvancedNetworkSettingsUseCase, DeviceActionUseCase setAdvancedNetworkSettingsUPnPUseCase, SetDnsSettingsUseCase setAdvancedNetworkSettingsDNSUseCase, ParentalControlRepository validation) {
+    return new AdvancedNetworkSettingsViewModel(navigator, fetchAdvancedNetworkSettingsUseCase, watchAdvancedNetworkSettingsUseCase, setAdvancedNetworkSettingsUPnPUseCase, setAdvancedNetworkSettingsDNSUseCase, validation);
   }
 }

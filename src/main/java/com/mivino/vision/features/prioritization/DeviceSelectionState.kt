@@ -2,13 +2,13 @@ package com.mivino.vision.features.prioritization
 
 import app.binding.images.ViewType
 import app.network.SelectableDevice
-import com.mivino.library.common.base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
 /**
  * Every state exposes the same three fields, so an observer can read the list and counts without
  * first checking which subtype it got.
  */
-sealed class DeviceSelectionState: BaseViewModel(){
+sealed class DeviceSelectionState: BaseViewState(){
     abstract val deviceList: List<ViewType<SelectableDevice>>?
     abstract val selectedDeviceCount: Int?
     abstract val selectedDevicesCountText: String?

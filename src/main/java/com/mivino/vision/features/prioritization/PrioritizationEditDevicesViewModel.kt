@@ -1,19 +1,19 @@
 package com.mivino.vision.features.prioritization
 
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.viewmodel.BaseViewModel
 import app.binding.images.ViewType
-import com.mivino.vision.features.prioritization.DeviceSelectionState.DeviceSelectionErrorState
-import com.mivino.vision.features.prioritization.DeviceSelectionState.DeviceSelectionIdleState
-import com.mivino.vision.features.prioritization.DeviceSelectionState.DeviceSelectionSuccessState
+import com.mivino.vision.features.prioritization.DeviceSelectionState.Error
+import com.mivino.vision.features.prioritization.DeviceSelectionState.Idle
+import com.mivino.vision.features.prioritization.DeviceSelectionState.Success
 import app.network.DeviceCategory
 import app.network.SelectableDevice
 import com.mivino.vision.R
 import app.domain.Action
 import app.domain.CloudWrapperUseCase
-import domain.GetDeviceListsUseCase
+import app.domain.GetDeviceListsUseCase
 import app.domain.Resource
-import domain.SetPrioritizationRequest
+import app.domain.CloudWrapperRequest
 import app.presenter.installation.AppEventBus
 import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import app.mapper.ClientListMapper
 import app.mapper.PrioritizationMapper
 import app.actions2.HomeActions
-import resources.ResourceProvider
+import app.taltelin.ResourceProvider
 import app.flutter.bridge.UserActionEvent
 
 class PrioritizationEditDevicesViewModel(
@@ -36,7 +36,7 @@ class PrioritizationEditDevicesViewModel(
 ) : BaseViewModel<DeviceSelectionState>() {
 
     init {
-        mutableViewState.postValue(DeviceSelectionIdleState())
+        mutableViewState.postValue(Idle())
     }
 
     fun onCancelClicked() {
@@ -49,25 +49,25 @@ class PrioritizationEditDevicesViewModel(
         viewModelScope.launch {
             // The app event bus is told when the request starts and when it fails
             setPrioritizationAPIUseCase.execute(
-                SetPrioritizationRequest(
-                    featureType = mapper.mapToPrioritization(
-                        type = DeviceCategory.DEVICE,
-                        deviceIds = collectSelectedDeviceIds()
+                CloudWrapperRequest(
+                    mapper.mapToPrioritization(
+                        item = DeviceCategory.DEVICE,
+                        macAddresses = collectSelectedDeviceIds()
                     )
                 )
             ).onStart {
-                AppEventBus.getEvents().postValue(RefreshEvent)
+                AppEventBus.instance.getEvents().postValue(RefreshEvent)
             }.catch {
                 // Only exceptions thrown by the flow reach this; a Resource.Failure is handled
                 // below instead.
-                AppEventBus.getEvents().postValue(RestartAppEvent)
+                AppEventBus.instance.getEvents().postValue(RestartAppEvent)
             }.collect {
-                if (it is Resource.Success) {
+                if (it is Resource.Success<*>) {
                     // Success reuses the cancel path, so it sends the cancel action as well as
                     // returning home.
                     onCancelClicked()
-                } else if (it is Resource.Failure) {
-                    postError(it.error)
+                } else if (it is Resource.Failure<*>) {
+                    postError(it.errorResponse)
                 }
             }
         }
@@ -82,7 +82,7 @@ class PrioritizationEditDevicesViewModel(
         val oldState = mutableViewState.value
         // The label here still uses the previous selected count; updateSelectionCount then
         // recounts from the new list.
-        mutableViewState.postValue(DeviceSelectionSuccessState(list, oldState?.selectedDeviceCount, buildCountLabel(oldState?.selectedDeviceCount,list.size)))
+        mutableViewState.postValue(Success(list, oldState?.selectedDeviceCount, buildCountLabel(oldState?.selectedDeviceCount,list.size)))
         updateSelectionCount(list)
 
     }
@@ -92,7 +92,7 @@ class PrioritizationEditDevicesViewModel(
             getDeviceListsUseCase.execute(Action()).collect() {
                 // Results are ignored until some view state exists; init posts the idle state for
                 // this.
-                if (it is Resource.Success && viewState.value != null) {
+                if (it is Resource.Success<*> && viewState.value != null) {
                     it.data?.let { response ->
                         val list = mutableListOf<ViewType<SelectableDevice>>()
                         // Offline, online, then paused: this order is the row order, and
@@ -101,7 +101,7 @@ class PrioritizationEditDevicesViewModel(
                         list.addAll(selectableDeviceUiMapper.mapDevices(response.onlineDevices ?: emptyList()))
                         list.addAll(selectableDeviceUiMapper.mapDevices(response.pausedDevices ?: emptyList()))
                         val oldState = mutableViewState.value
-                        mutableViewState.postValue(DeviceSelectionSuccessState(list, oldState?.selectedDeviceCount, buildCountLabel(oldState?.selectedDeviceCount,list.size)))
+                        mutableViewState.postValue(Success(list, oldState?.selectedDeviceCount, buildCountLabel(oldState?.selectedDeviceCount,list.size)))
                         updateSelectionCount(list)
                     }
                 }
@@ -115,7 +115,7 @@ class PrioritizationEditDevicesViewModel(
     private fun collectSelectedDeviceIds(): MutableList<String> {
         val selectedDevices = mutableListOf<String>()
         viewState.value?.deviceList?.forEach { device ->
-            if (device.model.isSelected) {
+            if (device.model.selected) {
                 selectedDevices.add(device.model.id)
             }
         }
@@ -123,13 +123,13 @@ class PrioritizationEditDevicesViewModel(
     }
 
     private fun updateSelectionCount(list: List<ViewType<SelectableDevice>>) {
-        val selectedDeviceCount = list.filter { it.model.isSelected }.size
+        val selectedDeviceCount = list.filter { it.model.selected }.size
         val oldState = mutableViewState.value
 
         val selectedDeviceText = buildCountLabel(selectedDeviceCount,oldState?.deviceList?.size)
 
         setViewState(
-            DeviceSelectionIdleState(
+            Idle(
                 oldState?.deviceList,
                 selectedDeviceCount,
                 selectedDeviceText
@@ -146,7 +146,7 @@ class PrioritizationEditDevicesViewModel(
         }
         // Each placeholder is replaced with its count as text, e.g. selected 1 of total 5 picks
         // the one-device string with "1" and "5".
-        return resourceProvider.getString(resId, mapOf(
+        return resourceProvider.getStringWithParams(resId, mutableMapOf(
             "{{selected_device_count}}" to selected.toString(),
             "{{total_device_count}}" to total.toString()
         ))
@@ -156,6 +156,6 @@ class PrioritizationEditDevicesViewModel(
     private fun postError(cause: Throwable) {
         val currentState = mutableViewState.value
         // The list and counts are kept so the view can still show them beside the error.
-        mutableViewState.postValue(DeviceSelectionErrorState(cause, currentState?.deviceList, currentState?.selectedDeviceCount,currentState?.selectedDevicesCountText))
+        mutableViewState.postValue(Error(cause, currentState?.deviceList, currentState?.selectedDeviceCount,currentState?.selectedDevicesCountText))
     }
 }

@@ -1,13 +1,13 @@
 package com.mivino.vision.features.protection
 
-import com.mivino.library.common.base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 import com.mivino.mobile.sdk.api.cloud_entities.NetworkEventResponse
 
 /**
  * Every state carries the same six fields, so a switch to refreshing or error can keep the last
  * loaded values on screen.
  */
-sealed class ProtectionState : BaseViewModel() {
+sealed class ProtectionState : BaseViewState() {
 
     abstract val threatsEnabled: Boolean?
     abstract val eventsEnabled: Boolean?

@@ -4,7 +4,7 @@ import app.flutter.bridge.UserActionEvent
 import androidx.lifecycle.viewModelScope
 import com.mivino.mobile.sdk.api.cloud_entities.NetworkEventResponse
 import com.mivino.mobile.sdk.api.cloud_entities.SecureFeatures
-import com.mivino.vision.features.protection.ProtectionState.ErrorState
+import com.mivino.vision.features.protection.ProtectionState.Error
 import com.mivino.vision.features.protection.ProtectionState.LoadedState
 import com.mivino.vision.features.protection.ProtectionState.RefreshingState
 import app.actions.AppActions
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.launch
 import app.actions2.FamilyEventActions
 import app.taltelin.TimeFormatter
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 class ProtectionViewModel(
     navigator: FamilyEventActions,
@@ -38,7 +38,7 @@ class ProtectionViewModel(
     init {
         // Starts refreshing with both features disabled, keeping any responses and summaries
         // already present.
-        mutableViewState.e().let {
+        mutableViewState.value.let {
             setViewState(
                 RefreshingState(
                     threatsEnabled = false,
@@ -73,14 +73,14 @@ class ProtectionViewModel(
 
     private fun setErrorState(e: Throwable){
         // The error state keeps every previously held field, so loaded data survives a failure.
-        mutableViewState.n(ErrorState(
+        mutableViewState.setValue(Error(
             e,
-            threatsEnabled = mutableViewState.e()?.threatsEnabled,
-            eventsEnabled = mutableViewState.e()?.eventsEnabled,
-            threatResponse = mutableViewState.e()?.threatResponse,
-            eventResponse = mutableViewState.e()?.eventResponse,
-            latestThreatInfo = mutableViewState.e()?.latestThreatInfo,
-            latestEventInfo = mutableViewState.e()?.latestEventInfo
+            threatsEnabled = mutableViewState.value?.threatsEnabled,
+            eventsEnabled = mutableViewState.value?.eventsEnabled,
+            threatResponse = mutableViewState.value?.threatResponse,
+            eventResponse = mutableViewState.value?.eventResponse,
+            latestThreatInfo = mutableViewState.value?.latestThreatInfo,
+            latestEventInfo = mutableViewState.value?.latestEventInfo
         ))
     }
 
@@ -106,7 +106,7 @@ class ProtectionViewModel(
                 watchThreadEventsUseCase.execute(Action())
             ) { first, second ->
                 // (threats, network events)
-                Pair(second.data, first.data)
+                Pair(second?.data, first.data)
             }.collect (networkEventsUiCollector)
         }
     }
@@ -135,11 +135,11 @@ class ProtectionViewModel(
         override suspend fun emit(value: Resource<*>) {
             // The session is cleared once loading ends, whether it succeeded or failed; a failure
             // also switches to the error state.
-            if(value !is Resource.Loading){
+            if(value !is Resource.Loading<*>){
                 clearSession()
             }
-            if(value is Resource.Failure){
-                setErrorState(value.error)
+            if(value is Resource.Failure<*>){
+                setErrorState(value.errorResponse)
             }
         }
     }
@@ -148,10 +148,10 @@ class ProtectionViewModel(
         override suspend fun emit(value: Pair<NetworkEventResponse?, NetworkEventResponse?>) {
             // Each paired emission replaces both responses and their summaries while keeping the
             // enabled flags.
-            mutableViewState.n(
+            mutableViewState.setValue(
                 LoadedState(
-                    threatsEnabled = mutableViewState.e()?.threatsEnabled,
-                    eventsEnabled = mutableViewState.e()?.eventsEnabled,
+                    threatsEnabled = mutableViewState.value?.threatsEnabled,
+                    eventsEnabled = mutableViewState.value?.eventsEnabled,
                     threatResponse = value.first,
                     eventResponse = value.second,
                     latestThreatInfo = formatEventInfo(value.first),
@@ -170,10 +170,10 @@ class ProtectionViewModel(
                     LoadedState(
                         threatsEnabled = it.threatsEnabled,
                         eventsEnabled = it.eventsEnabled,
-                        threatResponse = mutableViewState.e()?.threatResponse,
-                        eventResponse = mutableViewState.e()?.eventResponse,
-                        latestThreatInfo = mutableViewState.e()?.latestThreatInfo,
-                        latestEventInfo = mutableViewState.e()?.latestEventInfo
+                        threatResponse = mutableViewState.value?.threatResponse,
+                        eventResponse = mutableViewState.value?.eventResponse,
+                        latestThreatInfo = mutableViewState.value?.latestThreatInfo,
+                        latestEventInfo = mutableViewState.value?.latestEventInfo
                     )
                 )
             }

@@ -1,32 +1,22 @@
 package com.mivino.vision.features.protection;
 
-import com.mivino.vision.core.DateUtils;
-import com.mivino.vision.core.domain.FetchEventsUseCase;
-import com.mivino.vision.core.domain.FetchProtectionServiceSettingsUseCase;
-import com.mivino.vision.core.domain.FetchSecureFeaturesUseCase;
-import com.mivino.vision.core.domain.GetSecureDeviceListUseCase;
-import com.mivino.vision.core.domain.WatchNetworkEventsUseCase;
-import com.mivino.vision.core.domain.WatchSecureFeaturesUseCase;
-import com.mivino.vision.core.domain.WatchThreadEventsUseCase;
-import com.mivino.vision.navigation.navigators.ProtectionNavigator;
-
+import app.actions.AppActions;
+import app.actions2.FamilyEventActions;
+import app.domain.SecureFeaturesUseCase;
+import app.domain.WatchNetworkEventsUseCase;
+import app.domain.WatchSecureFeaturesUseCase;
+import app.domain.WatchThreadEventsUseCase;
+import app.taltelin.TimeFormatter;
 import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 /**
  * Builds a ProtectionViewModel from nine providers, asking each for a value on every get() call.
  */
 public final class ProtectionViewModel_Factory implements Factory<ProtectionViewModel> {
-  private final Provider<ProtectionNavigator> navigatorProvider;
+  private final Provider<FamilyEventActions> navigatorProvider;
 
-  private final Provider<FetchEventsUseCase> fetchEventsUseCaseProvider;
-
-  private final Provider<DateUtils> dateUtilsProvider;
-
-  private final Provider<FetchSecureFeaturesUseCase> fetchSecureFeaturesUseCaseProvider;
-
-  private final Provider<FetchProtectionServiceSettingsUseCase> fetchProtectionServiceSettingsUseCaseProvider;
+  private final Provider<TimeFormatter> dateUtilsProvider;
 
   private final Provider<WatchSecureFeaturesUseCase> watchSecureFeaturesUseCaseProvider;
 
@@ -34,63 +24,30 @@ public final class ProtectionViewModel_Factory implements Factory<ProtectionView
 
   private final Provider<WatchThreadEventsUseCase> watchThreadEventsUseCaseProvider;
 
-  private final Provider<GetSecureDeviceListUseCase> getSecureDeviceListUseCaseProvider;
+  private final Provider<SecureFeaturesUseCase> fetchAllProtectionDataUseCaseProvider;
 
-  public ProtectionViewModel_Factory(Provider<ProtectionNavigator> navigatorProvider,
-      Provider<FetchEventsUseCase> fetchEventsUseCaseProvider,
-      Provider<DateUtils> dateUtilsProvider,
-      Provider<FetchSecureFeaturesUseCase> fetchSecureFeaturesUseCaseProvider,
-      Provider<FetchProtectionServiceSettingsUseCase> fetchProtectionServiceSettingsUseCaseProvider,
-      Provider<WatchSecureFeaturesUseCase> watchSecureFeaturesUseCaseProvider,
-      Provider<WatchNetworkEventsUseCase> watchNetworkEventsUseCaseProvider,
-      Provider<WatchThreadEventsUseCase> watchThreadEventsUseCaseProvider,
-      Provider<GetSecureDeviceListUseCase> getSecureDeviceListUseCaseProvider) {
+  private final Provider<AppActions> appDataCaseProvider;
+
+  public ProtectionViewModel_Factory(Provider<FamilyEventActions> navigatorProvider, Provider<TimeFormatter> dateUtilsProvider, Provider<WatchSecureFeaturesUseCase> watchSecureFeaturesUseCaseProvider, Provider<WatchNetworkEventsUseCase> watchNetworkEventsUseCaseProvider, Provider<WatchThreadEventsUseCase> watchThreadEventsUseCaseProvider, Provider<SecureFeaturesUseCase> fetchAllProtectionDataUseCaseProvider, Provider<AppActions> appDataCaseProvider) {
     this.navigatorProvider = navigatorProvider;
-    this.fetchEventsUseCaseProvider = fetchEventsUseCaseProvider;
     this.dateUtilsProvider = dateUtilsProvider;
-    this.fetchSecureFeaturesUseCaseProvider = fetchSecureFeaturesUseCaseProvider;
-    this.fetchProtectionServiceSettingsUseCaseProvider = fetchProtectionServiceSettingsUseCaseProvider;
     this.watchSecureFeaturesUseCaseProvider = watchSecureFeaturesUseCaseProvider;
     this.watchNetworkEventsUseCaseProvider = watchNetworkEventsUseCaseProvider;
     this.watchThreadEventsUseCaseProvider = watchThreadEventsUseCaseProvider;
-    this.getSecureDeviceListUseCaseProvider = getSecureDeviceListUseCaseProvider;
+    this.fetchAllProtectionDataUseCaseProvider = fetchAllProtectionDataUseCaseProvider;
+    this.appDataCaseProvider = appDataCaseProvider;
   }
 
   @Override
   public ProtectionViewModel get() {
-    // Arguments follow the ProtectionViewModel constructor order. All nine types differ, so a
-    // mismatch fails to compile instead of swapping values.
-    return newInstance(navigatorProvider.get(), fetchEventsUseCaseProvider.get(), dateUtilsProvider.get(), fetchSecureFeaturesUseCaseProvider.get(), fetchProtectionServiceSettingsUseCaseProvider.get(), watchSecureFeaturesUseCaseProvider.get(), watchNetworkEventsUseCaseProvider.get(), watchThreadEventsUseCaseProvider.get(), getSecureDeviceListUseCaseProvider.get());
+    return newInstance(navigatorProvider.get(), dateUtilsProvider.get(), watchSecureFeaturesUseCaseProvider.get(), watchNetworkEventsUseCaseProvider.get(), watchThreadEventsUseCaseProvider.get(), fetchAllProtectionDataUseCaseProvider.get(), appDataCaseProvider.get());
   }
 
-  /**
-   * Only stores the providers. None is queried until get() runs.
-   */
-  public static ProtectionViewModel_Factory create(
-      Provider<ProtectionNavigator> navigatorProvider,
-      Provider<FetchEventsUseCase> fetchEventsUseCaseProvider,
-      Provider<DateUtils> dateUtilsProvider,
-      Provider<FetchSecureFeaturesUseCase> fetchSecureFeaturesUseCaseProvider,
-      Provider<FetchProtectionServiceSettingsUseCase> fetchProtectionServiceSettingsUseCaseProvider,
-      Provider<WatchSecureFeaturesUseCase> watchSecureFeaturesUseCaseProvider,
-      Provider<WatchNetworkEventsUseCase> watchNetworkEventsUseCaseProvider,
-      Provider<WatchThreadEventsUseCase> watchThreadEventsUseCaseProvider,
-      Provider<GetSecureDeviceListUseCase> getSecureDeviceListUseCaseProvider) {
-    return new ProtectionViewModel_Factory(navigatorProvider, fetchEventsUseCaseProvider, dateUtilsProvider, fetchSecureFeaturesUseCaseProvider, fetchProtectionServiceSettingsUseCaseProvider, watchSecureFeaturesUseCaseProvider, watchNetworkEventsUseCaseProvider, watchThreadEventsUseCaseProvider, getSecureDeviceListUseCaseProvider);
+  public static ProtectionViewModel_Factory create(Provider<FamilyEventActions> navigatorProvider, Provider<TimeFormatter> dateUtilsProvider, Provider<WatchSecureFeaturesUseCase> watchSecureFeaturesUseCaseProvider, Provider<WatchNetworkEventsUseCase> watchNetworkEventsUseCaseProvider, Provider<WatchThreadEventsUseCase> watchThreadEventsUseCaseProvider, Provider<SecureFeaturesUseCase> fetchAllProtectionDataUseCaseProvider, Provider<AppActions> appDataCaseProvider) {
+    return new ProtectionViewModel_Factory(navigatorProvider, dateUtilsProvider, watchSecureFeaturesUseCaseProvider, watchNetworkEventsUseCaseProvider, watchThreadEventsUseCaseProvider, fetchAllProtectionDataUseCaseProvider, appDataCaseProvider);
   }
 
-  /**
-   * Lets callers that already hold the dependencies build the view model without going through
-   * providers.
-   */
-  public static ProtectionViewModel newInstance(ProtectionNavigator navigator,
-      FetchEventsUseCase fetchEventsUseCase, DateUtils dateUtils,
-      FetchSecureFeaturesUseCase fetchSecureFeaturesUseCase,
-      FetchProtectionServiceSettingsUseCase fetchProtectionServiceSettingsUseCase,
-      WatchSecureFeaturesUseCase watchSecureFeaturesUseCase,
-      WatchNetworkEventsUseCase watchNetworkEventsUseCase,
-      WatchThreadEventsUseCase watchThreadEventsUseCase,
-      GetSecureDeviceListUseCase getSecureDeviceListUseCase) {
-    return new ProtectionViewModel(navigator, fetchEventsUseCase, dateUtils, fetchSecureFeaturesUseCase, fetchProtectionServiceSettingsUseCase, watchSecureFeaturesUseCase, watchNetworkEventsUseCase, watchThreadEventsUseCase, getSecureDeviceListUseCase);
+  public static ProtectionViewModel newInstance(FamilyEventActions navigator, TimeFormatter dateUtils, WatchSecureFeaturesUseCase watchSecureFeaturesUseCase, WatchNetworkEventsUseCase watchNetworkEventsUseCase, WatchThreadEventsUseCase watchThreadEventsUseCase, SecureFeaturesUseCase fetchAllProtectionDataUseCase, AppActions appDataCase) {
+    return new ProtectionViewModel(navigator, dateUtils, watchSecureFeaturesUseCase, watchNetworkEventsUseCase, watchThreadEventsUseCase, fetchAllProtectionDataUseCase, appDataCase);
   }
 }

@@ -63,7 +63,7 @@ class AddDeviceToProfileViewModel(
 
     private fun updateDeviceFields() {
         deviceWrapper.let {
-            deviceLabel.set(it.getLabel())
+            deviceLabel.set(it.label)
             val device = it.device
             // With no device the icon keeps its previous value.
             if (device != null) {
@@ -85,7 +85,7 @@ class AddDeviceToProfileViewModel(
         }
         // The items are built from the map's values, so duplicate ids appear once and the order
         // follows HashMap iteration, not the order getFamilyMembers returned.
-        familyMemberItems = selectableFamilyMemberUiMapper.mapMembers(familyMembersById.values.toList())
+        familyMemberItems = selectableFamilyMemberUiMapper.mapMembers(familyMembersById.values.toList()).toMutableList()
         memberCountText.set(selectableFamilyMemberUiMapper.formatMemberCount(familyMembersById.values.size))
         actionEvents.value = UpdateFamilyMemberListEvent(familyMemberItems)
         mutableViewState.value = AddDeviceToProfileState.Idle
@@ -148,14 +148,14 @@ class AddDeviceToProfileViewModel(
             devices.add(device)
             val updateFlow = updateFamilyMemberDevicesUseCase.execute(
                 UpdateFamilyMemberDevicesAction(
-                    selectedMember = selectedMember!!,
-                    devices = devices
+                    familyMemberModel = selectedMember!!,
+                    selectedDevices = devices
                 )
             )
             val eventBus = AppEventBus.instance
             updateFlow
-                .onStart { eventBus.postEvent(RefreshEvent) }
-                .catch { eventBus.postEvent(RestartAppEvent) }
+                .onStart { eventBus.post(RefreshEvent) }
+                .catch { eventBus.post(RestartAppEvent) }
                 .collect {
                     when (it) {
                         is Resource.Success -> {
@@ -165,8 +165,8 @@ class AddDeviceToProfileViewModel(
                             refreshDevices()
                         }
 
-                        is Resource.Failure -> {
-                            mutableViewState.value = AddDeviceToProfileState.Error(it.error)
+                        is Resource.Failure<*> -> {
+                            mutableViewState.value = AddDeviceToProfileState.Error(it.errorResponse)
                         }
 
                         else -> {}
@@ -193,10 +193,10 @@ class AddDeviceToProfileViewModel(
                         addClientsToProfile()
                     }
 
-                    is Resource.Failure -> {
+                    is Resource.Failure<*> -> {
                         // The session is cleared before the error state is published.
                         clearSession()
-                        mutableViewState.value = AddDeviceToProfileState.ValidationError(it.error)
+                        mutableViewState.value = AddDeviceToProfileState.ValidationError(it.errorResponse)
                     }
 
                     else -> {}

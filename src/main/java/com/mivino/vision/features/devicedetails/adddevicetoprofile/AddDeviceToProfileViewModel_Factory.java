@@ -1,15 +1,14 @@
 package com.mivino.vision.features.devicedetails.adddevicetoprofile;
 
-import com.mivino.vision.core.ResourceProvider;
-import com.mivino.vision.core.Validation;
-import com.mivino.vision.core.domain.GetParentalControlSettingsUseCase;
-import com.mivino.vision.core.domain.RefreshParentalControlSettingsUseCase;
-import com.mivino.vision.core.domain.SetParentalControlSettingsUseCase;
-import com.mivino.vision.mappers.SelectableFamilyMemberUiMapper;
-import com.mivino.vision.navigation.navigators.NetworkNavigator;
-
+import app.actions.AppActions;
+import app.actions2.DeviceActions;
+import app.domain.GetDeviceUseCase;
+import app.domain.ParentalControlDevicesUseCase;
+import app.domain.ValidateDeviceRulesUseCase;
+import app.mapper.FamilyMemberMapper;
+import app.taltelin.DeviceClassifier;
+import app.taltelin.ResourceProvider;
 import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 /**
@@ -17,66 +16,43 @@ import javax.inject.Provider;
  * returns a new view model.
  */
 public final class AddDeviceToProfileViewModel_Factory implements Factory<AddDeviceToProfileViewModel> {
-  private final Provider<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider;
+  private final Provider<FamilyMemberMapper> selectableFamilyMemberUiMapperProvider;
 
-  private final Provider<SetParentalControlSettingsUseCase> setParentalControlSettingsUseCaseProvider;
+  private final Provider<DeviceActions> navigatorProvider;
 
-  private final Provider<RefreshParentalControlSettingsUseCase> refreshParentalControlSettingsUseCaseProvider;
+  private final Provider<AppActions> appDataCaseProvider;
 
-  private final Provider<SelectableFamilyMemberUiMapper> selectableFamilyMemberUiMapperProvider;
+  private final Provider<ValidateDeviceRulesUseCase> validateDeviceRulesUseCaseProvider;
 
-  private final Provider<NetworkNavigator> navigatorProvider;
+  private final Provider<ParentalControlDevicesUseCase> updateFamilyMemberDevicesUseCaseProvider;
 
-  private final Provider<Validation> validationProvider;
+  private final Provider<DeviceClassifier> deviceUtilsProvider;
 
-  public AddDeviceToProfileViewModel_Factory(Provider<ResourceProvider> resourceProvider,
-      Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider,
-      Provider<SetParentalControlSettingsUseCase> setParentalControlSettingsUseCaseProvider,
-      Provider<RefreshParentalControlSettingsUseCase> refreshParentalControlSettingsUseCaseProvider,
-      Provider<SelectableFamilyMemberUiMapper> selectableFamilyMemberUiMapperProvider,
-      Provider<NetworkNavigator> navigatorProvider, Provider<Validation> validationProvider) {
-    this.resourceProvider = resourceProvider;
-    this.getParentalControlSettingsUseCaseProvider = getParentalControlSettingsUseCaseProvider;
-    this.setParentalControlSettingsUseCaseProvider = setParentalControlSettingsUseCaseProvider;
-    this.refreshParentalControlSettingsUseCaseProvider = refreshParentalControlSettingsUseCaseProvider;
+  private final Provider<GetDeviceUseCase> getDeviceUseCaseProvider;
+
+  public AddDeviceToProfileViewModel_Factory(Provider<ResourceProvider> resourceProviderProvider, Provider<FamilyMemberMapper> selectableFamilyMemberUiMapperProvider, Provider<DeviceActions> navigatorProvider, Provider<AppActions> appDataCaseProvider, Provider<ValidateDeviceRulesUseCase> validateDeviceRulesUseCaseProvider, Provider<ParentalControlDevicesUseCase> updateFamilyMemberDevicesUseCaseProvider, Provider<DeviceClassifier> deviceUtilsProvider, Provider<GetDeviceUseCase> getDeviceUseCaseProvider) {
+    this.resourceProviderProvider = resourceProviderProvider;
     this.selectableFamilyMemberUiMapperProvider = selectableFamilyMemberUiMapperProvider;
     this.navigatorProvider = navigatorProvider;
-    this.validationProvider = validationProvider;
+    this.appDataCaseProvider = appDataCaseProvider;
+    this.validateDeviceRulesUseCaseProvider = validateDeviceRulesUseCaseProvider;
+    this.updateFamilyMemberDevicesUseCaseProvider = updateFamilyMemberDevicesUseCaseProvider;
+    this.deviceUtilsProvider = deviceUtilsProvider;
+    this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
   }
 
   @Override
   public AddDeviceToProfileViewModel get() {
-    // The arguments follow the newInstance and constructor parameter order. All seven types
-    // differ, so a misordering fails to compile. A constructor change still needs matching edits
-    // here, in create and in newInstance.
-    return newInstance(resourceProvider.get(), getParentalControlSettingsUseCaseProvider.get(), setParentalControlSettingsUseCaseProvider.get(), refreshParentalControlSettingsUseCaseProvider.get(), selectableFamilyMemberUiMapperProvider.get(), navigatorProvider.get(), validationProvider.get());
+    return newInstance(resourceProviderProvider.get(), selectableFamilyMemberUiMapperProvider.get(), navigatorProvider.get(), appDataCaseProvider.get(), validateDeviceRulesUseCaseProvider.get(), updateFamilyMemberDevicesUseCaseProvider.get(), deviceUtilsProvider.get(), getDeviceUseCaseProvider.get());
   }
 
-  /**
-   * Only wraps the providers. Nothing is resolved until get() is called.
-   */
-  public static AddDeviceToProfileViewModel_Factory create(
-      Provider<ResourceProvider> resourceProvider,
-      Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider,
-      Provider<SetParentalControlSettingsUseCase> setParentalControlSettingsUseCaseProvider,
-      Provider<RefreshParentalControlSettingsUseCase> refreshParentalControlSettingsUseCaseProvider,
-      Provider<SelectableFamilyMemberUiMapper> selectableFamilyMemberUiMapperProvider,
-      Provider<NetworkNavigator> navigatorProvider, Provider<Validation> validationProvider) {
-    return new AddDeviceToProfileViewModel_Factory(resourceProvider, getParentalControlSettingsUseCaseProvider, setParentalControlSettingsUseCaseProvider, refreshParentalControlSettingsUseCaseProvider, selectableFamilyMemberUiMapperProvider, navigatorProvider, validationProvider);
+  public static AddDeviceToProfileViewModel_Factory create(Provider<ResourceProvider> resourceProviderProvider, Provider<FamilyMemberMapper> selectableFamilyMemberUiMapperProvider, Provider<DeviceActions> navigatorProvider, Provider<AppActions> appDataCaseProvider, Provider<ValidateDeviceRulesUseCase> validateDeviceRulesUseCaseProvider, Provider<ParentalControlDevicesUseCase> updateFamilyMemberDevicesUseCaseProvider, Provider<DeviceClassifier> deviceUtilsProvider, Provider<GetDeviceUseCase> getDeviceUseCaseProvider) {
+    return new AddDeviceToProfileViewModel_Factory(resourceProviderProvider, selectableFamilyMemberUiMapperProvider, navigatorProvider, appDataCaseProvider, validateDeviceRulesUseCaseProvider, updateFamilyMemberDevicesUseCaseProvider, deviceUtilsProvider, getDeviceUseCaseProvider);
   }
 
-  /**
-   * Lets a caller pass ready instances straight to the constructor without wrapping them in
-   * providers.
-   */
-  public static AddDeviceToProfileViewModel newInstance(ResourceProvider resourceProvider,
-      GetParentalControlSettingsUseCase getParentalControlSettingsUseCase,
-      SetParentalControlSettingsUseCase setParentalControlSettingsUseCase,
-      RefreshParentalControlSettingsUseCase refreshParentalControlSettingsUseCase,
-      SelectableFamilyMemberUiMapper selectableFamilyMemberUiMapper, NetworkNavigator navigator,
-      Validation validation) {
-    return new AddDeviceToProfileViewModel(resourceProvider, getParentalControlSettingsUseCase, setParentalControlSettingsUseCase, refreshParentalControlSettingsUseCase, selectableFamilyMemberUiMapper, navigator, validation);
+  public static AddDeviceToProfileViewModel newInstance(ResourceProvider resourceProvider, FamilyMemberMapper selectableFamilyMemberUiMapper, DeviceActions navigator, AppActions appDataCase, ValidateDeviceRulesUseCase validateDeviceRulesUseCase, ParentalControlDevicesUseCase updateFamilyMemberDevicesUseCase, DeviceClassifier deviceUtils, GetDeviceUseCase getDeviceUseCase) {
+    return new AddDeviceToProfileViewModel(resourceProvider, selectableFamilyMemberUiMapper, navigator, appDataCase, validateDeviceRulesUseCase, updateFamilyMemberDevicesUseCase, deviceUtils, getDeviceUseCase);
   }
 }

@@ -2,7 +2,6 @@ package com.mivino.vision.features.network.melsafen
 
 import app.domain.ExtenderListsResult
 import app.domain.Resource
-import app.melsafen.wiring.MelsaFenState
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ExtenderListsCollector(
@@ -12,17 +11,17 @@ internal class ExtenderListsCollector(
         // Emissions with null data leave the current state untouched; otherwise both lists are
         // rebuilt together, offline mapped with false and online with true.
         value.data?.let { extenderListsResult ->
-            viewModel.viewState =
-                MelsaFenState(
-                    offlineExtenders = viewModel.extenderUiMapper.mapExtenders(
+            viewModel.setViewState(
+                MelsaFenViewState(
+                    offlineExtenderList = viewModel.extenderUiMapper.mapExtenderViewModelList(
                         false,
                         extenderListsResult.offlineExtenders
                     ),
-                    onlineExtenders = viewModel.extenderUiMapper.mapExtenders(
+                    onlineExtenderList = viewModel.extenderUiMapper.mapExtenderViewModelList(
                         true,
                         extenderListsResult.onlineExtenders
                     )
-                )
+                ))
         }
 
     }

@@ -9,24 +9,23 @@ import app.domain.GetExtenderListsUseCase
 import app.domain.TrackHitUseCase
 import app.flutter.bridge.UserActionEvent
 import app.installation.FragmentNavigator
-import app.mapper.ExtenderListMapper
 import app.mapper.ScreenFactory
+import com.mivino.vision.mappers.ExtenderUiMapper
 import app.model.HitTrackingEvent
 import app.navigation.Navigator
-import app.melsafen.wiring.MelsaFenState
 import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 class MelsaFenViewModel(
     private val getExtenderListsUseCase: GetExtenderListsUseCase,
-    internal val extenderUiMapper: ExtenderListMapper,
+    internal val extenderUiMapper: ExtenderUiMapper,
     private val navigator: DeviceActions,
     private val trackHitUseCase: TrackHitUseCase,
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
     private val getConfigurationsModelUseCase: GetConfigurationsModelUseCase
-) : BaseViewModel<MelsaFenState>(navigator) {
+) : BaseViewModel<MelsaFenViewState>(navigator) {
 
     /**
      * Starts enabled so adding works before any configuration arrives; ConfigurationsCollector may
@@ -36,11 +35,11 @@ class MelsaFenViewModel(
 
     init {
         // A default state is set first so the screen has a value before loadData replaces it.
-        viewState = MelsaFenState()
+        setViewState(MelsaFenViewState())
         updateIsAddExtenderEnableValue()
     }
 
-    override fun onScreenResumed() {
+    fun onScreenResumed() {
 
     }
 
@@ -78,8 +77,8 @@ class MelsaFenViewModel(
             // The bare collect() only runs the flow so the hit is sent; its results are ignored.
             trackHitUseCase.execute(
                 HitTrackingEvent(
-                    eventName = "funnel_step_start",
-                    params = mapOf(
+                    event = "funnel_step_start",
+                    params = hashMapOf(
                         "funnel_name" to "setup_device",
                         "funnel_initiator" to "My network - Extenders",
                         "setup_type" to "additional",

@@ -1,17 +1,17 @@
 package com.mivino.vision.features.network.melsafen;
 
-import com.mivino.vision.core.domain.GetConfigurationsModelUseCase;
-import com.mivino.vision.core.domain.GetExtenderListsUseCase;
-import com.mivino.vision.core.domain.TrackHitUseCase;
+import app.actions2.DeviceActions;
+import app.domain.GetConfigurationsModelUseCase;
+import app.domain.GetExtenderListsUseCase;
+import app.domain.TrackHitUseCase;
+import app.installation.FragmentNavigator;
+import app.mapper.ScreenFactory;
 import com.mivino.vision.mappers.ExtenderUiMapper;
-import com.mivino.vision.navigation.navigators.NetworkNavigator;
-
 import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 /**
- * Builds a MelsaFenViewModel from five providers. No instance is kept, so each get()
+ * Builds a MelsaFenViewModel from its providers. No instance is kept, so each get()
  * returns a new view model.
  */
 public final class MelsaFenViewModel_Factory implements Factory<MelsaFenViewModel> {
@@ -19,53 +19,36 @@ public final class MelsaFenViewModel_Factory implements Factory<MelsaFenViewMode
 
   private final Provider<ExtenderUiMapper> extenderUiMapperProvider;
 
-  private final Provider<NetworkNavigator> navigatorProvider;
+  private final Provider<DeviceActions> navigatorProvider;
 
   private final Provider<TrackHitUseCase> trackHitUseCaseProvider;
 
+  private final Provider<FragmentNavigator> streamCaseProvider;
+
+  private final Provider<ScreenFactory> fragmentIdMapperProvider;
+
   private final Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider;
 
-  /**
-   * Only stores the providers. No dependency is resolved until get() runs, so building this
-   * factory has no side effects on them.
-   */
-  public MelsaFenViewModel_Factory(
-      Provider<GetExtenderListsUseCase> getExtenderListsUseCaseProvider,
-      Provider<ExtenderUiMapper> extenderUiMapperProvider,
-      Provider<NetworkNavigator> navigatorProvider,
-      Provider<TrackHitUseCase> trackHitUseCaseProvider,
-      Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
+  public MelsaFenViewModel_Factory(Provider<GetExtenderListsUseCase> getExtenderListsUseCaseProvider, Provider<ExtenderUiMapper> extenderUiMapperProvider, Provider<DeviceActions> navigatorProvider, Provider<TrackHitUseCase> trackHitUseCaseProvider, Provider<FragmentNavigator> streamCaseProvider, Provider<ScreenFactory> fragmentIdMapperProvider, Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
     this.getExtenderListsUseCaseProvider = getExtenderListsUseCaseProvider;
     this.extenderUiMapperProvider = extenderUiMapperProvider;
     this.navigatorProvider = navigatorProvider;
     this.trackHitUseCaseProvider = trackHitUseCaseProvider;
+    this.streamCaseProvider = streamCaseProvider;
+    this.fragmentIdMapperProvider = fragmentIdMapperProvider;
     this.getConfigurationsModelUseCaseProvider = getConfigurationsModelUseCaseProvider;
   }
 
   @Override
   public MelsaFenViewModel get() {
-    // Providers are called left to right in constructor order. If one throws, the later providers
-    // are not called and no view model is created.
-    return newInstance(getExtenderListsUseCaseProvider.get(), extenderUiMapperProvider.get(), navigatorProvider.get(), trackHitUseCaseProvider.get(), getConfigurationsModelUseCaseProvider.get());
+    return newInstance(getExtenderListsUseCaseProvider.get(), extenderUiMapperProvider.get(), navigatorProvider.get(), trackHitUseCaseProvider.get(), streamCaseProvider.get(), fragmentIdMapperProvider.get(), getConfigurationsModelUseCaseProvider.get());
   }
 
-  public static MelsaFenViewModel_Factory create(
-      Provider<GetExtenderListsUseCase> getExtenderListsUseCaseProvider,
-      Provider<ExtenderUiMapper> extenderUiMapperProvider,
-      Provider<NetworkNavigator> navigatorProvider,
-      Provider<TrackHitUseCase> trackHitUseCaseProvider,
-      Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
-    return new MelsaFenViewModel_Factory(getExtenderListsUseCaseProvider, extenderUiMapperProvider, navigatorProvider, trackHitUseCaseProvider, getConfigurationsModelUseCaseProvider);
+  public static MelsaFenViewModel_Factory create(Provider<GetExtenderListsUseCase> getExtenderListsUseCaseProvider, Provider<ExtenderUiMapper> extenderUiMapperProvider, Provider<DeviceActions> navigatorProvider, Provider<TrackHitUseCase> trackHitUseCaseProvider, Provider<FragmentNavigator> streamCaseProvider, Provider<ScreenFactory> fragmentIdMapperProvider, Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
+    return new MelsaFenViewModel_Factory(getExtenderListsUseCaseProvider, extenderUiMapperProvider, navigatorProvider, trackHitUseCaseProvider, streamCaseProvider, fragmentIdMapperProvider, getConfigurationsModelUseCaseProvider);
   }
 
-  /**
-   * Direct construction path for callers that already hold all five dependencies. The parameter
-   * order must match the view model constructor.
-   */
-  public static MelsaFenViewModel newInstance(
-      GetExtenderListsUseCase getExtenderListsUseCase, ExtenderUiMapper extenderUiMapper,
-      NetworkNavigator navigator, TrackHitUseCase trackHitUseCase,
-      GetConfigurationsModelUseCase getConfigurationsModelUseCase) {
-    return new MelsaFenViewModel(getExtenderListsUseCase, extenderUiMapper, navigator, trackHitUseCase, getConfigurationsModelUseCase);
+  public static MelsaFenViewModel newInstance(GetExtenderListsUseCase getExtenderListsUseCase, ExtenderUiMapper extenderUiMapper, DeviceActions navigator, TrackHitUseCase trackHitUseCase, FragmentNavigator streamCase, ScreenFactory fragmentIdMapper, GetConfigurationsModelUseCase getConfigurationsModelUseCase) {
+    return new MelsaFenViewModel(getExtenderListsUseCase, extenderUiMapper, navigator, trackHitUseCase, streamCase, fragmentIdMapper, getConfigurationsModelUseCase);
   }
 }

@@ -2,13 +2,13 @@ package com.mivino.vision.features.network.networkdevices
 
 import app.binding.images.ViewType
 import app.network.Device2
-import viewmodel.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
 /**
  * Every state carries the offline, online and paused lists, so a consumer can read all three
  * device lists whatever the state is, including Error.
  */
-sealed class NetworkDevicesState: BaseViewModel() {
+sealed class NetworkDevicesState: BaseViewState() {
 
     abstract val offlineDevicesList: List<ViewType<Device2>>
     abstract val onlineDevicesList: List<ViewType<Device2>>

@@ -7,16 +7,16 @@ import com.mivino.vision.core.data.DeviceWrapper
 import app.domain.Action
 import app.domain.GetSecureDevicesUseCase
 import kotlinx.coroutines.launch
-import mapper.DeviceListMapper
-import navigation.AppNavigator
-import viewmodel.BaseViewModel
+import app.actions2.DeviceActions
+import app.mapper.DeviceListMapper
+import app.viewmodel.BaseViewModel
 
 class NetworkDevicesViewModel(
     private val appDataCase: AppActions,
     private val getSecureDeviceListUseCase: GetSecureDevicesUseCase,
     private val uiMapper: DeviceListMapper,
-    private val navigator: AppNavigator
-) : BaseViewModel<NetworkDevicesViewState>(navigator) {
+    private val navigator: DeviceActions
+) : BaseViewModel<NetworkDevicesState>(navigator) {
 
     /**
      * Devices from all three groups flattened together, rebuilt on each refresh and used only to
@@ -26,14 +26,14 @@ class NetworkDevicesViewModel(
 
     init {
         // Replaced right away by the SuccessState that refreshDevices sets below.
-        setViewState(NetworkDevicesViewState.IdleState(emptyList(),emptyList(),emptyList()))
+        setViewState(NetworkDevicesState.Idle(emptyList(),emptyList(),emptyList()))
         fetchSecureDeviceList()
         refreshDevices()
     }
 
 
     fun refreshDevices() {
-        val devices = appDataCase.meshSettings
+        val devices = appDataCase.getMeshSettings()
         // Cleared first so repeated refreshes don't accumulate duplicates; a null group counts as
         // empty.
         allDevices.clear()
@@ -41,10 +41,10 @@ class NetworkDevicesViewModel(
         allDevices.addAll(devices.onlineDevices ?: listOf())
         allDevices.addAll(devices.offlineDevices ?: listOf())
 
-        val paused = uiMapper.mapDetails(isOnline = false, isPaused = true, list = devices.pausedDevices ?: listOf())
-        val offline = uiMapper.mapDetails(isOnline = false, isPaused = false, list = devices.offlineDevices ?: listOf())
-        val online = uiMapper.mapDetails(isOnline = true,isPaused = false, list = devices.onlineDevices ?: listOf())
-        setViewState(NetworkDevicesViewState.SuccessState(offline,online,paused))
+        val paused = uiMapper.mapDetails(isWireless = false, isPaused = true, deviceWrapperList = devices.pausedDevices ?: listOf())
+        val offline = uiMapper.mapDetails(isWireless = false, isPaused = false, deviceWrapperList = devices.offlineDevices ?: listOf())
+        val online = uiMapper.mapDetails(isWireless = true,isPaused = false, deviceWrapperList = devices.onlineDevices ?: listOf())
+        setViewState(NetworkDevicesState.Success(offline,online,paused))
     }
 
     fun onDeviceTapped(macAddress: String) {
@@ -52,8 +52,8 @@ class NetworkDevicesViewModel(
         // device.
         sendAction(UserActionEvent.MY_NETWORK_DEVICES_DEVICE_TAPPED)
         for (device in allDevices) {
-            if(device.getMacAddress() == macAddress) {
-                navigator.navigateToDevice(device.getMacAddress())
+            if(device.macAddress == macAddress) {
+                navigator.removeDevice(device.macAddress)
             }
         }
 
@@ -63,7 +63,7 @@ class NetworkDevicesViewModel(
         // Runs in viewModelScope, so collection stops when the view model is cleared.
         viewModelScope.launch {
             // Emitted values are not used here
-            getSecureDeviceListUseCase(Action()).collect { resource ->
+            getSecureDeviceListUseCase.execute(Action()).collect { resource ->
 
             }
         }

@@ -1,11 +1,10 @@
 package com.mivino.vision.features.network.networkdevices;
 
-import com.mivino.vision.core.domain.GetDeviceListsUseCase;
-import com.mivino.vision.mappers.DeviceUiMapper;
-import com.mivino.vision.navigation.navigators.NetworkNavigator;
-
+import app.actions.AppActions;
+import app.actions2.DeviceActions;
+import app.domain.GetSecureDevicesUseCase;
+import app.mapper.DeviceListMapper;
 import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 /**
@@ -13,38 +12,31 @@ import javax.inject.Provider;
  * call and nothing is cached.
  */
 public final class NetworkDevicesViewModel_Factory implements Factory<NetworkDevicesViewModel> {
-  private final Provider<GetDeviceListsUseCase> getDeviceListsUseCaseProvider;
+  private final Provider<AppActions> appDataCaseProvider;
 
-  private final Provider<DeviceUiMapper> uiMapperProvider;
+  private final Provider<GetSecureDevicesUseCase> getSecureDeviceListUseCaseProvider;
 
-  private final Provider<NetworkNavigator> navigatorProvider;
+  private final Provider<DeviceListMapper> uiMapperProvider;
 
-  public NetworkDevicesViewModel_Factory(
-      Provider<GetDeviceListsUseCase> getDeviceListsUseCaseProvider,
-      Provider<DeviceUiMapper> uiMapperProvider, Provider<NetworkNavigator> navigatorProvider) {
-    // Providers are only stored here. Nothing is resolved until get() runs.
-    this.getDeviceListsUseCaseProvider = getDeviceListsUseCaseProvider;
+  private final Provider<DeviceActions> navigatorProvider;
+
+  public NetworkDevicesViewModel_Factory(Provider<AppActions> appDataCaseProvider, Provider<GetSecureDevicesUseCase> getSecureDeviceListUseCaseProvider, Provider<DeviceListMapper> uiMapperProvider, Provider<DeviceActions> navigatorProvider) {
+    this.appDataCaseProvider = appDataCaseProvider;
+    this.getSecureDeviceListUseCaseProvider = getSecureDeviceListUseCaseProvider;
     this.uiMapperProvider = uiMapperProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   @Override
   public NetworkDevicesViewModel get() {
-    // Argument order must follow the constructor: list use case, UI mapper, then navigator.
-    return newInstance(getDeviceListsUseCaseProvider.get(), uiMapperProvider.get(), navigatorProvider.get());
+    return newInstance(appDataCaseProvider.get(), getSecureDeviceListUseCaseProvider.get(), uiMapperProvider.get(), navigatorProvider.get());
   }
 
-  public static NetworkDevicesViewModel_Factory create(
-      Provider<GetDeviceListsUseCase> getDeviceListsUseCaseProvider,
-      Provider<DeviceUiMapper> uiMapperProvider, Provider<NetworkNavigator> navigatorProvider) {
-    return new NetworkDevicesViewModel_Factory(getDeviceListsUseCaseProvider, uiMapperProvider, navigatorProvider);
+  public static NetworkDevicesViewModel_Factory create(Provider<AppActions> appDataCaseProvider, Provider<GetSecureDevicesUseCase> getSecureDeviceListUseCaseProvider, Provider<DeviceListMapper> uiMapperProvider, Provider<DeviceActions> navigatorProvider) {
+    return new NetworkDevicesViewModel_Factory(appDataCaseProvider, getSecureDeviceListUseCaseProvider, uiMapperProvider, navigatorProvider);
   }
 
-  /**
-   * Direct construction path for callers that already hold all three dependencies.
-   */
-  public static NetworkDevicesViewModel newInstance(GetDeviceListsUseCase getDeviceListsUseCase,
-      DeviceUiMapper uiMapper, NetworkNavigator navigator) {
-    return new NetworkDevicesViewModel(getDeviceListsUseCase, uiMapper, navigator);
+  public static NetworkDevicesViewModel newInstance(AppActions appDataCase, GetSecureDevicesUseCase getSecureDeviceListUseCase, DeviceListMapper uiMapper, DeviceActions navigator) {
+    return new NetworkDevicesViewModel(appDataCase, getSecureDeviceListUseCase, uiMapper, navigator);
   }
 }

@@ -1,14 +1,14 @@
 package com.mivino.vision.features.network.networkmap
 
 import androidx.databinding.ObservableField
-import com.mivino.library.common.base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 import app.domain.NetworkMapDataResult
 
 /**
  * Every state carries the same display flags and map data, so the view can render whichever state
  * is current without looking back at an earlier one.
  */
-sealed class NetworkMapState: BaseViewModel() {
+sealed class NetworkMapState: BaseViewState() {
     abstract val isAdvancedEnabled: ObservableField<Boolean>?
     abstract val networkMapDataResult: NetworkMapDataResult?
     abstract val isDebugModeEnabled: Boolean?

@@ -1,14 +1,14 @@
 package com.mivino.vision.features.network.networkmap
 
 import app.actions.AppActions
-import analytics.TrackActionMapper
+import app.analytics.TrackActionMapper
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import com.mivino.mobile.sdk.api.entities.DeviceRole
 import app.domain.Action
 import app.domain.GetNetworkMapDataUseCase
 import app.domain.Resource
-import domain.TrackHitUseCase
+import app.domain.TrackHitUseCase
 import app.flutter.bridge.UserActionEvent
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.launch
 import app.model.HitTrackingEvent
 import app.actions2.HomeActions
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 /**
  * Holds the network map state and sends the map's analytics hits.
@@ -33,9 +33,9 @@ class NetworkMapViewModel(
      * configuration.
      */
     init {
-        appDataCase.configuration.run {
+        appDataCase.getConfiguration().run {
             setViewState(
-                NetworkMapState.IdleState(
+                NetworkMapState.Idle(
                     ObservableField(false),
                     null,
                     mapInformationTextsBackgroundViewEnabled,
@@ -45,36 +45,36 @@ class NetworkMapViewModel(
         }
     }
 
-    override fun onResume() {
+    fun onResume() {
     }
 
-    override fun onPause() {
-
-    }
-
-    override fun onStart() {
+    fun onPause() {
 
     }
 
-    override fun onStop() {
+    fun onStart() {
+
+    }
+
+    fun onStop() {
     }
 
     fun loadData() {
 
         viewModelScope.launch {
-            appDataCase.configuration.run {
+            appDataCase.getConfiguration().run {
                 getNetworkMapDataUseCase.execute(Action())
                     .collect {
                         when (it) {
-                            is Resource.Loading -> {
+                            is Resource.Success<*> -> {
 
-                                // Loading emissions can carry map data; only those with data
+                                // The map data arrives as Success; only emissions with data
                                 // replace the state, and the advanced flag is taken from the
                                 // current state.
                                 val stateStored = mutableViewState.value
                                 it.data?.let { networkMapDataResult ->
                                     setViewState(
-                                        NetworkMapState.SuccessState(
+                                        NetworkMapState.Sucess(
                                             stateStored?.isAdvancedEnabled,
                                             networkMapDataResult,
                                             mapInformationTextsBackgroundViewEnabled,
@@ -83,13 +83,13 @@ class NetworkMapViewModel(
                                     )
                                 }
                             }
-                            is Resource.Failure -> {
+                            is Resource.Failure<*> -> {
                                 // A failure keeps the last map data and advanced flag, so the
                                 // error state still holds whatever map was shown before.
                                 val stateStored = mutableViewState.value
                                 mutableViewState.value =
-                                    NetworkMapState.ErrorState(
-                                        it.error,
+                                    NetworkMapState.Error(
+                                        it.errorResponse,
                                         stateStored?.isAdvancedEnabled,
                                         stateStored?.networkMapDataResult,
                                         mapInformationTextsBackgroundViewEnabled,
@@ -113,7 +113,7 @@ class NetworkMapViewModel(
             // The use case is run again here only to read the current clients and extenders for
             // the event fields.
             getNetworkMapDataUseCase.execute(Action())
-                .filter { it.isLoading() }
+                .filter { it.isSuccess }
                 .flatMapMerge { resource ->
 
                     val clients = resource.data?.clients ?: hashMapOf()
@@ -124,8 +124,8 @@ class NetworkMapViewModel(
                     val numberOfDevice = extenders[serialNumber]?.connectedWirelessClients?.size?.toString() ?: ""
                     var itemType: String = ""
                     var deviceType = ""
-                    var downloadRate: String? = ""
-                    var uploadRate: String? = ""
+                    var downloadRate: String = ""
+                    var uploadRate: String = ""
 
                     when (type) {
                         NetworkMapNavigator.NetworkMapTarget.ACCESS_POINT -> {
@@ -159,12 +159,12 @@ class NetworkMapViewModel(
                     // The return button only reports its item type; map items carry the full details
                     val event = if (type == NetworkMapNavigator.NetworkMapTarget.RETURN_BUTTON) HitTrackingEvent(
                         "map_click",
-                        mapOf(
+                        hashMapOf(
                             "item_type" to itemType
                         )
                     )
                     else HitTrackingEvent(
-                        "map_click", mapOf(
+                        "map_click", hashMapOf(
                             "item_type" to itemType,
                             "device_name" to label,
                             "custom_name" to "true",
@@ -190,9 +190,9 @@ class NetworkMapViewModel(
         else sendAction(UserActionEvent.MAP_VIEW_ADVANCED_SWITCH_ON)
         viewModelScope.launch {
             val event = HitTrackingEvent(
-                "feature_toggle", mapOf(
+                "feature_toggle", hashMapOf(
                     "feature" to "Advanced",
-                    "status" to TrackActionMapper.toStatus(isAdvanced)
+                    "status" to TrackActionMapper.map(isAdvanced)
                 )
             )
             // The returned flow does nothing until it is collected, so collect() is what sends the

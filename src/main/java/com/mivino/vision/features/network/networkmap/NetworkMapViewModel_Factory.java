@@ -1,11 +1,10 @@
 package com.mivino.vision.features.network.networkmap;
 
-import com.mivino.vision.core.domain.GetNetworkMapDataUseCase;
-import com.mivino.vision.core.domain.TrackHitUseCase;
-import com.mivino.vision.navigation.navigators.DefaultNavigator;
-
+import app.actions.AppActions;
+import app.actions2.HomeActions;
+import app.domain.GetNetworkMapDataUseCase;
+import app.domain.TrackHitUseCase;
 import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 /**
@@ -15,38 +14,29 @@ import javax.inject.Provider;
 public final class NetworkMapViewModel_Factory implements Factory<NetworkMapViewModel> {
   private final Provider<GetNetworkMapDataUseCase> getNetworkMapDataUseCaseProvider;
 
-  private final Provider<DefaultNavigator> navigatorProvider;
+  private final Provider<HomeActions> navigatorProvider;
 
   private final Provider<TrackHitUseCase> trackHitUseCaseProvider;
 
-  public NetworkMapViewModel_Factory(
-      Provider<GetNetworkMapDataUseCase> getNetworkMapDataUseCaseProvider,
-      Provider<DefaultNavigator> navigatorProvider,
-      Provider<TrackHitUseCase> trackHitUseCaseProvider) {
-    // Only the providers are stored here, so no dependency is resolved until get() runs.
+  private final Provider<AppActions> appDataCaseProvider;
+
+  public NetworkMapViewModel_Factory(Provider<GetNetworkMapDataUseCase> getNetworkMapDataUseCaseProvider, Provider<HomeActions> navigatorProvider, Provider<TrackHitUseCase> trackHitUseCaseProvider, Provider<AppActions> appDataCaseProvider) {
     this.getNetworkMapDataUseCaseProvider = getNetworkMapDataUseCaseProvider;
     this.navigatorProvider = navigatorProvider;
     this.trackHitUseCaseProvider = trackHitUseCaseProvider;
+    this.appDataCaseProvider = appDataCaseProvider;
   }
 
   @Override
   public NetworkMapViewModel get() {
-    // The providers are read in constructor order: use case, navigator, hit tracker.
-    return newInstance(getNetworkMapDataUseCaseProvider.get(), navigatorProvider.get(), trackHitUseCaseProvider.get());
+    return newInstance(getNetworkMapDataUseCaseProvider.get(), navigatorProvider.get(), trackHitUseCaseProvider.get(), appDataCaseProvider.get());
   }
 
-  public static NetworkMapViewModel_Factory create(
-      Provider<GetNetworkMapDataUseCase> getNetworkMapDataUseCaseProvider,
-      Provider<DefaultNavigator> navigatorProvider,
-      Provider<TrackHitUseCase> trackHitUseCaseProvider) {
-    return new NetworkMapViewModel_Factory(getNetworkMapDataUseCaseProvider, navigatorProvider, trackHitUseCaseProvider);
+  public static NetworkMapViewModel_Factory create(Provider<GetNetworkMapDataUseCase> getNetworkMapDataUseCaseProvider, Provider<HomeActions> navigatorProvider, Provider<TrackHitUseCase> trackHitUseCaseProvider, Provider<AppActions> appDataCaseProvider) {
+    return new NetworkMapViewModel_Factory(getNetworkMapDataUseCaseProvider, navigatorProvider, trackHitUseCaseProvider, appDataCaseProvider);
   }
 
-  /**
-   * Builds the view model from instances the caller already holds, with no providers involved.
-   */
-  public static NetworkMapViewModel newInstance(GetNetworkMapDataUseCase getNetworkMapDataUseCase,
-      DefaultNavigator navigator, TrackHitUseCase trackHitUseCase) {
-    return new NetworkMapViewModel(getNetworkMapDataUseCase, navigator, trackHitUseCase);
+  public static NetworkMapViewModel newInstance(GetNetworkMapDataUseCase getNetworkMapDataUseCase, HomeActions navigator, TrackHitUseCase trackHitUseCase, AppActions appDataCase) {
+    return new NetworkMapViewModel(getNetworkMapDataUseCase, navigator, trackHitUseCase, appDataCase);
   }
 }

@@ -3,14 +3,14 @@ package com.mivino.vision.features.protection.globalprotectionsettings
 import androidx.lifecycle.viewModelScope
 import app.actions2.FamilyEventActions
 import app.domain.Action
-import app.domain.GetProtectionServiceSettingsUseCase
 import app.domain.GetProtectionSettingsUseCase
 import app.domain.ObserveSecureApiUseCase
+import app.domain.ProtectionSettingsRequest
 import app.domain.Resource
-import domain.SetProtectionSettingsRequest
+import app.domain.WatchProtectionServiceSettingsUseCase
 import app.mapper.ProtectionServiceMapper
 import app.network.ProtectionServiceSettings2
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.cloud_entities.ProtectionServiceSettings
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class GlobalProtectionSettingsViewModel(
     navigator: FamilyEventActions,
     private val fetchProtectionServiceSettingsUseCase: ObserveSecureApiUseCase,
-    private val watchProtectionServiceSettings: GetProtectionServiceSettingsUseCase,
+    private val watchProtectionServiceSettings: WatchProtectionServiceSettingsUseCase,
     private val protectionServiceSettingsListUiMapper: ProtectionServiceMapper,
     private val setProtectionServiceSettingsUseCase: GetProtectionSettingsUseCase
 ) : BaseViewModel<ProtectionSettingsState>(navigator) {
@@ -53,7 +53,7 @@ class GlobalProtectionSettingsViewModel(
     }
 
     private fun showLoading() {
-        startLoading()
+        startTracking()
     }
 
     fun setProtectionServiceSettings(item: ProtectionServiceSettings2) {
@@ -64,12 +64,12 @@ class GlobalProtectionSettingsViewModel(
             // value.
             it.enabled = !it.enabled
             viewModelScope.launch {
-                setProtectionServiceSettingsUseCase.execute(SetProtectionSettingsRequest(it))
+                setProtectionServiceSettingsUseCase.execute(ProtectionSettingsRequest(it))
                     .collect { response ->
                         when (response) {
-                            is Resource.Loading -> showLoading()
-                            is Resource.Failure -> postError(response.error)
-                            is Resource.Success -> {
+                            is Resource.Loading<*> -> showLoading()
+                            is Resource.Failure<*> -> postError(response.errorResponse)
+                            is Resource.Success<*> -> {
                                 // Posts no state itself. The refetch result reaches the screen
                                 // through watchProtectionServiceSettings.
                                 fetchProtectionSettings()
@@ -86,9 +86,9 @@ class GlobalProtectionSettingsViewModel(
             fetchProtectionServiceSettingsUseCase.execute(Action())
                 .collect { resource ->
                     when (resource) {
-                        is Resource.Loading -> showLoading()
-                        is Resource.Success -> {}
-                        is Resource.Failure -> postError(resource.error)
+                        is Resource.Loading<*> -> showLoading()
+                        is Resource.Success<*> -> {}
+                        is Resource.Failure<*> -> postError(resource.errorResponse)
                     }
                 }
         }

@@ -1,13 +1,11 @@
 package com.mivino.vision.features.protection.globalprotectionsettings;
 
-import com.mivino.vision.core.domain.FetchProtectionServiceSettingsUseCase;
-import com.mivino.vision.core.domain.SetProtectionServiceSettingsUseCase;
-import com.mivino.vision.core.domain.WatchProtectionServiceSettingsUseCase;
-import com.mivino.vision.mappers.ProtectionServiceSettingsListUiMapper;
-import com.mivino.vision.navigation.navigators.ProtectionNavigator;
-
+import app.actions2.FamilyEventActions;
+import app.domain.GetProtectionSettingsUseCase;
+import app.domain.ObserveSecureApiUseCase;
+import app.domain.WatchProtectionServiceSettingsUseCase;
+import app.mapper.ProtectionServiceMapper;
 import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 /**
@@ -15,21 +13,17 @@ import javax.inject.Provider;
  * get() call.
  */
 public final class GlobalProtectionSettingsViewModel_Factory implements Factory<GlobalProtectionSettingsViewModel> {
-  private final Provider<ProtectionNavigator> navigatorProvider;
+  private final Provider<FamilyEventActions> navigatorProvider;
 
-  private final Provider<FetchProtectionServiceSettingsUseCase> fetchProtectionServiceSettingsUseCaseProvider;
+  private final Provider<ObserveSecureApiUseCase> fetchProtectionServiceSettingsUseCaseProvider;
 
   private final Provider<WatchProtectionServiceSettingsUseCase> watchProtectionServiceSettingsProvider;
 
-  private final Provider<ProtectionServiceSettingsListUiMapper> protectionServiceSettingsListUiMapperProvider;
+  private final Provider<ProtectionServiceMapper> protectionServiceSettingsListUiMapperProvider;
 
-  private final Provider<SetProtectionServiceSettingsUseCase> setProtectionServiceSettingsUseCaseProvider;
+  private final Provider<GetProtectionSettingsUseCase> setProtectionServiceSettingsUseCaseProvider;
 
-  public GlobalProtectionSettingsViewModel_Factory(Provider<ProtectionNavigator> navigatorProvider,
-      Provider<FetchProtectionServiceSettingsUseCase> fetchProtectionServiceSettingsUseCaseProvider,
-      Provider<WatchProtectionServiceSettingsUseCase> watchProtectionServiceSettingsProvider,
-      Provider<ProtectionServiceSettingsListUiMapper> protectionServiceSettingsListUiMapperProvider,
-      Provider<SetProtectionServiceSettingsUseCase> setProtectionServiceSettingsUseCaseProvider) {
+  public GlobalProtectionSettingsViewModel_Factory(Provider<FamilyEventActions> navigatorProvider, Provider<ObserveSecureApiUseCase> fetchProtectionServiceSettingsUseCaseProvider, Provider<WatchProtectionServiceSettingsUseCase> watchProtectionServiceSettingsProvider, Provider<ProtectionServiceMapper> protectionServiceSettingsListUiMapperProvider, Provider<GetProtectionSettingsUseCase> setProtectionServiceSettingsUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.fetchProtectionServiceSettingsUseCaseProvider = fetchProtectionServiceSettingsUseCaseProvider;
     this.watchProtectionServiceSettingsProvider = watchProtectionServiceSettingsProvider;
@@ -39,32 +33,14 @@ public final class GlobalProtectionSettingsViewModel_Factory implements Factory<
 
   @Override
   public GlobalProtectionSettingsViewModel get() {
-    // Arguments follow the view model's constructor order. The five types all differ, so a
-    // mismatch fails to compile.
     return newInstance(navigatorProvider.get(), fetchProtectionServiceSettingsUseCaseProvider.get(), watchProtectionServiceSettingsProvider.get(), protectionServiceSettingsListUiMapperProvider.get(), setProtectionServiceSettingsUseCaseProvider.get());
   }
 
-  /**
-   * Only stores the providers. None of them is queried until get() runs.
-   */
-  public static GlobalProtectionSettingsViewModel_Factory create(
-      Provider<ProtectionNavigator> navigatorProvider,
-      Provider<FetchProtectionServiceSettingsUseCase> fetchProtectionServiceSettingsUseCaseProvider,
-      Provider<WatchProtectionServiceSettingsUseCase> watchProtectionServiceSettingsProvider,
-      Provider<ProtectionServiceSettingsListUiMapper> protectionServiceSettingsListUiMapperProvider,
-      Provider<SetProtectionServiceSettingsUseCase> setProtectionServiceSettingsUseCaseProvider) {
+  public static GlobalProtectionSettingsViewModel_Factory create(Provider<FamilyEventActions> navigatorProvider, Provider<ObserveSecureApiUseCase> fetchProtectionServiceSettingsUseCaseProvider, Provider<WatchProtectionServiceSettingsUseCase> watchProtectionServiceSettingsProvider, Provider<ProtectionServiceMapper> protectionServiceSettingsListUiMapperProvider, Provider<GetProtectionSettingsUseCase> setProtectionServiceSettingsUseCaseProvider) {
     return new GlobalProtectionSettingsViewModel_Factory(navigatorProvider, fetchProtectionServiceSettingsUseCaseProvider, watchProtectionServiceSettingsProvider, protectionServiceSettingsListUiMapperProvider, setProtectionServiceSettingsUseCaseProvider);
   }
 
-  /**
-   * Despite its name, watchProtectionServiceSettingsProvider here is the use case itself, already
-   * taken from its provider.
-   */
-  public static GlobalProtectionSettingsViewModel newInstance(ProtectionNavigator navigator,
-      FetchProtectionServiceSettingsUseCase fetchProtectionServiceSettingsUseCase,
-      WatchProtectionServiceSettingsUseCase watchProtectionServiceSettingsProvider,
-      ProtectionServiceSettingsListUiMapper protectionServiceSettingsListUiMapper,
-      SetProtectionServiceSettingsUseCase setProtectionServiceSettingsUseCase) {
-    return new GlobalProtectionSettingsViewModel(navigator, fetchProtectionServiceSettingsUseCase, watchProtectionServiceSettingsProvider, protectionServiceSettingsListUiMapper, setProtectionServiceSettingsUseCase);
+  public static GlobalProtectionSettingsViewModel newInstance(FamilyEventActions navigator, ObserveSecureApiUseCase fetchProtectionServiceSettingsUseCase, WatchProtectionServiceSettingsUseCase watchProtectionServiceSettings, ProtectionServiceMapper protectionServiceSettingsListUiMapper, GetProtectionSettingsUseCase setProtectionServiceSettingsUseCase) {
+    return new GlobalProtectionSettingsViewModel(navigator, fetchProtectionServiceSettingsUseCase, watchProtectionServiceSettings, protectionServiceSettingsListUiMapper, setProtectionServiceSettingsUseCase);
   }
 }

@@ -1,13 +1,13 @@
 package com.mivino.vision.features.protection.networkevents
 
 import app.binding.images.ViewType
-import com.mivino.library.common.base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
 /**
  * Every state carries the same four nullable fields, so a renderer can read them without checking
  * which state it got.
  */
-sealed class NetworkEventState : BaseViewModel() {
+sealed class NetworkEventState : BaseViewState() {
     abstract val isThreat: Boolean?
     abstract val threatAndEventList: List<ViewType<*>>?
     abstract val isMoreEventExist: Boolean?

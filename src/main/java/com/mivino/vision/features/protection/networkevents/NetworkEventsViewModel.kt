@@ -10,8 +10,8 @@ import app.domain.FetchEventListAction
 import app.domain.FetchEventListUseCase
 import app.domain.GetSecureDevicesUseCase
 import app.domain.SecureApiStatusUseCase
-import domain.WatchNetworkEventsUseCase
-import domain.WatchThreadEventsUseCase
+import app.domain.WatchNetworkEventsUseCase
+import app.domain.WatchThreadEventsUseCase
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import app.mapper.NetworkEventListMapper
 import app.actions2.FamilyEventActions
 import app.network.NetworkEvent2
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 
 class NetworkEventsViewModel(
     private val navigator: FamilyEventActions,
@@ -56,7 +56,7 @@ class NetworkEventsViewModel(
     private fun onError(throwable: Throwable) {
         val networkEventState = viewState.value
         if (networkEventState != null) {
-            mutableViewState.value = NetworkEventState.ErrorState(
+            mutableViewState.value = NetworkEventState.Error(
                 throwable,
                 networkEventState.isThreat,
                 networkEventState.threatAndEventList,
@@ -73,7 +73,7 @@ class NetworkEventsViewModel(
             sendAction(UserActionEvent.PROTECTION_THREAT_DETAIL)
         }
         // The kind is passed so the detail screen matches the selected tab.
-        navigator.eventDetail(item.id, item.macAddress, eventType)
+        navigator.recordEvent(item.id, item.macAddress, eventType)
     }
 
     private fun updateEventList(canExtend: Boolean = false) {
@@ -87,7 +87,7 @@ class NetworkEventsViewModel(
             val threatAndEventList = fetchEventsUseCase.execute(
                 FetchEventListAction(
                     eventType = eventType,
-                    isLoadMore = isLoadMore,
+                    areMoreEventsLoaded = isLoadMore,
                     nextToken = nextToken
                 )
             )
@@ -97,11 +97,11 @@ class NetworkEventsViewModel(
             // blocked-device result is not checked, and when both checked results fail, the
             // event-list error is the one reported.
             combine(threatAndEventList, blockedDeviceList, deviceList) { r1, _, r2 ->
-                running.stop()
-                if (!r1.isFailure() && !r2.isFailure()) {
+                clearSession()
+                if (!r1.isFailure && !r2.isFailure) {
                     updateViewState2()
                 } else {
-                    onError(if (r1.isFailure()) r1.throwable else r2.throwable)
+                    onError(if (r1.isFailure) r1.errorResponse!! else r2.errorResponse!!)
                 }
             }.collect()
         }
@@ -114,7 +114,7 @@ class NetworkEventsViewModel(
     private fun updateViewState2() {
         val networkEventState = mutableViewState.value
         val areMoreEventsLoaded = networkEventState?.areMoreEventsLoaded ?: false
-        mutableViewState.value = NetworkEventState.SuccessState(
+        mutableViewState.value = NetworkEventState.Success(
             eventType == AlertKind.THREAT,
             networkEventListUiMapper.buildTimeline(
                 networkEventResponse.networkEventList,
@@ -129,7 +129,7 @@ class NetworkEventsViewModel(
 
     private fun updateViewState(type: AlertKind) {
         val previousState = viewState.value
-        mutableViewState.value = NetworkEventState.IdleState(
+        mutableViewState.value = NetworkEventState.Idle(
             type == AlertKind.THREAT,
             previousState?.threatAndEventList,
             previousState?.isMoreEventExist,
@@ -155,7 +155,7 @@ class NetworkEventsViewModel(
     }
 
     private fun showLoading() {
-        running.start()
+        startTracking()
     }
 
     private fun watchNetworkEvents() {
@@ -173,7 +173,7 @@ class NetworkEventsViewModel(
     private fun watchNetworkThreats() {
         viewModelScope.launch {
             watchThreadEventsUseCase.execute(Action()).collectLatest { result ->
-                if (result.data != null) {
+                if (result?.data != null) {
                     networkEventResponse = result.data!!
                     updateViewState2()
                 }
@@ -186,7 +186,7 @@ class NetworkEventsViewModel(
         if (idleState != null) {
             // Keeps the shown list and marks more events as loaded. If no state exists yet, the
             // fetch still runs.
-            mutableViewState.value = NetworkEventState.IdleState(
+            mutableViewState.value = NetworkEventState.Idle(
                 idleState.isThreat,
                 idleState.threatAndEventList,
                 idleState.isMoreEventExist,

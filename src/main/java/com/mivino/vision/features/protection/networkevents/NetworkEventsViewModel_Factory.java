@@ -1,14 +1,14 @@
 package com.mivino.vision.features.protection.networkevents;
 
-import com.mivino.vision.core.domain.FetchEventsUseCase;
-import com.mivino.vision.core.domain.GetDeviceListsUseCase;
-import com.mivino.vision.core.domain.GetParentalControlSettingsUseCase;
-import com.mivino.vision.core.domain.GetWirelessClientsUseCase;
-import com.mivino.vision.mappers.NetworkEventListUiMapper;
-import com.mivino.vision.navigation.navigators.ProtectionNavigator;
-
+import app.actions.AppActions;
+import app.actions2.FamilyEventActions;
+import app.domain.FetchEventListUseCase;
+import app.domain.GetSecureDevicesUseCase;
+import app.domain.SecureApiStatusUseCase;
+import app.domain.WatchNetworkEventsUseCase;
+import app.domain.WatchThreadEventsUseCase;
+import app.mapper.NetworkEventListMapper;
 import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 /**
@@ -16,60 +16,43 @@ import javax.inject.Provider;
  * providers at that moment.
  */
 public final class NetworkEventsViewModel_Factory implements Factory<NetworkEventsViewModel> {
-  private final Provider<ProtectionNavigator> navigatorProvider;
+  private final Provider<FamilyEventActions> navigatorProvider;
 
-  private final Provider<NetworkEventListUiMapper> networkEventListUiMapperProvider;
+  private final Provider<NetworkEventListMapper> networkEventListUiMapperProvider;
 
-  private final Provider<FetchEventsUseCase> fetchEventsUseCaseProvider;
+  private final Provider<FetchEventListUseCase> fetchEventsUseCaseProvider;
 
-  private final Provider<GetWirelessClientsUseCase> getWirelessClientsUseCaseProvider;
+  private final Provider<GetSecureDevicesUseCase> getSecureDeviceListUseCaseProvider;
 
-  private final Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider;
+  private final Provider<SecureApiStatusUseCase> fetchBlockedDevicesUseCaseProvider;
 
-  private final Provider<GetDeviceListsUseCase> getDeviceListsUseCaseProvider;
+  private final Provider<WatchNetworkEventsUseCase> watchNetworkEventsUseCaseProvider;
 
-  /**
-   * Providers are stored unresolved, so creating this factory does not create any dependency.
-   */
-  public NetworkEventsViewModel_Factory(Provider<ProtectionNavigator> navigatorProvider,
-      Provider<NetworkEventListUiMapper> networkEventListUiMapperProvider,
-      Provider<FetchEventsUseCase> fetchEventsUseCaseProvider,
-      Provider<GetWirelessClientsUseCase> getWirelessClientsUseCaseProvider,
-      Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider,
-      Provider<GetDeviceListsUseCase> getDeviceListsUseCaseProvider) {
+  private final Provider<WatchThreadEventsUseCase> watchThreadEventsUseCaseProvider;
+
+  private final Provider<AppActions> appDataCaseProvider;
+
+  public NetworkEventsViewModel_Factory(Provider<FamilyEventActions> navigatorProvider, Provider<NetworkEventListMapper> networkEventListUiMapperProvider, Provider<FetchEventListUseCase> fetchEventsUseCaseProvider, Provider<GetSecureDevicesUseCase> getSecureDeviceListUseCaseProvider, Provider<SecureApiStatusUseCase> fetchBlockedDevicesUseCaseProvider, Provider<WatchNetworkEventsUseCase> watchNetworkEventsUseCaseProvider, Provider<WatchThreadEventsUseCase> watchThreadEventsUseCaseProvider, Provider<AppActions> appDataCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.networkEventListUiMapperProvider = networkEventListUiMapperProvider;
     this.fetchEventsUseCaseProvider = fetchEventsUseCaseProvider;
-    this.getWirelessClientsUseCaseProvider = getWirelessClientsUseCaseProvider;
-    this.getParentalControlSettingsUseCaseProvider = getParentalControlSettingsUseCaseProvider;
-    this.getDeviceListsUseCaseProvider = getDeviceListsUseCaseProvider;
+    this.getSecureDeviceListUseCaseProvider = getSecureDeviceListUseCaseProvider;
+    this.fetchBlockedDevicesUseCaseProvider = fetchBlockedDevicesUseCaseProvider;
+    this.watchNetworkEventsUseCaseProvider = watchNetworkEventsUseCaseProvider;
+    this.watchThreadEventsUseCaseProvider = watchThreadEventsUseCaseProvider;
+    this.appDataCaseProvider = appDataCaseProvider;
   }
 
   @Override
   public NetworkEventsViewModel get() {
-    // Argument order follows the ViewModel constructor: navigator, mapper, then the four use
-    // cases; changing that constructor means changing this call and newInstance together.
-    return newInstance(navigatorProvider.get(), networkEventListUiMapperProvider.get(), fetchEventsUseCaseProvider.get(), getWirelessClientsUseCaseProvider.get(), getParentalControlSettingsUseCaseProvider.get(), getDeviceListsUseCaseProvider.get());
+    return newInstance(navigatorProvider.get(), networkEventListUiMapperProvider.get(), fetchEventsUseCaseProvider.get(), getSecureDeviceListUseCaseProvider.get(), fetchBlockedDevicesUseCaseProvider.get(), watchNetworkEventsUseCaseProvider.get(), watchThreadEventsUseCaseProvider.get(), appDataCaseProvider.get());
   }
 
-  public static NetworkEventsViewModel_Factory create(
-      Provider<ProtectionNavigator> navigatorProvider,
-      Provider<NetworkEventListUiMapper> networkEventListUiMapperProvider,
-      Provider<FetchEventsUseCase> fetchEventsUseCaseProvider,
-      Provider<GetWirelessClientsUseCase> getWirelessClientsUseCaseProvider,
-      Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider,
-      Provider<GetDeviceListsUseCase> getDeviceListsUseCaseProvider) {
-    return new NetworkEventsViewModel_Factory(navigatorProvider, networkEventListUiMapperProvider, fetchEventsUseCaseProvider, getWirelessClientsUseCaseProvider, getParentalControlSettingsUseCaseProvider, getDeviceListsUseCaseProvider);
+  public static NetworkEventsViewModel_Factory create(Provider<FamilyEventActions> navigatorProvider, Provider<NetworkEventListMapper> networkEventListUiMapperProvider, Provider<FetchEventListUseCase> fetchEventsUseCaseProvider, Provider<GetSecureDevicesUseCase> getSecureDeviceListUseCaseProvider, Provider<SecureApiStatusUseCase> fetchBlockedDevicesUseCaseProvider, Provider<WatchNetworkEventsUseCase> watchNetworkEventsUseCaseProvider, Provider<WatchThreadEventsUseCase> watchThreadEventsUseCaseProvider, Provider<AppActions> appDataCaseProvider) {
+    return new NetworkEventsViewModel_Factory(navigatorProvider, networkEventListUiMapperProvider, fetchEventsUseCaseProvider, getSecureDeviceListUseCaseProvider, fetchBlockedDevicesUseCaseProvider, watchNetworkEventsUseCaseProvider, watchThreadEventsUseCaseProvider, appDataCaseProvider);
   }
 
-  /**
-   * Builds the ViewModel from dependencies already in hand, with no provider lookups.
-   */
-  public static NetworkEventsViewModel newInstance(ProtectionNavigator navigator,
-      NetworkEventListUiMapper networkEventListUiMapper, FetchEventsUseCase fetchEventsUseCase,
-      GetWirelessClientsUseCase getWirelessClientsUseCase,
-      GetParentalControlSettingsUseCase getParentalControlSettingsUseCase,
-      GetDeviceListsUseCase getDeviceListsUseCase) {
-    return new NetworkEventsViewModel(navigator, networkEventListUiMapper, fetchEventsUseCase, getWirelessClientsUseCase, getParentalControlSettingsUseCase, getDeviceListsUseCase);
+  public static NetworkEventsViewModel newInstance(FamilyEventActions navigator, NetworkEventListMapper networkEventListUiMapper, FetchEventListUseCase fetchEventsUseCase, GetSecureDevicesUseCase getSecureDeviceListUseCase, SecureApiStatusUseCase fetchBlockedDevicesUseCase, WatchNetworkEventsUseCase watchNetworkEventsUseCase, WatchThreadEventsUseCase watchThreadEventsUseCase, AppActions appDataCase) {
+    return new NetworkEventsViewModel(navigator, networkEventListUiMapper, fetchEventsUseCase, getSecureDeviceListUseCase, fetchBlockedDevicesUseCase, watchNetworkEventsUseCase, watchThreadEventsUseCase, appDataCase);
   }
 }

@@ -9,7 +9,7 @@ import app.domain.CheckChangesNetworkModeUseCase
 import app.domain.CheckNetworkModeRequest
 import app.domain.DeviceOperationUseCase2
 import app.domain.DeviceOperationsListUseCase
-import app.domain.SetNetworkModeRequest
+import app.domain.DeviceOperationAction
 import app.domain.WatchAdvancedNetworkSettingsUseCase
 import app.event.ChangesDetectedEvent
 import app.event.ShowWaitDialogEvent
@@ -76,7 +76,7 @@ class SymeFenSettingsViewModel constructor(
             )
 
             currentNetworkMode?.let {
-                setNetworkModeUseCase.execute(SetNetworkModeRequest(networkMode = it))
+                setNetworkModeUseCase.execute(DeviceOperationAction(networkMode = it))
                     .onEach { actionEvents.value = ShowWaitDialogEvent(pollIntervalMs) }
                     .collect()
             }

@@ -46,6 +46,6 @@ sealed class NetworkEventDetailsState : BaseViewState() {
     abstract val isSmartHomeFeatureActive: Boolean?
     abstract val isEventDeviceBlocked: Boolean?
 
-    @DrawableRes
+    @get:DrawableRes
     abstract val eventDeviceIcon: Int?
 }

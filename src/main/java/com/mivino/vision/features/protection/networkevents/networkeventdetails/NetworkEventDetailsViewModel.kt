@@ -3,7 +3,6 @@ package com.mivino.vision.features.protection.networkevents.networkeventdetails
 import androidx.lifecycle.viewModelScope
 import app.actions.AppActions
 import app.actions2.FamilyEventActions
-import app.bus.UiEventBus
 import app.taltelin.DeviceClassifier
 import app.domain.Action
 import app.domain.AlertKind
@@ -13,18 +12,16 @@ import app.domain.GetDeviceByMacAddressAction
 import app.domain.GetDeviceByMacAddressUseCase
 import app.domain.GetEventByIdAction
 import app.domain.GetEventByIdUseCase
+import app.domain.GetProtectionSettingsUseCase
+import app.domain.ProtectionSettingsRequest
 import app.domain.Resource
-import app.domain.SetProtectionServiceSettingsUseCase
-import app.domain.SetProtectionSettingsAction
 import app.domain.UpdateSecureDeviceBlockedStateUseCase
 import app.event.NavigateBackEvent
 import app.event.SetShowStateAfterTimeoutEvent
 import app.event.ShowWaitDialogEvent
 import app.flow2.zip
-import app.loading.HideLoadingEvent
-import app.loading.ShowLoadingEvent
 import app.mapper.NetworkEventDetailsMapper
-import app.toolbar.SetEventTitleEvent
+import app.toolbarmessage.ShowToolbarMessageEvent
 import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.cloud_entities.NetworkEvent
 import com.mivino.vision.core.data.DeviceWrapper
@@ -41,7 +38,7 @@ class NetworkEventDetailsViewModel(
     private val networkEventContentDetailUiMapper: NetworkEventDetailsMapper,
     private val appDataCase: AppActions,
     private val updateSecureDeviceBlockedStateUseCase: UpdateSecureDeviceBlockedStateUseCase,
-    private val setProtectionServiceSettingsUseCase: SetProtectionServiceSettingsUseCase,
+    private val setProtectionServiceSettingsUseCase: GetProtectionSettingsUseCase,
     private val getConfigurationsModelUseCase: GetConfigurationsModelUseCase,
     private val deviceUtils: DeviceClassifier
 
@@ -62,9 +59,9 @@ class NetworkEventDetailsViewModel(
     private fun emitErrorState(throwable: Throwable) {
         // Nothing is emitted when viewState.e() yields null. Otherwise the error state carries
         // over that value's texts, rows and flags.
-        viewState.e()?.let {
-            mutableViewState.n(
-                NetworkEventDetailsState.ErrorState(
+        viewState.value?.let {
+            mutableViewState.setValue(
+                NetworkEventDetailsState.Error(
                     throwable,
                     it.eventHeaderText,
                     it.eventSource,
@@ -82,7 +79,7 @@ class NetworkEventDetailsViewModel(
      */
     private fun updateUiAndNavigateBack() {
         updateUI()
-        actionEvents.n(NavigateBackEvent)
+        actionEvents.setValue(NavigateBackEvent)
     }
 
 
@@ -104,27 +101,26 @@ class NetworkEventDetailsViewModel(
             val newProtectionServiceSettings = protectionServiceSettings.cloneProtectionServiceSettings()
             newProtectionServiceSettings.enabled=true
             viewModelScope.launch {
-                actionEvents.n(ShowWaitDialogEvent())
+                actionEvents.setValue(ShowWaitDialogEvent())
                 // Intermediate loading results are skipped; only the final outcome is handled.
-                val result = setProtectionServiceSettingsUseCase.execute(SetProtectionSettingsAction(newProtectionServiceSettings))
-                    .filter { it !is Resource.Loading }
-                val loadingEvents = UiEventBus.events()
+                val result = setProtectionServiceSettingsUseCase.execute(ProtectionSettingsRequest(newProtectionServiceSettings))
+                    .filter { it !is Resource.Loading<*> }
                 // The loading indicator is shown while the request runs.
                 result
-                    .onStart { loadingEvents.n(ShowLoadingEvent) }
-                    .onCompletion { loadingEvents.n(HideLoadingEvent) }
+                    .onStart { startTracking() }
+                    .onCompletion { clearSession() }
                     .collect {
                         // The refresh runs for every non-loading result, whether it succeeded or
                         // failed.
                         updateUI()
                         when (it) {
-                            is Resource.Success -> {
+                            is Resource.Success<*> -> {
                                 // Success and failure only choose the flag for the timed state; no
                                 // error state is emitted here.
-                                actionEvents.n(SetShowStateAfterTimeoutEvent(true))
+                                actionEvents.setValue(SetShowStateAfterTimeoutEvent(true))
                             }
 
-                            is Resource.Failure -> actionEvents.n(SetShowStateAfterTimeoutEvent(false))
+                            is Resource.Failure<*> -> actionEvents.setValue(SetShowStateAfterTimeoutEvent(false))
                             else -> Unit
                         }
                     }
@@ -136,7 +132,7 @@ class NetworkEventDetailsViewModel(
 
 
     private fun deviceIndexBySerial(serial: String?):Int {
-        return deviceUtils.findDeviceIndexBySerial(serial)
+        return deviceUtils.findDeviceIndexBySerial(serial ?: "")
     }
 
     private fun updateBlockedStateOfSecureDevice(flag: Boolean) {
@@ -147,18 +143,17 @@ class NetworkEventDetailsViewModel(
                     flag, deviceWrapper.device?.id ?: ""
                 )
             )
-            val loadingEvents = UiEventBus.events()
             result
-                .onStart { loadingEvents.n(ShowLoadingEvent) }
-                .onCompletion { loadingEvents.n(HideLoadingEvent) }
+                .onStart { startTracking() }
+                .onCompletion { clearSession() }
                 .collect {
                     // A failure keeps the last shown content in the error state; a success reloads
                     // everything so the blocked flag matches the new state.
                     when (it) {
-                        is Resource.Failure -> {
-                            emitErrorState(it.error)
+                        is Resource.Failure<*> -> {
+                            emitErrorState(it.errorResponse)
                         }
-                        is Resource.Success -> {
+                        is Resource.Success<*> -> {
                             updateUI()
                         }
                         else -> Unit
@@ -186,11 +181,11 @@ class NetworkEventDetailsViewModel(
             // source has emitted. An event failure takes precedence over a device failure when
             // both fail. In either case the previous content is kept.
             zip(nf, df,cf, ) { eventResource, deviceResource,configurationModelResource ->
-                if (eventResource is Resource.Failure || deviceResource is Resource.Failure) {
-                    if (eventResource is Resource.Failure) {
-                        emitErrorState(eventResource.error)
+                if (eventResource is Resource.Failure<*> || deviceResource is Resource.Failure<*>) {
+                    if (eventResource is Resource.Failure<*>) {
+                        emitErrorState(eventResource.errorResponse)
                     } else {
-                        emitErrorState(deviceResource.error)
+                        emitErrorState(deviceResource!!.errorResponse!!)
                     }
                 } else {
                     // Null data keeps the previously stored event and device, so the success state
@@ -199,13 +194,13 @@ class NetworkEventDetailsViewModel(
                         networkEvent = it
                     }
                     // The title falls back to an empty string when the event has none.
-                    actionEvents.n(SetEventTitleEvent(networkEvent?.title ?: "") )
-                    deviceResource.data?.let {
+                    actionEvents.setValue(ShowToolbarMessageEvent(networkEvent?.title ?: "") )
+                    deviceResource?.data?.let {
                         deviceWrapper = it
                     }
 
-                    mutableViewState.n(
-                        NetworkEventDetailsState.SuccessState(
+                    mutableViewState.setValue(
+                        NetworkEventDetailsState.Success(
                             networkEvent?.shortInfo ?: "",
                             networkEvent?.eventHighlight ?: "",
                             networkEvent?.longInfo ?: "",

@@ -1,12 +1,15 @@
 package com.mivino.vision.features.protection.networkevents.networkeventdetails;
 
-import com.mivino.vision.core.domain.GetDeviceByMacAddressUseCase;
-import com.mivino.vision.core.domain.GetEventByIdUseCase;
-import com.mivino.vision.mappers.NetworkEventContentDetailUiMapper;
-import com.mivino.vision.navigation.navigators.ProtectionNavigator;
-
+import app.actions.AppActions;
+import app.actions2.FamilyEventActions;
+import app.domain.GetConfigurationsModelUseCase;
+import app.domain.GetDeviceByMacAddressUseCase;
+import app.domain.GetEventByIdUseCase;
+import app.domain.GetProtectionSettingsUseCase;
+import app.domain.UpdateSecureDeviceBlockedStateUseCase;
+import app.mapper.NetworkEventDetailsMapper;
+import app.taltelin.DeviceClassifier;
 import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 /**
@@ -14,49 +17,46 @@ import javax.inject.Provider;
  * providers at that moment.
  */
 public final class NetworkEventDetailsViewModel_Factory implements Factory<NetworkEventDetailsViewModel> {
-  private final Provider<ProtectionNavigator> navigatorProvider;
+  private final Provider<FamilyEventActions> navigatorProvider;
 
   private final Provider<GetEventByIdUseCase> getEventByIdUseCaseProvider;
 
   private final Provider<GetDeviceByMacAddressUseCase> getDeviceByMacAddressUseCaseProvider;
 
-  private final Provider<NetworkEventContentDetailUiMapper> networkEventContentDetailUiMapperProvider;
+  private final Provider<NetworkEventDetailsMapper> networkEventContentDetailUiMapperProvider;
 
-  /**
-   * Providers are stored unresolved, so creating this factory does not create any dependency.
-   */
-  public NetworkEventDetailsViewModel_Factory(Provider<ProtectionNavigator> navigatorProvider,
-      Provider<GetEventByIdUseCase> getEventByIdUseCaseProvider,
-      Provider<GetDeviceByMacAddressUseCase> getDeviceByMacAddressUseCaseProvider,
-      Provider<NetworkEventContentDetailUiMapper> networkEventContentDetailUiMapperProvider) {
+  private final Provider<AppActions> appDataCaseProvider;
+
+  private final Provider<UpdateSecureDeviceBlockedStateUseCase> updateSecureDeviceBlockedStateUseCaseProvider;
+
+  private final Provider<GetProtectionSettingsUseCase> setProtectionServiceSettingsUseCaseProvider;
+
+  private final Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider;
+
+  private final Provider<DeviceClassifier> deviceUtilsProvider;
+
+  public NetworkEventDetailsViewModel_Factory(Provider<FamilyEventActions> navigatorProvider, Provider<GetEventByIdUseCase> getEventByIdUseCaseProvider, Provider<GetDeviceByMacAddressUseCase> getDeviceByMacAddressUseCaseProvider, Provider<NetworkEventDetailsMapper> networkEventContentDetailUiMapperProvider, Provider<AppActions> appDataCaseProvider, Provider<UpdateSecureDeviceBlockedStateUseCase> updateSecureDeviceBlockedStateUseCaseProvider, Provider<GetProtectionSettingsUseCase> setProtectionServiceSettingsUseCaseProvider, Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider, Provider<DeviceClassifier> deviceUtilsProvider) {
     this.navigatorProvider = navigatorProvider;
     this.getEventByIdUseCaseProvider = getEventByIdUseCaseProvider;
     this.getDeviceByMacAddressUseCaseProvider = getDeviceByMacAddressUseCaseProvider;
     this.networkEventContentDetailUiMapperProvider = networkEventContentDetailUiMapperProvider;
+    this.appDataCaseProvider = appDataCaseProvider;
+    this.updateSecureDeviceBlockedStateUseCaseProvider = updateSecureDeviceBlockedStateUseCaseProvider;
+    this.setProtectionServiceSettingsUseCaseProvider = setProtectionServiceSettingsUseCaseProvider;
+    this.getConfigurationsModelUseCaseProvider = getConfigurationsModelUseCaseProvider;
+    this.deviceUtilsProvider = deviceUtilsProvider;
   }
 
   @Override
   public NetworkEventDetailsViewModel get() {
-    // Argument order follows the ViewModel constructor: navigator, both use cases, then the
-    // mapper.
-    return newInstance(navigatorProvider.get(), getEventByIdUseCaseProvider.get(), getDeviceByMacAddressUseCaseProvider.get(), networkEventContentDetailUiMapperProvider.get());
+    return newInstance(navigatorProvider.get(), getEventByIdUseCaseProvider.get(), getDeviceByMacAddressUseCaseProvider.get(), networkEventContentDetailUiMapperProvider.get(), appDataCaseProvider.get(), updateSecureDeviceBlockedStateUseCaseProvider.get(), setProtectionServiceSettingsUseCaseProvider.get(), getConfigurationsModelUseCaseProvider.get(), deviceUtilsProvider.get());
   }
 
-  public static NetworkEventDetailsViewModel_Factory create(
-      Provider<ProtectionNavigator> navigatorProvider,
-      Provider<GetEventByIdUseCase> getEventByIdUseCaseProvider,
-      Provider<GetDeviceByMacAddressUseCase> getDeviceByMacAddressUseCaseProvider,
-      Provider<NetworkEventContentDetailUiMapper> networkEventContentDetailUiMapperProvider) {
-    return new NetworkEventDetailsViewModel_Factory(navigatorProvider, getEventByIdUseCaseProvider, getDeviceByMacAddressUseCaseProvider, networkEventContentDetailUiMapperProvider);
+  public static NetworkEventDetailsViewModel_Factory create(Provider<FamilyEventActions> navigatorProvider, Provider<GetEventByIdUseCase> getEventByIdUseCaseProvider, Provider<GetDeviceByMacAddressUseCase> getDeviceByMacAddressUseCaseProvider, Provider<NetworkEventDetailsMapper> networkEventContentDetailUiMapperProvider, Provider<AppActions> appDataCaseProvider, Provider<UpdateSecureDeviceBlockedStateUseCase> updateSecureDeviceBlockedStateUseCaseProvider, Provider<GetProtectionSettingsUseCase> setProtectionServiceSettingsUseCaseProvider, Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider, Provider<DeviceClassifier> deviceUtilsProvider) {
+    return new NetworkEventDetailsViewModel_Factory(navigatorProvider, getEventByIdUseCaseProvider, getDeviceByMacAddressUseCaseProvider, networkEventContentDetailUiMapperProvider, appDataCaseProvider, updateSecureDeviceBlockedStateUseCaseProvider, setProtectionServiceSettingsUseCaseProvider, getConfigurationsModelUseCaseProvider, deviceUtilsProvider);
   }
 
-  /**
-   * Builds the ViewModel from dependencies already in hand, with no provider lookups.
-   */
-  public static NetworkEventDetailsViewModel newInstance(ProtectionNavigator navigator,
-      GetEventByIdUseCase getEventByIdUseCase,
-      GetDeviceByMacAddressUseCase getDeviceByMacAddressUseCase,
-      NetworkEventContentDetailUiMapper networkEventContentDetailUiMapper) {
-    return new NetworkEventDetailsViewModel(navigator, getEventByIdUseCase, getDeviceByMacAddressUseCase, networkEventContentDetailUiMapper);
+  public static NetworkEventDetailsViewModel newInstance(FamilyEventActions navigator, GetEventByIdUseCase getEventByIdUseCase, GetDeviceByMacAddressUseCase getDeviceByMacAddressUseCase, NetworkEventDetailsMapper networkEventContentDetailUiMapper, AppActions appDataCase, UpdateSecureDeviceBlockedStateUseCase updateSecureDeviceBlockedStateUseCase, GetProtectionSettingsUseCase setProtectionServiceSettingsUseCase, GetConfigurationsModelUseCase getConfigurationsModelUseCase, DeviceClassifier deviceUtils) {
+    return new NetworkEventDetailsViewModel(navigator, getEventByIdUseCase, getDeviceByMacAddressUseCase, networkEventContentDetailUiMapper, appDataCase, updateSecureDeviceBlockedStateUseCase, setProtectionServiceSettingsUseCase, getConfigurationsModelUseCase, deviceUtils);
   }
 }
