@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import about.AboutState;
+import com.mivino.vision.features.about.AboutViewState;
 import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.features.about.AboutViewModel;
@@ -141,11 +141,11 @@ public class AboutFragmentBindingImpl extends AboutBinding implements OnClickLis
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((LiveData<AboutState>) object, fieldId);
+                return onChangeData((LiveData<AboutViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(LiveData<AboutState> ViewState, int fieldId) {
+    private boolean onChangeData(LiveData<AboutViewState> ViewState, int fieldId) {
         switch (fieldId) {
             // fieldId 0 stands for any change to the LiveData value. Returning true asks for a
             // rebind, and other ids are ignored.
@@ -245,7 +245,7 @@ public class AboutFragmentBindingImpl extends AboutBinding implements OnClickLis
             mDirtyFlags = 0;
         }
         String viewModelAppVersionName = null;
-        LiveData<AboutState> viewModelViewState = null;
+        LiveData<AboutViewState> viewModelViewState = null;
         AboutViewModel viewModel = this.viewModel;
 
         int cardFourVISIBLECARDFOURIsVisibleGONE = 0;
@@ -271,7 +271,7 @@ public class AboutFragmentBindingImpl extends AboutBinding implements OnClickLis
                 updateLiveDataRegistration(0, viewModelViewState);
 
 
-                AboutState viewModelViewStateValue = (viewModelViewState != null) ? viewModelViewState.getValue() : null;
+                AboutViewState viewModelViewStateValue = (viewModelViewState != null) ? viewModelViewState.getValue() : null;
 
                 boolean viewModelValueIsCardFourVisible = false;
                 boolean viewModelValueIsCardTwoVisible = false;
@@ -280,9 +280,9 @@ public class AboutFragmentBindingImpl extends AboutBinding implements OnClickLis
                 // up GONE.
                 if(viewModelViewStateValue != null)
                 {
-                    viewModelValueIsCardFourVisible = viewModelViewStateValue.isCardFourVisible();
-                    viewModelValueIsCardTwoVisible = viewModelViewStateValue.isCardTwoVisible();
-                    viewModelValueIsCardOneVisible = viewModelViewStateValue.isCardOneVisible();
+                    viewModelValueIsCardFourVisible = viewModelViewStateValue.isTermsOfServiceEnabled();
+                    viewModelValueIsCardTwoVisible = viewModelViewStateValue.isFaqEnabled();
+                    viewModelValueIsCardOneVisible = viewModelViewStateValue.isDataPrivacyPolicyEnabled();
 
 
                 }

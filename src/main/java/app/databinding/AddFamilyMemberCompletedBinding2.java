@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import app.viewmodel.BaseViewModel;
 import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel;
-import familymember.AddFamilyMemberState;
+import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewState;
 import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
 
@@ -107,11 +107,11 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
         switch (localFieldId) {
             case 0 :
                 // The cast is unchecked; slot 0 is only ever registered with the view state.
-                return onChangeData((LiveData<AddFamilyMemberState>) object, fieldId);
+                return onChangeData((LiveData<AddFamilyMemberCompletedViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(LiveData<AddFamilyMemberState> Data, int fieldId) {
+    private boolean onChangeData(LiveData<AddFamilyMemberCompletedViewState> Data, int fieldId) {
         // field id 0 stands for any change of the observed value
         if (fieldId == 0) {
             synchronized(this) {
@@ -156,7 +156,7 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
         }
         java.lang.String dataGetValueMessage = null;
         LiveData data = null;
-        AddFamilyMemberState dataGetValue = null;
+        AddFamilyMemberCompletedViewState dataGetValue = null;
         BaseViewModel viewModel = this.viewModel;
         java.lang.String dataGetValueName = null;
 
@@ -172,7 +172,7 @@ public class AddFamilyMemberCompletedBinding2 extends AddFamilyMemberCompletedBi
 
                 if (data != null) {
                     // read data.getValue()
-                    dataGetValue = (AddFamilyMemberState) data.getValue();
+                    dataGetValue = (AddFamilyMemberCompletedViewState) data.getValue();
                 }
                 // Without a state value, the name and message stay null, and null is what the icon
                 // and text receive below.
