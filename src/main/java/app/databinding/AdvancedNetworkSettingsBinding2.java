@@ -56,7 +56,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
         public void onChange() {
             String callbackArg5 = TextViewBindingAdapter.getTextString(ipAddressInput);
 
-            com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModelRef = viewModel;
+            com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModelRef = mViewModel;
             boolean viewModelDataNotNull = (viewModelRef != null);
             if (viewModelDataNotNull) {
                 androidx.lifecycle.LiveData<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsUiState> viewState = viewModelRef.getViewState();
@@ -84,7 +84,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
         public void onChange() {
             String callbackArg5 = TextViewBindingAdapter.getTextString(subnetMaskInput);
 
-            com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModelRef = viewModel;
+            com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModelRef = mViewModel;
             boolean viewModelDataNotNull = (viewModelRef != null);
             if (viewModelDataNotNull) {
                 androidx.lifecycle.LiveData<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsUiState> viewState = viewModelRef.getViewState();
@@ -114,7 +114,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModelRef = viewModel;
+                com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModelRef = mViewModel;
                 // viewModel != null
                 boolean viewModelNotNull = (viewModelRef != null);
                 if (viewModelNotNull) {
@@ -125,7 +125,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
             }
             case 2: {
                 // localize variables for thread safety
-                com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModelRef = viewModel;
+                com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModelRef = mViewModel;
                 // viewModel != null
                 boolean viewModelNotNull = (viewModelRef != null);
                 if (viewModelNotNull) {
@@ -136,7 +136,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
             }
             case 3: {
                 // localize variables for thread safety
-                com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModelRef = viewModel;
+                com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModelRef = mViewModel;
                 // viewModel != null
                 boolean viewModelNotNull = (viewModelRef != null);
                 if (viewModelNotNull) {
@@ -147,7 +147,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
             }
             case 4: {
                 // localize variables for thread safety
-                com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModelRef = viewModel;
+                com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModelRef = mViewModel;
                 // viewModel != null
                 boolean viewModelNotNull = (viewModelRef != null);
                 if (viewModelNotNull) {
@@ -158,7 +158,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
             }
             case 5: {
                 // localize variables for thread safety
-                com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModelRef = viewModel;
+                com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel viewModelRef = mViewModel;
                 // viewModel != null
                 boolean viewModelNotNull = (viewModelRef != null);
                 if (viewModelNotNull) {

@@ -176,6 +176,7 @@ public class FamilyMemberContentFilteringBinding4 extends FamilyMemberContentFil
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        FamilyMemberContentFilteringViewModel viewModel = mViewModel;
         // The source ids pick the branch: 1 for cancel, 2 for back, 3 for continue. Every branch
         // skips the call when no view model is set.
         switch(sourceId) {

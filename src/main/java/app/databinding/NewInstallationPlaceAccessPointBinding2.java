@@ -48,7 +48,7 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         // localize variables for thread safety
-        com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel viewModelRef = viewModel;
+        com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel viewModelRef = mViewModel;
         // viewModel != null
         boolean viewModelNotNull = (viewModelRef != null);
         // There is only one source id, so sourceId is not checked. With no view model the click is

@@ -141,6 +141,7 @@ public class NewInstallationTurnOnBinding2 extends NewInstallationTurnOnBinding 
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        NewInstallationTurnOnViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

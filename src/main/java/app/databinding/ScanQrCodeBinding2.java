@@ -181,6 +181,7 @@ public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements OnClickList
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        ScanQrCodeViewModel viewModel = mViewModel;
         // An unknown source id does nothing. Every branch skips the call when no view model is
         // set.
         switch(sourceId) {

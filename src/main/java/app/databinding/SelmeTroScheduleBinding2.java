@@ -46,7 +46,7 @@ public class SelmeTroScheduleBinding2 extends SelmeTroScheduleBinding implements
             // Fires on every edit of the name field. With no view model the edit stays only in the
             // view.
             String text = TextViewBindingAdapter.getTextString(nameInput);
-            SelmeTroScheduleViewModel viewModel = this.viewModel;
+            SelmeTroScheduleViewModel viewModel = SelmeTroScheduleBinding2.this.viewModel;
             if (viewModel != null) {
                 viewModel.setScheduleName(text);
             }

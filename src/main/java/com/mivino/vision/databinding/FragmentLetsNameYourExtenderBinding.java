@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel;
@@ -37,7 +37,7 @@ public abstract class FragmentLetsNameYourExtenderBinding extends ViewDataBindin
    * from getRoot().
    */
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final RecyclerView rvLetsNameYourExtender;
@@ -78,7 +78,7 @@ public abstract class FragmentLetsNameYourExtenderBinding extends ViewDataBindin
    */
   protected FragmentLetsNameYourExtenderBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MivinoButton btnLetsNameYourExtender,
-      TextInputEditText etLetsNameYourExtenderName, IncludeProgressBarBinding progress,
+      TextInputEditText etLetsNameYourExtenderName, AbstractSpinnerBinding progress,
       RecyclerView rvLetsNameYourExtender, ScrollView scrollviewLetsNameYourExtenderFragment,
       TextInputLayout tilLetsNameYourExtenderName, ToolbarView toolbarViewLetsNameYourExtenderFragment,
       TextView tvLetsNameYourExtender, TextView tvLetsNameYourExtenderFragmentTitle,

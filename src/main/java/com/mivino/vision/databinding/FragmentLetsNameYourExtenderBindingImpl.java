@@ -86,7 +86,7 @@ public class FragmentLetsNameYourExtenderBindingImpl extends FragmentLetsNameYou
         super(bindingComponent, root, 3
             , (com.mivino.vision.ext.MivinoButton) bindings[5]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[7]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (android.widget.ScrollView) bindings[9]
             , (com.google.android.material.textfield.TextInputLayout) bindings[3]
@@ -178,7 +178,7 @@ public class FragmentLetsNameYourExtenderBindingImpl extends FragmentLetsNameYou
             case 0 :
                 return onChangeViewModelExtenderName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewState>) object, fieldId);
         }
@@ -195,7 +195,7 @@ public class FragmentLetsNameYourExtenderBindingImpl extends FragmentLetsNameYou
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x2 appears in no mask in executeBindings. The include rebinds itself

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivino.library.ui.custom.topbar.TopBarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.home.MainHomeViewModel;
@@ -46,7 +46,7 @@ public abstract class FragmentMainHomeBinding extends ViewDataBinding {
   public final LinearLayout llMainHomeFragmentYourNetworkTextContainer;
 
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final RecyclerView rvMainHomeFragmentFamilyMembers;
@@ -86,7 +86,7 @@ public abstract class FragmentMainHomeBinding extends ViewDataBinding {
       AppBarLayout appBarLayout, MivinoButton btnMainHomeFragmentAssistance,
       MaterialCardView cvMainHomeFragmentCysaLio, ImageView ivMainHomeFragmentRightArrow,
       ImageView ivMainHomeFragmentStatusOval, LinearLayout llMainHomeFragmentYourNetworkTextContainer,
-      IncludeProgressBarBinding progress, RecyclerView rvMainHomeFragmentFamilyMembers,
+      AbstractSpinnerBinding progress, RecyclerView rvMainHomeFragmentFamilyMembers,
       RecyclerView rvMainHomeFragmentGrid, TopBarView tbvSettingsFragment,
       TextView tvMainHomeFragmentFamilyMembersText, TextView tvMainHomeFragmentNetworkStatusText,
       TextView tvMainHomeFragmentWifiForGuests, TextView tvMainHomeFragmentWifiForGuestsStatus,

@@ -67,7 +67,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding impleme
             , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[10]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (com.mivino.library.ui.custom.topbar.TopBarView) bindings[12]
@@ -170,7 +170,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding impleme
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.home.MainHomeViewState>) object, fieldId);
             case 2 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 3 :
                 return onChangeViewModelIsFamilyMemberEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -195,7 +195,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding impleme
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.topbar.TopBarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.features.settings.SettingsViewModel;
 import com.google.android.material.appbar.AppBarLayout;
@@ -63,7 +63,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
    * one that gets shown or hidden.
    */
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final ShapeableImageView shapeableImageView;
@@ -105,7 +105,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
       ImageView ivAccountFragmentSettingsArrow, ImageView ivAccountFragmentSettingsIcon,
       ImageView ivAccountFragmentWifiArrow, ImageView ivSettingsEnvironmentSettingsIcon,
       CardView layoutAdvancedNetworkSettings, CardView layoutEnvironmentSettings,
-      IncludeProgressBarBinding progress, ShapeableImageView shapeableImageView,
+      AbstractSpinnerBinding progress, ShapeableImageView shapeableImageView,
       TopBarView tbvSettingsFragment, ImageView tiSettingsEnvironmentSettingsArrow,
       TextView tvAccountFragmentSecurityIcon, TextView tvAccountFragmentSettingsTitle,
       ImageView tvAccountFragmentWifiIcon, TextView tvAccountFragmentWifiTitle,

@@ -70,7 +70,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             , (android.widget.ImageView) bindings[19]
             , (androidx.cardview.widget.CardView) bindings[4]
             , (androidx.cardview.widget.CardView) bindings[5]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[6]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[6]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[9]
             , (com.mivino.library.ui.custom.topbar.TopBarView) bindings[8]
             , (android.widget.ImageView) bindings[21]
@@ -159,13 +159,13 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.settings.SettingsViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // 0: the whole object changed
         if (fieldId == 0) {
             // Only fieldId 0, the whole object, marks the field dirty. Other ids return false.

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeNoNetworkFoundBinding;
+import app.ui.binding.NetworkStatusBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel;
@@ -59,7 +59,7 @@ public abstract class FragmentSettingsWifiNamePasswordBinding extends ViewDataBi
   public final TextView tvSettingsWifiPasswordHint;
 
   @NonNull
-  public final IncludeNoNetworkFoundBinding viewCysaLioNoNetwork;
+  public final NetworkStatusBinding viewCysaLioNoNetwork;
 
   /**
    * Change this only through setViewModel so the subclass can mark it dirty and schedule a rebind.
@@ -79,7 +79,7 @@ public abstract class FragmentSettingsWifiNamePasswordBinding extends ViewDataBi
       TextInputLayout tilSettingsWifiName, TextInputLayout tilSettingsWifiPassword,
       ToolbarView toolbarViewSettingsWifiNamePassword, TextView tvSettingsWifiNameHint,
       TextView tvSettingsWifiNote, TextView tvSettingsWifiPasswordHint,
-      IncludeNoNetworkFoundBinding viewCysaLioNoNetwork) {
+      NetworkStatusBinding viewCysaLioNoNetwork) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnIncludeCysaLioCancel = btnIncludeCysaLioCancel;
     this.btnIncludeCysaLioSave = btnIncludeCysaLioSave;

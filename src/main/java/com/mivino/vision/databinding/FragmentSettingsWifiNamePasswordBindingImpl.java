@@ -104,7 +104,7 @@ public class FragmentSettingsWifiNamePasswordBindingImpl extends FragmentSetting
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[12]
-            , (com.mivino.library.ui.databinding.IncludeNoNetworkFoundBinding) bindings[8]
+            , (app.ui.binding.NetworkStatusBinding) bindings[8]
             );
         // Marker tags are needed only to find the views while they are mapped. They are cleared
         // afterwards.
@@ -191,7 +191,7 @@ public class FragmentSettingsWifiNamePasswordBindingImpl extends FragmentSetting
             case 0 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.settings.SettingsWifiNamePasswordViewState>) object, fieldId);
             case 1 :
-                return onChangeViewCysaLioNoNetwork((com.mivino.library.ui.databinding.IncludeNoNetworkFoundBinding) object, fieldId);
+                return onChangeViewCysaLioNoNetwork((app.ui.binding.NetworkStatusBinding) object, fieldId);
         }
         return false;
     }
@@ -206,7 +206,7 @@ public class FragmentSettingsWifiNamePasswordBindingImpl extends FragmentSetting
         }
         return false;
     }
-    private boolean onChangeViewCysaLioNoNetwork(com.mivino.library.ui.databinding.IncludeNoNetworkFoundBinding ViewCysaLioNoNetwork, int fieldId) {
+    private boolean onChangeViewCysaLioNoNetwork(app.ui.binding.NetworkStatusBinding ViewCysaLioNoNetwork, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 appears in no mask in executeBindings. The include's own bindings run

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeNoNetworkFoundBinding;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.NetworkStatusBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel;
@@ -41,7 +41,7 @@ public abstract class FragmentSetupNetworkNamePasswordBinding extends ViewDataBi
    * Nested binding for an included layout. Its top view comes from getRoot().
    */
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final TextInputLayout tilIncludeCysaLioNetworkName;
@@ -65,7 +65,7 @@ public abstract class FragmentSetupNetworkNamePasswordBinding extends ViewDataBi
   public final TextView tvSetupNetworkNamePasswordFragmentTitle;
 
   @NonNull
-  public final IncludeNoNetworkFoundBinding viewNoNetwork;
+  public final NetworkStatusBinding viewNoNetwork;
 
   /**
    * Change this only through setViewModel so the subclass can mark it dirty and rebind. Direct
@@ -82,14 +82,14 @@ public abstract class FragmentSetupNetworkNamePasswordBinding extends ViewDataBi
       int _localFieldCount, MivinoButton btnSetupNetworkNamePasswordFragmentChosen,
       TextView btnSetupNetworkNamePasswordFragmentKeep,
       TextInputEditText etIncludeCysaLioNetworkName,
-      TextInputEditText etIncludeCysaLioPassword, IncludeProgressBarBinding progress,
+      TextInputEditText etIncludeCysaLioPassword, AbstractSpinnerBinding progress,
       TextInputLayout tilIncludeCysaLioNetworkName,
       TextInputLayout tilIncludeCysaLioPassword,
       ToolbarView toolbarViewSetupNetworkNamePasswordFragment,
       TextView tvIncludeCysaLioNetworkNameHint, TextView tvIncludeCysaLioPasswordHint,
       TextView tvSetupNetworkNamePasswordFragmentDescription,
       TextView tvSetupNetworkNamePasswordFragmentTitle,
-      IncludeNoNetworkFoundBinding viewNoNetwork) {
+      NetworkStatusBinding viewNoNetwork) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSetupNetworkNamePasswordFragmentChosen = btnSetupNetworkNamePasswordFragmentChosen;
     this.btnSetupNetworkNamePasswordFragmentKeep = btnSetupNetworkNamePasswordFragmentKeep;

@@ -62,7 +62,7 @@ public class FragmentSetupNetworkNamePasswordBindingImpl extends FragmentSetupNe
             , (android.widget.TextView) bindings[5]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[7]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[7]
             , (com.google.android.material.textfield.TextInputLayout) bindings[12]
             , (com.google.android.material.textfield.TextInputLayout) bindings[14]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[8]
@@ -70,7 +70,7 @@ public class FragmentSetupNetworkNamePasswordBindingImpl extends FragmentSetupNe
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[9]
-            , (com.mivino.library.ui.databinding.IncludeNoNetworkFoundBinding) bindings[6]
+            , (app.ui.binding.NetworkStatusBinding) bindings[6]
             );
         // Tags that were only used to locate bound views during mapping are cleared, so they do
         // not stay on the views.
@@ -169,13 +169,13 @@ public class FragmentSetupNetworkNamePasswordBindingImpl extends FragmentSetupNe
         // updateLiveDataRegistration). Unknown ids return false, which means no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.installation.setupnetworknamepassword.SetupNetworkNamePasswordViewState>) object, fieldId);
             case 2 :
                 return onChangeViewModelDataModel((androidx.lifecycle.MutableLiveData<com.mivino.vision.core.data.NetworkNamePasswordDataModel>) object, fieldId);
             case 3 :
-                return onChangeViewNoNetwork((com.mivino.library.ui.databinding.IncludeNoNetworkFoundBinding) object, fieldId);
+                return onChangeViewNoNetwork((app.ui.binding.NetworkStatusBinding) object, fieldId);
         }
         return false;
     }
@@ -183,7 +183,7 @@ public class FragmentSetupNetworkNamePasswordBindingImpl extends FragmentSetupNe
      * No section of executeBindings tests bit 0x1. This change only starts a pass, and every pass
      * executes the included bindings anyway.
      */
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -219,7 +219,7 @@ public class FragmentSetupNetworkNamePasswordBindingImpl extends FragmentSetupNe
     /**
      * Like 0x1, bit 0x8 is tested nowhere. It only starts a pass that runs the included bindings.
      */
-    private boolean onChangeViewNoNetwork(com.mivino.library.ui.databinding.IncludeNoNetworkFoundBinding ViewNoNetwork, int fieldId) {
+    private boolean onChangeViewNoNetwork(app.ui.binding.NetworkStatusBinding ViewNoNetwork, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
