@@ -222,7 +222,7 @@ public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 i
             this.statusIcon.setOnClickListener(secondaryClickListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            app.binding.images.DataBindingAdapters.setProgressImage(this.iconImage, viewModelProgressValue);
+            app.binding.BindingAdapters.setProgressImage(this.iconImage, viewModelProgressValue);
         }
         // 0xc covers flags 2 and 3 only. A device name change alone leaves the member icon
         // untouched.

@@ -52,7 +52,7 @@ public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkS
                     if (state != null) {
                         AdvancedNetworkSettingsViewState.AdvancedNetworkSettingsData data = state.getAdvancedNetworkSettingsData();
                         if (data != null) {
-                            data.setPrimaryDnsServer(primaryDnsServer);
+                            data.setPrimaryDNSServer(primaryDnsServer);
                         }
                     }
                 }
@@ -72,7 +72,7 @@ public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkS
                     if (state != null) {
                         AdvancedNetworkSettingsViewState.AdvancedNetworkSettingsData data = state.getAdvancedNetworkSettingsData();
                         if (data != null) {
-                            data.setSecondaryDnsServer(secondaryDnsServer);
+                            data.setSecondaryDNSServer(secondaryDnsServer);
                         }
                     }
                 }
@@ -256,10 +256,10 @@ public class AdvancedNetworkSettingsFragmentBindingImpl extends AdvancedNetworkS
                 data = null;
             }
             if (data != null) {
-                dnsEnable = data.getDnsEnable();
-                upnpEnable = data.getUPnPEnable();
-                primaryDnsServer = data.getPrimaryDnsServer();
-                secondaryDnsServer = data.getSecondaryDnsServer();
+                dnsEnable = data.isDNSEnabled();
+                upnpEnable = data.isUPnPEnabled();
+                primaryDnsServer = data.getPrimaryDNSServer();
+                secondaryDnsServer = data.getSecondaryDNSServer();
             } else {
                 upnpEnable = false;
                 secondaryDnsServer = null;

@@ -285,7 +285,7 @@ public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implem
         }
         // This is equivalent to viewStateDirty, since the bits OR'd in above all lie above bit 2.
         if ((dirtyFlags & 7) != 0) {
-            DataBindingAdapters.setActive(this.stateLayout, activeFlag != 0);
+            BindingAdapters.setActive(this.stateLayout, activeFlag != 0);
             this.deleteImage.setVisibility(makeAdminVisibility);
             DataBindingAdapters.setImageDrawable(this.emailImage, pauseDrawable);
             this.memberIconView.setFamilyMemberName(name);

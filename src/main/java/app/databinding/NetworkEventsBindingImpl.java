@@ -233,7 +233,7 @@ public class NetworkEventsBindingImpl extends NetworkEventsBinding implements On
         // Applied together with icon and header whenever state, view model or a full pass is
         // dirty.
         this.retryButton.setVisibility(loadMoreVisibility);
-        DataBindingAdapters.setImage(this.emptyIcon, threatIconDrawable);
+        BindingAdapters.setImage(this.emptyIcon, threatIconDrawable);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, txtThreatHeader);
     }
   }

@@ -282,7 +282,7 @@ public class RegisterUserNameBindingImpl extends RegisterUserNameBinding impleme
         // both calls as null.
         if ((dirtyFlags & 0xfL) != 0) {
 
-            app.binding.images.DataBindingAdapters.setEnabledIfNotBlank(this.button, viewModelViewDataUsernameGet);
+            app.binding.BindingAdapters.setEnabledIfNotBlank(this.button, viewModelViewDataUsernameGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, viewModelViewDataUsernameGet);
         }
     }

@@ -172,7 +172,7 @@ public class CheckBoxImageTextItemBinding extends AbstractCheckBoxImageTextBindi
                                 // read Item.getDeviceTypeIcon()
                                 ItemGetDeviceTypeIcon = Item.getDeviceTypeIcon();
                                 // read Item.isSelected()
-                                ItemIsSelected = Item.isSelected();
+                                ItemIsSelected = Item.getSelected();
                         }
                 }
         }

@@ -83,7 +83,7 @@ public class CheckBoxTextItemBinding extends MemberCheckItemBaseBinding implemen
      * 0b10 is never tested in executeBindings. The handler matters only when onClick reads it.
      */
     public void setHandler(@Nullable ItemCallbacks Handler) {
-        this.Handler = Handler;
+        this.clickHandler = Handler;
         synchronized(this) {
             dirtyFlags |= 0b10L;
         }
@@ -94,7 +94,7 @@ public class CheckBoxTextItemBinding extends MemberCheckItemBaseBinding implemen
         // Re-registers local field id 0 on the new item, so notifications from the previous one
         // stop.
         updateRegistration(0, Item);
-        this.Item = Item;
+        this.item = Item;
         synchronized(this) {
             dirtyFlags |= 0b1L;
         }
@@ -105,7 +105,7 @@ public class CheckBoxTextItemBinding extends MemberCheckItemBaseBinding implemen
      * 0b100 triggers no view update. Position is only read by onClick.
      */
     public void setPosition(@Nullable Integer Position) {
-        this.Position = Position;
+        this.position = Position;
         synchronized(this) {
             dirtyFlags |= 0b100L;
         }
@@ -121,11 +121,11 @@ public class CheckBoxTextItemBinding extends MemberCheckItemBaseBinding implemen
     public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // Item
-        SelectableCountry Item = this.Item;
+        SelectableCountry Item = this.item;
         // Handler
-        ItemCallbacks Handler = this.Handler;
+        ItemCallbacks Handler = this.clickHandler;
         // Position
-        Integer Position = this.Position;
+        Integer Position = this.position;
         // Handler != null
         boolean HandlerJavaLangObjectNull = false;
 
@@ -154,7 +154,7 @@ public class CheckBoxTextItemBinding extends MemberCheckItemBaseBinding implemen
         // Item != null
         boolean ItemJavaLangObjectNull = false;
         // Item
-        SelectableCountry Item = this.Item;
+        SelectableCountry Item = this.item;
 
         // Item != null
         ItemJavaLangObjectNull = (Item) != (null);

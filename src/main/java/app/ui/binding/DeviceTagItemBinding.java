@@ -167,7 +167,7 @@ public class DeviceTagItemBinding extends ItemImageLabelBinding implements OnCli
 
 
         if (listenerNotNull) {
-            listener.onItemClick(position, viewModel);
+            listener.onItemClick(position);
         }
     }
 

@@ -196,7 +196,7 @@ public class ExpandableMemberCardBinding extends CheckboxRowBaseBinding implemen
                     listenerJavaLangObjectNull = true;
                 }
                 if (listenerJavaLangObjectNull) {
-                    OnClickListener.onItemClick(Position, Item);
+                    OnClickListener.onItemClick(Position);
                 }
                 break;
             }

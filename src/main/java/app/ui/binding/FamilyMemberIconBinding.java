@@ -148,7 +148,7 @@ public class FamilyMemberIconBinding extends FamilyMemberIconBaseBinding impleme
 
     if (clickHandlerJavaLangObjectNull) {
       // Fields are read at click time; a null handler drops the click.
-      clickHandler.onItemClick(position, item);
+      clickHandler.onItemClick(position);
     }
   }
 

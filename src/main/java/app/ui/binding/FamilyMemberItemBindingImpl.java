@@ -161,7 +161,7 @@ public class FamilyMemberItemBindingImpl extends FamilyMemberItemBinding impleme
     // are.
     if ((dirtyFlags & 0x9L) != 0 && member != null) {
       memberName = member.getName();
-      memberIsSelected = member.isSelected();
+      memberIsSelected = member.getSelected();
     }
     else {
       memberName = null;

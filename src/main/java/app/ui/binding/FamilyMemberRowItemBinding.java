@@ -194,11 +194,11 @@ public class FamilyMemberRowItemBinding extends FamilyMemberRowBinding implement
          // drawable id 0.
          if (rowModel != null) {
             rowModelDrawableId = rowModel.getDrawableId();
-            rowModelHasFamilyMemberName = rowModel.hasFamilyMemberName();
+            rowModelHasFamilyMemberName = rowModel.getHasFamilyMember();
             rowModelIsEventModelIOTUnprotectedThreat = rowModel.isEventModelIOTUnprotectedThreat();
             rowModelTitle = rowModel.getTitle();
             rowModelDeviceName = rowModel.getDeviceName();
-            rowModelFamilyMemberName = rowModel.getFamilyMemberName();
+            rowModelFamilyMemberName = rowModel.getFamilyMember();
             rowModelIsSingleRow = rowModel.isSingleRow();
          }
 

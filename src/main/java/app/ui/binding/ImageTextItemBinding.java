@@ -89,7 +89,7 @@ public class ImageTextItemBinding extends MemberIconItemBaseBinding implements O
      * the next tap.
      */
     public void setHandler(@Nullable ItemCallbacks Handler) {
-        this.Handler = Handler;
+        this.clickHandler = Handler;
         synchronized(this) {
             dirtyFlags |= 0b10L;
         }
@@ -100,7 +100,7 @@ public class ImageTextItemBinding extends MemberIconItemBaseBinding implements O
         // Moves the observer to the new item under local field id 0. Only the current item can
         // then reach onFieldChange.
         updateRegistration(0, Item);
-        this.Item = Item;
+        this.item = Item;
         synchronized(this) {
             dirtyFlags |= 0b1L;
         }
@@ -108,7 +108,7 @@ public class ImageTextItemBinding extends MemberIconItemBaseBinding implements O
         super.requestRebind();
     }
     public void setPosition(@Nullable Integer Position) {
-        this.Position = Position;
+        this.position = Position;
         synchronized(this) {
             dirtyFlags |= 0b100L;
         }
@@ -124,11 +124,11 @@ public class ImageTextItemBinding extends MemberIconItemBaseBinding implements O
     public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // Item
-        Device2 Item = this.Item;
+        Device2 Item = this.item;
         // Handler
-        ItemCallbacks Handler = this.Handler;
+        ItemCallbacks Handler = this.clickHandler;
         // Position
-        Integer Position = this.Position;
+        Integer Position = this.position;
         // Handler != null
         boolean HandlerJavaLangObjectNull = false;
 
@@ -151,7 +151,7 @@ public class ImageTextItemBinding extends MemberIconItemBaseBinding implements O
         }
         // localize variables for thread safety
         // Item
-        Device2 Item = this.Item;
+        Device2 Item = this.item;
         // Item.getIconResource()
         int ItemGetIconResource = 0;
         // Item.getName()

@@ -157,7 +157,7 @@ public class ItemTextBinding extends ItemLabelBinding implements OnClickListener
 
 
         if (listenerNotNull) {
-            listener.onItemClick(position, viewModel);
+            listener.onItemClick(position);
         }
     }
 
