@@ -28,7 +28,7 @@ import app.actions2.LanSupportActionsImpl
 import app.actions2.MainActions
 import app.actions2.MainActionsImpl
 import app.actions2.MainMenuActionsImpl
-import app.actions2.Navigator
+import app.actions2.MainMenuActions
 import app.actions2.NetworkMenuActions
 import app.actions2.NetworkMenuActionsImpl
 import app.actions2.NetworkSupportActions
@@ -41,7 +41,7 @@ import app.taltelin.ResourceProvider
 import app.domain.PreferenceManager
 import app.flutter.bridge.CloudDataStore
 import app.flutter.bridge.FlutterBridge2
-import app.installation.InstallationFlowStream
+import app.installation.FragmentNavigator
 import app.mapper.ScreenFactory
 import installation.flow.InstallationScreenFactory
 
@@ -68,10 +68,10 @@ object NavigationModule {
     }
 
     /**
-     * Returns DeviceNavigator. It needs InstallationFlowStream from StreamModule and ScreenFactory
+     * Returns DeviceNavigator. It needs FragmentNavigator from StreamModule and ScreenFactory
      * from FragmentModule, so both of those must be buildable first.
      */
-    fun provideFlutterNavigator(preferenceManager: PreferenceManager, cacheRepository: CloudDataStore, streamCase: InstallationFlowStream, fragmentIdMapper: ScreenFactory, appDataCase: AppActions, flutterManager: FlutterBridge2): AbstractDeviceNavigator {
+    fun provideFlutterNavigator(preferenceManager: PreferenceManager, cacheRepository: CloudDataStore, streamCase: FragmentNavigator, fragmentIdMapper: ScreenFactory, appDataCase: AppActions, flutterManager: FlutterBridge2): AbstractDeviceNavigator {
         return DeviceNavigator(preferenceManager, cacheRepository, streamCase, fragmentIdMapper, appDataCase, flutterManager)
     }
 
@@ -120,10 +120,10 @@ object NavigationModule {
     }
 
     /**
-     * Binds MainMenuActionsImpl to Navigator, which is a different type from the AbstractNavigator
+     * Binds MainMenuActionsImpl to MainMenuActions, which is a different type from the AbstractNavigator
      * returned by provideNavigator.
      */
-    fun provideOverlayRouter(): Navigator {
+    fun provideOverlayRouter(): MainMenuActions {
         return MainMenuActionsImpl()
     }
 

@@ -9,7 +9,7 @@ import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.MeshCloudService
 import app.installation.AutoSearchInstallFlow
 import app.installation.FoundTypeWpsStream
-import app.installation.InstallationFlowStream
+import app.installation.FragmentNavigator
 import app.installation.InstallationRouter
 import app.installation.InstallationRouterStream
 import app.installation.MasterNodeWpsStream
@@ -24,7 +24,7 @@ import app.installation.UndefinedFlow
 
 /**
  * Build order follows the parameters. Leaf streams need only DeviceStateStore, then comes
- * InstallationRouter, then InstallationRouterStream, and finally InstallationFlowStream.
+ * InstallationRouter, then InstallationRouterStream, and finally FragmentNavigator.
  */
 object StreamModule {
     /**
@@ -119,8 +119,8 @@ object StreamModule {
      * Top of the chain. It wraps InstallationRouterStream, and NavigationModule's
      * provideFlutterNavigator in turn requires the result.
      */
-    fun provideInstallationFlowStream(streamCache: DeviceStateStore, cloudWrapperManager: MeshCloudService, newInstallationStream: InstallationRouterStream, flutterManager: FlutterBridge2): InstallationFlowStream {
-        return InstallationFlowStream(streamCache, cloudWrapperManager, newInstallationStream, flutterManager)
+    fun provideInstallationFlowStream(streamCache: DeviceStateStore, cloudWrapperManager: MeshCloudService, newInstallationStream: InstallationRouterStream, flutterManager: FlutterBridge2): FragmentNavigator {
+        return FragmentNavigator(streamCache, cloudWrapperManager, newInstallationStream, flutterManager)
     }
 
     /**
