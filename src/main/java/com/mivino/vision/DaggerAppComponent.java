@@ -747,7 +747,6 @@ import helpers.ToolbarConfig;
 import helpers.ToolbarConfig2;
 import helpers.ToolbarConfig3;
 import helpers.ToolbarConfig4;
-import app.oblanex.Preconditions;
 import injection.ProviderCache;
 import installcontinue.NewInstallationContinueInjections;
 import newinstallation.NewInstallationFinishInjections;
@@ -3274,8 +3273,99 @@ public final class DaggerAppComponent {
     private Provider<NewInstallationPressWPSFirstDeviceViewModel> newInstallationPressWPSFirstDeviceViewModelProvider;
     private Provider<ActivityViewModel> activityViewModelProvider;
     private Provider<ProviderHasOwnAppViewModel> providerHasOwnAppViewModelProvider;
-    private final SingletonCImpl singletonComponent;
-    private final ActivityRetainedCImpl activityRetainedComponentImpl;
+    private final SingletonCImpl singletonCImpl;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final SavedStateHandle savedStateHandle;
+
+    private Provider<com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel> deepLinkActivityViewModelProvider;
+
+    private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        SavedStateHandle savedStateHandleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandleParam;
+      initialize(savedStateHandleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandle savedStateHandleParam) {
+      this.aboutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.acceptPrivacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.addDeviceToProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.connectToWifiViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.cysaLioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.deepLinkActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.deviceDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.familyMembersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.flutterSettingsContainerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.genericInstallationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.giveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.goToLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.installationSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.introViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.mainHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.melsaFenViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.networkDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.networkExtenderDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.networkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.newAdvancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.newInstallationChooseDeviceQuestionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.newInstallationConnectToModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.newInstallationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.newInstallationFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.newInstallationGiveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.newInstallationGuidanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.newInstallationNameDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.newInstallationNetworkIsSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.newInstallationNetworkNameAndPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.newInstallationNotFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.newInstallationPlaceAccessPointViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.newInstallationPressWPSFirstDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.newInstallationPressWPSSecondDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.newInstallationSearchModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.newInstallationTakeACoffeeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.newInstallationTurnOffRouterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.newInstallationTurnOnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.newInstallationUnableToIdentifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.newInstallationWaitLedStartBlinkingWPSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
+      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
+      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
+    }
 
     /**
      * This is the injection sequence every view model here follows: the primary use case is set
@@ -3924,20 +4014,20 @@ public final class DaggerAppComponent {
       // another type, this throws ClassCastException at the moment the use case is built, not at
       // startup. DispatcherModule.provideDispatcher() is called again on every construction, and
       // nothing in this class keeps its result.
-      return new MeshQueryUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonComponent).get(), DispatcherModule.provideDispatcher());
+      return new MeshQueryUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher());
     }
 
     private WifiSetupUseCase wifiSetupUseCase() {
       // The arguments follow WifiSetupUseCase's constructor order: mesh, dispatcher, Wi-Fi,
       // preferences. The dispatcher sits second here but fourth in InstallationSetupUseCase, so
       // argument lists cannot be copied from one factory to another.
-      return new WifiSetupUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonComponent).get(), DispatcherModule.provideDispatcher(), (WifiRepository) SingletonCImpl.accessWifiRepositoryProvider(singletonComponent).get(), (repository.PreferencesRepository) SingletonCImpl.accessPreferencesRepositoryProvider(singletonComponent).get());
+      return new WifiSetupUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher(), (WifiRepository) SingletonCImpl.accessWifiRepositoryProvider(singletonCImpl).get(), (repository.PreferencesRepository) SingletonCImpl.accessPreferencesRepositoryProvider(singletonCImpl).get());
     }
 
     private PreferencesUseCase preferencesUseCase() {
       // A new preferences use case is built on every call, with the preferences repository taken
       // from the singleton component each time.
-      return new PreferencesUseCase((repository.PreferencesRepository) SingletonCImpl.accessPreferencesRepositoryProvider(singletonComponent).get(), DispatcherModule.provideDispatcher());
+      return new PreferencesUseCase((repository.PreferencesRepository) SingletonCImpl.accessPreferencesRepositoryProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher());
     }
 
     static AuthUseCase accessAuthUseCase(ViewModelCImpl component) {
@@ -3963,13 +4053,13 @@ public final class DaggerAppComponent {
     private DeviceDataUseCase deviceDataUseCase() {
       // The data source is fetched from the singleton component and cast in the same way as the
       // repositories. A provider of any other type fails here with ClassCastException.
-      return new DeviceDataUseCase((DeviceDataSource) SingletonCImpl.accessDeviceDataSourceProvider(singletonComponent).get(), DispatcherModule.provideDispatcher());
+      return new DeviceDataUseCase((DeviceDataSource) SingletonCImpl.accessDeviceDataSourceProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher());
     }
 
     private InstallationQueryUseCase installationQueryUseCase() {
       // A new query use case is built on every call; two callers never receive the same instance
       // from this method.
-      return new InstallationQueryUseCase((InstallationRepository) SingletonCImpl.accessInstallationRepositoryProvider(singletonComponent).get(), DispatcherModule.provideDispatcher());
+      return new InstallationQueryUseCase((InstallationRepository) SingletonCImpl.accessInstallationRepositoryProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher());
     }
 
     static CacheUseCase accessCacheUseCase(ViewModelCImpl component) {
@@ -3995,7 +4085,7 @@ public final class DaggerAppComponent {
     private SessionUseCase sessionUseCase() {
       // Only the session store is passed. Unlike most factories in this class, no dispatcher is
       // supplied.
-      return new SessionUseCase((core.SessionStore) SingletonCImpl.accessSessionStoreProvider(singletonComponent).get());
+      return new SessionUseCase((core.SessionStore) SingletonCImpl.accessSessionStoreProvider(singletonCImpl).get());
     }
 
     private InstallationSetupUseCase installationSetupUseCase() {
@@ -4003,8 +4093,8 @@ public final class DaggerAppComponent {
       // ApplicationContextModule_ProvideContextFactory.provideContext returns for the singleton's application-context module, dispatcher, installation.
       // The module is read through the singleton's accessor on each call and is not held in a
       // field here.
-      return new InstallationSetupUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonComponent).get(), (repository.PreferencesRepository) SingletonCImpl.accessPreferencesRepositoryProvider(singletonComponent).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.accessApplicationContextModule(singletonComponent)), DispatcherModule.provideDispatcher(),
-          (InstallationRepository) SingletonCImpl.accessInstallationRepositoryProvider(singletonComponent).get());
+      return new InstallationSetupUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonCImpl).get(), (repository.PreferencesRepository) SingletonCImpl.accessPreferencesRepositoryProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.accessApplicationContextModule(singletonCImpl)), DispatcherModule.provideDispatcher(),
+          (InstallationRepository) SingletonCImpl.accessInstallationRepositoryProvider(singletonCImpl).get());
     }
 
     static ConfigUseCase accessConfigUseCase(ViewModelCImpl component) {
@@ -4026,13 +4116,13 @@ public final class DaggerAppComponent {
     private NotificationRegistrationUseCase notificationRegistrationUseCase() {
       // The four dependencies are passed in this order: mesh, dispatcher, session store,
       // notification store. This is the only factory here that takes the notification store.
-      return new NotificationRegistrationUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonComponent).get(), DispatcherModule.provideDispatcher(), (core.SessionStore) SingletonCImpl.accessSessionStoreProvider(singletonComponent).get(), (NotificationStore) SingletonCImpl.accessNotificationStoreProvider(singletonComponent).get());
+      return new NotificationRegistrationUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher(), (core.SessionStore) SingletonCImpl.accessSessionStoreProvider(singletonCImpl).get(), (NotificationStore) SingletonCImpl.accessNotificationStoreProvider(singletonCImpl).get());
     }
 
     private InstallationStatusUseCase installationStatusUseCase() {
       // Built from the same installation repository provider as the query use case, but as a
       // separate object with its own dispatcher call.
-      return new InstallationStatusUseCase((InstallationRepository) SingletonCImpl.accessInstallationRepositoryProvider(singletonComponent).get(), DispatcherModule.provideDispatcher());
+      return new InstallationStatusUseCase((InstallationRepository) SingletonCImpl.accessInstallationRepositoryProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher());
     }
 
     static usecase.CountryUseCase accessCountryUseCase(ViewModelCImpl component) {
@@ -4054,7 +4144,7 @@ public final class DaggerAppComponent {
     private SessionStatusUseCase sessionStatusUseCase() {
       // Takes the same single dependency as sessionUseCase. Calling both yields two separate use
       // case objects, each built from whatever the session store provider returns at that moment.
-      return new SessionStatusUseCase((core.SessionStore) SingletonCImpl.accessSessionStoreProvider(singletonComponent).get());
+      return new SessionStatusUseCase((core.SessionStore) SingletonCImpl.accessSessionStoreProvider(singletonCImpl).get());
     }
 
     static DeviceListUseCase accessDeviceListUseCase(ViewModelCImpl component) {
@@ -4077,7 +4167,7 @@ public final class DaggerAppComponent {
     private MeshContextUseCase meshContextUseCase() {
       // The ApplicationContextModule_ProvideContextFactory.provideContext value goes last, after the dispatcher, which is a different position from the
       // one it takes in InstallationSetupUseCase.
-      return new MeshContextUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonComponent).get(), DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.accessApplicationContextModule(singletonComponent)));
+      return new MeshContextUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.accessApplicationContextModule(singletonCImpl)));
     }
 
     static DeviceUseCase accessDeviceUseCase(ViewModelCImpl component) {
@@ -4099,7 +4189,7 @@ public final class DaggerAppComponent {
     private helper.ResourceHelper resourceHelper() {
       // A new ResourceHelper is built around the singleton's resource-helper dependency on every
       // call.
-      return new helper.ResourceHelper(SingletonCImpl.accessResourceHelperDependency(singletonComponent));
+      return new helper.ResourceHelper(SingletonCImpl.accessResourceHelperDependency(singletonCImpl));
     }
 
     static EventUseCase accessEventUseCase(ViewModelCImpl component) {
@@ -4114,40 +4204,21 @@ public final class DaggerAppComponent {
          */
         private Provider<AboutViewModel> aboutViewModelProvider;
 
-    private Provider<LANDiscoveryViewModel> lanDiscoveryViewModelProvider;
 
     private Provider<AcceptPrivacyViewModel> acceptPrivacyViewModelProvider;
 
-    private Provider<NewInstallationNetworkNameAndPasswordViewModel> newInstallationNetworkNameAndPasswordViewModel;
 
-    private Provider<NetworkViewModel> networkViewModel;
 
-    private Provider<SymeFenSettingsViewModel> symeFenSettingsViewModel;
 
-    private Provider<NewAdvancedNetworkSettingsViewModel> newAdvancedNetworkSettingsViewModel;
 
-    /**
-     * From here through newInstallationNotFoundViewModel, and again at
-     * newInstallationScanQrViewModel, the names drop the Provider suffix. They still have the same
-     * Provider wrapper type as their neighbours, so treat them the same way.
-     */
-    private Provider<NetworkEventsViewModel> networkEventsViewModel;
 
-    private Provider<NetworkMapViewModel> networkMapViewModel;
 
-    private Provider<NewInstallationNetworkIsSetupViewModel> newInstallationNetworkIsSetupViewModel;
 
-    private Provider<NewInstallationFinishViewModel> newInstallationFinishViewModel;
 
-    private Provider<NewInstallationNameDeviceViewModel> newInstallationNameDeviceViewModel;
 
-    private Provider<NewInstallationNotFoundViewModel> newInstallationNotFoundViewModel;
 
-    private Provider<NewInstallationConnectToModemViewModel> newInstallationConnectToModemViewModel;
 
-    private Provider<NewInstallationGuidanceViewModel> newInstallationGuidanceViewModel;
 
-    private Provider<NewInstallationGiveInSerialNumberViewModel> newInstallationGiveInSerialNumberViewModel;
 
     private Provider<AddDeviceToProfileViewModel> addDeviceToProfileViewModelProvider;
 
@@ -4157,17 +4228,13 @@ public final class DaggerAppComponent {
 
     private Provider<NetworkExtenderDetailViewModel> networkExtenderDetailViewModelProvider;
 
-    private Provider<NewInstallationFoundTypeViewModel> newInstallationFoundTypeViewModel;
 
-    private Provider<NewInstallationFoundViewModel> newInstallationFoundViewModel;
 
     private Provider<NewInstallationContinueViewModel> newInstallationContinueViewModelProvider;
 
-    private Provider<NewInstallationChooseDeviceQuestionViewModel> newInstallationChooseDeviceQuestionViewModel;
 
     private Provider<NewInstallationPressWPSSecondDeviceViewModel> newInstallationPressWPSSecondDeviceViewModelProvider;
 
-    private Provider<NewInstallationScanQrViewModel> newInstallationScanQrViewModel;
 
     private Provider<NewInstallationScanQrInfoViewModel> newInstallationScanQrInfoViewModelProvider;
 
@@ -4214,9 +4281,7 @@ public final class DaggerAppComponent {
          */
         private final ViewModelCImpl viewModelCImpl = this;
 
-        private final SingletonCImpl singletonCImpl;
 
-        private final ActivityRetainedCImpl activityRetainedCImpl;
 
         private GetInstallationStateUseCase getInstallationStateUseCase() {
             // The cast throws ClassCastException if the provider yields anything other than an
@@ -4437,7 +4502,6 @@ public final class DaggerAppComponent {
                     DispatcherModule.provideDispatcher());
         }
 
-    private Provider<NewInstallationContinueViewModel> newInstallationContinueViewModel;
 
     private Provider<NewInstallationSearchModemViewModel> newInstallationSearchModemViewModelProvider;
 
@@ -4500,18 +4564,7 @@ public final class DaggerAppComponent {
 
     private Provider<GenericInstallationViewModel> genericInstallationViewModelProvider;
 
-        /**
-         * Always refers to this same instance, since it is set by the initializer and is final. It
-         * gives code that needs the concrete ViewModelCImpl a ready-typed handle without
-         * casting this.
-         */
-        private final ViewModelCImpl selfComponent = this;
 
-    /**
-     * Final, so every view model built through this component takes its application-level
-     * arguments from the same ApplicationComponent for the component's whole life.
-     */
-    private final ApplicationComponent component;
 
     // Builds the view model bound to this provider's id.
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -4529,298 +4582,784 @@ public final class DaggerAppComponent {
         // needs a new case and an unused id, or the default branch throws. Nothing here stores a
         // result, so every call to get() runs the whole case again, including every .get() on an
         // application dependency in its argument list.
-        switch (providerId) {
-          case 0:
-          // Most cases follow this shape: a(...) on a per-case class takes positional arguments,
-          // and its result goes with selfComponent to a second static call whose return value is
-          // cast and returned. Arguments match only by position, so swapping two of the same type
-          // would still compile and silently cross-wire them.
-          return (T) T(selfComponent, d3.c_2.a(b3.m_2.a(), ViewModelCImpl.N(selfComponent), ApplicationComponent.G0(applicationComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 1:
-          return (T) U(selfComponent, x5.c_2.a(ApplicationComponent.F0(applicationComponent), ViewModelCImpl.y(selfComponent), ApplicationComponent.c0(applicationComponent).get(), ViewModelCImpl.N(selfComponent), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.f2(selfComponent), ViewModelCImpl.Q(selfComponent)));
-
-          case 2:
-          return (T) V(selfComponent, e3.b_2.a(b3.g_2.a()));
-
-          case 3:
-          // Some arguments end in .get() and are resolved here; others, such as
-          // ApplicationComponent.G0(applicationComponent), are passed exactly as returned. Keep
-          // each argument's form as it is, because adding or dropping .get() changes the
-          // argument's type and breaks the match with the a(...) signature.
-          return (T) W(selfComponent, x3.c_2.a(ApplicationComponent.G0(applicationComponent), ViewModelCImpl.W1(selfComponent), b3.k_2.a(), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.E2(selfComponent), ViewModelCImpl.y2(selfComponent), ApplicationComponent.i0(applicationComponent).get(), ViewModelCImpl.B(selfComponent)));
-
-          case 4:
-          return (T) X(selfComponent, h3.c_2.a(b3.n_2.a(), ApplicationComponent.e(applicationComponent).get()));
-
-          case 5:
-          // ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)) is called again in every case
-          // that uses it instead of being read from a field. Whatever it returns is therefore
-          // obtained fresh on each get() call.
-          return (T) Y(selfComponent, f3.a_2.a(ApplicationComponent.G0(applicationComponent), ViewModelCImpl.M(selfComponent), ViewModelCImpl.V1(selfComponent), ViewModelCImpl.C1(selfComponent), b3.p_2.a(), ViewModelCImpl.T1(selfComponent), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.t2(selfComponent), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ViewModelCImpl.F2(selfComponent), ViewModelCImpl.g(selfComponent), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.E2(selfComponent), ViewModelCImpl.d(selfComponent)));
-
-          case 6:
-          return (T) Z(selfComponent, o3.k_2.a(b3.n_2.a(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.C1(selfComponent), ViewModelCImpl.d(selfComponent), ViewModelCImpl.T1(selfComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 7:
-          return (T) a0(selfComponent, p3.c_2.a(b3.n_2.a(), ViewModelCImpl.W1(selfComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 8:
-          return (T) b0(selfComponent, q3.e_2.a(b3.g_2.a(), ViewModelCImpl.m(selfComponent), ViewModelCImpl.I2(selfComponent), ViewModelCImpl.c2(selfComponent), ViewModelCImpl.b2(selfComponent), ApplicationComponent.r0(applicationComponent).get()));
-
-          case 9:
-          return (T) c0(selfComponent, h4.e_2.a(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ApplicationComponent.E0(applicationComponent), ViewModelCImpl.K(selfComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 10:
-          return (T) d0(selfComponent, v3.a_2.a(b3.o_2.a(), ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent), ApplicationComponent.L(applicationComponent).get()));
-
-          case 11:
-          return (T) e0(selfComponent, s3.c_2.a(b3.g_2.a()));
-
-          case 12:
-          return (T) f0(selfComponent, w3.g_2.a(ApplicationComponent.G0(applicationComponent), ViewModelCImpl.B(selfComponent), ApplicationComponent.i(applicationComponent).get(), ViewModelCImpl.B2(selfComponent), ViewModelCImpl.r(selfComponent), ViewModelCImpl.e2(selfComponent), ViewModelCImpl.N1(selfComponent), ApplicationComponent.y(applicationComponent).get(), b3.k_2.a(), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.A(selfComponent), ViewModelCImpl.t2(selfComponent), ApplicationComponent.r0(applicationComponent).get(), ViewModelCImpl.d(selfComponent), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.D1(selfComponent), ApplicationComponent.i0(applicationComponent).get()));
-
-          case 13:
-          // new r6.f0_2() runs on every call, so each value built by this case gets its own
-          // instance, never shared with other calls or other cases.
-          return (T) g0(selfComponent, i3.a_2.a(b3.p_2.a(), ApplicationComponent.t(applicationComponent).get(), new r6.f0_2(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.w2(selfComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 14:
-          return (T) h0(selfComponent, a4.c_2.a(b3.r_2.a(), ApplicationComponent.G0(applicationComponent), ApplicationComponent.m(applicationComponent).get(), ApplicationComponent.y(applicationComponent).get(), ViewModelCImpl.z2(selfComponent), ViewModelCImpl.O1(selfComponent), ViewModelCImpl.d(selfComponent), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.E1(selfComponent), ViewModelCImpl.J2(selfComponent)));
-
-          case 15:
-          return (T) i0(selfComponent, b4.b_2.a(b3.r_2.a(), ViewModelCImpl.M(selfComponent), ViewModelCImpl.V1(selfComponent), ViewModelCImpl.E2(selfComponent), ViewModelCImpl.y2(selfComponent), ApplicationComponent.G0(applicationComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 16:
-          return (T) j0(selfComponent, z3.c_2.a(b3.s_2.a(), ApplicationComponent.e(applicationComponent).get(), ApplicationComponent.C0(applicationComponent), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.J2(selfComponent)));
-
-          case 17:
-          return (T) k0(selfComponent, c4.c_2.a(b3.u_2.a(), b3.l_2.a(), ApplicationComponent.K(applicationComponent).get(), ViewModelCImpl.N(selfComponent), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.j(selfComponent), ViewModelCImpl.M1(selfComponent), ViewModelCImpl.m(selfComponent), ViewModelCImpl.I2(selfComponent), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.u(selfComponent)));
-
-          case 18:
-          return (T) l0(selfComponent, d4.e_2.a(ApplicationComponent.F0(applicationComponent), s0_2.a(), ViewModelCImpl.S1(selfComponent), ApplicationComponent.r0(applicationComponent).get(), ViewModelCImpl.s2(selfComponent)));
-
-          case 19:
-          return (T) m0(selfComponent, j4.e_2.a(ApplicationComponent.E0(applicationComponent), ApplicationComponent.D0(applicationComponent), ViewModelCImpl.v1(selfComponent)));
-
-          case 20:
-          return (T) n0(selfComponent, y3.c_2.a(ApplicationComponent.E0(applicationComponent), ViewModelCImpl.K(selfComponent), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ViewModelCImpl.v1(selfComponent), ViewModelCImpl.G2(selfComponent), ViewModelCImpl.b(selfComponent), ViewModelCImpl.y(selfComponent), ViewModelCImpl.J1(selfComponent)));
-
-          case 21:
-          // new r6.c0_2() is created per call, just like r6.f0_2 in case 13; no instance carries
-          // over between builds.
-          return (T) o0(selfComponent, z5.c_2.a(b3.t_2.a(), ViewModelCImpl.s(selfComponent), ApplicationComponent.u0(applicationComponent).get(), new r6.c0_2(), ViewModelCImpl.o2(selfComponent)));
-
-          case 22:
-          return (T) p0(selfComponent, e4.c_2.a(ApplicationComponent.E0(applicationComponent), ApplicationComponent.c0(applicationComponent).get(), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.L(selfComponent)));
-
-          case 23:
-          return (T) q0(selfComponent, g4.e_2.a(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ApplicationComponent.E0(applicationComponent), ViewModelCImpl.i(selfComponent), ViewModelCImpl.J1(selfComponent), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.y(selfComponent), ApplicationComponent.c0(applicationComponent).get(), ViewModelCImpl.I(selfComponent), ViewModelCImpl.s2(selfComponent), ApplicationComponent.s(applicationComponent).get(), ViewModelCImpl.w(selfComponent), ViewModelCImpl.p(selfComponent), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.f0(applicationComponent).get()));
-
-          case 24:
-          return (T) r0(selfComponent, m4.e_2.a(ApplicationComponent.E0(applicationComponent), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ApplicationComponent.c0(applicationComponent).get(), ViewModelCImpl.K(selfComponent), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.w(selfComponent)));
-
-          case 25:
-          return (T) s0(selfComponent, o4.c_2.a(ApplicationComponent.B0(applicationComponent), ViewModelCImpl.O(selfComponent), ViewModelCImpl.x1(selfComponent), ViewModelCImpl.c(selfComponent), ViewModelCImpl.y(selfComponent), ViewModelCImpl.J1(selfComponent)));
-
-          case 26:
-          return (T) t0(selfComponent, q4.c_2.a(ApplicationComponent.F0(applicationComponent), ApplicationComponent.c0(applicationComponent).get(), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.z1(selfComponent), ViewModelCImpl.H(selfComponent), ViewModelCImpl.u1(selfComponent), ViewModelCImpl.i2(selfComponent)));
-
-          case 27:
-          // This is the longest argument list in the switch. Any change to the parameters of
-          // s4.b_2.a must be mirrored here in the same order, and only the argument types guard
-          // that order.
-          return (T) u0(selfComponent, s4.b_2.a(b3.f_2.a(), ApplicationComponent.F0(applicationComponent), ApplicationComponent.E0(applicationComponent), b3.u_2.a(), ApplicationComponent.c0(applicationComponent).get(), ViewModelCImpl.K(selfComponent), ViewModelCImpl.a2(selfComponent), ApplicationComponent.d(applicationComponent).get(), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.z1(selfComponent), ViewModelCImpl.f2(selfComponent), ViewModelCImpl.Y1(selfComponent), ViewModelCImpl.h(selfComponent), ApplicationComponent.q0(applicationComponent).get(), ViewModelCImpl.r(selfComponent), ViewModelCImpl.S(selfComponent), ViewModelCImpl.I(selfComponent), ViewModelCImpl.P(selfComponent), ViewModelCImpl.l2(selfComponent), ApplicationComponent.s(applicationComponent).get(), ApplicationComponent.z(applicationComponent).get(), ViewModelCImpl.A(selfComponent), ViewModelCImpl.F(selfComponent), ViewModelCImpl.y(selfComponent), ViewModelCImpl.p(selfComponent), ViewModelCImpl.m(selfComponent), ApplicationComponent.r0(applicationComponent).get(), ViewModelCImpl.y1(selfComponent), ViewModelCImpl.q(selfComponent), ApplicationComponent.p(applicationComponent).get(), ViewModelCImpl.G1(selfComponent), ViewModelCImpl.H1(selfComponent), ViewModelCImpl.t(selfComponent), ViewModelCImpl.F1(selfComponent), ApplicationComponent.K(applicationComponent).get(), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.n(selfComponent), ViewModelCImpl.h2(selfComponent), ApplicationComponent.N(applicationComponent).get(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.u(selfComponent), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.f0(applicationComponent).get(), ViewModelCImpl.J1(selfComponent), ViewModelCImpl.U1(selfComponent), ApplicationComponent.B(applicationComponent).get(), ApplicationComponent.A0(applicationComponent), ViewModelCImpl.r2(selfComponent), ViewModelCImpl.X1(selfComponent), ViewModelCImpl.Z1(selfComponent), ApplicationComponent.M(applicationComponent).get()));
-
-          case 28:
-          // Like case 27, this is a long positional list mixing application-level values
-          // (ApplicationComponent with .get()) and activity-level ones (ViewModelCImpl
-          // with selfComponent). Moving an argument from one source to the other changes which
-          // component's state the view model sees.
-          return (T) v0(selfComponent, f4.d_2.a(b3.j_2.a(), ApplicationComponent.w(applicationComponent).get(), ApplicationComponent.D(applicationComponent).get(), ApplicationComponent.n(applicationComponent).get(), ViewModelCImpl.I(selfComponent), ViewModelCImpl.S(selfComponent), ViewModelCImpl.R(selfComponent), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.Q(selfComponent), ApplicationComponent.z(applicationComponent).get(), ViewModelCImpl.t1(selfComponent), ViewModelCImpl.P1(selfComponent), ViewModelCImpl.w(selfComponent), ViewModelCImpl.v2(selfComponent), ApplicationComponent.h0(applicationComponent).get(), ViewModelCImpl.w1(selfComponent), ViewModelCImpl.q2(selfComponent), ApplicationComponent.A(applicationComponent).get(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.q(selfComponent), ViewModelCImpl.L2(selfComponent), ViewModelCImpl.m2(selfComponent), ViewModelCImpl.K2(selfComponent), ApplicationComponent.e(applicationComponent).get(), ApplicationComponent.c0(applicationComponent).get()));
-
-          case 29:
-          return (T) w0(selfComponent, u4.c_2.a(ApplicationComponent.e(applicationComponent).get(), ApplicationComponent.u(applicationComponent).get(), ApplicationComponent.C0(applicationComponent), b3.k_2.a()));
-
-          case 30:
-          return (T) x0(selfComponent, b6.c_2.a(b3.t_2.a(), ViewModelCImpl.C(selfComponent), ViewModelCImpl.z(selfComponent), ViewModelCImpl.A1(selfComponent), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.D2(selfComponent), ViewModelCImpl.o2(selfComponent), ViewModelCImpl.w(selfComponent), ApplicationComponent.i0(applicationComponent).get()));
-
-          case 31:
-          return (T) y0(selfComponent, a6.c_2.a(b3.t_2.a(), ApplicationComponent.C(applicationComponent).get(), ApplicationComponent.o(applicationComponent).get(), ApplicationComponent.u(applicationComponent).get(), ViewModelCImpl.o(selfComponent), ApplicationComponent.t0(applicationComponent).get(), ApplicationComponent.w0(applicationComponent).get(), ApplicationComponent.e(applicationComponent).get()));
-
-          case 32:
-          return (T) z0(selfComponent, w4.c_2.a(ApplicationComponent.G0(applicationComponent), ViewModelCImpl.I1(selfComponent), ViewModelCImpl.L1(selfComponent), ViewModelCImpl.Z1(selfComponent), ViewModelCImpl.x(selfComponent), ApplicationComponent.s0(applicationComponent).get(), ViewModelCImpl.j2(selfComponent), ViewModelCImpl.v(selfComponent), ViewModelCImpl.l(selfComponent), ViewModelCImpl.k(selfComponent), ApplicationComponent.c0(applicationComponent).get(), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.D(selfComponent), ViewModelCImpl.t2(selfComponent), ViewModelCImpl.J1(selfComponent), ApplicationComponent.r0(applicationComponent).get(), ApplicationComponent.s(applicationComponent).get(), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.p(selfComponent)));
-
-          case 33:
-          return (T) A0(selfComponent, v4.c_2.a(ViewModelCImpl.D(selfComponent), ApplicationComponent.l(applicationComponent).get(), b3.k_2.a(), ViewModelCImpl.s2(selfComponent), ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ViewModelCImpl.w(selfComponent)));
-
-          case 34:
-          // The networkmap g_2 is written out in full; a bare g_2 here would not name it.
-          return (T) B0(selfComponent, com.mivino.vision.features.network.networkmap.g_2.a(ViewModelCImpl.J(selfComponent), b3.g_2.a(), ViewModelCImpl.s2(selfComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 35:
-          return (T) C0(selfComponent, t4.e_2.a(b3.k_2.a()));
-
-          case 36:
-          return (T) D0(selfComponent, t3.e_2.a(b3.g_2.a(), ViewModelCImpl.k2(selfComponent), ViewModelCImpl.e(selfComponent), ViewModelCImpl.m(selfComponent), ViewModelCImpl.I2(selfComponent), ApplicationComponent.G0(applicationComponent)));
-
-          case 37:
-          return (T) E0(selfComponent, r3.f_2.a(b3.g_2.a(), b3.l_2.a(), ViewModelCImpl.m(selfComponent), ViewModelCImpl.c2(selfComponent), ViewModelCImpl.b2(selfComponent), ApplicationComponent.Z(applicationComponent).get(), ApplicationComponent.r0(applicationComponent).get(), ViewModelCImpl.I2(selfComponent)));
-
-          case 38:
-          return (T) F0(selfComponent, a5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.G0(applicationComponent), ApplicationComponent.m0(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 39:
-          return (T) G0(selfComponent, b5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent)));
-
-          case 40:
-          return (T) H0(selfComponent, c5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.x(applicationComponent).get()));
-
-          case 41:
-          return (T) I0(selfComponent, d5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get()));
-
-          case 42:
-          return (T) J0(selfComponent, f5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent)));
-
-          case 43:
-          return (T) K0(selfComponent, e5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent)));
-
-          case 44:
-          return (T) L0(selfComponent, g5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ViewModelCImpl.B1(selfComponent), ViewModelCImpl.J1(selfComponent), ViewModelCImpl.y(selfComponent), ViewModelCImpl.G2(selfComponent), ApplicationComponent.G0(applicationComponent)));
-
-          case 45:
-          return (T) M0(selfComponent, h5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ViewModelCImpl.y(selfComponent), ApplicationComponent.v(applicationComponent).get()));
-
-          case 46:
-          return (T) N0(selfComponent, z4.c_2.a(r0_2.a(), ViewModelCImpl.f(selfComponent), ViewModelCImpl.Z1(selfComponent), ApplicationComponent.r0(applicationComponent).get(), ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 47:
-          return (T) O0(selfComponent, i5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get()));
-
-          case 48:
-          return (T) P0(selfComponent, j5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.B(applicationComponent).get(), ViewModelCImpl.S(selfComponent), ViewModelCImpl.r2(selfComponent), ViewModelCImpl.R1(selfComponent), ApplicationComponent.r0(applicationComponent).get(), ApplicationComponent.c0(applicationComponent).get(), ViewModelCImpl.y(selfComponent), ViewModelCImpl.s2(selfComponent), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 49:
-          return (T) Q0(selfComponent, k5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.w(selfComponent), ApplicationComponent.e(applicationComponent).get(), ApplicationComponent.E0(applicationComponent)));
-
-          case 50:
-          return (T) R0(selfComponent, l5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 51:
-          return (T) S0(selfComponent, m5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 52:
-          return (T) T0(selfComponent, n5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent)));
-
-          case 53:
-          return (T) U0(selfComponent, o5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent)));
-
-          case 54:
-          return (T) V0(selfComponent, q5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get()));
-
-          case 55:
-          return (T) W0(selfComponent, p5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ViewModelCImpl.B1(selfComponent), ApplicationComponent.p0(applicationComponent).get(), ViewModelCImpl.H2(selfComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 56:
-          return (T) X0(selfComponent, r5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 57:
-          return (T) Y0(selfComponent, y4.c_2.a(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ViewModelCImpl.J1(selfComponent), ViewModelCImpl.i(selfComponent), ViewModelCImpl.y(selfComponent), ApplicationComponent.c0(applicationComponent).get(), ApplicationComponent.s(applicationComponent).get(), ViewModelCImpl.p(selfComponent), ApplicationComponent.g0(applicationComponent).get()));
-
-          case 58:
-          return (T) Z0(selfComponent, s5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get()));
-
-          case 59:
-          return (T) a1(selfComponent, t5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 60:
-          return (T) b1(selfComponent, u5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get()));
-
-          case 61:
-          return (T) c1(selfComponent, v5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent)));
-
-          case 62:
-          return (T) d1(selfComponent, w5.c_2.a(ViewModelCImpl.A(selfComponent), ViewModelCImpl.V1(selfComponent), b3.g_2.a(), ViewModelCImpl.m2(selfComponent), ApplicationComponent.D(applicationComponent).get(), ApplicationComponent.G0(applicationComponent)));
-
-          case 63:
-          return (T) e1(selfComponent, y5.c_2.a(b3.t_2.a(), ApplicationComponent.h0(applicationComponent).get(), ApplicationComponent.v0(applicationComponent).get(), ApplicationComponent.t0(applicationComponent).get(), ApplicationComponent.w0(applicationComponent).get(), ViewModelCImpl.n(selfComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 64:
-          return (T) f1(selfComponent, c6.c_2.a(ApplicationComponent.E0(applicationComponent), ViewModelCImpl.N(selfComponent), ViewModelCImpl.A2(selfComponent), ViewModelCImpl.L(selfComponent)));
-
-          case 65:
-          return (T) g1(selfComponent, d6.c_2.a(ApplicationComponent.E0(applicationComponent), ViewModelCImpl.N(selfComponent)));
-
-          case 66: // com.mivino.vision.features.RefreshViewModel
-          // Unlike every other case, this one calls the constructor directly. The new
-          // RefreshViewModel is returned as built, with no second static call receiving
-          // selfComponent, so any step the other cases get from that call does not happen here.
-          return (T) new RefreshViewModel(ViewModelCImpl.J1(selfComponent), ApplicationComponent.p(applicationComponent).get(), ViewModelCImpl.r(selfComponent), ApplicationComponent.u(applicationComponent).get(), ApplicationComponent.z(applicationComponent).get(), ApplicationComponent.q(applicationComponent).get(), ViewModelCImpl.o(selfComponent), ViewModelCImpl.i(selfComponent), ApplicationComponent.M(applicationComponent).get());
-
-          case 67:
-          return (T) h1(selfComponent, e6.d_2.a(ApplicationComponent.F0(applicationComponent), ApplicationComponent.n0(applicationComponent).get(), ViewModelCImpl.K1(selfComponent), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.n2(selfComponent)));
-
-          case 68:
-          return (T) i1(selfComponent, e6.j_2.a(ApplicationComponent.F0(applicationComponent), ApplicationComponent.r0(applicationComponent).get()));
-
-          case 69:
-          return (T) j1(selfComponent, i6.c_2.a(b3.v_2.a(), ApplicationComponent.G0(applicationComponent)));
-
-          case 70:
-          return (T) k1(selfComponent, k4.c_2.a(ApplicationComponent.E0(applicationComponent), ViewModelCImpl.b(selfComponent), ViewModelCImpl.K(selfComponent), ApplicationComponent.l0(applicationComponent).get(), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ApplicationComponent.c0(applicationComponent).get(), ApplicationComponent.e(applicationComponent).get()));
-
-          case 71:
-          return (T) l1(selfComponent, f6.k_2.a(b3.g_2.a(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.C1(selfComponent), ViewModelCImpl.d(selfComponent), ViewModelCImpl.Q1(selfComponent), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.T1(selfComponent)));
-
-          case 72:
-          return (T) m1(selfComponent, g6.c_2.a(ApplicationComponent.E0(applicationComponent), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ApplicationComponent.g(applicationComponent).get(), ViewModelCImpl.p2(selfComponent), ApplicationComponent.c0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.G(selfComponent)));
-
-          case 73:
-          return (T) n1(selfComponent, h6.e_2.a(b3.g_2.a(), ApplicationComponent.B(applicationComponent).get(), ApplicationComponent.r0(applicationComponent).get(), ViewModelCImpl.r2(selfComponent), ViewModelCImpl.R1(selfComponent), ViewModelCImpl.S(selfComponent), ViewModelCImpl.s2(selfComponent), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 74:
-          return (T) o1(selfComponent, l6.a_2.a(ApplicationComponent.E0(applicationComponent), ViewModelCImpl.C2(selfComponent), ViewModelCImpl.w(selfComponent), ApplicationComponent.q0(applicationComponent).get(), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.d2(selfComponent), ViewModelCImpl.K(selfComponent), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ViewModelCImpl.r(selfComponent), ViewModelCImpl.S(selfComponent), ViewModelCImpl.I(selfComponent), ViewModelCImpl.l2(selfComponent), ApplicationComponent.s(applicationComponent).get(), ViewModelCImpl.A(selfComponent), ViewModelCImpl.F(selfComponent), ViewModelCImpl.y(selfComponent), ViewModelCImpl.p(selfComponent), ViewModelCImpl.m(selfComponent), ViewModelCImpl.q(selfComponent), ApplicationComponent.p(applicationComponent).get(), ViewModelCImpl.n(selfComponent), ViewModelCImpl.x2(selfComponent), ViewModelCImpl.a2(selfComponent), ApplicationComponent.A0(applicationComponent), ApplicationComponent.M(applicationComponent).get()));
-
-          case 75:
-          return (T) p1(selfComponent, k6.c_2.a(ApplicationComponent.h0(applicationComponent).get(), b3.v_2.a(), ViewModelCImpl.w(selfComponent)));
-
-          case 76:
-          return (T) q1(selfComponent, p4.c_2.a(b3.g_2.a()));
-
-          case 77:
-          return (T) r1(selfComponent, n4.c_2.a(ApplicationComponent.E0(applicationComponent), ViewModelCImpl.u2(selfComponent)));
-
-          case 78:
-          return (T) s1(selfComponent, n6.f_2.a(b3.w_2.a(), r0_2.a(), ApplicationComponent.B(applicationComponent).get(), ViewModelCImpl.S(selfComponent), ViewModelCImpl.E(selfComponent), ViewModelCImpl.g2(selfComponent), ViewModelCImpl.R1(selfComponent), ApplicationComponent.r0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.s2(selfComponent), ApplicationComponent.o0(applicationComponent).get()));
-
-          // Reached only when providerId falls outside 0 to 78. The error carries the id, so a bad
-          // id fails on the first get() instead of returning null.
-          default: throw new AssertionError(providerId);
+switch (id) {
+          case 0: // com.mivino.vision.features.about.AboutViewModel
+          return (T) new com.mivino.vision.features.about.AboutViewModel(
+                singletonCImpl.webViewActions(),
+                singletonCImpl.getSelectedProviderUseCase(),
+                singletonCImpl.resourceProvider(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
+
+          case 1: // com.mivino.vision.features.privacy.AcceptPrivacyViewModel
+          return (T) new com.mivino.vision.features.privacy.AcceptPrivacyViewModel(
+                singletonCImpl.abstractDeviceNavigator(),
+                viewModelCImpl.getMeshNetworkUseCase(),
+                (app.domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.getSelectedProviderUseCase(),
+                viewModelCImpl.trackHitUseCase(),
+                viewModelCImpl.setFirebaseUserIDUseCase(),
+                singletonCImpl.getUserInfoUseCase());
+
+          case 2: // com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel
+          return (T) new com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel(
+                singletonCImpl.resourceProvider(),
+                singletonCImpl.familyMemberMapper(),
+                singletonCImpl.deviceActions(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.validateDeviceRulesUseCase(),
+                singletonCImpl.parentalControlDevicesUseCase(),
+                (app.taltelin.DeviceClassifier) singletonCImpl.deviceClassifierProvider.get(),
+                viewModelCImpl.getDeviceUseCase());
+
+          case 3: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
+          return (T) new com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel(
+                singletonCImpl.familyMemberActions(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
+
+          case 4: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
+          return (T) new com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel(
+                singletonCImpl.homeActions(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
+                singletonCImpl.deviceActionUseCase(),
+                singletonCImpl.setDnsSettingsUseCase(),
+                singletonCImpl.parentalControlRepository());
+
+          case 5: // com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel
+          return (T) new com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.abstractNavigator(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
+
+          case 6: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
+          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
+                singletonCImpl.homeActions());
+
+          case 7: // com.mivino.vision.features.cysalio.CysaLioViewModel
+          return (T) new com.mivino.vision.features.cysalio.CysaLioViewModel(
+                singletonCImpl.imageShareActions(),
+                singletonCImpl.coroutineDispatcher(),
+                singletonCImpl.networkDataSource(),
+                viewModelCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.onlineGuestDevicesUseCase(),
+                viewModelCImpl.setWirelessSettingsUseCase(),
+                singletonCImpl.networkDataUpdateUseCase(),
+                singletonCImpl.parentalControlRepository(),
+                singletonCImpl.resourceProvider(),
+                viewModelCImpl.trackHitUseCase(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
+
+          case 8: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
+          return (T) new com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel(
+                singletonCImpl.installationNavigator(),
+                singletonCImpl.utils(),
+                singletonCImpl.updateConfigurationsModelUseCase());
+
+          case 9: // com.mivino.vision.features.devicedetails.DeviceDetailsViewModel
+          return (T) new com.mivino.vision.features.devicedetails.DeviceDetailsViewModel(
+                singletonCImpl.resourceProvider(),
+                viewModelCImpl.getDeviceUseCase(),
+                (app.mapper.DeviceDetailsMapper) singletonCImpl.deviceDetailsMapperProvider.get(),
+                viewModelCImpl.priorityUseCase(),
+                singletonCImpl.getDeviceUseCase2(),
+                viewModelCImpl.updateClientUseCase(),
+                singletonCImpl.deleteDeviceUseCase(),
+                (app.mapper.BreakScheduleMapper) singletonCImpl.breakScheduleMapperProvider.get(),
+                singletonCImpl.deviceActions(),
+                viewModelCImpl.trackHitUseCase(),
+                viewModelCImpl.getDeviceListsUseCase(),
+                viewModelCImpl.trackPropertyUseCase(),
+                singletonCImpl.parentalControlRepository(),
+                singletonCImpl.addOrUpdateInternetBreakUseCase(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.pauseOrPlayDeviceUseCase(),
+                (app.taltelin.DeviceClassifier) singletonCImpl.deviceClassifierProvider.get());
+
+          case 10: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
+          return (T) new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
+                singletonCImpl.navigator(),
+                (app.domain.GetSecureContentCategoriesUseCase) singletonCImpl.getSecureContentCategoriesUseCaseProvider.get(),
+                singletonCImpl.secureContentMapper(),
+                singletonCImpl.resourceProvider(),
+                viewModelCImpl.updateParentalControlUseCase(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
+
+          case 11: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
+          return (T) new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
+                singletonCImpl.familyMemberNavigator(),
+                singletonCImpl.resourceProvider(),
+                (app.mapper.FamilyDeviceMapper) singletonCImpl.familyDeviceMapperProvider.get(),
+                (app.mapper.BreakScheduleMapper) singletonCImpl.breakScheduleMapperProvider.get(),
+                singletonCImpl.updateFamilyMemberNameUseCase(),
+                singletonCImpl.removeFamilyMemberUseCase(),
+                singletonCImpl.addOrUpdateInternetBreakUseCase(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.pauseOrPlayFamilyMemberUseCase(),
+                singletonCImpl.watchFetchFamilyMembersResultUseCase());
+
+          case 12: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
+          return (T) new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
+                singletonCImpl.familyMemberSettingsActions(),
+                singletonCImpl.getSelectableDeviceListUseCase(),
+                singletonCImpl.clientListMapper(),
+                singletonCImpl.validateDeviceRulesUseCase(),
+                singletonCImpl.parentalControlDevicesUseCase(),
+                singletonCImpl.resourceProvider(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
+
+          case 13: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
+          return (T) new com.mivino.vision.features.familymembers.FamilyMembersViewModel(
+                singletonCImpl.familyMemberHomeActions(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.deviceListMapper(),
+                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.watchFamilyMembersUseCase());
+
+          case 14: // com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel
+          return (T) new com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel(
+                singletonCImpl.networkSupportActions(),
+                singletonCImpl.supportActions(),
+                (app.flutter.bridge.FlutterBridge2) singletonCImpl.flutterBridgeProvider.get(),
+                singletonCImpl.getSelectedProviderUseCase(),
+                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.exportLogsUseCase(),
+                singletonCImpl.getCloudDevicesUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.flutterNavigationUseCase());
+
+          case 15: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
+          return (T) new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
+                singletonCImpl.abstractDeviceNavigator(),
+                singletonCImpl.coroutineDispatcher(),
+                viewModelCImpl.renameNodeUseCase(),
+                singletonCImpl.parentalControlRepository(),
+                viewModelCImpl.trackHitUseCase());
+
+          case 16: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
+          return (T) new com.mivino.vision.features.installation.generic.GenericInstallationViewModel(
+                singletonCImpl.abstractNavigator(),
+                singletonCImpl.installationScreenFactory(),
+                viewModelCImpl.isProviderDetectedUseCase());
+
+          case 17: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
+          return (T) new com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel(
+                singletonCImpl.abstractNavigator(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                viewModelCImpl.isProviderDetectedUseCase(),
+                singletonCImpl.validateMacAddressUseCase(),
+                singletonCImpl.registerNodeUseCase(),
+                viewModelCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.cloudRefreshUseCase());
+
+          case 18: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+          return (T) new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
+                singletonCImpl.familyEventActions(),
+                viewModelCImpl.observeSecureApiUseCase(),
+                singletonCImpl.watchProtectionServiceSettingsUseCase(),
+                singletonCImpl.protectionServiceMapper(),
+                viewModelCImpl.getProtectionSettingsUseCase());
+
+          case 19: // com.mivino.vision.features.gotologin.GoToLoginViewModel
+          return (T) new com.mivino.vision.features.gotologin.GoToLoginViewModel(
+                singletonCImpl.abstractNavigator(),
+                (app.domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.getSsoLoginUrlUseCase());
+
+          case 20: // com.mivino.vision.features.installation.InstallationSharedViewModel
+          return (T) new com.mivino.vision.features.installation.InstallationSharedViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.abstractNavigator(),
+                singletonCImpl.discoverNodesUseCase(),
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.resourceProvider(),
+                viewModelCImpl.getMeshNetworkUseCase(),
+                (domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.getMasterApUseCase(),
+                viewModelCImpl.trackHitUseCase(),
+                (app.domain.DeviceOperationUseCase) singletonCImpl.deviceOperationUseCaseProvider.get(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get());
+
+          case 21: // com.mivino.vision.features.intro.onboarding.IntroViewModel
+          return (T) new com.mivino.vision.features.intro.onboarding.IntroViewModel(
+                singletonCImpl.abstractNavigator(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                (app.domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase());
+
+          case 22: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
+          return (T) new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
+                singletonCImpl.networkMenuActions(),
+                singletonCImpl.cloudStatusUseCase(),
+                singletonCImpl.lanDiscoveryUseCase(),
+                singletonCImpl.clientActionUseCase(),
+                viewModelCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.cloudRefreshUseCase());
+
+          case 23: // com.mivino.vision.features.login.LoginViewModel
+          return (T) new com.mivino.vision.features.login.LoginViewModel(
+                singletonCImpl.abstractDeviceNavigator(),
+                (app.domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
+                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.cloudWrapperFlowUseCase(),
+                singletonCImpl.getLoginCredentialsUseCase(),
+                viewModelCImpl.getPreferencesUseCase(),
+                viewModelCImpl.setKeepMeSignInUseCase());
+
+          case 24: // com.mivino.vision.features.mainactivity.MainActivityViewModel
+          return (T) new com.mivino.vision.features.mainactivity.MainActivityViewModel(
+                singletonCImpl.mainActions(),
+                singletonCImpl.loginNavigator(),
+                singletonCImpl.installationNavigator(),
+                singletonCImpl.settingsNavigator(),
+                (com.mivino.vision.core.domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.getProviderUseCase(),
+                singletonCImpl.setActivationCodeUseCase(),
+                singletonCImpl.addUiMapper(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.logoutUseCase(),
+                viewModelCImpl.setFirebaseUserIDUseCase(),
+                singletonCImpl.sendStartMeshUseCase(),
+                singletonCImpl.deleteAccountAndLogoutUseCase(),
+                singletonCImpl.appUtils(),
+                singletonCImpl.fetchPrioritizedClientsUseCase(),
+                singletonCImpl.getWirelessSettingUseCase(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.getTokenUseCase(),
+                singletonCImpl.setOpenIDAccessTokenUseCase(),
+                singletonCImpl.getExtenderSupportValuesUseCase(),
+                (app.domain.IsSecureAPISupportedUseCase) singletonCImpl.isSecureApiSupportedUseCaseProvider.get(),
+                viewModelCImpl.getDeviceListsUseCase(),
+                singletonCImpl.getInstallationsThenDiscoverAndRefreshUseCase(),
+                singletonCImpl.getCurrentMeshNetworkUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.loginValidation(),
+                singletonCImpl.loginUseCase(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                (app.domain.NetworkEventsUseCase) singletonCImpl.networkEventsUseCaseProvider.get(),
+                singletonCImpl.pushNotificationRegisterUseCase(),
+                singletonCImpl.pushNotificationUnregisterUseCase(),
+                viewModelCImpl.firebaseGetTokenUseCase(),
+                singletonCImpl.pushNotificationCheckRegistrationUseCase(),
+                (app.flutter.bridge.FlutterBridge2) singletonCImpl.flutterBridgeProvider.get(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
+                viewModelCImpl.secureFeaturesUseCase(),
+                viewModelCImpl.setInstallationDataForAnalyticsUseCase(),
+                singletonCImpl.inAppReviewManager(),
+                singletonCImpl.resourceProvider(),
+                singletonCImpl.flutterNavigationUseCase(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.refreshUseCase(),
+                singletonCImpl.screenEventUseCase(),
+                singletonCImpl.networkData(),
+                singletonCImpl.newInstallationContract(),
+                viewModelCImpl.setWirelessSettingsUseCase(),
+                singletonCImpl.sendErrorNotificationEventUseCase(),
+                viewModelCImpl.setAccessPointLabelUseCase(),
+                (app.flutter.bridge.DeviceStateSource) singletonCImpl.deviceStateSourceProvider.get(),
+                singletonCImpl.deviceSettingsUseCase(),
+                viewModelCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.sessionPreferences(),
+                singletonCImpl.renameDeviceUseCase());
+
+          case 25: // com.mivino.vision.features.home.MainHomeViewModel
+          return (T) new com.mivino.vision.features.home.MainHomeViewModel(
+                singletonCImpl.abstractFamilyNavigator(),
+                singletonCImpl.homeMenuProvider(),
+                singletonCImpl.prioritizationMapper(),
+                (app.mapper.FamilyMemberListMapper) singletonCImpl.familyMemberListMapperProvider.get(),
+                singletonCImpl.getMasterApUseCase(),
+                viewModelCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.checkNetworkUseCase(),
+                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.getUserInfoUseCase(),
+                (app.domain.IsSecureAPISupportedUseCase) singletonCImpl.isSecureApiSupportedUseCaseProvider.get(),
+                viewModelCImpl.isIncompatibleRulesExistUseCase(),
+                singletonCImpl.removeIncompatibleRulesUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.updateAppStateUseCase(),
+                (app.taltelin.TimeFormatter) singletonCImpl.timeFormatterProvider.get(),
+                singletonCImpl.isTimezoneConfiguredUseCase(),
+                singletonCImpl.accessPointTimezoneUseCase(),
+                (app.domain.IsSpeedTestSupportedUseCase) singletonCImpl.isSpeedTestSupportedUseCaseProvider.get(),
+                singletonCImpl.resourceProvider(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                singletonCImpl.getCacheUseCase(),
+                viewModelCImpl.cloudWrapperUseCase(),
+                singletonCImpl.watchPrioritizationSupportedUseCase(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
+                (domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get());
+
+          case 26: // com.mivino.vision.features.network.melsafen.MelsaFenViewModel
+          return (T) new com.mivino.vision.features.network.melsafen.MelsaFenViewModel(
+                viewModelCImpl.getExtenderListsUseCase(),
+                singletonCImpl.extenderUiMapper(),
+                singletonCImpl.deviceActions(),
+                viewModelCImpl.trackHitUseCase(),
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.getConfigurationsModelUseCase());
+
+          case 27: // com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel
+          return (T) new com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel(
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
+                (app.domain.GetSecureDevicesUseCase) singletonCImpl.getSecureDevicesUseCaseProvider.get(),
+                singletonCImpl.deviceListMapper(),
+                singletonCImpl.deviceActions());
+
+          case 28: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
+          return (T) new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
+                singletonCImpl.familyEventActions(),
+                singletonCImpl.getEventByIdUseCase(),
+                viewModelCImpl.getDeviceByMacAddressUseCase(),
+                singletonCImpl.networkEventDetailsMapper(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.updateSecureDeviceBlockedStateUseCase(),
+                viewModelCImpl.getProtectionSettingsUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                (app.taltelin.DeviceClassifier) singletonCImpl.deviceClassifierProvider.get());
+
+          case 29: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
+          return (T) new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
+                singletonCImpl.familyEventActions(),
+                (app.mapper.NetworkEventListMapper) singletonCImpl.networkEventListMapperProvider.get(),
+                (app.domain.FetchEventListUseCase) singletonCImpl.fetchEventListUseCaseProvider.get(),
+                (app.domain.GetSecureDevicesUseCase) singletonCImpl.getSecureDevicesUseCaseProvider.get(),
+                viewModelCImpl.secureApiStatusUseCase(),
+                (app.domain.WatchNetworkEventsUseCase) singletonCImpl.watchNetworkEventsUseCaseProvider.get(),
+                (app.domain.WatchThreadEventsUseCase) singletonCImpl.watchThreadEventsUseCaseProvider.get(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
+
+          case 30: // com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel
+          return (T) new com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel(
+                singletonCImpl.resourceProvider(),
+                singletonCImpl.loadDeviceParamsUseCase(),
+                singletonCImpl.deviceAccessPointUseCase(),
+                singletonCImpl.renameDeviceUseCase(),
+                singletonCImpl.getConnectedWirelessClientsUseCase(),
+                (app.domain.WatchLedLightStatesUseCase) singletonCImpl.watchLedLightStatesUseCaseProvider.get(),
+                viewModelCImpl.setLedLightsUseCase(),
+                viewModelCImpl.getAccessPointUseCase(),
+                singletonCImpl.deviceListMapper2(),
+                viewModelCImpl.accessPointInfoMapper(),
+                (domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
+                viewModelCImpl.trackHitUseCase(),
+                viewModelCImpl.getExtenderListsUseCase(),
+                viewModelCImpl.trackPropertyUseCase(),
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.parentalControlRepository(),
+                (app.domain.DeviceOperationUseCase) singletonCImpl.deviceOperationUseCaseProvider.get(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.deviceOperationsUseCase());
+
+          case 31: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
+          return (T) new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
+                singletonCImpl.getNetworkMapDataUseCase(),
+                singletonCImpl.homeActions(),
+                viewModelCImpl.trackHitUseCase(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
+
+          case 32: // com.mivino.vision.features.network.NetworkViewModel
+          return (T) new com.mivino.vision.features.network.NetworkViewModel(
+                singletonCImpl.deviceActions());
+
+          case 33: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel
+          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel(
+                singletonCImpl.defaultNavigator(),
+                singletonCImpl.supportActions(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.deviceActionUseCase(),
+                singletonCImpl.setDnsSettingsUseCase(),
+                (app.mapper.NewAdvancedNetworkSettingsUIMapper) singletonCImpl.newAdvancedNetworkSettingsUiMapperProvider.get(),
+                singletonCImpl.parentalControlRepository(),
+                singletonCImpl.watchAdvancedNetworkSettingsUseCase());
+
+          case 34: // com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.resourceProvider(),
+                (app.mapper.DeviceModelMapper) singletonCImpl.deviceModelMapperProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
+
+          case 35: // com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
+                singletonCImpl.resourceProvider());
+
+          case 36: // com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get());
+
+          case 37: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
+                singletonCImpl.resourceProvider());
+
+          case 38: // com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
+                singletonCImpl.resourceProvider());
+
+          case 39: // com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
+                singletonCImpl.addAccessPointUseCase(),
+                singletonCImpl.cloudRefreshUseCase(),
+                viewModelCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.validateMacAddressUseCase(),
+                singletonCImpl.resourceProvider());
+
+          case 40: // com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
+                viewModelCImpl.getMeshNetworkUseCase(),
+                (app.mapper.GuidanceItemMapper) singletonCImpl.guidanceItemMapperProvider.get());
+
+          case 41: // com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel(
+                singletonCImpl.coroutineDispatcher(),
+                singletonCImpl.roomItemsProvider(),
+                singletonCImpl.renameDeviceUseCase(),
+                singletonCImpl.parentalControlRepository(),
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
+
+          case 42: // com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get());
+
+          case 43: // com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.networkDataSource(),
+                viewModelCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.deviceSettingsUseCase(),
+                singletonCImpl.networkDataUpdateUseCase(),
+                singletonCImpl.parentalControlRepository(),
+                (app.domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
+                viewModelCImpl.getMeshNetworkUseCase(),
+                viewModelCImpl.trackHitUseCase(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
+
+          case 44: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
+                singletonCImpl.resourceProvider(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.abstractNavigator());
+
+          case 45: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
+
+          case 46: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
+
+          case 47: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
+                singletonCImpl.resourceProvider());
+
+          case 48: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
+                singletonCImpl.resourceProvider());
+
+          case 49: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get());
+
+          case 50: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
+                viewModelCImpl.getMeshDevicesUseCase(),
+                singletonCImpl.productInfo(),
+                singletonCImpl.validateQRCodeDataUseCase(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
+
+          case 51: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
+
+          case 52: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.discoverNodesUseCase(),
+                viewModelCImpl.getMeshNetworkUseCase(),
+                (domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
+                (app.domain.DeviceOperationUseCase) singletonCImpl.deviceOperationUseCaseProvider.get(),
+                singletonCImpl.deviceOperationsUseCase(),
+                (com.mivino.vision.ext.TimeFormatter) singletonCImpl.timeFormatterProvider.get());
+
+          case 53: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get());
+
+          case 54: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
+
+          case 55: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get());
+
+          case 56: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel(
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
+                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
+                singletonCImpl.resourceProvider());
+
+          case 57: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          return (T) new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
+                viewModelCImpl.getDeviceListsUseCase(),
+                singletonCImpl.clientListMapper(),
+                singletonCImpl.homeActions(),
+                viewModelCImpl.cloudWrapperUseCase(),
+                singletonCImpl.prioritizationMapper(),
+                singletonCImpl.resourceProvider());
+
+          case 58: // com.mivino.vision.features.protection.ProtectionViewModel
+          return (T) new com.mivino.vision.features.protection.ProtectionViewModel(
+                singletonCImpl.familyEventActions(),
+                (app.taltelin.TimeFormatter) singletonCImpl.timeFormatterProvider.get(),
+                (app.domain.WatchSecureFeaturesUseCase) singletonCImpl.watchSecureFeaturesUseCaseProvider.get(),
+                (app.domain.WatchNetworkEventsUseCase) singletonCImpl.watchNetworkEventsUseCaseProvider.get(),
+                (app.domain.WatchThreadEventsUseCase) singletonCImpl.watchThreadEventsUseCaseProvider.get(),
+                viewModelCImpl.secureFeaturesUseCase(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
+
+          case 59: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
+          return (T) new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
+                singletonCImpl.abstractNavigator(),
+                singletonCImpl.getSelectedProviderUseCase(),
+                viewModelCImpl.updateIsProviderDetectedFlagUseCase(),
+                singletonCImpl.getSsoLoginUrlUseCase());
+
+          case 60: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
+          return (T) new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
+                singletonCImpl.abstractNavigator(),
+                singletonCImpl.getSelectedProviderUseCase());
+
+          case 61: // com.mivino.vision.features.RefreshViewModel
+          return (T) new com.mivino.vision.features.RefreshViewModel(
+                singletonCImpl.cloudRefreshUseCase(),
+                (app.domain.NetworkEventsUseCase) singletonCImpl.networkEventsUseCaseProvider.get(),
+                singletonCImpl.getDeviceUseCase2(),
+                (app.domain.GetSecureDevicesUseCase) singletonCImpl.getSecureDevicesUseCaseProvider.get(),
+                (app.domain.IsSecureAPISupportedUseCase) singletonCImpl.isSecureApiSupportedUseCaseProvider.get(),
+                (app.domain.ObserveSecureApiStateUseCase) singletonCImpl.observeSecureApiStateUseCaseProvider.get(),
+                viewModelCImpl.secureApiStatusUseCase(),
+                singletonCImpl.getMeshNetworkUseCase3(),
+                (app.flutter.bridge.DeviceStateSource) singletonCImpl.deviceStateSourceProvider.get());
+
+          case 62: // com.mivino.vision.features.register.RegisterAccountViewModel
+          return (T) new com.mivino.vision.features.register.RegisterAccountViewModel(
+                singletonCImpl.abstractDeviceNavigator(),
+                singletonCImpl.registerValidation(),
+                singletonCImpl.registerUseCase(),
+                singletonCImpl.loginUseCase());
+
+          case 63: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          return (T) new com.mivino.vision.features.register.RegisterUserNameViewModel(
+                singletonCImpl.abstractDeviceNavigator(),
+                singletonCImpl.parentalControlRepository());
+
+          case 64: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          return (T) new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
+                singletonCImpl.connectionQualityActions(),
+                singletonCImpl.resourceProvider());
+
+          case 65: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
+          return (T) new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
+                singletonCImpl.abstractNavigator(),
+                singletonCImpl.registerNodeUseCase(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                (app.taltelin.QrCodeParser) singletonCImpl.qrCodeParserProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                (domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
+
+          case 66: // com.mivino.vision.features.schedule.ScheduleViewModel
+          return (T) new com.mivino.vision.features.schedule.ScheduleViewModel(
+                singletonCImpl.navigator(),
+                singletonCImpl.resourceProvider(),
+                singletonCImpl.parentalControlClientPlanMapper(),
+                singletonCImpl.addOrUpdateInternetBreakUseCase(),
+                singletonCImpl.parentalControlUseCase(),
+                singletonCImpl.appDataCase(),
+                singletonCImpl.scheduleUiMapper());
+
+          case 67: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
+          return (T) new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
+                singletonCImpl.abstractNavigator(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                (app.mapper.OpenIdMapper) singletonCImpl.openIdMapperProvider.get(),
+                viewModelCImpl.setSelectedProviderUseCase(),
+                (app.domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.resourceProvider(),
+                singletonCImpl.observeIsUserLoggedInUseCase());
+
+          case 68: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          return (T) new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
+                singletonCImpl.familyMemberActions(),
+                singletonCImpl.resourceProvider(),
+                viewModelCImpl.scheduleMapper(),
+                singletonCImpl.parentalControlStateUseCase(),
+                singletonCImpl.scheduleFormatter(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
+
+          case 69: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          return (T) new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
+                singletonCImpl.familyMemberActions(),
+                singletonCImpl.familyMemberMapper(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
+
+          case 70: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          return (T) new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
+                singletonCImpl.defaultNavigator(),
+                singletonCImpl.networkDataRepository(),
+                singletonCImpl.validationRepository(),
+                singletonCImpl.setWirelessSettingUseCase(),
+                singletonCImpl.resetModelUseCase(),
+                singletonCImpl.getWirelessSettingUseCase(),
+                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.streamDataCase());
+
+          case 71: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
+          return (T) new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
+                singletonCImpl.abstractNavigator(),
+                singletonCImpl.getOpenIdUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                (app.taltelin.DeviceRepository) singletonCImpl.deviceRepositoryProvider.get(),
+                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
+                viewModelCImpl.setAnalyticsConfigUseCase(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.getDeviceUseCase2(),
+                viewModelCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.getMasterApUseCase(),
+                viewModelCImpl.setAccessPointLabelUseCase(),
+                (app.domain.DeviceOperationUseCase) singletonCImpl.deviceOperationUseCaseProvider.get(),
+                viewModelCImpl.getDeviceListsUseCase(),
+                singletonCImpl.getMeshNetworkUseCase2(),
+                viewModelCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                (app.domain.NetworkEventsUseCase) singletonCImpl.networkEventsUseCaseProvider.get(),
+                viewModelCImpl.secureFeaturesUseCase(),
+                singletonCImpl.updateConfigurationsModelUseCase(),
+                singletonCImpl.setActivationCodeUseCase(),
+                singletonCImpl.newInstallationContract(),
+                (app.flutter.bridge.DeviceStateSource) singletonCImpl.deviceStateSourceProvider.get());
+
+          case 72: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          return (T) new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
+                (app.taltelin.TimeFormatter) singletonCImpl.timeFormatterProvider.get(),
+                singletonCImpl.connectionQualityActions(),
+                singletonCImpl.getConfigurationsModelUseCase());
+
+          case 73: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
+                singletonCImpl.homeActions(),
+                singletonCImpl.deviceOperationUseCase2(),
+                singletonCImpl.checkChangesNetworkModeUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
+                singletonCImpl.resourceProvider());
+
+          case 74: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          return (T) new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
+                singletonCImpl.lanSupportActions(),
+                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.resourceProvider(),
+                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get());
+
+          case 75: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
+          return (T) new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
+                singletonCImpl.abstractNavigator(),
+                viewModelCImpl.trackScreenUseCase());
+
+          default: throw new AssertionError(id);
         }
       }
             /**
              * Final and set once in the constructor, so this provider always works against the
              * application component it was created with.
              */
-            private final SingletonCImpl applicationComponent;
+            private final SingletonCImpl singletonCImpl;
 
             /**
              * Final like the other references; its lifetime is bound to the activity-retained
              * component that created it.
              */
-            private final ActivityRetainedCImpl activityRetainedComponent;
+            private final ActivityRetainedCImpl activityRetainedCImpl;
 
             /**
              * Typed as the enclosing ViewModelCImpl, not as the base class, so it can
              * reach that component's own members.
              */
-            private final ViewModelCImpl viewModelComponent;
+            private final ViewModelCImpl viewModelCImpl;
 
             /**
              * The only value that tells two SwitchingProvider instances of the same component apart.
              * Two instances built with the same id and components carry identical state.
              */
-            private final int providerId;
+            private final int id;
 
             /**
              * Package-private, so only code in the same package can create a SwitchingProvider. All
@@ -4828,17 +5367,17 @@ public final class DaggerAppComponent {
              * id outside the expected range, so such input is kept until the provider is used.
              */
             SwitchingProvider(
-                    SingletonCImpl applicationComponent,
-                    ActivityRetainedCImpl activityRetainedComponent,
-                    ViewModelCImpl viewModelComponent,
-                    int providerId) {
+                    SingletonCImpl singletonCImpl,
+                    ActivityRetainedCImpl activityRetainedCImpl,
+                    ViewModelCImpl viewModelCImpl,
+                    int id) {
                 // All four fields are final and assigned only here, so an instance never changes
                 // after construction. That lets one instance be handed to several holders without
                 // copying.
-                this.applicationComponent = applicationComponent;
-                this.activityRetainedComponent = activityRetainedComponent;
-                this.viewModelComponent = viewModelComponent;
-                this.providerId = providerId;
+                this.singletonCImpl = singletonCImpl;
+                this.activityRetainedCImpl = activityRetainedCImpl;
+                this.viewModelCImpl = viewModelCImpl;
+                this.id = id;
             }
     }
 
@@ -4848,46 +5387,46 @@ public final class DaggerAppComponent {
          * between the use cases it returns.
          */
         private SetProfileNameUseCase setProfileNameUseCase() {
-            return new SetProfileNameUseCase(SingletonCImpl.preferenceManagerProvider(component).get(),
+            return new SetProfileNameUseCase(SingletonCImpl.preferenceManagerProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private ObserveSecureApiUseCase observeSecureApiUseCase() {
-            return new ObserveSecureApiUseCase(SingletonCImpl.secureDeviceApiProvider(component).get(),
+            return new ObserveSecureApiUseCase(SingletonCImpl.secureDeviceApiProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private GetProtectionSettingsUseCase getProtectionSettingsUseCase() {
-            return new GetProtectionSettingsUseCase(SingletonCImpl.secureDeviceApiProvider(component).get(),
+            return new GetProtectionSettingsUseCase(SingletonCImpl.secureDeviceApiProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private FirebaseRepository firebaseRepository() {
             // Each call wraps the singleton component's Firebase data source in a new repository.
-            return new FirebaseRepository(SingletonCImpl.firebaseDataSourceProvider(component).get());
+            return new FirebaseRepository(SingletonCImpl.firebaseDataSourceProvider(singletonCImpl).get());
         }
 
         private SetSelectedProviderUseCase setSelectedProviderUseCase() {
-            return new SetSelectedProviderUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
+            return new SetSelectedProviderUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private FirebaseGetTokenUseCase firebaseGetTokenUseCase() {
             // No dispatcher is passed. Only the messaging repository is injected.
-            return new FirebaseGetTokenUseCase(SingletonCImpl.messagingRepositoryProvider(component).get());
+            return new FirebaseGetTokenUseCase(SingletonCImpl.messagingRepositoryProvider(singletonCImpl).get());
         }
 
         private SetAnalyticsConfigUseCase setAnalyticsConfigUseCase() {
-            return new SetAnalyticsConfigUseCase(SingletonCImpl.analyticsRepositoryProvider(component).get(),
+            return new SetAnalyticsConfigUseCase(SingletonCImpl.analyticsRepositoryProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private GetDeviceListsUseCase getDeviceListsUseCase() {
             // The reads come from three singleton sources: cloud service, session store and
             // preferences. The dispatcher is the final argument.
-            return new GetDeviceListsUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    SingletonCImpl.sessionStoreProvider(component).get(),
-                    SingletonCImpl.preferenceManagerProvider(component).get(),
+            return new GetDeviceListsUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
+                    SingletonCImpl.sessionStoreProvider(singletonCImpl).get(),
+                    SingletonCImpl.preferenceManagerProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
@@ -4895,33 +5434,33 @@ public final class DaggerAppComponent {
             // Constructor arguments are positional. Here the dispatcher comes second and the
             // preference manager third, unlike most use cases in this class, so any reorder must
             // match the constructor exactly.
-            return new SecureFeaturesUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
+            return new SecureFeaturesUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
                     IoDispatcherProvider.provideIoDispatcher(),
-                    SingletonCImpl.preferenceManagerProvider(component).get());
+                    SingletonCImpl.preferenceManagerProvider(singletonCImpl).get());
         }
 
         private GetPreferencesUseCase getPreferencesUseCase() {
-            return new GetPreferencesUseCase(SingletonCImpl.preferenceManagerProvider(component).get(),
+            return new GetPreferencesUseCase(SingletonCImpl.preferenceManagerProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private GetMeshNetworkUseCase getMeshNetworkUseCase() {
             // The application-context value sits between the dispatcher and the remote service.
             // Swapping two arguments of the same type would compile but pass the wrong objects.
-            return new GetMeshNetworkUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
+            return new GetMeshNetworkUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(component)),
-                    SingletonCImpl.remoteServiceProvider(component).get(),
-                    SingletonCImpl.sessionStoreProvider(component).get());
+                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
+                    SingletonCImpl.remoteServiceProvider(singletonCImpl).get(),
+                    SingletonCImpl.sessionStoreProvider(singletonCImpl).get());
         }
 
         private SetInstallationDataForAnalyticsUseCase setInstallationDataForAnalyticsUseCase() {
-            return new SetInstallationDataForAnalyticsUseCase(SingletonCImpl.analyticsRepositoryProvider(component).get(),
+            return new SetInstallationDataForAnalyticsUseCase(SingletonCImpl.analyticsRepositoryProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private SetKeepMeSignInUseCase setKeepMeSignInUseCase() {
-            return new SetKeepMeSignInUseCase(SingletonCImpl.preferenceManagerProvider(component).get(),
+            return new SetKeepMeSignInUseCase(SingletonCImpl.preferenceManagerProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
@@ -4929,55 +5468,55 @@ public final class DaggerAppComponent {
             // analyticsTracker is taken straight from the singleton component rather than through
             // a provider's get(), unlike the repositories and services used elsewhere in this
             // class.
-            return new TrackHitUseCase(SingletonCImpl.analyticsTracker(component),
+            return new TrackHitUseCase(SingletonCImpl.analyticsTracker(singletonCImpl),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private CloudWrapperUseCase cloudWrapperUseCase() {
             // No dispatcher is passed. The session store comes before the cloud service, which is
             // the reverse of getDeviceListsUseCase.
-            return new CloudWrapperUseCase(SingletonCImpl.sessionStoreProvider(component).get(),
-                    SingletonCImpl.meshCloudServiceProvider(component).get());
+            return new CloudWrapperUseCase(SingletonCImpl.sessionStoreProvider(singletonCImpl).get(),
+                    SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get());
         }
 
         private IsProviderDetectedUseCase isProviderDetectedUseCase() {
-            return new IsProviderDetectedUseCase(SingletonCImpl.preferenceManagerProvider(component).get(),
+            return new IsProviderDetectedUseCase(SingletonCImpl.preferenceManagerProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private TrackScreenUseCase trackScreenUseCase() {
-            return new TrackScreenUseCase(SingletonCImpl.analyticsTracker(component),
+            return new TrackScreenUseCase(SingletonCImpl.analyticsTracker(singletonCImpl),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private ObserveCloudWrapperStateUseCase observeCloudWrapperStateUseCase() {
             // No dispatcher is passed. The cloud service is the only argument.
-            return new ObserveCloudWrapperStateUseCase(SingletonCImpl.meshCloudServiceProvider(component).get());
+            return new ObserveCloudWrapperStateUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get());
         }
 
         private GetDevicesUseCase getDevicesUseCase() {
-            return new GetDevicesUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
+            return new GetDevicesUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private TrackPropertyUseCase trackPropertyUseCase() {
-            return new TrackPropertyUseCase(SingletonCImpl.analyticsTracker(component),
+            return new TrackPropertyUseCase(SingletonCImpl.analyticsTracker(singletonCImpl),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private GetDeviceByMacAddressUseCase getDeviceByMacAddressUseCase() {
-            return new GetDeviceByMacAddressUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
+            return new GetDeviceByMacAddressUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(component)));
+                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
         }
 
         private GetAccessPointUseCase getAccessPointUseCase() {
-            return new GetAccessPointUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
+            return new GetAccessPointUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private LogAnalyticsEventUseCase logAnalyticsEventUseCase() {
-            return new LogAnalyticsEventUseCase(SingletonCImpl.analyticsRepositoryProvider(component).get(),
+            return new LogAnalyticsEventUseCase(SingletonCImpl.analyticsRepositoryProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
@@ -4987,7 +5526,7 @@ public final class DaggerAppComponent {
          * every view model given this use case.
          */
         private GetDeviceUseCase getDeviceUseCase() {
-            return new GetDeviceUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
+            return new GetDeviceUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
                     IoDispatcherProvider.provideIoDispatcher());
         }
 
@@ -4995,90 +5534,90 @@ public final class DaggerAppComponent {
             // getRulesUseCase, saveRuleUseCase, deleteRuleUseCase, isIncompatibleRulesExistUseCase
             // and pauseOrPlayUseCase all read the same rule repository provider, with the default
             // dispatcher second.
-            return new GetRulesUseCase(SingletonCImpl.ruleRepositoryProvider(component).get(),
+            return new GetRulesUseCase(SingletonCImpl.ruleRepositoryProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private GetMeshDevicesUseCase getMeshDevicesUseCase() {
-            return new GetMeshDevicesUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
+            return new GetMeshDevicesUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
                     IoDispatcherProvider.provideIoDispatcher());
         }
 
         private ScheduleMapper scheduleMapper() {
             // Both the app resources and the time formatter come from the singleton component, so
             // a new mapper still formats with the same sources.
-            return new ScheduleMapper(SingletonCImpl.appResources(component),
-                    SingletonCImpl.timeFormatterProvider(component).get());
+            return new ScheduleMapper(SingletonCImpl.appResources(singletonCImpl),
+                    SingletonCImpl.timeFormatterProvider(singletonCImpl).get());
         }
 
         private SetFirebaseUserIDUseCase setFirebaseUserIDUseCase() {
             // No dispatcher is passed. The use case receives the analytics repository, the
             // preference manager and the messaging repository, in that order.
-            return new SetFirebaseUserIDUseCase(SingletonCImpl.analyticsRepositoryProvider(component).get(),
-                    SingletonCImpl.preferenceManagerProvider(component).get(),
-                    SingletonCImpl.messagingRepositoryProvider(component).get());
+            return new SetFirebaseUserIDUseCase(SingletonCImpl.analyticsRepositoryProvider(singletonCImpl).get(),
+                    SingletonCImpl.preferenceManagerProvider(singletonCImpl).get(),
+                    SingletonCImpl.messagingRepositoryProvider(singletonCImpl).get());
         }
 
         private SecureApiStatusUseCase secureApiStatusUseCase() {
             // The application-context value is the third argument, after the secure device API and
             // the dispatcher.
-            return new SecureApiStatusUseCase(SingletonCImpl.secureDeviceApiProvider(component).get(),
+            return new SecureApiStatusUseCase(SingletonCImpl.secureDeviceApiProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(component)));
+                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
         }
 
         private GetExtenderListsUseCase getExtenderListsUseCase() {
-            return new GetExtenderListsUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
+            return new GetExtenderListsUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(component)));
+                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
         }
 
         private SaveRuleUseCase saveRuleUseCase() {
-            return new SaveRuleUseCase(SingletonCImpl.ruleRepositoryProvider(component).get(),
+            return new SaveRuleUseCase(SingletonCImpl.ruleRepositoryProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private UpdateParentalControlUseCase updateParentalControlUseCase() {
             // Four collaborators are passed in this order: cloud service, session store, IO
             // dispatcher, then preference manager. The dispatcher is not last here.
-            return new UpdateParentalControlUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    SingletonCImpl.sessionStoreProvider(component).get(),
+            return new UpdateParentalControlUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
+                    SingletonCImpl.sessionStoreProvider(singletonCImpl).get(),
                     IoDispatcherProvider.provideIoDispatcher(),
-                    SingletonCImpl.preferenceManagerProvider(component).get());
+                    SingletonCImpl.preferenceManagerProvider(singletonCImpl).get());
         }
 
         private AccessPointInfoMapper accessPointInfoMapper() {
             // Needs only the app resources. Each call returns a separate mapper.
-            return new AccessPointInfoMapper(SingletonCImpl.appResources(component));
+            return new AccessPointInfoMapper(SingletonCImpl.appResources(singletonCImpl));
         }
 
         private DeleteRuleUseCase deleteRuleUseCase() {
-            return new DeleteRuleUseCase(SingletonCImpl.ruleRepositoryProvider(component).get(),
+            return new DeleteRuleUseCase(SingletonCImpl.ruleRepositoryProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private SetAccessPointLabelUseCase setAccessPointLabelUseCase() {
-            return new SetAccessPointLabelUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
+            return new SetAccessPointLabelUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private IsIncompatibleRulesExistUseCase isIncompatibleRulesExistUseCase() {
-            return new IsIncompatibleRulesExistUseCase(SingletonCImpl.ruleRepositoryProvider(component).get(),
+            return new IsIncompatibleRulesExistUseCase(SingletonCImpl.ruleRepositoryProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private UpdateIsProviderDetectedFlagUseCase updateIsProviderDetectedFlagUseCase() {
-            return new UpdateIsProviderDetectedFlagUseCase(SingletonCImpl.preferenceManagerProvider(component).get(),
+            return new UpdateIsProviderDetectedFlagUseCase(SingletonCImpl.preferenceManagerProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private DeviceOperationUseCase deviceOperationUseCase() {
-            return new DeviceOperationUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
+            return new DeviceOperationUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private PauseOrPlayUseCase pauseOrPlayUseCase() {
-            return new PauseOrPlayUseCase(SingletonCImpl.ruleRepositoryProvider(component).get(),
+            return new PauseOrPlayUseCase(SingletonCImpl.ruleRepositoryProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
@@ -5088,33 +5627,33 @@ public final class DaggerAppComponent {
          * store, then the value taken from the application context module.
          */
         private FetchCloudDataUseCase fetchCloudDataUseCase() {
-            return new FetchCloudDataUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    SingletonCImpl.analyticsRepositoryProvider(component).get(),
+            return new FetchCloudDataUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
+                    SingletonCImpl.analyticsRepositoryProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    SingletonCImpl.remoteServiceProvider(component).get(),
-                    SingletonCImpl.sessionStoreProvider(component).get(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(component)));
+                    SingletonCImpl.remoteServiceProvider(singletonCImpl).get(),
+                    SingletonCImpl.sessionStoreProvider(singletonCImpl).get(),
+                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
         }
 
         private SetLedLightsUseCase setLedLightsUseCase() {
-            return new SetLedLightsUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
+            return new SetLedLightsUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private PriorityUseCase priorityUseCase() {
             // deviceListMapper() builds a new mapper for every PriorityUseCase. It must be the
             // first argument, ahead of the cloud service.
-            return new PriorityUseCase(deviceListMapper(), SingletonCImpl.meshCloudServiceProvider(component).get(),
+            return new PriorityUseCase(deviceListMapper(), SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher());
         }
 
         private UpdateClientUseCase updateClientUseCase() {
             // The preference manager comes last, after the application-context value, not beside
             // the dispatcher.
-            return new UpdateClientUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
+            return new UpdateClientUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
                     DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(component)),
-                    SingletonCImpl.preferenceManagerProvider(component).get());
+                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
+                    SingletonCImpl.preferenceManagerProvider(singletonCImpl).get());
         }
 
     private Provider<ScheduleViewModel> scheduleViewModelProvider;
@@ -5373,108 +5912,89 @@ public final class DaggerAppComponent {
       return new UpdateAccountUseCase((AccountRepository) SingletonCImpl.accountRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
     }
 
-        /**
-         * Final, so it names one application component for the whole life of this object and can
-         * never be re-pointed.
-         */
-        private final SingletonCImpl applicationComponent;
 
-        // Maps each view model's class name to its provider.
-        @Override
-        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-            // The capacity hint of 79 equals the number of put calls below, so adding or removing
-            // an entry means changing this number too. Keys are plain strings holding each class's
-            // fully qualified name. They must match that name exactly, with the same package path
-            // and letter case, for a lookup to succeed. For example, newInstallationnamedevice and
-            // newInstallationTakeACoffee keep their mixed case, while the other newinstallation
-            // subpackages are lower case. Moving or renaming a view model class does not update
-            // its string, so the key has to be edited by hand. Entries are ordered by simple class
-            // name in plain character order, so NetworkViewModel comes before
-            // SymeFenSettingsViewModel, because upper-case V sorts before lower-case i.
-            // Every value is read from its field at the moment this method runs, so a provider
-            // assigned later is not seen by a map built earlier. Each call builds a new map;
-            // nothing here keeps or reuses a previous one.
-            return MapBuilder.newMapBuilder(79).put("com.mivino.vision.features.about.AboutViewModel", aboutViewModelProvider)
-                    .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", acceptPrivacyViewModelProvider)
-                    .put("com.mivino.vision.features.activity.ActivityViewModel", activityViewModelProvider)
-                    .put("com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel", addDeviceToProfileViewModelProvider)
-                    .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", addFamilyMemberCompletedViewModelProvider)
-                    .put("com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel", addFamilyMemberViewModelProvider)
-                    .put("com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel", selmeTroScheduleViewModelProvider)
-                    .put("com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel", selmeTroSelectMemberViewModelProvider)
-                    .put("com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel", advancedNetworkSettingsViewModelProvider)
-                    .put("com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel", connectToWifiViewModelProvider)
-                    .put("com.mivino.vision.features.telnerix.TelneRixDevicesViewModel", telneRixDevicesViewModelProvider)
-                    .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel", customDNSViewModelProvider)
-                    .put("com.mivino.vision.features.devicedetails.DeviceDetailsViewModel", deviceDetailsViewModelProvider)
-                    .put("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel", familyMemberContentFilteringViewModelProvider)
-                    .put("com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel", familyMemberDetailViewModelProvider)
-                    .put("com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel", familyMemberEditDevicesViewModelProvider)
-                    .put("com.mivino.vision.features.familymembers.FamilyMembersViewModel", familyMembersViewModelProvider)
-                    .put("com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel", flutterSettingsContainerViewModelProvider)
-                    .put("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel", forgotPasswordViewModelProvider)
-                    .put("com.mivino.vision.features.installation.generic.GenericInstallationViewModel", genericInstallationViewModelProvider)
-                    .put("com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel", giveInSerialNumberViewModelProvider)
-                    .put("com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel", globalProtectionSettingsViewModelProvider)
-                    .put("com.mivino.vision.features.gotologin.GoToLoginViewModel", goToLoginViewModelProvider)
-                    .put("com.mivino.vision.features.installation.InstallationSharedViewModel", installationSharedViewModelProvider)
-                    .put("com.mivino.vision.features.intro.onboarding.IntroViewModel", introViewModelProvider)
-                    .put("com.mivino.vision.features.landiscovery.LANDiscoveryViewModel", lANDiscoveryViewModelProvider)
-                    .put("com.mivino.vision.features.login.LoginViewModel", loginViewModelProvider)
-                    .put("com.mivino.vision.features.mainactivity.MainActivityViewModel", mainActivityViewModelProvider)
-                    .put("com.mivino.vision.features.home.MainHomeViewModel", mainHomeViewModelProvider)
-                    .put("com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel", networkDevicesViewModelProvider)
-                    .put("com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel", networkEventDetailsViewModelProvider)
-                    .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", networkEventsViewModelProvider)
-                    .put("com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel", networkExtenderDetailViewModelProvider)
-                    .put("com.mivino.vision.features.network.melsafen.MelsaFenViewModel", melsaFenViewModelProvider)
-                    .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", networkMapViewModelProvider)
-                    .put("com.mivino.vision.features.network.NetworkViewModel", networkViewModelProvider)
-                    .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel", symeFenSettingsViewModelProvider)
-                    .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel", newAdvancedNetworkSettingsViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel", newInstallationChooseDeviceQuestionViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel", newInstallationConnectToModemViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel", newInstallationContinueViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel", newInstallationFinishViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel", newInstallationFoundTypeViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel", newInstallationFoundViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel", newInstallationGiveInSerialNumberViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel", newInstallationGuidanceViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel", newInstallationNameDeviceViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel", newInstallationNetworkIsSetupViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel", newInstallationNetworkNameAndPasswordViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel", newInstallationNotFoundViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel", newInstallationPlaceAccessPointViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel", newInstallationPlugInViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel", newInstallationPressWPSFirstDeviceViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel", newInstallationPressWPSSecondDeviceViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel", newInstallationScanQrInfoViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel", newInstallationScanQrViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel", newInstallationSearchModemViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel", newInstallationTakeACoffeeViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel", newInstallationTurnOffRouterViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel", newInstallationTurnOnViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel", newInstallationUnableToIdentifyViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel", newInstallationWaitLedStartBlinkingWPSViewModelProvider)
-                    .put("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel", prioritizationEditDevicesViewModelProvider)
-                    .put("com.mivino.vision.features.protection.ProtectionViewModel", protectionViewModelProvider)
-                    .put("com.mivino.vision.features.providerfound.ProviderFoundViewModel", providerFoundViewModelProvider)
-                    .put("com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel", providerHasOwnAppViewModelProvider)
-                    .put("com.mivino.vision.features.RefreshViewModel", refreshViewModelProvider)
-                    .put("com.mivino.vision.features.register.RegisterAccountViewModel", registerAccountViewModelProvider)
-                    .put("com.mivino.vision.features.register.RegisterUserNameViewModel", registerUserNameViewModelProvider)
-                    .put("com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel", resultSpeedTestViewModelProvider)
-                    .put("com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel", scanQrCodeViewModelProvider)
-                    .put("com.mivino.vision.features.schedule.ScheduleViewModel", scheduleViewModelProvider)
-                    .put("com.mivino.vision.features.selectcountry.SelectCountryViewModel", selectCountryViewModelProvider)
-                    .put("com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel", settingsWifiNamePasswordViewModelProvider)
-                    .put("com.mivino.vision.features.splashactivity.SplashActivityViewModel", splashActivityViewModelProvider)
-                    .put("com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel", startSpeedTestViewModelProvider)
-                    .put("com.mivino.vision.features.licenses.WebViewViewModel", webViewViewModelProvider)
-                    .put("com.mivino.vision.features.intro.welcome.WelcomeViewModel", welcomeViewModelProvider)
-                    .put("com.mivino.vision.features.cysalio.CysaLioViewModel", cysaLioViewModelProvider)
-                    .build();
-        }
+    // Maps each view model's class name to its provider (HiltViewModelFactory looks the key up here).
+    @Override
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(76)
+          .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
+          .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
+          .put("com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel", (Provider) addDeviceToProfileViewModelProvider)
+          .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
+          .put("com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel", (Provider) advancedNetworkSettingsViewModelProvider)
+          .put("com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel", (Provider) connectToWifiViewModelProvider)
+          .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel", (Provider) customDNSViewModelProvider)
+          .put("com.mivino.vision.features.cysalio.CysaLioViewModel", (Provider) cysaLioViewModelProvider)
+          .put("com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel", (Provider) deepLinkActivityViewModelProvider)
+          .put("com.mivino.vision.features.devicedetails.DeviceDetailsViewModel", (Provider) deviceDetailsViewModelProvider)
+          .put("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel", (Provider) familyMemberContentFilteringViewModelProvider)
+          .put("com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel", (Provider) familyMemberDetailViewModelProvider)
+          .put("com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel", (Provider) familyMemberEditDevicesViewModelProvider)
+          .put("com.mivino.vision.features.familymembers.FamilyMembersViewModel", (Provider) familyMembersViewModelProvider)
+          .put("com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel", (Provider) flutterSettingsContainerViewModelProvider)
+          .put("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel", (Provider) forgotPasswordViewModelProvider)
+          .put("com.mivino.vision.features.installation.generic.GenericInstallationViewModel", (Provider) genericInstallationViewModelProvider)
+          .put("com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel", (Provider) giveInSerialNumberViewModelProvider)
+          .put("com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel", (Provider) globalProtectionSettingsViewModelProvider)
+          .put("com.mivino.vision.features.gotologin.GoToLoginViewModel", (Provider) goToLoginViewModelProvider)
+          .put("com.mivino.vision.features.installation.InstallationSharedViewModel", (Provider) installationSharedViewModelProvider)
+          .put("com.mivino.vision.features.intro.onboarding.IntroViewModel", (Provider) introViewModelProvider)
+          .put("com.mivino.vision.features.landiscovery.LANDiscoveryViewModel", (Provider) lANDiscoveryViewModelProvider)
+          .put("com.mivino.vision.features.login.LoginViewModel", (Provider) loginViewModelProvider)
+          .put("com.mivino.vision.features.mainactivity.MainActivityViewModel", (Provider) mainActivityViewModelProvider)
+          .put("com.mivino.vision.features.home.MainHomeViewModel", (Provider) mainHomeViewModelProvider)
+          .put("com.mivino.vision.features.network.melsafen.MelsaFenViewModel", (Provider) melsaFenViewModelProvider)
+          .put("com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel", (Provider) networkDevicesViewModelProvider)
+          .put("com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel", (Provider) networkEventDetailsViewModelProvider)
+          .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", (Provider) networkEventsViewModelProvider)
+          .put("com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel", (Provider) networkExtenderDetailViewModelProvider)
+          .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", (Provider) networkMapViewModelProvider)
+          .put("com.mivino.vision.features.network.NetworkViewModel", (Provider) networkViewModelProvider)
+          .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel", (Provider) newAdvancedNetworkSettingsViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel", (Provider) newInstallationChooseDeviceQuestionViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel", (Provider) newInstallationConnectToModemViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel", (Provider) newInstallationFinishViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel", (Provider) newInstallationFoundTypeViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel", (Provider) newInstallationFoundViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel", (Provider) newInstallationGiveInSerialNumberViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel", (Provider) newInstallationGuidanceViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel", (Provider) newInstallationNameDeviceViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel", (Provider) newInstallationNetworkIsSetupViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel", (Provider) newInstallationNetworkNameAndPasswordViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel", (Provider) newInstallationNotFoundViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel", (Provider) newInstallationPlaceAccessPointViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel", (Provider) newInstallationPlugInViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel", (Provider) newInstallationPressWPSFirstDeviceViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel", (Provider) newInstallationPressWPSSecondDeviceViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel", (Provider) newInstallationScanQrInfoViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel", (Provider) newInstallationScanQrViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel", (Provider) newInstallationSearchModemViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel", (Provider) newInstallationTakeACoffeeViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel", (Provider) newInstallationTurnOffRouterViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel", (Provider) newInstallationTurnOnViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel", (Provider) newInstallationUnableToIdentifyViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel", (Provider) newInstallationWaitLedStartBlinkingWPSViewModelProvider)
+          .put("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel", (Provider) prioritizationEditDevicesViewModelProvider)
+          .put("com.mivino.vision.features.protection.ProtectionViewModel", (Provider) protectionViewModelProvider)
+          .put("com.mivino.vision.features.providerfound.ProviderFoundViewModel", (Provider) providerFoundViewModelProvider)
+          .put("com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel", (Provider) providerHasOwnAppViewModelProvider)
+          .put("com.mivino.vision.features.RefreshViewModel", (Provider) refreshViewModelProvider)
+          .put("com.mivino.vision.features.register.RegisterAccountViewModel", (Provider) registerAccountViewModelProvider)
+          .put("com.mivino.vision.features.register.RegisterUserNameViewModel", (Provider) registerUserNameViewModelProvider)
+          .put("com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel", (Provider) resultSpeedTestViewModelProvider)
+          .put("com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel", (Provider) scanQrCodeViewModelProvider)
+          .put("com.mivino.vision.features.schedule.ScheduleViewModel", (Provider) scheduleViewModelProvider)
+          .put("com.mivino.vision.features.selectcountry.SelectCountryViewModel", (Provider) selectCountryViewModelProvider)
+          .put("com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel", (Provider) selmeTroScheduleViewModelProvider)
+          .put("com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel", (Provider) selmeTroSelectMemberViewModelProvider)
+          .put("com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel", (Provider) settingsWifiNamePasswordViewModelProvider)
+          .put("com.mivino.vision.features.splashactivity.SplashActivityViewModel", (Provider) splashActivityViewModelProvider)
+          .put("com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel", (Provider) startSpeedTestViewModelProvider)
+          .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel", (Provider) symeFenSettingsViewModelProvider)
+          .put("com.mivino.vision.features.telnerix.TelneRixDevicesViewModel", (Provider) telneRixDevicesViewModelProvider)
+          .put("com.mivino.vision.features.intro.welcome.WelcomeViewModel", (Provider) welcomeViewModelProvider)
+          .build();
+    }
   }
 
   /**
