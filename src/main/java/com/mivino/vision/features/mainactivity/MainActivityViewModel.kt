@@ -110,7 +110,7 @@ import com.mivino.vision.navigation.navigators.SettingsNavigator
 import app.installation.FragmentNavigator
 import n2.NetworkUtils
 import app.installation.DeviceSettingsProvider
-import util.AppUtils
+import app.taltelin.DeviceRepository
 import util.LoginValidation
 import com.mivino.vision.core.NetworkData
 import app.taltelin.ResourceProvider
@@ -165,7 +165,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val deleteAccountAndLogoutUseCase: DeleteAccountAndLogoutUseCase,
 
-    private val utils: AppUtils,
+    private val utils: DeviceRepository,
 
     private val fetchPrioritizedClientsUseCase: FetchPrioritizedClientsUseCase,
 
@@ -284,15 +284,15 @@ class MainActivityViewModel @Inject constructor(
     }
 
     private fun logDataSummary() {
-        log("GUEST_WIFI : ${appDataCase.getNetworkStatusLabel()}")
-        log("FAMILY_MEMBERS : ${appDataCase.getFamilyMemberCount()}")
-        log("PARENTAL_CONTROL_RULES : ${appDataCase.countInternetBreaks()}")
-        log("PARENTAL_CONTROL_PAUSE_TIME : ${appDataCase.countPausedItems()}")
-        log("ONLINE_ACCESS_POINTS : ${appDataCase.countOnlineAndOfflineDevices().online}")
-        log("OFFLINE_ACCESS_POINTS : ${appDataCase.countOnlineAndOfflineDevices().offline}")
-        log("ONLINE_DEVICES : ${appDataCase.getMeshSettings().onlineDevices?.size ?: 0}")
-        log("OFFLINE_DEVICES : ${appDataCase.getMeshSettings().offlineDevices?.size ?: 0}")
-        log("PAUSED_DEVICES : ${appDataCase.getMeshSettings().pausedDevices?.size ?: 0}")
+        logMessage("GUEST_WIFI : ${appDataCase.getNetworkStatusLabel()}")
+        logMessage("FAMILY_MEMBERS : ${appDataCase.getFamilyMemberCount()}")
+        logMessage("PARENTAL_CONTROL_RULES : ${appDataCase.countInternetBreaks()}")
+        logMessage("PARENTAL_CONTROL_PAUSE_TIME : ${appDataCase.countPausedItems()}")
+        logMessage("ONLINE_ACCESS_POINTS : ${appDataCase.countOnlineAndOfflineDevices().first}")
+        logMessage("OFFLINE_ACCESS_POINTS : ${appDataCase.countOnlineAndOfflineDevices().second}")
+        logMessage("ONLINE_DEVICES : ${appDataCase.getMeshSettings().onlineDevices?.size ?: 0}")
+        logMessage("OFFLINE_DEVICES : ${appDataCase.getMeshSettings().offlineDevices?.size ?: 0}")
+        logMessage("PAUSED_DEVICES : ${appDataCase.getMeshSettings().pausedDevices?.size ?: 0}")
     }
 
     private fun updateAccessPointOnlineState() {
@@ -302,7 +302,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     private fun logOperatorDetection(isDetected: Boolean, isDisabled: Boolean) {
-        log(
+        logMessage(
             "OPERATOR_DETECTION : ${if (isDetected) "success" else "fail"} - OPERATOR_DETECTION_FLOW : ${
                 if (isDisabled) "disabled" else "enabled"
             }"
@@ -372,13 +372,13 @@ class MainActivityViewModel @Inject constructor(
                 resourceProvider.getString(R.string.user_feedback_confirmation_negative_button),
                 resourceProvider.getString(R.string.user_feedback_confirmation_positive_button),
                 callback = object : DialogCallback {
-                    override fun onNegativeButtonClick() {
-                        log("FeedbackPopup : not_really")
+                    override fun onDismiss() {
+                        logMessage("FeedbackPopup : not_really")
                         showNegativeFeedbackPopup()
                     }
 
-                    override fun onPositiveButtonClick() {
-                        log("FeedbackPopup : yes")
+                    override fun onConfirm() {
+                        logMessage("FeedbackPopup : yes")
                         requestInAppReview()
                     }
                 }
@@ -394,13 +394,13 @@ class MainActivityViewModel @Inject constructor(
                 resourceProvider.getString(R.string.user_negative_feedback_confirmation_negative_button),
                 resourceProvider.getString(R.string.user_negative_feedback_confirmation_positive_button),
                 callback = object : DialogCallback {
-                    override fun onNegativeButtonClick() {
-                        log("FeedbackPopupNegative : may_be_later")
-                        appDataCase.setDataSyncPending(true)
+                    override fun onDismiss() {
+                        logMessage("FeedbackPopupNegative : may_be_later")
+                        appDataCase.markDataSyncPending(true)
                     }
 
-                    override fun onPositiveButtonClick() {
-                        log("FeedbackPopupNegative : share_feedback")
+                    override fun onConfirm() {
+                        logMessage("FeedbackPopupNegative : share_feedback")
                         openShareFeedbackPage()
                     }
                 }
@@ -520,7 +520,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun logoutViaBrowser() {
         showLoading()
-        appDataCase.setConnectivityCallback {
+        appDataCase.registerConnectivityCallback {
             hideLoading()
             clearDataAndNavigateToLogin(
                 isWithDeviceSettingsRemovePrompt = true,
@@ -588,7 +588,7 @@ class MainActivityViewModel @Inject constructor(
                 logoutViaBrowser()
                 return true
             }
-            val appLink = utils.parseUri(uri)
+            val appLink = utils.sanitizeUri(uri)
             appLink.getQueryParameter("code")?.run {
                 setAuthorizationCode(URLDecoder.decode(this, "UTF-8"))
                 return true
@@ -611,7 +611,7 @@ class MainActivityViewModel @Inject constructor(
     fun handlePushNotification(pushNotification: String, hasSession: Boolean) {
         
         appDataCase.handlePushNotification(utils.parseNotificationEvent(pushNotification))
-        appDataCase.addLog("Push Remote Notification retrieved type: $pushNotification", LogLevel.DEBUG)
+        appDataCase.logMessage("Push Remote Notification retrieved type: $pushNotification", LogLevel.DEBUG)
         if (appDataCase.isWrongPasswordError()) {
             if (appDataCase.hasSessionToken() && hasSession)
                 handleWrongPassword()
@@ -656,7 +656,7 @@ class MainActivityViewModel @Inject constructor(
 
     fun handleAccountDeleted() {
         showLoading()
-        appDataCase.setConnectivityCallback {
+        appDataCase.registerConnectivityCallback {
             hideLoading()
             clearDataAndNavigateToLogin(
                 isWithDeviceSettingsRemovePrompt = true,
@@ -755,7 +755,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun logMessage(message: String) {
-        appDataCase.addLog("Main Activity - $message", LogLevel.DEBUG)
+        appDataCase.logMessage("Main Activity - $message", LogLevel.DEBUG)
     }
 
     fun login(username: String, password: String, openLogOutPopup: Boolean, isConnect: Boolean) {
