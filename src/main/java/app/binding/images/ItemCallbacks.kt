@@ -7,4 +7,6 @@ interface ItemCallbacks<T> : ItemClickListener {
     fun onInserted(position: Int, item: T) {}
     fun onChanged(position: Int, item: T) {}
     fun onRemoved(position: Int, item: T) {}
+    fun onItemSelected(position: Int, item: T) {}
+    fun onCheckBoxClick(position: Int, item: T) {}
 }

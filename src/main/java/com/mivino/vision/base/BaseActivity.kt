@@ -20,7 +20,7 @@ import com.mivino.mobile.sdk.ErrorCode
 import com.google.android.material.snackbar.Snackbar
 import com.mivino.vision.R
 import app.event.ConfirmDialogEvent
-import app.event.DialogActionEvent
+import com.mivino.library.ui.events.AppDashboardTab
 import app.event.DialogCallback
 import app.event.NavigateEvent
 import app.event.ShowErrorEvent
@@ -106,11 +106,11 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
                     // Confirming and dismissing both log out, so every way of closing this dialog
                     // ends the session.
                     override fun onConfirm() {
-                        logoutUser(false, "token expired")
+                        handleCrash(false, "token expired")
                     }
 
                     override fun onDismiss() {
-                        logoutUser(false, "token expired")
+                        handleCrash(false, "token expired")
                     }
                 }))
         showDialogIfNeeded()
@@ -179,7 +179,7 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
         companion.javaClass.methods.first { it.name == name }.invoke(companion, this, *args)
     }
 
-    abstract fun logoutUser(isUserInternal: Boolean, reason: String)
+    abstract fun handleCrash(userAction: Boolean, stackTrace: String)
 
     /**
      * Override this method, if UI action is required
@@ -334,11 +334,11 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
         }
     }
 
-    abstract fun handleDialogAction(action: DialogActionEvent)
+    abstract fun onDashboardTabSelected(selectedTab: AppDashboardTab)
 
-    abstract fun onFatalError()
+    abstract fun onStopRefresh()
 
-    abstract fun setLoadingState(isVisible: Boolean)
+    abstract fun setBottomNavVisible(visible: Boolean)
 
     fun showErrorDialog(exception: MivinoException?) {
         if (dialog?.isShowing == true) {
@@ -428,11 +428,11 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
         }
     }
 
-    abstract fun showConfirmDialog(
-        title: String,
-        message: String,
-        isCancelable: Boolean,
-        showConfirm: Boolean
+    abstract fun submitLogin(
+        username: String,
+        password: String,
+        rememberMe: Boolean,
+        isForce3G: Boolean
     )
 
     /**
@@ -617,9 +617,9 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
         Logger2.verbose("onStop")
     }
 
-    abstract fun setupViews()
+    abstract fun refreshDashboard()
 
-    abstract fun setupObservers()
+    abstract fun onResumeRefresh()
 
     /**
      * Keeps the font scale at 1.0 regardless of the system font size setting.

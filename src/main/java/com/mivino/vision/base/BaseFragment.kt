@@ -26,7 +26,7 @@ import app.event.LogoutEvent
 import app.event.NavigateBackEvent2
 import app.event.NavigateEvent
 import app.event.OpenProfileEvent
-import app.event.ShowMessageEvent
+import com.mivino.library.ui.events.ChangeTabEvent
 import app.event.StartLoadingEvent
 import app.event.WifiNameAndPasswordSet
 import javax.inject.Inject
@@ -36,6 +36,9 @@ import com.mivino.vision.core.domain.entities.ScreenTrackingEvent
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.base.BaseViewState
 import app.navigation.Navigator
+import com.mivino.vision.navigation.LiveNavigationField
+import com.mivino.vision.navigation.NavigationEvent
+import com.mivino.vision.navigation.navigate
 import app.flutter.bridge.AppScreen
 import app.setup.OperationResult
 import app.util3.BackPressedEvent
@@ -93,7 +96,10 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewState>(
         )
     }
 
-    private val analyticsValue = ""
+    /**
+     * The screen's name in analytics; empty sends no screen view (trackScreenViewAnalytic).
+     */
+    open val screenTag: String = ""
 
     /**
      * Events not matched here are ignored. Subclasses override this and pass unhandled events back
@@ -101,28 +107,28 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewState>(
      */
     open fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is ShowMessageEvent -> getBaseActivity()?.handleDialogAction(viewEvent.dialog)
-            is LogoutEvent -> getBaseActivity()?.logoutUser(
+            is ChangeTabEvent -> getBaseActivity()?.onDashboardTabSelected(viewEvent.appDashboardTab)
+            is LogoutEvent -> getBaseActivity()?.handleCrash(
                 viewEvent.isItUserAction, "Logout Event"
             )
 
             is NavigateBackEvent2 -> {
-                getBaseActivity()?.setupObservers()
+                getBaseActivity()?.onResumeRefresh()
             }
 
             is StartLoadingEvent -> {
-                getBaseActivity()?.onFatalError()
+                getBaseActivity()?.onStopRefresh()
             }
 
             is ShowBannerEvent -> {
-                getBaseActivity()?.setLoadingState(viewEvent.loadState)
+                getBaseActivity()?.setBottomNavVisible(viewEvent.loadState)
             }
 
             is OpenProfileEvent -> resetSession()
 
             is ConfirmDialogEvent -> getBaseActivity()?.showAlertDialog(viewEvent)
 
-            is LoginRequests -> getBaseActivity()?.showConfirmDialog(
+            is LoginRequests -> getBaseActivity()?.submitLogin(
                 viewEvent.username,
                 viewEvent.password,
                 viewEvent.keepMeSignedIn,
@@ -130,7 +136,7 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewState>(
             )
 
             is ClearSessionEvent -> {
-                getBaseActivity()?.setupViews()
+                getBaseActivity()?.refreshDashboard()
             }
 
             is NavigateEvent -> {
@@ -180,9 +186,15 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewState>(
 
     abstract fun bindViewModel()
 
+    /**
+     * The navigation fields of the screen's view models; each event posted to one is navigated to
+     * while the view exists.
+     */
+    open fun onConfigureNavigation(): List<LiveNavigationField<NavigationEvent>> = emptyList()
+
     open fun onBindingReady(binding: B?) {}
 
-    open fun getAnalyticsValue(): String = analyticsValue
+    open fun getAnalyticsValue(): String = screenTag
 
     protected fun showToast(message: String?) {
         getBaseActivity()?.showErrorMessage(message)
@@ -280,7 +292,7 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewState>(
 
     /**
      * Empty values are skipped, so the default getAnalyticsValue() sends nothing unless a subclass
-     * overrides it.
+     * sets screenTag or overrides it.
      */
     fun trackScreenViewAnalytic(value: String) {
         lifecycleScope.launch {
@@ -309,6 +321,10 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewState>(
         bindViewModel()
 
         onBindingReady(binding)
+
+        onConfigureNavigation().forEach { field ->
+            field.observe(viewLifecycleOwner) { it.navigate() }
+        }
     }
 
 

@@ -27,20 +27,20 @@ abstract class BaseViewModel<ViewState : BaseViewState>(private val navigator: B
     }
 
     /**
-     * Public and mutable. getState() gives observers a read-only view of it.
+     * Public and mutable. state gives observers a read-only view of it.
      */
     val uiState: MutableLiveData<ViewState> = MutableLiveData()
-    fun getState(): LiveData<ViewState> { return uiState }
+    val state: LiveData<ViewState> get() = uiState
 
     val isLoading: MutableLiveData<Boolean> = MutableLiveData()
-    fun getLoading(): LiveData<Boolean> { return isLoading }
+    val loading: LiveData<Boolean> get() = isLoading
 
     val uiEvent: SingleLiveData<BaseEvent> = SingleLiveData()
-    fun getEvent(): LiveData<BaseEvent> { return uiEvent }
+    val event: LiveData<BaseEvent> get() = uiEvent
 
     /**
      * Private, so navigateTo is the only writer.
      */
     private val navigationEvent = LiveNavigationField<NavigationEvent>()
-    fun getNavigationObservable(): LiveNavigationField<NavigationEvent> = navigationEvent
+    val navigationObservable: LiveNavigationField<NavigationEvent> get() = navigationEvent
 }

@@ -10,10 +10,10 @@ class ExtenderDeviceListUiMapper @Inject constructor() {
 
     fun map(wirelessClientList: List<DeviceWrapper>?): List<ViewType<VMExpandableListDeviceItem>> {
         // A null list yields an empty list. Each id is the item's index as text, and a missing
-        // label becomes an empty string.
+        // label becomes an empty string. The rows show no icon (0).
         return wirelessClientList?.mapIndexed { index, device -> ExpandableListDeviceViewType(
             VMExpandableListDeviceItem(index.toString(),
-                device.label?: "")
+                device.label?: "", 0)
         )
         } ?: kotlin.collections.emptyList()
     }

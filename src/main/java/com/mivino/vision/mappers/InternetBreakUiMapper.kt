@@ -35,7 +35,7 @@ class InternetBreakUiMapper @Inject constructor(internal val resourceProvider: R
      * Returns " " when either time cannot be split into hours and minutes, or when the plan names
      * no known day.
      */
-    private fun getDescription(data:ParentalControlClientPlan, isSchedulingPolicyAllow:Boolean, isUtcTimeInUse:Boolean):String? {
+    private fun getDescription(data:ParentalControlClientPlan, isSchedulingPolicyAllow:Boolean, isUtcTimeInUse:Boolean):String {
 
         val shortDays = hashMapOf(Calendar.SUNDAY to SUNDAY_KEY,
             Calendar.MONDAY to MONDAY_KEY,

@@ -1,7 +1,7 @@
 package com.mivino.library.ui.adapter
 
 import com.mivino.library.ui.R
-import app.network.VMExpandableListDeviceItem
+import com.mivino.library.ui.viewmodel.VMExpandableListDeviceItem
 
 /**
  * Being a data class, two instances are equal when their models are equal.

@@ -12,8 +12,8 @@ fun hourAndMinuteFormat(startTime: Int, endTime: Int): String {
 /**
  * Returns 0 when there is no colon. A non-numeric part throws NumberFormatException.
  */
-fun getHoursFromTimeFormat(time: String): Int {
-    val timeArray = time.split(":")
+fun String.getHoursFromTimeFormat(): Int {
+    val timeArray = split(":")
     var hour = 0
     if (timeArray.size > 1) {
         hour = timeArray[0].toInt()
@@ -21,8 +21,8 @@ fun getHoursFromTimeFormat(time: String): Int {
     return hour
 }
 
-fun getMinutesFromTimeFormat(time: String): Int {
-    val timeArray = time.split(":")
+fun String.getMinutesFromTimeFormat(): Int {
+    val timeArray = split(":")
     var minute = 0
     if (timeArray.size > 1) {
         minute = timeArray[1].toInt()
