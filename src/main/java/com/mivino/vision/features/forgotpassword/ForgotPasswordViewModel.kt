@@ -1,12 +1,12 @@
 package com.mivino.vision.features.forgotpassword
 
-import app.model.HitTrackingEvent
+import com.mivino.vision.core.domain.entities.HitTrackingEvent
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import app.domain.RenameNodeUseCase
-import app.domain.ResetPasswordRequest
-import app.domain.Resource
-import app.domain.TrackHitUseCase
+import com.mivino.vision.core.domain.ResetPasswordAction
+import com.mivino.vision.core.domain.ResetPasswordUseCase
+import com.mivino.vision.core.domain.Result
+import com.mivino.vision.core.domain.TrackHitUseCase
 import app.event.StartLoadingEvent
 import app.presenter.installation.AppEventBus
 import kotlinx.coroutines.CoroutineDispatcher
@@ -19,14 +19,14 @@ import app.flutter.bridge.UserActionEvent
 import app.actions2.AbstractDeviceNavigator
 import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
-import app.taltelin.ParentalControlRepository
+import com.mivino.vision.core.Validation
 import app.viewmodel.BaseViewModel
 
 class ForgotPasswordViewModel(
     private val navigator: AbstractDeviceNavigator,
     private val ioDispatcher: CoroutineDispatcher,
-    private val resetPasswordUseCase: RenameNodeUseCase,
-    private val loginValidation: ParentalControlRepository,
+    private val resetPasswordUseCase: ResetPasswordUseCase,
+    private val loginValidation: Validation,
     private val trackHitUseCase: TrackHitUseCase,
 ) : BaseViewModel<ForgotPasswordState>(navigator) {
     /**
@@ -60,7 +60,7 @@ class ForgotPasswordViewModel(
 
     fun resetPassword(resend: Boolean) {
         actionEvents.value = StartLoadingEvent
-        val validationResult = loginValidation.pauseDevice(currentDataModel().email)
+        val validationResult = loginValidation.emailValidation(currentDataModel().email)
         
         // A null fieldValid counts as valid and goes on to send the request.
         if (validationResult.fieldValid == false) {
@@ -73,7 +73,7 @@ class ForgotPasswordViewModel(
         } else {
             // setValue below needs the main thread, which viewModelScope provides.
             viewModelScope.launch {
-                val requestData = ResetPasswordRequest(email = currentDataModel().email)
+                val requestData = ResetPasswordAction(username = currentDataModel().email)
 
 
                 resetPasswordUseCase.execute(requestData)
@@ -85,7 +85,7 @@ class ForgotPasswordViewModel(
                        AppEventBus.instance.post(RestartAppEvent)
                     }
                     .collect {
-                        if (it is Resource.Success) {
+                        if (it is Result.Success) {
                             mutableViewState.setValue(
                                 ForgotPasswordState.Success(
                                     resetPasswordDataModel = currentDataModel()
@@ -97,7 +97,7 @@ class ForgotPasswordViewModel(
                                 this@ForgotPasswordViewModel.navigateToLogin()
                             }
                             trackAnalyticSendPassword(resend)
-                        } else if (it is Resource.Failure.ServerError) {
+                        } else if (it is Result.Error.ServerError) {
                             // Emissions other than these two leave the state unchanged.
                             mutableViewState.setValue(
                                 ForgotPasswordState.Error(

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.domain.Action
-import app.domain.GetSsoLoginUrlUseCase
+import com.mivino.vision.core.domain.GetSSOLoginUrlUseCase
 import app.domain.PreferenceManager
 import app.navigation.OpenExternalWebEvent
 import javax.inject.Inject
@@ -18,7 +18,7 @@ class GoToLoginViewModel @Inject constructor(
     private val navigator: AbstractNavigator,
     private val preferenceManager: PreferenceManager,
     private val appDataCase: AppActions,
-    private val getSSOLoginUrlUseCase: GetSsoLoginUrlUseCase
+    private val getSSOLoginUrlUseCase: GetSSOLoginUrlUseCase
 ) : BaseViewModel<GoToLoginViewState>(navigator) {
 
     private var selectedOpenId: OpenID? = null

@@ -1,9 +1,9 @@
 package com.mivino.vision.features.gotologin;
 
-import com.mivino.vision.core.domain.GetConfigurationsModelUseCase;
+import app.actions.AppActions;
+import app.actions2.AbstractNavigator;
+import app.domain.PreferenceManager;
 import com.mivino.vision.core.domain.GetSSOLoginUrlUseCase;
-import com.mivino.vision.core.domain.PreferenceManager;
-import com.mivino.vision.navigation.navigators.InstallationNavigator;
 
 import dagger.internal.Factory;
 
@@ -13,46 +13,47 @@ import javax.inject.Provider;
  * Builds a new GoToLoginViewModel on every get(). It holds providers rather than instances, so
  * dependencies are resolved when a ViewModel is created, not when the factory is.
  */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class GoToLoginViewModel_Factory implements Factory<GoToLoginViewModel> {
-  private final Provider<InstallationNavigator> navigatorProvider;
+  private final Provider<AbstractNavigator> navigatorProvider;
 
   private final Provider<PreferenceManager> preferenceManagerProvider;
 
-  private final Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider;
+  private final Provider<AppActions> appDataCaseProvider;
 
   private final Provider<GetSSOLoginUrlUseCase> getSSOLoginUrlUseCaseProvider;
 
-  public GoToLoginViewModel_Factory(Provider<InstallationNavigator> navigatorProvider,
+  public GoToLoginViewModel_Factory(Provider<AbstractNavigator> navigatorProvider,
       Provider<PreferenceManager> preferenceManagerProvider,
-      Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider,
+      Provider<AppActions> appDataCaseProvider,
       Provider<GetSSOLoginUrlUseCase> getSSOLoginUrlUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
-    this.getConfigurationsModelUseCaseProvider = getConfigurationsModelUseCaseProvider;
+    this.appDataCaseProvider = appDataCaseProvider;
     this.getSSOLoginUrlUseCaseProvider = getSSOLoginUrlUseCaseProvider;
   }
 
   @Override
   public GoToLoginViewModel get() {
-    // Arguments are passed by position, and their order must match the GoToLoginViewModel
-    // constructor.
-    return newInstance(navigatorProvider.get(), preferenceManagerProvider.get(), getConfigurationsModelUseCaseProvider.get(), getSSOLoginUrlUseCaseProvider.get());
+    return newInstance(navigatorProvider.get(), preferenceManagerProvider.get(), appDataCaseProvider.get(), getSSOLoginUrlUseCaseProvider.get());
   }
 
-  public static GoToLoginViewModel_Factory create(
-      Provider<InstallationNavigator> navigatorProvider,
+  public static GoToLoginViewModel_Factory create(Provider<AbstractNavigator> navigatorProvider,
       Provider<PreferenceManager> preferenceManagerProvider,
-      Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider,
+      Provider<AppActions> appDataCaseProvider,
       Provider<GetSSOLoginUrlUseCase> getSSOLoginUrlUseCaseProvider) {
-    return new GoToLoginViewModel_Factory(navigatorProvider, preferenceManagerProvider, getConfigurationsModelUseCaseProvider, getSSOLoginUrlUseCaseProvider);
+    return new GoToLoginViewModel_Factory(navigatorProvider, preferenceManagerProvider, appDataCaseProvider, getSSOLoginUrlUseCaseProvider);
   }
 
-  /**
-   * Builds the ViewModel without providers, for callers that already hold all four dependencies.
-   */
-  public static GoToLoginViewModel newInstance(InstallationNavigator navigator,
-      PreferenceManager prefManager, GetConfigurationsModelUseCase getConfigUC,
-      GetSSOLoginUrlUseCase getSSOUC) {
-    return new GoToLoginViewModel(navigator, prefManager, getConfigUC, getSSOUC);
+  public static GoToLoginViewModel newInstance(AbstractNavigator navigator,
+      PreferenceManager preferenceManager,
+      AppActions appDataCase,
+      GetSSOLoginUrlUseCase getSSOLoginUrlUseCase) {
+    return new GoToLoginViewModel(navigator, preferenceManager, appDataCase, getSSOLoginUrlUseCase);
   }
 }

@@ -1,11 +1,11 @@
 package com.mivino.vision.features.landiscovery;
 
-import com.mivino.vision.core.domain.AddNodeUseCase;
-import com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase;
-import com.mivino.vision.core.domain.GetTenantIDUseCase;
-import com.mivino.vision.core.domain.LanDiscoveryBroadcastUseCase;
-import com.mivino.vision.core.domain.RefreshUseCase;
-import com.mivino.vision.navigation.navigators.DLanNavigator;
+import app.actions2.NetworkMenuActions;
+import app.domain.ClientActionUseCase;
+import app.domain.CloudRefreshUseCase;
+import app.domain.CloudStatusUseCase;
+import app.domain.GetMeshNetworkUseCase;
+import app.domain.LanDiscoveryUseCase;
 
 import dagger.internal.Factory;
 
@@ -15,25 +15,31 @@ import javax.inject.Provider;
  * Returns a new LANDiscoveryViewModel on each get() and asks all six providers every time. Each
  * view model therefore gets whatever the bindings' scopes supply, whether shared or fresh objects.
  */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class LANDiscoveryViewModel_Factory implements Factory<LANDiscoveryViewModel> {
-  private final Provider<DLanNavigator> navigatorProvider;
+  private final Provider<NetworkMenuActions> navigatorProvider;
 
-  private final Provider<GetTenantIDUseCase> getTenantIdUseCaseProvider;
+  private final Provider<CloudStatusUseCase> getTenantIdUseCaseProvider;
 
-  private final Provider<LanDiscoveryBroadcastUseCase> lanDiscoveryBroadcastUseCaseProvider;
+  private final Provider<LanDiscoveryUseCase> lanDiscoveryBroadcastUseCaseProvider;
 
-  private final Provider<AddNodeUseCase> addNodeUseCaseProvider;
+  private final Provider<ClientActionUseCase> addNodeUseCaseProvider;
 
-  private final Provider<GetCurrentMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider;
+  private final Provider<GetMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider;
 
-  private final Provider<RefreshUseCase> refreshUseCaseProvider;
+  private final Provider<CloudRefreshUseCase> refreshUseCaseProvider;
 
-  public LANDiscoveryViewModel_Factory(Provider<DLanNavigator> navigatorProvider,
-      Provider<GetTenantIDUseCase> getTenantIdUseCaseProvider,
-      Provider<LanDiscoveryBroadcastUseCase> lanDiscoveryBroadcastUseCaseProvider,
-      Provider<AddNodeUseCase> addNodeUseCaseProvider,
-      Provider<GetCurrentMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider,
-      Provider<RefreshUseCase> refreshUseCaseProvider) {
+  public LANDiscoveryViewModel_Factory(Provider<NetworkMenuActions> navigatorProvider,
+      Provider<CloudStatusUseCase> getTenantIdUseCaseProvider,
+      Provider<LanDiscoveryUseCase> lanDiscoveryBroadcastUseCaseProvider,
+      Provider<ClientActionUseCase> addNodeUseCaseProvider,
+      Provider<GetMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider,
+      Provider<CloudRefreshUseCase> refreshUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.getTenantIdUseCaseProvider = getTenantIdUseCaseProvider;
     this.lanDiscoveryBroadcastUseCaseProvider = lanDiscoveryBroadcastUseCaseProvider;
@@ -44,33 +50,24 @@ public final class LANDiscoveryViewModel_Factory implements Factory<LANDiscovery
 
   @Override
   public LANDiscoveryViewModel get() {
-    // Providers are queried left to right in constructor order: navigator, tenant ID, broadcast,
-    // add node, current mesh network, refresh. Any side effects of building them happen in that
-    // order.
     return newInstance(navigatorProvider.get(), getTenantIdUseCaseProvider.get(), lanDiscoveryBroadcastUseCaseProvider.get(), addNodeUseCaseProvider.get(), getCurrentMeshNetworkUseCaseProvider.get(), refreshUseCaseProvider.get());
   }
 
-  /**
-   * Stores the providers only. Nothing is resolved until get() is called.
-   */
-  public static LANDiscoveryViewModel_Factory create(
-      Provider<DLanNavigator> navigatorProvider,
-      Provider<GetTenantIDUseCase> getTenantIdUseCaseProvider,
-      Provider<LanDiscoveryBroadcastUseCase> lanDiscoveryBroadcastUseCaseProvider,
-      Provider<AddNodeUseCase> addNodeUseCaseProvider,
-      Provider<GetCurrentMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider,
-      Provider<RefreshUseCase> refreshUseCaseProvider) {
+  public static LANDiscoveryViewModel_Factory create(Provider<NetworkMenuActions> navigatorProvider,
+      Provider<CloudStatusUseCase> getTenantIdUseCaseProvider,
+      Provider<LanDiscoveryUseCase> lanDiscoveryBroadcastUseCaseProvider,
+      Provider<ClientActionUseCase> addNodeUseCaseProvider,
+      Provider<GetMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider,
+      Provider<CloudRefreshUseCase> refreshUseCaseProvider) {
     return new LANDiscoveryViewModel_Factory(navigatorProvider, getTenantIdUseCaseProvider, lanDiscoveryBroadcastUseCaseProvider, addNodeUseCaseProvider, getCurrentMeshNetworkUseCaseProvider, refreshUseCaseProvider);
   }
 
-  /**
-   * Builds without providers. The six parameters mirror LANDiscoveryViewModel's constructor in
-   * type and order and must change with it.
-   */
-  public static LANDiscoveryViewModel newInstance(DLanNavigator navigator,
-      GetTenantIDUseCase getTenantIdUseCase, LanDiscoveryBroadcastUseCase lanDiscoveryBroadcastUseCase,
-      AddNodeUseCase addNodeUseCase, GetCurrentMeshNetworkUseCase getCurrentMeshNetworkUseCase,
-      RefreshUseCase refreshUseCase) {
+  public static LANDiscoveryViewModel newInstance(NetworkMenuActions navigator,
+      CloudStatusUseCase getTenantIdUseCase,
+      LanDiscoveryUseCase lanDiscoveryBroadcastUseCase,
+      ClientActionUseCase addNodeUseCase,
+      GetMeshNetworkUseCase getCurrentMeshNetworkUseCase,
+      CloudRefreshUseCase refreshUseCase) {
     return new LANDiscoveryViewModel(navigator, getTenantIdUseCase, lanDiscoveryBroadcastUseCase, addNodeUseCase, getCurrentMeshNetworkUseCase, refreshUseCase);
   }
 }

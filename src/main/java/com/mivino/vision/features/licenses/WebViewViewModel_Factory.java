@@ -1,6 +1,6 @@
 package com.mivino.vision.features.licenses;
 
-import com.mivino.vision.navigation.navigators.DefaultNavigator;
+import app.actions2.HomeActions;
 
 import dagger.internal.Factory;
 
@@ -16,27 +16,22 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class WebViewViewModel_Factory implements Factory<WebViewViewModel> {
-  private final Provider<DefaultNavigator> navigatorProvider;
+  private final Provider<HomeActions> navigatorProvider;
 
-  public WebViewViewModel_Factory(Provider<DefaultNavigator> navigatorProvider) {
+  public WebViewViewModel_Factory(Provider<HomeActions> navigatorProvider) {
     this.navigatorProvider = navigatorProvider;
   }
 
-  // The navigator is fetched again on every call. Whether instances are shared depends only on how
-  // the navigator's binding is scoped.
   @Override
   public WebViewViewModel get() {
     return newInstance(navigatorProvider.get());
   }
 
-  public static WebViewViewModel_Factory create(
-      Provider<DefaultNavigator> navigatorProvider) {
+  public static WebViewViewModel_Factory create(Provider<HomeActions> navigatorProvider) {
     return new WebViewViewModel_Factory(navigatorProvider);
   }
 
-  // Constructs the view model directly from an instance, skipping providers, so callers that
-  // already hold a navigator can use it.
-  public static WebViewViewModel newInstance(DefaultNavigator navigator) {
+  public static WebViewViewModel newInstance(HomeActions navigator) {
     return new WebViewViewModel(navigator);
   }
 }

@@ -46,8 +46,8 @@ internal class LoginViewModel(
         viewModelScope.launch {
             getLoginCredentialsUseCase.execute(Action()).collect { pair ->
                 val credentials = pair.data
-                //check login is valid
-                if (preferenceManager.isLoggedIn()) {
+                //keep me signed in: the saved credentials log in again
+                if (preferenceManager.isAutoLoginEnabled()) {
                     // This edits the Credentials inside the current state in place; the new Idle
                     // below then republishes that same object.
                     currentLoginDataModel().apply {

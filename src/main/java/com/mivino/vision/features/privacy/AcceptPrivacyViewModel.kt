@@ -6,9 +6,9 @@ import app.actions2.AbstractDeviceNavigator
 import app.domain.Action
 import app.domain.GetMeshNetworkUseCase
 import com.mivino.vision.core.domain.GetSelectedProviderUseCase
-import app.domain.GetUserInfoUseCase
+import com.mivino.vision.core.domain.GetUserInfoUseCase
 import app.domain.PreferenceManager
-import app.domain.Resource
+import com.mivino.vision.core.domain.Result
 import app.domain.SetFirebaseUserIDUseCase
 import app.domain.TrackHitUseCase
 import app.event.ConfirmEvent
@@ -63,7 +63,7 @@ class AcceptPrivacyViewModel(private val navigator: AbstractDeviceNavigator,
 
     private fun getCurrentMeshNetwork() {
         viewModelScope.launch {
-            getCurrentMeshNetworkUseCase.fetchMeshNetwork(Action()).collect { result ->
+            getCurrentMeshNetworkUseCase.execute(Action()).collect { result ->
                 result.data?.let {
                     // Results without data keep the previously loaded network.
                     meshNetwork = it
@@ -73,7 +73,7 @@ class AcceptPrivacyViewModel(private val navigator: AbstractDeviceNavigator,
     }
     private fun getEucsUrls(){
         viewModelScope.launch {
-            getSelectedProviderUseCase.execute(Action()).filter {it is Resource.Loading}.collect {
+            getSelectedProviderUseCase.execute(Action()).filter {it is Result.Success}.collect {
                 it.data?.let { it1 ->
                     it1.termsOfService?.documents?.let {
                         // Prefer the document for the device language, else the default link
@@ -107,14 +107,14 @@ class AcceptPrivacyViewModel(private val navigator: AbstractDeviceNavigator,
     fun trackHitFunnelAnalyticAccountCreationCompleted(){
         viewModelScope.launch {
             // A missing e-mail becomes an empty string, and both calls below still run with it.
-            getUserInfoUseCase.execute(Action()).filter {it.isLoading()}.map{it.data?.email?.let { StringFormatUtils.hashEmail(it) } ?: ""
+            getUserInfoUseCase.execute(Action()).filter {it is Result.Success}.map{it.data?.email?.let { StringFormatUtils.hashEmail(it) } ?: ""
             }.flatMapMerge {
                 // Sets the hashed e-mail as Firebase user id and tracks it, concurrently
                 arrayOf(
-                    setFirebaseUserIDUseCase.setUserId(it),
+                    setFirebaseUserIDUseCase.execute(it),
                     trackHitUseCase.execute(HitTrackingEvent(
                         "funnel_complete",
-                        parameters =  mapOf("email_hash" to it)
+                        params = hashMapOf("email_hash" to it)
                     ))
                 ).asFlow().flattenMerge()
             }.collect()
@@ -122,6 +122,6 @@ class AcceptPrivacyViewModel(private val navigator: AbstractDeviceNavigator,
     }
 
     fun confirm() {
-        actionEvents.emit(ConfirmEvent)
+        actionEvents.value = ConfirmEvent
     }
 }

@@ -1,13 +1,12 @@
 package com.mivino.vision.features.privacy;
 
-import com.mivino.vision.core.domain.GetConfigurationsModelUseCase;
-import com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase;
+import app.actions2.AbstractDeviceNavigator;
+import app.domain.GetMeshNetworkUseCase;
+import app.domain.PreferenceManager;
+import app.domain.SetFirebaseUserIDUseCase;
+import app.domain.TrackHitUseCase;
 import com.mivino.vision.core.domain.GetSelectedProviderUseCase;
 import com.mivino.vision.core.domain.GetUserInfoUseCase;
-import com.mivino.vision.core.domain.PreferenceManager;
-import com.mivino.vision.core.domain.SetFirebaseUserIDUseCase;
-import com.mivino.vision.core.domain.TrackHitUseCase;
-import com.mivino.vision.navigation.navigators.LoginNavigator;
 
 import dagger.internal.Factory;
 
@@ -17,10 +16,16 @@ import javax.inject.Provider;
  * Builds a new AcceptPrivacyViewModel on every get(). It pulls all eight dependencies from their
  * providers at that moment, so their scopes decide whether instances are shared.
  */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class AcceptPrivacyViewModel_Factory implements Factory<AcceptPrivacyViewModel> {
-  private final Provider<LoginNavigator> navigatorProvider;
+  private final Provider<AbstractDeviceNavigator> navigatorProvider;
 
-  private final Provider<GetCurrentMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider;
+  private final Provider<GetMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider;
 
   private final Provider<PreferenceManager> preferenceManagerProvider;
 
@@ -32,19 +37,13 @@ public final class AcceptPrivacyViewModel_Factory implements Factory<AcceptPriva
 
   private final Provider<GetUserInfoUseCase> getUserInfoUseCaseProvider;
 
-  private final Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider;
-
-  /**
-   * Only the providers are stored here, so nothing is built until get() runs.
-   */
-  public AcceptPrivacyViewModel_Factory(Provider<LoginNavigator> navigatorProvider,
-      Provider<GetCurrentMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider,
+  public AcceptPrivacyViewModel_Factory(Provider<AbstractDeviceNavigator> navigatorProvider,
+      Provider<GetMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider,
       Provider<PreferenceManager> preferenceManagerProvider,
       Provider<GetSelectedProviderUseCase> getSelectedProviderUseCaseProvider,
       Provider<TrackHitUseCase> trackHitUseCaseProvider,
       Provider<SetFirebaseUserIDUseCase> setFirebaseUserIDUseCaseProvider,
-      Provider<GetUserInfoUseCase> getUserInfoUseCaseProvider,
-      Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
+      Provider<GetUserInfoUseCase> getUserInfoUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.getCurrentMeshNetworkUseCaseProvider = getCurrentMeshNetworkUseCaseProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -52,37 +51,30 @@ public final class AcceptPrivacyViewModel_Factory implements Factory<AcceptPriva
     this.trackHitUseCaseProvider = trackHitUseCaseProvider;
     this.setFirebaseUserIDUseCaseProvider = setFirebaseUserIDUseCaseProvider;
     this.getUserInfoUseCaseProvider = getUserInfoUseCaseProvider;
-    this.getConfigurationsModelUseCaseProvider = getConfigurationsModelUseCaseProvider;
   }
 
   @Override
   public AcceptPrivacyViewModel get() {
-    // Must follow the constructor's order: navigator, mesh network, preferences, selected
-    // provider, hit tracker, Firebase user ID, user info, configurations. All eight types differ,
-    // so a wrong order fails to compile rather than misrouting a dependency.
-    return newInstance(navigatorProvider.get(), getCurrentMeshNetworkUseCaseProvider.get(), preferenceManagerProvider.get(), getSelectedProviderUseCaseProvider.get(), trackHitUseCaseProvider.get(), setFirebaseUserIDUseCaseProvider.get(), getUserInfoUseCaseProvider.get(), getConfigurationsModelUseCaseProvider.get());
+    return newInstance(navigatorProvider.get(), getCurrentMeshNetworkUseCaseProvider.get(), preferenceManagerProvider.get(), getSelectedProviderUseCaseProvider.get(), trackHitUseCaseProvider.get(), setFirebaseUserIDUseCaseProvider.get(), getUserInfoUseCaseProvider.get());
   }
 
-  public static AcceptPrivacyViewModel_Factory create(Provider<LoginNavigator> navigatorProvider,
-      Provider<GetCurrentMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider,
+  public static AcceptPrivacyViewModel_Factory create(Provider<AbstractDeviceNavigator> navigatorProvider,
+      Provider<GetMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider,
       Provider<PreferenceManager> preferenceManagerProvider,
       Provider<GetSelectedProviderUseCase> getSelectedProviderUseCaseProvider,
       Provider<TrackHitUseCase> trackHitUseCaseProvider,
       Provider<SetFirebaseUserIDUseCase> setFirebaseUserIDUseCaseProvider,
-      Provider<GetUserInfoUseCase> getUserInfoUseCaseProvider,
-      Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
-    return new AcceptPrivacyViewModel_Factory(navigatorProvider, getCurrentMeshNetworkUseCaseProvider, preferenceManagerProvider, getSelectedProviderUseCaseProvider, trackHitUseCaseProvider, setFirebaseUserIDUseCaseProvider, getUserInfoUseCaseProvider, getConfigurationsModelUseCaseProvider);
+      Provider<GetUserInfoUseCase> getUserInfoUseCaseProvider) {
+    return new AcceptPrivacyViewModel_Factory(navigatorProvider, getCurrentMeshNetworkUseCaseProvider, preferenceManagerProvider, getSelectedProviderUseCaseProvider, trackHitUseCaseProvider, setFirebaseUserIDUseCaseProvider, getUserInfoUseCaseProvider);
   }
 
-  /**
-   * Builds the view model from instances the caller already holds. A new constructor parameter
-   * must be added here, in get() and in create().
-   */
-  public static AcceptPrivacyViewModel newInstance(LoginNavigator navigator,
-      GetCurrentMeshNetworkUseCase getCurrentMeshNetworkUseCase, PreferenceManager preferenceManager,
-      GetSelectedProviderUseCase getSelectedProviderUseCase, TrackHitUseCase trackHitUseCase,
-      SetFirebaseUserIDUseCase setFirebaseUserIDUseCase, GetUserInfoUseCase getUserInfoUseCase,
-      GetConfigurationsModelUseCase getConfigurationsModelUseCase) {
-    return new AcceptPrivacyViewModel(navigator, getCurrentMeshNetworkUseCase, preferenceManager, getSelectedProviderUseCase, trackHitUseCase, setFirebaseUserIDUseCase, getUserInfoUseCase, getConfigurationsModelUseCase);
+  public static AcceptPrivacyViewModel newInstance(AbstractDeviceNavigator navigator,
+      GetMeshNetworkUseCase getCurrentMeshNetworkUseCase,
+      PreferenceManager preferenceManager,
+      GetSelectedProviderUseCase getSelectedProviderUseCase,
+      TrackHitUseCase trackHitUseCase,
+      SetFirebaseUserIDUseCase setFirebaseUserIDUseCase,
+      GetUserInfoUseCase getUserInfoUseCase) {
+    return new AcceptPrivacyViewModel(navigator, getCurrentMeshNetworkUseCase, preferenceManager, getSelectedProviderUseCase, trackHitUseCase, setFirebaseUserIDUseCase, getUserInfoUseCase);
   }
 }

@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import app.domain.Action
 import com.mivino.vision.core.domain.GetSelectedProviderUseCase
-import app.domain.GetSsoLoginUrlUseCase
+import com.mivino.vision.core.domain.GetSSOLoginUrlUseCase
 import com.mivino.vision.core.domain.BaseAction
 import com.mivino.vision.core.domain.Result
-import app.domain.UpdateIsProviderDetectedFlagUseCase
-import app.domain.UpdateProviderDetectedFlagAction
+import com.mivino.vision.core.domain.UpdateIsProviderDetectedFlagAction
+import com.mivino.vision.core.domain.UpdateIsProviderDetectedFlagUseCase
 import app.navigation.OpenExternalWebEvent
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
@@ -24,7 +24,7 @@ class ProviderFoundViewModel(
     private val navigator: AbstractNavigator,
     private val getSelectedProviderUseCase: GetSelectedProviderUseCase,
     private val updateIsProviderDetectedFlagUseCase: UpdateIsProviderDetectedFlagUseCase,
-    private val getSSOLoginUrlUseCase: GetSsoLoginUrlUseCase,
+    private val getSSOLoginUrlUseCase: GetSSOLoginUrlUseCase,
 ) : BaseViewModel<ProviderFoundViewState>(navigator) {
 
     var selectedProvider: OpenID? = null
@@ -65,7 +65,7 @@ class ProviderFoundViewModel(
 
     fun onClickDontUseProviderButton() {
         viewModelScope.launch {
-            updateIsProviderDetectedFlagUseCase.execute(UpdateProviderDetectedFlagAction(false))
+            updateIsProviderDetectedFlagUseCase.execute(UpdateIsProviderDetectedFlagAction(false))
                 .collect {
                     // Navigates once for every value the flow emits, whatever its result.
                     navigator.openQrCodeScan()
@@ -91,7 +91,7 @@ class ProviderFoundViewModel(
 
     fun setProviderAsDetected() {
         viewModelScope.launch {
-            updateIsProviderDetectedFlagUseCase.execute(UpdateProviderDetectedFlagAction(true))
+            updateIsProviderDetectedFlagUseCase.execute(UpdateIsProviderDetectedFlagAction(true))
                 .collect()
         }
     }

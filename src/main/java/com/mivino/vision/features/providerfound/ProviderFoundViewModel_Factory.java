@@ -1,55 +1,58 @@
 package com.mivino.vision.features.providerfound;
 
+import app.actions2.AbstractNavigator;
+import com.mivino.vision.core.domain.GetSSOLoginUrlUseCase;
 import com.mivino.vision.core.domain.GetSelectedProviderUseCase;
 import com.mivino.vision.core.domain.UpdateIsProviderDetectedFlagUseCase;
-import com.mivino.vision.navigation.navigators.InstallationNavigator;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+/**
+ * Builds ProviderFoundViewModel; the parameter lists follow its constructor.
+ */
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
+    "KotlinInternalInJava"
 })
 public final class ProviderFoundViewModel_Factory implements Factory<ProviderFoundViewModel> {
-  private final Provider<InstallationNavigator> navigatorProvider;
+  private final Provider<AbstractNavigator> navigatorProvider;
 
   private final Provider<GetSelectedProviderUseCase> getSelectedProviderUseCaseProvider;
 
   private final Provider<UpdateIsProviderDetectedFlagUseCase> updateIsProviderDetectedFlagUseCaseProvider;
 
-  public ProviderFoundViewModel_Factory(Provider<InstallationNavigator> navigatorProvider,
+  private final Provider<GetSSOLoginUrlUseCase> getSSOLoginUrlUseCaseProvider;
+
+  public ProviderFoundViewModel_Factory(Provider<AbstractNavigator> navigatorProvider,
       Provider<GetSelectedProviderUseCase> getSelectedProviderUseCaseProvider,
-      Provider<UpdateIsProviderDetectedFlagUseCase> updateIsProviderDetectedFlagUseCaseProvider) {
+      Provider<UpdateIsProviderDetectedFlagUseCase> updateIsProviderDetectedFlagUseCaseProvider,
+      Provider<GetSSOLoginUrlUseCase> getSSOLoginUrlUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.getSelectedProviderUseCaseProvider = getSelectedProviderUseCaseProvider;
     this.updateIsProviderDetectedFlagUseCaseProvider = updateIsProviderDetectedFlagUseCaseProvider;
+    this.getSSOLoginUrlUseCaseProvider = getSSOLoginUrlUseCaseProvider;
   }
 
   @Override
   public ProviderFoundViewModel get() {
-    // Providers are resolved on each get(), so every call returns a new view model. The argument
-    // order must match the constructor's parameter order.
-    return newInstance(navigatorProvider.get(), getSelectedProviderUseCaseProvider.get(), updateIsProviderDetectedFlagUseCaseProvider.get());
+    return newInstance(navigatorProvider.get(), getSelectedProviderUseCaseProvider.get(), updateIsProviderDetectedFlagUseCaseProvider.get(), getSSOLoginUrlUseCaseProvider.get());
   }
 
-  // Only wraps the providers. No dependency is created until get() is called.
-  public static ProviderFoundViewModel_Factory create(
-      Provider<InstallationNavigator> navigatorProvider,
+  public static ProviderFoundViewModel_Factory create(Provider<AbstractNavigator> navigatorProvider,
       Provider<GetSelectedProviderUseCase> getSelectedProviderUseCaseProvider,
-      Provider<UpdateIsProviderDetectedFlagUseCase> updateIsProviderDetectedFlagUseCaseProvider) {
-    return new ProviderFoundViewModel_Factory(navigatorProvider, getSelectedProviderUseCaseProvider, updateIsProviderDetectedFlagUseCaseProvider);
+      Provider<UpdateIsProviderDetectedFlagUseCase> updateIsProviderDetectedFlagUseCaseProvider,
+      Provider<GetSSOLoginUrlUseCase> getSSOLoginUrlUseCaseProvider) {
+    return new ProviderFoundViewModel_Factory(navigatorProvider, getSelectedProviderUseCaseProvider, updateIsProviderDetectedFlagUseCaseProvider, getSSOLoginUrlUseCaseProvider);
   }
 
-  // Construction path that takes ready-made dependencies and bypasses the providers. Parameter
-  // order mirrors the ProviderFoundViewModel constructor.
-  public static ProviderFoundViewModel newInstance(InstallationNavigator navigator,
+  public static ProviderFoundViewModel newInstance(AbstractNavigator navigator,
       GetSelectedProviderUseCase getSelectedProviderUseCase,
-      UpdateIsProviderDetectedFlagUseCase updateIsProviderDetectedFlagUseCase) {
-    return new ProviderFoundViewModel(navigator, getSelectedProviderUseCase, updateIsProviderDetectedFlagUseCase);
+      UpdateIsProviderDetectedFlagUseCase updateIsProviderDetectedFlagUseCase,
+      GetSSOLoginUrlUseCase getSSOLoginUrlUseCase) {
+    return new ProviderFoundViewModel(navigator, getSelectedProviderUseCase, updateIsProviderDetectedFlagUseCase, getSSOLoginUrlUseCase);
   }
 }

@@ -2,12 +2,12 @@ package com.mivino.vision.features.register
 
 import javax.inject.Inject
 import app.actions2.AbstractDeviceNavigator
-import app.taltelin.ParentalControlRepository
+import com.mivino.vision.core.Validation
 import app.viewmodel.BaseViewModel
 
 class RegisterUserNameViewModel @Inject constructor(
     private val navigator: AbstractDeviceNavigator,
-    private val validation: ParentalControlRepository,
+    private val validation: Validation,
 ) : BaseViewModel<UsernameState>(navigator) {
 
     init {
@@ -24,8 +24,8 @@ class RegisterUserNameViewModel @Inject constructor(
         }
         // A missing state or missing text is validated as an empty string.
         val username= currentState?.username?.get() ?: ""
-        val response= validation.resumeDevice(username)
-        if (!response.fieldValid){
+        val response= validation.userNameValidation(username)
+        if (response?.fieldValid == false){
             val latestState = mutableViewState.value
             mutableViewState.value =
                 UsernameState.Error(latestState?.username, response.returnMessage)

@@ -1,7 +1,7 @@
 package com.mivino.vision.features.register;
 
-import app.taltelin.ParentalControlRepository;
 import app.actions2.AbstractDeviceNavigator;
+import com.mivino.vision.core.Validation;
 
 import dagger.internal.Factory;
 
@@ -11,13 +11,19 @@ import javax.inject.Provider;
  * Builds a new RegisterUserNameViewModel on every get() call, fetching the navigator and the
  * validation from their providers at that moment.
  */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class RegisterUserNameViewModel_Factory implements Factory<RegisterUserNameViewModel> {
   private final Provider<AbstractDeviceNavigator> navigatorProvider;
 
-  private final Provider<ParentalControlRepository> validationProvider;
+  private final Provider<Validation> validationProvider;
 
   public RegisterUserNameViewModel_Factory(Provider<AbstractDeviceNavigator> navigatorProvider,
-      Provider<ParentalControlRepository> validationProvider) {
+      Provider<Validation> validationProvider) {
     this.navigatorProvider = navigatorProvider;
     this.validationProvider = validationProvider;
   }
@@ -27,15 +33,13 @@ public final class RegisterUserNameViewModel_Factory implements Factory<Register
     return newInstance(navigatorProvider.get(), validationProvider.get());
   }
 
-  public static RegisterUserNameViewModel_Factory create(
-      Provider<AbstractDeviceNavigator> navigatorProvider, Provider<ParentalControlRepository> validationProvider) {
+  public static RegisterUserNameViewModel_Factory create(Provider<AbstractDeviceNavigator> navigatorProvider,
+      Provider<Validation> validationProvider) {
     return new RegisterUserNameViewModel_Factory(navigatorProvider, validationProvider);
   }
 
   public static RegisterUserNameViewModel newInstance(AbstractDeviceNavigator navigator,
-      ParentalControlRepository validation) {
-    // The argument order must match the RegisterUserNameViewModel constructor. Nothing here checks
-    // arguments for null.
+      Validation validation) {
     return new RegisterUserNameViewModel(navigator, validation);
   }
 }

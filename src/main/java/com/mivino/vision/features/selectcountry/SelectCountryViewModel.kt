@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import com.mivino.vision.R
 import app.domain.Action
-import domain.ObserveIsUserLoggedInUseCase
+import com.mivino.vision.core.domain.GetIsUserLoggedInUseCase
+import com.mivino.vision.core.domain.Result
 import app.domain.PreferenceManager
-import app.domain.Resource
-import app.domain.SetSelectedProviderAction
-import app.domain.SetSelectedProviderUseCase
+import com.mivino.vision.core.domain.SetSelectedProviderAction
+import com.mivino.vision.core.domain.SetSelectedProviderUseCase
 import app.event.ConfirmDialogEvent
 import app.event.DialogCallback
 import app.event.LogoutEvent
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.mapper.OpenIdMapper
 import app.actions2.AbstractNavigator
-import network.isNetworkAvailable
+import n2.NetworkUtils.isNetworkAvailable
 import com.mivino.vision.core.ResourceProvider
 import app.network.SelectableCountry
 import app.viewmodel.BaseViewModel
@@ -31,7 +31,7 @@ class SelectCountryViewModel(
     private val setSelectedProviderUseCase: SetSelectedProviderUseCase,
     private val preferenceManager: PreferenceManager,
     private val resourceProvider: ResourceProvider,
-    private val getIsUserLoggedInUseCase: ObserveIsUserLoggedInUseCase
+    private val getIsUserLoggedInUseCase: GetIsUserLoggedInUseCase
 ) : BaseViewModel<ViewState>(navigator) {
 
 
@@ -94,7 +94,7 @@ class SelectCountryViewModel(
     }
 
     fun restoreSelection() {
-        val token = preferenceManager.cloudToken.orEmpty()
+        val token = preferenceManager.getCloudToken().orEmpty()
         val selectedCountry = preferenceManager.getOpenIdFor(token)
         // Must run before selectCountryAt, because the setter rebuilds the rows that the index
         // refers to.
@@ -107,9 +107,9 @@ class SelectCountryViewModel(
         }
     }
 
-    private class CountryListCollector(private val model: SelectCountryViewModel) : FlowCollector<Resource<List<OpenID>?>> {
+    private class CountryListCollector(private val model: SelectCountryViewModel) : FlowCollector<Result<List<OpenID>?>> {
 
-        override suspend fun emit(value: Resource<List<OpenID>?>) {
+        override suspend fun emit(value: Result<List<OpenID>?>) {
             val openIDList = value.data.orEmpty()
             // A null or empty result stops here without checking login state.
             if (openIDList.isEmpty()) return
@@ -119,20 +119,20 @@ class SelectCountryViewModel(
             flow.collect(collector)
         }
 
-        private class ResultHandler(private val model: SelectCountryViewModel, private val openIDList: List<OpenID>) : FlowCollector<Resource<Boolean>> {
+        private class ResultHandler(private val model: SelectCountryViewModel, private val openIDList: List<OpenID>) : FlowCollector<Result<Boolean>> {
 
-            override suspend fun emit(value: Resource<Boolean>) {
+            override suspend fun emit(value: Result<Boolean>) {
                 when (value) {
-                    is Resource.Loading -> {
-                        // For a Loading emission, a logged-in user gets a logout confirmation;
-                        // otherwise the app starts with the returned providers.
+                    is Result.Success -> {
+                        // Once the login state is known, a logged-in user gets a logout
+                        // confirmation; otherwise the app starts with the returned providers.
                         if (value.data == true) {
                             model.showLogoutDialog()
                         } else {
                             model.navigator.startApp(isNetworkAvailable(model.context), openIDList)
                         }
                     }
-
+                    else -> {}
                 }
             }
 

@@ -1,15 +1,15 @@
 package com.mivino.vision.features.settings
 
-import analytics.TrackHitParams
+import com.mivino.vision.core.domain.entities.HitTrackingEvent
 import androidx.lifecycle.viewModelScope
-import domain.GetWirelessSettingParams
+import com.mivino.vision.core.domain.GetWirelessSettingsAction
 import com.mivino.vision.core.domain.GetWirelessSettingUseCase
-import domain.ResetModelParams
+import com.mivino.vision.core.domain.ResetModelAction
 import com.mivino.vision.core.domain.ResetModelUseCase
-import app.domain.Resource
-import domain.SetWirelessSettingParams
-import domain.SetWirelessSettingUseCase
-import app.domain.TrackHitUseCase
+import com.mivino.vision.core.domain.Result
+import com.mivino.vision.core.domain.SetWirelessAction
+import com.mivino.vision.core.domain.SetWirelessSettingsUseCase
+import com.mivino.vision.core.domain.TrackHitUseCase
 import app.event.HideWarningDialogEvent
 import app.event.RefreshDataEvent
 import app.event.ShowWaitDialogEvent
@@ -20,21 +20,19 @@ import kotlinx.coroutines.launch
 import app.flutter.bridge.NetworkNamePasswordDataModel
 import app.flutter.bridge.UserActionEvent
 import app.actions2.DefaultNavigator
-import repository.NetworkDataRepository
-import repository.ValidationRepository
+import com.mivino.vision.core.NetworkData
+import com.mivino.vision.core.Validation
 import app.setup.OperationResult
-import stream.StreamDataCase
 import app.viewmodel.BaseViewModel
 
 class SettingsWifiNamePasswordViewModel(
     defaultNavigator: DefaultNavigator,
-    private val networkData: NetworkDataRepository,
-    private val validation: ValidationRepository,
-    private val setWirelessSettingUseCase: SetWirelessSettingUseCase,
+    private val networkData: NetworkData,
+    private val validation: Validation,
+    private val setWirelessSettingUseCase: SetWirelessSettingsUseCase,
     private val resetModelUseCase: ResetModelUseCase,
     private val getWirelessSettingUseCase: GetWirelessSettingUseCase,
-    private val trackHitUseCase: TrackHitUseCase,
-    private val streamDataCase: StreamDataCase
+    private val trackHitUseCase: TrackHitUseCase
 ) : BaseViewModel<SettingsWifiNamePasswordUiState>(defaultNavigator) {
 
     val fieldsState = NetworkNamePasswordDataModel()
@@ -50,11 +48,11 @@ class SettingsWifiNamePasswordViewModel(
         // finishes; a Success refills them.
         loadFieldsFromNetwork()
         viewModelScope.launch {
-            getWirelessSettingUseCase.runUseCase(
-                GetWirelessSettingParams(false)
+            getWirelessSettingUseCase.execute(
+                GetWirelessSettingsAction(false)
             ).collect { result ->
                 // Any non-loading result ends the loading phase
-                if (result !is Resource.Loading) {
+                if (result !is Result.Loading) {
                     clearSession()
                 } else {
                     startTracking()
@@ -63,17 +61,17 @@ class SettingsWifiNamePasswordViewModel(
                 // NoNetworkError must come before the general Failure branch, because `when` takes
                 // the first matching subtype.
                 when (result) {
-                    is Resource.Failure.NoNetworkError -> {
+                    is Result.Error.NoNetworkFoundError -> {
                         // Without a network the screen is marked Completed instead of showing an
                         // error.
                         setViewState(SettingsWifiNamePasswordUiState.Completed)
                     }
-                    is Resource.Failure -> {
+                    is Result.Error<*> -> {
                         mutableViewState.value = SettingsWifiNamePasswordUiState.ErrorState(
-                            result.error
+                            result.errorResponse
                         )
                     }
-                    is Resource.Success -> {
+                    is Result.Success -> {
                         loadFieldsFromNetwork()
                         mutableViewState.value = SettingsWifiNamePasswordUiState.Success
                     }
@@ -84,8 +82,8 @@ class SettingsWifiNamePasswordViewModel(
     }
 
     private fun loadFieldsFromNetwork() {
-        fieldsState.networkName = networkData.ssid2
-        fieldsState.password = networkData.password
+        fieldsState.networkName = networkData.primarySSID()
+        fieldsState.password = networkData.primaryPassword()
     }
 
     fun onCancel() {
@@ -104,11 +102,9 @@ class SettingsWifiNamePasswordViewModel(
 
         // Validation runs before any network call; an invalid name or password never reaches
         // setWirelessSettings.
-        val resultValidation = validation.scheduleBlock(
+        val resultValidation = validation.networkNameAndPasswordValidation(
             fieldsState.networkName,
-            fieldsState.password,
-            streamDataCase.setupState,
-            networkData.mainBssidIndex
+            fieldsState.password
         )
         if (!resultValidation.fieldValid) {
             mutableViewState.value = SettingsWifiNamePasswordUiState.ErrorState(
@@ -136,8 +132,8 @@ class SettingsWifiNamePasswordViewModel(
         viewModelScope.launch {
             // The name and password are read when the coroutine starts, so edits made after that
             // are not saved.
-            setWirelessSettingUseCase.runUseCase(
-                SetWirelessSettingParams(
+            setWirelessSettingUseCase.execute(
+                SetWirelessAction(
                     fieldsState.networkName,
                     fieldsState.password
                 )
@@ -149,19 +145,19 @@ class SettingsWifiNamePasswordViewModel(
                 }
                 .collect { result ->
                     when (result) {
-                        is Resource.Failure.NoNetworkError -> {
+                        is Result.Error.NoNetworkFoundError -> {
                             saveStatus = OperationResult.FAIL
                             actionEvents.value = HideWarningDialogEvent
                             setViewState(SettingsWifiNamePasswordUiState.Completed)
                         }
-                        is Resource.Failure -> {
+                        is Result.Error<*> -> {
                             saveStatus = OperationResult.FAIL
                             actionEvents.value = HideWarningDialogEvent
                             mutableViewState.value = SettingsWifiNamePasswordUiState.ErrorState(
-                                result.error
+                                result.errorResponse
                             )
                         }
-                        is Resource.Success -> {
+                        is Result.Success -> {
                             // Analytics runs in its own coroutine, so the tracking call does not
                             // delay setting the status.
                             trackAnalyticSave()
@@ -175,10 +171,10 @@ class SettingsWifiNamePasswordViewModel(
 
     private fun trackAnalyticSave() {
         viewModelScope.launch {
-            trackHitUseCase.runUseCase(
-                TrackHitParams(
-                    analytic_page = "settings_configuration",
-                    params = mapOf("item" to "Wifi name & password")
+            trackHitUseCase.execute(
+                HitTrackingEvent(
+                    event = "settings_configuration",
+                    params = hashMapOf("item" to "Wifi name & password")
                 )
             ).collect()
         }
@@ -186,8 +182,8 @@ class SettingsWifiNamePasswordViewModel(
 
     fun resetModel() {
         viewModelScope.launch {
-            resetModelUseCase.runUseCase(
-                ResetModelParams(guestDataShouldBeRemoved = false)
+            resetModelUseCase.execute(
+                ResetModelAction(guestDataShouldBeRemoved = false)
             ).collect()
         }
     }

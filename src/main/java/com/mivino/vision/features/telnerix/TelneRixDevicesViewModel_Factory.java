@@ -1,12 +1,17 @@
 package com.mivino.vision.features.telnerix;
 
+import app.actions2.LanSupportActions;
+import app.installation.FragmentNavigator;
+import app.mapper.ScreenFactory;
 import com.mivino.vision.core.ResourceProvider;
-import com.mivino.vision.navigation.navigators.TelneRixDevicesNavigator;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+/**
+ * Builds TelneRixDevicesViewModel; the parameter lists follow its constructor.
+ */
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -14,32 +19,40 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class TelneRixDevicesViewModel_Factory implements Factory<TelneRixDevicesViewModel> {
-  private final Provider<TelneRixDevicesNavigator> navigatorProvider;
+  private final Provider<LanSupportActions> navigatorProvider;
 
-  private final Provider<ResourceProvider> resourceProvider;
+  private final Provider<FragmentNavigator> streamCaseProvider;
 
-  public TelneRixDevicesViewModel_Factory(
-      Provider<TelneRixDevicesNavigator> navigatorProvider,
-      Provider<ResourceProvider> resourceProvider) {
+  private final Provider<ResourceProvider> resourceProviderProvider;
+
+  private final Provider<ScreenFactory> fragmentIdMapperProvider;
+
+  public TelneRixDevicesViewModel_Factory(Provider<LanSupportActions> navigatorProvider,
+      Provider<FragmentNavigator> streamCaseProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ScreenFactory> fragmentIdMapperProvider) {
     this.navigatorProvider = navigatorProvider;
-    this.resourceProvider = resourceProvider;
+    this.streamCaseProvider = streamCaseProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.fragmentIdMapperProvider = fragmentIdMapperProvider;
   }
 
   @Override
   public TelneRixDevicesViewModel get() {
-    // The order here must match newInstance: navigator first, then resource provider.
-    return newInstance(navigatorProvider.get(), resourceProvider.get());
+    return newInstance(navigatorProvider.get(), streamCaseProvider.get(), resourceProviderProvider.get(), fragmentIdMapperProvider.get());
   }
 
-  public static TelneRixDevicesViewModel_Factory create(
-      Provider<TelneRixDevicesNavigator> navigatorProvider,
-      Provider<ResourceProvider> resourceProvider) {
-    return new TelneRixDevicesViewModel_Factory(navigatorProvider, resourceProvider);
+  public static TelneRixDevicesViewModel_Factory create(Provider<LanSupportActions> navigatorProvider,
+      Provider<FragmentNavigator> streamCaseProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ScreenFactory> fragmentIdMapperProvider) {
+    return new TelneRixDevicesViewModel_Factory(navigatorProvider, streamCaseProvider, resourceProviderProvider, fragmentIdMapperProvider);
   }
 
-  // Builds the view model from dependencies already in hand, bypassing the providers.
-  public static TelneRixDevicesViewModel newInstance(
-      TelneRixDevicesNavigator navigator, ResourceProvider resourceProvider) {
-    return new TelneRixDevicesViewModel(navigator, resourceProvider);
+  public static TelneRixDevicesViewModel newInstance(LanSupportActions navigator,
+      FragmentNavigator streamCase,
+      ResourceProvider resourceProvider,
+      ScreenFactory fragmentIdMapper) {
+    return new TelneRixDevicesViewModel(navigator, streamCase, resourceProvider, fragmentIdMapper);
   }
 }

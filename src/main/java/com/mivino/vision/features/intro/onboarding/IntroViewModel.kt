@@ -1,17 +1,17 @@
 package com.mivino.vision.features.intro.onboarding
 
-import actions.NextClicked
+import com.mivino.vision.features.intro.OpenNextIntroPage
 import app.model.HitTrackingEvent
 import androidx.annotation.StringRes
 import androidx.lifecycle.viewModelScope
 import com.mivino.vision.core.data.ConfigurationsModel
 import com.mivino.vision.R
 import app.domain.Action
-import app.domain.FetchOpenIdsUseCase
-import app.domain.GetConfigurationsModelUseCase
+import com.mivino.vision.core.domain.GetProviderUseCase
+import com.mivino.vision.core.domain.GetConfigurationsModelUseCase
 import app.domain.PreferenceManager
-import app.domain.ProviderAction
-import app.domain.Resource
+import com.mivino.vision.core.domain.ProviderAction
+import com.mivino.vision.core.domain.Result
 import app.domain.TrackHitUseCase
 import app.presenter.installation.AppEventBus
 import app.util3.RefreshEvent
@@ -22,14 +22,14 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.actions2.AbstractNavigator
-import network.isWifiConnected
+import n2.NetworkUtils.isWifiConnected
 import app.viewmodel.BaseViewModel
 
 class IntroViewModel(
     private val navigator: AbstractNavigator,
     private val context: android.content.Context,
     private val preferenceManager: PreferenceManager,
-    private val getProviderUseCase: FetchOpenIdsUseCase,
+    private val getProviderUseCase: GetProviderUseCase,
     private val trackHitUseCase: TrackHitUseCase,
     private val getConfigurationsModelUseCase: GetConfigurationsModelUseCase
 ) : BaseViewModel<IntroViewState>(navigator) {
@@ -40,26 +40,26 @@ class IntroViewModel(
      */
     private fun fetchAppProvider(model: ConfigurationsModel?) {
         viewModelScope.launch {
-            getProviderUseCase.execute(ProviderAction(serviceId = model?.generalProductId,
-                providerId = null,
-                isConnectedWifi = isWifiConnected(context))).onStart {
+            getProviderUseCase.execute(ProviderAction(productId = model?.generalProductId,
+                serialNo = null,
+                isWifiConnected = isWifiConnected(context))).onStart {
                 // This runs before the use case flow is collected, so the refresh event fires on
                 // every call, even when the flow later fails.
-                AppEventBus.instance.events.n(RefreshEvent)
+                AppEventBus.instance.post(RefreshEvent)
             }.catch {
                 // Only exceptions thrown upstream are caught here; an exception thrown inside the
                 // collect block below does not become a restart event.
-                AppEventBus.instance.events.n(RestartAppEvent)
+                AppEventBus.instance.post(RestartAppEvent)
             }.collect { result ->
                 val isOperatorDetectionFlowDisabled =
                     model?.operatorDetectionFlowDisabled == true
 
                 // Emissions that are neither Success nor Failure are ignored and leave the view
                 // state unchanged.
-                if (result is Resource.Success) {
+                if (result is Result.Success) {
                     logOperatorDetection(success = true, isOperatorDetectionFlowDisabled)
 
-                    viewState.n(IntroViewState.Idle)
+                    setViewState(IntroViewState.Idle)
 
                     // When detection is disabled, this is the only place the flag gets set; a
                     // failed lookup leaves it unset.
@@ -67,22 +67,22 @@ class IntroViewModel(
                     // Wi-Fi state is read again here, so it may differ from the value given to the
                     // use case.
                     navigator.startApp(
-                        isConnectedWifi = isWifiConnected(context),
-                        openIdData = result.data
+                        scanQrCode = isWifiConnected(context),
+                        openIdList = result.data
                     )
-                } else if (result is Resource.Failure) {
+                } else if (result is Result.Error<*>) {
                     // Handle failure based on isOperatorDetectionFlowDisabled
                     // If the operator detection flow is disabled, we show an error screen
                     if(isOperatorDetectionFlowDisabled){
                         logOperatorDetection(success = false, isOperatorDetectionFlowDisabled)
-                        viewState.n(IntroViewState.Error(result.error))
+                        setViewState(IntroViewState.Error(result.errorResponse))
                     } else {
                         // If the operator detection flow is enabled, we proceed without openid data
                         logOperatorDetection(success = false, isOperatorDetectionFlowDisabled)
-                        viewState.n(IntroViewState.Idle)
+                        setViewState(IntroViewState.Idle)
                         navigator.startApp(
-                            isConnectedWifi = isWifiConnected(context),
-                            openIdData = null
+                            scanQrCode = isWifiConnected(context),
+                            openIdList = null
                         )
                     }
                 }
@@ -100,7 +100,7 @@ class IntroViewModel(
     }
 
     fun onDismissRequested() {
-        actionEvents.n(NextClicked)
+        actionEvents.value = OpenNextIntroPage
     }
 
     fun openNextPage() {
@@ -123,8 +123,8 @@ class IntroViewModel(
                             // Off Wi-Fi no operator lookup runs, and the app starts without openid
                             // data.
                             navigator.startApp(
-                                isConnectedWifi = isWifi,
-                                openIdData = null
+                                scanQrCode = isWifi,
+                                openIdList = null
                             )
                         }
                     }
@@ -137,7 +137,7 @@ class IntroViewModel(
             // The bare collect() is what runs the tracking flow; its emitted values are discarded.
             trackHitUseCase.execute(
                 HitTrackingEvent(
-                    event = "funnel_step_start", params = mapOf(
+                    event = "funnel_step_start", params = hashMapOf(
                         "funnel_name" to "account_creation",
                         "funnel_initiator" to "onboarding"
                     )
@@ -166,18 +166,18 @@ class IntroViewModel(
                 IntroData(
                     title = getLocalizedString(R.string.intro_title1),
                     description = getLocalizedString(R.string.intro_description1),
-                    imageResource = R.drawable.feature_1,
+                    introImage = R.drawable.feature_1,
                     buttonTitle = getLocalizedString(R.string.common_continue),
-                    identifier = "FirstFeature"
+                    analyticScreeName = "FirstFeature"
                 )
             )
             add(
                 IntroData(
                     title = getLocalizedString(R.string.intro_title2),
                     description = getLocalizedString(R.string.intro_description2),
-                    imageResource = R.drawable.feature_2,
+                    introImage = R.drawable.feature_2,
                     buttonTitle = getLocalizedString(R.string.common_continue),
-                    identifier = "SecondFeature"
+                    analyticScreeName = "SecondFeature"
                 )
             )
 
@@ -185,9 +185,9 @@ class IntroViewModel(
                 IntroData(
                     title = getLocalizedString(R.string.intro_title3),
                     description = getLocalizedString(R.string.intro_description3),
-                    imageResource = R.drawable.feature_3,
+                    introImage = R.drawable.feature_3,
                     buttonTitle = getLocalizedString(R.string.intro_last_page_button_title),
-                    identifier = "ThirdFeature"
+                    analyticScreeName = "ThirdFeature"
                 )
             )
         }

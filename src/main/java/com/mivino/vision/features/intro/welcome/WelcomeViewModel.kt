@@ -2,7 +2,7 @@ package com.mivino.vision.features.intro.welcome
 
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.domain.TrackScreenUseCase
+import com.mivino.vision.core.domain.TrackScreenUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package com.mivino.vision.features.intro.welcome;
 
+import app.actions2.AbstractNavigator;
 import com.mivino.vision.core.domain.TrackScreenUseCase;
-import com.mivino.vision.navigation.navigators.InstallationNavigator;
 
 import dagger.internal.Factory;
 
@@ -11,12 +11,18 @@ import javax.inject.Provider;
  * Returns a new WelcomeViewModel on every get(). Nothing is cached here, so any sharing comes from
  * the bindings' scopes.
  */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class WelcomeViewModel_Factory implements Factory<WelcomeViewModel> {
-  private final Provider<InstallationNavigator> navigatorProvider;
+  private final Provider<AbstractNavigator> navigatorProvider;
 
   private final Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
 
-  public WelcomeViewModel_Factory(Provider<InstallationNavigator> navigatorProvider,
+  public WelcomeViewModel_Factory(Provider<AbstractNavigator> navigatorProvider,
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.trackScreenUseCaseProvider = trackScreenUseCaseProvider;
@@ -24,21 +30,15 @@ public final class WelcomeViewModel_Factory implements Factory<WelcomeViewModel>
 
   @Override
   public WelcomeViewModel get() {
-    // Providers are asked in constructor order: navigator, then the track-screen use case.
     return newInstance(navigatorProvider.get(), trackScreenUseCaseProvider.get());
   }
 
-  public static WelcomeViewModel_Factory create(
-      Provider<InstallationNavigator> navigatorProvider,
+  public static WelcomeViewModel_Factory create(Provider<AbstractNavigator> navigatorProvider,
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider) {
     return new WelcomeViewModel_Factory(navigatorProvider, trackScreenUseCaseProvider);
   }
 
-  /**
-   * Builds without providers. The parameter list mirrors WelcomeViewModel's constructor and must
-   * change with it.
-   */
-  public static WelcomeViewModel newInstance(InstallationNavigator navigator,
+  public static WelcomeViewModel newInstance(AbstractNavigator navigator,
       TrackScreenUseCase trackScreenUseCase) {
     return new WelcomeViewModel(navigator, trackScreenUseCase);
   }
