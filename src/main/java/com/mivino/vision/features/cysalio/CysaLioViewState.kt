@@ -1,13 +1,13 @@
 package com.mivino.vision.features.cysalio
 
 import app.binding.images.ViewType
-import base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 import app.network.CysaLioDevice
 
 /**
  * Every state carries both flags, and both are nullable, so observers must handle null for either.
  */
-sealed class CysaLioViewState : BaseViewModel() {
+sealed class CysaLioViewState : BaseViewState() {
     abstract val isEditModeActive: Boolean?
     abstract val isGuestWifiEnable: Boolean?
 

@@ -1,6 +1,6 @@
 package com.mivino.vision.features.devicedetails
 
-import app.base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 import app.binding.images.ViewType
 import app.model.schedule.ExpandableHeaderUiData
 import app.network.ExpandableContentDetailsItem
@@ -11,7 +11,7 @@ import com.mivino.vision.R
  * Every state carries the same six nullable sections, so a reader can take them from the base type
  * without checking which state it holds.
  */
-sealed class DeviceDetailsState : BaseViewModel() {
+sealed class DeviceDetailsState : BaseViewState() {
 
     abstract val deviceLabelData: DeviceLabelData?
 

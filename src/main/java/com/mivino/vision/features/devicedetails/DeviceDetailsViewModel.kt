@@ -4,25 +4,22 @@ import android.os.Build
 import androidx.lifecycle.viewModelScope
 import app.actions.AppActions
 import app.actions2.DeviceActions
-import app.chart.ChartDataCollection
-import app.chart.ChartDataSet
 import app.devicecontrol.ClearFamilyMembersEvent
 import app.devicecontrol.ClearSelectedTagEvent
-import app.devicecontrol.DataUsageChartEvent
 import app.devicecontrol.LineDataSetDataModel
 import app.taltelin.DeviceClassifier
 import app.taltelin.ParentalControlRepository
 import app.taltelin.ResourceProvider
 import app.domain.Action
 import app.domain.AddOrUpdateInternetBreakAction
-import app.domain.AddOrUpdateInternetBreakUseCase
 import app.domain.DeleteDeviceUseCase
 import app.domain.GetDeviceListsUseCase
 import app.domain.GetDeviceRequest
 import app.domain.GetDeviceUseCase
 import app.domain.GetDeviceUseCase2
 import app.domain.PauseOrPlayDeviceAction
-import app.domain.PauseOrPlayDeviceUseCase
+import app.domain.PauseOrPlayUseCase
+import app.domain.ParentalControlStateUseCase
 import app.domain.PriorityType
 import app.domain.PriorityUseCase
 import app.domain.RemoveDeviceRequest
@@ -41,7 +38,7 @@ import app.network.InternetBreak
 import app.network.getIconResource
 import app.presenter.installation.AppEventBus
 import app.setup.PauseState
-import app.tracking.TrackActionMapper
+import app.analytics.TrackActionMapper
 import app.viewmodel.BaseViewModel
 import app.event.ConfirmDialogEvent
 import app.event.DialogCallback
@@ -55,8 +52,10 @@ import com.mivino.vision.features.devicedetails.DeviceDetailsState.DeviceLabelDa
 import com.mivino.vision.features.devicedetails.DeviceDetailsState.DeviceSupportData
 import com.mivino.vision.features.devicedetails.DeviceDetailsState.DeviceTagData
 import com.mivino.vision.features.devicedetails.DeviceDetailsState.ParentalControlData
-import com.mivino.vision.features.devicedetails.DeviceDetailsState.UpdateState
+import com.mivino.vision.features.devicedetails.DeviceDetailsState.Update
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import com.mivino.vision.R
 import java.util.Locale
 import kotlinx.coroutines.flow.catch
@@ -76,13 +75,13 @@ class DeviceDetailsViewModel(
     private val removeDeviceUseCase: DeleteDeviceUseCase,
     private val internetBreakUiMapper: BreakScheduleMapper,
     private val navigator: DeviceActions,
-    private val trackHitUseCase: TrackHitUseCase,
+    internal val trackHitUseCase: TrackHitUseCase,
     private val getDeviceListsUseCase: GetDeviceListsUseCase,
-    private val trackPropertyUseCase: TrackPropertyUseCase,
+    internal val trackPropertyUseCase: TrackPropertyUseCase,
     private val validation: ParentalControlRepository,
-    private val addOrUpdateInternetBreakUseCase: AddOrUpdateInternetBreakUseCase,
+    private val addOrUpdateInternetBreakUseCase: ParentalControlStateUseCase,
     private val appDataCase: AppActions,
-    private val pauseOrPlayDeviceUseCase: PauseOrPlayDeviceUseCase,
+    private val pauseOrPlayDeviceUseCase: PauseOrPlayUseCase,
     private val deviceUtils: DeviceClassifier
 ) : BaseViewModel<DeviceDetailsState>() {
 
@@ -103,7 +102,7 @@ class DeviceDetailsViewModel(
         // Both expandable sections start collapsed. The other fields are copied from the current
         // state, so they stay null until a device is published.
         viewModelScope.launch {
-            mutableViewState.value = UpdateState(
+            mutableViewState.value = Update(
                 deviceLabelData = viewState.value?.deviceLabelData,
                 deviceData = viewState.value?.deviceData,
                 deviceSupportData = viewState.value?.deviceSupportData,
@@ -136,7 +135,7 @@ class DeviceDetailsViewModel(
                 } else {
                     sendAction(UserActionEvent.DEVICE_DETAILS_COLLAPSE_DETAILS)
                 }
-                mutableViewState.value = UpdateState(
+                mutableViewState.value = Update(
                     deviceLabelData = viewState.value?.deviceLabelData,
                     deviceTagData = viewState.value?.deviceTagData,
                     deviceData = viewState.value?.deviceData,
@@ -159,7 +158,7 @@ class DeviceDetailsViewModel(
         viewModelScope.launch {
             val currentState = viewState.value?.deviceExpandableViewData?.expandableHeaderProtectionSettings
             currentState?.let { expandableData ->
-                mutableViewState.value = UpdateState(
+                mutableViewState.value = Update(
                     deviceLabelData = viewState.value?.deviceLabelData,
                     deviceTagData = viewState.value?.deviceTagData,
                     deviceData = viewState.value?.deviceData,
@@ -183,16 +182,16 @@ class DeviceDetailsViewModel(
     private suspend fun fetchPrioritizedClients(macAddress: String) {
         val events = AppEventBus.getEvents()
         fetchPrioritizedClientsUseCase
-            .fetchDevice(Action())
+            .execute(Action())
             .onStart(LoadingStartCollector(events, loading))
             .catch(LoadingFailureHandler(events, loading))
             .collect { getDevice(macAddress) }
     }
 
-    private fun showError(error: Throwable) {
+    private fun showError(error: Throwable?) {
         // Every section is kept so the screen still shows the current data next to the error.
         mutableViewState.value =
-            DeviceDetailsState.ErrorState(
+            DeviceDetailsState.Error(
                 exception = error,
                 deviceLabelData = viewState.value?.deviceLabelData,
                 deviceData = viewState.value?.deviceData,
@@ -215,11 +214,11 @@ class DeviceDetailsViewModel(
             val deviceLabelData = DeviceLabelData(
                 title = label,
                 subtitle = defaultLabel,
-                subtitleValid = secondeyr
+                isSubtitleValid = secondeyr
             )
 
             val deviceData = DeviceData(
-                deviceOnline = device.state == ConnectionState.ONLINE,
+                isDeviceOnline = device.state == ConnectionState.ONLINE,
                 pausedTimeDuration = deviceWrapper.pausedTimeDuration,
                 prioritized = deviceWrapper.prioritized,
                 downloadRate = deviceWrapper.downloadRate,
@@ -250,7 +249,7 @@ class DeviceDetailsViewModel(
             // Without a family member there are no break rows, both scheduling flags are false and
             // hasProfile is false.
             val parentalControlData = ParentalControlData(
-                familyMemberEnabled = !appDataCase.configuration.isFamilyMemberDisabled,
+                isFamilyMemberEnabled = !appDataCase.getConfiguration().isFamilyMemberDisabled,
                 internetBreakList = internetBreakUiMapper.buildRows(
                     deviceWrapper.familyMemberModel?.internetBreaks ?: emptyList(),
                     deviceWrapper.familyMemberModel?.isSchedulingPolicyAllow ?: false,
@@ -262,7 +261,7 @@ class DeviceDetailsViewModel(
             // Positional arguments must follow UpdateState's parameter order; here the expandable
             // data is second.
             mutableViewState.value =
-                UpdateState(
+                Update(
                     deviceLabelData,
                     deviceExpandableViewData,
                     deviceTagData,
@@ -321,11 +320,11 @@ class DeviceDetailsViewModel(
             val deviceLabelData = DeviceLabelData(
                 title = title,
                 subtitle = deviceWrapper.defaultLabel,
-                subtitleValid = isCustomLabel(title, deviceWrapper.defaultLabel)
+                isSubtitleValid = isCustomLabel(title, deviceWrapper.defaultLabel)
             )
 
             mutableViewState.value =
-                UpdateState(
+                Update(
                     deviceLabelData,
                     deviceData = viewState.value?.deviceData,
                     deviceSupportData = viewState.value?.deviceSupportData,
@@ -350,13 +349,13 @@ class DeviceDetailsViewModel(
                 deviceTagName = resourceProvider.getString(tag.tagNameId),
                 deviceTagImageId = getIconResource(
                     tag,
-                    viewState.value?.deviceData?.deviceOnline ?: false,
+                    viewState.value?.deviceData?.isDeviceOnline ?: false,
                     viewState.value?.deviceData?.pausedTimeDuration ?: 0, 0
                 )
             )
 
             mutableViewState.value =
-                UpdateState(
+                Update(
                     deviceLabelData,
                     deviceTagData = deviceTagData,
                     deviceExpandableViewData = viewState.value?.deviceExpandableViewData,
@@ -371,7 +370,7 @@ class DeviceDetailsViewModel(
      * Pausing is not applied here; this only emits ClearSelectedTagEvent for the view to handle.
      */
     private fun requestPauseNavigation() {
-        mutableActionEvents.value =
+        actionEvents.value =
             ClearSelectedTagEvent
     }
 
@@ -384,7 +383,7 @@ class DeviceDetailsViewModel(
         viewModelScope.launch {
             val events = AppEventBus.getEvents()
             pauseOrPlayDeviceUseCase
-                .invoke(PauseOrPlayDeviceAction(deviceWrapper, pauseTimeDuration))
+                .execute(PauseOrPlayDeviceAction(deviceWrapper, pauseTimeDuration))
                 .onStart(LoadingStartCollector(events, loading))
                 .catch(LoadingFailureHandler(events, loading))
                 .collect { getDevice(deviceWrapper.macAddress) }
@@ -407,8 +406,8 @@ class DeviceDetailsViewModel(
                 .execute(
                     HitTrackingEvent(
                         "prioritize_device",
-                        mapOf(
-                            "action" to TrackActionMapper.toAction(prioritize),
+                        hashMapOf(
+                            "action" to TrackActionMapper.map(prioritize),
                             "device_name" to deviceName,
                             "device_id" to macAddress,
                             "device_type" to deviceType,
@@ -437,8 +436,8 @@ class DeviceDetailsViewModel(
             updatePrioritizedClientsUseCase
                 .execute(
                     UpdateClientPrioritizeAction(
-                        priorityType = prioritizeAction,
-                        macAddress = macAddress
+                        actionType = prioritizeAction,
+                        clientMac = macAddress
                     )
                 )
                 .onStart(LoadingStartCollector(events, loading))
@@ -457,7 +456,7 @@ class DeviceDetailsViewModel(
      */
     fun removeDevice() {
         sendAction(UserActionEvent.DEVICE_DETAILS_REMOVE_DEVICE)
-        mutableActionEvents.value =
+        actionEvents.value =
             ConfirmDialogEvent(
                 title = resourceProvider.getString(R.string.title_warning_message),
                 message = resourceProvider.getString(R.string.title_confirm_message_remove_device),
@@ -484,7 +483,7 @@ class DeviceDetailsViewModel(
                     .catch(LoadingFailureHandler(events, loading))
                     .collect {
                         trackHitAnalyticRemoveDevice()
-                        mutableActionEvents.value = ClearFamilyMembersEvent
+                        actionEvents.value = ClearFamilyMembersEvent
                     }
             }
         }
@@ -496,14 +495,13 @@ class DeviceDetailsViewModel(
             // flow for each emission of the device lists.
             getDeviceListsUseCase
                 .execute(Action())
-                .map { it.onlineDevices.size + it.offlineDevices.size }
-                .flatMapMerge { deviceCount -> trackPropertyUseCase.execute(deviceCount) }
+                .flatMapMerge { TrackRemoveDeviceFlow(this@DeviceDetailsViewModel)(it) }
                 .collect()
         }
     }
 
     fun navigateBack() {
-        mutableActionEvents.value = ClearFamilyMembersEvent
+        actionEvents.value = ClearFamilyMembersEvent
     }
 
     fun getDevice(macAddress: String) {
@@ -514,7 +512,7 @@ class DeviceDetailsViewModel(
                 .execute(
                     GetDeviceRequest(macAddress = macAddress)
                 )
-                .collect { deviceWrapper = it }
+                .collect { it.data?.let { device -> deviceWrapper = device } }
         }
     }
 
@@ -522,7 +520,7 @@ class DeviceDetailsViewModel(
         // When family members are enabled both in configuration and in the published state, the
         // tap opens the device's family member, if any, instead of pausing. Otherwise a paused
         // device is resumed with PauseState.Cancelled and an active one starts the pause flow.
-        if (!appDataCase.configuration.isFamilyMemberDisabled && viewState.value?.parentalControlData?.familyMemberEnabled == true) {
+        if (!appDataCase.getConfiguration().isFamilyMemberDisabled && viewState.value?.parentalControlData?.isFamilyMemberEnabled == true) {
             navigateToFamilyMemberIfPresent()
         } else if (deviceWrapper.pausedTimeDuration > 0) {
             sendAction(UserActionEvent.DEVICE_DETAILS_PLAY)
@@ -547,9 +545,9 @@ class DeviceDetailsViewModel(
         sendAction(UserActionEvent.DEVICE_DETAILS_NAME_SAVE)
         // An invalid label only shows the error; nothing is sent. A valid one is saved and then
         // shown through changeTitle without a refetch.
-        val validationResponse = validation.validateLabel(label)
-        if (!validationResponse.isValid) {
-            showError(validationResponse.error)
+        val validationResponse = validation.getSchedule(label)
+        if (!validationResponse.fieldValid) {
+            showError(validationResponse.returnMessage)
             return
         }
         deviceWrapper.device?.let { device ->
@@ -570,7 +568,7 @@ class DeviceDetailsViewModel(
      * here.
      */
     private fun trackHitAnalyticsDataUsage() {
-        val setDownload: ChartDataSet = ChartDataSet(
+        val setDownload: LineDataSet = LineDataSet(
             chartData.downloadedEntries, "Download"
         )
         setDownload.setDrawIcons(chartData.isDrawIconsEnabled)
@@ -584,7 +582,7 @@ class DeviceDetailsViewModel(
         setDownload.setColor(resourceProvider.getColor(chartData.downloadedLineColorId))
         setDownload.setFillDrawable(resourceProvider.getDrawable(chartData.downloadedFillDrawableId))
 
-        val setUpload: ChartDataSet = ChartDataSet(
+        val setUpload: LineDataSet = LineDataSet(
             chartData.uploadedEntries, "Upload"
         )
         setUpload.setDrawIcons(chartData.isDrawIconsEnabled)
@@ -598,15 +596,15 @@ class DeviceDetailsViewModel(
         setUpload.setColor(resourceProvider.getColor(chartData.uploadedLineColorId))
         setUpload.setFillDrawable(resourceProvider.getDrawable(chartData.uploadedFillDrawableId))
 
-        val dataSets = ChartDataCollection()
+        val dataSets = LineData()
 
-        dataSets.add(setDownload)
-        dataSets.add(setUpload)
+        dataSets.addDataSet(setDownload)
+        dataSets.addDataSet(setUpload)
 
         dataSets.setHighlightEnabled(chartData.isHighlightEnabled)
 
-        mutableActionEvents.value =
-            DataUsageChartEvent(dataSets)
+        actionEvents.value =
+            AddLineChartDataEvent(dataSets)
     }
 
     fun onSwitchValueChangedInternetBreak(item: InternetBreak) {
@@ -627,14 +625,14 @@ class DeviceDetailsViewModel(
                     days = selectedBreak.days,
                     start = selectedBreak.start,
                     end = selectedBreak.end,
-                    isActive = !item.isActive,
+                    enabled = !item.isActive,
                     isNamingSupported = selectedBreak.isNamingSupported,
                     isEnablingSupported = selectedBreak.isEnablingSupported
                 )
 
                 val events = AppEventBus.getEvents()
                 // Each successful update reloads the device so the switch shows the stored state.
-                addOrUpdateInternetBreakUseCase(AddOrUpdateInternetBreakAction(familyMember, updatedBreak))
+                addOrUpdateInternetBreakUseCase.execute(AddOrUpdateInternetBreakAction(familyMember, updatedBreak))
                     .onStart(LoadingStartCollector(events, loading))
                     .catch(LoadingFailureHandler(events, loading))
                     .collect { getDevice(deviceWrapper.macAddress) }

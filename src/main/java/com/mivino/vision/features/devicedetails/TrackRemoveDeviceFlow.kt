@@ -19,12 +19,12 @@ class TrackRemoveDeviceFlow(private val model: DeviceDetailsViewModel) {
         val offlineDevicesCount = result.data?.offlineDevices?.size ?: 0
         val onlineDevicesCount = result.data?.onlineDevices?.size ?: 0
         // With no device or no label, the hit is sent with an empty device name.
-        val deviceName = model.getDeviceWrapper()?.device?.label ?: ""
-        return flowOf(model.getTrackPropertyUseCase().execute(PropertyTrackingEvent((offlineDevicesCount + onlineDevicesCount).toString(), "user_devices_count")),
-                model.getTrackHitUseCase()
+        val deviceName = model.deviceWrapper.device?.label ?: ""
+        return flowOf(model.trackPropertyUseCase.execute(PropertyTrackingEvent("user_devices_count", (offlineDevicesCount + onlineDevicesCount).toString())),
+                model.trackHitUseCase
                         .execute(
                                 HitTrackingEvent("remove",
-                                        mapOf("device_type" to "User device",
+                                        hashMapOf("device_type" to "User device",
                                                 "device_name" to deviceName)))).flattenMerge()
     }
 }

@@ -1,6 +1,6 @@
 package com.mivino.vision.features.network.melsafen.detail
 
-import base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 import app.binding.images.ViewType
 import app.model.schedule.ExpandableHeaderUiData
 import app.network.ExpandableContentDetailsItem
@@ -10,7 +10,7 @@ import app.network.ExpandableListDeviceItem
  * Every state carries the full set of screen fields, so the view can render from any state without
  * first checking which one it holds.
  */
-sealed class ExtenderDetailsState : BaseViewModel() {
+sealed class ExtenderDetailsState : BaseViewState() {
 
     abstract val title: String
 
