@@ -1,7 +1,7 @@
 package com.mivino.vision.features.network
 
-import analytics.ScreenId
 import android.os.Bundle
+import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager.widget.ViewPager
@@ -12,14 +12,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.NetworkBinding
 import com.mivino.vision.R
 import com.mivino.library.common.base.BaseEvent
-import extensions.SingleLiveData
+import app.flow2.SingleLiveData
+import app.flutter.bridge.AppScreen
 import app.flow2.observeNonNull
 import javax.inject.Inject
-import app.network2.NetworkTabAdapter
 import com.mivino.library.ui.custom.topbar.TopBarTitleItem
 
 @AndroidEntryPoint
-class NetworkFragment : Hilt_NetworkFragment<NetworkBinding, Any>(R.layout.fragment_network) {
+class NetworkFragment : Hilt_NetworkFragment<NetworkBinding, NetworkViewState>(R.layout.fragment_network) {
     /**
      * Scoped to the activity, so this instance is shared with other fragments of the same activity
      * and outlives this fragment's view.
@@ -34,7 +34,7 @@ class NetworkFragment : Hilt_NetworkFragment<NetworkBinding, Any>(R.layout.fragm
     @Inject
     lateinit var topBarPlugin: TopBarPlugin
 
-    private val screen = ScreenId.NETWORK
+    override val screen = AppScreen.NETWORK
     private val title = "Network"
 
     /**
@@ -50,8 +50,8 @@ class NetworkFragment : Hilt_NetworkFragment<NetworkBinding, Any>(R.layout.fragm
     private fun setupViewPager() {
         val fragmentNames = tabTitles
         binding?.let {
-            val fragmentAdapter = NetworkTabAdapter(childFragmentManager, tabTitles)
-            viewPager = it.viewPagerNetwork
+            val fragmentAdapter = NetworkFragmentStatePagerAdapter(childFragmentManager, tabTitles)
+            viewPager = it.viewPager
             tabLayout = it.tabLayout
 
             viewPager.adapter = fragmentAdapter
@@ -63,50 +63,50 @@ class NetworkFragment : Hilt_NetworkFragment<NetworkBinding, Any>(R.layout.fragm
             // The argument is a String resolved through the adapter, not parsed as a number. If it
             // is absent, or no tab matches, the selection is left unchanged.
             arguments?.getString("networkFragmentSelectedTabIndex")?.let { tabIndexString ->
-                val tabIndex = fragmentAdapter.getPosition(tabIndexString)
-                val tab = tabLayout.z(tabIndex)
-                tab?.l()
+                val tabIndex = fragmentAdapter.getTabIndex(tabIndexString)
+                val tab = tabLayout.getTabAt(tabIndex)
+                tab?.select()
             }
 
-            viewPager.c(object : ViewPager.i_2 {
-                override fun a(
+            viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                override fun onPageScrolled(
                     pos: Int,
                     screenPixelOffset: Float,
                     positionOffsetPixels: Int
                 ) {
                 }
 
-                override fun d(state: Int) {}
+                override fun onPageScrollStateChanged(state: Int) {}
                 // States 0, 1 and 2 map to the three tab screens. Any other value reports this
                 // fragment's own screen.
-                override fun e(state: Int) {
+                override fun onPageSelected(state: Int) {
                     when (state) {
                         0 -> {
-                            sendScreenEvent(ScreenId.NETWORK_MAP)
+                            sendScreenEvent(AppScreen.NETWORK_MAP)
                         }
                         1 -> {
-                            sendScreenEvent(ScreenId.NETWORK_EXTENDERS)
+                            sendScreenEvent(AppScreen.NETWORK_EXTENDERS)
                         }
                         2 -> {
-                            sendScreenEvent(ScreenId.NETWORK_DEVICES)
+                            sendScreenEvent(AppScreen.NETWORK_DEVICES)
                         }
-                        else -> sendScreenEvent(getScreenName())
+                        else -> sendScreenEvent(screen)
                     }
                 }
             })
         }
     }
 
-    override fun setupViews() {
+    override fun bindViewModel() {
         binding?.viewModel = networkViewModel
     }
 
-    override fun onBindingReady(binding: NetworkBinding) {
+    override fun onBindingReady(binding: NetworkBinding?) {
         super.onBindingReady(binding)
         this@NetworkFragment.binding?.let { it ->
             topBarPlugin
                 .bindView(
-                    it.tbvNetworkFragment,
+                    it.topBar,
                     networkViewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
                 .setItems(listOf(TopBarTitleItem(getString(R.string.title_feature_network))))
@@ -144,9 +144,26 @@ class NetworkFragment : Hilt_NetworkFragment<NetworkBinding, Any>(R.layout.fragm
         return title
     }
 
-    override fun getScreenName(): ScreenId {
-        return screen
+
+    /**
+     * Runs thresholdReachedAction when at least sinceLastLoadSeconds have passed since it last ran
+     * (always the first time), else the other action.
+     */
+    private fun checkRefreshThreshold(
+        sinceLastLoadSeconds: Int,
+        thresholdReachedAction: () -> Unit,
+        thresholdNotReachedAction: () -> Unit
+    ) {
+        val now = SystemClock.elapsedRealtime()
+        if (lastLoadMillis == 0L || now - lastLoadMillis >= sinceLastLoadSeconds * 1000L) {
+            lastLoadMillis = now
+            thresholdReachedAction()
+        } else {
+            thresholdNotReachedAction()
+        }
     }
+
+    private var lastLoadMillis = 0L
 
     private fun setupContent() {
         setupViewPager()

@@ -4,32 +4,31 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
-import app.databinding.SpeedTestResultBinding
+import com.mivino.vision.databinding.FragmentResultSpeedTestBinding
 import app.event.OpenProfileEvent
 import app.flutter.bridge.AppScreen
-import app.toolbar.EditableToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
-import com.mivino.vision.ext.EditableToolbarPlugin
+import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import com.mivino.vision.R
 import javax.inject.Inject
-import speedtest.result.SpeedTestResultData
 
 /**
  * Internet Hizi - Sonuc Sayfasi
  */
 @AndroidEntryPoint
-class ResultSpeedTestFragment : Hilt_ResultSpeedTestFragment<SpeedTestResultBinding, SpeedTestResultData>(R.layout.fragment_result_speed_test) {
+class ResultSpeedTestFragment : Hilt_ResultSpeedTestFragment<FragmentResultSpeedTestBinding, ResultSpeedTestViewState>(R.layout.fragment_result_speed_test) {
 
     override val screen: AppScreen = AppScreen.SPEED_TEST
 
     @Inject
-    lateinit var toolbarPlugin: EditableToolbarPlugin
+    lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: EditableToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackTitleConfig
 
     private val viewModel: ResultSpeedTestViewModel by viewModels()
 
@@ -39,16 +38,16 @@ class ResultSpeedTestFragment : Hilt_ResultSpeedTestFragment<SpeedTestResultBind
         }
     }
 
-    override fun setupToolbar(binding: SpeedTestResultBinding?) {
-        super.setupToolbar(binding)
+    override fun onBindingReady(binding: FragmentResultSpeedTestBinding?) {
+        super.onBindingReady(binding)
         binding?.apply {
             // The cast lets the toolbar post its events into the stream observed in onViewCreated,
             // where onViewEventChange handles them.
-            addDisposable(
+            addLifecycleObserver(
                 toolbarPlugin
-                    .bindView(toolbarResultSpeedTest, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                    .bindView(toolbarResultSpeedTest, this@ResultSpeedTestFragment.viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
                     .setTitle(getString(R.string.title_home_speed_test))
-                    .setItems(toolbarConfig.items)
+                    .setItems(toolbarConfig.items())
                     .render()
             )
         }
@@ -70,15 +69,15 @@ class ResultSpeedTestFragment : Hilt_ResultSpeedTestFragment<SpeedTestResultBind
         super.onResume()
         // Registered with this fragment as owner, so the dispatcher drops it when the fragment is
         // destroyed. While it is enabled, back runs goBack() and opens the quality result screen.
-        componentActivity?.onBackPressedDispatcher?.addCallback(this, backCallback)
+        activity?.onBackPressedDispatcher?.addCallback(this, backCallback)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeNonNull(this, viewModel.viewState) { onViewStateChange(it) }
+        observeNonNull(viewModel.viewState) { onViewStateChange(it) }
 
-        observeNonNull(this, viewModel.actionEventsLiveData) { onViewEventChange(it) }
+        observeNonNull(viewModel.actionEventsLiveData) { onViewEventChange(it) }
 
         // Missing int keys fall back to 0, and missing strings fall back to an empty string. With
         // no arguments at all, showResult is never called and no result state is set.

@@ -1,37 +1,36 @@
 package com.mivino.vision.features.speedtest.run
 
-import ag.i_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import app.databinding.SpeedTestBinding
+import com.mivino.vision.databinding.FragmentRunSpeedTestBinding
 import app.event.CloseScreenEvent
 import app.event.DialogCallback
-import app.event.DownloadProgressEvent
-import app.event.OpenHomeEvent
 import app.event.ShowErrorEvent
 import app.event.ShowHelpEvent
-import app.event.UploadProgressEvent
 import app.flutter.bridge.AppScreen
-import app.toolbar.ToolbarConfig
-import cg.a_2
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig
+import com.mivino.library.ui.events.Back
+import com.mivino.library.ui.events.SpeedTestDownloadValueEvent
+import com.mivino.library.ui.events.SpeedTestUploadValueEvent
+import com.mivino.library.ui.events.StartSpeedTestProgressBarTimer
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
-import dg.b_2
 import com.mivino.vision.R
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import speedtest.run.RunSpeedTestViewModel
-import speedtest.run.WifiSpeedState
 
 /**
  * Internet Hizi - Test yapılıyor sayfası
  */
 @AndroidEntryPoint
-class RunSpeedTestFragment : Hilt_RunSpeedTestFragment<SpeedTestBinding, WifiSpeedState>(R.layout.fragment_run_speed_test) {
+class RunSpeedTestFragment : Hilt_RunSpeedTestFragment<FragmentRunSpeedTestBinding, RunSpeedTestViewState>(R.layout.fragment_run_speed_test) {
 
     override val screen: AppScreen = AppScreen.SPEED_TEST
 
@@ -39,7 +38,7 @@ class RunSpeedTestFragment : Hilt_RunSpeedTestFragment<SpeedTestBinding, WifiSpe
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackCancelTitleConfig
 
     /**
      * The field is injected, not obtained through viewModels() as on the result screen.
@@ -47,7 +46,7 @@ class RunSpeedTestFragment : Hilt_RunSpeedTestFragment<SpeedTestBinding, WifiSpe
     @Inject
     lateinit var viewModel: RunSpeedTestViewModel
 
-    private var progressTimer: b_2? = null
+    private var progressTimer: Disposable? = null
 
     private val backCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -58,15 +57,15 @@ class RunSpeedTestFragment : Hilt_RunSpeedTestFragment<SpeedTestBinding, WifiSpe
 
     private fun stopProgressTimer() {
 
-        // A null timer passes this check, but the safe call then skips e(). A timer whose g()
-        // returns true is left untouched.
-        if (progressTimer?.g() != true) {
-            progressTimer?.e()
+        // A null timer passes this check, but the safe call then skips dispose(). A disposed
+        // timer is left untouched.
+        if (progressTimer?.isDisposed != true) {
+            progressTimer?.dispose()
         }
     }
 
     private fun showStopDialog() {
-        showTwoButtonDialog(getString(R.string.stop_speed_test_dialog_title),
+        showDialog(getString(R.string.stop_speed_test_dialog_title),
           getString(R.string.stop_speed_test_dialog_body),
           getString(R.string.stop_speed_test_dialog_stop_button),
           getString(R.string.stop_speed_test_dialog_close_button),
@@ -84,10 +83,10 @@ class RunSpeedTestFragment : Hilt_RunSpeedTestFragment<SpeedTestBinding, WifiSpe
     }
 
     private fun showWarningDialog() {
-        showOneButtonDialog(getString(R.string.one_button_warning_dialog_title),
+        showDialog(getString(R.string.one_button_warning_dialog_title),
           getString(R.string.one_button_warning_dialog_body),
           getString(R.string.one_button_warning_dialog_button),
-          object : DialogCallback {
+          callback = object : DialogCallback {
             override fun onConfirm() {
               viewModel.stopSpeedTestClose()
             }
@@ -102,19 +101,19 @@ class RunSpeedTestFragment : Hilt_RunSpeedTestFragment<SpeedTestBinding, WifiSpe
     private fun startProgressTimer() {
         // Each call overwrites progressTimer. The emitted value is passed as the progress through
         // toInt().
-        progressTimer = i_2.C(0, 1, TimeUnit.SECONDS).X(22).m {
-                binding?.progressBar?.setProgressCompat(it.toInt(), true)
-            }.H(a_2.a()).R()
+        progressTimer = Observable.interval(0, 1, TimeUnit.SECONDS).take(22).observeOn(AndroidSchedulers.mainThread()).doOnNext {
+                binding?.pbSpeedTest?.setProgressCompat(it.toInt(), true)
+            }.subscribe()
     }
 
-    override fun setupToolbar(binding: SpeedTestBinding?) {
-        super.setupToolbar(binding)
+    override fun onBindingReady(binding: FragmentRunSpeedTestBinding?) {
+        super.onBindingReady(binding)
         binding?.apply {
-            addDisposable(
+            addLifecycleObserver(
                 toolbarPlugin
-                    .bindView(toolbarRunSpeedTest, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                    .bindView(toolbarRunSpeedTest, this@RunSpeedTestFragment.viewModel.uiEvent)
                     .setTitle(getString(R.string.title_home_speed_test))
-                    .setItems(toolbarConfig.items)
+                    .setItems(toolbarConfig.items())
                     .render()
             )
         }
@@ -132,16 +131,19 @@ class RunSpeedTestFragment : Hilt_RunSpeedTestFragment<SpeedTestBinding, WifiSpe
         when (viewEvent) {
         is CloseScreenEvent -> showStopDialog()
 
-        is UploadProgressEvent -> {
+        // The view model posts Back once the test is stopped.
+        is Back -> resetSession()
+
+        is SpeedTestUploadValueEvent -> {
             binding?.apply {
-                statusText.text = getString(R.string.speed_test_run_upload_title)
-                speedMeter.setUploadProgress(viewEvent.progress)
+                tvTitleSpeedTest.text = getString(R.string.speed_test_run_upload_title)
+                viewSpeedMeter.setUploadProgress(viewEvent.value)
             }
         }
-        is DownloadProgressEvent -> {
+        is SpeedTestDownloadValueEvent -> {
             binding?.apply {
-                statusText.text = getString(R.string.speed_test_run_download_title)
-                speedMeter.setDownloadProgress(viewEvent.progress)
+                tvTitleSpeedTest.text = getString(R.string.speed_test_run_download_title)
+                viewSpeedMeter.setDownloadProgress(viewEvent.value)
             }
         }
 
@@ -149,7 +151,7 @@ class RunSpeedTestFragment : Hilt_RunSpeedTestFragment<SpeedTestBinding, WifiSpe
             showWarningDialog()
         }
 
-        is OpenHomeEvent -> {
+        is StartSpeedTestProgressBarTimer -> {
             startProgressTimer()
         }
 
@@ -170,18 +172,18 @@ class RunSpeedTestFragment : Hilt_RunSpeedTestFragment<SpeedTestBinding, WifiSpe
 
     override fun onResume() {
         super.onResume()
-        componentActivity?.onBackPressedDispatcher?.addCallback(this, backCallback)
+        activity?.onBackPressedDispatcher?.addCallback(this, backCallback)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeNonNull(this, viewModel.viewState) { onViewStateChange(it) }
-        observeNonNull(this, viewModel.actionEventsLiveData) { onViewEventChange(it) }
+        observeNonNull(viewModel.getState()) { onViewStateChange(it) }
+        observeNonNull(viewModel.getEvent()) { onViewEventChange(it) }
 
         binding?.apply {
             // The meter is reset on every view creation, so a recreated view starts from zero.
-            speedMeter.resetProgress()
+            viewSpeedMeter.resetProgress()
         }
     }
 }

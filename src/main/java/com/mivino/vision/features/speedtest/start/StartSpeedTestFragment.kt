@@ -7,14 +7,14 @@ import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
-import com.mivino.vision.ext.EditableToolbarPlugin
-import app.databinding.StartSpeedTestBinding
+import com.mivino.vision.ext.ToolbarPlugin
+import com.mivino.vision.databinding.FragmentStartSpeedTestBinding
 import com.mivino.vision.R
 import javax.inject.Inject
-import toolbar.ToolbarConfig4
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig
 
 class StartSpeedTestFragment :
-    Hilt_StartSpeedTestFragment<StartSpeedTestBinding, StartSpeedTestViewState>(
+    Hilt_StartSpeedTestFragment<FragmentStartSpeedTestBinding, StartSpeedTestViewState>(
         R.layout.fragment_start_speed_test
     ) {
 
@@ -23,10 +23,10 @@ class StartSpeedTestFragment :
     override val screen: AppScreen = AppScreen.SPEED_TEST
 
     @Inject
-    lateinit var toolbarPlugin: EditableToolbarPlugin
+    lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig4
+    lateinit var toolbarConfig: ToolbarBackTitleConfig
 
     override fun bindViewModel() {
         // A null binding leaves the layout without its view model.
@@ -37,17 +37,17 @@ class StartSpeedTestFragment :
      * Toolbar clicks go into the same actionEventsLiveData observed in onViewCreated, so they
      * reach onViewEventChange like other view events.
      */
-    override fun onBindingBound(binding: StartSpeedTestBinding?) {
-        super.onBindingBound(binding)
+    override fun onBindingReady(binding: FragmentStartSpeedTestBinding?) {
+        super.onBindingReady(binding)
         // With a null binding no toolbar plugin is added.
         binding?.let {
-            addPlugin(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
                     it.toolbarStartSpeedTest,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
                     .setTitle(getString(R.string.title_home_speed_test))
-                    .setItems(toolbarConfig.items)
+                    .setItems(toolbarConfig.items())
                     .render()
             )
         }

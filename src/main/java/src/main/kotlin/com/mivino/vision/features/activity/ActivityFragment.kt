@@ -5,7 +5,7 @@ import app.databinding.ActivityBinding
 import com.mivino.vision.R
 import app.flutter.bridge.AppScreen
 
-class ActivityFragment : Hilt_ActivityFragment<ActivityBinding, Any>(
+class ActivityFragment : Hilt_ActivityFragment<ActivityBinding, ActivityViewState>(
     R.layout.fragment_activity
 ) {
 
@@ -13,9 +13,9 @@ class ActivityFragment : Hilt_ActivityFragment<ActivityBinding, Any>(
 
     override val screen: AppScreen = AppScreen.OTHER
 
-    override fun setupViews() {
-        // The view model is bound only when getBinding() returns a binding.
-        getBinding()?.setViewModel(viewModel)
+    override fun bindViewModel() {
+        // The view model is bound only when a binding exists.
+        binding?.setViewModel(viewModel)
     }
 
 
