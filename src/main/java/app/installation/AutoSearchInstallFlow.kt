@@ -20,9 +20,9 @@ import javax.inject.Singleton
      */
     override fun getFinishFragment():AppFragment {
         clearHistory()
-        streamCache.getScreenHistory().pop()
-        streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
-        return streamCache.getCurrentScreen().getFinishFragment()
+        streamCache.screenHistory.pop()
+        streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
+        return streamCache.currentScreen.getFinishFragment()
     }
 
     override fun onBack(fragmentId:AppFragment) {
@@ -30,9 +30,9 @@ import javax.inject.Singleton
             history.removeLast()
         }
         if(history.isEmpty()){
-            if(streamCache.getScreenHistory().size > 1){
-                streamCache.getScreenHistory().pop()
-                streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
+            if(streamCache.screenHistory.size > 1){
+                streamCache.screenHistory.pop()
+                streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
             }
         }
     }
@@ -47,10 +47,10 @@ import javax.inject.Singleton
             }
         }
         if(history.isEmpty()){
-            if(streamCache.getScreenHistory().size > 1){
-                streamCache.getScreenHistory().pop()
-                streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
-                streamCache.getCurrentScreen().popUntil(fragmentId)
+            if(streamCache.screenHistory.size > 1){
+                streamCache.screenHistory.pop()
+                streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
+                streamCache.currentScreen.popUntil(fragmentId)
             }
         }
     }
@@ -72,7 +72,7 @@ import javax.inject.Singleton
             // The result is decided when leaving the wait step. With no devices detected by then,
             // the flow shows NotFound.
             AppFragment.NewInstallationTakeACoffee ->
-                if (streamCache.getDevices().isEmpty()) AppFragment.NewInstallationNotFound else AppFragment.NewInstallationFound
+                if (streamCache.devices.isEmpty()) AppFragment.NewInstallationNotFound else AppFragment.NewInstallationFound
             else -> AppFragment.NewInstallationFoundType
         })
     }
@@ -87,8 +87,8 @@ import javax.inject.Singleton
     override fun startFlow(): AppFragment {
         // Sets processing and loads the default model's master node wait time before the first
         // screen is pushed.
-        streamCache.setProcessing(true)
-        streamCache.setLastUpdateTime(streamCache.getDefaultModelData().masterNodeWaitTime)
+        streamCache.isProcessing = true
+        streamCache.lastUpdateTime = streamCache.defaultModelData.masterNodeWaitTime
         return pushFragment(AppFragment.NewInstallationFoundType)
     }
 

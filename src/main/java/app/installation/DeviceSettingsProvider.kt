@@ -4,7 +4,7 @@ import app.taltelin.ResourceIds
 import app.taltelin.ResourceProvider
 import app.flutter.bridge.CloudDataStore
 import app.flutter.bridge.DeviceStateStore
-import app.model.FlowState
+import app.model.WifiPasswordLengthValues
 import app.util3.AppFragment
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.vision.core.data.DeviceModelData
@@ -44,7 +44,7 @@ class DeviceSettingsProvider(
      */
     fun getFragmentScrollPosition(fragmentId: AppFragment): Pair<Int, Int> {
        // A fragment with no entry gets (0, 0), so callers never receive null.
-       return streamCache.currentScreen.progressMap[fragmentId] ?: Pair(0, 0)
+       return streamCache.currentScreen.getProgressMap()[fragmentId] ?: Pair(0, 0)
     }
 
     /**
@@ -83,7 +83,7 @@ class DeviceSettingsProvider(
     }
 
     fun getDeviceModelDataMap(): Map<String, DeviceModelData> {
-        return streamCache.getModelDataMap()
+        return streamCache.modelDataMap
     }
 
     fun getSelectedModelIds(): List<String> {
@@ -115,7 +115,7 @@ class DeviceSettingsProvider(
         return streamCache.selectedModelData
     }
 
-    fun getSetupState(): FlowState {
+    fun getSetupState(): WifiPasswordLengthValues {
         return streamCache.flowState
     }
 
@@ -123,7 +123,7 @@ class DeviceSettingsProvider(
         return streamCache.sessionId
     }
 
-    fun getSelectedAccessPoint(): Device {
+    fun getSelectedAccessPoint(): Device? {
         return streamCache.selectedDevice
     }
 

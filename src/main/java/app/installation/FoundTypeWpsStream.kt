@@ -1,6 +1,6 @@
 package app.installation
 
-import app.flutter.bridge.StreamCache
+import app.flutter.bridge.DeviceStateStore
 import app.setup.StreamValues
 import app.util3.AppFragment
 import app.util3.FragmentTransition
@@ -9,14 +9,14 @@ import app.util3.FragmentTransition
  * WPS pairing flow that begins on the found-type screen. It has no serial number or scan step of
  * its own, and every reset returns to NewInstallationFoundType.
  */
-class FoundTypeWpsStream(private val streamCache: StreamCache) : FragmentFlow() {
+class FoundTypeWpsStream(private val streamCache: DeviceStateStore) : FragmentFlow() {
     private val fragmentIds: MutableList<AppFragment> = mutableListOf()
 
     override fun startFlow(): AppFragment {
-        streamCache.processing = false
+        streamCache.isProcessing = false
         // Here the relay wait time is copied on entry, so it is already set before the Continue
         // screen.
-        streamCache.lastUpdateTime = streamCache.modelData.relayNodeWaitTime
+        streamCache.lastUpdateTime = streamCache.defaultModelData.relayNodeWaitTime
         return addStep(AppFragment.NewInstallationFoundType)
     }
 
@@ -29,7 +29,7 @@ class FoundTypeWpsStream(private val streamCache: StreamCache) : FragmentFlow() 
         }
     }
 
-    override fun fallbackFragment(): AppFragment {
+    override fun getFallbackFragment(): AppFragment {
         return foundTypeStep()
     }
 
@@ -97,11 +97,11 @@ class FoundTypeWpsStream(private val streamCache: StreamCache) : FragmentFlow() 
      * Errors, skips and fallbacks all append another FoundType step rather than clearing the
      * history.
      */
-    override fun errorFragment(): AppFragment {
+    override fun getErrorFragment(): AppFragment {
         return foundTypeStep()
     }
 
-    override fun skipFragment(): AppFragment {
+    override fun getSkipFragment(): AppFragment {
         return foundTypeStep()
     }
 
@@ -109,7 +109,9 @@ class FoundTypeWpsStream(private val streamCache: StreamCache) : FragmentFlow() 
         return addStep(AppFragment.NewInstallationGuidance)
     }
 
-    override fun history(): MutableList<AppFragment> {
+    override fun getHistory() = history()
+
+    fun history(): MutableList<AppFragment> {
         return fragmentIds
     }
 
@@ -117,7 +119,7 @@ class FoundTypeWpsStream(private val streamCache: StreamCache) : FragmentFlow() 
      * Equals the highest step number below and is the second value of every entry.
      */
     val stepTimeout: Int = 7
-    override val progressMap: Map<AppFragment, Pair<Int, Int>> = mapOf(
+    override fun getProgressMap(): Map<AppFragment, Pair<Int, Int>> = mapOf(
         AppFragment.NewInstallationPlugIn to Pair(1, stepTimeout),
         AppFragment.NewInstallationTurnOn to Pair(2, stepTimeout),
         AppFragment.NewInstallationWaitLedStartBlinkingWPS to Pair(3, stepTimeout),

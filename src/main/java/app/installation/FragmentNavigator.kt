@@ -56,7 +56,7 @@ class FragmentNavigator(
         // If the flow's history is still empty after the first call, onBack runs a second time
         // with the same fragment.
         navigationCache.currentScreen.onBack(fragmentId)
-        if (navigationCache.currentScreen.history.isEmpty()) {
+        if (navigationCache.currentScreen.getHistory().isEmpty()) {
             navigationCache.currentScreen.onBack(fragmentId)
         }
     }
@@ -80,7 +80,7 @@ class FragmentNavigator(
         navigationCache.clear()
         // With no mesh network, the extender list becomes empty rather than null.
         navigationCache.filteredDevices =
-            cloudManager.getMeshNetwork()?.accessPoints ?: emptyList()
+            cloudManager.getCachedMeshNetwork()?.accessPoints ?: emptyList()
         navigationCache.screenHistory.push(installationStream)
         // The flow just pushed becomes current, and its startFlow() result is the first fragment
         // shown.

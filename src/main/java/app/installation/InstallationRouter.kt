@@ -51,42 +51,42 @@ class InstallationRouter(
     // The ETH setting takes precedence, so the serial-number flag and connectivity are not checked
     // when it is on. In every branch, no master device means the master-node flow and otherwise
     // the relay-node flow.
-    if (cacheRepository.activeConfigurations.ethInstallationFlowEnabled) {
-      if (utils.findMasterDevice(cloudWrapperManager.meshNetwork) == null) {
+    if (cacheRepository.getActiveConfigurations().ethInstallationFlowEnabled) {
+      if (utils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork()) == null) {
         // Push first and then peek, so currentScreen becomes the new flow. Its startFlow records
         // the first fragment in that flow's history, not in this router's history, and fragmentId
         // is not used.
         streamCache.screenHistory.push(installationMasterNodeETHStream)
-        streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+        streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
         return streamCache.currentScreen.startFlow()
       } else {
         streamCache.screenHistory.push(installationRelayNodeETHStream)
-        streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+        streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
         return streamCache.currentScreen.startFlow()
       }
     }
     // If add node with serial number disabled and network is connected
-    else if (!cacheRepository.activeConfigurations.addNodeWithSerialNumberEnabled && NetworkUtils.isNetworkConnected(
+    else if (!cacheRepository.getActiveConfigurations().addNodeWithSerialNumberEnabled && NetworkUtils.isConnected(
         context
       )
     ) {
-      if (utils.findMasterDevice(cloudWrapperManager.meshNetwork) == null) {
+      if (utils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork()) == null) {
         streamCache.screenHistory.push(installationMasterNodeWPSStream)
-        streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+        streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
         return streamCache.currentScreen.startFlow()
       } else {
         streamCache.screenHistory.push(installationRelayNodeWPSStream)
-        streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+        streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
         return streamCache.currentScreen.startFlow()
       }
     } else {
-      if (utils.findMasterDevice(cloudWrapperManager.meshNetwork) == null) {
+      if (utils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork()) == null) {
         streamCache.screenHistory.push(installationMasterNodeSerialNumberStream)
-        streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+        streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
         return streamCache.currentScreen.startFlow()
       } else {
         streamCache.screenHistory.push(installationRelayNodeSerialNumberStream)
-        streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+        streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
         return streamCache.currentScreen.startFlow()
       }
     }
@@ -97,7 +97,7 @@ class InstallationRouter(
       // With exactly one device, selectedQuestion.deviceList must hold at least one element of
       // type DeviceModelQuestionDevice. Otherwise indexing or the cast throws. Its modelId becomes
       // the session id.
-      streamCache.setSessionId((streamCache.selectedQuestion.deviceList[0] as DeviceModelQuestionDevice).modelId)
+      streamCache.sessionId = (streamCache.selectedQuestion.deviceList[0] as DeviceModelQuestionDevice).modelId
       // This skips the choose-device screen and enters a sub-flow directly. The argument has no
       // effect on the choice.
       getNextFragment(AppFragment.NewInstallationChooseDeviceQuestion)
@@ -112,7 +112,8 @@ class InstallationRouter(
     return fragmentId
   }
 
-  override val history: MutableList<AppFragment> = fragmentHistory
+  private val history: MutableList<AppFragment> = fragmentHistory
+  override fun getHistory() = history
 
   /**
    * Finishing defers to whichever flow lies below this router on the screen stack.
@@ -120,7 +121,7 @@ class InstallationRouter(
   override fun getFinishFragment() : AppFragment{
     clearHistory()
     streamCache.screenHistory.pop()
-    streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+    streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
 
     return streamCache.currentScreen.getFinishFragment()
   }
@@ -137,7 +138,7 @@ class InstallationRouter(
     if (this.history.isNotEmpty()) this.history.removeLast()
     if (history.isNullOrEmpty() && streamCache.screenHistory.size > 1) {
       streamCache.screenHistory.pop()
-      streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+      streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
     }
   }
 
@@ -149,7 +150,7 @@ class InstallationRouter(
     // if no more fragment in current history pop the screen history
     if (history.isNullOrEmpty() && streamCache.screenHistory.size > 1) {
       streamCache.screenHistory.pop()
-      streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+      streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
       streamCache.currentScreen.popUntil(fragmentId)
     }
   }

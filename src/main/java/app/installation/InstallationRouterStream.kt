@@ -2,7 +2,7 @@ package app.installation
 
 import app.flutter.bridge.CloudDataStore
 import app.flutter.bridge.MeshCloudService
-import app.flutter.bridge.StreamCache
+import app.flutter.bridge.DeviceStateStore
 import app.setup.StreamValues
 import app.util3.AppFragment
 import app.util3.FragmentTransition
@@ -13,7 +13,7 @@ import app.util3.FragmentTransition
  */
 class InstallationRouterStream(private val cloudWrapperManager: MeshCloudService,
                                private val cacheRepository: CloudDataStore,
-                               private val streamCache: StreamCache,
+                               private val streamCache: DeviceStateStore,
                                private val installationMasterNodeQRCodeStream: ScanQrInstallFlow,
                                private val installationRelayNodeQRCodeStream: RelayNodeQrStream,
                                private val installationNoQRCodeStream: InstallationRouter,
@@ -24,7 +24,7 @@ class InstallationRouterStream(private val cloudWrapperManager: MeshCloudService
     override fun startFlow(): AppFragment {
         // With QR codes disabled, the scan info screen is skipped and the no-QR flow is pushed at
         // once.
-        return if (cacheRepository.getActiveConfigurations().getQrCodeDisabled()) fallbackFragment() else scanQrInfoStep()
+        return if (cacheRepository.getActiveConfigurations().qrCodeDisabled) getFallbackFragment() else scanQrInfoStep()
     }
 
     override fun onBack(fragmentId: AppFragment) {
@@ -36,7 +36,7 @@ class InstallationRouterStream(private val cloudWrapperManager: MeshCloudService
         }
     }
 
-    override fun fallbackFragment(): AppFragment {
+    override fun getFallbackFragment(): AppFragment {
         streamCache.screenHistory.push(installationNoQRCodeStream)
         streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
         return streamCache.currentScreen.startFlow()
@@ -56,7 +56,7 @@ class InstallationRouterStream(private val cloudWrapperManager: MeshCloudService
 
     override fun getFinishFragment(): AppFragment {
         // No filtered devices leads to master network setup. Any device leads to relay placement.
-        if (streamCache.getFilteredDevices().isEmpty()) {
+        if (streamCache.filteredDevices.isEmpty()) {
             streamCache.screenHistory.push(installationMasterNetworkSetupStream)
         } else {
             streamCache.screenHistory.push(installationRelayNetworkSetupStream)
@@ -89,13 +89,13 @@ class InstallationRouterStream(private val cloudWrapperManager: MeshCloudService
         fragmentIds.clear()
     }
 
-    override fun errorFragment(): AppFragment {
+    override fun getErrorFragment(): AppFragment {
         return scanQrInfoStep()
     }
 
-    override fun skipFragment(): AppFragment {
+    override fun getSkipFragment(): AppFragment {
         // A network without access points gets the master node flow, otherwise a relay node is added
-        if (cloudWrapperManager.getCurrentNetwork()?.accessPoints?.isEmpty() == true) {
+        if (cloudWrapperManager.getCachedMeshNetwork()?.accessPoints?.isEmpty() == true) {
             streamCache.screenHistory.push(installationMasterNodeQRCodeStream)
             streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
             return streamCache.currentScreen.startFlow()
@@ -112,12 +112,14 @@ class InstallationRouterStream(private val cloudWrapperManager: MeshCloudService
         return addStep(AppFragment.NewInstallationGuidance)
     }
 
-    override fun history(): MutableList<AppFragment> {
+    override fun getHistory() = history()
+
+    fun history(): MutableList<AppFragment> {
         return fragmentIds
     }
 
     /**
      * None of this flow's screens has a progress entry.
      */
-    override val progressMap: Map<AppFragment, Pair<Int, Int>> = emptyMap()
+    override fun getProgressMap(): Map<AppFragment, Pair<Int, Int>> = emptyMap()
 }

@@ -51,9 +51,9 @@ class MasterNodeWpsStream(private val streamCache: DeviceStateStore) : FragmentF
   }
 
   override fun startFlow(): AppFragment {
-    streamCache.setProcessing(true)
+    streamCache.isProcessing = true
     // The master flow waits for masterNodeWaitTime. The relay flow uses relayNodeWaitTime instead.
-    streamCache.setLastUpdateTime(streamCache.defaultModelData.masterNodeWaitTime)
+    streamCache.lastUpdateTime = streamCache.defaultModelData.masterNodeWaitTime
     return pushFragment(AppFragment.NewInstallationFoundType)
   }
 
@@ -62,14 +62,15 @@ class MasterNodeWpsStream(private val streamCache: DeviceStateStore) : FragmentF
     return fragmentId
   }
 
-  override val history: MutableList<AppFragment> = fragmentHistory
+  private val history: MutableList<AppFragment> = fragmentHistory
+  override fun getHistory() = history
 
   override fun getFinishFragment(): AppFragment {
     // Clears this flow, removes it from the screen stack, and lets the flow now on top pick the
     // finish fragment. The cast throws if that entry is not a FragmentFlow.
     clearHistory()
     streamCache.screenHistory.pop()
-    streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+    streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
 
     return streamCache.currentScreen.getFinishFragment()
   }
@@ -88,7 +89,7 @@ class MasterNodeWpsStream(private val streamCache: DeviceStateStore) : FragmentF
     // this when it is the only entry.
     if (history.isNullOrEmpty() && streamCache.screenHistory.size > 1) {
       streamCache.screenHistory.pop()
-      streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+      streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
     }
   }
 
@@ -102,7 +103,7 @@ class MasterNodeWpsStream(private val streamCache: DeviceStateStore) : FragmentF
     // if no more fragment in current history pop the screen history
     if (history.isNullOrEmpty() && streamCache.screenHistory.size > 1) {
       streamCache.screenHistory.pop()
-      streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+      streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
       streamCache.currentScreen.popUntil(fragmentId)
     }
   }

@@ -29,7 +29,7 @@ import javax.inject.Singleton
      */
     private fun sendNetworkDetails(): AppFragment {
         val networkInfo = appDataCase.getNetworkInfo().toMap()
-        val detectedDevice = streamCache.getDevices().firstOrNull() ?: Device()
+        val detectedDevice = streamCache.devices.firstOrNull() ?: Device()
         flutterManager.applyDeviceMap(networkInfo,detectedDevice)
         return AppFragment.FlutterNetworkNameAndPassword
     }
@@ -41,9 +41,9 @@ import javax.inject.Singleton
         // Once this flow's own history is empty, control returns to the previous flow on the
         // shared screen stack. The bottom flow is never popped.
         if(history.isEmpty()){
-            if(streamCache.getScreenHistory().size > 1){
-                streamCache.getScreenHistory().pop()
-                streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
+            if(streamCache.screenHistory.size > 1){
+                streamCache.screenHistory.pop()
+                streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
             }
         }
     }
@@ -58,10 +58,10 @@ import javax.inject.Singleton
             }
         }
         if(history.isEmpty()){
-            if(streamCache.getScreenHistory().size > 1){
-                streamCache.getScreenHistory().pop()
-                streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
-                streamCache.getCurrentScreen().popUntil(fragmentId)
+            if(streamCache.screenHistory.size > 1){
+                streamCache.screenHistory.pop()
+                streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
+                streamCache.currentScreen.popUntil(fragmentId)
             }
         }
     }
@@ -70,7 +70,7 @@ import javax.inject.Singleton
         val nextFragment =  when (fragmentId) {
             AppFragment.NewInstallationPlaceAccessPoint -> {
                 val deviceSettings = cacheRepository.getDeviceSettingsMap()
-                val detectedDevice = streamCache.getDevices().firstOrNull()
+                val detectedDevice = streamCache.devices.firstOrNull()
                 // With no detected device the lookup uses an empty key. A missing entry or a null
                 // flag counts as unsupported, which skips the naming screen.
                 val isCurrentModelSupported = deviceSettings[detectedDevice?.serialNumber ?: ""]?.isExtenderLabelingSupported == true
@@ -83,14 +83,14 @@ import javax.inject.Singleton
             AppFragment.NewInstallationNetworkNameAndPassword -> AppFragment.NewInstallationNetworkIsSetup
             AppFragment.FlutterNetworkNameAndPassword,
             AppFragment.NewInstallationNetworkIsSetup -> {
-                val currentDevice = streamCache.findDeviceModelData(streamCache.getDevices().firstOrNull()?.deviceModel ?: "")
+                val currentDevice = streamCache.findDeviceModelData(streamCache.devices.firstOrNull()?.deviceModel ?: "")
                 // Unknown models are treated like non-gateway devices
-                val isGatewayExtender = currentDevice?.isGateway != true
+                val isGatewayExtender = currentDevice?.isGateway() != true
                 if (isGatewayExtender && !appDataCase.isRouterGatewayDisabled())
                     AppFragment.NewInstallationTurnOffRouter else AppFragment.NewInstallationFinish
             }
             AppFragment.NewInstallationTurnOffRouter -> {
-                val detectedDevice = streamCache.getDevices().firstOrNull()
+                val detectedDevice = streamCache.devices.firstOrNull()
                 flutterManager.setActiveDevice(detectedDevice ?: Device())
                 AppFragment.NewInstallationFinish
             }

@@ -52,7 +52,7 @@ class PlacementStream(
   }
 
   override fun startFlow(): AppFragment {
-    val fragment = if (cacheRepository.activeConfigurations.placementAssistanceEnabled) {
+    val fragment = if (cacheRepository.getActiveConfigurations().placementAssistanceEnabled) {
       // Assistance notifies the device before its screen is shown, which also requires a non-empty
       // device list.
       flutterManager.notifyDevice(streamCache.devices[0])
@@ -70,7 +70,8 @@ class PlacementStream(
     return fragmentId
   }
 
-  override val history: MutableList<AppFragment> = fragmentHistory
+  private val history: MutableList<AppFragment> = fragmentHistory
+  override fun getHistory() = history
 
   /**
    * Unlike the installation flows, finishing here does not leave the screen stack. It restarts at
@@ -95,7 +96,7 @@ class PlacementStream(
 
     if (history.isNullOrEmpty() && streamCache.screenHistory.size > 1) {
       streamCache.screenHistory.pop()
-      streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+      streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
     }
   }
 
@@ -107,7 +108,7 @@ class PlacementStream(
     // if no more fragment in current history pop the screen history
     if (history.isNullOrEmpty() && streamCache.screenHistory.size > 1) {
       streamCache.screenHistory.pop()
-      streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+      streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
       streamCache.currentScreen.popUntil(fragmentId)
     }
   }

@@ -50,9 +50,9 @@ class RelayNodeEthStream(private val streamCache: DeviceStateStore) : FragmentFl
   }
 
   override fun startFlow(): AppFragment {
-    streamCache.setProcessing(true)
+    streamCache.isProcessing = true
     // The processing flag and relayNodeWaitTime are set before the first fragment is returned.
-    streamCache.setLastUpdateTime(streamCache.defaultModelData.relayNodeWaitTime)
+    streamCache.lastUpdateTime = streamCache.defaultModelData.relayNodeWaitTime
     return pushFragment(AppFragment.NewInstallationFoundType)
   }
 
@@ -61,7 +61,8 @@ class RelayNodeEthStream(private val streamCache: DeviceStateStore) : FragmentFl
     return fragmentId
   }
 
-  override val history: MutableList<AppFragment> = fragmentHistory
+  private val history: MutableList<AppFragment> = fragmentHistory
+  override fun getHistory() = history
 
   /**
    * Clears this flow, removes it from the screen stack, and delegates to the flow beneath. The
@@ -70,7 +71,7 @@ class RelayNodeEthStream(private val streamCache: DeviceStateStore) : FragmentFl
   override fun getFinishFragment() : AppFragment{
     clearHistory()
     streamCache.screenHistory.pop()
-    streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+    streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
 
     return streamCache.currentScreen.getFinishFragment()
   }
@@ -87,7 +88,7 @@ class RelayNodeEthStream(private val streamCache: DeviceStateStore) : FragmentFl
     if (this.history.isNotEmpty()) this.history.removeLast()
     if (history.isNullOrEmpty() && streamCache.screenHistory.size > 1) {
       streamCache.screenHistory.pop()
-      streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+      streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
     }
   }
 
@@ -101,7 +102,7 @@ class RelayNodeEthStream(private val streamCache: DeviceStateStore) : FragmentFl
     // if no more fragment in current history pop the screen history
     if (history.isNullOrEmpty() && streamCache.screenHistory.size > 1) {
       streamCache.screenHistory.pop()
-      streamCache.setCurrentScreen(streamCache.screenHistory.peek() as FragmentFlow)
+      streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
       streamCache.currentScreen.popUntil(fragmentId)
     }
   }

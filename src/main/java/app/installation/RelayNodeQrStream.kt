@@ -1,6 +1,6 @@
 package app.installation
 
-import app.flutter.bridge.StreamCache
+import app.flutter.bridge.DeviceStateStore
 import app.setup.StreamValues
 import app.util3.AppFragment
 import app.util3.FragmentTransition
@@ -10,7 +10,7 @@ import app.util3.FragmentTransition
  * entered and left through the shared screenHistory stack, and currentScreen is reset to the stack
  * top after every push or pop.
  */
-class RelayNodeQrStream(private val streamCache: StreamCache,
+class RelayNodeQrStream(private val streamCache: DeviceStateStore,
                         private val installationNoQRCodeStream: InstallationRouter) : FragmentFlow() {
     private val fragmentIds: MutableList<AppFragment> = mutableListOf()
     /**
@@ -20,7 +20,7 @@ class RelayNodeQrStream(private val streamCache: StreamCache,
     val stepTimeout: Int = 4
 
     override fun startFlow(): AppFragment {
-        streamCache.processing = false
+        streamCache.isProcessing = false
         return addStep(AppFragment.NewInstallationScanQr)
     }
 
@@ -39,7 +39,7 @@ class RelayNodeQrStream(private val streamCache: StreamCache,
      * Pushes the no-QR flow on top and starts it. This flow stays beneath, so that flow's back
      * handling returns here.
      */
-    override fun fallbackFragment(): AppFragment {
+    override fun getFallbackFragment(): AppFragment {
         streamCache.screenHistory.push(installationNoQRCodeStream)
         streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
         return streamCache.currentScreen.startFlow()
@@ -51,7 +51,7 @@ class RelayNodeQrStream(private val streamCache: StreamCache,
             AppFragment.NewInstallationFoundType -> {
                 // The relay wait time is copied when leaving the type screen, before the plug-in
                 // steps.
-                streamCache.lastUpdateTime = streamCache.modelData.relayNodeWaitTime
+                streamCache.lastUpdateTime = streamCache.defaultModelData.relayNodeWaitTime
                 return addStep(AppFragment.NewInstallationContinue)
             }
             AppFragment.NewInstallationContinue -> addStep(AppFragment.NewInstallationPlugIn)
@@ -114,11 +114,11 @@ class RelayNodeQrStream(private val streamCache: StreamCache,
      * Errors and skips restart at the scan screen and append it to the existing history instead of
      * clearing it.
      */
-    override fun errorFragment(): AppFragment {
+    override fun getErrorFragment(): AppFragment {
         return scanQrStep()
     }
 
-    override fun skipFragment(): AppFragment {
+    override fun getSkipFragment(): AppFragment {
         return scanQrStep()
     }
 
@@ -126,11 +126,13 @@ class RelayNodeQrStream(private val streamCache: StreamCache,
         return addStep(AppFragment.NewInstallationGuidance)
     }
 
-    override fun history(): MutableList<AppFragment> {
+    override fun getHistory() = history()
+
+    fun history(): MutableList<AppFragment> {
         return fragmentIds
     }
 
-    override val progressMap: Map<AppFragment, Pair<Int, Int>> = mapOf(
+    override fun getProgressMap(): Map<AppFragment, Pair<Int, Int>> = mapOf(
         AppFragment.NewInstallationPlugIn to Pair(1, stepTimeout),
         AppFragment.NewInstallationTurnOn to Pair(2, stepTimeout),
         AppFragment.NewInstallationTakeACoffee to Pair(3, stepTimeout),

@@ -20,9 +20,9 @@ import javax.inject.Singleton
      */
     override fun getFinishFragment():AppFragment {
         clearHistory()
-        streamCache.getScreenHistory().pop()
-        streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
-        return streamCache.getCurrentScreen().getFinishFragment()
+        streamCache.screenHistory.pop()
+        streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
+        return streamCache.currentScreen.getFinishFragment()
     }
 
     override fun onBack(fragmentId:AppFragment) {
@@ -30,9 +30,9 @@ import javax.inject.Singleton
             history.removeLast()
         }
         if(history.isEmpty()){
-            if(streamCache.getScreenHistory().size > 1){
-                streamCache.getScreenHistory().pop()
-                streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
+            if(streamCache.screenHistory.size > 1){
+                streamCache.screenHistory.pop()
+                streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
             }
         }
     }
@@ -47,10 +47,10 @@ import javax.inject.Singleton
             }
         }
         if(history.isEmpty()){
-            if(streamCache.getScreenHistory().size > 1){
-                streamCache.getScreenHistory().pop()
-                streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
-                streamCache.getCurrentScreen().popUntil(fragmentId)
+            if(streamCache.screenHistory.size > 1){
+                streamCache.screenHistory.pop()
+                streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
+                streamCache.currentScreen.popUntil(fragmentId)
             }
         }
     }
@@ -62,7 +62,7 @@ import javax.inject.Singleton
             }
             AppFragment.NewInstallationFoundType -> {
                 // The wait time is loaded when leaving FoundType rather than in startFlow.
-                streamCache.setLastUpdateTime(streamCache.getDefaultModelData().masterNodeWaitTime)
+                streamCache.lastUpdateTime = streamCache.defaultModelData.masterNodeWaitTime
                 AppFragment.NewInstallationContinue
             }
             AppFragment.NewInstallationContinue -> {
@@ -81,7 +81,7 @@ import javax.inject.Singleton
                 AppFragment.NewInstallationTakeACoffee
             }
             AppFragment.NewInstallationTakeACoffee -> {
-                if (streamCache.getDevices().isEmpty()) AppFragment.NewInstallationNotFound else AppFragment.NewInstallationFound
+                if (streamCache.devices.isEmpty()) AppFragment.NewInstallationNotFound else AppFragment.NewInstallationFound
             }
             else -> return AppFragment.NewInstallationScanQr
         })
@@ -91,9 +91,9 @@ import javax.inject.Singleton
     override fun getFallbackFragment(): AppFragment {
         // Puts the no-QR flow on top of this one. This flow's history stays intact beneath it, and
         // the new flow's first screen is pushed into its own history.
-        streamCache.getScreenHistory().push(installationNoQRCodeStream)
-        streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
-        return streamCache.getCurrentScreen().startFlow()
+        streamCache.screenHistory.push(installationNoQRCodeStream)
+        streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
+        return streamCache.currentScreen.startFlow()
     }
 
     override fun getBackAction(): StreamValues {
@@ -104,7 +104,7 @@ import javax.inject.Singleton
 
     override fun startFlow(): AppFragment {
         // Only processing is set here. The wait time is set later, when leaving FoundType.
-        streamCache.setProcessing(true)
+        streamCache.isProcessing = true
         return pushFragment(AppFragment.NewInstallationScanQr)
     }
 

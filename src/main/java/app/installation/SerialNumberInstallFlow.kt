@@ -19,9 +19,9 @@ import javax.inject.Singleton
      */
     override fun getFinishFragment():AppFragment {
         clearHistory()
-        streamCache.getScreenHistory().pop()
-        streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
-        return streamCache.getCurrentScreen().getFinishFragment()
+        streamCache.screenHistory.pop()
+        streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
+        return streamCache.currentScreen.getFinishFragment()
     }
 
     override fun onBack(fragmentId:AppFragment) {
@@ -29,9 +29,9 @@ import javax.inject.Singleton
             history.removeLast()
         }
         if(history.isEmpty()){
-            if(streamCache.getScreenHistory().size > 1){
-                streamCache.getScreenHistory().pop()
-                streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
+            if(streamCache.screenHistory.size > 1){
+                streamCache.screenHistory.pop()
+                streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
             }
         }
     }
@@ -46,10 +46,10 @@ import javax.inject.Singleton
             }
         }
         if(history.isEmpty()){
-            if(streamCache.getScreenHistory().size > 1){
-                streamCache.getScreenHistory().pop()
-                streamCache.setCurrentScreen(streamCache.getScreenHistory().peek() as FragmentFlow)
-                streamCache.getCurrentScreen().popUntil(fragmentId)
+            if(streamCache.screenHistory.size > 1){
+                streamCache.screenHistory.pop()
+                streamCache.currentScreen = streamCache.screenHistory.peek() as FragmentFlow
+                streamCache.currentScreen.popUntil(fragmentId)
             }
         }
     }
@@ -62,7 +62,7 @@ import javax.inject.Singleton
             AppFragment.NewInstallationFoundType -> {
                 // The wait time is loaded when leaving FoundType, just before the waiting steps
                 // begin.
-                streamCache.setLastUpdateTime(streamCache.getDefaultModelData().masterNodeWaitTime)
+                streamCache.lastUpdateTime = streamCache.defaultModelData.masterNodeWaitTime
                 AppFragment.NewInstallationContinue
             }
             AppFragment.NewInstallationContinue -> {
@@ -82,7 +82,7 @@ import javax.inject.Singleton
             }
             AppFragment.NewInstallationTakeACoffee -> {
                 // With no devices detected when leaving the wait step, the flow shows NotFound.
-                if (streamCache.getDevices().isEmpty() ) AppFragment.NewInstallationNotFound else AppFragment.NewInstallationFound
+                if (streamCache.devices.isEmpty() ) AppFragment.NewInstallationNotFound else AppFragment.NewInstallationFound
             }
             else -> AppFragment.NewInstallationGiveInSerialNumber
         })
@@ -96,7 +96,7 @@ import javax.inject.Singleton
     }
 
     override fun startFlow(): AppFragment {
-        streamCache.setProcessing(true)
+        streamCache.isProcessing = true
         return pushFragment(AppFragment.NewInstallationGiveInSerialNumber)
     }
 

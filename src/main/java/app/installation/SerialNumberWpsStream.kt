@@ -1,6 +1,6 @@
 package app.installation
 
-import app.flutter.bridge.StreamCache
+import app.flutter.bridge.DeviceStateStore
 import app.setup.StreamValues
 import app.util3.AppFragment
 import app.util3.FragmentTransition
@@ -9,12 +9,12 @@ import app.util3.FragmentTransition
  * Flow for adding a device by typing its serial number and pairing it over WPS. Unlike the QR
  * flow, fallback and unknown steps stay inside this flow at the serial number screen.
  */
-class SerialNumberWpsStream(private val streamCache: StreamCache) : FragmentFlow() {
+class SerialNumberWpsStream(private val streamCache: DeviceStateStore) : FragmentFlow() {
     private val fragmentIds: MutableList<AppFragment> = mutableListOf()
 
     override fun startFlow(): AppFragment {
         // Clears the shared processing flag each time the flow starts.
-        streamCache.processing = false
+        streamCache.isProcessing = false
         return addStep(AppFragment.NewInstallationGiveInSerialNumber)
     }
 
@@ -26,7 +26,7 @@ class SerialNumberWpsStream(private val streamCache: StreamCache) : FragmentFlow
         }
     }
 
-    override fun fallbackFragment(): AppFragment {
+    override fun getFallbackFragment(): AppFragment {
         return giveSerialNumberStep()
     }
 
@@ -35,7 +35,7 @@ class SerialNumberWpsStream(private val streamCache: StreamCache) : FragmentFlow
             AppFragment.NewInstallationGiveInSerialNumber -> {
                 // The relay wait time is copied as soon as the serial number step is left, before
                 // the Continue screen.
-                streamCache.lastUpdateTime = streamCache.modelData.relayNodeWaitTime
+                streamCache.lastUpdateTime = streamCache.defaultModelData.relayNodeWaitTime
                 addStep(AppFragment.NewInstallationContinue)
             }
             AppFragment.NewInstallationContinue -> addStep(AppFragment.NewInstallationPlugIn)
@@ -103,11 +103,11 @@ class SerialNumberWpsStream(private val streamCache: StreamCache) : FragmentFlow
      * Unlike skip and fallback, an error leads to UnableToIdentify, which is recorded in the
      * history.
      */
-    override fun errorFragment(): AppFragment {
+    override fun getErrorFragment(): AppFragment {
         return addStep(AppFragment.NewInstallationUnableToIdentify)
     }
 
-    override fun skipFragment(): AppFragment {
+    override fun getSkipFragment(): AppFragment {
         return giveSerialNumberStep()
     }
 
@@ -115,7 +115,9 @@ class SerialNumberWpsStream(private val streamCache: StreamCache) : FragmentFlow
         return addStep(AppFragment.NewInstallationGuidance)
     }
 
-    override fun history(): MutableList<AppFragment> {
+    override fun getHistory() = history()
+
+    fun history(): MutableList<AppFragment> {
         return fragmentIds
     }
 
@@ -123,7 +125,7 @@ class SerialNumberWpsStream(private val streamCache: StreamCache) : FragmentFlow
      * Equals the highest step number below and is the second value of every entry.
      */
     val stepTimeout: Int = 7
-    override val progressMap: Map<AppFragment, Pair<Int, Int>> = mapOf(
+    override fun getProgressMap(): Map<AppFragment, Pair<Int, Int>> = mapOf(
         AppFragment.NewInstallationPlugIn to Pair(1, stepTimeout),
         AppFragment.NewInstallationTurnOn to Pair(2, stepTimeout),
         AppFragment.NewInstallationWaitLedStartBlinkingWPS to Pair(3, stepTimeout),

@@ -16,7 +16,7 @@ import app.mapper.ScreenFactory
 import app.navigation.Navigator
 import app.setup.OperationResult
 import app.util3.AppFragment
-import app.util3.ChangeTabBarVisibilityEvent
+import app.util3.ChangeTabBarVisibility
 import app.util3.ClearDataAndNavigateToLoginEvent
 import app.util3.ClosePopupEvent
 import app.util3.LogoutEvent
@@ -44,8 +44,8 @@ class NewInstallationPresenter constructor(
                 title = resourceProvider.getString(R.string.new_installation_cancel_installation_title),
                 message = resourceProvider.getString(R.string.new_installation_cancel_installation_desc1) +
                     " \n\n" + resourceProvider.getString(R.string.new_installation_cancel_installation_desc2),
-                confirmActionText = resourceProvider.getString(R.string.new_installation_cancel_installation_cancel_button),
-                cancelActionText = resourceProvider.getString(R.string.new_installation_cancel_installation_continue_button),
+                primaryText = resourceProvider.getString(R.string.new_installation_cancel_installation_cancel_button),
+                secondaryText = resourceProvider.getString(R.string.new_installation_cancel_installation_continue_button),
                 callback = object : app.event.DialogCallback {
                     // Confirming ends the installation. It navigates to the dashboard first, then
                     // posts ReloadDataEvent.
@@ -74,11 +74,11 @@ class NewInstallationPresenter constructor(
     }
 
     /**
-     * Keys are widened to Any for the Flutter channel, and values stay nullable. The first mapKeys
-     * keeps the keys unchanged.
+     * Keys are widened to Any for the Flutter channel. The first mapKeys keeps the keys
+     * unchanged.
      */
-    override fun getWifiModelDataMap(): Map<Any, Any?> {
-        return appDataCase.getNetworkInfo().getSettingsMap()
+    override fun getWifiModelDataMap(): Map<Any, Any> {
+        return appDataCase.getNetworkInfo().toMap()
             .mapKeys { it.key }
             .mapKeys { entry -> entry.key as Any }
     }
@@ -95,9 +95,9 @@ class NewInstallationPresenter constructor(
         val successCallback = EmptySuccessCallback()
         AppEventBus.instance.post(
             ShowFeedbackMessageEvent(
-                message = successMessage,
-                callback = successCallback,
-                resultType = OperationResult.SUCCESS
+                messageText = successMessage,
+                action = successCallback,
+                status = OperationResult.SUCCESS
             )
         )
     }
@@ -106,9 +106,9 @@ class NewInstallationPresenter constructor(
         val failCallback = EmptyFailCallback()
         AppEventBus.instance.post(
             ShowFeedbackMessageEvent(
-                message = errorMessage,
-                callback = failCallback,
-                resultType = OperationResult.FAIL
+                messageText = errorMessage,
+                action = failCallback,
+                status = OperationResult.FAIL
             )
         )
     }
@@ -118,10 +118,10 @@ class NewInstallationPresenter constructor(
         val callback: () -> Unit = { flutterManager.showMessage(processId) }
         AppEventBus.instance.post(
             ShowFeedbackMessageEvent(
-                message = errorMessage,
+                messageText = errorMessage,
                 actionText = actionButtonText,
-                callback = callback,
-                resultType = OperationResult.FAIL
+                action = callback,
+                status = OperationResult.FAIL
             )
         )
     }
@@ -129,15 +129,15 @@ class NewInstallationPresenter constructor(
     override fun getWifiCredentialsValidationData(): WifiCredentialsValidationData {
         val limits = streamDataCase.getSetupState()
         return WifiCredentialsValidationData(
-            minLength = limits.minLength,
-            maxLength = limits.maxLength,
-            forbiddenSsids = networkData.getOtherSsids(networkData.getMainBssidIndex()?.toInt() ?: 0),
-            ids = streamDataCase.getSelectedModelIds()
+            minimumPasswordLength = limits.minimum.toLong(),
+            maximumPasswordLength = limits.maximum.toLong(),
+            networkNames = networkData.getOtherSsids(networkData.getMainBssidIndex()?.toInt() ?: 0),
+            disallowedConfigChars = streamDataCase.getSelectedModelIds()
         )
     }
 
     override fun newTranslationFileObserved(translations: Map<String, Map<String, String>>) {
-        appDataCase.setTranslations(translations)
+        appDataCase.registerTranslations(translations)
     }
 
     override fun registerFlutterChannel() {
@@ -154,11 +154,11 @@ class NewInstallationPresenter constructor(
     }
 
     override fun clearDataAndNavigateToLogin() {
-        // reportError is true, so this logout is reported with the fixed message below.
+        // isItUserAction is true, so this logout is reported with the fixed message below.
         AppEventBus.instance.post(
             ClearDataAndNavigateToLoginEvent(
-                reportError = true,
-                errorMessage = "clear data and navigate to login from flutter"
+                isItUserAction = true,
+                stackTrace = "clear data and navigate to login from flutter"
             )
         )
     }
@@ -189,7 +189,7 @@ class NewInstallationPresenter constructor(
      * Sending feedback resets the stored setup state.
      */
     override fun feedbackSent() {
-        appDataCase.resetSetup()
+        appDataCase.clearSetupData()
     }
 
     override fun navigateToInstallDevicePage() {
@@ -215,7 +215,7 @@ class NewInstallationPresenter constructor(
     }
 
     override fun changeTabBarVisibility(visible: Boolean) {
-        AppEventBus.instance.post(ChangeTabBarVisibilityEvent(visible))
+        AppEventBus.instance.post(ChangeTabBarVisibility(visible))
     }
 
     /**

@@ -83,22 +83,22 @@ class GenericInstallationMapper @Inject constructor(
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.setup_qr_selection_page_title),
                     description = resourceProvider.getString(R.string.setup_qr_selection_page_description),
-                    iconResId = R.drawable.scan_qr_code_yellow_ports___no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.scan_qr_code_yellow_ports___no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.setup_qr_selection_button_second_title),
                         ScanWithQrEvent(
                             installationFlowType = InstallationFlowType.QrInstallation,
-                            destination = navigator.openScanQrCodePage(InstallationFlowType.QrInstallation)
+                            navigationDestination = navigator.openScanQrCodePage(InstallationFlowType.QrInstallation)
                         )
                     ),
-                    secondButton = GenericInstallationButton(
+                    whiteButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.setup_qr_selection_button_fist_title),
                         ScanWithQrEvent(
                             installationFlowType = firstPathType,
-                            destination = navigator.openScanQrCodePage(firstPathType)
+                            navigationDestination = navigator.openScanQrCodePage(firstPathType)
                         )
                     ),
-                    screenName = "InstallationScanQRInfo"
+                    analyticsScreenName = "InstallationScanQRInfo"
                 )
             }
             "InstallationRouterQRSelectionDestination" -> {
@@ -113,69 +113,68 @@ class GenericInstallationMapper @Inject constructor(
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.setup_qr_selection_page_title),
                     description = resourceProvider.getString(R.string.setup_qr_selection_page_description),
-                    iconResId = R.drawable.scan_qr_code_yellow_and_red_port___no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.scan_qr_code_yellow_and_red_port___no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.setup_qr_selection_button_second_title),
                         ScanWithQrEvent(
                             installationFlowType = InstallationFlowType.QrInstallation,
-                            destination = navigator.openScanQrCodePage(InstallationFlowType.QrInstallation)
+                            navigationDestination = navigator.openScanQrCodePage(InstallationFlowType.QrInstallation)
                         )
                     ),
-                    secondButton = GenericInstallationButton(
+                    whiteButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.setup_qr_selection_button_fist_title),
                         ScanWithQrEvent(
                             installationFlowType = firstPathType,
-                            destination = navigator.openScanQrCodePage(firstPathType)
+                            navigationDestination = navigator.openScanQrCodePage(firstPathType)
                         )
                     ),
-                    screenName = "InstallationScanQRInfo"
+                    analyticsScreenName = "InstallationScanQRInfo"
                 )
             }
             "EnvironmentDetectionExtenderQRSelectionDestination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.environment_detection_qr_selection_page_title),
                     description = resourceProvider.getString(R.string.environment_detection_qr_selection_page_description),
-                    iconResId = R.drawable.scan_qr_code_grey_ports___no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.scan_qr_code_grey_ports___no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.setup_qr_selection_button_second_title),
                         ScanWithQrEvent(
                             installationFlowType = InstallationFlowType.QrInstallation,
-                            destination = navigator.openScanQrCodePage(InstallationFlowType.QrInstallation)
+                            navigationDestination = navigator.openScanQrCodePage(InstallationFlowType.QrInstallation)
                         )
                     ),
-                    secondButton = GenericInstallationButton(
+                    whiteButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.setup_qr_selection_button_fist_title),
                         ScanWithQrEvent(
                             installationFlowType = InstallationFlowType.NoQrInstallation,
-                            destination = navigator.openScanQrCodePage(InstallationFlowType.NoQrInstallation)
+                            navigationDestination = navigator.openScanQrCodePage(InstallationFlowType.NoQrInstallation)
                         )
                     ),
-                    screenName = "InstallationScanQRForProviderInfo"
+                    analyticsScreenName = "InstallationScanQRForProviderInfo"
                 )
             "EnvironmentDetectionRouterQRSelectionDestination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.environment_detection_qr_selection_page_title),
                     description = resourceProvider.getString(R.string.environment_detection_qr_selection_page_description),
-                    iconResId = R.drawable.scan_qr_code_yellow_and_red_port,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.scan_qr_code_yellow_and_red_port,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.setup_qr_selection_button_second_title),
                         ScanWithQrEvent(
                             installationFlowType = InstallationFlowType.QrInstallation,
-                            destination = navigator.openScanQrCodePage(InstallationFlowType.QrInstallation)
+                            navigationDestination = navigator.openScanQrCodePage(InstallationFlowType.QrInstallation)
                         )
                     ),
-                    secondButton = GenericInstallationButton(
+                    whiteButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.setup_qr_selection_button_fist_title),
                         ScanWithQrEvent(
                             installationFlowType = InstallationFlowType.NoQrInstallation,
-                            destination = navigator.openScanQrCodePage(InstallationFlowType.NoQrInstallation)
+                            navigationDestination = navigator.openScanQrCodePage(InstallationFlowType.NoQrInstallation)
                         )
                     ),
-                    screenName = "InstallationScanQRForProviderInfo"
+                    analyticsScreenName = "InstallationScanQRForProviderInfo"
                 )
             "InstallationQRSelectionDestination" -> {
-                // The flag check repeats here. This variant uses the grey-ports icon and sets
-                // imageUrl to null explicitly, where the other selection screens leave it out.
+                // The flag check repeats here. This variant uses the grey-ports icon.
                 val firstPathType = if (cacheRepository.configurationsModel.ethInstallationFlowEnabled) {
                     InstallationFlowType.NoQrEthInstallation
                 } else {
@@ -184,46 +183,45 @@ class GenericInstallationMapper @Inject constructor(
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.setup_qr_selection_page_title),
                     description = resourceProvider.getString(R.string.setup_qr_selection_page_description),
-                    firstButton = GenericInstallationButton(
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.setup_qr_selection_button_second_title),
                         ScanWithQrEvent(
                             installationFlowType = InstallationFlowType.QrInstallation,
-                            destination = navigator.openScanQrCodePage(InstallationFlowType.QrInstallation)
+                            navigationDestination = navigator.openScanQrCodePage(InstallationFlowType.QrInstallation)
                         )
                     ),
-                    secondButton = GenericInstallationButton(
+                    whiteButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.setup_qr_selection_button_fist_title),
                         ScanWithQrEvent(
                             installationFlowType = firstPathType,
-                            destination = navigator.openScanQrCodePage(firstPathType)
+                            navigationDestination = navigator.openScanQrCodePage(firstPathType)
                         )
                     ),
-                    iconResId = R.drawable.scan_qr_code_grey_ports___no_shadow,
-                    imageUrl = null,
-                    screenName = "InstallationScanQRInfo"
+                    imageResourceId = R.drawable.scan_qr_code_grey_ports___no_shadow,
+                    analyticsScreenName = "InstallationScanQRInfo"
                 )
             }
             "InstallationConnectRouterToModemDestination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.connect_router_to_modem_title),
                     description = resourceProvider.getString(R.string.connect_router_to_modem_description),
-                    iconResId = R.drawable.plug_in____no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.plug_in____no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.intro_continue_button),
                         navigator.openPlugInExtenderPage(ExtenderType.ExtenderTypeAir4960, installationDeviceType)
                     ),
-                    screenName = "InstallationConnectRouterToModem"
+                    analyticsScreenName = "InstallationConnectRouterToModem"
                 )
             "InstallationConnectExtenderToModemDestination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.connect_extender_to_modem_title),
                     description = resourceProvider.getString(R.string.connect_extender_to_modem_description),
-                    iconResId = R.drawable.plug_in____no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.plug_in____no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.intro_continue_button),
                         navigator.openPlugInExtenderPage(ExtenderType.ExtenderTypeAir4960, installationDeviceType)
                     ),
-                    screenName = "InstallationConnectExtenderToModem"
+                    analyticsScreenName = "InstallationConnectExtenderToModem"
                 )
             "InstallationFoundExtender4920Destination" ->
                 installingAccessPoint?.let { accessPoint ->
@@ -232,8 +230,8 @@ class GenericInstallationMapper @Inject constructor(
                         description = String.format(
                             resourceProvider.getString(R.string.found_extender_description, accessPoint.serialNumber)
                         ),
-                        iconResId = R.drawable.tile_extender_check___no_shadow,
-                        firstButton = GenericInstallationButton(
+                        imageResourceId = R.drawable.tile_extender_check___no_shadow,
+                        darkButton = GenericInstallationButton(
                             resourceProvider.getString(R.string.common_continue),
                             NextAfterFoundNodeEvent(accessPoint.serialNumber,
                                 navigator.openAfterExtenderFoundPage(
@@ -244,7 +242,7 @@ class GenericInstallationMapper @Inject constructor(
                                 )
                             )
                         ),
-                        screenName = "InstallationFoundType_4920"
+                        analyticsScreenName = "InstallationFoundType_4920"
                     )
                 }
             "InstallationFoundExtender4960Destination" ->
@@ -254,8 +252,8 @@ class GenericInstallationMapper @Inject constructor(
                         description = String.format(
                             resourceProvider.getString(R.string.found_extender_description, accessPoint.serialNumber)
                         ),
-                        iconResId = R.drawable.tile_extender_4960_check___no_shadow,
-                        firstButton = GenericInstallationButton(
+                        imageResourceId = R.drawable.tile_extender_4960_check___no_shadow,
+                        darkButton = GenericInstallationButton(
                             resourceProvider.getString(R.string.common_continue),
                             NextAfterFoundNodeEvent(accessPoint.serialNumber,
                                 navigator.openAfterExtenderFoundPage(
@@ -266,7 +264,7 @@ class GenericInstallationMapper @Inject constructor(
                                 )
                             )
                         ),
-                        screenName = "InstallationFoundType_4960"
+                        analyticsScreenName = "InstallationFoundType_4960"
                     )
                 }
             "InstallationFoundRouterDestination" ->
@@ -276,8 +274,8 @@ class GenericInstallationMapper @Inject constructor(
                         description = String.format(
                             resourceProvider.getString(R.string.found_router_description, accessPoint.serialNumber)
                         ),
-                        iconResId = R.drawable.tile_extender_4960_check___no_shadow,
-                        firstButton = GenericInstallationButton(
+                        imageResourceId = R.drawable.tile_extender_4960_check___no_shadow,
+                        darkButton = GenericInstallationButton(
                             resourceProvider.getString(R.string.common_continue),
                             NextAfterFoundNodeEvent(accessPoint.serialNumber,
                                 navigator.openAfterExtenderFoundPage(
@@ -288,7 +286,7 @@ class GenericInstallationMapper @Inject constructor(
                                 )
                             )
                         ),
-                        screenName = "InstallationRouterFound"
+                        analyticsScreenName = "InstallationRouterFound"
                     )
                 }
             "InstallationPlugInExtenderDestination" -> {
@@ -297,8 +295,8 @@ class GenericInstallationMapper @Inject constructor(
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.plugin_extender_title),
                     description = resourceProvider.getString(R.string.plugin_extender_description),
-                    lottieAsset = "extender.json",
-                    firstButton = GenericInstallationButton(
+                    animationRes = "extender.json",
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.plugin_extender_dark_button_title),
                         navigator.openNextPageAfterPlugInExtenderShown(
                             extenderType = extenderType,
@@ -306,7 +304,7 @@ class GenericInstallationMapper @Inject constructor(
                             nodeInstallationFlowType = nodeInstallationFlowType
                         )
                     ),
-                    screenName = if (extenderType == ExtenderType.ExtenderTypeAir4920) {
+                    analyticsScreenName = if (extenderType == ExtenderType.ExtenderTypeAir4920) {
                         "InstallationPluginExtender_4920"
                     } else {
                         "InstallationPluginExtender_4960"
@@ -320,8 +318,8 @@ class GenericInstallationMapper @Inject constructor(
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.plugin_router_title),
                     description = resourceProvider.getString(R.string.plugin_router_description),
-                    lottieAsset = "router.json",
-                    firstButton = GenericInstallationButton(
+                    animationRes = "router.json",
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.plugin_extender_dark_button_title),
                         navigator.openNextPageAfterPlugInExtenderShown(
                             extenderType = ExtenderType.ExtenderTypeAir4960,
@@ -329,15 +327,15 @@ class GenericInstallationMapper @Inject constructor(
                             nodeInstallationFlowType = nodeInstallationFlowType
                         )
                     ),
-                    screenName = "InstallationPluginRouter"
+                    analyticsScreenName = "InstallationPluginRouter"
                 )
             }
             "InstallationWeFoundExtenderType4920Destination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.we_found_extender_title),
                     description = resourceProvider.getString(R.string.we_found_extender_description),
-                    iconResId = R.drawable.tile_extender____no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.tile_extender____no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.intro_continue_button),
                         navigator.openNextAfterExtenderTypeFound(
                             extenderType = ExtenderType.ExtenderTypeAir4920,
@@ -346,14 +344,14 @@ class GenericInstallationMapper @Inject constructor(
                             installationDeviceType = installationDeviceType
                         )
                     ),
-                    screenName = "InstallationExtenderFound_4920"
+                    analyticsScreenName = "InstallationExtenderFound_4920"
                 )
             "InstallationWeFoundExtenderType4960Destination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.we_found_extender_title),
                     description = resourceProvider.getString(R.string.we_found_extender_description),
-                    iconResId = R.drawable.tile_extender_4961___no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.tile_extender_4961___no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.intro_continue_button),
                         navigator.openNextAfterExtenderTypeFound(
                             extenderType = ExtenderType.ExtenderTypeAir4960,
@@ -362,74 +360,74 @@ class GenericInstallationMapper @Inject constructor(
                             installationDeviceType = installationDeviceType
                         )
                     ),
-                    screenName = "InstallationExtenderFound_4960"
+                    analyticsScreenName = "InstallationExtenderFound_4960"
                 )
             "InstallationExtender4920NotFoundDestination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.extender_not_found_title),
                     description = resourceProvider.getString(R.string.extender_not_found_description),
-                    iconResId = R.drawable.tile_extender_not_found___no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.tile_extender_not_found___no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.extender_not_found_dark_button_title),
                         Back
                     ),
-                    secondButton = GenericInstallationButton(
+                    whiteButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.skip_the_installation),
                         SkipTheInstallationEvent
                     ),
-                    screenName = "InstallationExtenderNotFound_4920"
+                    analyticsScreenName = "InstallationExtenderNotFound_4920"
                 )
             "InstallationExtender4960NotFoundDestination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.extender_not_found_title),
                     description = resourceProvider.getString(R.string.extender_not_found_description),
-                    iconResId = R.drawable.tile_extender_4960_not_found___no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.tile_extender_4960_not_found___no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.extender_not_found_dark_button_title),
                         Back
                     ),
-                    secondButton = GenericInstallationButton(
+                    whiteButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.skip_the_installation),
                         SkipTheInstallationEvent
                     ),
-                    screenName = "InstallationExtenderNotFound_4960"
+                    analyticsScreenName = "InstallationExtenderNotFound_4960"
                 )
             "InstallationRouterNotFoundDestination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.router_not_found_title),
                     description = resourceProvider.getString(R.string.router_not_found_description),
-                    iconResId = R.drawable.tile_extender_4960_not_found___no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.tile_extender_4960_not_found___no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.router_not_found_dark_button_title),
                         Back
                     ),
-                    secondButton = GenericInstallationButton(
+                    whiteButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.skip_the_installation),
                         SkipTheInstallationEvent
                     ),
-                    screenName = "InstallationRouterNotFound"
+                    analyticsScreenName = "InstallationRouterNotFound"
                 )
             "InstallationTurnOffRouterDestination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.turn_off_router_title),
-                    descriptionNote = resourceProvider.getString(R.string.turn_off_router_sub_description),
+                    subDescription = resourceProvider.getString(R.string.turn_off_router_sub_description),
                     note = resourceProvider.getString(R.string.turn_off_router_note),
-                    iconResId = R.drawable.modem_no_wifi___no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.modem_no_wifi___no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.intro_continue_button),
                         navigator.openNextPageAfterTurnOffRouterPage()
                     ),
-                    screenName = "InstallationTurnOffRouter"
+                    analyticsScreenName = "InstallationTurnOffRouter"
                 )
             "InstallationPlaceTheRouterDestination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.installation_place_router_first_header),
-                    iconResId = R.drawable.first_extender,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.first_extender,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.installation_place_extender_continue_btn),
                         navigator.openNextPageAfterPlaceTheExtender(nodeInstallationFlowType, isExtenderLabelingSupported)
                     ),
-                    screenName = "InstallationPlaceRouter"
+                    analyticsScreenName = "InstallationPlaceRouter"
                 )
             "InstallationPlaceFirstExtenderDestination" -> {
                 // An empty description resource is passed as null rather than as an empty string,
@@ -450,26 +448,26 @@ class GenericInstallationMapper @Inject constructor(
                     } else {
                         desc
                     },
-                    descriptionTip = if (tip.isNullOrEmpty()) {
+                    tip = if (tip.isNullOrEmpty()) {
                         // With the gateway flag off, tip is still the empty string set above, so
                         // descriptionTip ends up null.
                         null
                     } else {
                         tip
                     },
-                    iconResId = R.drawable.first_extender,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.first_extender,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.installation_place_extender_continue_btn),
                         navigator.openNextPageAfterPlaceTheExtender(nodeInstallationFlowType, isExtenderLabelingSupported)
                     ),
-                    screenName = "InstallationPlaceExtender_First"
+                    analyticsScreenName = "InstallationPlaceExtender_First"
                 )
             }
             "InstallationPlaceAdditionalExtenderDestination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.installation_place_extender_additional_header),
-                    descriptionTip = resourceProvider.getString(R.string.installation_place_extender_additional_tip),
-                    iconResId = if (accessPointList.size == 2) {
+                    tip = resourceProvider.getString(R.string.installation_place_extender_additional_tip),
+                    imageResourceId = if (accessPointList.size == 2) {
                         // Exactly two entries in accessPointList selects the second-extender
                         // artwork. Any other count selects the additional-extender image: with one
                         // entry or four entries the screen shows additional_extender. The
@@ -478,39 +476,39 @@ class GenericInstallationMapper @Inject constructor(
                     } else {
                         R.drawable.additional_extender
                     },
-                    firstButton = GenericInstallationButton(
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.installation_place_extender_continue_btn),
                         navigator.openNextPageAfterPlaceTheExtender(nodeInstallationFlowType, isExtenderLabelingSupported)
                     ),
-                    screenName = "InstallationPlaceExtender_Second"
+                    analyticsScreenName = "InstallationPlaceExtender_Second"
                 )
             "InstallationWaitForLedBlinking4920Destination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.wait_for_led_blinking_title_4920),
                     description = resourceProvider.getString(R.string.wait_for_led_blinking_description),
-                    iconResId = R.drawable.tile_extender_wifi_led____no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.tile_extender_wifi_led____no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.intro_continue_button),
                         navigator.openNextPageAfterWaitForLedBlinking(extenderType)
                     ),
-                    screenName = "InstallationWaitLEDStartBlinking_4920"
+                    analyticsScreenName = "InstallationWaitLEDStartBlinking_4920"
                 )
             "InstallationWaitForLedBlinking4960Destination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.wait_for_led_blinking_title_4960),
                     description = resourceProvider.getString(R.string.wait_for_led_blinking_description),
-                    iconResId = R.drawable.tile_extender_4960_wifi_led___no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.tile_extender_4960_wifi_led___no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.intro_continue_button),
                         navigator.openNextPageAfterWaitForLedBlinking(extenderType)
                     ),
-                    screenName = "InstallationWaitLEDStartBlinking_4960"
+                    analyticsScreenName = "InstallationWaitLEDStartBlinking_4960"
                 )
             "InstallationPressWPSOnFirstDevice4920Destination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.press_wps_on_first_device_title),
                     description = resourceProvider.getString(R.string.press_wps_on_first_device_description),
-                    iconResId = if (cacheRepository.configurationsModel.installationMasterIsRouter) {
+                    imageResourceId = if (cacheRepository.configurationsModel.installationMasterIsRouter) {
                         // When the installation master is a router, the 4920 and 4960 first-device
                         // screens show the same numbered WPS tile. Only otherwise does the icon
                         // follow the extender model.
@@ -518,17 +516,17 @@ class GenericInstallationMapper @Inject constructor(
                     } else {
                         R.drawable.tile_extender_wps_no_shadow
                     },
-                    firstButton = GenericInstallationButton(
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.intro_continue_button),
                         navigator.openNextPageAfterPressWPSOnFirstDevice(extenderType)
                     ),
-                    screenName = "InstallationPressWpsFirstDevice_4920"
+                    analyticsScreenName = "InstallationPressWpsFirstDevice_4920"
                 )
             "InstallationPressWPSOnFirstDevice4960Destination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.press_wps_on_first_device_title),
                     description = resourceProvider.getString(R.string.press_wps_on_first_device_description),
-                    iconResId = if (cacheRepository.configurationsModel.installationMasterIsRouter) {
+                    imageResourceId = if (cacheRepository.configurationsModel.installationMasterIsRouter) {
                         // Same rule as the 4920 first-device screen. Only the non-router icon
                         // differs, so both models share device_1 artwork when the master is a
                         // router.
@@ -536,17 +534,17 @@ class GenericInstallationMapper @Inject constructor(
                     } else {
                         R.drawable.tile_extender_4960_wps_no_shadow
                     },
-                    firstButton = GenericInstallationButton(
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.intro_continue_button),
                         navigator.openNextPageAfterPressWPSOnFirstDevice(extenderType)
                     ),
-                    screenName = "InstallationPressWpsFirstDevice_4960"
+                    analyticsScreenName = "InstallationPressWpsFirstDevice_4960"
                 )
             "InstallationPressWPSOnSecondDevice4920Destination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.press_wps_on_second_device_title),
                     description = resourceProvider.getString(R.string.press_wps_on_second_device_description),
-                    iconResId = if (cacheRepository.configurationsModel.installationMasterIsRouter) {
+                    imageResourceId = if (cacheRepository.configurationsModel.installationMasterIsRouter) {
                         // The second-device step passes a fixed extender type for each
                         // destination, while the first-device step forwards the caller's
                         // extenderType. Here the extenderType argument has no effect on
@@ -555,104 +553,104 @@ class GenericInstallationMapper @Inject constructor(
                     } else {
                         R.drawable.tile_extender_wps_no_shadow
                     },
-                    firstButton = GenericInstallationButton(
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.intro_continue_button),
                         navigator.openNextPageAfterPressWPSOnSecondDevice(ExtenderType.ExtenderTypeAir4920)
                     ),
-                    screenName = "InstallationPressWpsSecondDevice_4920"
+                    analyticsScreenName = "InstallationPressWpsSecondDevice_4920"
                 )
             "InstallationPressWPSOnSecondDevice4960Destination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.press_wps_on_second_device_title),
                     description = resourceProvider.getString(R.string.press_wps_on_second_device_description),
-                    iconResId = if (cacheRepository.configurationsModel.installationMasterIsRouter) {
+                    imageResourceId = if (cacheRepository.configurationsModel.installationMasterIsRouter) {
                         // Same router-master rule as the 4920 second-device screen, with the 4960
                         // tile used only when the master is not a router.
                         R.drawable.tile_extender_wps___device_2
                     } else {
                         R.drawable.tile_extender_4960_wps_no_shadow
                     },
-                    firstButton = GenericInstallationButton(
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.intro_continue_button),
                         navigator.openNextPageAfterPressWPSOnSecondDevice(ExtenderType.ExtenderTypeAir4960)
                     ),
-                    screenName = "InstallationPressWpsSecondDevice_4960"
+                    analyticsScreenName = "InstallationPressWpsSecondDevice_4960"
                 )
             "InstallationPairingTheDevices4920Destination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.pairing_the_devices_title),
                     description = resourceProvider.getString(R.string.pairing_the_devices_description),
-                    iconResId = R.drawable.tile_extender_wifi_led_5ghz___no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.tile_extender_wifi_led_5ghz___no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.intro_continue_button),
                         navigator.openNextPageAfterPairingTheDevices()
                     ),
-                    screenName = "InstallationPairDevicesWPS_4920"
+                    analyticsScreenName = "InstallationPairDevicesWPS_4920"
                 )
             "InstallationPairingTheDevices4960Destination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.pairing_the_devices_title),
                     description = resourceProvider.getString(R.string.pairing_the_devices_description),
-                    iconResId = R.drawable.tile_extender_4960_power_led_on___no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.tile_extender_4960_power_led_on___no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.intro_continue_button),
                         navigator.openNextPageAfterPairingTheDevices()
                     ),
-                    screenName = "InstallationPairDevicesWPS_4960"
+                    analyticsScreenName = "InstallationPairDevicesWPS_4960"
                 )
             "EnvironmentDetectionProviderByQrSelectionDestination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.we_couldnt_detect_your_internet_provider),
                     description = resourceProvider.getString(R.string.provider_by_qr_selection_description),
-                    iconResId = R.drawable.scan_qr_code_grey_ports___no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.scan_qr_code_grey_ports___no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.setup_qr_selection_button_second_title),
                         ScanWithQrEvent(
                             installationFlowType = InstallationFlowType.QrInstallation,
-                            destination = navigator.openScanQrCodePage(InstallationFlowType.QrInstallation)
+                            navigationDestination = navigator.openScanQrCodePage(InstallationFlowType.QrInstallation)
                         )
                     ),
-                    secondButton = GenericInstallationButton(
+                    whiteButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.setup_qr_selection_button_fist_title),
                         ScanWithQrEvent(
                             installationFlowType = InstallationFlowType.NoQrInstallation,
-                            destination = navigator.openScanQrCodePage(InstallationFlowType.NoQrInstallation)
+                            navigationDestination = navigator.openScanQrCodePage(InstallationFlowType.NoQrInstallation)
                         )
                     ),
-                    screenName = "InstallationScanQRForProviderInfo"
+                    analyticsScreenName = "InstallationScanQRForProviderInfo"
                 )
             "LetSeeProviderByQrSelectionDestination" ->
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.lets_see_guide_login),
                     description = resourceProvider.getString(R.string.environment_detection_qr_selection_page_description),
-                    iconResId = R.drawable.scan_qr_code_grey_ports___no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.scan_qr_code_grey_ports___no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.setup_qr_selection_button_second_title),
                         ScanWithQrEvent(
                             installationFlowType = InstallationFlowType.QrInstallation,
-                            destination = navigator.openScanQrCodePage(InstallationFlowType.QrInstallation)
+                            navigationDestination = navigator.openScanQrCodePage(InstallationFlowType.QrInstallation)
                         )
                     ),
-                    secondButton = GenericInstallationButton(
+                    whiteButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.setup_qr_selection_button_fist_title),
                         ScanWithQrEvent(
                             installationFlowType = InstallationFlowType.NoQrInstallation,
-                            destination = navigator.openScanQrCodePage(InstallationFlowType.NoQrInstallation)
+                            navigationDestination = navigator.openScanQrCodePage(InstallationFlowType.NoQrInstallation)
                         )
                     ),
-                    screenName = "InstallationScanQRForProviderInfo"
+                    analyticsScreenName = "InstallationScanQRForProviderInfo"
                 )
             "InstallationPlugOutDestination" ->
                 installingAccessPoint?.let { accessPoint ->
                     GenericInstallationDataModel(
                         title = resourceProvider.getString(R.string.plug_out_page_extender_title),
                         description = resourceProvider.getString(R.string.plug_out_page_description),
-                        iconResId = R.drawable.plug_out_ethernet____no_shadow,
-                        firstButton = GenericInstallationButton(
+                        imageResourceId = R.drawable.plug_out_ethernet____no_shadow,
+                        darkButton = GenericInstallationButton(
                             resourceProvider.getString(R.string.intro_continue_button),
                             NextAfterFoundNodeEvent(accessPoint.serialNumber, navigator.openAfterPlugOutPage())
                         ),
-                        screenName = "InstallationPlugOutExtender"
+                        analyticsScreenName = "InstallationPlugOutExtender"
                     )
                 }
             "InstallationConnectRelayNodeToModemDestination" -> {
@@ -663,12 +661,12 @@ class GenericInstallationMapper @Inject constructor(
                 GenericInstallationDataModel(
                     title = resourceProvider.getString(R.string.connect_extender_to_modem_title),
                     description = resourceProvider.getString(R.string.connect_relay_node_to_modem_description),
-                    iconResId = R.drawable.plug_in____no_shadow,
-                    firstButton = GenericInstallationButton(
+                    imageResourceId = R.drawable.plug_in____no_shadow,
+                    darkButton = GenericInstallationButton(
                         resourceProvider.getString(R.string.intro_continue_button),
                         navigator.openPlugInExtenderPage(extenderType, installationDeviceType)
                     ),
-                    screenName = "InstallationConnectExtenderToModem"
+                    analyticsScreenName = "InstallationConnectExtenderToModem"
                 )
             }
             else -> null
