@@ -276,7 +276,7 @@ class AppActions(
         val flags = cacheRepository.observeDeviceStates()
         // Unknown device ids count as not flagged. The cast throws if the value is not a
         // DeviceStateMap.
-        return (flags.value as DeviceStateMap).getStates()[event.getSecureDeviceId()] ?: false
+        return (flags.value as DeviceStateMap).blockedStates[event.getSecureDeviceId()] ?: false
     }
 
     fun shouldShowEvent(event: NetworkEvent): Boolean {
