@@ -4582,29 +4582,29 @@ public final class DaggerAppComponent {
         // needs a new case and an unused id, or the default branch throws. Nothing here stores a
         // result, so every call to get() runs the whole case again, including every .get() on an
         // application dependency in its argument list.
-switch (id) {
+        switch (id) {
           case 0: // com.mivino.vision.features.about.AboutViewModel
           return (T) new com.mivino.vision.features.about.AboutViewModel(
-                singletonCImpl.webViewActions(),
-                singletonCImpl.getSelectedProviderUseCase(),
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.webViewActionsProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.coreResourceProviderProvider.get(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
 
           case 1: // com.mivino.vision.features.privacy.AcceptPrivacyViewModel
           return (T) new com.mivino.vision.features.privacy.AcceptPrivacyViewModel(
-                singletonCImpl.abstractDeviceNavigator(),
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 viewModelCImpl.getMeshNetworkUseCase(),
-                (app.domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.getSelectedProviderUseCase(),
-                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.trackHitUseCase(),
                 viewModelCImpl.setFirebaseUserIDUseCase(),
-                singletonCImpl.getUserInfoUseCase());
+                singletonCImpl.coreGetUserInfoUseCase());
 
           case 2: // com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel
           return (T) new com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel(
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.familyMemberMapper(),
-                singletonCImpl.deviceActions(),
+                singletonCImpl.deviceActionsProvider.get(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.validateDeviceRulesUseCase(),
                 singletonCImpl.parentalControlDevicesUseCase(),
@@ -4613,52 +4613,52 @@ switch (id) {
 
           case 3: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
           return (T) new com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel(
-                singletonCImpl.familyMemberActions(),
+                singletonCImpl.familyMemberActionsProvider.get(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
 
           case 4: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
           return (T) new com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel(
-                singletonCImpl.homeActions(),
+                singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationsListUseCase(),
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.deviceActionUseCase(),
                 singletonCImpl.setDnsSettingsUseCase(),
-                singletonCImpl.parentalControlRepository());
+                singletonCImpl.parentalControlRepositoryProvider.get());
 
           case 5: // com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel
           return (T) new com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel(
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.abstractNavigator(),
+                singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.fetchOpenIdsUseCase(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
 
           case 6: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
           return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
-                singletonCImpl.homeActions());
+                singletonCImpl.homeActionsProvider.get());
 
           case 7: // com.mivino.vision.features.cysalio.CysaLioViewModel
           return (T) new com.mivino.vision.features.cysalio.CysaLioViewModel(
-                singletonCImpl.imageShareActions(),
-                singletonCImpl.coroutineDispatcher(),
-                singletonCImpl.networkDataSource(),
+                singletonCImpl.imageShareActionsProvider.get(),
+                singletonCImpl.coroutineDispatcherProvider.get(),
+                singletonCImpl.networkDataSourceProvider.get(),
                 viewModelCImpl.getWirelessSettingsUseCase(),
                 singletonCImpl.onlineGuestDevicesUseCase(),
                 viewModelCImpl.setWirelessSettingsUseCase(),
                 singletonCImpl.networkDataUpdateUseCase(),
-                singletonCImpl.parentalControlRepository(),
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
                 viewModelCImpl.trackHitUseCase(),
                 (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
 
           case 8: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
           return (T) new com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel(
-                singletonCImpl.installationNavigator(),
-                singletonCImpl.utils(),
-                singletonCImpl.updateConfigurationsModelUseCase());
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreUtilsProvider.get(),
+                singletonCImpl.coreUpdateConfigurationsModelUseCase());
 
           case 9: // com.mivino.vision.features.devicedetails.DeviceDetailsViewModel
           return (T) new com.mivino.vision.features.devicedetails.DeviceDetailsViewModel(
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.resourceProviderProvider.get(),
                 viewModelCImpl.getDeviceUseCase(),
                 (app.mapper.DeviceDetailsMapper) singletonCImpl.deviceDetailsMapperProvider.get(),
                 viewModelCImpl.priorityUseCase(),
@@ -4666,29 +4666,29 @@ switch (id) {
                 viewModelCImpl.updateClientUseCase(),
                 singletonCImpl.deleteDeviceUseCase(),
                 (app.mapper.BreakScheduleMapper) singletonCImpl.breakScheduleMapperProvider.get(),
-                singletonCImpl.deviceActions(),
-                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.deviceActionsProvider.get(),
+                singletonCImpl.trackHitUseCase(),
                 viewModelCImpl.getDeviceListsUseCase(),
-                viewModelCImpl.trackPropertyUseCase(),
-                singletonCImpl.parentalControlRepository(),
-                singletonCImpl.addOrUpdateInternetBreakUseCase(),
+                singletonCImpl.trackPropertyUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.parentalControlStateUseCase(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.pauseOrPlayDeviceUseCase(),
+                viewModelCImpl.pauseOrPlayUseCase(),
                 (app.taltelin.DeviceClassifier) singletonCImpl.deviceClassifierProvider.get());
 
           case 10: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
           return (T) new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
-                singletonCImpl.navigator(),
+                singletonCImpl.navigatorProvider.get(),
                 (app.domain.GetSecureContentCategoriesUseCase) singletonCImpl.getSecureContentCategoriesUseCaseProvider.get(),
                 singletonCImpl.secureContentMapper(),
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.resourceProviderProvider.get(),
                 viewModelCImpl.updateParentalControlUseCase(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
 
           case 11: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
           return (T) new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
-                singletonCImpl.familyMemberNavigator(),
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.familyMemberNavigatorProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
                 (app.mapper.FamilyDeviceMapper) singletonCImpl.familyDeviceMapperProvider.get(),
                 (app.mapper.BreakScheduleMapper) singletonCImpl.breakScheduleMapperProvider.get(),
                 singletonCImpl.updateFamilyMemberNameUseCase(),
@@ -4700,29 +4700,29 @@ switch (id) {
 
           case 12: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
           return (T) new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
-                singletonCImpl.familyMemberSettingsActions(),
+                singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.getSelectableDeviceListUseCase(),
                 singletonCImpl.clientListMapper(),
                 singletonCImpl.validateDeviceRulesUseCase(),
                 singletonCImpl.parentalControlDevicesUseCase(),
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.resourceProviderProvider.get(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
 
           case 13: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
           return (T) new com.mivino.vision.features.familymembers.FamilyMembersViewModel(
-                singletonCImpl.familyMemberHomeActions(),
+                singletonCImpl.familyMemberHomeActionsProvider.get(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.deviceListMapper(),
-                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.trackHitUseCase(),
                 singletonCImpl.watchFamilyMembersUseCase());
 
           case 14: // com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel
           return (T) new com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel(
-                singletonCImpl.networkSupportActions(),
-                singletonCImpl.supportActions(),
+                singletonCImpl.networkSupportActionsProvider.get(),
+                singletonCImpl.supportActionsProvider.get(),
                 (app.flutter.bridge.FlutterBridge2) singletonCImpl.flutterBridgeProvider.get(),
                 singletonCImpl.getSelectedProviderUseCase(),
-                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.trackHitUseCase(),
                 singletonCImpl.exportLogsUseCase(),
                 singletonCImpl.getCloudDevicesUseCase(),
                 singletonCImpl.deviceOperationsListUseCase(),
@@ -4732,21 +4732,21 @@ switch (id) {
 
           case 15: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
           return (T) new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
-                singletonCImpl.abstractDeviceNavigator(),
-                singletonCImpl.coroutineDispatcher(),
-                viewModelCImpl.renameNodeUseCase(),
-                singletonCImpl.parentalControlRepository(),
-                viewModelCImpl.trackHitUseCase());
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.coroutineDispatcherProvider.get(),
+                singletonCImpl.coreResetPasswordUseCase(),
+                singletonCImpl.coreValidationProvider.get(),
+                singletonCImpl.coreTrackHitUseCase());
 
           case 16: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
           return (T) new com.mivino.vision.features.installation.generic.GenericInstallationViewModel(
-                singletonCImpl.abstractNavigator(),
-                singletonCImpl.installationScreenFactory(),
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.installationScreenFactoryProvider.get(),
                 viewModelCImpl.isProviderDetectedUseCase());
 
           case 17: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
           return (T) new com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel(
-                singletonCImpl.abstractNavigator(),
+                singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.fetchOpenIdsUseCase(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
                 viewModelCImpl.isProviderDetectedUseCase(),
@@ -4757,7 +4757,7 @@ switch (id) {
 
           case 18: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
-                singletonCImpl.familyEventActions(),
+                singletonCImpl.familyEventActionsProvider.get(),
                 viewModelCImpl.observeSecureApiUseCase(),
                 singletonCImpl.watchProtectionServiceSettingsUseCase(),
                 singletonCImpl.protectionServiceMapper(),
@@ -4765,18 +4765,18 @@ switch (id) {
 
           case 19: // com.mivino.vision.features.gotologin.GoToLoginViewModel
           return (T) new com.mivino.vision.features.gotologin.GoToLoginViewModel(
-                singletonCImpl.abstractNavigator(),
-                (app.domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.getSsoLoginUrlUseCase());
+                singletonCImpl.coreGetSSOLoginUrlUseCase());
 
           case 20: // com.mivino.vision.features.installation.InstallationSharedViewModel
           return (T) new com.mivino.vision.features.installation.InstallationSharedViewModel(
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.abstractNavigator(),
-                singletonCImpl.discoverNodesUseCase(),
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreDiscoverNodesUseCase(),
                 singletonCImpl.cloudRefreshUseCase(),
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.resourceProviderProvider.get(),
                 viewModelCImpl.getMeshNetworkUseCase(),
                 (domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.getMasterApUseCase(),
@@ -4789,16 +4789,16 @@ switch (id) {
 
           case 21: // com.mivino.vision.features.intro.onboarding.IntroViewModel
           return (T) new com.mivino.vision.features.intro.onboarding.IntroViewModel(
-                singletonCImpl.abstractNavigator(),
+                singletonCImpl.abstractNavigatorProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                (app.domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.fetchOpenIdsUseCase(),
-                viewModelCImpl.trackHitUseCase(),
-                singletonCImpl.getConfigurationsModelUseCase());
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreGetProviderUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase());
 
           case 22: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
           return (T) new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
-                singletonCImpl.networkMenuActions(),
+                singletonCImpl.networkMenuActionsProvider.get(),
                 singletonCImpl.cloudStatusUseCase(),
                 singletonCImpl.lanDiscoveryUseCase(),
                 singletonCImpl.clientActionUseCase(),
@@ -4807,9 +4807,9 @@ switch (id) {
 
           case 23: // com.mivino.vision.features.login.LoginViewModel
           return (T) new com.mivino.vision.features.login.LoginViewModel(
-                singletonCImpl.abstractDeviceNavigator(),
-                (app.domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
-                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.trackHitUseCase(),
                 singletonCImpl.cloudWrapperFlowUseCase(),
                 singletonCImpl.getLoginCredentialsUseCase(),
                 viewModelCImpl.getPreferencesUseCase(),
@@ -4817,35 +4817,35 @@ switch (id) {
 
           case 24: // com.mivino.vision.features.mainactivity.MainActivityViewModel
           return (T) new com.mivino.vision.features.mainactivity.MainActivityViewModel(
-                singletonCImpl.mainActions(),
-                singletonCImpl.loginNavigator(),
-                singletonCImpl.installationNavigator(),
-                singletonCImpl.settingsNavigator(),
-                (com.mivino.vision.core.domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.getProviderUseCase(),
+                singletonCImpl.mainActionsProvider.get(),
+                singletonCImpl.loginNavigatorProvider.get(),
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.settingsNavigatorProvider.get(),
+                singletonCImpl.corePreferenceManagerProvider.get(),
+                singletonCImpl.coreGetProviderUseCase(),
                 singletonCImpl.setActivationCodeUseCase(),
                 singletonCImpl.addUiMapper(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                viewModelCImpl.trackHitUseCase(),
-                singletonCImpl.logoutUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.coreLogoutUseCase(),
                 viewModelCImpl.setFirebaseUserIDUseCase(),
-                singletonCImpl.sendStartMeshUseCase(),
-                singletonCImpl.deleteAccountAndLogoutUseCase(),
-                singletonCImpl.appUtils(),
-                singletonCImpl.fetchPrioritizedClientsUseCase(),
-                singletonCImpl.getWirelessSettingUseCase(),
+                singletonCImpl.coreSendStartMeshUseCase(),
+                singletonCImpl.coreDeleteAccountAndLogoutUseCase(),
+                singletonCImpl.deviceRepositoryProvider.get(),
+                singletonCImpl.coreFetchPrioritizedClientsUseCase(),
+                singletonCImpl.coreGetWirelessSettingUseCase(),
                 singletonCImpl.getMasterApUseCase(),
-                singletonCImpl.getTokenUseCase(),
-                singletonCImpl.setOpenIDAccessTokenUseCase(),
-                singletonCImpl.getExtenderSupportValuesUseCase(),
+                singletonCImpl.coreGetTokenUseCase(),
+                singletonCImpl.coreSetOpenIDAccessTokenUseCase(),
+                singletonCImpl.coreGetExtenderSupportValuesUseCase(),
                 (app.domain.IsSecureAPISupportedUseCase) singletonCImpl.isSecureApiSupportedUseCaseProvider.get(),
                 viewModelCImpl.getDeviceListsUseCase(),
-                singletonCImpl.getInstallationsThenDiscoverAndRefreshUseCase(),
-                singletonCImpl.getCurrentMeshNetworkUseCase(),
+                singletonCImpl.coreGetInstallationsThenDiscoverAndRefreshUseCase(),
+                singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
                 singletonCImpl.deviceOperationsUseCase(),
                 singletonCImpl.deviceOperationsListUseCase(),
-                singletonCImpl.loginValidation(),
-                singletonCImpl.loginUseCase(),
+                singletonCImpl.loginValidationProvider.get(),
+                singletonCImpl.coreLoginUseCase(),
                 singletonCImpl.getPrioritizationHomeUseCase(),
                 (app.domain.NetworkEventsUseCase) singletonCImpl.networkEventsUseCaseProvider.get(),
                 singletonCImpl.pushNotificationRegisterUseCase(),
@@ -4856,29 +4856,29 @@ switch (id) {
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
                 viewModelCImpl.secureFeaturesUseCase(),
                 viewModelCImpl.setInstallationDataForAnalyticsUseCase(),
-                singletonCImpl.inAppReviewManager(),
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.inAppReviewManagerProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.flutterNavigationUseCase(),
                 (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
                 (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.refreshUseCase(),
+                singletonCImpl.coreRefreshUseCase(),
                 singletonCImpl.screenEventUseCase(),
-                singletonCImpl.networkData(),
-                singletonCImpl.newInstallationContract(),
+                singletonCImpl.coreNetworkDataProvider.get(),
+                singletonCImpl.newInstallationContractProvider.get(),
                 viewModelCImpl.setWirelessSettingsUseCase(),
                 singletonCImpl.sendErrorNotificationEventUseCase(),
                 viewModelCImpl.setAccessPointLabelUseCase(),
                 (app.flutter.bridge.DeviceStateSource) singletonCImpl.deviceStateSourceProvider.get(),
                 singletonCImpl.deviceSettingsUseCase(),
                 viewModelCImpl.getWirelessSettingsUseCase(),
-                singletonCImpl.sessionPreferences(),
+                singletonCImpl.sessionPreferencesProvider.get(),
                 singletonCImpl.renameDeviceUseCase());
 
           case 25: // com.mivino.vision.features.home.MainHomeViewModel
           return (T) new com.mivino.vision.features.home.MainHomeViewModel(
-                singletonCImpl.abstractFamilyNavigator(),
-                singletonCImpl.homeMenuProvider(),
+                singletonCImpl.abstractFamilyNavigatorProvider.get(),
+                singletonCImpl.homeMenuProviderProvider.get(),
                 singletonCImpl.prioritizationMapper(),
                 (app.mapper.FamilyMemberListMapper) singletonCImpl.familyMemberListMapperProvider.get(),
                 singletonCImpl.getMasterApUseCase(),
@@ -4888,14 +4888,14 @@ switch (id) {
                 singletonCImpl.getUserInfoUseCase(),
                 (app.domain.IsSecureAPISupportedUseCase) singletonCImpl.isSecureApiSupportedUseCaseProvider.get(),
                 viewModelCImpl.isIncompatibleRulesExistUseCase(),
-                singletonCImpl.removeIncompatibleRulesUseCase(),
+                singletonCImpl.coreRemoveIncompatibleRulesUseCase(),
                 singletonCImpl.getConfigurationsModelUseCase(),
                 singletonCImpl.updateAppStateUseCase(),
-                (app.taltelin.TimeFormatter) singletonCImpl.timeFormatterProvider.get(),
+                (app.taltelin.TimeFormatter) singletonCImpl.taltelinTimeFormatterProvider.get(),
                 singletonCImpl.isTimezoneConfiguredUseCase(),
                 singletonCImpl.accessPointTimezoneUseCase(),
                 (app.domain.IsSpeedTestSupportedUseCase) singletonCImpl.isSpeedTestSupportedUseCaseProvider.get(),
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.getPrioritizationHomeUseCase(),
                 singletonCImpl.getCacheUseCase(),
                 viewModelCImpl.cloudWrapperUseCase(),
@@ -4907,8 +4907,8 @@ switch (id) {
           return (T) new com.mivino.vision.features.network.melsafen.MelsaFenViewModel(
                 viewModelCImpl.getExtenderListsUseCase(),
                 singletonCImpl.extenderUiMapper(),
-                singletonCImpl.deviceActions(),
-                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.deviceActionsProvider.get(),
+                singletonCImpl.trackHitUseCase(),
                 (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase());
@@ -4918,11 +4918,11 @@ switch (id) {
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
                 (app.domain.GetSecureDevicesUseCase) singletonCImpl.getSecureDevicesUseCaseProvider.get(),
                 singletonCImpl.deviceListMapper(),
-                singletonCImpl.deviceActions());
+                singletonCImpl.deviceActionsProvider.get());
 
           case 28: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
-                singletonCImpl.familyEventActions(),
+                singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.getEventByIdUseCase(),
                 viewModelCImpl.getDeviceByMacAddressUseCase(),
                 singletonCImpl.networkEventDetailsMapper(),
@@ -4934,7 +4934,7 @@ switch (id) {
 
           case 29: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
           return (T) new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
-                singletonCImpl.familyEventActions(),
+                singletonCImpl.familyEventActionsProvider.get(),
                 (app.mapper.NetworkEventListMapper) singletonCImpl.networkEventListMapperProvider.get(),
                 (app.domain.FetchEventListUseCase) singletonCImpl.fetchEventListUseCaseProvider.get(),
                 (app.domain.GetSecureDevicesUseCase) singletonCImpl.getSecureDevicesUseCaseProvider.get(),
@@ -4945,11 +4945,11 @@ switch (id) {
 
           case 30: // com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel
           return (T) new com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel(
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.loadDeviceParamsUseCase(),
                 singletonCImpl.deviceAccessPointUseCase(),
                 singletonCImpl.renameDeviceUseCase(),
-                singletonCImpl.getConnectedWirelessClientsUseCase(),
+                singletonCImpl.coreGetConnectedWirelessClientsUseCase(),
                 (app.domain.WatchLedLightStatesUseCase) singletonCImpl.watchLedLightStatesUseCaseProvider.get(),
                 viewModelCImpl.setLedLightsUseCase(),
                 viewModelCImpl.getAccessPointUseCase(),
@@ -4960,7 +4960,7 @@ switch (id) {
                 viewModelCImpl.getExtenderListsUseCase(),
                 viewModelCImpl.trackPropertyUseCase(),
                 singletonCImpl.cloudRefreshUseCase(),
-                singletonCImpl.parentalControlRepository(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
                 (app.domain.DeviceOperationUseCase) singletonCImpl.deviceOperationUseCaseProvider.get(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.deviceOperationsUseCase());
@@ -4968,30 +4968,30 @@ switch (id) {
           case 31: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
           return (T) new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
                 singletonCImpl.getNetworkMapDataUseCase(),
-                singletonCImpl.homeActions(),
-                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.homeActionsProvider.get(),
+                singletonCImpl.trackHitUseCase(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
 
           case 32: // com.mivino.vision.features.network.NetworkViewModel
           return (T) new com.mivino.vision.features.network.NetworkViewModel(
-                singletonCImpl.deviceActions());
+                singletonCImpl.deviceActionsProvider.get());
 
           case 33: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel
           return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel(
-                singletonCImpl.defaultNavigator(),
-                singletonCImpl.supportActions(),
+                singletonCImpl.defaultNavigatorProvider.get(),
+                singletonCImpl.supportActionsProvider.get(),
                 singletonCImpl.deviceOperationsListUseCase(),
                 singletonCImpl.deviceActionUseCase(),
                 singletonCImpl.setDnsSettingsUseCase(),
                 (app.mapper.NewAdvancedNetworkSettingsUIMapper) singletonCImpl.newAdvancedNetworkSettingsUiMapperProvider.get(),
-                singletonCImpl.parentalControlRepository(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase());
 
           case 34: // com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel(
                 (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.resourceProviderProvider.get(),
                 (app.mapper.DeviceModelMapper) singletonCImpl.deviceModelMapperProvider.get(),
                 (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
 
@@ -5000,7 +5000,7 @@ switch (id) {
                 (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
                 (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.resourceProvider());
+                singletonCImpl.resourceProviderProvider.get());
 
           case 36: // com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel(
@@ -5012,14 +5012,14 @@ switch (id) {
                 (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
                 (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.resourceProvider());
+                singletonCImpl.resourceProviderProvider.get());
 
           case 38: // com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel(
                 (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
                 (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.resourceProvider());
+                singletonCImpl.resourceProviderProvider.get());
 
           case 39: // com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel(
@@ -5030,7 +5030,7 @@ switch (id) {
                 singletonCImpl.cloudRefreshUseCase(),
                 viewModelCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.validateMacAddressUseCase(),
-                singletonCImpl.resourceProvider());
+                singletonCImpl.resourceProviderProvider.get());
 
           case 40: // com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel(
@@ -5042,10 +5042,10 @@ switch (id) {
 
           case 41: // com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel
           return (T) new com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel(
-                singletonCImpl.coroutineDispatcher(),
-                singletonCImpl.roomItemsProvider(),
+                singletonCImpl.coroutineDispatcherProvider.get(),
+                singletonCImpl.roomItemsProviderProvider.get(),
                 singletonCImpl.renameDeviceUseCase(),
-                singletonCImpl.parentalControlRepository(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
                 (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
                 (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
@@ -5059,14 +5059,14 @@ switch (id) {
           return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel(
                 (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.networkDataSource(),
+                singletonCImpl.networkDataSourceProvider.get(),
                 viewModelCImpl.getWirelessSettingsUseCase(),
                 singletonCImpl.deviceSettingsUseCase(),
                 singletonCImpl.networkDataUpdateUseCase(),
-                singletonCImpl.parentalControlRepository(),
-                (app.domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get(),
                 viewModelCImpl.getMeshNetworkUseCase(),
-                viewModelCImpl.trackHitUseCase(),
+                singletonCImpl.trackHitUseCase(),
                 (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
 
           case 44: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
@@ -5074,10 +5074,10 @@ switch (id) {
                 (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
                 (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.abstractNavigator());
+                singletonCImpl.abstractNavigatorProvider.get());
 
           case 45: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel(
@@ -5096,14 +5096,14 @@ switch (id) {
                 (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
                 (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.resourceProvider());
+                singletonCImpl.resourceProviderProvider.get());
 
           case 48: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel(
                 (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
                 (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.resourceProvider());
+                singletonCImpl.resourceProviderProvider.get());
 
           case 49: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
@@ -5116,7 +5116,7 @@ switch (id) {
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
                 (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
                 viewModelCImpl.getMeshDevicesUseCase(),
-                singletonCImpl.productInfo(),
+                singletonCImpl.productInfoProvider.get(),
                 singletonCImpl.validateQRCodeDataUseCase(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
 
@@ -5133,7 +5133,7 @@ switch (id) {
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
                 (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
                 singletonCImpl.cloudRefreshUseCase(),
-                singletonCImpl.discoverNodesUseCase(),
+                singletonCImpl.coreDiscoverNodesUseCase(),
                 viewModelCImpl.getMeshNetworkUseCase(),
                 (domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
                 (app.domain.DeviceOperationUseCase) singletonCImpl.deviceOperationUseCaseProvider.get(),
@@ -5161,21 +5161,21 @@ switch (id) {
                 (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
                 (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.resourceProvider());
+                singletonCImpl.resourceProviderProvider.get());
 
           case 57: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 viewModelCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
-                singletonCImpl.homeActions(),
+                singletonCImpl.homeActionsProvider.get(),
                 viewModelCImpl.cloudWrapperUseCase(),
                 singletonCImpl.prioritizationMapper(),
-                singletonCImpl.resourceProvider());
+                singletonCImpl.resourceProviderProvider.get());
 
           case 58: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) new com.mivino.vision.features.protection.ProtectionViewModel(
-                singletonCImpl.familyEventActions(),
-                (app.taltelin.TimeFormatter) singletonCImpl.timeFormatterProvider.get(),
+                singletonCImpl.familyEventActionsProvider.get(),
+                (app.taltelin.TimeFormatter) singletonCImpl.taltelinTimeFormatterProvider.get(),
                 (app.domain.WatchSecureFeaturesUseCase) singletonCImpl.watchSecureFeaturesUseCaseProvider.get(),
                 (app.domain.WatchNetworkEventsUseCase) singletonCImpl.watchNetworkEventsUseCaseProvider.get(),
                 (app.domain.WatchThreadEventsUseCase) singletonCImpl.watchThreadEventsUseCaseProvider.get(),
@@ -5184,15 +5184,15 @@ switch (id) {
 
           case 59: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
           return (T) new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
-                singletonCImpl.abstractNavigator(),
-                singletonCImpl.getSelectedProviderUseCase(),
-                viewModelCImpl.updateIsProviderDetectedFlagUseCase(),
-                singletonCImpl.getSsoLoginUrlUseCase());
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
+                singletonCImpl.coreGetSSOLoginUrlUseCase());
 
           case 60: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
           return (T) new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
-                singletonCImpl.abstractNavigator(),
-                singletonCImpl.getSelectedProviderUseCase());
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase());
 
           case 61: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
@@ -5208,24 +5208,24 @@ switch (id) {
 
           case 62: // com.mivino.vision.features.register.RegisterAccountViewModel
           return (T) new com.mivino.vision.features.register.RegisterAccountViewModel(
-                singletonCImpl.abstractDeviceNavigator(),
-                singletonCImpl.registerValidation(),
-                singletonCImpl.registerUseCase(),
-                singletonCImpl.loginUseCase());
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.coreRegisterValidationProvider.get(),
+                singletonCImpl.coreRegisterUseCase(),
+                singletonCImpl.coreLoginUseCase());
 
           case 63: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) new com.mivino.vision.features.register.RegisterUserNameViewModel(
-                singletonCImpl.abstractDeviceNavigator(),
-                singletonCImpl.parentalControlRepository());
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.coreValidationProvider.get());
 
           case 64: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
-                singletonCImpl.connectionQualityActions(),
-                singletonCImpl.resourceProvider());
+                singletonCImpl.connectionQualityActionsProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
 
           case 65: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
           return (T) new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
-                singletonCImpl.abstractNavigator(),
+                singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.registerNodeUseCase(),
                 singletonCImpl.fetchOpenIdsUseCase(),
                 (app.taltelin.QrCodeParser) singletonCImpl.qrCodeParserProvider.get(),
@@ -5235,56 +5235,55 @@ switch (id) {
 
           case 66: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) new com.mivino.vision.features.schedule.ScheduleViewModel(
-                singletonCImpl.navigator(),
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.navigatorProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.parentalControlClientPlanMapper(),
                 singletonCImpl.addOrUpdateInternetBreakUseCase(),
                 singletonCImpl.parentalControlUseCase(),
-                singletonCImpl.appDataCase(),
+                singletonCImpl.appDataCaseProvider.get(),
                 singletonCImpl.scheduleUiMapper());
 
           case 67: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
           return (T) new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
-                singletonCImpl.abstractNavigator(),
+                singletonCImpl.abstractNavigatorProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
                 (app.mapper.OpenIdMapper) singletonCImpl.openIdMapperProvider.get(),
-                viewModelCImpl.setSelectedProviderUseCase(),
-                (app.domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.resourceProvider(),
-                singletonCImpl.observeIsUserLoggedInUseCase());
+                singletonCImpl.coreSetSelectedProviderUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreGetIsUserLoggedInUseCase());
 
           case 68: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
-                singletonCImpl.familyMemberActions(),
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.familyMemberActionsProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
                 viewModelCImpl.scheduleMapper(),
                 singletonCImpl.parentalControlStateUseCase(),
-                singletonCImpl.scheduleFormatter(),
+                singletonCImpl.scheduleFormatterProvider.get(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
 
           case 69: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
-                singletonCImpl.familyMemberActions(),
+                singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
 
           case 70: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
           return (T) new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
-                singletonCImpl.defaultNavigator(),
-                singletonCImpl.networkDataRepository(),
-                singletonCImpl.validationRepository(),
-                singletonCImpl.setWirelessSettingUseCase(),
-                singletonCImpl.resetModelUseCase(),
-                singletonCImpl.getWirelessSettingUseCase(),
-                viewModelCImpl.trackHitUseCase(),
-                singletonCImpl.streamDataCase());
+                singletonCImpl.defaultNavigatorProvider.get(),
+                singletonCImpl.coreNetworkDataProvider.get(),
+                singletonCImpl.coreValidationProvider.get(),
+                singletonCImpl.coreSetWirelessSettingsUseCase(),
+                singletonCImpl.coreResetModelUseCase(),
+                singletonCImpl.coreGetWirelessSettingUseCase(),
+                singletonCImpl.coreTrackHitUseCase());
 
           case 71: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
           return (T) new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
-                singletonCImpl.abstractNavigator(),
+                singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.getOpenIdUseCase(),
                 singletonCImpl.getConfigurationsModelUseCase(),
-                (app.taltelin.DeviceRepository) singletonCImpl.deviceRepositoryProvider.get(),
+                singletonCImpl.deviceRepositoryProvider.get(),
                 (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
                 viewModelCImpl.setAnalyticsConfigUseCase(),
                 singletonCImpl.fetchOpenIdsUseCase(),
@@ -5304,35 +5303,35 @@ switch (id) {
                 viewModelCImpl.secureFeaturesUseCase(),
                 singletonCImpl.updateConfigurationsModelUseCase(),
                 singletonCImpl.setActivationCodeUseCase(),
-                singletonCImpl.newInstallationContract(),
+                singletonCImpl.newInstallationContractProvider.get(),
                 (app.flutter.bridge.DeviceStateSource) singletonCImpl.deviceStateSourceProvider.get());
 
           case 72: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
-                (app.taltelin.TimeFormatter) singletonCImpl.timeFormatterProvider.get(),
-                singletonCImpl.connectionQualityActions(),
+                (app.taltelin.TimeFormatter) singletonCImpl.taltelinTimeFormatterProvider.get(),
+                singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase());
 
           case 73: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
-                singletonCImpl.homeActions(),
+                singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
                 singletonCImpl.checkChangesNetworkModeUseCase(),
                 singletonCImpl.deviceOperationsListUseCase(),
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
-                singletonCImpl.resourceProvider());
+                singletonCImpl.resourceProviderProvider.get());
 
           case 74: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
           return (T) new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
-                singletonCImpl.lanSupportActions(),
+                singletonCImpl.lanSupportActionsProvider.get(),
                 (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.resourceProvider(),
+                singletonCImpl.coreResourceProviderProvider.get(),
                 (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get());
 
           case 75: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
           return (T) new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
-                singletonCImpl.abstractNavigator(),
-                viewModelCImpl.trackScreenUseCase());
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreTrackScreenUseCase());
 
           default: throw new AssertionError(id);
         }

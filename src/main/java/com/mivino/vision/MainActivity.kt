@@ -537,7 +537,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
         }
     }
 
-    override fun logoutUser(userAction: Boolean, stackTrace: String) {
+    override fun handleCrash(userAction: Boolean, stackTrace: String) {
         // Installation state is reset before data is cleared and login is shown.
         installationViewModelDelegate.value.reset()
 
@@ -673,15 +673,15 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
         mainViewModel.onActivityResumed()
     }
 
-    fun onStopRefresh() {
+    override fun onStopRefresh() {
         mainViewModel.stopRefresh()
     }
 
-    fun refreshDashboard() {
+    override fun refreshDashboard() {
         refreshViewModelDelegate.value.startWanIPDiscoveryTimer()
     }
 
-    fun onResumeRefresh() {
+    override fun onResumeRefresh() {
         mainViewModel.resumeRefresh()
     }
 
@@ -693,7 +693,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     }
 
     // Callback when a dashboard tab is selected, updates navigation and ViewModel state
-    fun onDashboardTabSelected(selectedTab: AppDashboardTab) {
+    override fun onDashboardTabSelected(selectedTab: AppDashboardTab) {
         when (selectedTab) {
             // The tab must be stored before the item is selected, because selecting it runs the
             // listener, which reads and resets currentDashboardTab.
@@ -721,7 +721,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     }
 
     // Re-inflates the bottom navigation menu and sets its item listener
-    fun setBottomNavVisible(visible: Boolean) {
+    override fun setBottomNavVisible(visible: Boolean) {
         // The menu is cleared before inflating so repeated calls do not add items twice. The
         // listener is set again each time.
         getBinding()?.apply {
