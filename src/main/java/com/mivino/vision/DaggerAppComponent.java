@@ -548,7 +548,6 @@ import taltelin.SessionManager;
 import taltelin.SessionManagerImpl;
 import taltelin.SettingsStore;
 import taltelin.SettingsStoreImpl;
-import taltelin.StartupStateFactory;
 import taltelin.TaskRunner;
 import domain.CloudDataUseCase;
 import domain.DeviceCommandUseCase;
@@ -931,7 +930,7 @@ public final class DaggerAppComponent {
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private final ActivityCImpl selfComponent = this;
+    private final ActivityCImpl activityCImpl = this;
 
     private Provider<TrackHitUseCase> trackHitUseCaseProvider;
 
@@ -955,8 +954,8 @@ public final class DaggerAppComponent {
       // The ids are not in field order: 1 is TrackHitUseCase and 0 is TrackScreenUseCase, matching
       // the cases in SwitchingProvider.get() below. Swapping them would hand each field the other
       // use case behind an unchecked cast.
-      this.trackHitUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<TrackHitUseCase>(singletonCImpl, activityRetainedCImpl, selfComponent, 1));
-      this.trackScreenUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<TrackScreenUseCase>(singletonCImpl, activityRetainedCImpl, selfComponent, 0));
+      this.trackHitUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<TrackHitUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1));
+      this.trackScreenUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<TrackScreenUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
     }
 
     @Override
@@ -994,12 +993,12 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
-      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, selfComponent);
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
     public ViewComponentBuilder viewComponentBuilder() {
-      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, selfComponent);
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     private SplashActivity injectSplashPreferences(SplashActivity instance) {
@@ -1125,16 +1124,16 @@ public final class DaggerAppComponent {
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
 
-      private final ActivityCImpl activityComponentImpl;
+      private final ActivityCImpl activityCImpl;
 
       private final int providerId;
 
       SwitchingProvider(SingletonCImpl singletonCImpl,
           ActivityRetainedCImpl activityRetainedCImpl,
-          ActivityCImpl activityComponentImpl, int providerId) {
+          ActivityCImpl activityCImpl, int providerId) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
-        this.activityComponentImpl = activityComponentImpl;
+        this.activityCImpl = activityCImpl;
         this.providerId = providerId;
       }
 
@@ -1146,10 +1145,10 @@ public final class DaggerAppComponent {
           // Case 0 builds TrackScreenUseCase from three inputs: the activity's AnalyticsModule,
           // the singleton event handler and the default dispatcher. TrackHitUseCase in case 1
           // takes the same three.
-          return (T) TrackScreenUseCaseFactory.provide(activityComponentImpl.activityModule, SingletonCImpl.eventHandler(singletonCImpl), DefaultDispatcherProvider.provideDefaultDispatcher());
+          return (T) TrackScreenUseCaseFactory.provide(activityCImpl.activityModule, SingletonCImpl.eventHandler(singletonCImpl), DefaultDispatcherProvider.provideDefaultDispatcher());
 
           case 1:
-          return (T) TrackHitUseCaseFactory.provide(activityComponentImpl.activityModule, SingletonCImpl.eventHandler(singletonCImpl), DefaultDispatcherProvider.provideDefaultDispatcher());
+          return (T) TrackHitUseCaseFactory.provide(activityCImpl.activityModule, SingletonCImpl.eventHandler(singletonCImpl), DefaultDispatcherProvider.provideDefaultDispatcher());
 
           // Ids other than 0 and 1 only fail when get() is called.
           default: throw new AssertionError(providerId);
@@ -1270,17 +1269,17 @@ public final class DaggerAppComponent {
    * stored.
    */
   private static final class ViewCImpl extends ViewC {
-    private final SingletonCImpl component;
+    private final SingletonCImpl singletonCImpl;
 
     /**
      * Despite its name, this field holds the activity-retained component, not the singleton one;
      * component holds the singleton.
      */
-    private final ActivityRetainedCImpl singletonComponent;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private final ActivityCImpl activityComponent;
+    private final ActivityCImpl activityCImpl;
 
-    private final ViewCImpl self = this;
+    private final ViewCImpl viewCImpl = this;
 
     /**
      * Only the three parent components are kept; every view injection reads its values from them.
@@ -1314,9 +1313,7 @@ public final class DaggerAppComponent {
     }
 
     private MivinoButton injectButton(MivinoButton instance) {
-      // Buttons take TrackHitUseCase from their activity component, so every button in one
-      // activity goes through the same provider.
-      MivinoButtonInjector.injectTrackHitUseCase(instance, activityComponent.trackHitUseCaseProvider.get());
+      com.mivino.vision.ext.MivinoButton_MembersInjector.injectHitUseCase(instance, singletonCImpl.coreTrackHitUseCase());
       return instance;
     }
 
@@ -1328,22 +1325,16 @@ public final class DaggerAppComponent {
     public void injectMivinoButton(MivinoButton button) {
       injectMivinoButton2(button);
     }
-    private final ViewCImpl viewCImpl = this;
 
-    private final SingletonCImpl singletonCImpl;
 
-    private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private final ActivityCImpl activityCImpl;
 
     /**
      * The TrackHitUseCase comes from the activity component's provider, so buttons are tied to the
      * activity that hosts them. The same button is returned so the call can be chained.
      */
     private MivinoButton injectMivinoButton2(MivinoButton button) {
-      // The cast fails at runtime, not compile time, if the activity provider is bound to a
-      // different type.
-      MivinoButtonBinder.injectTrackHitUseCase(button, (TrackHitUseCase) ActivityCImpl.trackHitUseCaseProvider(activityCImpl).get());
+      com.mivino.vision.ext.MivinoButton_MembersInjector.injectHitUseCase(button, singletonCImpl.coreTrackHitUseCase());
       return button;
     }
 
@@ -1357,9 +1348,7 @@ public final class DaggerAppComponent {
     }
 
     private MivinoButton injectMivinoButtonMembers(MivinoButton button) {
-      // The ButtonStyler comes from the activity component's provider, so buttons in one activity
-      // read the same provider while views in another activity read a different one.
-      MivinoButtonHitInjector.injectButtonStyler(button, (ButtonStyler) ActivityCImpl.getButtonStylerProvider(activityCImpl).get());
+      com.mivino.vision.ext.MivinoButton_MembersInjector.injectHitUseCase(button, singletonCImpl.coreTrackHitUseCase());
       return button;
     }
 
@@ -1432,13 +1421,13 @@ public final class DaggerAppComponent {
      * Passed into SwitchingProvider so cases can reach this component's own provider getters and
      * member-injection helpers.
      */
-    private final FragmentCImpl self = this;
+    private final FragmentCImpl fragmentCImpl = this;
 
-    private final SingletonCImpl component;
+    private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private final ActivityCImpl activityComponent;
+    private final ActivityCImpl activityCImpl;
 
     /**
      * Every public inject override forwards to a private method of the same name ending in 2.
@@ -1511,10 +1500,9 @@ public final class DaggerAppComponent {
     }
 
     private ConnectToWifiFragment injectConnectToWifiFragment2(ConnectToWifiFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      ConnectToWifiFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      ConnectToWifiFieldSetter.injectToolbarConfig(fragment, installationToolbarConfigProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return fragment;
     }
 
@@ -1527,7 +1515,7 @@ public final class DaggerAppComponent {
     }
 
     private FlutterSettingsContainerFragment injectFlutterSettingsContainerFragment2(FlutterSettingsContainerFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
+      BaseFragmentFieldSetter.setDialogController(instance, activityCImpl.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       return instance;
     }
@@ -1538,10 +1526,9 @@ public final class DaggerAppComponent {
     }
 
     private LANDiscoveryFragment injectLANDiscoveryFragment2(LANDiscoveryFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      LANDiscoveryFragmentFieldSetter.setToolbarPlugin(instance, toolbarPluginProvider.get());
-      LANDiscoveryFragmentFieldSetter.setNavigator(instance, onboardingNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.landiscovery.LANDiscoveryFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.landiscovery.LANDiscoveryFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
@@ -1577,7 +1564,7 @@ public final class DaggerAppComponent {
     }
 
     private PrioritizationEditDevicesFragment injectPrioritizationEditDevicesFragment2(PrioritizationEditDevicesFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
+      BaseFragmentFieldSetter.setDialogController(instance, activityCImpl.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       // This screen uses NewInstallationToolbarPlugin rather than ToolbarPlugin and navigates
       // through CommonNavigator.
@@ -1608,7 +1595,7 @@ public final class DaggerAppComponent {
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Delegates to the activity component, so view models requested from a fragment come from
       // the same factory as those requested from its activity.
-      return activityComponent.getHiltInternalFactoryFactory();
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
@@ -1622,10 +1609,9 @@ public final class DaggerAppComponent {
     }
 
     private ProviderHasOwnAppFragment injectProviderHasOwnAppFragment2(ProviderHasOwnAppFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ProviderHasOwnAppInjections.setToolbarPlugin(instance, toolbarPluginProvider.get());
-      ProviderHasOwnAppInjections.setPresenter(instance, onboardingNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
@@ -1646,12 +1632,9 @@ public final class DaggerAppComponent {
     }
 
     private DeviceDetailsFragment injectDeviceDetailsFragment2(DeviceDetailsFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      // DeviceDetails and AdvancedNetworkSettings are the only two fragments here that get the
-      // editable toolbar plugin.
-      DeviceDetailsFieldSetter.injectToolbarPlugin(fragment, editableToolbarPluginProvider.get());
-      DeviceDetailsFieldSetter.injectToolbarConfig(fragment, deviceDetailsToolbarConfigProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.devicedetails.DeviceDetailsFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.devicedetails.DeviceDetailsFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
       return fragment;
     }
 
@@ -1677,10 +1660,9 @@ public final class DaggerAppComponent {
     }
 
     private DevicesFoundFragment injectDevicesFoundFragment2(DevicesFoundFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      DevicesFoundFragmentBindings.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      DevicesFoundFragmentBindings.injectToolbarConfig(fragment, accountFinalToolbarConfigProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarLogoConfigProvider.get());
       return fragment;
     }
 
@@ -1717,14 +1699,9 @@ public final class DaggerAppComponent {
     }
 
     private FamilyMemberDetailFragment injectFamilyMemberDetailFragment2(FamilyMemberDetailFragment instance) {
-      // The value set as dialog controller is the TrackScreenUseCase from the activity component,
-      // so every fragment of one activity shares that provider.
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      // createSettingsModule() is called once per injection. Two fragments never share the exact
-      // call that produced their navigation controller.
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      FamilyMemberDetailFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
-      FamilyMemberDetailFragmentInjector.injectFamilyMemberDetailNavigator(instance, familyMemberDetailNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
       return instance;
     }
 
@@ -1734,10 +1711,9 @@ public final class DaggerAppComponent {
     }
 
     private ExistingWifiNetworkFragment injectExistingWifiNetworkFragment2(ExistingWifiNetworkFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      ExistingWifiNetworkFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      ExistingWifiNetworkFieldSetter.injectToolbarConfig(fragment, installationToolbarConfigProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return fragment;
     }
 
@@ -1747,10 +1723,9 @@ public final class DaggerAppComponent {
     }
 
     private NoDevicesFoundFragment injectNoDevicesFoundFragment2(NoDevicesFoundFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NoDevicesFoundFragmentBindings.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      NoDevicesFoundFragmentBindings.injectToolbarConfig(fragment, installationToolbarConfigProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return fragment;
     }
 
@@ -1760,10 +1735,9 @@ public final class DaggerAppComponent {
     }
 
     private NoDevicesFoundLTEFragment injectNoDevicesFoundLTEFragment2(NoDevicesFoundLTEFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NoDevicesFoundLTEFragmentBindings.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      NoDevicesFoundLTEFragmentBindings.injectToolbarConfig(fragment, installationToolbarConfigProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return fragment;
     }
 
@@ -1776,7 +1750,7 @@ public final class DaggerAppComponent {
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       // Views created inside a fragment get all four parent levels, so they can use fragment
       // bindings as well as activity and application ones.
-      return new ViewWithFragmentCBuilder(component, activityRetainedCImpl, activityComponent, self);
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
     @Override
@@ -1802,10 +1776,9 @@ public final class DaggerAppComponent {
     }
 
     private ProviderFoundFragment injectProviderFoundFragment2(ProviderFoundFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ProviderFoundFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      ProviderFoundFragmentInjector.injectLoginNavigator(instance, loginNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.providerfound.ProviderFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.providerfound.ProviderFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
 
@@ -1846,10 +1819,9 @@ public final class DaggerAppComponent {
     }
 
     private SelmeTroSelectMemberFragment injectSelmeTroSelectMemberFragment2(SelmeTroSelectMemberFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      SelmeTroSelectMemberFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      SelmeTroSelectMemberFieldSetter.injectToolbarConfig(fragment, familyRuleToolbarConfigProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarActionButtonConfigProvider.get());
       return fragment;
     }
 
@@ -1864,10 +1836,9 @@ public final class DaggerAppComponent {
     }
 
     private ForgotPasswordEmailSentFragment injectForgotPasswordEmailSentFragment2(ForgotPasswordEmailSentFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ForgotPasswordEmailSentInjections.setToolbarPlugin(instance, toolbarPluginProvider.get());
-      ForgotPasswordEmailSentInjections.setPresenter(instance, loginNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
 
@@ -1913,10 +1884,9 @@ public final class DaggerAppComponent {
     }
 
     private IcantHelpYouFragment injectIcantHelpYouFragment2(IcantHelpYouFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      IcantHelpYouFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      IcantHelpYouFragmentInjector.injectOnboardingNavigator(instance, onboardingNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
@@ -1941,10 +1911,9 @@ public final class DaggerAppComponent {
     }
 
     private GoToLoginFragment injectGoToLoginFragment2(GoToLoginFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      GoToLoginFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      GoToLoginFragmentInjector.injectLoginNavigator(instance, loginNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.gotologin.GoToLoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.gotologin.GoToLoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
 
@@ -1954,10 +1923,9 @@ public final class DaggerAppComponent {
     }
 
     private ForgotPasswordFragment injectForgotPasswordFragment2(ForgotPasswordFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ForgotPasswordInjections.setToolbarPlugin(instance, toolbarPluginProvider.get());
-      ForgotPasswordInjections.setPresenter(instance, onboardingNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.forgotpassword.ForgotPasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.forgotpassword.ForgotPasswordFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
@@ -1979,10 +1947,9 @@ public final class DaggerAppComponent {
     }
 
     private SelmeTroScheduleFragment injectSelmeTroScheduleFragment2(SelmeTroScheduleFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      SelmeTroScheduleFragmentFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      SelmeTroScheduleFragmentFieldSetter.injectToolbarConfig(fragment, familyRuleToolbarConfigProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarActionButtonConfigProvider.get());
       return fragment;
     }
 
@@ -1992,13 +1959,10 @@ public final class DaggerAppComponent {
     }
 
     private RunSpeedTestFragment injectRunSpeedTestFragment2(RunSpeedTestFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      RunSpeedTestFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      RunSpeedTestFragmentInjector.injectCommonNavigator(instance, commonNavigatorProvider.get());
-      // The view model comes from runSpeedTestViewModelProvider in this fragment component, not
-      // from the activity's view-model key set.
-      RunSpeedTestFragmentInjector.injectRunSpeedTestViewModel(instance, runSpeedTestViewModelProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackCancelTitleConfigProvider.get());
+      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectViewModel(instance, singletonCImpl.runSpeedTestViewModelProvider.get());
       return instance;
     }
 
@@ -2008,12 +1972,9 @@ public final class DaggerAppComponent {
     }
 
     private AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment2(AdvancedNetworkSettingsFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      // The editable plugin is paired with the network-settings config here, while
-      // CustomDNSFragment uses the same config with the plain plugin.
-      AdvancedNetworkSettingsFieldSetter.injectToolbarPlugin(fragment, editableToolbarPluginProvider.get());
-      AdvancedNetworkSettingsFieldSetter.injectToolbarConfig(fragment, networkSettingsToolbarConfigProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return fragment;
     }
 
@@ -2039,11 +2000,8 @@ public final class DaggerAppComponent {
     }
 
     private MainHomeFragment injectMainHomeFragment2(MainHomeFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      // The home screen takes TopBarPlugin instead of a toolbar plugin and gets no navigator of
-      // its own.
-      MainHomeFragmentInjector.injectTopBarPlugin(instance, topBarPluginProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.home.MainHomeFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
       return instance;
     }
 
@@ -2059,10 +2017,9 @@ public final class DaggerAppComponent {
     }
 
     private ProtectionFragment injectProtectionFragment2(ProtectionFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ProtectionFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
-      ProtectionFragmentInjector.injectSettingsNavigator(instance, settingsNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.ProtectionFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.ProtectionFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
@@ -2075,7 +2032,7 @@ public final class DaggerAppComponent {
     }
 
     private FamilyMemberEditDevicesFragment injectFamilyMemberEditDevicesFragment2(FamilyMemberEditDevicesFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
+      BaseFragmentFieldSetter.setDialogController(instance, activityCImpl.trackScreenUseCaseProvider.get());
       BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
       return instance;
     }
@@ -2086,15 +2043,12 @@ public final class DaggerAppComponent {
     }
 
     private GenericInstallationFragment injectGenericInstallationFragment2(GenericInstallationFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      GenericInstallationFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      GenericInstallationFragmentInjector.injectOnboardingNavigator(instance, onboardingNavigatorProvider.get());
-      // Generic installation receives four navigators: onboarding, installation, login and device
-      // router.
-      GenericInstallationFragmentInjector.injectInstallationNavigator(instance, installationNavigatorProvider.get());
-      GenericInstallationFragmentInjector.injectLoginNavigator(instance, loginNavigatorProvider.get());
-      GenericInstallationFragmentInjector.injectDeviceRouterNavigator(instance, deviceRouterNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarBackLogoConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarBackLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarLogoConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarCloseConfiguration(instance, singletonCImpl.toolbarLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
@@ -2115,10 +2069,9 @@ public final class DaggerAppComponent {
     }
 
     private LoginFragment injectLoginFragment2(LoginFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      LoginFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      LoginFragmentInjector.injectLoginNavigator(instance, loginNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.login.LoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.login.LoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
 
@@ -2128,12 +2081,10 @@ public final class DaggerAppComponent {
     }
 
     private ScheduleFragment injectScheduleFragment2(ScheduleFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ScheduleFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
-      ScheduleFragmentInjector.injectSettingsNavigator(instance, settingsNavigatorProvider.get());
-      // ScheduleStore is set last. It is the only fragment here that receives it.
-      ScheduleFragmentInjector.injectScheduleStore(instance, scheduleStoreProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarDeleteConfig(instance, singletonCImpl.toolbarBackTitleDeleteConfigProvider.get());
       return instance;
     }
 
@@ -2142,22 +2093,22 @@ public final class DaggerAppComponent {
      * components.
      */
     private static final class SwitchingProvider<T> implements Provider<T> {
-      private final SingletonCImpl component;
+      private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
 
-      private final ActivityCImpl activityComponent;
+      private final ActivityCImpl activityCImpl;
 
-      private final FragmentCImpl self;
+      private final FragmentCImpl fragmentCImpl;
 
       private final int id;
 
-      SwitchingProvider(SingletonCImpl component, ActivityRetainedCImpl activityRetainedCImpl,
-          ActivityCImpl activityComponent, FragmentCImpl self, int id) {
-        this.component = component;
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ActivityCImpl activityCImpl, FragmentCImpl fragmentCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
-        this.activityComponent = activityComponent;
-        this.self = self;
+        this.activityCImpl = activityCImpl;
+        this.fragmentCImpl = fragmentCImpl;
         this.id = id;
       }
 
@@ -2173,7 +2124,7 @@ public final class DaggerAppComponent {
           // The factory only constructs the plugin. Its members are filled by
           // injectNewInstallationToolbarPlugin using this component. Returning the factory result
           // directly would hand out an object whose injected fields were never set.
-          return (T) FragmentCImpl.injectNewInstallationToolbarPlugin(self, NewInstallationToolbarPluginFactory.newInstance());
+          return (T) FragmentCImpl.injectNewInstallationToolbarPlugin(fragmentCImpl, NewInstallationToolbarPluginFactory.newInstance());
 
           case 1:
           return (T) ProvideToolbarNavigatorFactory.provide();
@@ -2181,7 +2132,7 @@ public final class DaggerAppComponent {
           case 2:
           // ToolbarPlugin receives its PreferenceManager through the constructor from the
           // application component. Unlike the other plugins, it has no member-injection step.
-          return (T) new ToolbarPlugin(SingletonCImpl.getPreferenceManagerProvider(component).get());
+          return (T) new ToolbarPlugin(SingletonCImpl.getPreferenceManagerProvider(singletonCImpl).get());
 
           case 3:
           return (T) ProvideMapNavigatorFactory.provide();
@@ -2192,7 +2143,7 @@ public final class DaggerAppComponent {
           case 5:
           // The same two steps apply here: construct with the factory, then member-inject with
           // this component before returning.
-          return (T) FragmentCImpl.injectEditableToolbarPlugin(self, EditableToolbarPluginFactory.newInstance());
+          return (T) FragmentCImpl.injectEditableToolbarPlugin(fragmentCImpl, EditableToolbarPluginFactory.newInstance());
 
           case 6:
           return (T) ProvideEditableToolbarNavigatorFactory.provide();
@@ -2245,44 +2196,44 @@ public final class DaggerAppComponent {
           // then gets member injection through injectRunSpeedTestViewModel with this component
           // before it is returned.
           case 21:
-          return (T) FragmentCImpl.injectRunSpeedTestViewModel(self,
-              RunSpeedTestFactory.newInstance(SingletonCImpl.getEventLoggerProvider(component).get(), SpeedTestConfigFactory.provide(),
-              FragmentCImpl.getRunSpeedTestUseCaseProvider(self).get(),
-              FragmentCImpl.getStopSpeedTestUseCaseProvider(self).get(),
-              FragmentCImpl.getWatchDownloadSpeedTestUseCaseProvider(self).get(),
-              FragmentCImpl.getWatchResultSpeedTestUseCaseProvider(self).get(),
-              FragmentCImpl.getSpeedTestFlowUseCaseProvider(self).get()));
+          return (T) FragmentCImpl.injectRunSpeedTestViewModel(fragmentCImpl,
+              RunSpeedTestFactory.newInstance(SingletonCImpl.getEventLoggerProvider(singletonCImpl).get(), SpeedTestConfigFactory.provide(),
+              FragmentCImpl.getRunSpeedTestUseCaseProvider(fragmentCImpl).get(),
+              FragmentCImpl.getStopSpeedTestUseCaseProvider(fragmentCImpl).get(),
+              FragmentCImpl.getWatchDownloadSpeedTestUseCaseProvider(fragmentCImpl).get(),
+              FragmentCImpl.getWatchResultSpeedTestUseCaseProvider(fragmentCImpl).get(),
+              FragmentCImpl.getSpeedTestFlowUseCaseProvider(fragmentCImpl).get()));
 
           case 22:
           // Cases 22 and 24 to 27 each fetch the repository through getSpeedTestRepositoryProvider
           // on this component. They also call ProvideDispatcherFactory.provide() separately for
           // each use case.
-          return (T) ProvideRunSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(self).get(), ProvideDispatcherFactory.provide());
+          return (T) ProvideRunSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(fragmentCImpl).get(), ProvideDispatcherFactory.provide());
 
           case 23:
           // The speed-test repository is assembled from four objects that live on the application
           // component. They are reached through the component reference rather than through this
           // fragment's own fields. The argument order must match the provide method's parameters.
-          return (T) ProvideSpeedTestRepositoryFactory.provide(SingletonCImpl.getSessionManagerProvider(component).get(),
-              SingletonCImpl.getPreferenceManagerProvider(component).get(),
-              SingletonCImpl.getDeviceListsUseCaseProvider(component).get(),
-              SingletonCImpl.getApiClientProvider(component).get());
+          return (T) ProvideSpeedTestRepositoryFactory.provide(SingletonCImpl.getSessionManagerProvider(singletonCImpl).get(),
+              SingletonCImpl.getPreferenceManagerProvider(singletonCImpl).get(),
+              SingletonCImpl.getDeviceListsUseCaseProvider(singletonCImpl).get(),
+              SingletonCImpl.getApiClientProvider(singletonCImpl).get());
 
           case 24:
-          return (T) ProvideStopSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(self).get(), ProvideDispatcherFactory.provide());
+          return (T) ProvideStopSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(fragmentCImpl).get(), ProvideDispatcherFactory.provide());
 
           case 25:
-          return (T) ProvideWatchDownloadSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(self).get(), ProvideDispatcherFactory.provide());
+          return (T) ProvideWatchDownloadSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(fragmentCImpl).get(), ProvideDispatcherFactory.provide());
 
           case 26:
           // Unlike the other speed-test use cases, this one also needs the preference and session
           // managers from the application component, passed after the dispatcher.
-          return (T) ProvideWatchResultSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(self).get(), ProvideDispatcherFactory.provide(),
-              SingletonCImpl.getPreferenceManagerProvider(component).get(),
-              SingletonCImpl.getSessionManagerProvider(component).get());
+          return (T) ProvideWatchResultSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(fragmentCImpl).get(), ProvideDispatcherFactory.provide(),
+              SingletonCImpl.getPreferenceManagerProvider(singletonCImpl).get(),
+              SingletonCImpl.getSessionManagerProvider(singletonCImpl).get());
 
           case 27:
-          return (T) ProvideSpeedTestFlowUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(self).get(), ProvideDispatcherFactory.provide());
+          return (T) ProvideSpeedTestFlowUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(fragmentCImpl).get(), ProvideDispatcherFactory.provide());
 
           default: throw new AssertionError(id);
         }
@@ -2333,14 +2284,14 @@ public final class DaggerAppComponent {
 
     private Provider<MeshStateFlows> meshStateFlowsProvider;
 
-    private FragmentCImpl(SingletonCImpl component,
-        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityComponent,
+    private FragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
         Fragment fragmentParam) {
-      this.component = component;
+      this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       // The parent references are assigned before initialize(), which may hand them to providers
       // it creates.
-      this.activityComponent = activityComponent;
+      this.activityCImpl = activityCImpl;
 
       initialize(fragmentParam);
 
@@ -2352,10 +2303,9 @@ public final class DaggerAppComponent {
     }
 
     private ResultSpeedTestFragment injectResultSpeedTestFragment2(ResultSpeedTestFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ResultSpeedTestFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
-      ResultSpeedTestFragmentInjector.injectSettingsNavigator(instance, settingsNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
@@ -2365,10 +2315,9 @@ public final class DaggerAppComponent {
     }
 
     private RegisterUserNameFragment injectRegisterUserNameFragment2(RegisterUserNameFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      RegisterUserNameFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      RegisterUserNameFragmentInjector.injectOnboardingNavigator(instance, onboardingNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.register.RegisterUserNameFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.register.RegisterUserNameFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
@@ -2378,10 +2327,9 @@ public final class DaggerAppComponent {
     }
 
     private GlobalProtectionSettingsFragment injectGlobalProtectionSettingsFragment2(GlobalProtectionSettingsFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      GlobalProtectionSettingsFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
-      GlobalProtectionSettingsFragmentInjector.injectSettingsNavigator(instance, settingsNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
@@ -2402,13 +2350,10 @@ public final class DaggerAppComponent {
     }
 
     private ScanQrCodeFragment injectScanQrCodeFragment2(ScanQrCodeFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ScanQrCodeFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      ScanQrCodeFragmentInjector.injectOnboardingNavigator(instance, onboardingNavigatorProvider.get());
-      // This fragment needs both the onboarding and the installation navigator. Leaving one out
-      // leaves that field unset.
-      ScanQrCodeFragmentInjector.injectInstallationNavigator(instance, installationNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarCloseConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
@@ -2418,10 +2363,9 @@ public final class DaggerAppComponent {
     }
 
     private RegisterAccountFragment injectRegisterAccountFragment2(RegisterAccountFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      RegisterAccountFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      RegisterAccountFragmentInjector.injectOnboardingNavigator(instance, onboardingNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.register.RegisterAccountFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.register.RegisterAccountFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
@@ -2431,10 +2375,9 @@ public final class DaggerAppComponent {
     }
 
     private IntroFragment injectIntroFragment2(IntroFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      IntroFragmentBindings.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      IntroFragmentBindings.injectFragmentListener(instance, introNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.intro.onboarding.IntroFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.intro.onboarding.IntroFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoActionTextConfigProvider.get());
       return instance;
     }
 
@@ -2444,10 +2387,9 @@ public final class DaggerAppComponent {
     }
 
     private SelectCountryFragment injectSelectCountryFragment2(SelectCountryFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      SelectCountryFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      SelectCountryFragmentInjector.injectOnboardingNavigator(instance, onboardingNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.selectcountry.SelectCountryFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.selectcountry.SelectCountryFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
@@ -2457,10 +2399,9 @@ public final class DaggerAppComponent {
     }
 
     private SettingsWifiNamePasswordFragment injectSettingsWifiNamePasswordFragment2(SettingsWifiNamePasswordFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      SettingsWifiNamePasswordFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
-      SettingsWifiNamePasswordFragmentInjector.injectSettingsNavigator(instance, settingsNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
@@ -2470,13 +2411,10 @@ public final class DaggerAppComponent {
     }
 
     private GiveInSerialNumberFragment injectGiveInSerialNumberFragment2(GiveInSerialNumberFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      GiveInSerialNumberFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      GiveInSerialNumberFragmentInjector.injectOnboardingNavigator(instance, onboardingNavigatorProvider.get());
-      // Like ScanQrCodeFragment, this one takes both the onboarding and the installation
-      // navigator.
-      GiveInSerialNumberFragmentInjector.injectInstallationNavigator(instance, installationNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarBackLogoConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarBackLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
@@ -2486,10 +2424,9 @@ public final class DaggerAppComponent {
     }
 
     private StartSpeedTestFragment injectStartSpeedTestFragment2(StartSpeedTestFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      StartSpeedTestFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
-      StartSpeedTestFragmentInjector.injectSettingsNavigator(instance, settingsNavigatorProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
@@ -2499,10 +2436,8 @@ public final class DaggerAppComponent {
     }
 
     private FamilyMembersFragment injectFamilyMembersFragment2(FamilyMembersFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      // Like MainHomeFragment, this uses TopBarPlugin and gets no navigator.
-      FamilyMembersFragmentInjector.injectTopBarPlugin(instance, topBarPluginProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.familymembers.FamilyMembersFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
       return instance;
     }
 
@@ -2512,11 +2447,9 @@ public final class DaggerAppComponent {
     }
 
     private OIDCLoginFragment injectOIDCLoginFragment2(OIDCLoginFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      // The OIDC login screen gets only a NewInstallationToolbarPlugin beyond the base fields. No
-      // navigator is injected.
-      OIDCLoginFragmentInjector.injectNewInstallationToolbarPlugin(instance, newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
     private Provider<LoadingController> loadingControllerProvider;
@@ -2553,9 +2486,7 @@ public final class DaggerAppComponent {
 
     private Provider<ErrorHandler> errorHandlerProvider;
 
-    private final SingletonCImpl singletonCImpl;
 
-    private final ActivityCImpl activityCImpl;
 
     @Override
     public void injectCongratulationsFragment(CongratulationsFragment fragment) {
@@ -2563,10 +2494,9 @@ public final class DaggerAppComponent {
     }
 
     private CongratulationsFragment injectCongratulationsFragment2(CongratulationsFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      CongratulationsInjectors.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      CongratulationsInjectors.injectToolbarConfig(fragment, accountFinalToolbarConfigProvider.get());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarLogoConfigProvider.get());
       return fragment;
     }
 
@@ -2863,107 +2793,79 @@ public final class DaggerAppComponent {
         private Provider<FinishPresenter> finishProvider;
         private Provider<FoundPresenter> foundProvider;
         private Provider<MeshStateFlows> mapProvider;
-        private final FragmentCImpl fragmentCImpl = this;
 
         /**
          * The dialog controller is looked up through the activity component on each injection,
          * because it is bound at activity level, not fragment level.
          */
         private SupportNoDevicesFoundFragment injectSupportNoDevicesFoundFragment2(SupportNoDevicesFoundFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            // createSettingsModule is called once per injection. Whether fragments share a
-            // navigation controller depends on that method, not on this call site.
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            SupportNoDevicesFoundFragmentBindings.setToolbarPlugin(fragment, toolbarProvider.get());
-            // ToolbarConfig3 from backNavigationProvider. The same value type is given to the
-            // network devices, LTE, extenders, network map and network-is-setup screens.
-            SupportNoDevicesFoundFragmentBindings.setDelegate(fragment, backNavigationProvider.get());
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+          com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
+          return fragment;
         }
 
         private NetworkDevicesFragment injectNetworkDevicesFragment2(NetworkDevicesFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NetworkDevicesInjections.setToolbarPlugin(fragment, toolbarProvider.get());
-            NetworkDevicesInjections.setDependency(fragment, backNavigationProvider.get());
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+          com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
+          return fragment;
         }
 
         private SupportNoDevicesFoundLTEFragment injectSupportNoDevicesFoundLTEFragment2(SupportNoDevicesFoundLTEFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            SupportNoDevicesFoundLTEFragmentBindings.setToolbarPlugin(fragment, toolbarProvider.get());
-            SupportNoDevicesFoundLTEFragmentBindings.setDelegate(fragment, backNavigationProvider.get());
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+          com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
+          return fragment;
         }
 
         private NetworkEventDetailsFragment injectNetworkEventDetailsFragment2(NetworkEventDetailsFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            // Uses the editable toolbar plugin instead of the plain one, with ToolbarConfig4 as
-            // listener and the singleton-level view model factory.
-            NetworkEventDetailsMembersInjector.injectToolbarPlugin(fragment, editableToolbarPluginProvider.get());
-            NetworkEventDetailsMembersInjector.injectListener(fragment, editableToolbarPluginProvider2.get());
-            NetworkEventDetailsMembersInjector.injectFactory(fragment, SingletonCImpl.getViewModelFactory(singletonCImpl));
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+          com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleConfigProvider.get());
+          return fragment;
         }
 
         private WebViewLicensesFragment injectWebViewLicensesFragment2(WebViewLicensesFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            WebViewLicensesInjections.setToolbarPlugin(fragment, toolbarProvider.get());
-            // ToolbarConfig4 from editableToolbarPluginProvider2, as also given to network events,
-            // event details, Wi-Fi guest and advanced settings.
-            WebViewLicensesInjections.setDependency(fragment, editableToolbarPluginProvider2.get());
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.licenses.WebViewLicensesFragment_MembersInjector.injectToolBarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+          com.mivino.vision.features.licenses.WebViewLicensesFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleConfigProvider.get());
+          return fragment;
         }
 
         private NetworkEventsFragment injectNetworkEventsFragment2(NetworkEventsFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            // Network events and network extender detail take the editable toolbar plugin. Event
-            // details takes it as well.
-            NetworkEventsInjections.setToolbarPlugin(fragment, editableToolbarPluginProvider.get());
-            NetworkEventsInjections.setDependency(fragment, editableToolbarPluginProvider2.get());
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+          com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleConfigProvider.get());
+          return fragment;
         }
 
         private WelcomeFragment injectWelcomeFragment2(WelcomeFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            WelcomeInjections.setToolbarPlugin(fragment, toolbarProvider.get());
-            // FragmentHelper from navigationProvider. Only the welcome and accept-privacy screens
-            // receive it.
-            WelcomeInjections.setDependency(fragment, navigationProvider.get());
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.intro.welcome.WelcomeFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+          com.mivino.vision.features.intro.welcome.WelcomeFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarLogoConfigProvider.get());
+          return fragment;
         }
 
         private NetworkExtenderDetailFragment injectNetworkExtenderDetailFragment2(NetworkExtenderDetailFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NetworkExtenderDetailInjections.setToolbarPlugin(fragment, editableToolbarPluginProvider.get());
-            // The only fragment that receives the ExtenderDetailPresenter from networkMapProvider.
-            NetworkExtenderDetailInjections.setDependency(fragment, networkMapProvider.get());
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+          com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
+          return fragment;
         }
 
         private CysaLioFragment injectCysaLioFragment2(CysaLioFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            // Takes the new-installation toolbar plugin, unlike the other screens that also get
-            // the view model factory.
-            CysaLioInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            CysaLioInjections.setDependency(fragment, editableToolbarPluginProvider2.get());
-            CysaLioInjections.setFactory(fragment, SingletonCImpl.getViewModelFactory(singletonCImpl));
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+          com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleConfigProvider.get());
+          return fragment;
         }
 
         private MelsaFenFragment injectMelsaFenFragment2(MelsaFenFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            MelsaFenFragmentBindings.setToolbarPlugin(fragment, toolbarProvider.get());
-            MelsaFenFragmentBindings.setDelegate(fragment, backNavigationProvider.get());
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.network.melsafen.MelsaFenFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+          com.mivino.vision.features.network.melsafen.MelsaFenFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
+          return fragment;
         }
 
         private CysaLioQRFragment injectCysaLioQRFragment2(CysaLioQRFragment fragment) {
@@ -2980,19 +2882,16 @@ public final class DaggerAppComponent {
         }
 
         private NetworkFragment injectNetworkFragment2(NetworkFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            // Receives a top bar plugin only, with no toolbar plugin and no further dependency.
-            NetworkFragmentSetters.setTopBarPlugin(fragment, topBarPluginProvider.get());
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.network.NetworkFragment_MembersInjector.injectTopBarPlugin(fragment, singletonCImpl.topBarPluginProvider.get());
+          return fragment;
         }
 
         private NetworkMapFragment injectNetworkMapFragment2(NetworkMapFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NetworkMapFragmentFieldBinder.setToolbarPlugin(fragment, toolbarProvider.get());
-            NetworkMapFragmentFieldBinder.setNavigationCallbacks(fragment, backNavigationProvider.get());
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.network.networkmap.NetworkMapFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+          com.mivino.vision.features.network.networkmap.NetworkMapFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
+          return fragment;
         }
 
         private SymeFenSettingsFragment injectSymeFenSettingsFragment2(SymeFenSettingsFragment fragment) {
@@ -3083,12 +2982,10 @@ public final class DaggerAppComponent {
         }
 
         private AboutFragment injectAboutFragment2(AboutFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            AboutFragmentInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // The AboutPresenter comes from authProvider.
-            AboutFragmentInjections.setPresenter(fragment, authProvider.get());
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.about.AboutFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+          com.mivino.vision.features.about.AboutFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleActionButtonConfigProvider.get());
+          return fragment;
         }
 
         private NewInstallationFinishFragment injectNewInstallationFinishFragment2(NewInstallationFinishFragment fragment) {
@@ -3101,12 +2998,10 @@ public final class DaggerAppComponent {
         }
 
         private AcceptPrivacyFragment injectAcceptPrivacyFragment2(AcceptPrivacyFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            AcceptPrivacyInjections.setToolbarPlugin(fragment, toolbarProvider.get());
-            // Same wiring as the welcome screen: plain toolbar plugin plus FragmentHelper.
-            AcceptPrivacyInjections.setDependency(fragment, navigationProvider.get());
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.privacy.AcceptPrivacyFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+          com.mivino.vision.features.privacy.AcceptPrivacyFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarLogoConfigProvider.get());
+          return fragment;
         }
 
         private NewInstallationFoundFragment injectNewInstallationFoundFragment2(NewInstallationFoundFragment fragment) {
@@ -3181,11 +3076,10 @@ public final class DaggerAppComponent {
         }
 
         private AddFamilyMemberCompletedFragment injectAddFamilyMemberCompletedFragment2(AddFamilyMemberCompletedFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            AddFamilyMemberCompletedInjections.setToolbarPlugin(fragment, toolbarProvider.get());
-            AddFamilyMemberCompletedInjections.setDependency(fragment, activityProvider.get());
-            return fragment;
+          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
+          com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
+          com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarActionButtonConfigProvider.get());
+          return fragment;
         }
 
         private NewInstallationNetworkIsSetupFragment injectNewInstallationNetworkIsSetupFragment2(NewInstallationNetworkIsSetupFragment fragment) {
@@ -3250,34 +3144,90 @@ public final class DaggerAppComponent {
    * inject methods set base use cases on a view model that already exists.
    */
   private static final class ViewModelCImpl extends ViewModelC {
-
-    /**
-     * Each field is typed by the view model it yields, and that type argument, not the field name,
-     * decides what it carries. None of these fields is final or initialised here, so each one
-     * reads as null until it is assigned.
-     */
-    private Provider<InstallationSharedViewModel> installationSharedViewModelProvider;
-    private Provider<StartSpeedTestViewModel> startSpeedTestViewModelProvider;
-    private Provider<IntroViewModel> introViewModelProvider;
-    private Provider<WebViewViewModel> webViewViewModelProvider;
-    private Provider<LANDiscoveryViewModel> lANDiscoveryViewModelProvider;
-    private Provider<WelcomeViewModel> welcomeViewModelProvider;
-    private Provider<LoginViewModel> loginViewModelProvider;
-    private Provider<CysaLioViewModel> cysaLioViewModelProvider;
-    private Provider<MainActivityViewModel> mainActivityViewModelProvider;
-    private Provider<MainHomeViewModel> mainHomeViewModelProvider;
-    private Provider<NetworkDevicesViewModel> networkDevicesViewModelProvider;
-    private Provider<NetworkEventDetailsViewModel> networkEventDetailsViewModelProvider;
-    private Provider<NewInstallationPlaceAccessPointViewModel> newInstallationPlaceAccessPointViewModelProvider;
-    private Provider<NewInstallationPlugInViewModel> newInstallationPlugInViewModelProvider;
-    private Provider<NewInstallationPressWPSFirstDeviceViewModel> newInstallationPressWPSFirstDeviceViewModelProvider;
-    private Provider<ActivityViewModel> activityViewModelProvider;
-    private Provider<ProviderHasOwnAppViewModel> providerHasOwnAppViewModelProvider;
     private final SingletonCImpl singletonCImpl;
+
     private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ViewModelCImpl viewModelCImpl = this;
+
     private final SavedStateHandle savedStateHandle;
 
+    private Provider<com.mivino.vision.features.about.AboutViewModel> aboutViewModelProvider;
+    private Provider<com.mivino.vision.features.privacy.AcceptPrivacyViewModel> acceptPrivacyViewModelProvider;
+    private Provider<com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel> addDeviceToProfileViewModelProvider;
+    private Provider<com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel> addFamilyMemberCompletedViewModelProvider;
+    private Provider<com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel> advancedNetworkSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel> connectToWifiViewModelProvider;
+    private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel> customDNSViewModelProvider;
+    private Provider<com.mivino.vision.features.cysalio.CysaLioViewModel> cysaLioViewModelProvider;
     private Provider<com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel> deepLinkActivityViewModelProvider;
+    private Provider<com.mivino.vision.features.devicedetails.DeviceDetailsViewModel> deviceDetailsViewModelProvider;
+    private Provider<com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel> familyMemberContentFilteringViewModelProvider;
+    private Provider<com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel> familyMemberDetailViewModelProvider;
+    private Provider<com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel> familyMemberEditDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.familymembers.FamilyMembersViewModel> familyMembersViewModelProvider;
+    private Provider<com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel> flutterSettingsContainerViewModelProvider;
+    private Provider<com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.generic.GenericInstallationViewModel> genericInstallationViewModelProvider;
+    private Provider<com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel> giveInSerialNumberViewModelProvider;
+    private Provider<com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel> globalProtectionSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.gotologin.GoToLoginViewModel> goToLoginViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.InstallationSharedViewModel> installationSharedViewModelProvider;
+    private Provider<com.mivino.vision.features.intro.onboarding.IntroViewModel> introViewModelProvider;
+    private Provider<com.mivino.vision.features.landiscovery.LANDiscoveryViewModel> lANDiscoveryViewModelProvider;
+    private Provider<com.mivino.vision.features.login.LoginViewModel> loginViewModelProvider;
+    private Provider<com.mivino.vision.features.mainactivity.MainActivityViewModel> mainActivityViewModelProvider;
+    private Provider<com.mivino.vision.features.home.MainHomeViewModel> mainHomeViewModelProvider;
+    private Provider<com.mivino.vision.features.network.melsafen.MelsaFenViewModel> melsaFenViewModelProvider;
+    private Provider<com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel> networkDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel> networkEventDetailsViewModelProvider;
+    private Provider<com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel> networkEventsViewModelProvider;
+    private Provider<com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel> networkExtenderDetailViewModelProvider;
+    private Provider<com.mivino.vision.features.network.networkmap.NetworkMapViewModel> networkMapViewModelProvider;
+    private Provider<com.mivino.vision.features.network.NetworkViewModel> networkViewModelProvider;
+    private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel> newAdvancedNetworkSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel> newInstallationChooseDeviceQuestionViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel> newInstallationConnectToModemViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel> newInstallationFinishViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel> newInstallationFoundTypeViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel> newInstallationFoundViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel> newInstallationGiveInSerialNumberViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel> newInstallationGuidanceViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel> newInstallationNameDeviceViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel> newInstallationNetworkIsSetupViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel> newInstallationNetworkNameAndPasswordViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel> newInstallationNotFoundViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel> newInstallationPlaceAccessPointViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel> newInstallationPlugInViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel> newInstallationPressWPSFirstDeviceViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel> newInstallationPressWPSSecondDeviceViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel> newInstallationScanQrInfoViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel> newInstallationScanQrViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel> newInstallationSearchModemViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel> newInstallationTakeACoffeeViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel> newInstallationTurnOffRouterViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel> newInstallationTurnOnViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel> newInstallationUnableToIdentifyViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel> newInstallationWaitLedStartBlinkingWPSViewModelProvider;
+    private Provider<com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel> prioritizationEditDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.protection.ProtectionViewModel> protectionViewModelProvider;
+    private Provider<com.mivino.vision.features.providerfound.ProviderFoundViewModel> providerFoundViewModelProvider;
+    private Provider<com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel> providerHasOwnAppViewModelProvider;
+    private Provider<com.mivino.vision.features.RefreshViewModel> refreshViewModelProvider;
+    private Provider<com.mivino.vision.features.register.RegisterAccountViewModel> registerAccountViewModelProvider;
+    private Provider<com.mivino.vision.features.register.RegisterUserNameViewModel> registerUserNameViewModelProvider;
+    private Provider<com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel> resultSpeedTestViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel> scanQrCodeViewModelProvider;
+    private Provider<com.mivino.vision.features.schedule.ScheduleViewModel> scheduleViewModelProvider;
+    private Provider<com.mivino.vision.features.selectcountry.SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel> selmeTroScheduleViewModelProvider;
+    private Provider<com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel> selmeTroSelectMemberViewModelProvider;
+    private Provider<com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel> settingsWifiNamePasswordViewModelProvider;
+    private Provider<com.mivino.vision.features.splashactivity.SplashActivityViewModel> splashActivityViewModelProvider;
+    private Provider<com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel> startSpeedTestViewModelProvider;
+    private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel> symeFenSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.telnerix.TelneRixDevicesViewModel> telneRixDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.intro.welcome.WelcomeViewModel> welcomeViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam) {
@@ -3367,2552 +3317,6 @@ public final class DaggerAppComponent {
       this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
     }
 
-    /**
-     * This is the injection sequence every view model here follows: the primary use case is set
-     * first, then the secondary. The method returns the very reference it was given, so the call
-     * can be chained onto construction. A view model type added to this class should get the same
-     * pair of calls in the same order.
-     */
-    @Override
-    public void injectNewInstallationUnableToIdentifyViewModel(NewInstallationUnableToIdentifyViewModel model) {
-      injectNewInstallationUnableToIdentifyViewModel2(model);
-    }
-
-    private NewInstallationUnableToIdentifyViewModel injectNewInstallationUnableToIdentifyViewModel2(NewInstallationUnableToIdentifyViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    /**
-     * Same two-step injection as above, primary first and secondary second. The reference passed
-     * in is the one returned.
-     */
-    @Override
-    public void injectConnectToWifiViewModel(ConnectToWifiViewModel model) {
-      injectConnectToWifiViewModel2(model);
-    }
-
-    private ConnectToWifiViewModel injectConnectToWifiViewModel2(ConnectToWifiViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationWaitLedStartBlinkingWPSViewModel(NewInstallationWaitLedStartBlinkingWPSViewModel model) {
-      injectNewInstallationWaitLedStartBlinkingWPSViewModel2(model);
-    }
-
-    private NewInstallationWaitLedStartBlinkingWPSViewModel injectNewInstallationWaitLedStartBlinkingWPSViewModel2(NewInstallationWaitLedStartBlinkingWPSViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectTelneRixDevicesViewModel(TelneRixDevicesViewModel model) {
-      injectTelneRixDevicesViewModel2(model);
-    }
-
-    private TelneRixDevicesViewModel injectTelneRixDevicesViewModel2(TelneRixDevicesViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectPrioritizationEditDevicesViewModel(PrioritizationEditDevicesViewModel model) {
-      injectPrioritizationEditDevicesViewModel2(model);
-    }
-
-    private PrioritizationEditDevicesViewModel injectPrioritizationEditDevicesViewModel2(PrioritizationEditDevicesViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    private CustomDNSViewModel injectCustomDnsViewModel(CustomDNSViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectProtectionViewModel(ProtectionViewModel model) {
-      injectProtectionViewModel2(model);
-    }
-
-    private ProtectionViewModel injectProtectionViewModel2(ProtectionViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectDeviceDetailsViewModel(DeviceDetailsViewModel model) {
-      injectDeviceDetailsViewModel2(model);
-    }
-
-    private DeviceDetailsViewModel injectDeviceDetailsViewModel2(DeviceDetailsViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectProviderFoundViewModel(ProviderFoundViewModel model) {
-      injectProviderFoundViewModel2(model);
-    }
-
-    private ProviderFoundViewModel injectProviderFoundViewModel2(ProviderFoundViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectFamilyMemberContentFilteringViewModel(FamilyMemberContentFilteringViewModel model) {
-      injectFamilyMemberContentFilteringViewModel2(model);
-    }
-
-    private FamilyMemberContentFilteringViewModel injectFamilyMemberContentFilteringViewModel2(FamilyMemberContentFilteringViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    /**
-     * Same two-step injection. This view model also has its own provider field in this class.
-     */
-    @Override
-    public void injectProviderHasOwnAppViewModel(ProviderHasOwnAppViewModel model) {
-      injectProviderHasOwnAppViewModel2(model);
-    }
-
-    private ProviderHasOwnAppViewModel injectProviderHasOwnAppViewModel2(ProviderHasOwnAppViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectFamilyMemberDetailViewModel(FamilyMemberDetailViewModel model) {
-      injectFamilyMemberDetailViewModel2(model);
-    }
-
-    private FamilyMemberDetailViewModel injectFamilyMemberDetailViewModel2(FamilyMemberDetailViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectRegisterAccountViewModel(RegisterAccountViewModel model) {
-      injectRegisterAccountViewModel2(model);
-    }
-
-    private RegisterAccountViewModel injectRegisterAccountViewModel2(RegisterAccountViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectFamilyMemberEditDevicesViewModel(FamilyMemberEditDevicesViewModel model) {
-      injectFamilyMemberEditDevicesViewModel2(model);
-    }
-
-    private FamilyMemberEditDevicesViewModel injectFamilyMemberEditDevicesViewModel2(FamilyMemberEditDevicesViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectRegisterUserNameViewModel(RegisterUserNameViewModel model) {
-      injectRegisterUserNameViewModel2(model);
-    }
-
-    private RegisterUserNameViewModel injectRegisterUserNameViewModel2(RegisterUserNameViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectFamilyMembersViewModel(FamilyMembersViewModel model) {
-      injectFamilyMembersViewModel2(model);
-    }
-
-    private FamilyMembersViewModel injectFamilyMembersViewModel2(FamilyMembersViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectResultSpeedTestViewModel(ResultSpeedTestViewModel model) {
-      injectResultSpeedTestViewModel2(model);
-    }
-
-    private ResultSpeedTestViewModel injectResultSpeedTestViewModel2(ResultSpeedTestViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectFlutterSettingsContainerViewModel(FlutterSettingsContainerViewModel model) {
-      injectFlutterSettingsContainerViewModel2(model);
-    }
-
-    private FlutterSettingsContainerViewModel injectFlutterSettingsContainerViewModel2(FlutterSettingsContainerViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectScanQrCodeViewModel(ScanQrCodeViewModel model) {
-      injectScanQrCodeViewModel2(model);
-    }
-
-    private ScanQrCodeViewModel injectScanQrCodeViewModel2(ScanQrCodeViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectForgotPasswordViewModel(ForgotPasswordViewModel model) {
-      injectForgotPasswordViewModel2(model);
-    }
-
-    private ForgotPasswordViewModel injectForgotPasswordViewModel2(ForgotPasswordViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectScheduleViewModel(ScheduleViewModel model) {
-      injectScheduleViewModel2(model);
-    }
-
-    private ScheduleViewModel injectScheduleViewModel2(ScheduleViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectGenericInstallationViewModel(GenericInstallationViewModel model) {
-      injectGenericInstallationViewModel2(model);
-    }
-
-    private GenericInstallationViewModel injectGenericInstallationViewModel2(GenericInstallationViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectSelectCountryViewModel(SelectCountryViewModel model) {
-      injectSelectCountryViewModel2(model);
-    }
-
-    private SelectCountryViewModel injectSelectCountryViewModel2(SelectCountryViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectGiveInSerialNumberViewModel(GiveInSerialNumberViewModel model) {
-      injectGiveInSerialNumberViewModel2(model);
-    }
-
-    private GiveInSerialNumberViewModel injectGiveInSerialNumberViewModel2(GiveInSerialNumberViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectSettingsWifiNamePasswordViewModel(SettingsWifiNamePasswordViewModel model) {
-      injectSettingsWifiNamePasswordViewModel2(model);
-    }
-
-    private SettingsWifiNamePasswordViewModel injectSettingsWifiNamePasswordViewModel2(SettingsWifiNamePasswordViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectGlobalProtectionSettingsViewModel(GlobalProtectionSettingsViewModel model) {
-      injectGlobalProtectionSettingsViewModel2(model);
-    }
-
-    private GlobalProtectionSettingsViewModel injectGlobalProtectionSettingsViewModel2(GlobalProtectionSettingsViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectSplashActivityViewModel(SplashActivityViewModel model) {
-      injectSplashActivityViewModel2(model);
-    }
-
-    private SplashActivityViewModel injectSplashActivityViewModel2(SplashActivityViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectGoToLoginViewModel(GoToLoginViewModel model) {
-      injectGoToLoginViewModel2(model);
-    }
-
-    private GoToLoginViewModel injectGoToLoginViewModel2(GoToLoginViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectStartSpeedTestViewModel(StartSpeedTestViewModel model) {
-      injectStartSpeedTestViewModel2(model);
-    }
-
-    private StartSpeedTestViewModel injectStartSpeedTestViewModel2(StartSpeedTestViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectInstallationSharedViewModel(InstallationSharedViewModel model) {
-      injectInstallationSharedViewModel2(model);
-    }
-
-    private InstallationSharedViewModel injectInstallationSharedViewModel2(InstallationSharedViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectWebViewViewModel(WebViewViewModel model) {
-      injectWebViewViewModel2(model);
-    }
-
-    private WebViewViewModel injectWebViewViewModel2(WebViewViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectIntroViewModel(IntroViewModel model) {
-      injectIntroViewModel2(model);
-    }
-
-    private IntroViewModel injectIntroViewModel2(IntroViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectWelcomeViewModel(WelcomeViewModel model) {
-      injectWelcomeViewModel2(model);
-    }
-
-    private WelcomeViewModel injectWelcomeViewModel2(WelcomeViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    private LANDiscoveryViewModel injectLanDiscoveryViewModel(LANDiscoveryViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectCysaLioViewModel(CysaLioViewModel model) {
-      injectCysaLioViewModel2(model);
-    }
-
-    private CysaLioViewModel injectCysaLioViewModel2(CysaLioViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectLoginViewModel(LoginViewModel model) {
-      injectLoginViewModel2(model);
-    }
-
-    private LoginViewModel injectLoginViewModel2(LoginViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectMainActivityViewModel(MainActivityViewModel model) {
-      injectMainActivityViewModel2(model);
-    }
-
-    private MainActivityViewModel injectMainActivityViewModel2(MainActivityViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectMainHomeViewModel(MainHomeViewModel model) {
-      injectMainHomeViewModel2(model);
-    }
-
-    private MainHomeViewModel injectMainHomeViewModel2(MainHomeViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNetworkDevicesViewModel(NetworkDevicesViewModel model) {
-      injectNetworkDevicesViewModel2(model);
-    }
-
-    private NetworkDevicesViewModel injectNetworkDevicesViewModel2(NetworkDevicesViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNetworkEventDetailsViewModel(NetworkEventDetailsViewModel model) {
-      injectNetworkEventDetailsViewModel2(model);
-    }
-
-    private NetworkEventDetailsViewModel injectNetworkEventDetailsViewModel2(NetworkEventDetailsViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNetworkEventsViewModel(NetworkEventsViewModel model) {
-      injectNetworkEventsViewModel2(model);
-    }
-
-    private NetworkEventsViewModel injectNetworkEventsViewModel2(NetworkEventsViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNetworkExtenderDetailViewModel(NetworkExtenderDetailViewModel model) {
-      injectNetworkExtenderDetailViewModel2(model);
-    }
-
-    private NetworkExtenderDetailViewModel injectNetworkExtenderDetailViewModel2(NetworkExtenderDetailViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectMelsaFenViewModel(MelsaFenViewModel model) {
-      injectMelsaFenViewModel2(model);
-    }
-
-    private MelsaFenViewModel injectMelsaFenViewModel2(MelsaFenViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNetworkMapViewModel(NetworkMapViewModel model) {
-      injectNetworkMapViewModel2(model);
-    }
-
-    private NetworkMapViewModel injectNetworkMapViewModel2(NetworkMapViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNetworkViewModel(NetworkViewModel model) {
-      injectNetworkViewModel2(model);
-    }
-
-    private NetworkViewModel injectNetworkViewModel2(NetworkViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectSymeFenSettingsViewModel(SymeFenSettingsViewModel model) {
-      injectSymeFenSettingsViewModel2(model);
-    }
-
-    private SymeFenSettingsViewModel injectSymeFenSettingsViewModel2(SymeFenSettingsViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewAdvancedNetworkSettingsViewModel(NewAdvancedNetworkSettingsViewModel model) {
-      injectNewAdvancedNetworkSettingsViewModel2(model);
-    }
-
-    private NewAdvancedNetworkSettingsViewModel injectNewAdvancedNetworkSettingsViewModel2(NewAdvancedNetworkSettingsViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationChooseDeviceQuestionViewModel(NewInstallationChooseDeviceQuestionViewModel model) {
-      injectNewInstallationChooseDeviceQuestionViewModel2(model);
-    }
-
-    private NewInstallationChooseDeviceQuestionViewModel injectNewInstallationChooseDeviceQuestionViewModel2(NewInstallationChooseDeviceQuestionViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationConnectToModemViewModel(NewInstallationConnectToModemViewModel model) {
-      injectNewInstallationConnectToModemViewModel2(model);
-    }
-
-    private NewInstallationConnectToModemViewModel injectNewInstallationConnectToModemViewModel2(NewInstallationConnectToModemViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationContinueViewModel(NewInstallationContinueViewModel model) {
-      injectNewInstallationContinueViewModel2(model);
-    }
-
-    private NewInstallationContinueViewModel injectNewInstallationContinueViewModel2(NewInstallationContinueViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationFinishViewModel(NewInstallationFinishViewModel model) {
-      injectNewInstallationFinishViewModel2(model);
-    }
-
-    private NewInstallationFinishViewModel injectNewInstallationFinishViewModel2(NewInstallationFinishViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationFoundTypeViewModel(NewInstallationFoundTypeViewModel model) {
-      injectNewInstallationFoundTypeViewModel2(model);
-    }
-
-    private NewInstallationFoundTypeViewModel injectNewInstallationFoundTypeViewModel2(NewInstallationFoundTypeViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationFoundViewModel(NewInstallationFoundViewModel model) {
-      injectNewInstallationFoundViewModel2(model);
-    }
-
-    private NewInstallationFoundViewModel injectNewInstallationFoundViewModel2(NewInstallationFoundViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationGiveInSerialNumberViewModel(NewInstallationGiveInSerialNumberViewModel model) {
-      injectNewInstallationGiveInSerialNumberViewModel2(model);
-    }
-
-    private NewInstallationGiveInSerialNumberViewModel injectNewInstallationGiveInSerialNumberViewModel2(NewInstallationGiveInSerialNumberViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationGuidanceViewModel(NewInstallationGuidanceViewModel model) {
-      injectNewInstallationGuidanceViewModel2(model);
-    }
-
-    private NewInstallationGuidanceViewModel injectNewInstallationGuidanceViewModel2(NewInstallationGuidanceViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationNameDeviceViewModel(NewInstallationNameDeviceViewModel model) {
-      injectNewInstallationNameDeviceViewModel2(model);
-    }
-
-    private NewInstallationNameDeviceViewModel injectNewInstallationNameDeviceViewModel2(NewInstallationNameDeviceViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    // Static accessors that let the other components reach this component's private factories.
-    static AccountUseCase accessAccountUseCase(ViewModelCImpl component) {
-      // A null component throws NullPointerException here, because the call dereferences it
-      // directly. Nothing is cached, so every call delegates again.
-      return component.accountUseCase();
-    }
-
-    /**
-     * Returns the same model reference it receives, so callers may ignore the return value and
-     * keep using their own reference.
-     */
-    static MelsaFenViewModel accessInjectMelsaFenViewModel(ViewModelCImpl component, MelsaFenViewModel model) {
-      return component.injectMelsaFenViewModel(model);
-    }
-
-    static helper.DisplayFormatter accessDisplayFormatter(ViewModelCImpl component) {
-      return component.displayFormatter();
-    }
-
-    static NodeUseCase accessNodeUseCase(ViewModelCImpl component) {
-      return component.nodeUseCase();
-    }
-
-    private MeshQueryUseCase meshQueryUseCase() {
-      // The provider's get() result is cast to MeshRepository. If the provider were bound to
-      // another type, this throws ClassCastException at the moment the use case is built, not at
-      // startup. DispatcherModule.provideDispatcher() is called again on every construction, and
-      // nothing in this class keeps its result.
-      return new MeshQueryUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher());
-    }
-
-    private WifiSetupUseCase wifiSetupUseCase() {
-      // The arguments follow WifiSetupUseCase's constructor order: mesh, dispatcher, Wi-Fi,
-      // preferences. The dispatcher sits second here but fourth in InstallationSetupUseCase, so
-      // argument lists cannot be copied from one factory to another.
-      return new WifiSetupUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher(), (WifiRepository) SingletonCImpl.accessWifiRepositoryProvider(singletonCImpl).get(), (repository.PreferencesRepository) SingletonCImpl.accessPreferencesRepositoryProvider(singletonCImpl).get());
-    }
-
-    private PreferencesUseCase preferencesUseCase() {
-      // A new preferences use case is built on every call, with the preferences repository taken
-      // from the singleton component each time.
-      return new PreferencesUseCase((repository.PreferencesRepository) SingletonCImpl.accessPreferencesRepositoryProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher());
-    }
-
-    static AuthUseCase accessAuthUseCase(ViewModelCImpl component) {
-      return component.authUseCase();
-    }
-
-    /**
-     * Delegates to the private injector and follows the same rule: the argument comes back as the
-     * result.
-     */
-    static NetworkMapViewModel accessInjectNetworkMapViewModel(ViewModelCImpl component, NetworkMapViewModel model) {
-      return component.injectNetworkMapViewModel(model);
-    }
-
-    static ExtenderUseCase accessExtenderUseCase(ViewModelCImpl component) {
-      return component.extenderUseCase();
-    }
-
-    static PriorityUseCase accessPriorityUseCase(ViewModelCImpl component) {
-      return component.priorityUseCase();
-    }
-
-    private DeviceDataUseCase deviceDataUseCase() {
-      // The data source is fetched from the singleton component and cast in the same way as the
-      // repositories. A provider of any other type fails here with ClassCastException.
-      return new DeviceDataUseCase((DeviceDataSource) SingletonCImpl.accessDeviceDataSourceProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher());
-    }
-
-    private InstallationQueryUseCase installationQueryUseCase() {
-      // A new query use case is built on every call; two callers never receive the same instance
-      // from this method.
-      return new InstallationQueryUseCase((InstallationRepository) SingletonCImpl.accessInstallationRepositoryProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher());
-    }
-
-    static CacheUseCase accessCacheUseCase(ViewModelCImpl component) {
-      return component.cacheUseCase();
-    }
-
-    /**
-     * Delegates to the private injector, so the model receives the primary and then the secondary
-     * use case, as every other view model here does.
-     */
-    static NetworkViewModel accessInjectNetworkViewModel(ViewModelCImpl component, NetworkViewModel model) {
-      return component.injectNetworkViewModel(model);
-    }
-
-    static helper.TextFormatter accessTextFormatter(ViewModelCImpl component) {
-      return component.textFormatter();
-    }
-
-    static ProfileUseCase accessProfileUseCase(ViewModelCImpl component) {
-      return component.profileUseCase();
-    }
-
-    private SessionUseCase sessionUseCase() {
-      // Only the session store is passed. Unlike most factories in this class, no dispatcher is
-      // supplied.
-      return new SessionUseCase((core.SessionStore) SingletonCImpl.accessSessionStoreProvider(singletonCImpl).get());
-    }
-
-    private InstallationSetupUseCase installationSetupUseCase() {
-      // The five dependencies are passed in constructor order: mesh, preferences, the value
-      // ApplicationContextModule_ProvideContextFactory.provideContext returns for the singleton's application-context module, dispatcher, installation.
-      // The module is read through the singleton's accessor on each call and is not held in a
-      // field here.
-      return new InstallationSetupUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonCImpl).get(), (repository.PreferencesRepository) SingletonCImpl.accessPreferencesRepositoryProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.accessApplicationContextModule(singletonCImpl)), DispatcherModule.provideDispatcher(),
-          (InstallationRepository) SingletonCImpl.accessInstallationRepositoryProvider(singletonCImpl).get());
-    }
-
-    static ConfigUseCase accessConfigUseCase(ViewModelCImpl component) {
-      return component.configUseCase();
-    }
-
-    static SymeFenSettingsViewModel accessInjectSymeFenSettingsViewModel(ViewModelCImpl component, SymeFenSettingsViewModel model) {
-      return component.injectSymeFenSettingsViewModel(model);
-    }
-
-    static FamilyMemberUseCase accessFamilyMemberUseCase(ViewModelCImpl component) {
-      return component.familyMemberUseCase();
-    }
-
-    static usecase.ScheduleUseCase accessScheduleUseCase(ViewModelCImpl component) {
-      return component.scheduleUseCase();
-    }
-
-    private NotificationRegistrationUseCase notificationRegistrationUseCase() {
-      // The four dependencies are passed in this order: mesh, dispatcher, session store,
-      // notification store. This is the only factory here that takes the notification store.
-      return new NotificationRegistrationUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher(), (core.SessionStore) SingletonCImpl.accessSessionStoreProvider(singletonCImpl).get(), (NotificationStore) SingletonCImpl.accessNotificationStoreProvider(singletonCImpl).get());
-    }
-
-    private InstallationStatusUseCase installationStatusUseCase() {
-      // Built from the same installation repository provider as the query use case, but as a
-      // separate object with its own dispatcher call.
-      return new InstallationStatusUseCase((InstallationRepository) SingletonCImpl.accessInstallationRepositoryProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher());
-    }
-
-    static usecase.CountryUseCase accessCountryUseCase(ViewModelCImpl component) {
-      return component.countryUseCase();
-    }
-
-    static NewAdvancedNetworkSettingsViewModel accessInjectNewAdvancedNetworkSettingsViewModel(ViewModelCImpl component, NewAdvancedNetworkSettingsViewModel model) {
-      return component.injectNewAdvancedNetworkSettingsViewModel(model);
-    }
-
-    static GuestUseCase accessGuestUseCase(ViewModelCImpl component) {
-      return component.guestUseCase();
-    }
-
-    static SpeedTestUseCase accessSpeedTestUseCase(ViewModelCImpl component) {
-      return component.speedTestUseCase();
-    }
-
-    private SessionStatusUseCase sessionStatusUseCase() {
-      // Takes the same single dependency as sessionUseCase. Calling both yields two separate use
-      // case objects, each built from whatever the session store provider returns at that moment.
-      return new SessionStatusUseCase((core.SessionStore) SingletonCImpl.accessSessionStoreProvider(singletonCImpl).get());
-    }
-
-    static DeviceListUseCase accessDeviceListUseCase(ViewModelCImpl component) {
-      return component.deviceListUseCase();
-    }
-
-    static NewInstallationChooseDeviceQuestionViewModel accessInjectNewInstallationChooseDeviceQuestionViewModel(ViewModelCImpl component,
-        NewInstallationChooseDeviceQuestionViewModel model) {
-      return component.injectNewInstallationChooseDeviceQuestionViewModel(model);
-    }
-
-    static LoginUseCase accessLoginUseCase(ViewModelCImpl component) {
-      return component.loginUseCase();
-    }
-
-    static TopologyUseCase accessTopologyUseCase(ViewModelCImpl component) {
-      return component.topologyUseCase();
-    }
-
-    private MeshContextUseCase meshContextUseCase() {
-      // The ApplicationContextModule_ProvideContextFactory.provideContext value goes last, after the dispatcher, which is a different position from the
-      // one it takes in InstallationSetupUseCase.
-      return new MeshContextUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonCImpl).get(), DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.accessApplicationContextModule(singletonCImpl)));
-    }
-
-    static DeviceUseCase accessDeviceUseCase(ViewModelCImpl component) {
-      return component.deviceUseCase();
-    }
-
-    static NewInstallationConnectToModemViewModel accessInjectNewInstallationConnectToModemViewModel(ViewModelCImpl component, NewInstallationConnectToModemViewModel model) {
-      return component.injectNewInstallationConnectToModemViewModel(model);
-    }
-
-    static usecase.MeshNetworkUseCase accessMeshNetworkUseCase(ViewModelCImpl component) {
-      return component.meshNetworkUseCase();
-    }
-
-    static WifiSettingsUseCase accessWifiSettingsUseCase(ViewModelCImpl component) {
-      return component.wifiSettingsUseCase();
-    }
-
-    private helper.ResourceHelper resourceHelper() {
-      // A new ResourceHelper is built around the singleton's resource-helper dependency on every
-      // call.
-      return new helper.ResourceHelper(SingletonCImpl.accessResourceHelperDependency(singletonCImpl));
-    }
-
-    static EventUseCase accessEventUseCase(ViewModelCImpl component) {
-      return component.eventUseCase();
-    }
-
-        /**
-         * One provider per view model, kept in the same order as the map entries below, which is
-         * sorted by simple class name. These fields are not final, and getHiltViewModelMap reads
-         * them only when it runs. The map therefore holds whatever each field refers to at that
-         * call, not at construction.
-         */
-        private Provider<AboutViewModel> aboutViewModelProvider;
-
-
-    private Provider<AcceptPrivacyViewModel> acceptPrivacyViewModelProvider;
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-    private Provider<AddDeviceToProfileViewModel> addDeviceToProfileViewModelProvider;
-
-    private Provider<MelsaFenViewModel> melsaFenViewModelProvider;
-
-    private Provider<AddFamilyMemberCompletedViewModel> addFamilyMemberCompletedViewModelProvider;
-
-    private Provider<NetworkExtenderDetailViewModel> networkExtenderDetailViewModelProvider;
-
-
-
-    private Provider<NewInstallationContinueViewModel> newInstallationContinueViewModelProvider;
-
-
-    private Provider<NewInstallationPressWPSSecondDeviceViewModel> newInstallationPressWPSSecondDeviceViewModelProvider;
-
-
-    private Provider<NewInstallationScanQrInfoViewModel> newInstallationScanQrInfoViewModelProvider;
-
-        private Provider<NetworkEventsViewModel> networkEventsViewModelProvider;
-
-        private Provider<NetworkMapViewModel> networkMapViewModelProvider;
-
-        private Provider<NetworkViewModel> networkViewModelProvider;
-
-        private Provider<SymeFenSettingsViewModel> symeFenSettingsViewModelProvider;
-
-        private Provider<NewAdvancedNetworkSettingsViewModel> newAdvancedNetworkSettingsViewModelProvider;
-
-        private Provider<NewInstallationChooseDeviceQuestionViewModel> newInstallationChooseDeviceQuestionViewModelProvider;
-
-        private Provider<NewInstallationConnectToModemViewModel> newInstallationConnectToModemViewModelProvider;
-
-        private Provider<NewInstallationFinishViewModel> newInstallationFinishViewModelProvider;
-
-        private Provider<NewInstallationFoundTypeViewModel> newInstallationFoundTypeViewModelProvider;
-
-        private Provider<NewInstallationFoundViewModel> newInstallationFoundViewModelProvider;
-
-        private Provider<NewInstallationGiveInSerialNumberViewModel> newInstallationGiveInSerialNumberViewModelProvider;
-
-        private Provider<NewInstallationGuidanceViewModel> newInstallationGuidanceViewModelProvider;
-
-        private Provider<NewInstallationNameDeviceViewModel> newInstallationNameDeviceViewModelProvider;
-
-        private Provider<NewInstallationNetworkIsSetupViewModel> newInstallationNetworkIsSetupViewModelProvider;
-
-        private Provider<NewInstallationNetworkNameAndPasswordViewModel> newInstallationNetworkNameAndPasswordViewModelProvider;
-
-        private Provider<NewInstallationNotFoundViewModel> newInstallationNotFoundViewModelProvider;
-
-        private Provider<NewInstallationScanQrViewModel> newInstallationScanQrViewModelProvider;
-
-        private Provider<NewInstallationTakeACoffeeViewModel> newInstallationTakeACoffeeViewModelProvider;
-
-        private Provider<SplashActivityViewModel> splashActivityViewModelProvider;
-
-        /**
-         * Same self-alias pattern as in the retained component.
-         */
-        private final ViewModelCImpl viewModelCImpl = this;
-
-
-
-        private GetInstallationStateUseCase getInstallationStateUseCase() {
-            // The cast throws ClassCastException if the provider yields anything other than an
-            // InstallationRepository. The same applies to every cast from a singleton provider
-            // below.
-            return new GetInstallationStateUseCase((InstallationRepository) singletonCImpl.installationRepositoryProvider.get());
-        }
-
-        private ScreenEventTracker screenEventTracker() {
-            // Screen and action trackers are both built from eventLoggerProvider. They differ only
-            // in which tracker class wraps the logger.
-            return new ScreenEventTracker((EventLogger) singletonCImpl.eventLoggerProvider.get());
-        }
-
-        private TimeTextMapper timeTextMapper() {
-            // localeProvider() is a method call, not a provider get(), so each mapper receives
-            // whatever that method returns at construction time.
-            return new TimeTextMapper(singletonCImpl.localeProvider());
-        }
-
-        /**
-         * Save, clear, get and update installation state all read the same
-         * installationRepositoryProvider. Whether they share one repository depends on that
-         * provider.
-         */
-        private SaveInstallationStateUseCase saveInstallationStateUseCase() {
-            return new SaveInstallationStateUseCase((InstallationRepository) singletonCImpl.installationRepositoryProvider.get());
-        }
-
-        private ClearInstallationStateUseCase clearInstallationStateUseCase() {
-            return new ClearInstallationStateUseCase((InstallationRepository) singletonCImpl.installationRepositoryProvider.get());
-        }
-
-        private GetNetworkStatusUseCase getNetworkStatusUseCase() {
-            return new GetNetworkStatusUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-        }
-
-        private GetInstalledDevicesUseCase getInstalledDevicesUseCase() {
-            return new GetInstalledDevicesUseCase((InstallationRepository) singletonCImpl.installationRepositoryProvider.get());
-        }
-
-        private GetNetworkSettingsUseCase getNetworkSettingsUseCase() {
-            return new GetNetworkSettingsUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private GetNetworkNodesUseCase getNetworkNodesUseCase() {
-            return new GetNetworkNodesUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private GetDeviceDetailsUseCase getDeviceDetailsUseCase() {
-            return new GetDeviceDetailsUseCase((DeviceRepository) singletonCImpl.deviceRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private RefreshNetworkUseCase refreshNetworkUseCase() {
-            // Refresh, completion and observation of network state all draw on
-            // networkStateCacheProvider. That is the only link between them shown here.
-            return new RefreshNetworkUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
-                    (NetworkStateCache) singletonCImpl.networkStateCacheProvider.get());
-        }
-
-        /**
-         * Argument order differs from most factories here: the dispatcher comes first and the
-         * cloud repository second. Swapping them is a compile error only if the parameter types
-         * differ.
-         */
-        private GetCloudAccountUseCase getCloudAccountUseCase() {
-            return new GetCloudAccountUseCase(DispatcherModule.provideDispatcher(),
-                    (CloudRepository) singletonCImpl.cloudRepositoryProvider.get());
-        }
-
-        private ObserveNetworkUseCase observeNetworkUseCase() {
-            return new ObserveNetworkUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get());
-        }
-
-        private DateTextMapper dateTextMapper() {
-            return new DateTextMapper(singletonCImpl.localeProvider());
-        }
-
-        private GetFamilyMembersUseCase getFamilyMembersUseCase() {
-            return new GetFamilyMembersUseCase((FamilyRepository) singletonCImpl.familyRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private UpdateDeviceUseCase updateDeviceUseCase() {
-            return new UpdateDeviceUseCase((DeviceRepository) singletonCImpl.deviceRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private AddFamilyMemberUseCase addFamilyMemberUseCase() {
-            return new AddFamilyMemberUseCase((FamilyRepository) singletonCImpl.familyRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private GetWirelessSettingsUseCase getWirelessSettingsUseCase() {
-            return new GetWirelessSettingsUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private UpdateInstallationStepUseCase updateInstallationStepUseCase() {
-            return new UpdateInstallationStepUseCase((InstallationRepository) singletonCImpl.installationRepositoryProvider.get());
-        }
-
-        private SetWirelessSettingsUseCase setWirelessSettingsUseCase() {
-            return new SetWirelessSettingsUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-        }
-
-        private RebootNetworkUseCase rebootNetworkUseCase() {
-            return new RebootNetworkUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-        }
-
-        private GetConnectedClientsUseCase getConnectedClientsUseCase() {
-            return new GetConnectedClientsUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private GetAppInfoUseCase getAppInfoUseCase() {
-            // appInfoSource() is called on the singleton component each time, not read from a
-            // stored provider.
-            return new GetAppInfoUseCase(singletonCImpl.appInfoSource(), DispatcherModule.provideDispatcher());
-        }
-
-        private DurationTextMapper durationTextMapper() {
-            // Unlike the date and time mappers, the duration mapper also needs the string
-            // resolver, in addition to the locale.
-            return new DurationTextMapper(singletonCImpl.localeProvider(),
-                    (StringResolver) singletonCImpl.stringResolverProvider.get());
-        }
-
-        private StartNetworkScanUseCase startNetworkScanUseCase() {
-            // There are five dependencies, in this fixed order: network repository, dispatcher,
-            // application-context value, preference store, remote config store.
-            return new StartNetworkScanUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
-                    (PreferenceStore) singletonCImpl.preferenceStoreProvider.get(),
-                    (RemoteConfigStore) singletonCImpl.remoteConfigStoreProvider.get());
-        }
-
-        private ActionEventTracker actionEventTracker() {
-            return new ActionEventTracker((EventLogger) singletonCImpl.eventLoggerProvider.get());
-        }
-
-        private CompleteInstallationUseCase completeInstallationUseCase() {
-            // This is the only installation use case here that also needs cloud, network and cache
-            // state. It takes no dispatcher.
-            return new CompleteInstallationUseCase((InstallationRepository) singletonCImpl.installationRepositoryProvider.get(),
-                    (CloudRepository) singletonCImpl.cloudRepositoryProvider.get(),
-                    (NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    (NetworkStateCache) singletonCImpl.networkStateCacheProvider.get());
-        }
-
-        private DeleteFamilyMemberUseCase deleteFamilyMemberUseCase() {
-            return new DeleteFamilyMemberUseCase((FamilyRepository) singletonCImpl.familyRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private ObserveNetworkStateUseCase observeNetworkStateUseCase() {
-            return new ObserveNetworkStateUseCase((NetworkStateCache) singletonCImpl.networkStateCacheProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private AssignDeviceToProfileUseCase assignDeviceToProfileUseCase() {
-            // The order is cloud, profile, device, then dispatcher last. Three repositories of
-            // different types are passed positionally.
-            return new AssignDeviceToProfileUseCase((CloudRepository) singletonCImpl.cloudRepositoryProvider.get(),
-                    (ProfileRepository) singletonCImpl.profileRepositoryProvider.get(),
-                    (DeviceRepository) singletonCImpl.deviceRepositoryProvider.get(), DispatcherModule.provideDispatcher());
-        }
-
-        private GetFamilyRulesUseCase getFamilyRulesUseCase() {
-            return new GetFamilyRulesUseCase((FamilyRepository) singletonCImpl.familyRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private GetProfilesUseCase getProfilesUseCase() {
-            return new GetProfilesUseCase((ProfileRepository) singletonCImpl.profileRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        /**
-         * As in getCloudAccountUseCase, the dispatcher precedes the repository here, unlike the
-         * other family use cases.
-         */
-        private SaveFamilyRuleUseCase saveFamilyRuleUseCase() {
-            return new SaveFamilyRuleUseCase(DispatcherModule.provideDispatcher(),
-                    (FamilyRepository) singletonCImpl.familyRepositoryProvider.get());
-        }
-
-        private DeleteFamilyRuleUseCase deleteFamilyRuleUseCase() {
-            return new DeleteFamilyRuleUseCase((FamilyRepository) singletonCImpl.familyRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private GetNetworkEventsUseCase getNetworkEventsUseCase() {
-            return new GetNetworkEventsUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private SyncNetworkWithCloudUseCase syncNetworkWithCloudUseCase() {
-            // Network repository first, then cloud repository, then dispatcher.
-            return new SyncNetworkWithCloudUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    (CloudRepository) singletonCImpl.cloudRepositoryProvider.get(), DispatcherModule.provideDispatcher());
-        }
-
-        private GetExtendersUseCase getExtendersUseCase() {
-            return new GetExtendersUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private RenameNodeUseCase renameNodeUseCase() {
-            return new RenameNodeUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-
-    private Provider<NewInstallationSearchModemViewModel> newInstallationSearchModemViewModelProvider;
-
-    private Provider<AddFamilyMemberViewModel> addFamilyMemberViewModelProvider;
-
-    private Provider<SelmeTroScheduleViewModel> selmeTroScheduleViewModelProvider;
-
-    private Provider<NewInstallationTurnOffRouterViewModel> newInstallationTurnOffRouterViewModelProvider;
-
-    private Provider<SelmeTroSelectMemberViewModel> selmeTroSelectMemberViewModelProvider;
-
-    private Provider<NewInstallationTurnOnViewModel> newInstallationTurnOnViewModelProvider;
-
-    private Provider<AdvancedNetworkSettingsViewModel> advancedNetworkSettingsViewModelProvider;
-
-    private Provider<NewInstallationUnableToIdentifyViewModel> newInstallationUnableToIdentifyViewModelProvider;
-
-    private Provider<ConnectToWifiViewModel> connectToWifiViewModelProvider;
-
-    private Provider<NewInstallationWaitLedStartBlinkingWPSViewModel> newInstallationWaitLedStartBlinkingWPSViewModelProvider;
-
-    private Provider<TelneRixDevicesViewModel> telneRixDevicesViewModelProvider;
-
-    private Provider<PrioritizationEditDevicesViewModel> prioritizationEditDevicesViewModelProvider;
-
-    private Provider<CustomDNSViewModel> customDNSViewModelProvider;
-
-    private Provider<ProtectionViewModel> protectionViewModelProvider;
-
-    private Provider<DeviceDetailsViewModel> deviceDetailsViewModelProvider;
-
-    private Provider<ProviderFoundViewModel> providerFoundViewModelProvider;
-
-    private Provider<FamilyMemberContentFilteringViewModel> familyMemberContentFilteringViewModelProvider;
-
-    private Provider<FamilyMemberDetailViewModel> familyMemberDetailViewModelProvider;
-
-        /**
-         * This class sits directly in the features package rather than a subpackage. Its map key
-         * is therefore just com.mivino.vision.features.RefreshViewModel, and the key must keep
-         * that shorter path.
-         */
-        private Provider<RefreshViewModel> refreshViewModelProvider;
-
-    private Provider<FamilyMemberEditDevicesViewModel> familyMemberEditDevicesViewModelProvider;
-
-    private Provider<RegisterAccountViewModel> registerAccountViewModelProvider;
-
-    private Provider<FamilyMembersViewModel> familyMembersViewModelProvider;
-
-    private Provider<RegisterUserNameViewModel> registerUserNameViewModelProvider;
-
-    private Provider<FlutterSettingsContainerViewModel> flutterSettingsContainerViewModelProvider;
-
-    private Provider<ResultSpeedTestViewModel> resultSpeedTestViewModelProvider;
-
-    private Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
-
-    private Provider<ScanQrCodeViewModel> scanQrCodeViewModelProvider;
-
-    private Provider<GenericInstallationViewModel> genericInstallationViewModelProvider;
-
-
-
-    // Builds the view model bound to this provider's id.
-    private static final class SwitchingProvider<T> implements Provider<T> {
-
-      /**
-       * The cast to T cannot be checked at run time because of erasure, which is why the warning
-       * is silenced. Correctness depends on each instance being created with the id whose case
-       * builds its own T. A mismatched id does not fail here; it fails with a ClassCastException
-       * where the caller first uses the result as T.
-       */
-      @SuppressWarnings("unchecked")
-      @Override
-      public T get() {
-        // Ids must stay a dense range from 0 to 78, with exactly one case each. A new view model
-        // needs a new case and an unused id, or the default branch throws. Nothing here stores a
-        // result, so every call to get() runs the whole case again, including every .get() on an
-        // application dependency in its argument list.
-        switch (id) {
-          case 0: // com.mivino.vision.features.about.AboutViewModel
-          return (T) new com.mivino.vision.features.about.AboutViewModel(
-                singletonCImpl.webViewActionsProvider.get(),
-                singletonCImpl.coreGetSelectedProviderUseCase(),
-                singletonCImpl.coreResourceProviderProvider.get(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
-
-          case 1: // com.mivino.vision.features.privacy.AcceptPrivacyViewModel
-          return (T) new com.mivino.vision.features.privacy.AcceptPrivacyViewModel(
-                singletonCImpl.abstractDeviceNavigatorProvider.get(),
-                viewModelCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.coreGetSelectedProviderUseCase(),
-                singletonCImpl.trackHitUseCase(),
-                viewModelCImpl.setFirebaseUserIDUseCase(),
-                singletonCImpl.coreGetUserInfoUseCase());
-
-          case 2: // com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel
-          return (T) new com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel(
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.familyMemberMapper(),
-                singletonCImpl.deviceActionsProvider.get(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.validateDeviceRulesUseCase(),
-                singletonCImpl.parentalControlDevicesUseCase(),
-                (app.taltelin.DeviceClassifier) singletonCImpl.deviceClassifierProvider.get(),
-                viewModelCImpl.getDeviceUseCase());
-
-          case 3: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
-          return (T) new com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel(
-                singletonCImpl.familyMemberActionsProvider.get(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
-
-          case 4: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
-          return (T) new com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel(
-                singletonCImpl.homeActionsProvider.get(),
-                singletonCImpl.deviceOperationsListUseCase(),
-                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
-                singletonCImpl.deviceActionUseCase(),
-                singletonCImpl.setDnsSettingsUseCase(),
-                singletonCImpl.parentalControlRepositoryProvider.get());
-
-          case 5: // com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel
-          return (T) new com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel(
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.fetchOpenIdsUseCase(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
-
-          case 6: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
-          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
-                singletonCImpl.homeActionsProvider.get());
-
-          case 7: // com.mivino.vision.features.cysalio.CysaLioViewModel
-          return (T) new com.mivino.vision.features.cysalio.CysaLioViewModel(
-                singletonCImpl.imageShareActionsProvider.get(),
-                singletonCImpl.coroutineDispatcherProvider.get(),
-                singletonCImpl.networkDataSourceProvider.get(),
-                viewModelCImpl.getWirelessSettingsUseCase(),
-                singletonCImpl.onlineGuestDevicesUseCase(),
-                viewModelCImpl.setWirelessSettingsUseCase(),
-                singletonCImpl.networkDataUpdateUseCase(),
-                singletonCImpl.parentalControlRepositoryProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
-                viewModelCImpl.trackHitUseCase(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
-
-          case 8: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
-          return (T) new com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel(
-                singletonCImpl.installationNavigatorProvider.get(),
-                singletonCImpl.coreUtilsProvider.get(),
-                singletonCImpl.coreUpdateConfigurationsModelUseCase());
-
-          case 9: // com.mivino.vision.features.devicedetails.DeviceDetailsViewModel
-          return (T) new com.mivino.vision.features.devicedetails.DeviceDetailsViewModel(
-                singletonCImpl.resourceProviderProvider.get(),
-                viewModelCImpl.getDeviceUseCase(),
-                (app.mapper.DeviceDetailsMapper) singletonCImpl.deviceDetailsMapperProvider.get(),
-                viewModelCImpl.priorityUseCase(),
-                singletonCImpl.getDeviceUseCase2(),
-                viewModelCImpl.updateClientUseCase(),
-                singletonCImpl.deleteDeviceUseCase(),
-                (app.mapper.BreakScheduleMapper) singletonCImpl.breakScheduleMapperProvider.get(),
-                singletonCImpl.deviceActionsProvider.get(),
-                singletonCImpl.trackHitUseCase(),
-                viewModelCImpl.getDeviceListsUseCase(),
-                singletonCImpl.trackPropertyUseCase(),
-                singletonCImpl.parentalControlRepositoryProvider.get(),
-                singletonCImpl.parentalControlStateUseCase(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                viewModelCImpl.pauseOrPlayUseCase(),
-                (app.taltelin.DeviceClassifier) singletonCImpl.deviceClassifierProvider.get());
-
-          case 10: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
-          return (T) new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
-                singletonCImpl.navigatorProvider.get(),
-                (app.domain.GetSecureContentCategoriesUseCase) singletonCImpl.getSecureContentCategoriesUseCaseProvider.get(),
-                singletonCImpl.secureContentMapper(),
-                singletonCImpl.resourceProviderProvider.get(),
-                viewModelCImpl.updateParentalControlUseCase(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
-
-          case 11: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
-          return (T) new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
-                singletonCImpl.familyMemberNavigatorProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
-                (app.mapper.FamilyDeviceMapper) singletonCImpl.familyDeviceMapperProvider.get(),
-                (app.mapper.BreakScheduleMapper) singletonCImpl.breakScheduleMapperProvider.get(),
-                singletonCImpl.updateFamilyMemberNameUseCase(),
-                singletonCImpl.removeFamilyMemberUseCase(),
-                singletonCImpl.addOrUpdateInternetBreakUseCase(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.pauseOrPlayFamilyMemberUseCase(),
-                singletonCImpl.watchFetchFamilyMembersResultUseCase());
-
-          case 12: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
-          return (T) new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
-                singletonCImpl.familyMemberSettingsActionsProvider.get(),
-                singletonCImpl.getSelectableDeviceListUseCase(),
-                singletonCImpl.clientListMapper(),
-                singletonCImpl.validateDeviceRulesUseCase(),
-                singletonCImpl.parentalControlDevicesUseCase(),
-                singletonCImpl.resourceProviderProvider.get(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
-
-          case 13: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
-          return (T) new com.mivino.vision.features.familymembers.FamilyMembersViewModel(
-                singletonCImpl.familyMemberHomeActionsProvider.get(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.deviceListMapper(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.watchFamilyMembersUseCase());
-
-          case 14: // com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel
-          return (T) new com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel(
-                singletonCImpl.networkSupportActionsProvider.get(),
-                singletonCImpl.supportActionsProvider.get(),
-                (app.flutter.bridge.FlutterBridge2) singletonCImpl.flutterBridgeProvider.get(),
-                singletonCImpl.getSelectedProviderUseCase(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.exportLogsUseCase(),
-                singletonCImpl.getCloudDevicesUseCase(),
-                singletonCImpl.deviceOperationsListUseCase(),
-                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.flutterNavigationUseCase());
-
-          case 15: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
-          return (T) new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
-                singletonCImpl.abstractDeviceNavigatorProvider.get(),
-                singletonCImpl.coroutineDispatcherProvider.get(),
-                singletonCImpl.coreResetPasswordUseCase(),
-                singletonCImpl.coreValidationProvider.get(),
-                singletonCImpl.coreTrackHitUseCase());
-
-          case 16: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
-          return (T) new com.mivino.vision.features.installation.generic.GenericInstallationViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.installationScreenFactoryProvider.get(),
-                viewModelCImpl.isProviderDetectedUseCase());
-
-          case 17: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
-          return (T) new com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.fetchOpenIdsUseCase(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                viewModelCImpl.isProviderDetectedUseCase(),
-                singletonCImpl.validateMacAddressUseCase(),
-                singletonCImpl.registerNodeUseCase(),
-                viewModelCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.cloudRefreshUseCase());
-
-          case 18: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
-          return (T) new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
-                singletonCImpl.familyEventActionsProvider.get(),
-                viewModelCImpl.observeSecureApiUseCase(),
-                singletonCImpl.watchProtectionServiceSettingsUseCase(),
-                singletonCImpl.protectionServiceMapper(),
-                viewModelCImpl.getProtectionSettingsUseCase());
-
-          case 19: // com.mivino.vision.features.gotologin.GoToLoginViewModel
-          return (T) new com.mivino.vision.features.gotologin.GoToLoginViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.preferenceManagerProvider.get(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.coreGetSSOLoginUrlUseCase());
-
-          case 20: // com.mivino.vision.features.installation.InstallationSharedViewModel
-          return (T) new com.mivino.vision.features.installation.InstallationSharedViewModel(
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.coreDiscoverNodesUseCase(),
-                singletonCImpl.cloudRefreshUseCase(),
-                singletonCImpl.resourceProviderProvider.get(),
-                viewModelCImpl.getMeshNetworkUseCase(),
-                (domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.getMasterApUseCase(),
-                viewModelCImpl.trackHitUseCase(),
-                (app.domain.DeviceOperationUseCase) singletonCImpl.deviceOperationUseCaseProvider.get(),
-                singletonCImpl.getConfigurationsModelUseCase(),
-                singletonCImpl.deviceOperationsUseCase(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get());
-
-          case 21: // com.mivino.vision.features.intro.onboarding.IntroViewModel
-          return (T) new com.mivino.vision.features.intro.onboarding.IntroViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.coreGetProviderUseCase(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.coreGetConfigurationsModelUseCase());
-
-          case 22: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
-          return (T) new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
-                singletonCImpl.networkMenuActionsProvider.get(),
-                singletonCImpl.cloudStatusUseCase(),
-                singletonCImpl.lanDiscoveryUseCase(),
-                singletonCImpl.clientActionUseCase(),
-                viewModelCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.cloudRefreshUseCase());
-
-          case 23: // com.mivino.vision.features.login.LoginViewModel
-          return (T) new com.mivino.vision.features.login.LoginViewModel(
-                singletonCImpl.abstractDeviceNavigatorProvider.get(),
-                singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.cloudWrapperFlowUseCase(),
-                singletonCImpl.getLoginCredentialsUseCase(),
-                viewModelCImpl.getPreferencesUseCase(),
-                viewModelCImpl.setKeepMeSignInUseCase());
-
-          case 24: // com.mivino.vision.features.mainactivity.MainActivityViewModel
-          return (T) new com.mivino.vision.features.mainactivity.MainActivityViewModel(
-                singletonCImpl.mainActionsProvider.get(),
-                singletonCImpl.loginNavigatorProvider.get(),
-                singletonCImpl.installationNavigatorProvider.get(),
-                singletonCImpl.settingsNavigatorProvider.get(),
-                singletonCImpl.corePreferenceManagerProvider.get(),
-                singletonCImpl.coreGetProviderUseCase(),
-                singletonCImpl.setActivationCodeUseCase(),
-                singletonCImpl.addUiMapper(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.coreLogoutUseCase(),
-                viewModelCImpl.setFirebaseUserIDUseCase(),
-                singletonCImpl.coreSendStartMeshUseCase(),
-                singletonCImpl.coreDeleteAccountAndLogoutUseCase(),
-                singletonCImpl.deviceRepositoryProvider.get(),
-                singletonCImpl.coreFetchPrioritizedClientsUseCase(),
-                singletonCImpl.coreGetWirelessSettingUseCase(),
-                singletonCImpl.getMasterApUseCase(),
-                singletonCImpl.coreGetTokenUseCase(),
-                singletonCImpl.coreSetOpenIDAccessTokenUseCase(),
-                singletonCImpl.coreGetExtenderSupportValuesUseCase(),
-                (app.domain.IsSecureAPISupportedUseCase) singletonCImpl.isSecureApiSupportedUseCaseProvider.get(),
-                viewModelCImpl.getDeviceListsUseCase(),
-                singletonCImpl.coreGetInstallationsThenDiscoverAndRefreshUseCase(),
-                singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
-                singletonCImpl.deviceOperationsUseCase(),
-                singletonCImpl.deviceOperationsListUseCase(),
-                singletonCImpl.loginValidationProvider.get(),
-                singletonCImpl.coreLoginUseCase(),
-                singletonCImpl.getPrioritizationHomeUseCase(),
-                (app.domain.NetworkEventsUseCase) singletonCImpl.networkEventsUseCaseProvider.get(),
-                singletonCImpl.pushNotificationRegisterUseCase(),
-                singletonCImpl.pushNotificationUnregisterUseCase(),
-                viewModelCImpl.firebaseGetTokenUseCase(),
-                singletonCImpl.pushNotificationCheckRegistrationUseCase(),
-                (app.flutter.bridge.FlutterBridge2) singletonCImpl.flutterBridgeProvider.get(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                viewModelCImpl.secureFeaturesUseCase(),
-                viewModelCImpl.setInstallationDataForAnalyticsUseCase(),
-                singletonCImpl.inAppReviewManagerProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.flutterNavigationUseCase(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.coreRefreshUseCase(),
-                singletonCImpl.screenEventUseCase(),
-                singletonCImpl.coreNetworkDataProvider.get(),
-                singletonCImpl.newInstallationContractProvider.get(),
-                viewModelCImpl.setWirelessSettingsUseCase(),
-                singletonCImpl.sendErrorNotificationEventUseCase(),
-                viewModelCImpl.setAccessPointLabelUseCase(),
-                (app.flutter.bridge.DeviceStateSource) singletonCImpl.deviceStateSourceProvider.get(),
-                singletonCImpl.deviceSettingsUseCase(),
-                viewModelCImpl.getWirelessSettingsUseCase(),
-                singletonCImpl.sessionPreferencesProvider.get(),
-                singletonCImpl.renameDeviceUseCase());
-
-          case 25: // com.mivino.vision.features.home.MainHomeViewModel
-          return (T) new com.mivino.vision.features.home.MainHomeViewModel(
-                singletonCImpl.abstractFamilyNavigatorProvider.get(),
-                singletonCImpl.homeMenuProviderProvider.get(),
-                singletonCImpl.prioritizationMapper(),
-                (app.mapper.FamilyMemberListMapper) singletonCImpl.familyMemberListMapperProvider.get(),
-                singletonCImpl.getMasterApUseCase(),
-                viewModelCImpl.getWirelessSettingsUseCase(),
-                singletonCImpl.checkNetworkUseCase(),
-                viewModelCImpl.trackHitUseCase(),
-                singletonCImpl.getUserInfoUseCase(),
-                (app.domain.IsSecureAPISupportedUseCase) singletonCImpl.isSecureApiSupportedUseCaseProvider.get(),
-                viewModelCImpl.isIncompatibleRulesExistUseCase(),
-                singletonCImpl.coreRemoveIncompatibleRulesUseCase(),
-                singletonCImpl.getConfigurationsModelUseCase(),
-                singletonCImpl.updateAppStateUseCase(),
-                (app.taltelin.TimeFormatter) singletonCImpl.taltelinTimeFormatterProvider.get(),
-                singletonCImpl.isTimezoneConfiguredUseCase(),
-                singletonCImpl.accessPointTimezoneUseCase(),
-                (app.domain.IsSpeedTestSupportedUseCase) singletonCImpl.isSpeedTestSupportedUseCaseProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.getPrioritizationHomeUseCase(),
-                singletonCImpl.getCacheUseCase(),
-                viewModelCImpl.cloudWrapperUseCase(),
-                singletonCImpl.watchPrioritizationSupportedUseCase(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                (domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get());
-
-          case 26: // com.mivino.vision.features.network.melsafen.MelsaFenViewModel
-          return (T) new com.mivino.vision.features.network.melsafen.MelsaFenViewModel(
-                viewModelCImpl.getExtenderListsUseCase(),
-                singletonCImpl.extenderUiMapper(),
-                singletonCImpl.deviceActionsProvider.get(),
-                singletonCImpl.trackHitUseCase(),
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.getConfigurationsModelUseCase());
-
-          case 27: // com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel
-          return (T) new com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel(
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                (app.domain.GetSecureDevicesUseCase) singletonCImpl.getSecureDevicesUseCaseProvider.get(),
-                singletonCImpl.deviceListMapper(),
-                singletonCImpl.deviceActionsProvider.get());
-
-          case 28: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
-          return (T) new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
-                singletonCImpl.familyEventActionsProvider.get(),
-                singletonCImpl.getEventByIdUseCase(),
-                viewModelCImpl.getDeviceByMacAddressUseCase(),
-                singletonCImpl.networkEventDetailsMapper(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.updateSecureDeviceBlockedStateUseCase(),
-                viewModelCImpl.getProtectionSettingsUseCase(),
-                singletonCImpl.getConfigurationsModelUseCase(),
-                (app.taltelin.DeviceClassifier) singletonCImpl.deviceClassifierProvider.get());
-
-          case 29: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
-          return (T) new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
-                singletonCImpl.familyEventActionsProvider.get(),
-                (app.mapper.NetworkEventListMapper) singletonCImpl.networkEventListMapperProvider.get(),
-                (app.domain.FetchEventListUseCase) singletonCImpl.fetchEventListUseCaseProvider.get(),
-                (app.domain.GetSecureDevicesUseCase) singletonCImpl.getSecureDevicesUseCaseProvider.get(),
-                viewModelCImpl.secureApiStatusUseCase(),
-                (app.domain.WatchNetworkEventsUseCase) singletonCImpl.watchNetworkEventsUseCaseProvider.get(),
-                (app.domain.WatchThreadEventsUseCase) singletonCImpl.watchThreadEventsUseCaseProvider.get(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
-
-          case 30: // com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel
-          return (T) new com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel(
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.loadDeviceParamsUseCase(),
-                singletonCImpl.deviceAccessPointUseCase(),
-                singletonCImpl.renameDeviceUseCase(),
-                singletonCImpl.coreGetConnectedWirelessClientsUseCase(),
-                (app.domain.WatchLedLightStatesUseCase) singletonCImpl.watchLedLightStatesUseCaseProvider.get(),
-                viewModelCImpl.setLedLightsUseCase(),
-                viewModelCImpl.getAccessPointUseCase(),
-                singletonCImpl.deviceListMapper2(),
-                viewModelCImpl.accessPointInfoMapper(),
-                (domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
-                viewModelCImpl.trackHitUseCase(),
-                viewModelCImpl.getExtenderListsUseCase(),
-                viewModelCImpl.trackPropertyUseCase(),
-                singletonCImpl.cloudRefreshUseCase(),
-                singletonCImpl.parentalControlRepositoryProvider.get(),
-                (app.domain.DeviceOperationUseCase) singletonCImpl.deviceOperationUseCaseProvider.get(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.deviceOperationsUseCase());
-
-          case 31: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
-          return (T) new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
-                singletonCImpl.getNetworkMapDataUseCase(),
-                singletonCImpl.homeActionsProvider.get(),
-                singletonCImpl.trackHitUseCase(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
-
-          case 32: // com.mivino.vision.features.network.NetworkViewModel
-          return (T) new com.mivino.vision.features.network.NetworkViewModel(
-                singletonCImpl.deviceActionsProvider.get());
-
-          case 33: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel
-          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel(
-                singletonCImpl.defaultNavigatorProvider.get(),
-                singletonCImpl.supportActionsProvider.get(),
-                singletonCImpl.deviceOperationsListUseCase(),
-                singletonCImpl.deviceActionUseCase(),
-                singletonCImpl.setDnsSettingsUseCase(),
-                (app.mapper.NewAdvancedNetworkSettingsUIMapper) singletonCImpl.newAdvancedNetworkSettingsUiMapperProvider.get(),
-                singletonCImpl.parentalControlRepositoryProvider.get(),
-                singletonCImpl.watchAdvancedNetworkSettingsUseCase());
-
-          case 34: // com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
-                (app.mapper.DeviceModelMapper) singletonCImpl.deviceModelMapperProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
-
-          case 35: // com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 36: // com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get());
-
-          case 37: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 38: // com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 39: // com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.addAccessPointUseCase(),
-                singletonCImpl.cloudRefreshUseCase(),
-                viewModelCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.validateMacAddressUseCase(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 40: // com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                viewModelCImpl.getMeshNetworkUseCase(),
-                (app.mapper.GuidanceItemMapper) singletonCImpl.guidanceItemMapperProvider.get());
-
-          case 41: // com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel(
-                singletonCImpl.coroutineDispatcherProvider.get(),
-                singletonCImpl.roomItemsProviderProvider.get(),
-                singletonCImpl.renameDeviceUseCase(),
-                singletonCImpl.parentalControlRepositoryProvider.get(),
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
-
-          case 42: // com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get());
-
-          case 43: // com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.networkDataSourceProvider.get(),
-                viewModelCImpl.getWirelessSettingsUseCase(),
-                singletonCImpl.deviceSettingsUseCase(),
-                singletonCImpl.networkDataUpdateUseCase(),
-                singletonCImpl.parentalControlRepositoryProvider.get(),
-                singletonCImpl.preferenceManagerProvider.get(),
-                viewModelCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.trackHitUseCase(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
-
-          case 44: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.getConfigurationsModelUseCase(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.abstractNavigatorProvider.get());
-
-          case 45: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
-
-          case 46: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
-
-          case 47: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 48: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 49: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get());
-
-          case 50: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                viewModelCImpl.getMeshDevicesUseCase(),
-                singletonCImpl.productInfoProvider.get(),
-                singletonCImpl.validateQRCodeDataUseCase(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
-
-          case 51: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
-
-          case 52: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel(
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.cloudRefreshUseCase(),
-                singletonCImpl.coreDiscoverNodesUseCase(),
-                viewModelCImpl.getMeshNetworkUseCase(),
-                (domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
-                (app.domain.DeviceOperationUseCase) singletonCImpl.deviceOperationUseCaseProvider.get(),
-                singletonCImpl.deviceOperationsUseCase(),
-                (com.mivino.vision.ext.TimeFormatter) singletonCImpl.timeFormatterProvider.get());
-
-          case 53: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get());
-
-          case 54: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get());
-
-          case 55: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get());
-
-          case 56: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel(
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get(),
-                (app.installation.DeviceSettingsProvider) singletonCImpl.deviceSettingsProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 57: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
-          return (T) new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
-                viewModelCImpl.getDeviceListsUseCase(),
-                singletonCImpl.clientListMapper(),
-                singletonCImpl.homeActionsProvider.get(),
-                viewModelCImpl.cloudWrapperUseCase(),
-                singletonCImpl.prioritizationMapper(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 58: // com.mivino.vision.features.protection.ProtectionViewModel
-          return (T) new com.mivino.vision.features.protection.ProtectionViewModel(
-                singletonCImpl.familyEventActionsProvider.get(),
-                (app.taltelin.TimeFormatter) singletonCImpl.taltelinTimeFormatterProvider.get(),
-                (app.domain.WatchSecureFeaturesUseCase) singletonCImpl.watchSecureFeaturesUseCaseProvider.get(),
-                (app.domain.WatchNetworkEventsUseCase) singletonCImpl.watchNetworkEventsUseCaseProvider.get(),
-                (app.domain.WatchThreadEventsUseCase) singletonCImpl.watchThreadEventsUseCaseProvider.get(),
-                viewModelCImpl.secureFeaturesUseCase(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
-
-          case 59: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
-          return (T) new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.coreGetSelectedProviderUseCase(),
-                singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
-                singletonCImpl.coreGetSSOLoginUrlUseCase());
-
-          case 60: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
-          return (T) new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.coreGetSelectedProviderUseCase());
-
-          case 61: // com.mivino.vision.features.RefreshViewModel
-          return (T) new com.mivino.vision.features.RefreshViewModel(
-                singletonCImpl.cloudRefreshUseCase(),
-                (app.domain.NetworkEventsUseCase) singletonCImpl.networkEventsUseCaseProvider.get(),
-                singletonCImpl.getDeviceUseCase2(),
-                (app.domain.GetSecureDevicesUseCase) singletonCImpl.getSecureDevicesUseCaseProvider.get(),
-                (app.domain.IsSecureAPISupportedUseCase) singletonCImpl.isSecureApiSupportedUseCaseProvider.get(),
-                (app.domain.ObserveSecureApiStateUseCase) singletonCImpl.observeSecureApiStateUseCaseProvider.get(),
-                viewModelCImpl.secureApiStatusUseCase(),
-                singletonCImpl.getMeshNetworkUseCase3(),
-                (app.flutter.bridge.DeviceStateSource) singletonCImpl.deviceStateSourceProvider.get());
-
-          case 62: // com.mivino.vision.features.register.RegisterAccountViewModel
-          return (T) new com.mivino.vision.features.register.RegisterAccountViewModel(
-                singletonCImpl.abstractDeviceNavigatorProvider.get(),
-                singletonCImpl.coreRegisterValidationProvider.get(),
-                singletonCImpl.coreRegisterUseCase(),
-                singletonCImpl.coreLoginUseCase());
-
-          case 63: // com.mivino.vision.features.register.RegisterUserNameViewModel
-          return (T) new com.mivino.vision.features.register.RegisterUserNameViewModel(
-                singletonCImpl.abstractDeviceNavigatorProvider.get(),
-                singletonCImpl.coreValidationProvider.get());
-
-          case 64: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
-          return (T) new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
-                singletonCImpl.connectionQualityActionsProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 65: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
-          return (T) new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.registerNodeUseCase(),
-                singletonCImpl.fetchOpenIdsUseCase(),
-                (app.taltelin.QrCodeParser) singletonCImpl.qrCodeParserProvider.get(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                (domain.PreferenceManager) singletonCImpl.preferenceManagerProvider.get(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
-
-          case 66: // com.mivino.vision.features.schedule.ScheduleViewModel
-          return (T) new com.mivino.vision.features.schedule.ScheduleViewModel(
-                singletonCImpl.navigatorProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.parentalControlClientPlanMapper(),
-                singletonCImpl.addOrUpdateInternetBreakUseCase(),
-                singletonCImpl.parentalControlUseCase(),
-                singletonCImpl.appDataCaseProvider.get(),
-                singletonCImpl.scheduleUiMapper());
-
-          case 67: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
-          return (T) new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                (app.mapper.OpenIdMapper) singletonCImpl.openIdMapperProvider.get(),
-                singletonCImpl.coreSetSelectedProviderUseCase(),
-                singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.coreResourceProviderProvider.get(),
-                singletonCImpl.coreGetIsUserLoggedInUseCase());
-
-          case 68: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
-          return (T) new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
-                singletonCImpl.familyMemberActionsProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
-                viewModelCImpl.scheduleMapper(),
-                singletonCImpl.parentalControlStateUseCase(),
-                singletonCImpl.scheduleFormatterProvider.get(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
-
-          case 69: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
-          return (T) new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
-                singletonCImpl.familyMemberActionsProvider.get(),
-                singletonCImpl.familyMemberMapper(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get());
-
-          case 70: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
-          return (T) new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
-                singletonCImpl.defaultNavigatorProvider.get(),
-                singletonCImpl.coreNetworkDataProvider.get(),
-                singletonCImpl.coreValidationProvider.get(),
-                singletonCImpl.coreSetWirelessSettingsUseCase(),
-                singletonCImpl.coreResetModelUseCase(),
-                singletonCImpl.coreGetWirelessSettingUseCase(),
-                singletonCImpl.coreTrackHitUseCase());
-
-          case 71: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
-          return (T) new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.getOpenIdUseCase(),
-                singletonCImpl.getConfigurationsModelUseCase(),
-                singletonCImpl.deviceRepositoryProvider.get(),
-                (app.actions.AppActions) singletonCImpl.appActionsProvider.get(),
-                viewModelCImpl.setAnalyticsConfigUseCase(),
-                singletonCImpl.fetchOpenIdsUseCase(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.getDeviceUseCase2(),
-                viewModelCImpl.getWirelessSettingsUseCase(),
-                singletonCImpl.getMasterApUseCase(),
-                viewModelCImpl.setAccessPointLabelUseCase(),
-                (app.domain.DeviceOperationUseCase) singletonCImpl.deviceOperationUseCaseProvider.get(),
-                viewModelCImpl.getDeviceListsUseCase(),
-                singletonCImpl.getMeshNetworkUseCase2(),
-                viewModelCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.deviceOperationsUseCase(),
-                singletonCImpl.deviceOperationsListUseCase(),
-                singletonCImpl.getPrioritizationHomeUseCase(),
-                (app.domain.NetworkEventsUseCase) singletonCImpl.networkEventsUseCaseProvider.get(),
-                viewModelCImpl.secureFeaturesUseCase(),
-                singletonCImpl.updateConfigurationsModelUseCase(),
-                singletonCImpl.setActivationCodeUseCase(),
-                singletonCImpl.newInstallationContractProvider.get(),
-                (app.flutter.bridge.DeviceStateSource) singletonCImpl.deviceStateSourceProvider.get());
-
-          case 72: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
-          return (T) new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
-                (app.taltelin.TimeFormatter) singletonCImpl.taltelinTimeFormatterProvider.get(),
-                singletonCImpl.connectionQualityActionsProvider.get(),
-                singletonCImpl.getConfigurationsModelUseCase());
-
-          case 73: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
-          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
-                singletonCImpl.homeActionsProvider.get(),
-                singletonCImpl.deviceOperationUseCase2(),
-                singletonCImpl.checkChangesNetworkModeUseCase(),
-                singletonCImpl.deviceOperationsListUseCase(),
-                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 74: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
-          return (T) new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
-                singletonCImpl.lanSupportActionsProvider.get(),
-                (app.installation.FragmentNavigator) singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.coreResourceProviderProvider.get(),
-                (app.mapper.ScreenFactory) singletonCImpl.screenFactoryProvider.get());
-
-          case 75: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
-          return (T) new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.coreTrackScreenUseCase());
-
-          default: throw new AssertionError(id);
-        }
-      }
-            /**
-             * Final and set once in the constructor, so this provider always works against the
-             * application component it was created with.
-             */
-            private final SingletonCImpl singletonCImpl;
-
-            /**
-             * Final like the other references; its lifetime is bound to the activity-retained
-             * component that created it.
-             */
-            private final ActivityRetainedCImpl activityRetainedCImpl;
-
-            /**
-             * Typed as the enclosing ViewModelCImpl, not as the base class, so it can
-             * reach that component's own members.
-             */
-            private final ViewModelCImpl viewModelCImpl;
-
-            /**
-             * The only value that tells two SwitchingProvider instances of the same component apart.
-             * Two instances built with the same id and components carry identical state.
-             */
-            private final int id;
-
-            /**
-             * Package-private, so only code in the same package can create a SwitchingProvider. All
-             * four values are stored as given. Nothing here checks for null references or for an
-             * id outside the expected range, so such input is kept until the provider is used.
-             */
-            SwitchingProvider(
-                    SingletonCImpl singletonCImpl,
-                    ActivityRetainedCImpl activityRetainedCImpl,
-                    ViewModelCImpl viewModelCImpl,
-                    int id) {
-                // All four fields are final and assigned only here, so an instance never changes
-                // after construction. That lets one instance be handed to several holders without
-                // copying.
-                this.singletonCImpl = singletonCImpl;
-                this.activityRetainedCImpl = activityRetainedCImpl;
-                this.viewModelCImpl = viewModelCImpl;
-                this.id = id;
-            }
-    }
-
-        /**
-         * Every factory method in this class builds a new instance on each call and keeps nothing.
-         * Only the objects fetched through the singleton component's providers can be shared
-         * between the use cases it returns.
-         */
-        private SetProfileNameUseCase setProfileNameUseCase() {
-            return new SetProfileNameUseCase(SingletonCImpl.preferenceManagerProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private ObserveSecureApiUseCase observeSecureApiUseCase() {
-            return new ObserveSecureApiUseCase(SingletonCImpl.secureDeviceApiProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private GetProtectionSettingsUseCase getProtectionSettingsUseCase() {
-            return new GetProtectionSettingsUseCase(SingletonCImpl.secureDeviceApiProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private FirebaseRepository firebaseRepository() {
-            // Each call wraps the singleton component's Firebase data source in a new repository.
-            return new FirebaseRepository(SingletonCImpl.firebaseDataSourceProvider(singletonCImpl).get());
-        }
-
-        private SetSelectedProviderUseCase setSelectedProviderUseCase() {
-            return new SetSelectedProviderUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private FirebaseGetTokenUseCase firebaseGetTokenUseCase() {
-            // No dispatcher is passed. Only the messaging repository is injected.
-            return new FirebaseGetTokenUseCase(SingletonCImpl.messagingRepositoryProvider(singletonCImpl).get());
-        }
-
-        private SetAnalyticsConfigUseCase setAnalyticsConfigUseCase() {
-            return new SetAnalyticsConfigUseCase(SingletonCImpl.analyticsRepositoryProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private GetDeviceListsUseCase getDeviceListsUseCase() {
-            // The reads come from three singleton sources: cloud service, session store and
-            // preferences. The dispatcher is the final argument.
-            return new GetDeviceListsUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    SingletonCImpl.sessionStoreProvider(singletonCImpl).get(),
-                    SingletonCImpl.preferenceManagerProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private SecureFeaturesUseCase secureFeaturesUseCase() {
-            // Constructor arguments are positional. Here the dispatcher comes second and the
-            // preference manager third, unlike most use cases in this class, so any reorder must
-            // match the constructor exactly.
-            return new SecureFeaturesUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    IoDispatcherProvider.provideIoDispatcher(),
-                    SingletonCImpl.preferenceManagerProvider(singletonCImpl).get());
-        }
-
-        private GetPreferencesUseCase getPreferencesUseCase() {
-            return new GetPreferencesUseCase(SingletonCImpl.preferenceManagerProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private GetMeshNetworkUseCase getMeshNetworkUseCase() {
-            // The application-context value sits between the dispatcher and the remote service.
-            // Swapping two arguments of the same type would compile but pass the wrong objects.
-            return new GetMeshNetworkUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-                    SingletonCImpl.remoteServiceProvider(singletonCImpl).get(),
-                    SingletonCImpl.sessionStoreProvider(singletonCImpl).get());
-        }
-
-        private SetInstallationDataForAnalyticsUseCase setInstallationDataForAnalyticsUseCase() {
-            return new SetInstallationDataForAnalyticsUseCase(SingletonCImpl.analyticsRepositoryProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private SetKeepMeSignInUseCase setKeepMeSignInUseCase() {
-            return new SetKeepMeSignInUseCase(SingletonCImpl.preferenceManagerProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private TrackHitUseCase trackHitUseCase() {
-            // analyticsTracker is taken straight from the singleton component rather than through
-            // a provider's get(), unlike the repositories and services used elsewhere in this
-            // class.
-            return new TrackHitUseCase(SingletonCImpl.analyticsTracker(singletonCImpl),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private CloudWrapperUseCase cloudWrapperUseCase() {
-            // No dispatcher is passed. The session store comes before the cloud service, which is
-            // the reverse of getDeviceListsUseCase.
-            return new CloudWrapperUseCase(SingletonCImpl.sessionStoreProvider(singletonCImpl).get(),
-                    SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get());
-        }
-
-        private IsProviderDetectedUseCase isProviderDetectedUseCase() {
-            return new IsProviderDetectedUseCase(SingletonCImpl.preferenceManagerProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private TrackScreenUseCase trackScreenUseCase() {
-            return new TrackScreenUseCase(SingletonCImpl.analyticsTracker(singletonCImpl),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private ObserveCloudWrapperStateUseCase observeCloudWrapperStateUseCase() {
-            // No dispatcher is passed. The cloud service is the only argument.
-            return new ObserveCloudWrapperStateUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get());
-        }
-
-        private GetDevicesUseCase getDevicesUseCase() {
-            return new GetDevicesUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private TrackPropertyUseCase trackPropertyUseCase() {
-            return new TrackPropertyUseCase(SingletonCImpl.analyticsTracker(singletonCImpl),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private GetDeviceByMacAddressUseCase getDeviceByMacAddressUseCase() {
-            return new GetDeviceByMacAddressUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-        }
-
-        private GetAccessPointUseCase getAccessPointUseCase() {
-            return new GetAccessPointUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private LogAnalyticsEventUseCase logAnalyticsEventUseCase() {
-            return new LogAnalyticsEventUseCase(SingletonCImpl.analyticsRepositoryProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        /**
-         * Uses the IO dispatcher rather than the default one, like getMeshDevicesUseCase,
-         * secureFeaturesUseCase and updateParentalControlUseCase. Changing it moves the work of
-         * every view model given this use case.
-         */
-        private GetDeviceUseCase getDeviceUseCase() {
-            return new GetDeviceUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    IoDispatcherProvider.provideIoDispatcher());
-        }
-
-        private GetRulesUseCase getRulesUseCase() {
-            // getRulesUseCase, saveRuleUseCase, deleteRuleUseCase, isIncompatibleRulesExistUseCase
-            // and pauseOrPlayUseCase all read the same rule repository provider, with the default
-            // dispatcher second.
-            return new GetRulesUseCase(SingletonCImpl.ruleRepositoryProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private GetMeshDevicesUseCase getMeshDevicesUseCase() {
-            return new GetMeshDevicesUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    IoDispatcherProvider.provideIoDispatcher());
-        }
-
-        private ScheduleMapper scheduleMapper() {
-            // Both the app resources and the time formatter come from the singleton component, so
-            // a new mapper still formats with the same sources.
-            return new ScheduleMapper(SingletonCImpl.appResources(singletonCImpl),
-                    SingletonCImpl.timeFormatterProvider(singletonCImpl).get());
-        }
-
-        private SetFirebaseUserIDUseCase setFirebaseUserIDUseCase() {
-            // No dispatcher is passed. The use case receives the analytics repository, the
-            // preference manager and the messaging repository, in that order.
-            return new SetFirebaseUserIDUseCase(SingletonCImpl.analyticsRepositoryProvider(singletonCImpl).get(),
-                    SingletonCImpl.preferenceManagerProvider(singletonCImpl).get(),
-                    SingletonCImpl.messagingRepositoryProvider(singletonCImpl).get());
-        }
-
-        private SecureApiStatusUseCase secureApiStatusUseCase() {
-            // The application-context value is the third argument, after the secure device API and
-            // the dispatcher.
-            return new SecureApiStatusUseCase(SingletonCImpl.secureDeviceApiProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-        }
-
-        private GetExtenderListsUseCase getExtenderListsUseCase() {
-            return new GetExtenderListsUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-        }
-
-        private SaveRuleUseCase saveRuleUseCase() {
-            return new SaveRuleUseCase(SingletonCImpl.ruleRepositoryProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private UpdateParentalControlUseCase updateParentalControlUseCase() {
-            // Four collaborators are passed in this order: cloud service, session store, IO
-            // dispatcher, then preference manager. The dispatcher is not last here.
-            return new UpdateParentalControlUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    SingletonCImpl.sessionStoreProvider(singletonCImpl).get(),
-                    IoDispatcherProvider.provideIoDispatcher(),
-                    SingletonCImpl.preferenceManagerProvider(singletonCImpl).get());
-        }
-
-        private AccessPointInfoMapper accessPointInfoMapper() {
-            // Needs only the app resources. Each call returns a separate mapper.
-            return new AccessPointInfoMapper(SingletonCImpl.appResources(singletonCImpl));
-        }
-
-        private DeleteRuleUseCase deleteRuleUseCase() {
-            return new DeleteRuleUseCase(SingletonCImpl.ruleRepositoryProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private SetAccessPointLabelUseCase setAccessPointLabelUseCase() {
-            return new SetAccessPointLabelUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private IsIncompatibleRulesExistUseCase isIncompatibleRulesExistUseCase() {
-            return new IsIncompatibleRulesExistUseCase(SingletonCImpl.ruleRepositoryProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private UpdateIsProviderDetectedFlagUseCase updateIsProviderDetectedFlagUseCase() {
-            return new UpdateIsProviderDetectedFlagUseCase(SingletonCImpl.preferenceManagerProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private DeviceOperationUseCase deviceOperationUseCase() {
-            return new DeviceOperationUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private PauseOrPlayUseCase pauseOrPlayUseCase() {
-            return new PauseOrPlayUseCase(SingletonCImpl.ruleRepositoryProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        /**
-         * This factory takes the most arguments in this class. They must stay in constructor
-         * order: cloud service, analytics repository, default dispatcher, remote service, session
-         * store, then the value taken from the application context module.
-         */
-        private FetchCloudDataUseCase fetchCloudDataUseCase() {
-            return new FetchCloudDataUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    SingletonCImpl.analyticsRepositoryProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    SingletonCImpl.remoteServiceProvider(singletonCImpl).get(),
-                    SingletonCImpl.sessionStoreProvider(singletonCImpl).get(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-        }
-
-        private SetLedLightsUseCase setLedLightsUseCase() {
-            return new SetLedLightsUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private PriorityUseCase priorityUseCase() {
-            // deviceListMapper() builds a new mapper for every PriorityUseCase. It must be the
-            // first argument, ahead of the cloud service.
-            return new PriorityUseCase(deviceListMapper(), SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private UpdateClientUseCase updateClientUseCase() {
-            // The preference manager comes last, after the application-context value, not beside
-            // the dispatcher.
-            return new UpdateClientUseCase(SingletonCImpl.meshCloudServiceProvider(singletonCImpl).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-                    SingletonCImpl.preferenceManagerProvider(singletonCImpl).get());
-        }
-
-    private Provider<ScheduleViewModel> scheduleViewModelProvider;
-
-    private Provider<GiveInSerialNumberViewModel> giveInSerialNumberViewModelProvider;
-
-    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
-
-    private Provider<GlobalProtectionSettingsViewModel> globalProtectionSettingsViewModelProvider;
-
-    private Provider<SettingsWifiNamePasswordViewModel> settingsWifiNamePasswordViewModelProvider;
-
-    private Provider<GoToLoginViewModel> goToLoginViewModelProvider;
-
-    /**
-     * These static access* methods take the component as an explicit argument and forward to its
-     * private factories or injectors. Renaming a private method means updating its bridge as well.
-     */
-    static ObserveSecureApiUseCase accessObserveSecureApiUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.observeSecureApiUseCase();
-    }
-
-    static LANDiscoveryViewModel accessInjectLANDiscoveryViewModel(ViewModelCImpl viewModelCImpl, LANDiscoveryViewModel model) {
-      return viewModelCImpl.injectLANDiscoveryViewModel(model);
-    }
-
-    static CysaLioViewModel accessInjectCysaLioViewModel(ViewModelCImpl viewModelCImpl, CysaLioViewModel model) {
-      return viewModelCImpl.injectCysaLioViewModel(model);
-    }
-
-    static TrackHitUseCase accessTrackHitUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.trackHitUseCase();
-    }
-
-    private GetSessionUseCase getSessionUseCase() {
-      // Each call builds a new GetSessionUseCase. Only the SessionStore is fetched from the
-      // singleton component, and it is fetched again on every call.
-      return new GetSessionUseCase((SessionStore) SingletonCImpl.sessionStoreProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    private GetNetworkMapUseCase getNetworkMapUseCase() {
-      // Calls networkDataMapper() for a fresh mapper, so this use case and GetNetworkNodesUseCase
-      // never receive the same mapper instance.
-      return new GetNetworkMapUseCase(networkDataMapper(), (NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    private GetDeviceListUseCase getDeviceListUseCase() {
-      return new GetDeviceListUseCase((DeviceRepository) SingletonCImpl.deviceRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    static GetAccessPointsUseCase accessGetAccessPointsUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getAccessPointsUseCase();
-    }
-
-    static LoginViewModel accessInjectLoginViewModel(ViewModelCImpl viewModelCImpl, LoginViewModel model) {
-      return viewModelCImpl.injectLoginViewModel(model);
-    }
-
-    static GetPreferencesUseCase accessGetPreferencesUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getPreferencesUseCase();
-    }
-
-    static TrackPropertyUseCase accessTrackPropertyUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.trackPropertyUseCase();
-    }
-
-    private GetNetworkPreferencesUseCase getNetworkPreferencesUseCase() {
-      // Argument order follows this constructor: repository, store, dispatcher, then the value
-      // built from the application context module. SaveNetworkPreferencesUseCase takes the same
-      // four dependencies with the store first, so copying between the two calls needs care.
-      return new GetNetworkPreferencesUseCase((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), (PreferenceStore) SingletonCImpl.preferenceStoreProvider(singletonCImpl).get(), IoDispatcherFactory.create(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-    }
-
-    private NetworkDataMapper networkDataMapper() {
-      // The mapper needs both the network repository and the session store. Every use case that
-      // takes a mapper therefore also depends on the session store indirectly.
-      return new NetworkDataMapper((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), (SessionStore) SingletonCImpl.sessionStoreProvider(singletonCImpl).get());
-    }
-
-    private GetSettingsUseCase getSettingsUseCase() {
-      return new GetSettingsUseCase((SettingsRepository) SingletonCImpl.settingsRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    static GetCloudStatusUseCase accessGetCloudStatusUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getCloudStatusUseCase();
-    }
-
-    static MainActivityViewModel accessInjectMainActivityViewModel(ViewModelCImpl viewModelCImpl, MainActivityViewModel model) {
-      return viewModelCImpl.injectMainActivityViewModel(model);
-    }
-
-    static GetProtectionSettingsUseCase accessGetProtectionSettingsUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getProtectionSettingsUseCase();
-    }
-
-    static TrackScreenUseCase accessTrackScreenUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.trackScreenUseCase();
-    }
-
-    private InitializeSessionUseCase initializeSessionUseCase() {
-      // Uses DefaultDispatcherFactory where most neighbouring factories use IoDispatcherFactory.
-      // Keep that distinction when editing.
-      return new InitializeSessionUseCase((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), (PreferenceStore) SingletonCImpl.preferenceStoreProvider(singletonCImpl).get(), DefaultDispatcherFactory.create(), (SessionStore) SingletonCImpl.sessionStoreProvider(singletonCImpl).get());
-    }
-
-    private UpdateAccountConfigurationUseCase updateAccountConfigurationUseCase() {
-      // ConfigurationStore comes after the dispatcher here but is the only dependency before it in
-      // updateConfigurationUseCase(). The two constructors differ, so check before copying
-      // arguments between them.
-      return new UpdateAccountConfigurationUseCase((AccountRepository) SingletonCImpl.accountRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create(), (ConfigurationStore) SingletonCImpl.configurationStoreProvider(singletonCImpl).get());
-    }
-
-    static GetConnectedDevicesUseCase accessGetConnectedDevicesUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getConnectedDevicesUseCase();
-    }
-
-    static MainHomeViewModel accessInjectMainHomeViewModel(ViewModelCImpl viewModelCImpl, MainHomeViewModel model) {
-      return viewModelCImpl.injectMainHomeViewModel(model);
-    }
-
-    static GetSchedulesUseCase accessGetSchedulesUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getSchedulesUseCase();
-    }
-
-    static UpdateAppStateUseCase accessUpdateAppStateUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.updateAppStateUseCase();
-    }
-
-    private SyncAccountNetworkUseCase syncAccountNetworkUseCase() {
-      // The AccountRepository is passed last, after the value built from the application context
-      // module.
-      return new SyncAccountNetworkUseCase((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), (AccountRepository) SingletonCImpl.accountRepositoryProvider(singletonCImpl).get());
-    }
-
-    private SaveNetworkPreferencesUseCase saveNetworkPreferencesUseCase() {
-      // Same four dependencies as getNetworkPreferencesUseCase(), with the PreferenceStore first
-      // and the NetworkRepository second.
-      return new SaveNetworkPreferencesUseCase((PreferenceStore) SingletonCImpl.preferenceStoreProvider(singletonCImpl).get(), (NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-    }
-
-    private UpdateConfigurationUseCase updateConfigurationUseCase() {
-      return new UpdateConfigurationUseCase((ConfigurationStore) SingletonCImpl.configurationStoreProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    static GetDeviceByMacUseCase accessGetDeviceByMacUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getDeviceByMacUseCase();
-    }
-
-    static NetworkDevicesViewModel accessInjectNetworkDevicesViewModel(ViewModelCImpl viewModelCImpl, NetworkDevicesViewModel model) {
-      return viewModelCImpl.injectNetworkDevicesViewModel(model);
-    }
-
-    static GetSelectedCountryUseCase accessGetSelectedCountryUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getSelectedCountryUseCase();
-    }
-
-    static UpdateDeviceUseCase accessUpdateDeviceUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.updateDeviceUseCase();
-    }
-
-    private GetAccountSessionUseCase getAccountSessionUseCase() {
-      // Needs both the session store and the account repository. Each is fetched from its own
-      // singleton provider on every call.
-      return new GetAccountSessionUseCase((SessionStore) SingletonCImpl.sessionStoreProvider(singletonCImpl).get(), (AccountRepository) SingletonCImpl.accountRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    private GetNetworkDevicesUseCase getNetworkDevicesUseCase() {
-      return new GetNetworkDevicesUseCase((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-    }
-
-    private UpdateLocaleUseCase updateLocaleUseCase() {
-      return new UpdateLocaleUseCase((LocaleStore) SingletonCImpl.localeStoreProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    static GetFamilyMembersUseCase accessGetFamilyMembersUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getFamilyMembersUseCase();
-    }
-
-    static NetworkEventDetailsViewModel accessInjectNetworkEventDetailsViewModel(ViewModelCImpl viewModelCImpl, NetworkEventDetailsViewModel model) {
-      return viewModelCImpl.injectNetworkEventDetailsViewModel(model);
-    }
-
-    static GetSpeedTestResultUseCase accessGetSpeedTestResultUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getSpeedTestResultUseCase();
-    }
-
-    static UpdateFamilyMemberUseCase accessUpdateFamilyMemberUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.updateFamilyMemberUseCase();
-    }
-
-    private LoadHomeDataUseCase loadHomeDataUseCase() {
-      // Like initializeSessionUseCase(), this uses DefaultDispatcherFactory rather than
-      // IoDispatcherFactory. It takes three repositories in the order network, settings, account.
-      return new LoadHomeDataUseCase((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), (SettingsRepository) SingletonCImpl.settingsRepositoryProvider(singletonCImpl).get(), (AccountRepository) SingletonCImpl.accountRepositoryProvider(singletonCImpl).get(), DefaultDispatcherFactory.create());
-    }
-
-    private UpdateEventsUseCase updateEventsUseCase() {
-      return new UpdateEventsUseCase((EventRepository) SingletonCImpl.eventRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    static GetGuestWifiUseCase accessGetGuestWifiUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getGuestWifiUseCase();
-    }
-
-    static NetworkEventsViewModel accessInjectNetworkEventsViewModel(ViewModelCImpl viewModelCImpl, NetworkEventsViewModel model) {
-      return viewModelCImpl.injectNetworkEventsViewModel(model);
-    }
-
-    static GetUserProfileUseCase accessGetUserProfileUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getUserProfileUseCase();
-    }
-
-    static UpdateGuestWifiUseCase accessUpdateGuestWifiUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.updateGuestWifiUseCase();
-    }
-
-    private ClearSessionUseCase clearSessionUseCase() {
-      // Builds a new instance on every call, but it works on the SessionStore returned by the
-      // singleton provider, the same source getSessionUseCase() uses.
-      return new ClearSessionUseCase((SessionStore) SingletonCImpl.sessionStoreProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    private GetExtenderDetailsUseCase getExtenderDetailsUseCase() {
-      // Has the widest dependency list in this class: four singleton-provided objects, then a
-      // dispatcher, then the value built from the application context module. The FeatureFlags
-      // dependency appears only here.
-      return new GetExtenderDetailsUseCase((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), (DeviceRepository) SingletonCImpl.deviceRepositoryProvider(singletonCImpl).get(), (FeatureFlags) SingletonCImpl.featureFlagsProvider(singletonCImpl).get(),
-          (AccountRepository) SingletonCImpl.accountRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-    }
-
-    private UpdateSettingsUseCase updateSettingsUseCase() {
-      return new UpdateSettingsUseCase((SettingsRepository) SingletonCImpl.settingsRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    static GetLoginCredentialsUseCase accessGetLoginCredentialsUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getLoginCredentialsUseCase();
-    }
-
-    static NetworkExtenderDetailViewModel accessInjectNetworkExtenderDetailViewModel(ViewModelCImpl viewModelCImpl, NetworkExtenderDetailViewModel model) {
-      return viewModelCImpl.injectNetworkExtenderDetailViewModel(model);
-    }
-
-    static GetWifiSettingsUseCase accessGetWifiSettingsUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getWifiSettingsUseCase();
-    }
-
-    static UpdateScheduleUseCase accessUpdateScheduleUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.updateScheduleUseCase();
-    }
-
-    private GetNetworkUseCase getNetworkUseCase() {
-      return new GetNetworkUseCase((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    private UpdateAccountUseCase updateAccountUseCase() {
-      return new UpdateAccountUseCase((AccountRepository) SingletonCImpl.accountRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-
-    // Maps each view model's class name to its provider (HiltViewModelFactory looks the key up here).
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(76)
@@ -5994,12 +3398,821 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.intro.welcome.WelcomeViewModel", (Provider) welcomeViewModelProvider)
           .build();
     }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+
+      /**
+       * The cast to T cannot be checked at run time because of erasure, which is why the warning
+       * is silenced. Correctness depends on each instance being created with the id whose case
+       * builds its own T. A mismatched id does not fail here; it fails with a ClassCastException
+       * where the caller first uses the result as T.
+       */
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Ids must stay a dense range from 0 to 78, with exactly one case each. A new view model
+        // needs a new case and an unused id, or the default branch throws. Nothing here stores a
+        // result, so every call to get() runs the whole case again, including every .get() on an
+        // application dependency in its argument list.
+        switch (id) {
+          case 0: // com.mivino.vision.features.about.AboutViewModel
+          return (T) new com.mivino.vision.features.about.AboutViewModel(
+                singletonCImpl.webViewActionsProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 1: // com.mivino.vision.features.privacy.AcceptPrivacyViewModel
+          return (T) new com.mivino.vision.features.privacy.AcceptPrivacyViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.setFirebaseUserIDUseCase(),
+                singletonCImpl.coreGetUserInfoUseCase());
+
+          case 2: // com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel
+          return (T) new com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel(
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.familyMemberMapper(),
+                singletonCImpl.deviceActionsProvider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.validateDeviceRulesUseCase(),
+                singletonCImpl.parentalControlDevicesUseCase(),
+                singletonCImpl.deviceClassifierProvider.get(),
+                singletonCImpl.getDeviceUseCase());
+
+          case 3: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
+          return (T) new com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel(
+                singletonCImpl.familyMemberActionsProvider.get(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 4: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
+          return (T) new com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel(
+                singletonCImpl.homeActionsProvider.get(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
+                singletonCImpl.deviceActionUseCase(),
+                singletonCImpl.setDnsSettingsUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get());
+
+          case 5: // com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel
+          return (T) new com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 6: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
+          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
+                singletonCImpl.homeActionsProvider.get());
+
+          case 7: // com.mivino.vision.features.cysalio.CysaLioViewModel
+          return (T) new com.mivino.vision.features.cysalio.CysaLioViewModel(
+                singletonCImpl.imageShareActionsProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.networkDataSourceProvider.get(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.onlineGuestDevicesUseCase(),
+                singletonCImpl.setWirelessSettingsUseCase(),
+                singletonCImpl.networkDataUpdateUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 8: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
+          return (T) new com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreUtilsImplProvider.get(),
+                singletonCImpl.coreUpdateConfigurationsModelUseCase());
+
+          case 9: // com.mivino.vision.features.devicedetails.DeviceDetailsViewModel
+          return (T) new com.mivino.vision.features.devicedetails.DeviceDetailsViewModel(
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.getDeviceUseCase(),
+                singletonCImpl.deviceDetailsMapper(),
+                singletonCImpl.priorityUseCase(),
+                singletonCImpl.getDeviceUseCase2(),
+                singletonCImpl.updateClientUseCase(),
+                singletonCImpl.deleteDeviceUseCase(),
+                singletonCImpl.breakScheduleMapper(),
+                singletonCImpl.deviceActionsProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.getDeviceListsUseCase(),
+                singletonCImpl.trackPropertyUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.parentalControlStateUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.pauseOrPlayUseCase(),
+                singletonCImpl.deviceClassifierProvider.get());
+
+          case 10: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
+          return (T) new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
+                singletonCImpl.navigatorProvider.get(),
+                singletonCImpl.getSecureContentCategoriesUseCase(),
+                singletonCImpl.secureContentMapper(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.updateParentalControlUseCase(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 11: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
+          return (T) new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
+                singletonCImpl.familyMemberNavigatorProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.familyDeviceMapper(),
+                singletonCImpl.breakScheduleMapper(),
+                singletonCImpl.updateFamilyMemberNameUseCase(),
+                singletonCImpl.removeFamilyMemberUseCase(),
+                singletonCImpl.addOrUpdateInternetBreakUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.pauseOrPlayFamilyMemberUseCase(),
+                singletonCImpl.watchFetchFamilyMembersResultUseCase());
+
+          case 12: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
+          return (T) new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
+                singletonCImpl.familyMemberSettingsActionsProvider.get(),
+                singletonCImpl.getSelectableDeviceListUseCase(),
+                singletonCImpl.clientListMapper(),
+                singletonCImpl.validateDeviceRulesUseCase(),
+                singletonCImpl.parentalControlDevicesUseCase(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 13: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
+          return (T) new com.mivino.vision.features.familymembers.FamilyMembersViewModel(
+                singletonCImpl.familyMemberHomeActionsProvider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.deviceListMapper(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.watchFamilyMembersUseCase());
+
+          case 14: // com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel
+          return (T) new com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel(
+                singletonCImpl.networkSupportActionsProvider.get(),
+                singletonCImpl.supportActionsProvider.get(),
+                singletonCImpl.flutterBridge2Provider.get(),
+                singletonCImpl.getSelectedProviderUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.exportLogsUseCase(),
+                singletonCImpl.getCloudDevicesUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.flutterNavigationUseCase());
+
+          case 15: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
+          return (T) new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.coreResetPasswordUseCase(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.coreTrackHitUseCase());
+
+          case 16: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
+          return (T) new com.mivino.vision.features.installation.generic.GenericInstallationViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.installationScreenFactoryProvider.get(),
+                singletonCImpl.isProviderDetectedUseCase());
+
+          case 17: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
+          return (T) new com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.isProviderDetectedUseCase(),
+                singletonCImpl.validateMacAddressUseCase(),
+                singletonCImpl.registerNodeUseCase(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.cloudRefreshUseCase());
+
+          case 18: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+          return (T) new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
+                singletonCImpl.familyEventActionsProvider.get(),
+                singletonCImpl.observeSecureApiUseCase(),
+                singletonCImpl.watchProtectionServiceSettingsUseCase(),
+                singletonCImpl.protectionServiceMapper(),
+                singletonCImpl.getProtectionSettingsUseCase());
+
+          case 19: // com.mivino.vision.features.gotologin.GoToLoginViewModel
+          return (T) new com.mivino.vision.features.gotologin.GoToLoginViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.coreGetSSOLoginUrlUseCase());
+
+          case 20: // com.mivino.vision.features.installation.InstallationSharedViewModel
+          return (T) new com.mivino.vision.features.installation.InstallationSharedViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreDiscoverNodesUseCase(),
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.deviceOperationUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.fragmentNavigatorProvider.get());
+
+          case 21: // com.mivino.vision.features.intro.onboarding.IntroViewModel
+          return (T) new com.mivino.vision.features.intro.onboarding.IntroViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreGetProviderUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase());
+
+          case 22: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
+          return (T) new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
+                singletonCImpl.networkMenuActionsProvider.get(),
+                singletonCImpl.cloudStatusUseCase(),
+                singletonCImpl.lanDiscoveryUseCase(),
+                singletonCImpl.clientActionUseCase(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.cloudRefreshUseCase());
+
+          case 23: // com.mivino.vision.features.login.LoginViewModel
+          return (T) new com.mivino.vision.features.login.LoginViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.cloudWrapperFlowUseCase(),
+                singletonCImpl.getLoginCredentialsUseCase(),
+                singletonCImpl.getPreferencesUseCase(),
+                singletonCImpl.setKeepMeSignInUseCase());
+
+          case 24: // com.mivino.vision.features.mainactivity.MainActivityViewModel
+          return (T) new com.mivino.vision.features.mainactivity.MainActivityViewModel(
+                singletonCImpl.mainActionsProvider.get(),
+                singletonCImpl.loginNavigatorProvider.get(),
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.settingsNavigatorProvider.get(),
+                singletonCImpl.corePreferenceManagerProvider.get(),
+                singletonCImpl.coreGetProviderUseCase(),
+                singletonCImpl.setActivationCodeUseCase(),
+                singletonCImpl.addUiMapper(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.coreLogoutUseCase(),
+                singletonCImpl.setFirebaseUserIDUseCase(),
+                singletonCImpl.coreSendStartMeshUseCase(),
+                singletonCImpl.coreDeleteAccountAndLogoutUseCase(),
+                singletonCImpl.deviceRepositoryProvider.get(),
+                singletonCImpl.coreFetchPrioritizedClientsUseCase(),
+                singletonCImpl.coreGetWirelessSettingUseCase(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.coreGetTokenUseCase(),
+                singletonCImpl.coreSetOpenIDAccessTokenUseCase(),
+                singletonCImpl.coreGetExtenderSupportValuesUseCase(),
+                singletonCImpl.isSecureAPISupportedUseCase(),
+                singletonCImpl.getDeviceListsUseCase(),
+                singletonCImpl.coreGetInstallationsThenDiscoverAndRefreshUseCase(),
+                singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.loginValidationProvider.get(),
+                singletonCImpl.coreLoginUseCase(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                singletonCImpl.networkEventsUseCase(),
+                singletonCImpl.pushNotificationRegisterUseCase(),
+                singletonCImpl.pushNotificationUnregisterUseCase(),
+                singletonCImpl.firebaseGetTokenUseCase(),
+                singletonCImpl.pushNotificationCheckRegistrationUseCase(),
+                singletonCImpl.flutterBridge2Provider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.secureFeaturesUseCase(),
+                singletonCImpl.setInstallationDataForAnalyticsUseCase(),
+                singletonCImpl.inAppReviewManagerProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.flutterNavigationUseCase(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.coreRefreshUseCase(),
+                singletonCImpl.screenEventUseCase(),
+                singletonCImpl.coreNetworkDataImplProvider.get(),
+                singletonCImpl.newInstallationContractProvider.get(),
+                singletonCImpl.setWirelessSettingsUseCase(),
+                singletonCImpl.sendErrorNotificationEventUseCase(),
+                singletonCImpl.setAccessPointLabelUseCase(),
+                singletonCImpl.deviceStateSourceProvider.get(),
+                singletonCImpl.deviceSettingsUseCase(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.sessionPreferencesProvider.get(),
+                singletonCImpl.renameDeviceUseCase());
+
+          case 25: // com.mivino.vision.features.home.MainHomeViewModel
+          return (T) new com.mivino.vision.features.home.MainHomeViewModel(
+                singletonCImpl.abstractFamilyNavigatorProvider.get(),
+                singletonCImpl.homeMenuProviderProvider.get(),
+                singletonCImpl.prioritizationMapper(),
+                singletonCImpl.familyMemberListMapper(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.checkNetworkUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.getUserInfoUseCase(),
+                singletonCImpl.isSecureAPISupportedUseCase(),
+                singletonCImpl.isIncompatibleRulesExistUseCase(),
+                singletonCImpl.coreRemoveIncompatibleRulesUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.updateAppStateUseCase(),
+                singletonCImpl.timeFormatter2Provider.get(),
+                singletonCImpl.isTimezoneConfiguredUseCase(),
+                singletonCImpl.accessPointTimezoneUseCase(),
+                singletonCImpl.isSpeedTestSupportedUseCase(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                singletonCImpl.getCacheUseCase(),
+                singletonCImpl.cloudWrapperUseCase(),
+                singletonCImpl.watchPrioritizationSupportedUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get());
+
+          case 26: // com.mivino.vision.features.network.melsafen.MelsaFenViewModel
+          return (T) new com.mivino.vision.features.network.melsafen.MelsaFenViewModel(
+                singletonCImpl.getExtenderListsUseCase(),
+                singletonCImpl.extenderUiMapperImpl(),
+                singletonCImpl.deviceActionsProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.getConfigurationsModelUseCase());
+
+          case 27: // com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel
+          return (T) new com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel(
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.getSecureDevicesUseCase(),
+                singletonCImpl.deviceListMapper(),
+                singletonCImpl.deviceActionsProvider.get());
+
+          case 28: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
+          return (T) new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
+                singletonCImpl.familyEventActionsProvider.get(),
+                singletonCImpl.getEventByIdUseCase(),
+                singletonCImpl.getDeviceByMacAddressUseCase(),
+                singletonCImpl.networkEventDetailsMapper(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.updateSecureDeviceBlockedStateUseCase(),
+                singletonCImpl.getProtectionSettingsUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.deviceClassifierProvider.get());
+
+          case 29: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
+          return (T) new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
+                singletonCImpl.familyEventActionsProvider.get(),
+                singletonCImpl.networkEventListMapper(),
+                singletonCImpl.fetchEventListUseCase(),
+                singletonCImpl.getSecureDevicesUseCase(),
+                singletonCImpl.secureApiStatusUseCase(),
+                singletonCImpl.watchNetworkEventsUseCase(),
+                singletonCImpl.watchThreadEventsUseCase(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 30: // com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel
+          return (T) new com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel(
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.loadDeviceParamsUseCase(),
+                singletonCImpl.deviceAccessPointUseCase(),
+                singletonCImpl.renameDeviceUseCase(),
+                singletonCImpl.coreGetConnectedWirelessClientsUseCase(),
+                singletonCImpl.watchLedLightStatesUseCase(),
+                singletonCImpl.setLedLightsUseCase(),
+                singletonCImpl.getAccessPointUseCase(),
+                singletonCImpl.deviceListMapper2(),
+                singletonCImpl.accessPointInfoMapper(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.getExtenderListsUseCase(),
+                singletonCImpl.trackPropertyUseCase(),
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.deviceOperationUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.deviceOperationsUseCase());
+
+          case 31: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
+          return (T) new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
+                singletonCImpl.getNetworkMapDataUseCase(),
+                singletonCImpl.homeActionsProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 32: // com.mivino.vision.features.network.NetworkViewModel
+          return (T) new com.mivino.vision.features.network.NetworkViewModel(
+                singletonCImpl.deviceActionsProvider.get());
+
+          case 33: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel
+          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel(
+                singletonCImpl.defaultNavigatorProvider.get(),
+                singletonCImpl.supportActionsProvider.get(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.deviceActionUseCase(),
+                singletonCImpl.setDnsSettingsUseCase(),
+                singletonCImpl.newAdvancedNetworkSettingsUIMapper(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.watchAdvancedNetworkSettingsUseCase());
+
+          case 34: // com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.deviceModelMapper(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 35: // com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 36: // com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 37: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 38: // com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 39: // com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.addAccessPointUseCase(),
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.validateMacAddressUseCase(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 40: // com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.guidanceItemMapper());
+
+          case 41: // com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel(
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.roomItemsProviderProvider.get(),
+                singletonCImpl.renameDeviceUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 42: // com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 43: // com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.networkDataSourceProvider.get(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.deviceSettingsUseCase(),
+                singletonCImpl.networkDataUpdateUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 44: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.abstractNavigatorProvider.get());
+
+          case 45: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 46: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 47: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 48: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 49: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 50: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.getMeshDevicesUseCase(),
+                singletonCImpl.productInfoProvider.get(),
+                singletonCImpl.validateQRCodeDataUseCase(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 51: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 52: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.coreDiscoverNodesUseCase(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.deviceOperationUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.timeFormatter2Provider.get());
+
+          case 53: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 54: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 55: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 56: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 57: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          return (T) new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
+                singletonCImpl.getDeviceListsUseCase(),
+                singletonCImpl.clientListMapper(),
+                singletonCImpl.homeActionsProvider.get(),
+                singletonCImpl.cloudWrapperUseCase(),
+                singletonCImpl.prioritizationMapper(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 58: // com.mivino.vision.features.protection.ProtectionViewModel
+          return (T) new com.mivino.vision.features.protection.ProtectionViewModel(
+                singletonCImpl.familyEventActionsProvider.get(),
+                singletonCImpl.timeFormatter2Provider.get(),
+                singletonCImpl.watchSecureFeaturesUseCase(),
+                singletonCImpl.watchNetworkEventsUseCase(),
+                singletonCImpl.watchThreadEventsUseCase(),
+                singletonCImpl.secureFeaturesUseCase(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 59: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
+          return (T) new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
+                singletonCImpl.coreGetSSOLoginUrlUseCase());
+
+          case 60: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
+          return (T) new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase());
+
+          case 61: // com.mivino.vision.features.RefreshViewModel
+          return (T) new com.mivino.vision.features.RefreshViewModel(
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.networkEventsUseCase(),
+                singletonCImpl.getDeviceUseCase2(),
+                singletonCImpl.getSecureDevicesUseCase(),
+                singletonCImpl.isSecureAPISupportedUseCase(),
+                singletonCImpl.observeSecureApiStateUseCase(),
+                singletonCImpl.secureApiStatusUseCase(),
+                singletonCImpl.getMeshNetworkUseCase3(),
+                singletonCImpl.deviceStateSourceProvider.get());
+
+          case 62: // com.mivino.vision.features.register.RegisterAccountViewModel
+          return (T) new com.mivino.vision.features.register.RegisterAccountViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.coreRegisterValidationProvider.get(),
+                singletonCImpl.coreRegisterUseCase(),
+                singletonCImpl.coreLoginUseCase());
+
+          case 63: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          return (T) new com.mivino.vision.features.register.RegisterUserNameViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.coreValidationImplProvider.get());
+
+          case 64: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          return (T) new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
+                singletonCImpl.connectionQualityActionsProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 65: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
+          return (T) new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.registerNodeUseCase(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                singletonCImpl.qrCodeParserProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 66: // com.mivino.vision.features.schedule.ScheduleViewModel
+          return (T) new com.mivino.vision.features.schedule.ScheduleViewModel(
+                singletonCImpl.navigatorProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.parentalControlClientPlanMapper(),
+                singletonCImpl.addOrUpdateInternetBreakUseCase(),
+                singletonCImpl.parentalControlUseCase(),
+                singletonCImpl.appDataCaseProvider.get(),
+                singletonCImpl.scheduleUiMapper());
+
+          case 67: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
+          return (T) new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.openIdMapper(),
+                singletonCImpl.coreSetSelectedProviderUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreGetIsUserLoggedInUseCase());
+
+          case 68: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          return (T) new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
+                singletonCImpl.familyMemberActionsProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.scheduleMapper(),
+                singletonCImpl.parentalControlStateUseCase(),
+                singletonCImpl.scheduleFormatterProvider.get(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 69: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          return (T) new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
+                singletonCImpl.familyMemberActionsProvider.get(),
+                singletonCImpl.familyMemberMapper(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 70: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          return (T) new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
+                singletonCImpl.defaultNavigatorProvider.get(),
+                singletonCImpl.coreNetworkDataImplProvider.get(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.coreSetWirelessSettingsUseCase(),
+                singletonCImpl.coreResetModelUseCase(),
+                singletonCImpl.coreGetWirelessSettingUseCase(),
+                singletonCImpl.coreTrackHitUseCase());
+
+          case 71: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
+          return (T) new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.getOpenIdUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.deviceRepositoryProvider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.setAnalyticsConfigUseCase(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.getDeviceUseCase2(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.setAccessPointLabelUseCase(),
+                singletonCImpl.deviceOperationUseCase(),
+                singletonCImpl.getDeviceListsUseCase(),
+                singletonCImpl.getMeshNetworkUseCase2(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                singletonCImpl.networkEventsUseCase(),
+                singletonCImpl.secureFeaturesUseCase(),
+                singletonCImpl.updateConfigurationsModelUseCase(),
+                singletonCImpl.setActivationCodeUseCase(),
+                singletonCImpl.newInstallationContractProvider.get(),
+                singletonCImpl.deviceStateSourceProvider.get());
+
+          case 72: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          return (T) new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
+                singletonCImpl.timeFormatter2Provider.get(),
+                singletonCImpl.connectionQualityActionsProvider.get(),
+                singletonCImpl.getConfigurationsModelUseCase());
+
+          case 73: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
+                singletonCImpl.homeActionsProvider.get(),
+                singletonCImpl.deviceOperationUseCase2(),
+                singletonCImpl.checkChangesNetworkModeUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 74: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          return (T) new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
+                singletonCImpl.lanSupportActionsProvider.get(),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 75: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
+          return (T) new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreTrackScreenUseCase());
+
+          default: throw new AssertionError(id);
+        }
+      }
+            /**
+             * Final and set once in the constructor, so this provider always works against the
+             * application component it was created with.
+             */
+            private final SingletonCImpl singletonCImpl;
+
+            /**
+             * Final like the other references; its lifetime is bound to the activity-retained
+             * component that created it.
+             */
+            private final ActivityRetainedCImpl activityRetainedCImpl;
+
+            /**
+             * Typed as the enclosing ViewModelCImpl, not as the base class, so it can
+             * reach that component's own members.
+             */
+            private final ViewModelCImpl viewModelCImpl;
+
+            /**
+             * The only value that tells two SwitchingProvider instances of the same component apart.
+             * Two instances built with the same id and components carry identical state.
+             */
+            private final int id;
+
+            /**
+             * Package-private, so only code in the same package can create a SwitchingProvider. All
+             * four values are stored as given. Nothing here checks for null references or for an
+             * id outside the expected range, so such input is kept until the provider is used.
+             */
+            SwitchingProvider(
+                    SingletonCImpl singletonCImpl,
+                    ActivityRetainedCImpl activityRetainedCImpl,
+                    ViewModelCImpl viewModelCImpl,
+                    int id) {
+                // All four fields are final and assigned only here, so an instance never changes
+                // after construction. That lets one instance be handed to several holders without
+                // copying.
+                this.singletonCImpl = singletonCImpl;
+                this.activityRetainedCImpl = activityRetainedCImpl;
+                this.viewModelCImpl = viewModelCImpl;
+                this.id = id;
+            }
+    }
   }
 
-  /**
-   * Builder for the singleton component. Only the application context module has to be supplied;
-   * the other four modules have no setter and are created inside build().
-   */
   public static final class AppComponentBuilder {
     private ApplicationContextModule applicationContextModule;
 
@@ -6052,7 +4265,7 @@ public final class DaggerAppComponent {
       // Modules are passed in the order context, TimeZoneFormatterFactory,
       // DeviceClassifierFactory, RepositoryFactory, AssetReaderFactory. When changing this call,
       // match by type, not by field name.
-      return new SingletonCImpl(applicationContextModule, analyticsModule, repositoryModule, analyticsModule2, appModule);
+      return new SingletonCImpl(applicationContextModule);
     }
   }
 
@@ -6069,7 +4282,7 @@ public final class DaggerAppComponent {
 
     private final FragmentCImpl fragmentCImpl;
 
-    private final ViewWithFragmentCImpl self = this;
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
 
         /**
          * The four parent references must come from one chain, the fragment component and the
@@ -6082,12 +4295,8 @@ public final class DaggerAppComponent {
             this.fragmentCImpl = fragmentCImpl;
         }
 
-    private final SingletonCImpl component;
 
-    private final ActivityCImpl activityComponent;
 
-    private final FragmentCImpl fragmentComponent;
-        private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
   }
 
   /**
@@ -6095,651 +4304,944 @@ public final class DaggerAppComponent {
    * construction. The three final fields keep the modules that were passed in.
    */
   private static final class SingletonCImpl extends SingletonC {
-    private Provider<UndefinedFlow> undefinedFlowProvider;
-
-    private Provider<RelayNodeQrStream> relayNodeQrStreamProvider;
-
-    private Provider<RelayNodeEthStream> relayNodeEthStreamProvider;
-
-    private Provider<SerialNumberWpsStream> serialNumberWpsStreamProvider;
-
-    private Provider<FoundTypeWpsStream> foundTypeWpsStreamProvider;
-
-    private Provider<FragmentNavigator> fragmentNavigatorProvider;
-
-    private Provider<DeviceRepository> deviceRepositoryProvider;
-
-    private Provider<NetworkRepository> networkRepositoryProvider;
-
-    private Provider<StringFormatter> stringFormatterProvider;
-
-    private Provider<DeviceDetailsMapper> deviceDetailsMapperProvider;
-
-    private Provider<DeviceQueryUseCase> deviceQueryUseCaseProvider;
-
-    private Provider<HomeMenuProviderImpl> homeMenuProviderImplProvider;
-
-    private Provider<NetworkQueryUseCase> networkQueryUseCaseProvider;
-
-    private Provider<FamilyMemberQueryUseCase> familyMemberQueryUseCaseProvider;
-
-    private Provider<AddItemsProvider> addItemsProviderProvider;
-
-    private Provider<CloudDataUseCase> cloudDataUseCaseProvider;
-
-    private Provider<DeviceCommandUseCase> deviceCommandUseCaseProvider;
-
-    private Provider<LocalStore> localStoreProvider;
-
-    private Provider<SecureDeviceApi> secureDeviceApiProvider;
-
-    private Provider<BreakScheduleMapper> breakScheduleMapperProvider;
-
-    private Provider<PrioritizationMapperImpl> prioritizationMapperImplProvider;
-
-    private Provider<OpenIdMapper> openIdMapperProvider;
-
-    private Provider<PreferenceSyncUseCase> preferenceSyncUseCaseProvider;
-
-    private Provider<InstallationBoxStepsMapper> installationBoxStepsMapperProvider;
-
-    private Provider<PreferenceManager> preferenceManagerProvider;
-
-    private Provider<NetworkEventsUseCase> networkEventsUseCaseProvider;
-
-    private Provider<NetworkSettingsUseCase> networkSettingsUseCaseProvider;
-
-    private Provider<SessionManagerImpl> sessionManagerImplProvider;
-
-    private Provider<NetworkCommandUseCase> networkCommandUseCaseProvider;
-
-    private Provider<LocalDataStore> localDataStoreProvider;
-
-    private Provider<FamilyMemberCommandUseCase> familyMemberCommandUseCaseProvider;
-
-    private Provider<ExtenderListMapperImpl> extenderListMapperImplProvider;
-
-    private Provider<FamilyMemberListMapper> familyMemberListMapperProvider;
-
-    private Provider<DeviceStateMonitor> deviceStateMonitorProvider;
-
-    private Provider<MeshCloudService> meshCloudServiceProvider;
-
-    private Provider<NetworkUpdateUseCase> networkUpdateUseCaseProvider;
-
-    private final SingletonCImpl self = this;
-
     private final ApplicationContextModule contextModule;
 
-    private final AssetReaderFactory assetReaderFactory;
-
-    private final RepositoryFactory repositoryFactory;
-
-    /**
-     * One provider class serves every singleton binding, and providerId selects the case in get().
-     * The unchecked cast to T is valid only if each instance is created with the id whose case
-     * returns a T.
-     */
-    private static final class SingletonSwitchingProvider<T> implements Provider<T> {
-      private final SingletonCImpl singletonCImpl;
-
-      private final int providerId;
-
-      @SuppressWarnings("unchecked")
-      @Override
-      public T get() {
-        // Each case resolves its dependencies through the other providers at get() time, so
-        // nothing is built until it is asked for.
-        switch (providerId) {
-          case 0:
-          // DeviceStateStore and AppActions are handed over as providers, not as instances.
-          // StartupState can therefore be created without creating either of them first.
-          return (T) StartupStateFactory.create(ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(), SingletonCImpl.providerOfAppActions(singletonCImpl),
-              (AccountStore) SingletonCImpl.providerOfAccountStore(singletonCImpl).get(), SingletonCImpl.providerOfDeviceStateStore(singletonCImpl),
-              (PreferenceManager) SingletonCImpl.providerOfPreferenceManager(singletonCImpl).get());
-
-          case 1:
-          return (T) CloudDataStoreFactory.create(SingletonCImpl.resourceProvider(singletonCImpl),
-              (PreferenceManager) SingletonCImpl.providerOfPreferenceManager(singletonCImpl).get());
-
-          case 2:
-          // This case has no dependencies and makes a new PreferenceStore each time it runs.
-          return (T) new PreferenceStore();
-
-          case 3:
-          return (T) EventChannelFactory.create(SingletonCImpl.eventChannelModule(singletonCImpl), SingletonCImpl.eventChannelSource(singletonCImpl));
-
-          case 4:
-          // AppActions needs eight collaborators, and FlutterBridge is one of them. The bridge
-          // implementations in cases 11 and 65 take AppActions only as a provider, which keeps the
-          // bridge and AppActions from requiring each other at construction time.
-          return (T) new AppActions((CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (SessionManager) SingletonCImpl.providerOfSessionManager(singletonCImpl).get(),
-              (MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (PreferenceManager) SingletonCImpl.providerOfPreferenceManager(singletonCImpl).get(),
-              (SettingsStore) SingletonCImpl.providerOfSettingsStore(singletonCImpl).get(),
-              (FlutterBridge) SingletonCImpl.providerOfFlutterBridge(singletonCImpl).get(), SingletonCImpl.resourceProvider(singletonCImpl),
-              (DeviceSettingsProvider) SingletonCImpl.providerOfDeviceSettingsProvider(singletonCImpl).get());
-
-          case 5:
-          return (T) new SessionManagerImpl();
-
-          case 6:
-          // The session manager and settings store are cast to SessionManagerImpl and
-          // SettingsStoreImpl, not to their interfaces. Their providers must keep yielding the
-          // classes built in cases 5 and 7, or this cast throws ClassCastException.
-          return (T) MeshCloudServiceFactory.create(ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (PreferenceManager) SingletonCImpl.providerOfPreferenceManager(singletonCImpl).get(),
-              (SessionManagerImpl) SingletonCImpl.providerOfSessionManager(singletonCImpl).get(),
-              (SettingsStoreImpl) SingletonCImpl.providerOfSettingsStore(singletonCImpl).get(),
-              (ConnectionMonitor) SingletonCImpl.providerOfConnectionMonitor(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (EnvironmentInfo) SingletonCImpl.providerOfEnvironmentInfo(singletonCImpl).get(),
-              (FlutterBridge) SingletonCImpl.providerOfFlutterBridge(singletonCImpl).get(),
-              (FeatureFlags) SingletonCImpl.providerOfFeatureFlags(singletonCImpl).get());
-
-          case 7:
-          // Needs LocalDataStore (case 8). DeviceStateStore (case 13) asks for LocalDataStore and
-          // then SettingsStore before its factory runs, so both exist before device state does.
-          return (T) new SettingsStoreImpl((CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (PreferenceManager) SingletonCImpl.providerOfPreferenceManager(singletonCImpl).get(),
-              (LocalDataStore) SingletonCImpl.providerOfLocalDataStore(singletonCImpl).get());
-
-          case 8:
-          return (T) LocalDataStoreFactory.create(SingletonCImpl.assetReaderModule(singletonCImpl),
-              ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-
-          case 9:
-          return (T) ConnectionMonitorFactory.create(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 10:
-          return (T) EnvironmentInfoFactory.create(SingletonCImpl.deviceClassifierModule(singletonCImpl));
-
-          case 11:
-          // AppActions is passed as a provider for the reason given at case 4.
-          return (T) new FlutterBridgeImpl(ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              SingletonCImpl.resourceProvider(singletonCImpl), (SessionManager) SingletonCImpl.providerOfSessionManager(singletonCImpl).get(),
-              SingletonCImpl.providerOfAppActions(singletonCImpl));
-
-          case 12:
-          return (T) new DeviceSettingsProvider((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(), SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 13:
-          // Java evaluates arguments left to right. A new DeviceStateStore therefore asks for
-          // local data, settings, account, mesh cloud, cloud data and the router stream in that
-          // order, and only then calls the factory.
-          return (T) DeviceStateStoreFactory.create((LocalDataStore) SingletonCImpl.providerOfLocalDataStore(singletonCImpl).get(),
-              (SettingsStore) SingletonCImpl.providerOfSettingsStore(singletonCImpl).get(),
-              (AccountStore) SingletonCImpl.providerOfAccountStore(singletonCImpl).get(),
-              (MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (InstallationRouterStream) SingletonCImpl.providerOfInstallationRouterStream(singletonCImpl).get());
-
-          case 14:
-          // Takes no inputs. DeviceStateStore depends on this stream, not on InstallationRouter
-          // (case 19), which itself needs DeviceStateStore; that keeps the two from looping.
-          return (T) InstallationRouterStreamFactory.create();
-
-          case 15:
-          return (T) AccountStoreFactory.create(SingletonCImpl.timeZoneFormatterModule(singletonCImpl), SingletonCImpl.resourceProvider(singletonCImpl),
-              (FeatureFlags) SingletonCImpl.providerOfFeatureFlags(singletonCImpl).get());
-
-          case 16:
-          // Needs FoundTypeWpsStream, whose case 17 pulls in the installation router and the WPS,
-          // QR and Ethernet streams. The first get() here can build most of the installation
-          // graph.
-          return (T) WpsSessionFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (FoundTypeWpsStream) SingletonCImpl.providerOfFoundTypeWpsStream(singletonCImpl).get(),
-              (FlutterBridge) SingletonCImpl.providerOfFlutterBridge(singletonCImpl).get());
-
-          case 17:
-          // Takes eight dependencies. The router provider is called here directly and again from
-          // cases 18 and 26, since the master-node WPS stream and the relay-node QR stream each
-          // need InstallationRouter as well.
-          return (T) FoundTypeWpsStreamFactory.create((MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (MasterNodeWpsStream) SingletonCImpl.providerOfMasterNodeWpsStream(singletonCImpl).get(),
-              (RelayNodeQrStream) SingletonCImpl.providerOfRelayNodeQrStream(singletonCImpl).get(),
-              (InstallationRouter) SingletonCImpl.providerOfInstallationRouter(singletonCImpl).get(),
-              (RelayNodeEthStream) SingletonCImpl.providerOfRelayNodeEthStream(singletonCImpl).get(),
-              (SerialNumberWpsStream) SingletonCImpl.providerOfSerialNumberWpsStream(singletonCImpl).get());
-
-          case 18:
-          return (T) MasterNodeWpsStreamFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (InstallationRouter) SingletonCImpl.providerOfInstallationRouter(singletonCImpl).get());
-
-          case 19:
-          // Receives every install flow and the placement stream. Each of those (cases 20 to 25)
-          // needs only DeviceStateStore, so none of them leads back to the router.
-          return (T) InstallationRouterFactory.create((MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (AutoSearchInstallFlow) SingletonCImpl.providerOfAutoSearchInstallFlow(singletonCImpl).get(),
-              (PlacementStream) SingletonCImpl.providerOfPlacementStream(singletonCImpl).get(),
-              (ScanQrInstallFlow) SingletonCImpl.providerOfScanQrInstallFlow(singletonCImpl).get(),
-              (PlaceAccessPointFlow) SingletonCImpl.providerOfPlaceAccessPointFlow(singletonCImpl).get(),
-              (SerialNumberInstallFlow) SingletonCImpl.providerOfSerialNumberInstallFlow(singletonCImpl).get(),
-              (UndefinedFlow) SingletonCImpl.providerOfUndefinedFlow(singletonCImpl).get(),
-              ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (SettingsStore) SingletonCImpl.providerOfSettingsStore(singletonCImpl).get());
-
-          case 20:
-          return (T) AutoSearchInstallFlowFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get());
-
-          case 21:
-          return (T) PlacementStreamFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get());
-
-          case 22:
-          return (T) ScanQrInstallFlowFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get());
-
-          case 23:
-          return (T) PlaceAccessPointFlowFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get());
-
-          case 24:
-          return (T) SerialNumberInstallFlowFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get());
-
-          case 25:
-          return (T) UndefinedFlowFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get());
-
-          case 26:
-          return (T) RelayNodeQrStreamFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (InstallationRouter) SingletonCImpl.providerOfInstallationRouter(singletonCImpl).get());
-
-          case 27:
-          // Takes the AppActions instance, not a provider. Building this stream therefore builds
-          // AppActions and everything case 4 needs.
-          return (T) RelayNodeEthStreamFactory.create((CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (FlutterBridge) SingletonCImpl.providerOfFlutterBridge(singletonCImpl).get(),
-              (AppActions) SingletonCImpl.providerOfAppActions(singletonCImpl).get());
-
-          case 28:
-          // Same inputs as case 27 except AppActions, so this stream does not build AppActions.
-          return (T) SerialNumberWpsStreamFactory.create((CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (FlutterBridge) SingletonCImpl.providerOfFlutterBridge(singletonCImpl).get());
-
-          case 29:
-          return (T) InstallationTimerFactory.create();
-
-          case 30:
-          return (T) NotificationCenterFactory.create(ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (SettingsStore) SingletonCImpl.providerOfSettingsStore(singletonCImpl).get(),
-              (FeatureFlags) SingletonCImpl.providerOfFeatureFlags(singletonCImpl).get());
-
-          case 31:
-          // Needs LoggerService, which case 32 builds from the logger module and the application
-          // context.
-          return (T) AnalyticsTrackerFactory.create((MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (SettingsStore) SingletonCImpl.providerOfSettingsStore(singletonCImpl).get(),
-              ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (LoggerService) SingletonCImpl.providerOfLoggerService(singletonCImpl).get());
-
-          case 32:
-          return (T) LoggerServiceFactory.create(SingletonCImpl.loggerModule(singletonCImpl),
-              ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-
-          case 33:
-          return (T) new DeviceModelMapper(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 34:
-          return (T) FeatureFlagsFactory.create((MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (PreferenceManager) SingletonCImpl.providerOfPreferenceManager(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (EnvironmentInfo) SingletonCImpl.providerOfEnvironmentInfo(singletonCImpl).get());
-
-          case 35:
-          return (T) new DeviceDetailsMapper(SingletonCImpl.resourceProvider(singletonCImpl),
-              (StringFormatter) SingletonCImpl.providerOfStringFormatter(singletonCImpl).get());
-
-          case 36:
-          return (T) StringFormatterFactory.create(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 37:
-          // The dispatcher comes first here but second in NetworkQueryUseCase (case 39) and most
-          // other use cases. Follow each constructor's own parameter order.
-          return (T) new DeviceQueryUseCase(DefaultDispatcherProvider.provide(),
-              (DeviceRepository) SingletonCImpl.providerOfDeviceRepository(singletonCImpl).get());
-
-          case 38:
-          return (T) new HomeMenuProviderImpl((EnvironmentInfo) SingletonCImpl.providerOfEnvironmentInfo(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get());
-
-          case 39:
-          return (T) new NetworkQueryUseCase((NetworkRepository) SingletonCImpl.providerOfNetworkRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 40:
-          return (T) new FamilyMemberQueryUseCase((FamilyMemberRepository) SingletonCImpl.providerOfFamilyMemberRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 41:
-          return (T) new AddItemsProvider(SingletonCImpl.resourceProvider(singletonCImpl),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get());
-
-          case 42:
-          return (T) new CloudDataUseCase((CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 43:
-          return (T) new DeviceCommandUseCase((DeviceRepository) SingletonCImpl.providerOfDeviceRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 44:
-          return (T) ClockFactory.create();
-
-          case 45:
-          return (T) LocaleFactory.create(ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get());
-
-          case 46:
-          return (T) NetworkScannerFactory.create((MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (FlutterBridge) SingletonCImpl.providerOfFlutterBridge(singletonCImpl).get(),
-              ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              DefaultDispatcherProvider.provide());
-
-          case 47:
-          return (T) new BreakScheduleMapper(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 48:
-          return (T) new PrioritizationMapperImpl(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 49:
-          return (T) new OpenIdMapper();
-
-          case 50:
-          return (T) new PreferenceSyncUseCase((PreferenceManager) SingletonCImpl.providerOfPreferenceManager(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide(), (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get());
-
-          case 51:
-          return (T) new NetworkObserveUseCase(DefaultDispatcherProvider.provide(),
-              (NetworkRepository) SingletonCImpl.providerOfNetworkRepository(singletonCImpl).get());
-
-          case 52:
-          // Takes AppActions as an instance, so this mapper cannot be built without AppActions and
-          // its dependencies.
-          return (T) new InstallationBoxStepsMapper(SingletonCImpl.resourceProvider(singletonCImpl),
-              (TaskRunner) SingletonCImpl.providerOfTaskRunner(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (AppActions) SingletonCImpl.providerOfAppActions(singletonCImpl).get(),
-              (EnvironmentInfo) SingletonCImpl.providerOfEnvironmentInfo(singletonCImpl).get());
-
-          case 53:
-          return (T) new NetworkEventsUseCase((NetworkRepository) SingletonCImpl.providerOfNetworkRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 54:
-          return (T) new NetworkSettingsUseCase((NetworkRepository) SingletonCImpl.providerOfNetworkRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 55:
-          return (T) new NetworkCommandUseCase((NetworkRepository) SingletonCImpl.providerOfNetworkRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 56:
-          return (T) new FamilyMemberCommandUseCase((FamilyMemberRepository) SingletonCImpl.providerOfFamilyMemberRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 57:
-          return (T) new NetworkEventListMapper(SingletonCImpl.resourceProvider(singletonCImpl),
-              (StringFormatter) SingletonCImpl.providerOfStringFormatter(singletonCImpl).get());
-
-          case 58:
-          return (T) InstallationTextsFactory.create(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 59:
-          return (T) new GuidanceItemMapper(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 60:
-          return (T) new ExtenderListMapperImpl(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 61:
-          return (T) new FamilyMemberListMapper(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 62:
-          return (T) new DeviceStateMonitor(ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get());
-
-          case 63:
-          return (T) new NetworkUpdateUseCase((NetworkRepository) SingletonCImpl.providerOfNetworkRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 64:
-          return (T) new NetworkStatusUseCase((NetworkRepository) SingletonCImpl.providerOfNetworkRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 65:
-          // Gets the same four inputs as FlutterBridgeImpl in case 11, including AppActions as a
-          // provider.
-          return (T) new FlutterChannelImpl(ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              SingletonCImpl.resourceProvider(singletonCImpl), (SessionManager) SingletonCImpl.providerOfSessionManager(singletonCImpl).get(),
-              SingletonCImpl.providerOfAppActions(singletonCImpl));
-
-          case 66:
-          return (T) new FamilyDeviceMapper();
-
-          // An id with no case is a wiring mistake, not a runtime condition. The AssertionError
-          // carries the bad id.
-          default: throw new AssertionError(providerId);
-        }
-      }
-    }
-    private final TimeZoneFormatterFactory networkModule2;
-
-    private final DeviceClassifierFactory repositoryModule;
-
-    private final RepositoryFactory analyticsModule;
-
-    private final AssetReaderFactory appModule2;
-
-    private final ApplicationContextModule applicationContextModule;
-
-    /**
-     * Instance field initializers run before the constructor body, so this reference is already
-     * set when initialize() hands it to each SwitchingProvider.
-     */
     private final SingletonCImpl singletonCImpl = this;
 
-    private Provider<FlutterBridge2> flutterBridgeProvider;
+    private Provider<app.actions2.WebViewActions> webViewActionsProvider;
+    private Provider<com.mivino.vision.core.domain.PreferenceManager> corePreferenceManagerProvider;
+    private Provider<com.mivino.vision.core.data.repositories.MivinoSharedPrefs> coreMivinoSharedPrefsProvider;
+    private Provider<com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs> coreMivinoEncryptedSharedPrefsProvider;
+    private Provider<com.mivino.vision.core.ResourceProvider> coreResourceProviderProvider;
+    private Provider<app.actions.AppActions> appActionsProvider;
+    private Provider<app.flutter.bridge.CloudDataStore> cloudDataStoreProvider;
+    private Provider<app.taltelin.ResourceProvider> resourceProviderProvider;
+    private Provider<app.taltelin.ProductInfo> productInfoProvider;
+    private Provider<app.domain.PreferenceManager> preferenceManagerProvider;
+    private Provider<app.core.MeshConfigStore> meshConfigStoreProvider;
+    private Provider<app.core.CredentialStore> credentialStoreProvider;
+    private Provider<app.taltelin.NetworkDataSource> networkDataSourceProvider;
+    private Provider<app.flutter.bridge.MeshCloudService> meshCloudServiceProvider;
+    private Provider<app.taltelin.WirelessNetworkData> wirelessNetworkDataProvider;
+    private Provider<app.taltelin.DeviceRepositoryImpl> deviceRepositoryImplProvider;
+    private Provider<app.taltelin.ValueDecoder> valueDecoderProvider;
+    private Provider<app.taltelin.StringFormatter2> stringFormatter2Provider;
+    private Provider<app.taltelin.DeviceClassifier> deviceClassifierProvider;
+    private Provider<app.flutter.bridge.FlutterBridge2> flutterBridge2Provider;
+    private Provider<app.flutter.bridge.DeviceStateStore> deviceStateStoreProvider;
+    private Provider<app.taltelin.DeviceRepository> deviceRepositoryProvider;
+    private Provider<app.installation.UndefinedFlow> undefinedFlowProvider;
+    private Provider<app.taltelin.ParentalControlRepository> parentalControlRepositoryProvider;
+    private Provider<app.installation.DeviceSettingsProvider> deviceSettingsProviderProvider;
+    private Provider<app.actions2.AbstractDeviceNavigator> abstractDeviceNavigatorProvider;
+    private Provider<app.installation.FragmentNavigator> fragmentNavigatorProvider;
+    private Provider<app.mapper.ScreenFactory> screenFactoryProvider;
+    private Provider<app.domain.EventHandler> eventHandlerProvider;
+    private Provider<com.google.firebase.analytics.FirebaseAnalytics> firebaseAnalyticsProvider;
+    private Provider<app.actions2.DeviceActions> deviceActionsProvider;
+    private Provider<app.flutter.bridge.FamilyMemberRepository> familyMemberRepositoryProvider;
+    private Provider<app.actions2.FamilyMemberActions> familyMemberActionsProvider;
+    private Provider<app.actions2.HomeActions> homeActionsProvider;
+    private Provider<app.flutter.bridge.DeviceRepository> deviceRepository2Provider;
+    private Provider<app.taltelin.ErrorResultProvider> errorResultProviderProvider;
+    private Provider<app.actions2.AbstractNavigator> abstractNavigatorProvider;
+    private Provider<app.actions2.ImageShareActions> imageShareActionsProvider;
+    private Provider<com.mivino.vision.navigation.navigators.InstallationNavigator> installationNavigatorProvider;
+    private Provider<com.mivino.vision.core.data.CacheRepository> coreCacheRepositoryProvider;
+    private Provider<com.mivino.vision.core.UtilsImpl> coreUtilsImplProvider;
+    private Provider<com.mivino.vision.core.NetworkDataImpl> coreNetworkDataImplProvider;
+    private Provider<app.flutter.bridge.SecureDeviceApi> secureDeviceApiProvider;
+    private Provider<com.mivino.vision.ext.TimeFormatter> timeFormatterProvider;
+    private Provider<app.actions2.FamilyMemberSettingsActions> familyMemberSettingsActionsProvider;
+    private Provider<app.actions2.FamilyMemberHomeActions> familyMemberHomeActionsProvider;
+    private Provider<app.actions2.NetworkSupportActions> networkSupportActionsProvider;
+    private Provider<app.actions2.SupportActions> supportActionsProvider;
+    private Provider<com.mivino.vision.core.data.CloudWrapperManager> coreCloudWrapperManagerProvider;
+    private Provider<com.mivino.vision.core.ErrorMessageHandler> coreErrorMessageHandlerProvider;
+    private Provider<com.mivino.vision.core.ValidationImpl> coreValidationImplProvider;
+    private Provider<com.mivino.vision.core.domain.AnalyticsService> coreAnalyticsServiceProvider;
+    private Provider<installation.flow.InstallationScreenFactory> installationScreenFactoryProvider;
+    private Provider<app.actions2.FamilyEventActions> familyEventActionsProvider;
+    private Provider<app.actions2.NetworkMenuActions> networkMenuActionsProvider;
+    private Provider<app.actions2.MainActions> mainActionsProvider;
+    private Provider<com.mivino.vision.navigation.navigators.LoginNavigator> loginNavigatorProvider;
+    private Provider<com.mivino.vision.navigation.navigators.SettingsNavigator> settingsNavigatorProvider;
+    private Provider<app.core.FirebaseRepository> firebaseRepositoryProvider;
+    private Provider<app.flutter.bridge.InAppReviewManager> inAppReviewManagerProvider;
+    private Provider<app.presenter.installation.NewInstallationContract> newInstallationContractProvider;
+    private Provider<app.actions2.LanSupportActions> lanSupportActionsProvider;
+    private Provider<app.flutter.bridge.DeviceStateSource> deviceStateSourceProvider;
+    private Provider<app.actions2.AbstractFamilyNavigator> abstractFamilyNavigatorProvider;
+    private Provider<app.mapper.HomeMenuProvider> homeMenuProviderProvider;
+    private Provider<app.taltelin.TimeFormatter> timeFormatter2Provider;
+    private Provider<com.mivino.vision.ext.TimeConverter> timeConverterProvider;
+    private Provider<app.actions2.DefaultNavigator> defaultNavigatorProvider;
+    private Provider<app.mapper.RoomItemsProvider> roomItemsProviderProvider;
+    private Provider<app.taltelin.QrCodeParser> qrCodeParserProvider;
+    private Provider<com.mivino.vision.core.RegisterValidation> coreRegisterValidationProvider;
+    private Provider<app.actions2.ConnectionQualityActions> connectionQualityActionsProvider;
+    private Provider<app.mapper.ScheduleFormatter> scheduleFormatterProvider;
+    private Provider<app.flutter.bridge.FlutterBridge> flutterBridgeProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig> toolbarActionButtonConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig> toolbarBackCancelTitleConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig> toolbarBackLogoActionTextConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig> toolbarBackLogoCloseButtonConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig> toolbarBackLogoConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig> toolbarBackTitleActionButtonConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig> toolbarBackTitleConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig> toolbarBackTitleDeleteConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig> toolbarBackTitleEditConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig> toolbarLogoCloseButtonConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig> toolbarLogoConfigProvider;
+    private Provider<com.mivino.vision.ext.ToolbarPlugin> toolbarPluginProvider;
+    private Provider<com.mivino.vision.ext.TopBarPlugin> topBarPluginProvider;
+    private Provider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel> runSpeedTestViewModelProvider;
+    private Provider<com.mivino.vision.core.DateUtilsImpl> coreDateUtilsImplProvider;
+    private Provider<com.mivino.vision.navigation.navigators.SpeedTestNavigator> speedTestNavigatorProvider;
+    private Provider<com.mivino.vision.core.data.SpeedTestManager> coreSpeedTestManagerProvider;
 
-    private Provider<AppActions> appActionsProvider;
-
-    private Provider<CloudDataStore> cloudDataStoreProvider;
-
-    private Provider<SerialNumberInstallFlow> serialNumberInstallFlowProvider;
-
-    private Provider<InstallationRouter> installationRouterProvider;
-
-    private Provider<ScanQrInstallFlow> scanQrInstallFlowProvider;
-
-    private Provider<PlaceAccessPointFlow> placeAccessPointFlowProvider;
-
-    private Provider<PlacementStream> placementStreamProvider;
-
-    private Provider<InstallationRouterStream> installationRouterStreamProvider;
-
-    private Provider<ScreenFactory> screenFactoryProvider;
-
-    private Provider<FamilyMemberRepository> familyMemberRepositoryProvider;
-
-    private Provider<ErrorResultProvider> errorResultProvider;
-
-    private Provider<TimeFormatter> timeFormatterProvider;
-
-    private Provider<GetSecureContentCategoriesUseCase> getSecureContentCategoriesUseCaseProvider;
-
-    private Provider<FamilyDeviceMapper> familyDeviceMapperProvider;
-
-    private Provider<GetProtectionServiceSettingsUseCase> getProtectionServiceSettingsUseCaseProvider;
-
-    private Provider<DeviceOperationUseCase> deviceOperationUseCaseProvider;
-
-    private Provider<AddItemsProvider> addItemsProvider;
-
-    private Provider<IsSecureAPISupportedUseCase> isSecureApiSupportedUseCaseProvider;
-
-    private Provider<FirebaseRepository> firebaseRepositoryProvider;
-
-    private Provider<InAppReviewHandle> inAppReviewHandleProvider;
-
-    private Provider<DeviceStateSource> deviceStateSourceProvider;
-
-    private Provider<HomeMenuProviderImpl> homeMenuProvider;
-
-    private Provider<PrioritizationMapperImpl> prioritizationMapperProvider;
-
-    private Provider<IsSpeedTestSupportedUseCase> isSpeedTestSupportedUseCaseProvider;
-
-    private Provider<GetSecureDevicesUseCase> getSecureDevicesUseCaseProvider;
-
-    private Provider<DefaultProductInfo> defaultProductInfoProvider;
-
-    private Provider<NetworkEventListMapper> networkEventListMapperProvider;
-
-    private Provider<FetchEventListUseCase> fetchEventListUseCaseProvider;
-
-    private Provider<WatchNetworkEventsUseCase> watchNetworkEventsUseCaseProvider;
-
-    private Provider<WirelessNetworkData> wirelessNetworkDataProvider;
-
-    private Provider<WatchThreadEventsUseCase> watchThreadEventsUseCaseProvider;
-
-    private Provider<ValueDecoder> valueDecoderProvider;
-
-    private Provider<WatchLedLightStatesUseCase> watchLedLightStatesUseCaseProvider;
-
-    private Provider<DeviceRepositoryImpl> deviceRepositoryImplProvider;
-
-    private Provider<ExtenderListMapperImpl> extenderListMapperProvider;
-
-    private Provider<StringFormatter2> stringFormatter2Provider;
-
-    private Provider<NewAdvancedNetworkSettingsUIMapper> newAdvancedNetworkSettingsUiMapperProvider;
-
-    private Provider<DeviceClassifier> deviceClassifierProvider;
-
-    private Provider<DeviceModelMapper> deviceModelMapperProvider;
-
-    private Provider<GuidanceItemMapper> guidanceItemMapperProvider;
-
-    private Provider<InputValidator> inputValidatorProvider;
-
-    private Provider<QrCodeParser> qrCodeParserProvider;
-
-    private Provider<WatchSecureFeaturesUseCase> watchSecureFeaturesUseCaseProvider;
-
-    private Provider<ObserveSecureApiStateUseCase> observeSecureApiStateUseCaseProvider;
-
-    private Provider<DeviceStateStore> deviceStateStoreProvider;
-
-    private Provider<DeviceSettingsProvider> deviceSettingsProvider;
-
-    private Provider<app.taltelin.TimeFormatter> taltelinTimeFormatterProvider;
-
-    private Provider<DeviceRepositoryUseCase> deviceRepositoryUseCaseProvider;
-
-    private Provider<MasterNodeWpsStream> masterNodeWpsStreamProvider;
-
-    private Provider<AutoSearchInstallFlow> autoSearchInstallFlowProvider;
-
-    private SingletonCImpl(
-        ApplicationContextModule applicationContextModule, TimeZoneFormatterFactory networkModule2,
-        DeviceClassifierFactory repositoryModule, RepositoryFactory analyticsModule,
-        AssetReaderFactory appModule2) {
-      this.applicationContextModule = applicationContextModule;
-      this.appModule2 = appModule2;
-      this.repositoryModule = repositoryModule;
-      this.networkModule2 = networkModule2;
-      this.analyticsModule = analyticsModule;
-
-      // After this call every provider field is non-null, but no binding has been instantiated
-      // yet. Each object appears on the first get() of its provider and is reused for the lifetime
-      // of this component.
-      initialize(applicationContextModule, networkModule2, repositoryModule, analyticsModule, appModule2);
-
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
+      this.contextModule = applicationContextModuleParam;
+      initialize();
     }
 
-    /**
-     * This and the other create methods below cache nothing: each call goes through its factory
-     * again, unlike the DoubleCheck-wrapped provider fields.
-     */
-    private CredentialStore createAnalyticsTracker() {
-      return AnalyticsStoreProvider.provideAnalyticsStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      this.webViewActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.WebViewActions>(singletonCImpl, 0));
+      this.corePreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.PreferenceManager>(singletonCImpl, 1));
+      this.coreMivinoSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoSharedPrefs>(singletonCImpl, 2));
+      this.coreMivinoEncryptedSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs>(singletonCImpl, 3));
+      this.coreResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ResourceProvider>(singletonCImpl, 4));
+      this.appActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions.AppActions>(singletonCImpl, 5));
+      this.cloudDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.CloudDataStore>(singletonCImpl, 6));
+      this.resourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ResourceProvider>(singletonCImpl, 7));
+      this.productInfoProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ProductInfo>(singletonCImpl, 8));
+      this.preferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.PreferenceManager>(singletonCImpl, 9));
+      this.meshConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.MeshConfigStore>(singletonCImpl, 10));
+      this.credentialStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.CredentialStore>(singletonCImpl, 11));
+      this.networkDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.NetworkDataSource>(singletonCImpl, 12));
+      this.meshCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.MeshCloudService>(singletonCImpl, 13));
+      this.wirelessNetworkDataProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.WirelessNetworkData>(singletonCImpl, 14));
+      this.deviceRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepositoryImpl>(singletonCImpl, 15));
+      this.valueDecoderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ValueDecoder>(singletonCImpl, 16));
+      this.stringFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.StringFormatter2>(singletonCImpl, 17));
+      this.deviceClassifierProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceClassifier>(singletonCImpl, 18));
+      this.flutterBridge2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge2>(singletonCImpl, 19));
+      this.deviceStateStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateStore>(singletonCImpl, 20));
+      this.deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepository>(singletonCImpl, 21));
+      this.undefinedFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.UndefinedFlow>(singletonCImpl, 22));
+      this.parentalControlRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ParentalControlRepository>(singletonCImpl, 23));
+      this.deviceSettingsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.DeviceSettingsProvider>(singletonCImpl, 24));
+      this.abstractDeviceNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractDeviceNavigator>(singletonCImpl, 25));
+      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FragmentNavigator>(singletonCImpl, 26));
+      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 27));
+      this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 28));
+      this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 29));
+      this.deviceActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DeviceActions>(singletonCImpl, 30));
+      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 31));
+      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 32));
+      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 33));
+      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 34));
+      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 35));
+      this.abstractNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractNavigator>(singletonCImpl, 36));
+      this.imageShareActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ImageShareActions>(singletonCImpl, 37));
+      this.installationNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.InstallationNavigator>(singletonCImpl, 38));
+      this.coreCacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CacheRepository>(singletonCImpl, 39));
+      this.coreUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.UtilsImpl>(singletonCImpl, 40));
+      this.coreNetworkDataImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.NetworkDataImpl>(singletonCImpl, 41));
+      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 42));
+      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 43));
+      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 44));
+      this.familyMemberHomeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberHomeActions>(singletonCImpl, 45));
+      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 46));
+      this.supportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.SupportActions>(singletonCImpl, 47));
+      this.coreCloudWrapperManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CloudWrapperManager>(singletonCImpl, 48));
+      this.coreErrorMessageHandlerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ErrorMessageHandler>(singletonCImpl, 49));
+      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 50));
+      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 51));
+      this.installationScreenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<installation.flow.InstallationScreenFactory>(singletonCImpl, 52));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 53));
+      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 54));
+      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 55));
+      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 56));
+      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 57));
+      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 58));
+      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 59));
+      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 60));
+      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 61));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 62));
+      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 63));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 64));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 65));
+      this.timeConverterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeConverter>(singletonCImpl, 66));
+      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DefaultNavigator>(singletonCImpl, 67));
+      this.roomItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.RoomItemsProvider>(singletonCImpl, 68));
+      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 69));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 70));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 71));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 72));
+      this.flutterBridgeProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge>(singletonCImpl, 73));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 74));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 75));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 76));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 77));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 78));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 79));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 80));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 81));
+      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 82));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 83));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 84));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 85));
+      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 86));
+      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 87));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 88));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 89));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 90));
     }
 
-    private MeshConfigStore createRemoteConfig() {
-      return AnalyticsConfigProvider.provideAnalyticsConfig(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
+      // UseCaseModules.provideGetSelectedProviderUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetSelectedProviderUseCase(corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    /**
-     * FirebaseAnalytics is resolved again through createFirebaseAnalytics() on every call before
-     * being wrapped.
-     */
-    private EventHandler createCrashReporter() {
-      return AnalyticsWrapperProvider.provideAnalyticsWrapper(createFirebaseAnalytics());
+    app.domain.GetMeshNetworkUseCase getMeshNetworkUseCase() {
+      // new GetMeshNetworkUseCase
+      return new app.domain.GetMeshNetworkUseCase(meshCloudServiceProvider.get());
     }
 
-    /**
-     * This reads several provider fields, so it only works after initialize() has assigned them;
-     * before that the fields are null and the get() calls throw NullPointerException. Each call
-     * also builds another ResourceProvider through createContextProvider().
-     */
-    private NewInstallationContract createSessionManager() {
-      return InstallationPresenterFactory.create(appActionsProvider.get(), createContextProvider(), fragmentNavigatorProvider.get(), screenFactoryProvider.get(), InstallationPresenterModule.provide(), flutterBridgeProvider.get(), wirelessNetworkDataProvider.get(), deviceSettingsProvider.get());
+    app.domain.TrackHitUseCase trackHitUseCase() {
+      // AnalyticsModule.provideAnalyticsTracker
+      return new app.di.AnalyticsModule().provideAnalyticsTracker(eventHandlerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    private NetworkMenuActions createNetworkClient() {
-      return NetworkMenuActionsModule.provide(cloudDataStoreProvider.get());
+    app.domain.SetFirebaseUserIDUseCase setFirebaseUserIDUseCase() {
+      // new SetFirebaseUserIDUseCase
+      return new app.domain.SetFirebaseUserIDUseCase(null /* no binding: app.domain.AnalyticsService */, kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    private DeviceListMapper createDeviceRepository() {
-      return DeviceListMapperFactory.create(createContextProvider(), deviceClassifierProvider.get(), timeFormatterProvider.get());
+    com.mivino.vision.core.domain.GetUserInfoUseCase coreGetUserInfoUseCase() {
+      // UseCaseModules.provideGetUserInfoUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetUserInfoUseCase(corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    private FirebaseAnalytics createFirebaseAnalytics() {
-      return FirebaseAnalyticsProvider.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    app.mapper.FamilyMemberMapper familyMemberMapper() {
+      // new FamilyMemberMapper
+      return new app.mapper.FamilyMemberMapper(resourceProviderProvider.get());
     }
 
-    /**
-     * createAuthInterceptor() adds three more provider lookups. Both it and
-     * createContextProvider() run once per call.
-     */
-    private InstallationScreenFactory createSettingsRepository() {
-      return InstallationScreenModule.provide(createContextProvider(), createAuthInterceptor());
+    app.domain.ValidateDeviceRulesUseCase validateDeviceRulesUseCase() {
+      // new ValidateDeviceRulesUseCase
+      return new app.domain.ValidateDeviceRulesUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    private AbstractNavigator createAuthInterceptor() {
-      return NavigatorModule.provide(preferenceManagerProvider.get(), cloudDataStoreProvider.get(), flutterBridgeProvider.get());
+    app.domain.ParentalControlDevicesUseCase parentalControlDevicesUseCase() {
+      // new ParentalControlDevicesUseCase
+      return new app.domain.ParentalControlDevicesUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    private AbstractDeviceNavigator createTokenStore() {
-      return DeviceNavigatorModule.provide(preferenceManagerProvider.get(), cloudDataStoreProvider.get(), fragmentNavigatorProvider.get(), screenFactoryProvider.get(), appActionsProvider.get(), flutterBridgeProvider.get());
+    app.domain.GetDeviceUseCase getDeviceUseCase() {
+      // new GetDeviceUseCase
+      return new app.domain.GetDeviceUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    /**
-     * This is used by three other create methods, and each of their calls produces another
-     * ResourceProvider through this module. It also depends on defaultProductInfoProvider being
-     * assigned.
-     */
-    private ResourceProvider createContextProvider() {
-      return ResourceProviderModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), defaultProductInfoProvider.get());
+    app.domain.DeviceOperationsListUseCase deviceOperationsListUseCase() {
+      // new DeviceOperationsListUseCase
+      return new app.domain.DeviceOperationsListUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    /**
-     * FlutterBridge2 is injected before AppActions. Both come from cached providers, so injecting
-     * the same app again sets the same objects. The instance passed in is returned unchanged.
-     */
+    app.domain.WatchAdvancedNetworkSettingsUseCase watchAdvancedNetworkSettingsUseCase() {
+      // new WatchAdvancedNetworkSettingsUseCase
+      return new app.domain.WatchAdvancedNetworkSettingsUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.DeviceActionUseCase deviceActionUseCase() {
+      // new DeviceActionUseCase
+      return new app.domain.DeviceActionUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetDnsSettingsUseCase setDnsSettingsUseCase() {
+      // new SetDnsSettingsUseCase
+      return new app.domain.SetDnsSettingsUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.FetchOpenIdsUseCase fetchOpenIdsUseCase() {
+      // new FetchOpenIdsUseCase
+      return new app.domain.FetchOpenIdsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), cloudDataStoreProvider.get());
+    }
+
+    app.domain.GetWirelessSettingsUseCase getWirelessSettingsUseCase() {
+      // new GetWirelessSettingsUseCase
+      return new app.domain.GetWirelessSettingsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), networkDataSourceProvider.get(), deviceRepositoryProvider.get());
+    }
+
+    app.domain.OnlineGuestDevicesUseCase onlineGuestDevicesUseCase() {
+      // new OnlineGuestDevicesUseCase
+      return new app.domain.OnlineGuestDevicesUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetWirelessSettingsUseCase setWirelessSettingsUseCase() {
+      // new SetWirelessSettingsUseCase
+      return new app.domain.SetWirelessSettingsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), networkDataSourceProvider.get(), deviceRepositoryProvider.get());
+    }
+
+    app.domain.NetworkDataUpdateUseCase networkDataUpdateUseCase() {
+      // new NetworkDataUpdateUseCase
+      return new app.domain.NetworkDataUpdateUseCase(networkDataSourceProvider.get());
+    }
+
+    com.mivino.vision.core.domain.UpdateConfigurationsModelUseCase coreUpdateConfigurationsModelUseCase() {
+      // new UpdateConfigurationsModelUseCase
+      return new com.mivino.vision.core.domain.UpdateConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.mapper.DeviceDetailsMapper deviceDetailsMapper() {
+      // new DeviceDetailsMapper
+      return new app.mapper.DeviceDetailsMapper(resourceProviderProvider.get());
+    }
+
+    app.domain.PriorityUseCase priorityUseCase() {
+      // new PriorityUseCase
+      return new app.domain.PriorityUseCase(meshCloudServiceProvider.get(), cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), networkDataSourceProvider.get(), deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.GetDeviceUseCase2 getDeviceUseCase2() {
+      // new GetDeviceUseCase2
+      return new app.domain.GetDeviceUseCase2(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.UpdateClientUseCase updateClientUseCase() {
+      // new UpdateClientUseCase
+      return new app.domain.UpdateClientUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.DeleteDeviceUseCase deleteDeviceUseCase() {
+      // new DeleteDeviceUseCase
+      return new app.domain.DeleteDeviceUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), secureDeviceApiProvider.get(), cloudDataStoreProvider.get());
+    }
+
+    app.mapper.BreakScheduleMapper breakScheduleMapper() {
+      // new BreakScheduleMapper
+      return new app.mapper.BreakScheduleMapper(resourceProviderProvider.get(), timeFormatterProvider.get());
+    }
+
+    app.domain.GetDeviceListsUseCase getDeviceListsUseCase() {
+      // new GetDeviceListsUseCase
+      return new app.domain.GetDeviceListsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.TrackPropertyUseCase trackPropertyUseCase() {
+      // new TrackPropertyUseCase
+      return new app.domain.TrackPropertyUseCase(null /* no binding: app.domain.AnalyticsService */, kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.ParentalControlStateUseCase parentalControlStateUseCase() {
+      // new ParentalControlStateUseCase
+      return new app.domain.ParentalControlStateUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.PauseOrPlayUseCase pauseOrPlayUseCase() {
+      // new PauseOrPlayUseCase
+      return new app.domain.PauseOrPlayUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetSecureContentCategoriesUseCase getSecureContentCategoriesUseCase() {
+      // new GetSecureContentCategoriesUseCase
+      return new app.domain.GetSecureContentCategoriesUseCase(kotlinx.coroutines.Dispatchers.getIO(), familyMemberRepositoryProvider.get());
+    }
+
+    app.mapper.SecureContentMapper secureContentMapper() {
+      // new SecureContentMapper
+      return new app.mapper.SecureContentMapper();
+    }
+
+    app.domain.UpdateParentalControlUseCase updateParentalControlUseCase() {
+      // new UpdateParentalControlUseCase
+      return new app.domain.UpdateParentalControlUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.mapper.FamilyDeviceMapper familyDeviceMapper() {
+      // new FamilyDeviceMapper
+      return new app.mapper.FamilyDeviceMapper(deviceClassifierProvider.get(), cloudDataStoreProvider.get());
+    }
+
+    app.mapper.ClientListMapper clientListMapper() {
+      // new ClientListMapper
+      return new app.mapper.ClientListMapper(deviceClassifierProvider.get());
+    }
+
+    app.mapper.DeviceListMapper deviceListMapper() {
+      // new DeviceListMapper
+      return new app.mapper.DeviceListMapper(resourceProviderProvider.get(), deviceClassifierProvider.get(), timeFormatterProvider.get());
+    }
+
+    app.domain.WatchFamilyMembersUseCase watchFamilyMembersUseCase() {
+      // new WatchFamilyMembersUseCase
+      return new app.domain.WatchFamilyMembersUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetCloudDevicesUseCase getCloudDevicesUseCase() {
+      // new GetCloudDevicesUseCase
+      return new app.domain.GetCloudDevicesUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.FlutterNavigationUseCase flutterNavigationUseCase() {
+      // new FlutterNavigationUseCase
+      return new app.domain.FlutterNavigationUseCase(flutterBridge2Provider.get());
+    }
+
+    com.mivino.vision.core.domain.ResetPasswordUseCase coreResetPasswordUseCase() {
+      // UseCaseModules.provideResetPasswordUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideResetPasswordUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    com.mivino.vision.core.domain.TrackHitUseCase coreTrackHitUseCase() {
+      // UseCaseModules.provideTrackHitUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideTrackHitUseCase(coreAnalyticsServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.IsProviderDetectedUseCase isProviderDetectedUseCase() {
+      // new IsProviderDetectedUseCase
+      return new app.domain.IsProviderDetectedUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.ValidateMacAddressUseCase validateMacAddressUseCase() {
+      // new ValidateMacAddressUseCase
+      return new app.domain.ValidateMacAddressUseCase(parentalControlRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.RegisterNodeUseCase registerNodeUseCase() {
+      // new RegisterNodeUseCase
+      return new app.domain.RegisterNodeUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.CloudRefreshUseCase cloudRefreshUseCase() {
+      // new CloudRefreshUseCase
+      return new app.domain.CloudRefreshUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.ObserveSecureApiUseCase observeSecureApiUseCase() {
+      // new ObserveSecureApiUseCase
+      return new app.domain.ObserveSecureApiUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.WatchProtectionServiceSettingsUseCase watchProtectionServiceSettingsUseCase() {
+      // new WatchProtectionServiceSettingsUseCase
+      return new app.domain.WatchProtectionServiceSettingsUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.mapper.ProtectionServiceMapper protectionServiceMapper() {
+      // new ProtectionServiceMapper
+      return new app.mapper.ProtectionServiceMapper();
+    }
+
+    app.domain.GetProtectionSettingsUseCase getProtectionSettingsUseCase() {
+      // new GetProtectionSettingsUseCase
+      return new app.domain.GetProtectionSettingsUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetSSOLoginUrlUseCase coreGetSSOLoginUrlUseCase() {
+      // new GetSSOLoginUrlUseCase
+      return new com.mivino.vision.core.domain.GetSSOLoginUrlUseCase(corePreferenceManagerProvider.get(), coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.DiscoverNodesUseCase coreDiscoverNodesUseCase() {
+      // UseCaseModules.provideDiscoverNodesUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideDiscoverNodesUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.GetMasterApUseCase getMasterApUseCase() {
+      // new GetMasterApUseCase
+      return new app.domain.GetMasterApUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.DeviceOperationUseCase deviceOperationUseCase() {
+      // new DeviceOperationUseCase
+      return new app.domain.DeviceOperationUseCase(null /* no binding: app.flutter.bridge.DeviceOperationsManager */, kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetConfigurationsModelUseCase getConfigurationsModelUseCase() {
+      // new GetConfigurationsModelUseCase
+      return new app.domain.GetConfigurationsModelUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.DeviceOperationsUseCase deviceOperationsUseCase() {
+      // new DeviceOperationsUseCase
+      return new app.domain.DeviceOperationsUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetProviderUseCase coreGetProviderUseCase() {
+      // UseCaseModules.provideGetProviderUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetProviderUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), corePreferenceManagerProvider.get(), coreCacheRepositoryProvider.get());
+    }
+
+    com.mivino.vision.core.domain.GetConfigurationsModelUseCase coreGetConfigurationsModelUseCase() {
+      // new GetConfigurationsModelUseCase
+      return new com.mivino.vision.core.domain.GetConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.CloudStatusUseCase cloudStatusUseCase() {
+      // new CloudStatusUseCase
+      return new app.domain.CloudStatusUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.LanDiscoveryUseCase lanDiscoveryUseCase() {
+      // new LanDiscoveryUseCase
+      return new app.domain.LanDiscoveryUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.ClientActionUseCase clientActionUseCase() {
+      // new ClientActionUseCase
+      return new app.domain.ClientActionUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.CloudWrapperFlowUseCase cloudWrapperFlowUseCase() {
+      // new CloudWrapperFlowUseCase
+      return new app.domain.CloudWrapperFlowUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetLoginCredentialsUseCase getLoginCredentialsUseCase() {
+      // new GetLoginCredentialsUseCase
+      return new app.domain.GetLoginCredentialsUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetPreferencesUseCase getPreferencesUseCase() {
+      // new GetPreferencesUseCase
+      return new app.domain.GetPreferencesUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetKeepMeSignInUseCase setKeepMeSignInUseCase() {
+      // new SetKeepMeSignInUseCase
+      return new app.domain.SetKeepMeSignInUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetActivationCodeUseCase setActivationCodeUseCase() {
+      // new SetActivationCodeUseCase
+      return new app.domain.SetActivationCodeUseCase(meshCloudServiceProvider.get());
+    }
+
+    com.mivino.vision.mappers.AddUiMapper addUiMapper() {
+      // new AddUiMapper
+      return new com.mivino.vision.mappers.AddUiMapper(coreResourceProviderProvider.get(), coreCacheRepositoryProvider.get());
+    }
+
+    com.mivino.vision.core.domain.LogoutUseCase coreLogoutUseCase() {
+      // UseCaseModules.provideLogoutUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideLogoutUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.SendStartMeshUseCase coreSendStartMeshUseCase() {
+      // UseCaseModules.provideSendStartMeshUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideSendStartMeshUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.DeleteAccountAndLogoutUseCase coreDeleteAccountAndLogoutUseCase() {
+      // UseCaseModules.provideDeleteAccountUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideDeleteAccountUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.FetchPrioritizedClientsUseCase coreFetchPrioritizedClientsUseCase() {
+      // UseCaseModules.provideGetPrioritizedClientsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetPrioritizedClientsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetWirelessSettingUseCase coreGetWirelessSettingUseCase() {
+      // UseCaseModules.provideGetWirelessSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetWirelessSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), coreNetworkDataImplProvider.get(), coreUtilsImplProvider.get());
+    }
+
+    com.mivino.vision.core.domain.GetTokenUseCase coreGetTokenUseCase() {
+      // UseCaseModules.provideGetTokenUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetTokenUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.SetOpenIDAccessTokenUseCase coreSetOpenIDAccessTokenUseCase() {
+      // UseCaseModules.provideSetOpenIDAccessTokenUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideSetOpenIDAccessTokenUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetExtenderSupportValuesUseCase coreGetExtenderSupportValuesUseCase() {
+      // UseCaseModules.provideGetExtenderSupportValuesUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetExtenderSupportValuesUseCase(coreCacheRepositoryProvider.get(), coreCloudWrapperManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.IsSecureAPISupportedUseCase isSecureAPISupportedUseCase() {
+      // new IsSecureAPISupportedUseCase
+      return new app.domain.IsSecureAPISupportedUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase coreGetInstallationsThenDiscoverAndRefreshUseCase() {
+      // UseCaseModules.provideGetInstallationsThenDiscoverAndRefreshUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetInstallationsThenDiscoverAndRefreshUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase coreGetCurrentMeshNetworkUseCase() {
+      // UseCaseModules.provideGetCurrentMeshNetworkUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetCurrentMeshNetworkUseCase(coreCloudWrapperManagerProvider.get());
+    }
+
+    com.mivino.vision.core.domain.LoginUseCase coreLoginUseCase() {
+      // UseCaseModules.provideLoginUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideLoginUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.GetPrioritizationHomeUseCase getPrioritizationHomeUseCase() {
+      // new GetPrioritizationHomeUseCase
+      return new app.domain.GetPrioritizationHomeUseCase(meshCloudServiceProvider.get(), cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.NetworkEventsUseCase networkEventsUseCase() {
+      // new NetworkEventsUseCase
+      return new app.domain.NetworkEventsUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.FirebaseGetTokenUseCase firebaseGetTokenUseCase() {
+      // new FirebaseGetTokenUseCase
+      return new app.domain.FirebaseGetTokenUseCase(firebaseRepositoryProvider.get());
+    }
+
+    app.domain.SecureFeaturesUseCase secureFeaturesUseCase() {
+      // new SecureFeaturesUseCase
+      return new app.domain.SecureFeaturesUseCase(cloudDataStoreProvider.get(), secureDeviceApiProvider.get(), familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetInstallationDataForAnalyticsUseCase setInstallationDataForAnalyticsUseCase() {
+      // new SetInstallationDataForAnalyticsUseCase
+      return new app.domain.SetInstallationDataForAnalyticsUseCase(flutterBridge2Provider.get(), cloudDataStoreProvider.get(), meshCloudServiceProvider.get(), preferenceManagerProvider.get());
+    }
+
+    com.mivino.vision.core.domain.RefreshUseCase coreRefreshUseCase() {
+      // UseCaseModules.provideRefreshUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideRefreshUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.ScreenEventUseCase screenEventUseCase() {
+      // new ScreenEventUseCase
+      return new app.domain.ScreenEventUseCase(flutterBridge2Provider.get());
+    }
+
+    app.domain.SetAccessPointLabelUseCase setAccessPointLabelUseCase() {
+      // new SetAccessPointLabelUseCase
+      return new app.domain.SetAccessPointLabelUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.DeviceSettingsUseCase deviceSettingsUseCase() {
+      // new DeviceSettingsUseCase
+      return new app.domain.DeviceSettingsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), networkDataSourceProvider.get(), deviceRepositoryProvider.get());
+    }
+
+    app.domain.RenameDeviceUseCase renameDeviceUseCase() {
+      // new RenameDeviceUseCase
+      return new app.domain.RenameDeviceUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), preferenceManagerProvider.get());
+    }
+
+    app.mapper.PrioritizationMapper prioritizationMapper() {
+      // new PrioritizationMapperImpl (the one implementation)
+      return new app.mapper.PrioritizationMapperImpl(resourceProviderProvider.get());
+    }
+
+    app.mapper.FamilyMemberListMapper familyMemberListMapper() {
+      // new FamilyMemberListMapper
+      return new app.mapper.FamilyMemberListMapper();
+    }
+
+    app.domain.CheckNetworkUseCase checkNetworkUseCase() {
+      // new CheckNetworkUseCase
+      return new app.domain.CheckNetworkUseCase(networkDataSourceProvider.get());
+    }
+
+    app.domain.GetUserInfoUseCase getUserInfoUseCase() {
+      // new GetUserInfoUseCase
+      return new app.domain.GetUserInfoUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.IsIncompatibleRulesExistUseCase isIncompatibleRulesExistUseCase() {
+      // new IsIncompatibleRulesExistUseCase
+      return new app.domain.IsIncompatibleRulesExistUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.RemoveIncompatibleRulesUseCase coreRemoveIncompatibleRulesUseCase() {
+      // UseCaseModules.provideRemoveIncompatibleRulesUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideRemoveIncompatibleRulesUseCase(coreCloudWrapperManagerProvider.get(), coreNetworkDataImplProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.UpdateAppStateUseCase updateAppStateUseCase() {
+      // new UpdateAppStateUseCase
+      return new app.domain.UpdateAppStateUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.IsTimezoneConfiguredUseCase isTimezoneConfiguredUseCase() {
+      // new IsTimezoneConfiguredUseCase
+      return new app.domain.IsTimezoneConfiguredUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.AccessPointTimezoneUseCase accessPointTimezoneUseCase() {
+      // new AccessPointTimezoneUseCase
+      return new app.domain.AccessPointTimezoneUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.IsSpeedTestSupportedUseCase isSpeedTestSupportedUseCase() {
+      // new IsSpeedTestSupportedUseCase
+      return new app.domain.IsSpeedTestSupportedUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), cloudDataStoreProvider.get());
+    }
+
+    app.domain.CloudWrapperUseCase cloudWrapperUseCase() {
+      // new CloudWrapperUseCase
+      return new app.domain.CloudWrapperUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.WatchPrioritizationSupportedUseCase watchPrioritizationSupportedUseCase() {
+      // new WatchPrioritizationSupportedUseCase
+      return new app.domain.WatchPrioritizationSupportedUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetExtenderListsUseCase getExtenderListsUseCase() {
+      // new GetExtenderListsUseCase
+      return new app.domain.GetExtenderListsUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), preferenceManagerProvider.get());
+    }
+
+    com.mivino.vision.mappers.ExtenderUiMapperImpl extenderUiMapperImpl() {
+      // new ExtenderUiMapperImpl
+      return new com.mivino.vision.mappers.ExtenderUiMapperImpl(coreResourceProviderProvider.get(), timeConverterProvider.get());
+    }
+
+    app.domain.GetSecureDevicesUseCase getSecureDevicesUseCase() {
+      // new GetSecureDevicesUseCase
+      return new app.domain.GetSecureDevicesUseCase(kotlinx.coroutines.Dispatchers.getIO(), secureDeviceApiProvider.get());
+    }
+
+    app.domain.GetEventByIdUseCase getEventByIdUseCase() {
+      // new GetEventByIdUseCase
+      return new app.domain.GetEventByIdUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.GetDeviceByMacAddressUseCase getDeviceByMacAddressUseCase() {
+      // new GetDeviceByMacAddressUseCase
+      return new app.domain.GetDeviceByMacAddressUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.mapper.NetworkEventDetailsMapper networkEventDetailsMapper() {
+      // new NetworkEventDetailsMapper
+      return new app.mapper.NetworkEventDetailsMapper(resourceProviderProvider.get(), timeFormatter2Provider.get());
+    }
+
+    app.domain.UpdateSecureDeviceBlockedStateUseCase updateSecureDeviceBlockedStateUseCase() {
+      // new UpdateSecureDeviceBlockedStateUseCase
+      return new app.domain.UpdateSecureDeviceBlockedStateUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.mapper.NetworkEventListMapper networkEventListMapper() {
+      // new NetworkEventListMapper
+      return new app.mapper.NetworkEventListMapper(resourceProviderProvider.get(), timeFormatter2Provider.get(), cloudDataStoreProvider.get(), appActionsProvider.get(), deviceClassifierProvider.get());
+    }
+
+    app.domain.FetchEventListUseCase fetchEventListUseCase() {
+      // new FetchEventListUseCase
+      return new app.domain.FetchEventListUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SecureApiStatusUseCase secureApiStatusUseCase() {
+      // new SecureApiStatusUseCase
+      return new app.domain.SecureApiStatusUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.WatchNetworkEventsUseCase watchNetworkEventsUseCase() {
+      // new WatchNetworkEventsUseCase
+      return new app.domain.WatchNetworkEventsUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.WatchThreadEventsUseCase watchThreadEventsUseCase() {
+      // new WatchThreadEventsUseCase
+      return new app.domain.WatchThreadEventsUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.LoadDeviceParamsUseCase loadDeviceParamsUseCase() {
+      // new LoadDeviceParamsUseCase
+      return new app.domain.LoadDeviceParamsUseCase(deviceRepositoryProvider.get(), meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.DeviceAccessPointUseCase deviceAccessPointUseCase() {
+      // new DeviceAccessPointUseCase
+      return new app.domain.DeviceAccessPointUseCase(meshCloudServiceProvider.get(), secureDeviceApiProvider.get(), deviceClassifierProvider.get(), cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    com.mivino.vision.core.domain.GetConnectedWirelessClientsUseCase coreGetConnectedWirelessClientsUseCase() {
+      // UseCaseModules.provideGetConnectedWirelessClientsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetConnectedWirelessClientsUseCase(coreUtilsImplProvider.get(), coreCloudWrapperManagerProvider.get());
+    }
+
+    app.domain.WatchLedLightStatesUseCase watchLedLightStatesUseCase() {
+      // new WatchLedLightStatesUseCase
+      return new app.domain.WatchLedLightStatesUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetLedLightsUseCase setLedLightsUseCase() {
+      // new SetLedLightsUseCase
+      return new app.domain.SetLedLightsUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetAccessPointUseCase getAccessPointUseCase() {
+      // new GetAccessPointUseCase
+      return new app.domain.GetAccessPointUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), preferenceManagerProvider.get());
+    }
+
+    app.mapper.DeviceListMapper2 deviceListMapper2() {
+      // new DeviceListMapper2
+      return new app.mapper.DeviceListMapper2(deviceClassifierProvider.get());
+    }
+
+    app.mapper.AccessPointInfoMapper accessPointInfoMapper() {
+      // new AccessPointInfoMapper
+      return new app.mapper.AccessPointInfoMapper(resourceProviderProvider.get(), timeFormatterProvider.get());
+    }
+
+    app.domain.GetNetworkMapDataUseCase getNetworkMapDataUseCase() {
+      // new GetNetworkMapDataUseCase
+      return new app.domain.GetNetworkMapDataUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), preferenceManagerProvider.get());
+    }
+
+    app.mapper.NewAdvancedNetworkSettingsUIMapper newAdvancedNetworkSettingsUIMapper() {
+      // FragmentModule.provideRouter
+      return app.di.FragmentModule.INSTANCE.provideRouter(resourceProviderProvider.get());
+    }
+
+    app.mapper.DeviceModelMapper deviceModelMapper() {
+      // new DeviceModelMapper
+      return new app.mapper.DeviceModelMapper(resourceProviderProvider.get());
+    }
+
+    app.mapper.GuidanceItemMapper guidanceItemMapper() {
+      // new GuidanceItemMapper
+      return new app.mapper.GuidanceItemMapper(resourceProviderProvider.get());
+    }
+
+    app.domain.GetMeshDevicesUseCase getMeshDevicesUseCase() {
+      // new GetMeshDevicesUseCase
+      return new app.domain.GetMeshDevicesUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.ValidateQRCodeDataUseCase validateQRCodeDataUseCase() {
+      // new ValidateQRCodeDataUseCase
+      return new app.domain.ValidateQRCodeDataUseCase(qrCodeParserProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.WatchSecureFeaturesUseCase watchSecureFeaturesUseCase() {
+      // new WatchSecureFeaturesUseCase
+      return new app.domain.WatchSecureFeaturesUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.UpdateIsProviderDetectedFlagUseCase coreUpdateIsProviderDetectedFlagUseCase() {
+      // UseCaseModules.provideUpdateIsProviderDetectedFlagUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideUpdateIsProviderDetectedFlagUseCase(corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.ObserveSecureApiStateUseCase observeSecureApiStateUseCase() {
+      // new ObserveSecureApiStateUseCase
+      return new app.domain.ObserveSecureApiStateUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetMeshNetworkUseCase3 getMeshNetworkUseCase3() {
+      // new GetMeshNetworkUseCase3
+      return new app.domain.GetMeshNetworkUseCase3(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    com.mivino.vision.core.domain.RegisterUseCase coreRegisterUseCase() {
+      // UseCaseModules.provideRegisterUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideRegisterUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.ParentalControlUseCase parentalControlUseCase() {
+      // new ParentalControlUseCase
+      return new app.domain.ParentalControlUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.mapper.OpenIdMapper openIdMapper() {
+      // new OpenIdMapper
+      return new app.mapper.OpenIdMapper();
+    }
+
+    com.mivino.vision.core.domain.SetSelectedProviderUseCase coreSetSelectedProviderUseCase() {
+      // UseCaseModules.provideSetSelectedProviderUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideSetSelectedProviderUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetIsUserLoggedInUseCase coreGetIsUserLoggedInUseCase() {
+      // UseCaseModules.provideGetIsUserLoggedInUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetIsUserLoggedInUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.SetWirelessSettingsUseCase coreSetWirelessSettingsUseCase() {
+      // UseCaseModules.provideSetWirelessSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideSetWirelessSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), coreNetworkDataImplProvider.get(), coreUtilsImplProvider.get());
+    }
+
+    com.mivino.vision.core.domain.ResetModelUseCase coreResetModelUseCase() {
+      // UseCaseModules.provideResetModelUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideResetModelUseCase(coreNetworkDataImplProvider.get());
+    }
+
+    app.domain.GetOpenIdUseCase getOpenIdUseCase() {
+      // new GetOpenIdUseCase
+      return new app.domain.GetOpenIdUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), preferenceManagerProvider.get());
+    }
+
+    app.domain.SetAnalyticsConfigUseCase setAnalyticsConfigUseCase() {
+      // new SetAnalyticsConfigUseCase
+      return new app.domain.SetAnalyticsConfigUseCase(flutterBridgeProvider.get());
+    }
+
+    app.domain.GetMeshNetworkUseCase2 getMeshNetworkUseCase2() {
+      // new GetMeshNetworkUseCase2
+      return new app.domain.GetMeshNetworkUseCase2(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.UpdateConfigurationsModelUseCase updateConfigurationsModelUseCase() {
+      // new UpdateConfigurationsModelUseCase
+      return new app.domain.UpdateConfigurationsModelUseCase(cloudDataStoreProvider.get(), preferenceManagerProvider.get(), flutterBridge2Provider.get());
+    }
+
+    app.domain.DeviceOperationUseCase2 deviceOperationUseCase2() {
+      // new DeviceOperationUseCase2
+      return new app.domain.DeviceOperationUseCase2(kotlinx.coroutines.Dispatchers.getIO(), deviceRepository2Provider.get());
+    }
+
+    app.domain.CheckChangesNetworkModeUseCase checkChangesNetworkModeUseCase() {
+      // new CheckChangesNetworkModeUseCase
+      return new app.domain.CheckChangesNetworkModeUseCase(kotlinx.coroutines.Dispatchers.getIO(), cloudDataStoreProvider.get());
+    }
+
+    com.mivino.vision.core.domain.TrackScreenUseCase coreTrackScreenUseCase() {
+      // UseCaseModules.provideTrackScreenUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideTrackScreenUseCase(coreAnalyticsServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.WatchDownloadSpeedTestUseCase coreWatchDownloadSpeedTestUseCase() {
+      // FragmentModule.provideWatchDownloadSpeedTestUseCase
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchDownloadSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.RunSpeedTestUseCase coreRunSpeedTestUseCase() {
+      // FragmentModule.provideRunSpeedTestUseCase
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideRunSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.WatchUploadSpeedTestUseCase coreWatchUploadSpeedTestUseCase() {
+      // FragmentModule.provideWatchUploadSpeedTestUseCase
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchUploadSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.WatchResultSpeedTestUseCase coreWatchResultSpeedTestUseCase() {
+      // FragmentModule.provideWatchResultSpeedTestUseCase
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchResultSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.StopSpeedTestUseCase coreStopSpeedTestUseCase() {
+      // FragmentModule.provideStopSpeedTestUseCase
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideStopSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     private MivinoApp injectMivinoApp2(MivinoApp instance) {
-      AppFieldInjection.injectFlutterBridge(instance, flutterBridgeProvider.get());
+      AppFieldInjection.injectFlutterBridge(instance, flutterBridge2Provider.get());
       AppFieldInjection.injectAppActions(instance, appActionsProvider.get());
       return instance;
     }
@@ -6749,125 +5251,22 @@ public final class DaggerAppComponent {
       injectMivinoApp2(mivinoApp);
     }
 
-    /**
-     * Always an empty immutable set; callers cannot add to it.
-     */
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
       return ImmutableSet.of();
     }
 
-    /**
-     * Each call returns a new builder, and all of them are tied to this one singleton component.
-     */
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
-    /**
-     * ServiceC has no modules and injects no service, so its component only carries this root.
-     */
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
-    /**
-     * Every index from 0 to 66 is used exactly once here, so each binding has a single provider,
-     * and a new binding takes the next free index, 67. Nothing is built in this method, because
-     * DoubleCheck defers creation until the first get(). Order therefore matters mainly for the
-     * two placeholders, which must exist before their delegates are set further down.
-     */
-    private void initialize(final ApplicationContextModule applicationContextModule,
-        final TimeZoneFormatterFactory networkModule2, final DeviceClassifierFactory repositoryModule,
-        final RepositoryFactory analyticsModule, final AssetReaderFactory appModule2) {
-      this.defaultProductInfoProvider = DoubleCheck.provider(new SwitchingProvider<DefaultProductInfo>(singletonCImpl, 2));
-      this.preferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceManager>(singletonCImpl, 3));
-      this.cloudDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<CloudDataStore>(singletonCImpl, 1));
-      this.wirelessNetworkDataProvider = DoubleCheck.provider(new SwitchingProvider<WirelessNetworkData>(singletonCImpl, 5));
-      this.valueDecoderProvider = DoubleCheck.provider(new SwitchingProvider<ValueDecoder>(singletonCImpl, 8));
-      this.deviceRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRepositoryImpl>(singletonCImpl, 7));
-      this.stringFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<StringFormatter2>(singletonCImpl, 9));
-      this.deviceClassifierProvider = DoubleCheck.provider(new SwitchingProvider<DeviceClassifier>(singletonCImpl, 10));
-      // Placeholders whose real providers are set once the bindings they need exist.
-      this.flutterBridgeProvider = new DelegateFactory<>();
-      this.appActionsProvider = new DelegateFactory<>();
-      // These providers are created while the two placeholders are still empty. A
-      // SwitchingProvider only stores the component reference and an index, so this does not touch
-      // the placeholders.
-      this.inputValidatorProvider = DoubleCheck.provider(new SwitchingProvider<InputValidator>(singletonCImpl, 11));
-      this.meshCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<MeshCloudService>(singletonCImpl, 6));
-      this.undefinedFlowProvider = DoubleCheck.provider(new SwitchingProvider<UndefinedFlow>(singletonCImpl, 14));
-      this.deviceStateStoreProvider = DoubleCheck.provider(new SwitchingProvider<DeviceStateStore>(singletonCImpl, 13));
-      this.deviceSettingsProvider = DoubleCheck.provider(new SwitchingProvider<DeviceSettingsProvider>(singletonCImpl, 12));
-      // The delegate of each placeholder can be set only once, and a get() on either placeholder
-      // before this line throws IllegalStateException. Only the delegate is filled in; the
-      // placeholder objects stay in their fields. Wrapping the delegate in DoubleCheck still gives
-      // one FlutterBridge2 and one AppActions per component, even though callers reach them
-      // through the placeholder.
-      DelegateFactory.setDelegate(appActionsProvider, DoubleCheck.provider(new SwitchingProvider<AppActions>(singletonCImpl, 4)));
-      DelegateFactory.setDelegate(flutterBridgeProvider, DoubleCheck.provider(new SwitchingProvider<FlutterBridge2>(singletonCImpl, 0)));
-      this.taltelinTimeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 15));
-      this.watchSecureFeaturesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<WatchSecureFeaturesUseCase>(singletonCImpl, 20));
-      this.observeSecureApiStateUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObserveSecureApiStateUseCase>(singletonCImpl, 21));
-      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<AutoSearchInstallFlow>(singletonCImpl, 22));
-      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<RelayNodeEthStream>(singletonCImpl, 23));
-      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<SerialNumberInstallFlow>(singletonCImpl, 24));
-      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<SerialNumberWpsStream>(singletonCImpl, 25));
-      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<InstallationRouter>(singletonCImpl, 19));
-      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<ScanQrInstallFlow>(singletonCImpl, 18));
-      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<RelayNodeQrStream>(singletonCImpl, 26));
-      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<PlaceAccessPointFlow>(singletonCImpl, 27));
-      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<PlacementStream>(singletonCImpl, 28));
-      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<InstallationRouterStream>(singletonCImpl, 17));
-      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<FragmentNavigator>(singletonCImpl, 16));
-      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ScreenFactory>(singletonCImpl, 29));
-      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FamilyMemberRepository>(singletonCImpl, 30));
-      this.errorResultProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResultProvider>(singletonCImpl, 32));
-      this.deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRepository>(singletonCImpl, 31));
-      this.deviceDetailsMapperProvider = DoubleCheck.provider(new SwitchingProvider<DeviceDetailsMapper>(singletonCImpl, 33));
-      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<SecureDeviceApi>(singletonCImpl, 34));
-      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<TimeFormatter>(singletonCImpl, 36));
-      this.breakScheduleMapperProvider = DoubleCheck.provider(new SwitchingProvider<BreakScheduleMapper>(singletonCImpl, 35));
-      this.getSecureContentCategoriesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetSecureContentCategoriesUseCase>(singletonCImpl, 37));
-      this.familyDeviceMapperProvider = DoubleCheck.provider(new SwitchingProvider<FamilyDeviceMapper>(singletonCImpl, 38));
-      this.getProtectionServiceSettingsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetProtectionServiceSettingsUseCase>(singletonCImpl, 39));
-      this.deviceOperationUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeviceOperationUseCase>(singletonCImpl, 40));
-      this.addItemsProvider = DoubleCheck.provider(new SwitchingProvider<AddItemsProvider>(singletonCImpl, 41));
-      this.isSecureApiSupportedUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<IsSecureAPISupportedUseCase>(singletonCImpl, 42));
-      this.networkEventsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<NetworkEventsUseCase>(singletonCImpl, 43));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseRepository>(singletonCImpl, 44));
-      this.inAppReviewHandleProvider = DoubleCheck.provider(new SwitchingProvider<InAppReviewHandle>(singletonCImpl, 45));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<DeviceStateSource>(singletonCImpl, 46));
-      this.homeMenuProvider = DoubleCheck.provider(new SwitchingProvider<HomeMenuProviderImpl>(singletonCImpl, 47));
-      this.prioritizationMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrioritizationMapperImpl>(singletonCImpl, 48));
-      this.familyMemberListMapperProvider = DoubleCheck.provider(new SwitchingProvider<FamilyMemberListMapper>(singletonCImpl, 49));
-      this.isSpeedTestSupportedUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<IsSpeedTestSupportedUseCase>(singletonCImpl, 50));
-      this.getSecureDevicesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetSecureDevicesUseCase>(singletonCImpl, 51));
-      this.networkEventListMapperProvider = DoubleCheck.provider(new SwitchingProvider<NetworkEventListMapper>(singletonCImpl, 52));
-      this.fetchEventListUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchEventListUseCase>(singletonCImpl, 53));
-      this.watchNetworkEventsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<WatchNetworkEventsUseCase>(singletonCImpl, 54));
-      this.watchThreadEventsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<WatchThreadEventsUseCase>(singletonCImpl, 55));
-      this.watchLedLightStatesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<WatchLedLightStatesUseCase>(singletonCImpl, 56));
-      this.extenderListMapperProvider = DoubleCheck.provider(new SwitchingProvider<ExtenderListMapperImpl>(singletonCImpl, 57));
-      this.newAdvancedNetworkSettingsUiMapperProvider = DoubleCheck.provider(new SwitchingProvider<NewAdvancedNetworkSettingsUIMapper>(singletonCImpl, 58));
-      this.deviceModelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DeviceModelMapper>(singletonCImpl, 59));
-      this.installationBoxStepsMapperProvider = DoubleCheck.provider(new SwitchingProvider<InstallationBoxStepsMapper>(singletonCImpl, 60));
-      this.guidanceItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<GuidanceItemMapper>(singletonCImpl, 61));
-      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<QrCodeParser>(singletonCImpl, 62));
-      this.deviceRepositoryUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRepositoryUseCase>(singletonCImpl, 63));
-      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<MasterNodeWpsStream>(singletonCImpl, 64));
-      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<FoundTypeWpsStream>(singletonCImpl, 65));
-      this.openIdMapperProvider = DoubleCheck.provider(new SwitchingProvider<OpenIdMapper>(singletonCImpl, 66));
-    }
-
-    // Provider bound to one binding of the singleton component, chosen by its index.
     private static final class SwitchingProvider<T> implements Provider<T> {
-      /**
-       * Keeps the component rather than a built object, so creating a SwitchingProvider builds
-       * nothing. The index is fixed for the provider's lifetime.
-       */
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -6875,6 +5274,196 @@ public final class DaggerAppComponent {
       SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
         this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // app.actions2.WebViewActions (NavigationModule.provideTabRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideTabRouter();
+          case 1: // com.mivino.vision.core.domain.PreferenceManager (CoreModule.providePreferenceManager)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.providePreferenceManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.coreMivinoSharedPrefsProvider.get(), singletonCImpl.coreMivinoEncryptedSharedPrefsProvider.get());
+          case 2: // com.mivino.vision.core.data.repositories.MivinoSharedPrefs (CoreModule.provideMivinoSharedPrefs)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideMivinoSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 3: // com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs (CoreModule.provideMivinoEncryptedSharedPrefs)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideMivinoEncryptedSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 4: // com.mivino.vision.core.ResourceProvider (ResourceProviderModule.provideResourceProvider)
+          return (T) com.mivino.vision.di.ResourceProviderModule.INSTANCE.provideResourceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 5: // app.actions.AppActions (new AppActions)
+          return (T) new app.actions.AppActions(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
+          case 6: // app.flutter.bridge.CloudDataStore (AppModule.provideResourceRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideResourceRepository(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.preferenceManagerProvider.get());
+          case 7: // app.taltelin.ResourceProvider (ResourceModule.provideResourceProvider)
+          return (T) app.di.ResourceModule.INSTANCE.provideResourceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.productInfoProvider.get());
+          case 8: // app.taltelin.ProductInfo (new DefaultProductInfo (the one implementation))
+          return (T) new app.taltelin.DefaultProductInfo();
+          case 9: // app.domain.PreferenceManager (AppModule.provideSharedPreferencesManager)
+          return (T) app.taltelin.AppModule.INSTANCE.provideSharedPreferencesManager(singletonCImpl.meshConfigStoreProvider.get(), singletonCImpl.credentialStoreProvider.get());
+          case 10: // app.core.MeshConfigStore (AppModule.provideSharedPrefs)
+          return (T) app.taltelin.AppModule.INSTANCE.provideSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 11: // app.core.CredentialStore (AppModule.provideEncryptedPrefs)
+          return (T) app.taltelin.AppModule.INSTANCE.provideEncryptedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 12: // app.taltelin.NetworkDataSource (new WirelessNetworkData (the one implementation))
+          return (T) new app.taltelin.WirelessNetworkData();
+          case 13: // app.flutter.bridge.MeshCloudService (AppModule.provideCloudWrapperManager)
+          return (T) app.taltelin.AppModule.INSTANCE.provideCloudWrapperManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.wirelessNetworkDataProvider.get(), singletonCImpl.deviceRepositoryImplProvider.get(), singletonCImpl.stringFormatter2Provider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceClassifierProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
+          case 14: // app.taltelin.WirelessNetworkData (new WirelessNetworkData)
+          return (T) new app.taltelin.WirelessNetworkData();
+          case 15: // app.taltelin.DeviceRepositoryImpl (new DeviceRepositoryImpl)
+          return (T) new app.taltelin.DeviceRepositoryImpl(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.valueDecoderProvider.get());
+          case 16: // app.taltelin.ValueDecoder (new AssetFileReader (the one implementation))
+          return (T) new app.taltelin.AssetFileReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 17: // app.taltelin.StringFormatter2 (AppModule.provideErrorMessageHandler)
+          return (T) app.taltelin.AppModule.INSTANCE.provideErrorMessageHandler(singletonCImpl.resourceProviderProvider.get());
+          case 18: // app.taltelin.DeviceClassifier (new DeviceIconResolver (the one implementation))
+          return (T) new app.taltelin.DeviceIconResolver();
+          case 19: // app.flutter.bridge.FlutterBridge2 (AppModule.provideFlutterManager)
+          return (T) app.taltelin.AppModule.INSTANCE.provideFlutterManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.appActionsProvider, singletonCImpl.productInfoProvider.get(), singletonCImpl.deviceStateStoreProvider, singletonCImpl.preferenceManagerProvider.get());
+          case 20: // app.flutter.bridge.DeviceStateStore (AppModule.provideStreamCache)
+          return (T) app.taltelin.AppModule.INSTANCE.provideStreamCache(singletonCImpl.valueDecoderProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.productInfoProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.undefinedFlowProvider.get());
+          case 21: // app.taltelin.DeviceRepository (new DeviceRepositoryImpl (the one implementation))
+          return (T) new app.taltelin.DeviceRepositoryImpl(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.valueDecoderProvider.get());
+          case 22: // app.installation.UndefinedFlow (StreamModule.provideUndefinedFlow)
+          return (T) app.di.StreamModule.INSTANCE.provideUndefinedFlow();
+          case 23: // app.taltelin.ParentalControlRepository (new InputValidator (the one implementation))
+          return (T) new app.taltelin.InputValidator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.appActionsProvider);
+          case 24: // app.installation.DeviceSettingsProvider (new DeviceSettingsProvider)
+          return (T) new app.installation.DeviceSettingsProvider(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.resourceProviderProvider.get());
+          case 25: // app.actions2.AbstractDeviceNavigator (NavigationModule.provideFlutterNavigator)
+          return (T) app.di.NavigationModule.INSTANCE.provideFlutterNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.appActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 26: // app.installation.FragmentNavigator (DataModule.provideFragmentNavigator)
+          return (T) app.di.DataModule.INSTANCE.provideFragmentNavigator();
+          case 27: // app.mapper.ScreenFactory (FragmentModule.provideFragmentIdMapper)
+          return (T) app.di.FragmentModule.INSTANCE.provideFragmentIdMapper();
+          case 28: // app.domain.EventHandler (AppModule.provideAnalyticsTracker)
+          return (T) app.taltelin.AppModule.INSTANCE.provideAnalyticsTracker(singletonCImpl.firebaseAnalyticsProvider.get());
+          case 29: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)
+          return (T) app.taltelin.AppModule.INSTANCE.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 30: // app.actions2.DeviceActions (NavigationModule.provideDeepLinkRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideDeepLinkRouter();
+          case 31: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
+          case 32: // app.actions2.FamilyMemberActions (NavigationModule.provideDialogRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideDialogRouter();
+          case 33: // app.actions2.HomeActions (NavigationModule.provideScreenRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideScreenRouter();
+          case 34: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
+          case 35: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
+          return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 36: // app.actions2.AbstractNavigator (NavigationModule.provideNavigator)
+          return (T) app.di.NavigationModule.INSTANCE.provideNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 37: // app.actions2.ImageShareActions (NavigationModule.provideAlertRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideAlertRouter();
+          case 38: // com.mivino.vision.navigation.navigators.InstallationNavigator (NavigationModule.getInstallationNavigator)
+          return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getInstallationNavigator(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 39: // com.mivino.vision.core.data.CacheRepository (CoreModule.provideCacheRepository)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCacheRepository(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.corePreferenceManagerProvider.get());
+          case 40: // com.mivino.vision.core.UtilsImpl (new UtilsImpl)
+          return (T) new com.mivino.vision.core.UtilsImpl(singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 41: // com.mivino.vision.core.NetworkDataImpl (new NetworkDataImpl)
+          return (T) new com.mivino.vision.core.NetworkDataImpl();
+          case 42: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
+          case 43: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
+          return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
+          case 44: // app.actions2.FamilyMemberSettingsActions (NavigationModule.provideModalRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideModalRouter();
+          case 45: // app.actions2.FamilyMemberHomeActions (NavigationModule.provideStackRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideStackRouter();
+          case 46: // app.actions2.NetworkSupportActions (NavigationModule.provideWindowRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideWindowRouter();
+          case 47: // app.actions2.SupportActions (NavigationModule.provideBackStackRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideBackStackRouter();
+          case 48: // com.mivino.vision.core.data.CloudWrapperManager (CoreModule.provideCloudWrapperManager)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCloudWrapperManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreUtilsImplProvider.get(), singletonCImpl.coreErrorMessageHandlerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 49: // com.mivino.vision.core.ErrorMessageHandler (CoreModule.provideErrorMessageHandler)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideErrorMessageHandler(singletonCImpl.coreResourceProviderProvider.get());
+          case 50: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
+          return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 51: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
+          case 52: // installation.flow.InstallationScreenFactory (NavigationModule.provideNavigationPresenter)
+          return (T) app.di.NavigationModule.INSTANCE.provideNavigationPresenter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.abstractNavigatorProvider.get());
+          case 53: // app.actions2.FamilyEventActions (NavigationModule.provideHostRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideHostRouter();
+          case 54: // app.actions2.NetworkMenuActions (NavigationModule.provideCacheNavigator)
+          return (T) app.di.NavigationModule.INSTANCE.provideCacheNavigator(singletonCImpl.cloudDataStoreProvider.get());
+          case 55: // app.actions2.MainActions (NavigationModule.provideFragmentRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideFragmentRouter();
+          case 56: // com.mivino.vision.navigation.navigators.LoginNavigator (NavigationModule.getLoginNavigator)
+          return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getLoginNavigator(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 57: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.SettingsNavigatorImpl();
+          case 58: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
+          return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
+          case 59: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
+          return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
+          case 60: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
+          return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
+          case 61: // app.actions2.LanSupportActions (NavigationModule.provideSheetRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideSheetRouter();
+          case 62: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
+          case 63: // app.actions2.AbstractFamilyNavigator (NavigationModule.provideFlowRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideFlowRouter();
+          case 64: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
+          case 65: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
+          case 66: // com.mivino.vision.ext.TimeConverter (TimeConverterModule.provideTimeConverter)
+          return (T) com.mivino.vision.ext.TimeConverterModule.INSTANCE.provideTimeConverter(singletonCImpl.coreResourceProviderProvider.get());
+          case 67: // app.actions2.DefaultNavigator (new DefaultNavigator)
+          return (T) new app.actions2.DefaultNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 68: // app.mapper.RoomItemsProvider (new RoomItemsProvider)
+          return (T) new app.mapper.RoomItemsProvider(singletonCImpl.resourceProviderProvider.get());
+          case 69: // app.taltelin.QrCodeParser (new QrCodeParser)
+          return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
+          case 70: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 71: // app.actions2.ConnectionQualityActions (NavigationModule.provideMenuRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideMenuRouter();
+          case 72: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
+          case 73: // app.flutter.bridge.FlutterBridge (new FlutterBridge)
+          return (T) new app.flutter.bridge.FlutterBridge(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.appActionsProvider, singletonCImpl.productInfoProvider.get(), singletonCImpl.deviceStateStoreProvider, singletonCImpl.preferenceManagerProvider.get());
+          case 74: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig();
+          case 75: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
+          case 76: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
+          case 77: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
+          case 78: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (DataModule.provideToolbarBackLogoConfig)
+          return (T) app.di.DataModule.INSTANCE.provideToolbarBackLogoConfig();
+          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
+          case 80: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
+          case 81: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
+          case 82: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig();
+          case 83: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (DataModule.provideToolbarLogoCloseButtonConfig)
+          return (T) app.di.DataModule.INSTANCE.provideToolbarLogoCloseButtonConfig();
+          case 84: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (DataModule.provideToolbarLogoConfig)
+          return (T) app.di.DataModule.INSTANCE.provideToolbarLogoConfig();
+          case 85: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
+          case 86: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
+          return (T) new com.mivino.vision.ext.TopBarPlugin();
+          case 87: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
+          return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
+          case 88: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
+          case 89: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (NavigationModule.providesSpeedTestNavigator)
+          return (T) com.mivino.vision.di.NavigationModule.INSTANCE.providesSpeedTestNavigator();
+          case 90: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
+          default: throw new AssertionError(id);
+        }
       }
     }
   }
@@ -6993,7 +5582,7 @@ public final class DaggerAppComponent {
             if (singleUseCaseModule == null) {
                 singleUseCaseModule = new SingleUseCaseModule();
             }
-            return new SingletonCImpl(applicationContextModule, analyticsModule, dataStoreModule, tlsRpmUseCaseModule, singleUseCaseModule);
+            return new SingletonCImpl(applicationContextModule);
         }
 
         /**
