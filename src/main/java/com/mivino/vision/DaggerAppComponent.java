@@ -932,10 +932,6 @@ public final class DaggerAppComponent {
 
     private final ActivityCImpl activityCImpl = this;
 
-    private Provider<TrackHitUseCase> trackHitUseCaseProvider;
-
-    private Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
-
     private ActivityCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, AnalyticsModule activityModule,
         Activity activityParam) {
@@ -945,17 +941,6 @@ public final class DaggerAppComponent {
       // singletonCImpl and activityRetainedCImpl at construction and read activityModule later,
       // through selfComponent.
       this.activityModule = activityModule;
-
-      initialize(activityModule, activityParam);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final AnalyticsModule activityModule, final Activity activityParam) {
-      // The ids are not in field order: 1 is TrackHitUseCase and 0 is TrackScreenUseCase, matching
-      // the cases in SwitchingProvider.get() below. Swapping them would hand each field the other
-      // use case behind an unchecked cast.
-      this.trackHitUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<TrackHitUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1));
-      this.trackScreenUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<TrackScreenUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
     }
 
     @Override
@@ -963,7 +948,7 @@ public final class DaggerAppComponent {
       // The view-model factory gets the retained component, not this activity component, so
       // view-model components built through it cannot reach activity-scoped providers such as the
       // analytics ones.
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.contextModule), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
@@ -1002,23 +987,11 @@ public final class DaggerAppComponent {
     }
 
     private SplashActivity injectSplashPreferences(SplashActivity instance) {
-      // The use case comes from this activity's provider, so the splash screen reports through the
-      // same provider that fragments of this activity use for their dialog controller.
-      SplashActivity_MembersInjector.injectTrackScreenUseCase(instance, trackScreenUseCaseProvider.get());
+      com.mivino.vision.SplashActivity_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       return instance;
     }
 
-    private ResourceMapper resourceMapper() {
-      // Each call builds a new ResourceMapper from the singleton resource provider. Nothing here
-      // keeps the result.
-      return ResourceMapperFactory.newInstance(SingletonCImpl.resourceProvider(singletonCImpl));
-    }
 
-    private ResourceFormatter resourceFormatter() {
-      // Each call builds a new ResourceFormatter, like resourceMapper(), over the same singleton
-      // resource provider.
-      return ResourceFormatterFactory.newInstance(SingletonCImpl.resourceProvider(singletonCImpl));
-    }
 
     // Keys of the view models that Hilt may create for this activity.
     /**
@@ -1115,46 +1088,6 @@ public final class DaggerAppComponent {
           .build();
     }
 
-    /**
-     * Activity-level switching provider. activityComponentImpl.activityModule is read inside
-     * get(), so the module is the one held by the component when the first value is requested.
-     */
-    private static final class SwitchingProvider<T> implements Provider<T> {
-      private final SingletonCImpl singletonCImpl;
-
-      private final ActivityRetainedCImpl activityRetainedCImpl;
-
-      private final ActivityCImpl activityCImpl;
-
-      private final int providerId;
-
-      SwitchingProvider(SingletonCImpl singletonCImpl,
-          ActivityRetainedCImpl activityRetainedCImpl,
-          ActivityCImpl activityCImpl, int providerId) {
-        this.singletonCImpl = singletonCImpl;
-        this.activityRetainedCImpl = activityRetainedCImpl;
-        this.activityCImpl = activityCImpl;
-        this.providerId = providerId;
-      }
-
-      @SuppressWarnings("unchecked")
-      @Override
-      public T get() {
-        switch (providerId) {
-          case 0:
-          // Case 0 builds TrackScreenUseCase from three inputs: the activity's AnalyticsModule,
-          // the singleton event handler and the default dispatcher. TrackHitUseCase in case 1
-          // takes the same three.
-          return (T) TrackScreenUseCaseFactory.provide(activityCImpl.activityModule, SingletonCImpl.eventHandler(singletonCImpl), DefaultDispatcherProvider.provideDefaultDispatcher());
-
-          case 1:
-          return (T) TrackHitUseCaseFactory.provide(activityCImpl.activityModule, SingletonCImpl.eventHandler(singletonCImpl), DefaultDispatcherProvider.provideDefaultDispatcher());
-
-          // Ids other than 0 and 1 only fail when get() is called.
-          default: throw new AssertionError(providerId);
-        }
-      }
-    }
   }
 
   /**

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import com.mivino.vision.core.domain.entities.ScreenTrackingEvent
 import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
-import app.domain.TrackScreenUseCase
+import com.mivino.vision.core.domain.TrackScreenUseCase
 
 /**
  * Splash screen: sets up config and notification permission, then opens MainActivity once
