@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.mivino.vision.features.register.RegisterAccountViewModel;
-import com.mivino.vision.features.register.RegisterFormState;
+import com.mivino.vision.features.register.PasswordValidationState;
 
 import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
@@ -204,14 +204,14 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveData((androidx.lifecycle.LiveData<RegisterFormState>) object, fieldId);
+                return onChangeLiveData((androidx.lifecycle.LiveData<PasswordValidationState>) object, fieldId);
         }
         return false;
     }
     /**
      * fieldId 0 is a change of the whole value. Other ids are not handled and report no change.
      */
-    private boolean onChangeLiveData(androidx.lifecycle.LiveData<RegisterFormState> LiveData, int fieldId) {
+    private boolean onChangeLiveData(androidx.lifecycle.LiveData<PasswordValidationState> LiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -278,7 +278,7 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
         String password;
         int passwordMaxLength;
         if (formStateDirty != 0L) {
-            LiveData<RegisterFormState> formState;
+            LiveData<PasswordValidationState> formState;
             if (viewModel != null) {
                 formState = viewModel.getFormState();
             } else {
@@ -288,7 +288,7 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
             // or its LiveData is null. Updates arrive only while a lifecycle owner is set on this
             // binding.
             updateLiveDataRegistration(0, formState);
-            RegisterFormState state;
+            PasswordValidationState state;
             if (formState != null) {
                 state = formState.getValue();
             } else {
@@ -296,9 +296,9 @@ public class RegisterAccountFragmentBindingImpl extends RegisterAccountBinding i
             }
             // With no state, both icon ids stay 0. Since 0 is not -1, neither counts as hidden.
             if (state != null) {
-                lengthIcon = state.getPasswordLengthIcon();
-                emailError = state.getEmailError();
-                matchIcon = state.getPasswordMatchIcon();
+                lengthIcon = state.getMinimumLengthPasswordDrawable();
+                emailError = state.getEmailValidationErrorMsg();
+                matchIcon = state.getMatchPasswordDrawable();
             } else {
                 matchIcon = 0;
                 emailError = null;

@@ -87,13 +87,13 @@ import app.databinding.ProviderFoundBinding2;
 import app.databinding.ProviderHasOwnAppBindingImpl;
 import app.databinding.RegisterAccountFragmentBindingImpl;
 import app.databinding.RegisterUserNameBindingImpl;
-import app.databinding.ResultSpeedTestBinding;
-import app.databinding.SpeedTestBinding2;
+import com.mivino.vision.databinding.FragmentResultSpeedTestBindingImpl;
+import com.mivino.vision.databinding.FragmentRunSpeedTestBindingImpl;
 import app.databinding.ScanQrCodeBinding2;
 import app.databinding.ScheduleBindingImpl;
 import app.databinding.SelectCountryBindingImpl;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
-import app.databinding.StartSpeedTestBinding2;
+import com.mivino.vision.databinding.FragmentStartSpeedTestBindingImpl;
 import app.databinding.WebViewFragmentBindingImpl;
 import app.databinding.WelcomeFragmentBinding;
 import app.databinding.CysaLioFragmentBinding;
@@ -707,13 +707,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  88: {
         if ("layout/fragment_result_speed_test_0".equals(tag)) {
-          return new ResultSpeedTestBinding(bindingComponent, view);
+          return new FragmentResultSpeedTestBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_result_speed_test is invalid. Received: " + tag);
       }
       case  89: {
         if ("layout/fragment_run_speed_test_0".equals(tag)) {
-          return new SpeedTestBinding2(bindingComponent, view);
+          return new FragmentRunSpeedTestBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_run_speed_test is invalid. Received: " + tag);
       }
@@ -743,7 +743,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  94: {
         if ("layout/fragment_start_speed_test_0".equals(tag)) {
-          return new StartSpeedTestBinding2(bindingComponent, view);
+          return new FragmentStartSpeedTestBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_start_speed_test is invalid. Received: " + tag);
       }

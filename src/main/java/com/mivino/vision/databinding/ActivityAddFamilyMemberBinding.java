@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel;
 
@@ -32,7 +32,7 @@ public abstract class ActivityAddFamilyMemberBinding extends ViewDataBinding {
   public final ProgressBar pbAddFamilyMemberActivity;
 
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   /**
    * executeBindings reads this field. Assign it through setViewModel so that a rebind is
@@ -44,7 +44,7 @@ public abstract class ActivityAddFamilyMemberBinding extends ViewDataBinding {
   protected ActivityAddFamilyMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
       @NonNull ImageView ivAddFamilyMemberActivity, @NonNull FrameLayout navHostContainer,
       @NonNull ProgressBar pbAddFamilyMemberActivity,
-      @NonNull IncludeProgressBarBinding progress) {
+      @NonNull AbstractSpinnerBinding progress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAddFamilyMemberActivity = ivAddFamilyMemberActivity;
     this.navHostContainer = navHostContainer;

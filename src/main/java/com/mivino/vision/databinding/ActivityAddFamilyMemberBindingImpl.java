@@ -41,7 +41,7 @@ public class ActivityAddFamilyMemberBindingImpl extends ActivityAddFamilyMemberB
             , (android.widget.ImageView) bindings[3]
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.ProgressBar) bindings[4]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[2]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Binding tags are cleared once these views are mapped.
@@ -116,7 +116,7 @@ public class ActivityAddFamilyMemberBindingImpl extends ActivityAddFamilyMemberB
             case 0 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState>) object, fieldId);
             case 1 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
         }
         // Unknown local field ids are ignored and trigger no rebind.
         return false;
@@ -131,7 +131,7 @@ public class ActivityAddFamilyMemberBindingImpl extends ActivityAddFamilyMemberB
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Flag 1 (0x2) is outside 0xd, so it does not recompute visibility. The nested

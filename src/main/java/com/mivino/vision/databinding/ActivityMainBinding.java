@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivino.library.ui.custom.FabBottomNavigationView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.features.mainactivity.MainActivityViewModel;
 import com.google.android.material.bottomappbar.BottomAppBar;
@@ -48,7 +48,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final FrameLayout navHostFragmentWithBottomMenu;
 
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final RecyclerView rvAddBottomSheetItems;
@@ -64,7 +64,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       @NonNull ConstraintLayout clAddBottomSheet, @NonNull FloatingActionButton fab,
       @NonNull ImageView ivAddBottomSheetCancel, @NonNull FrameLayout navHostFragmentFullscreen,
       @NonNull FrameLayout navHostFragmentWithBottomMenu,
-      @NonNull IncludeProgressBarBinding progress,
+      @NonNull AbstractSpinnerBinding progress,
       @NonNull RecyclerView rvAddBottomSheetItems) {
     // _localFieldCount is handed to ViewDataBinding, which uses it to size the observed-field
     // slots for the concrete subclass.

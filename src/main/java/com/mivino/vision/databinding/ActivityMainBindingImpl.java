@@ -61,7 +61,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                 , (android.widget.ImageView) bindings[4]
                 , (android.widget.FrameLayout) bindings[11]
                 , (android.widget.FrameLayout) bindings[9]
-                , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[8]
+                , (app.ui.binding.AbstractSpinnerBinding) bindings[8]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[10]
         );
         this.bottomAppBar.setTag(null);
@@ -150,7 +150,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             case 0:
                 return onChangeViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1:
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 2:
                 return onChangeViewModelIsAddBottomSheetVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -166,7 +166,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivino.library.ui.custom.FamilyMemberIconView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel;
@@ -49,7 +49,7 @@ public abstract class FragmentAddDeviceToFamilyMemberBinding extends ViewDataBin
    * it. progressBar is a separate ProgressBar in this layout.
    */
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -78,7 +78,7 @@ public abstract class FragmentAddDeviceToFamilyMemberBinding extends ViewDataBin
       MivinoButton btnAddDeviceToFamilyMemberBack,
       MivinoButton btnAddDeviceToFamilyMemberContinue, ConstraintLayout constraintLayout2,
       ImageView ivAddDeviceToFamilyMemberCancel, FamilyMemberIconView ivAddDeviceToFamilyMemberProfile,
-      IncludeProgressBarBinding progress, ProgressBar progressBar,
+      AbstractSpinnerBinding progress, ProgressBar progressBar,
       RecyclerView rvAddDeviceToFamilyMemberDevices, TextView tvAddDeviceToFamilyMemberDevices,
       TextView tvAddDeviceToFamilyMemberName, TextView tvAddDeviceToFamilyMemberTitle) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -59,7 +59,7 @@ public class FragmentAddDeviceToFamilyMemberBindingImpl extends FragmentAddDevic
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (android.widget.ImageView) bindings[1]
             , (com.mivino.library.ui.custom.FamilyMemberIconView) bindings[3]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[9]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[9]
             , (android.widget.ProgressBar) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (android.widget.TextView) bindings[5]
@@ -155,7 +155,7 @@ public class FragmentAddDeviceToFamilyMemberBindingImpl extends FragmentAddDevic
             case 0 :
                 return onChangeViewModelIsAddMemberFlowActive((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState>) object, fieldId);
             case 3 :
@@ -176,7 +176,7 @@ public class FragmentAddDeviceToFamilyMemberBindingImpl extends FragmentAddDevic
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel;
@@ -37,7 +37,7 @@ public abstract class FragmentAddDeviceToProfileStep1Binding extends ViewDataBin
    * The included progress-bar layout's own binding, not a plain view.
    */
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -66,7 +66,7 @@ public abstract class FragmentAddDeviceToProfileStep1Binding extends ViewDataBin
   protected FragmentAddDeviceToProfileStep1Binding(Object _bindingComponent, View _root,
       int _localFieldCount, MivinoButton btnAddDeviceToProfileStep1Attach,
       ImageView ivAddDeviceToProfileStep1Cancel, ImageView ivAddDeviceToProfileStep1DeviceIcon,
-      IncludeProgressBarBinding progress, ProgressBar progressBar,
+      AbstractSpinnerBinding progress, ProgressBar progressBar,
       RecyclerView rvAddDeviceToProfileStep1Profiles, TextView tvAddDeviceToProfileStep1DeviceName,
       TextView tvAddDeviceToProfileStep1ProfilesCount,
       TextView tvAddDeviceToProfileStep1Title) {

@@ -52,7 +52,7 @@ public class FragmentAddDeviceToProfileStep1BindingImpl extends FragmentAddDevic
             , (com.mivino.vision.ext.MivinoButton) bindings[5]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[6]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[6]
             , (android.widget.ProgressBar) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (android.widget.TextView) bindings[3]
@@ -148,7 +148,7 @@ public class FragmentAddDeviceToProfileStep1BindingImpl extends FragmentAddDevic
             case 0 :
                 return onChangeViewModelDeviceLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelDeviceIcon((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 3 :
@@ -171,7 +171,7 @@ public class FragmentAddDeviceToProfileStep1BindingImpl extends FragmentAddDevic
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

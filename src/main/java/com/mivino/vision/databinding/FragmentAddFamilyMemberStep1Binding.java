@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.FamilyMemberIconView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel;
@@ -38,7 +38,7 @@ public abstract class FragmentAddFamilyMemberStep1Binding extends ViewDataBindin
   public final FamilyMemberIconView ivAddFamilyMemberStep1Profile;
 
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -62,7 +62,7 @@ public abstract class FragmentAddFamilyMemberStep1Binding extends ViewDataBindin
       int _localFieldCount, MivinoButton btnAddFamilyMemberStep1Cancel,
       MivinoButton btnAddFamilyMemberStep1Continue, TextInputEditText etAddFamilyMemberStep1,
       ImageView ivAddFamilyMemberStep1Cancel, FamilyMemberIconView ivAddFamilyMemberStep1Profile,
-      IncludeProgressBarBinding progress, ProgressBar progressBar,
+      AbstractSpinnerBinding progress, ProgressBar progressBar,
       TextInputLayout tilAddFamilyMemberStep1, TextView tvAddFamilyMemberStep1ChangeImage,
       TextView tvAddFamilyMemberStep1Hint, TextView tvAddFamilyMemberStep1Title) {
     super(_bindingComponent, _root, _localFieldCount);

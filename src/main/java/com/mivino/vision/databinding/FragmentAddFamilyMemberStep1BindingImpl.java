@@ -52,7 +52,7 @@ public class FragmentAddFamilyMemberStep1BindingImpl extends FragmentAddFamilyMe
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
             , (android.widget.ImageView) bindings[1]
             , (com.mivino.library.ui.custom.FamilyMemberIconView) bindings[2]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[6]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[6]
             , (android.widget.ProgressBar) bindings[7]
             , (com.google.android.material.textfield.TextInputLayout) bindings[11]
             , (android.widget.TextView) bindings[9]
@@ -146,7 +146,7 @@ public class FragmentAddFamilyMemberStep1BindingImpl extends FragmentAddFamilyMe
         // changed.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState>) object, fieldId);
             case 2 :
@@ -154,7 +154,7 @@ public class FragmentAddFamilyMemberStep1BindingImpl extends FragmentAddFamilyMe
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x1 is in none of the masks below, so a change in the include only leads

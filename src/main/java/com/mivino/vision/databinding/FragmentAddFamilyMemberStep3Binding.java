@@ -26,7 +26,7 @@ public abstract class FragmentAddFamilyMemberStep3Binding extends ViewDataBindin
     // variables
         @Bindable protected com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel mViewModel;
     // Include layouts
-    public final com.mivino.library.ui.databinding.IncludeProgressBarBinding progress;
+    public final app.ui.binding.AbstractSpinnerBinding progress;
     /**
      * Every view field is assigned once in the constructor and never reassigned.
      */
@@ -47,7 +47,7 @@ public abstract class FragmentAddFamilyMemberStep3Binding extends ViewDataBindin
         ,com.mivino.vision.ext.MivinoButton btnAddFamilyMemberStep3Continue
         ,android.widget.ImageView ivAddFamilyMemberStep3Cancel
         ,com.mivino.library.ui.custom.FamilyMemberIconView ivAddFamilyMemberStep3Profile
-        ,com.mivino.library.ui.databinding.IncludeProgressBarBinding progress
+        ,app.ui.binding.AbstractSpinnerBinding progress
         ,android.widget.ProgressBar progressBar
         ,android.widget.TextView tvAddFamilyMemberStep3Content
         ,android.widget.TextView tvAddFamilyMemberStep3SubTitle

@@ -46,7 +46,7 @@ public class FragmentAddFamilyMemberStep3BindingImpl extends FragmentAddFamilyMe
             , (com.mivino.vision.ext.MivinoButton) bindings[6]
             , (android.widget.ImageView) bindings[1]
             , (com.mivino.library.ui.custom.FamilyMemberIconView) bindings[3]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[7]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[7]
             , (android.widget.ProgressBar) bindings[8]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[9]
@@ -129,13 +129,13 @@ public class FragmentAddFamilyMemberStep3BindingImpl extends FragmentAddFamilyMe
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x1 is in no mask, so only executeBindingsOn(progress) reacts to it.

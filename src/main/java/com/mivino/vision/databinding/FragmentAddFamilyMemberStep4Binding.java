@@ -17,7 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel;
@@ -78,7 +78,7 @@ public abstract class FragmentAddFamilyMemberStep4Binding extends ViewDataBindin
   public final LinearLayout llAddFamilyMemberStep4ButtonContainer;
 
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -128,7 +128,7 @@ public abstract class FragmentAddFamilyMemberStep4Binding extends ViewDataBindin
       ConstraintLayout clAddFamilyMemberStep4, TextInputEditText etAddFamilyMemberStep4,
       ImageView ivAddFamilyMemberStep4Arrow, ImageView ivAddFamilyMemberStep4Calendar,
       ImageView ivAddFamilyMemberStep4Cancel, LinearLayout llAddFamilyMemberStep4ButtonContainer,
-      IncludeProgressBarBinding progress, ProgressBar progressBar, ScrollView svAddFamilyMemberStep4,
+      AbstractSpinnerBinding progress, ProgressBar progressBar, ScrollView svAddFamilyMemberStep4,
       TextInputLayout tilAddFamilyMemberStep4, TextView tvAddFamilyMemberStep4Date,
       TextView tvAddFamilyMemberStep4EndTime, TextView tvAddFamilyMemberStep4Hint,
       TextView tvAddFamilyMemberStep4Prevent, TextView tvAddFamilyMemberStep4StartTime,

@@ -94,7 +94,7 @@ public class FragmentAddFamilyMemberStep4BindingImpl extends FragmentAddFamilyMe
             , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[26]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[10]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[10]
             , (android.widget.ProgressBar) bindings[12]
             , (android.widget.ScrollView) bindings[11]
             , (com.google.android.material.textfield.TextInputLayout) bindings[14]
@@ -197,7 +197,7 @@ public class FragmentAddFamilyMemberStep4BindingImpl extends FragmentAddFamilyMe
             case 1 :
                 return onChangeViewModelSelectedDaysString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 3 :
                 return onChangeViewModelIsSetScheduleButtonEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -223,7 +223,7 @@ public class FragmentAddFamilyMemberStep4BindingImpl extends FragmentAddFamilyMe
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel;
@@ -53,7 +53,7 @@ public abstract class FragmentAdvancedNetworkSettingsBinding extends ViewDataBin
    * through progress.getRoot().
    */
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final SwitchMaterial switchAdvancedNetworkSettingsDns;
@@ -108,7 +108,7 @@ public abstract class FragmentAdvancedNetworkSettingsBinding extends ViewDataBin
       TextInputEditText etAdvancedNetworkSettingsPrimaryDnsServer,
       TextInputEditText etAdvancedNetworkSettingsSecondaryDnsServer,
       ConstraintLayout layoutDnsServers, ConstraintLayout layoutUpnp, LinearLayout llCancelSave,
-      IncludeProgressBarBinding progress, SwitchMaterial switchAdvancedNetworkSettingsDns,
+      AbstractSpinnerBinding progress, SwitchMaterial switchAdvancedNetworkSettingsDns,
       SwitchMaterial switchAdvancedNetworkSettingsUpnp,
       TextInputLayout tilAdvancedNetworkSettingsPrimaryDnsServer,
       TextInputLayout tilAdvancedNetworkSettingsSecondaryDnsServer,

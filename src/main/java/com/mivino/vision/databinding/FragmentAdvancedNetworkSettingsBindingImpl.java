@@ -119,7 +119,7 @@ public class FragmentAdvancedNetworkSettingsBindingImpl extends FragmentAdvanced
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[6]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[9]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[9]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[2]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[18]
@@ -226,13 +226,13 @@ public class FragmentAdvancedNetworkSettingsBindingImpl extends FragmentAdvanced
         // progress include and 1 is the state LiveData.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // 0: change of any property
         if (fieldId == 0) {
             synchronized(this) {

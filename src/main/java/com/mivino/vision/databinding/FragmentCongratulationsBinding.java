@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.privacy.AcceptPrivacyViewModel;
@@ -28,7 +28,7 @@ public abstract class FragmentCongratulationsBinding extends ViewDataBinding {
    * Use progress.getRoot() for the view itself. The subclass shows or hides it from the view
    * model's loading state.
    */
-  @NonNull public final IncludeProgressBarBinding progress;
+  @NonNull public final AbstractSpinnerBinding progress;
   @NonNull public final ToolbarView toolbarViewCongratulationsFragment;
   @NonNull public final TextView tvAccountCreatedHeader;
   @NonNull public final TextView tvAccountCreatedHeading;
@@ -40,7 +40,7 @@ public abstract class FragmentCongratulationsBinding extends ViewDataBinding {
    * viewModel.state.
    */
   protected FragmentCongratulationsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MivinoButton btnLoginFragment, IncludeProgressBarBinding progress,
+      int _localFieldCount, MivinoButton btnLoginFragment, AbstractSpinnerBinding progress,
       ToolbarView toolbarViewCongratulationsFragment, TextView tvAccountCreatedHeader,
       TextView tvAccountCreatedHeading, TextView tvAccountCreatedInfo) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -48,7 +48,7 @@ public class FragmentCongratulationsBindingImpl extends FragmentCongratulationsB
         // numbering.
         super(bindingComponent, root, 2
             , (com.mivino.vision.ext.MivinoButton) bindings[4]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[5]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[5]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[2]
@@ -131,13 +131,13 @@ public class FragmentCongratulationsBindingImpl extends FragmentCongratulationsB
         // A true return marks this binding dirty and asks for a rebind. Unknown slots are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.privacy.AcceptPrivacyViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel;
@@ -32,7 +32,7 @@ public abstract class FragmentConnectToWifiBinding extends ViewDataBinding {
    * A nested binding for the included progress bar, not a View. Use progress.getRoot() for the
    * view itself.
    */
-  @NonNull public final IncludeProgressBarBinding progress;
+  @NonNull public final AbstractSpinnerBinding progress;
   @NonNull public final ToolbarView toolbarViewConnectToWifiFragment;
   @NonNull public final TextView tvConnectToWifiFragment;
   @NonNull public final TextView tvConnectToWifiFragmentDescription;
@@ -49,7 +49,7 @@ public abstract class FragmentConnectToWifiBinding extends ViewDataBinding {
   protected FragmentConnectToWifiBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout bottomContainerConnectToWifiFragment,
       MivinoButton btnConnectToWifiFragment, ScrollView middleContainerConnectToWifiFragment,
-      IncludeProgressBarBinding progress, ToolbarView toolbarViewConnectToWifiFragment,
+      AbstractSpinnerBinding progress, ToolbarView toolbarViewConnectToWifiFragment,
       TextView tvConnectToWifiFragment, TextView tvConnectToWifiFragmentDescription,
       TextView tvConnectToWifiFragmentTitle) {
     super(_bindingComponent, _root, _localFieldCount);

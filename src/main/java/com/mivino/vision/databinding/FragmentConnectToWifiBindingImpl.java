@@ -54,7 +54,7 @@ public class FragmentConnectToWifiBindingImpl extends FragmentConnectToWifiBindi
             , (android.widget.LinearLayout) bindings[8]
             , (com.mivino.vision.ext.MivinoButton) bindings[1]
             , (android.widget.ScrollView) bindings[5]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[3]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[3]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[7]
@@ -137,13 +137,13 @@ public class FragmentConnectToWifiBindingImpl extends FragmentConnectToWifiBindi
         // updateLiveDataRegistration(1, ...) for state.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks dirty. Other property ids return
         // false.
         if (fieldId == 0) {

@@ -62,7 +62,7 @@ public class FragmentCysaLioBindingImpl extends FragmentCysaLioBinding {
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[7]
             , (com.mivino.vision.databinding.IncludeCysaLioListBinding) bindings[5]
             , (com.mivino.vision.databinding.IncludeCysaLioNamePasswordBinding) bindings[4]
-            , (com.mivino.library.ui.databinding.IncludeNoNetworkFoundBinding) bindings[6]
+            , (app.ui.binding.NetworkStatusBinding) bindings[6]
             , (com.mivino.vision.databinding.IncludeCysaLioSwitchBinding) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -167,7 +167,7 @@ public class FragmentCysaLioBindingImpl extends FragmentCysaLioBinding {
             case 0 :
                 return onChangeViewCysaLioMiddle((com.mivino.vision.databinding.IncludeCysaLioNamePasswordBinding) object, fieldId);
             case 1 :
-                return onChangeViewCysaLioNoNetwork((com.mivino.library.ui.databinding.IncludeNoNetworkFoundBinding) object, fieldId);
+                return onChangeViewCysaLioNoNetwork((app.ui.binding.NetworkStatusBinding) object, fieldId);
             case 2 :
                 return onChangeViewCysaLioBottom((com.mivino.vision.databinding.IncludeCysaLioListBinding) object, fieldId);
             case 3 :
@@ -188,7 +188,7 @@ public class FragmentCysaLioBindingImpl extends FragmentCysaLioBinding {
         }
         return false;
     }
-    private boolean onChangeViewCysaLioNoNetwork(com.mivino.library.ui.databinding.IncludeNoNetworkFoundBinding ViewCysaLioNoNetwork, int fieldId) {
+    private boolean onChangeViewCysaLioNoNetwork(app.ui.binding.NetworkStatusBinding ViewCysaLioNoNetwork, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

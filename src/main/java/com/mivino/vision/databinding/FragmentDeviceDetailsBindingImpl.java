@@ -143,7 +143,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[25]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[23]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[23]
             , (androidx.recyclerview.widget.RecyclerView) bindings[19]
             , (androidx.recyclerview.widget.RecyclerView) bindings[27]
             , (android.widget.Switch) bindings[56]
@@ -319,7 +319,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
             case 2 :
                 return onChangeViewDeviceDetailsProtectionSettingsHeader((com.mivino.library.ui.databinding.ExpandableHeaderItemBinding) object, fieldId);
             case 3 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 4 :
                 return onChangeViewModelIsFamilyMemberEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -356,7 +356,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

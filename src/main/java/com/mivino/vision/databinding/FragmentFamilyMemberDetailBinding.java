@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivino.library.ui.custom.FamilyMemberIconView;
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -56,7 +56,7 @@ public abstract class FragmentFamilyMemberDetailBinding extends ViewDataBinding 
    * layout through this binding.
    */
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final RecyclerView rvFamilyMemberDetailBreakList;
@@ -114,7 +114,7 @@ public abstract class FragmentFamilyMemberDetailBinding extends ViewDataBinding 
       ConstraintLayout clFamilyMemberDetailContentFilter, ConstraintLayout constraintLayout,
       ImageView ivFamilyMemberDetailAdminButton, ImageView ivFamilyMemberDetailCfArrow,
       ImageView ivFamilyMemberDetailPauseButton,
-      FamilyMemberIconView ivFamilyMemberDetailProfile, IncludeProgressBarBinding progress,
+      FamilyMemberIconView ivFamilyMemberDetailProfile, AbstractSpinnerBinding progress,
       RecyclerView rvFamilyMemberDetailBreakList, RecyclerView rvFamilyMemberDevicesList,
       SwitchMaterial smFamilyMemberDetailContentFilter,
       ToolbarView toolbarFamilyMemberDetail, TextView tvFamilyMemberDetailAdminTitle,

@@ -61,7 +61,7 @@ public class FragmentFamilyMemberDetailBindingImpl extends FragmentFamilyMemberD
             , (android.widget.ImageView) bindings[21]
             , (android.widget.ImageView) bindings[2]
             , (com.mivino.library.ui.custom.FamilyMemberIconView) bindings[1]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[11]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[22]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[20]
@@ -168,13 +168,13 @@ public class FragmentFamilyMemberDetailBindingImpl extends FragmentFamilyMemberD
         // call's count of 2 reserves these slots.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // Only field id 0 (the whole object changed) marks the layout dirty. Other property ids
         // are ignored.
         if (fieldId == 0) {

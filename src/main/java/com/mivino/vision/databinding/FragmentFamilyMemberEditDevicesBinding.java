@@ -22,7 +22,7 @@ public abstract class FragmentFamilyMemberEditDevicesBinding extends androidx.da
   @NonNull
     public final com.mivino.library.ui.custom.FamilyMemberIconView ivAddDeviceToFamilyMemberProfile;
   @NonNull
-    public final com.mivino.library.ui.databinding.IncludeProgressBarBinding progress;
+    public final app.ui.binding.AbstractSpinnerBinding progress;
   @NonNull
     public final android.widget.ProgressBar progressBar;
   @NonNull
@@ -44,7 +44,7 @@ public abstract class FragmentFamilyMemberEditDevicesBinding extends androidx.da
       androidx.constraintlayout.widget.ConstraintLayout constraintLayout2,
       android.widget.ImageView ivAddDeviceToFamilyMemberCancel,
       com.mivino.library.ui.custom.FamilyMemberIconView ivAddDeviceToFamilyMemberProfile,
-      com.mivino.library.ui.databinding.IncludeProgressBarBinding progress,
+      app.ui.binding.AbstractSpinnerBinding progress,
       android.widget.ProgressBar progressBar,
       androidx.recyclerview.widget.RecyclerView rvAddDeviceToFamilyMemberDevices,
       android.widget.TextView tvAddDeviceToFamilyMemberDevices,

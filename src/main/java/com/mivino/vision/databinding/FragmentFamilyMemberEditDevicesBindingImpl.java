@@ -51,7 +51,7 @@ public class FragmentFamilyMemberEditDevicesBindingImpl extends FragmentFamilyMe
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (android.widget.ImageView) bindings[1]
             , (com.mivino.library.ui.custom.FamilyMemberIconView) bindings[3]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[7]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[7]
             , (android.widget.ProgressBar) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (android.widget.TextView) bindings[5]
@@ -138,13 +138,13 @@ public class FragmentFamilyMemberEditDevicesBindingImpl extends FragmentFamilyMe
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // Only a BR._all change marks this field dirty and asks for a rebind. Any other field id
         // returns false.
         if (fieldId == app.resources4.BR._all) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel;
@@ -46,7 +46,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
    * getRoot().
    */
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final TextInputLayout tilForgotPasswordFragmentEmail;
@@ -77,7 +77,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   protected FragmentForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnForgotPasswordLink, MivinoButton btnForgotPasswordPrimary,
       ConstraintLayout clForgotPasswordHeader, TextInputEditText etForgotPasswordFragmentEmail,
-      ImageView ivForgotPasswordHeader, IncludeProgressBarBinding progress,
+      ImageView ivForgotPasswordHeader, AbstractSpinnerBinding progress,
       TextInputLayout tilForgotPasswordFragmentEmail, ToolbarView toolbarViewForgotPassword,
       TextView tvForgotPasswordDescription, TextView tvForgotPasswordFragmentEmailHint,
       TextView tvForgotPasswordHeader) {

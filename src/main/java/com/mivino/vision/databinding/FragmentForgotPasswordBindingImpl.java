@@ -119,7 +119,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
             , (android.widget.ImageView) bindings[8]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[4]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[4]
             , (com.google.android.material.textfield.TextInputLayout) bindings[11]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[5]
             , (android.widget.TextView) bindings[9]
@@ -205,13 +205,13 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         // trigger a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.forgotpassword.ForgotPasswordViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // Field id 0 means the whole object changed; returning true requests a rebind.
         if (fieldId == 0) {
             synchronized(this) {

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel;
@@ -41,7 +41,7 @@ public abstract class FragmentForgotPasswordEmailSentBinding extends ViewDataBin
   public final LinearLayout llForgotPasswordEmailSentTimer;
 
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final TextView textView2;
@@ -79,7 +79,7 @@ public abstract class FragmentForgotPasswordEmailSentBinding extends ViewDataBin
       MivinoButton btnForgotPasswordEmailSentSecondary,
       ConstraintLayout clForgotPasswordEmailSentHeader,
       ImageView ivForgotPasswordEmailSentHeader, LinearLayout llForgotPasswordEmailSentTimer,
-      IncludeProgressBarBinding progress, TextView textView2, TextView textView3,
+      AbstractSpinnerBinding progress, TextView textView2, TextView textView3,
       ToolbarView toolbarViewForgotPasswordEmailSent,
       TextView tvForgotPasswordEmailSentDescription, TextView tvForgotPasswordEmailSentHeader,
       TextView tvForgotPasswordEmailSentTimer, TextView tvForgotPasswordEmailSentTimerHint) {

@@ -57,7 +57,7 @@ public class FragmentForgotPasswordEmailSentBindingImpl extends FragmentForgotPa
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.LinearLayout) bindings[4]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[5]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[5]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[1]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[6]
@@ -143,7 +143,7 @@ public class FragmentForgotPasswordEmailSentBindingImpl extends FragmentForgotPa
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.forgotpassword.ForgotPasswordViewState>) object, fieldId);
             case 2 :
@@ -151,7 +151,7 @@ public class FragmentForgotPasswordEmailSentBindingImpl extends FragmentForgotPa
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

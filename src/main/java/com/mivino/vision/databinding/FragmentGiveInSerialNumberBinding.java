@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel;
 import com.google.android.material.button.MaterialButton;
@@ -56,7 +56,7 @@ public abstract class FragmentGiveInSerialNumberBinding extends ViewDataBinding 
    * than a plain view.
    */
   @Nullable
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final TextView textView5;
@@ -92,7 +92,7 @@ public abstract class FragmentGiveInSerialNumberBinding extends ViewDataBinding 
   protected FragmentGiveInSerialNumberBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton btnSerialnoContinue, MaterialButton btnSerialnoTryagain,
       TextView btnSerialnoWherePrecisely, TextInputEditText etMacAddress, TextInputEditText etSerialno,
-      LinearLayout llSerialNoMacAddress, IncludeProgressBarBinding progress, TextView textView5,
+      LinearLayout llSerialNoMacAddress, AbstractSpinnerBinding progress, TextView textView5,
       TextInputLayout tilMacAddress, TextInputLayout tilSerialNo,
       ToolbarView toolbarViewGiveInSerialNumberFragment, TextView tvBtnSerialnoContinueLinkButton,
       TextView tvSerialNoMacAddress, TextView tvSerialnoDescription, TextView tvSerialnoDescription2,

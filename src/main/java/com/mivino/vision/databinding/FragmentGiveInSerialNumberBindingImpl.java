@@ -102,7 +102,7 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
             , (com.google.android.material.textfield.TextInputEditText) bindings[9]
             , (com.google.android.material.textfield.TextInputEditText) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[10]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[10]
             , (android.widget.TextView) bindings[15]
             , (com.google.android.material.textfield.TextInputLayout) bindings[8]
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
@@ -209,7 +209,7 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
             case 0 :
                 return onChangeViewModelIsPageValid((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewState>) object, fieldId);
             case 3 :
@@ -228,7 +228,7 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel;
 
@@ -25,7 +25,7 @@ public abstract class FragmentGlobalProtectionSettingsBinding extends ViewDataBi
    * Holds the included layout's binding rather than a view, and is the only nullable view field.
    */
   @Nullable
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final RecyclerView rvDeviceProtectionSettingsList;
@@ -44,7 +44,7 @@ public abstract class FragmentGlobalProtectionSettingsBinding extends ViewDataBi
    * Views are assigned by position, so subclasses must pass them in this order.
    */
   protected FragmentGlobalProtectionSettingsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, IncludeProgressBarBinding progress,
+      int _localFieldCount, AbstractSpinnerBinding progress,
       RecyclerView rvDeviceProtectionSettingsList,
       ToolbarView toolbarDeviceProtectionSettingsFragment) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -42,7 +42,7 @@ public class FragmentGlobalProtectionSettingsBindingImpl extends FragmentGlobalP
         // The 2 is the number of observed local fields: 0 is viewModel.state and 1 is the progress
         // include, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[1]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[2]
             );
@@ -116,7 +116,7 @@ public class FragmentGlobalProtectionSettingsBindingImpl extends FragmentGlobalP
             case 0 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewState>) object, fieldId);
             case 1 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
         }
         return false;
     }
@@ -131,7 +131,7 @@ public class FragmentGlobalProtectionSettingsBindingImpl extends FragmentGlobalP
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

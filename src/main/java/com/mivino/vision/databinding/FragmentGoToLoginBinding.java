@@ -19,7 +19,7 @@ public abstract class FragmentGoToLoginBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivGoToLogin;
     @NonNull
-    public final com.mivino.library.ui.databinding.IncludeProgressBarBinding progress;
+    public final app.ui.binding.AbstractSpinnerBinding progress;
     @NonNull
     public final com.mivino.library.ui.custom.toolbar.ToolbarView toolbarviewGoToLogin;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class FragmentGoToLoginBinding extends ViewDataBinding {
     protected FragmentGoToLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.mivino.vision.ext.MivinoButton btnSelectCountryContinue
         , android.widget.ImageView ivGoToLogin
-        , com.mivino.library.ui.databinding.IncludeProgressBarBinding progress
+        , app.ui.binding.AbstractSpinnerBinding progress
         , com.mivino.library.ui.custom.toolbar.ToolbarView toolbarviewGoToLogin
         , android.widget.TextView tvGoToLoginChangeCountryBtn
         , android.widget.TextView tvGoToLoginDescription

@@ -51,7 +51,7 @@ public class FragmentGoToLoginBindingImpl extends FragmentGoToLoginBinding imple
         super(bindingComponent, root, 2
             , (com.mivino.vision.ext.MivinoButton) bindings[1]
             , (android.widget.ImageView) bindings[6]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[3]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[3]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[7]
@@ -125,14 +125,14 @@ public class FragmentGoToLoginBindingImpl extends FragmentGoToLoginBinding imple
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 // Matches updateLiveDataRegistration(1, ...) in executeBindings.
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.gotologin.GoToLoginViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -176,7 +176,7 @@ public class FragmentGoToLoginBindingImpl extends FragmentGoToLoginBinding imple
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getViewState();
                 }
                 updateLiveDataRegistration(1, viewModelState);
 
@@ -193,7 +193,7 @@ public class FragmentGoToLoginBindingImpl extends FragmentGoToLoginBinding imple
                     // read viewModel.state.getValue().isEnvironmentSettingsEnabled()
                     viewModelStateIsEnvironmentSettingsEnabled = viewModelStateGetValue.isEnvironmentSettingsEnabled();
                     // read viewModel.state.getValue().isLoading()
-                    viewModelStateIsLoading = viewModelStateGetValue.isLoading();
+                    viewModelStateIsLoading = viewModel.getLoading().get();
                 }
 
 

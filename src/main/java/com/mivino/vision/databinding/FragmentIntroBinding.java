@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.intro.onboarding.IntroViewModel;
@@ -33,7 +33,7 @@ public abstract class FragmentIntroBinding extends ViewDataBinding {
    * This is the binding of an included layout, not a view. Its own views are reached through it.
    */
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final ToolbarView toolbarviewIntro;
@@ -49,7 +49,7 @@ public abstract class FragmentIntroBinding extends ViewDataBinding {
 
   protected FragmentIntroBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MivinoButton btnIntroContinue, PageIndicatorView pageIndicatorView,
-      IncludeProgressBarBinding progress, ToolbarView toolbarviewIntro, ViewPager vpIntro) {
+      AbstractSpinnerBinding progress, ToolbarView toolbarviewIntro, ViewPager vpIntro) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnIntroContinue = btnIntroContinue;
     this.pageIndicatorView = pageIndicatorView;

@@ -43,7 +43,7 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding implements co
         super(bindingComponent, root, 2
             , (com.mivino.vision.ext.MivinoButton) bindings[1]
             , (com.rd.PageIndicatorView) bindings[4]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[2]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[2]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[5]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
@@ -122,7 +122,7 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding implements co
             case 0 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.intro.onboarding.IntroViewState>) object, fieldId);
             case 1 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
         }
         return false;
     }
@@ -136,7 +136,7 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding implements co
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

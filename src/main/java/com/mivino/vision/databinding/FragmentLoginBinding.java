@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.login.LoginViewModel;
@@ -42,7 +42,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   public final ImageView ivBlueLogo;
 
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final NestedScrollView svLoginFragment;
@@ -81,7 +81,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MivinoButton btnLoginFragment, AppCompatCheckBox cbLoginFragmentKeepMeSigned,
       TextInputEditText etLoginFragmentEmail, TextInputEditText etLoginFragmentPassword,
-      ImageView ivBlueLogo, IncludeProgressBarBinding progress, NestedScrollView svLoginFragment,
+      ImageView ivBlueLogo, AbstractSpinnerBinding progress, NestedScrollView svLoginFragment,
       TextInputLayout tilLoginFragmentEmail, TextInputLayout tilLoginFragmentPassword,
       TextView tvLoginFragmentEmailHint, TextView tvLoginFragmentForgotPassword,
       TextView tvLoginFragmentPasswordHint, TextView tvLoginFragmentSignUp,

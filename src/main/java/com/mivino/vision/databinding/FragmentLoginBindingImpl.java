@@ -163,7 +163,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
             , (android.widget.ImageView) bindings[11]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[9]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[9]
             , (androidx.core.widget.NestedScrollView) bindings[12]
             , (com.google.android.material.textfield.TextInputLayout) bindings[14]
             , (com.google.android.material.textfield.TextInputLayout) bindings[16]
@@ -261,7 +261,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         // Unknown local field ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelProvider((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -269,7 +269,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // Only fieldId 0, a change to the whole observed object, marks the binding dirty. Other
         // property ids return false.
         if (fieldId == 0) {

@@ -174,7 +174,7 @@ public class FragmentMelsaFenBindingImpl extends FragmentMelsaFenBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.isAddExtenderEnable
-                    viewModelIsAddExtenderEnable = viewModel.isAddExtenderEnable();
+                    viewModelIsAddExtenderEnable = viewModel.getAddExtenderEnabled();
                 }
                 // This is called even with null, so observation moves off any field belonging to a
                 // previous view model.
@@ -190,7 +190,7 @@ public class FragmentMelsaFenBindingImpl extends FragmentMelsaFenBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getViewState();
                 }
                 updateLiveDataRegistration(1, viewModelState);
 

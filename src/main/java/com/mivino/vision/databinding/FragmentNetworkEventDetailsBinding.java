@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel;
 
@@ -38,7 +38,7 @@ public abstract class FragmentNetworkEventDetailsBinding extends ViewDataBinding
    * getRoot().
    */
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final RecyclerView rvNetworkEventDetails;
@@ -70,7 +70,7 @@ public abstract class FragmentNetworkEventDetailsBinding extends ViewDataBinding
   protected FragmentNetworkEventDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clNetworkEventDetailsWebsiteUrlBg,
       ConstraintLayout clThreadAndEventDetailsDetailsHeader, ImageView ivNetworkEventDetailsHeaderIcon,
-      IncludeProgressBarBinding progress, RecyclerView rvNetworkEventDetails,
+      AbstractSpinnerBinding progress, RecyclerView rvNetworkEventDetails,
       ToolbarView toolbarNetworkEventDetailsFragment, TextView tvExpandableHeaderItemTitle,
       TextView tvNetworkEventDetailsHeader, TextView tvNetworkEventDetailsInfo,
       TextView tvNetworkEventDetailsWebsiteExceptions, TextView tvNetworkEventDetailsWebsiteUrl) {

@@ -57,7 +57,7 @@ public class FragmentNetworkEventDetailsBindingImpl extends FragmentNetworkEvent
             , (ConstraintLayout) bindings[7]
             , (ConstraintLayout) bindings[9]
             , (android.widget.ImageView) bindings[6]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[4]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[4]
             , (RecyclerView) bindings[11]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[5]
             , (android.widget.TextView) bindings[10]
@@ -135,13 +135,13 @@ public class FragmentNetworkEventDetailsBindingImpl extends FragmentNetworkEvent
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((LiveData<NetworkEventDetailsViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // A progress change sets 0x1, which lies outside the 0xe mask. Only
         // executeBindingsOn(progress) reacts to it, and the state is not read again.
         if (fieldId == 0) {

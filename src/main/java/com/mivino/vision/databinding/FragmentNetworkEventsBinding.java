@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel;
@@ -38,7 +38,7 @@ public abstract class FragmentNetworkEventsBinding extends ViewDataBinding {
    * A nested binding for the included progress layout. Its view is reached through getRoot().
    */
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final RecyclerView rvNetworkEventList;
@@ -57,7 +57,7 @@ public abstract class FragmentNetworkEventsBinding extends ViewDataBinding {
    */
   protected FragmentNetworkEventsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MivinoButton btnNetworkEventLoadMore, ConstraintLayout clNetworkEventThreatCounts,
-      ImageView imageView2, IncludeProgressBarBinding progress, RecyclerView rvNetworkEventList,
+      ImageView imageView2, AbstractSpinnerBinding progress, RecyclerView rvNetworkEventList,
       ToolbarView toolbarNetworkEventFragment, TextView tvNetworkEventHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNetworkEventLoadMore = btnNetworkEventLoadMore;

@@ -55,7 +55,7 @@ public class FragmentNetworkEventsBindingImpl extends FragmentNetworkEventsBindi
             , (com.mivino.vision.ext.MivinoButton) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (android.widget.ImageView) bindings[1]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[4]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[5]
             , (android.widget.TextView) bindings[2]
@@ -142,13 +142,13 @@ public class FragmentNetworkEventsBindingImpl extends FragmentNetworkEventsBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.protection.networkevents.NetworkEventsViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // Only a whole-object change (BR._all) marks the include dirty. Any other field id returns
         // false and causes no rebind.
         if (fieldId == BR._all) {

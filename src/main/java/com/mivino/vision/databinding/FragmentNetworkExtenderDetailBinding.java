@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
 import com.mivino.library.ui.databinding.ExpandableHeaderItemBinding;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel;
@@ -38,7 +38,7 @@ public abstract class FragmentNetworkExtenderDetailBinding extends ViewDataBindi
   public final ImageView ivExtenderDetailFragmentLedLightImage;
 
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final RecyclerView rvExtenderDetailContentDetails;
@@ -77,7 +77,7 @@ public abstract class FragmentNetworkExtenderDetailBinding extends ViewDataBindi
   protected FragmentNetworkExtenderDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MivinoButton btnMelsaFenAddAnExtender,
       MaterialCardView cvExtenderDetailFragmentLedLight,
-      ImageView ivExtenderDetailFragmentLedLightImage, IncludeProgressBarBinding progress,
+      ImageView ivExtenderDetailFragmentLedLightImage, AbstractSpinnerBinding progress,
       RecyclerView rvExtenderDetailContentDetails, RecyclerView rvExtenderDetailOnlineDevices,
       SwitchMaterial switchExtenderDetailFragmentLedLight,
       ToolbarView toolbarExtenderDetailFragment, TextView tvExtenderDetailFragmentLedLight,

@@ -71,7 +71,7 @@ public class FragmentNetworkExtenderDetailBindingImpl extends FragmentNetworkExt
             , (com.mivino.vision.ext.MivinoButton) bindings[7]
             , (com.google.android.material.card.MaterialCardView) bindings[4]
             , (android.widget.ImageView) bindings[14]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[11]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[5]
@@ -190,7 +190,7 @@ public class FragmentNetworkExtenderDetailBindingImpl extends FragmentNetworkExt
         // state LiveData, 3 details header. Other ids are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewExtenderDetailFragmentDeviceOnlineHeader((com.mivino.library.ui.databinding.ExpandableHeaderItemBinding) object, fieldId);
             case 2 :
@@ -200,7 +200,7 @@ public class FragmentNetworkExtenderDetailBindingImpl extends FragmentNetworkExt
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding binding, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding binding, int fieldId) {
         // Only field id 0 marks the include dirty. Other property ids return false and trigger no
         // rebind.
         if (fieldId == 0) {

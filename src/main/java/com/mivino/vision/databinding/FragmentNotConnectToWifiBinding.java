@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel;
@@ -34,7 +34,7 @@ public abstract class FragmentNotConnectToWifiBinding extends ViewDataBinding {
     public final ScrollView middleContainerConnectToWifiFragment;
 
     @NonNull
-    public final IncludeProgressBarBinding progress;
+    public final AbstractSpinnerBinding progress;
 
     @NonNull
     public final ToolbarView toolbarViewNotConnectedToWifiFragment;
@@ -60,7 +60,7 @@ public abstract class FragmentNotConnectToWifiBinding extends ViewDataBinding {
     protected FragmentNotConnectToWifiBinding(Object _bindingComponent, View _root,
             int _localFieldCount, LinearLayout bottomContainerConnectToWifiFragment,
             TextView btnConnectToWifiFragment, ScrollView middleContainerConnectToWifiFragment,
-            IncludeProgressBarBinding progress, ToolbarView toolbarViewNotConnectedToWifiFragment,
+            AbstractSpinnerBinding progress, ToolbarView toolbarViewNotConnectedToWifiFragment,
             MivinoButton tvConnectToWifiFragment, TextView tvConnectToWifiFragmentDescription,
             TextView tvConnectToWifiFragmentDescription2, TextView tvConnectToWifiFragmentTitle) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -21,7 +21,7 @@ public class FragmentNotConnectToWifiBindingImpl extends FragmentNotConnectToWif
         static {
             // Ten slots in total. The include under slot 0, the root, puts the
             // include_progress_bar binding at slot 4, which the constructor casts to
-            // IncludeProgressBarBinding.
+            // AbstractSpinnerBinding.
             sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
             sIncludes.setIncludes(0, 
                 new String[] {"include_progress_bar"},
@@ -56,7 +56,7 @@ public class FragmentNotConnectToWifiBindingImpl extends FragmentNotConnectToWif
             , (android.widget.LinearLayout) bindings[9]
             , (TextView) bindings[3]
             , (android.widget.ScrollView) bindings[6]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[4]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[4]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[5]
             , (com.mivino.vision.ext.MivinoButton) bindings[2]
             , (TextView) bindings[1]
@@ -135,13 +135,13 @@ public class FragmentNotConnectToWifiBindingImpl extends FragmentNotConnectToWif
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // Bit 0x1 is in none of the masks in executeBindings. A change in progress alone only
         // reaches executeBindingsOn(progress) at the end.
         if (fieldId == 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.features.login.LoginViewModel;
 
@@ -22,7 +22,7 @@ import com.mivino.vision.features.login.LoginViewModel;
  */
 public abstract class FragmentOidcLoginBinding extends ViewDataBinding {
     @NonNull
-    public final IncludeProgressBarBinding progress;
+    public final AbstractSpinnerBinding progress;
 
     @NonNull
     public final ToolbarView toolbarviewOidcLogin;
@@ -40,7 +40,7 @@ public abstract class FragmentOidcLoginBinding extends ViewDataBinding {
     protected LoginViewModel mViewModel;
 
     protected FragmentOidcLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            IncludeProgressBarBinding progress, ToolbarView toolbarviewOidcLogin, View view,
+            AbstractSpinnerBinding progress, ToolbarView toolbarviewOidcLogin, View view,
             WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progress = progress;

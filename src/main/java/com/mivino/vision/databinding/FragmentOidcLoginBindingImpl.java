@@ -40,7 +40,7 @@ public class FragmentOidcLoginBindingImpl extends FragmentOidcLoginBinding  {
         // There are two observed fields: 0 is viewModel.state and 1 is the progress include. The
         // casts follow the superclass parameter order, not the slot order.
         super(bindingComponent, root, 2
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[2]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[2]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[3]
             , (android.view.View) bindings[1]
             , (android.webkit.WebView) bindings[4]
@@ -113,7 +113,7 @@ public class FragmentOidcLoginBindingImpl extends FragmentOidcLoginBinding  {
             case 0 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.login.LoginViewState>) object, fieldId);
             case 1 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
         }
         return false;
     }
@@ -127,7 +127,7 @@ public class FragmentOidcLoginBindingImpl extends FragmentOidcLoginBinding  {
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.features.protection.ProtectionViewModel;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -50,7 +50,7 @@ public abstract class FragmentProtectionBinding extends ViewDataBinding {
   public final LinearLayout lyThreatsAndEvents;
 
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final ShapeableImageView shapeableImageView;
@@ -101,7 +101,7 @@ public abstract class FragmentProtectionBinding extends ViewDataBinding {
       ImageView ivProtectionEventsRight, ImageView ivProtectionGlobalProtectionSettingsRightIcon,
       ImageView ivProtectionThreats, ImageView ivProtectionThreatsRight,
       ImageView ivProtectionWebsiteExceptionsRightIcon, LinearLayout lyThreatsAndEvents,
-      IncludeProgressBarBinding progress, ShapeableImageView shapeableImageView,
+      AbstractSpinnerBinding progress, ShapeableImageView shapeableImageView,
       ToolbarView tbvProtectionFragment, TextView tvProtectionEventsHeader,
       TextView tvProtectionEventsInfoMessage, TextView tvProtectionEventsInfoTitle,
       TextView tvProtectionGlobalProtectionSettings, TextView tvProtectionState,

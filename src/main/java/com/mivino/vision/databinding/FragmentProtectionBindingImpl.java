@@ -77,7 +77,7 @@ public class FragmentProtectionBindingImpl extends FragmentProtectionBinding imp
             , (android.widget.ImageView) bindings[15]
             , (android.widget.ImageView) bindings[23]
             , (android.widget.LinearLayout) bindings[11]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[7]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[7]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[9]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[8]
             , (android.widget.TextView) bindings[17]
@@ -174,7 +174,7 @@ public class FragmentProtectionBindingImpl extends FragmentProtectionBinding imp
             case 0 :
                 return onChangeViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.protection.ProtectionViewState>) object, fieldId);
         }
@@ -189,7 +189,7 @@ public class FragmentProtectionBindingImpl extends FragmentProtectionBinding imp
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.register.RegisterAccountViewModel;
@@ -58,7 +58,7 @@ public abstract class FragmentRegisterAccountBinding extends ViewDataBinding {
    * through it.
    */
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final ScrollView svRegisterFragment;
@@ -118,7 +118,7 @@ public abstract class FragmentRegisterAccountBinding extends ViewDataBinding {
       TextInputEditText etIncludeRegisterConfirmPassword, TextInputEditText etIncludeRegisterEmail,
       TextInputEditText etIncludeRegisterPassword, Guideline guidelineRegisterFragment,
       ImageView ivRegisterFragmentTopImage, LinearLayout llIncludeRegisterEmailMinimumContainer,
-      IncludeProgressBarBinding progress, ScrollView svRegisterFragment,
+      AbstractSpinnerBinding progress, ScrollView svRegisterFragment,
       TextInputLayout tilIncludeRegisterConfirmPassword, TextInputLayout tilIncludeRegisterEmail,
       TextInputLayout tilIncludeRegisterPassword, ToolbarView toolbarviewRegisterFragment,
       TextView tvIncludeRegisterConfirmPasswordHint,

@@ -151,7 +151,7 @@ public class FragmentRegisterAccountBindingImpl extends FragmentRegisterAccountB
             , (androidx.constraintlayout.widget.Guideline) bindings[16]
             , (android.widget.ImageView) bindings[15]
             , (android.widget.LinearLayout) bindings[23]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[11]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[11]
             , (android.widget.ScrollView) bindings[13]
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
             , (com.google.android.material.textfield.TextInputLayout) bindings[1]
@@ -262,7 +262,7 @@ public class FragmentRegisterAccountBindingImpl extends FragmentRegisterAccountB
             case 0 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.register.RegisterAccountViewState>) object, fieldId);
             case 1 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
         }
         return false;
     }
@@ -276,7 +276,7 @@ public class FragmentRegisterAccountBindingImpl extends FragmentRegisterAccountB
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // No block in executeBindings tests 0x2. The include is rebound through

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.register.RegisterUserNameViewModel;
@@ -44,7 +44,7 @@ public abstract class FragmentRegisterUsernameBinding extends ViewDataBinding {
   public final ImageView ivRegisterFragmentTopImage;
 
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final ScrollView svRegisterFragment;
@@ -74,7 +74,7 @@ public abstract class FragmentRegisterUsernameBinding extends ViewDataBinding {
       int _localFieldCount, MivinoButton btnRegisterFragmentContinue,
       ConstraintLayout containerRegisterFragmentImage, TextInputEditText etIncludeRegisterName,
       Guideline guidelineRegisterFragment, ImageView ivRegisterFragmentTopImage,
-      IncludeProgressBarBinding progress, ScrollView svRegisterFragment,
+      AbstractSpinnerBinding progress, ScrollView svRegisterFragment,
       TextInputLayout tilIncludeRegisterName, ToolbarView toolbarviewRegisterFragment,
       TextView tvIncludeRegisterNameHint, TextView tvIncludeRegisterUsernameContent,
       TextView tvRegisterFragmentLogin, TextView tvRegisterFragmentTitle) {

@@ -122,7 +122,7 @@ public class FragmentRegisterUsernameBindingImpl extends FragmentRegisterUsernam
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
             , (android.widget.ImageView) bindings[8]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[4]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[4]
             , (android.widget.ScrollView) bindings[6]
             , (com.google.android.material.textfield.TextInputLayout) bindings[13]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[5]
@@ -207,7 +207,7 @@ public class FragmentRegisterUsernameBindingImpl extends FragmentRegisterUsernam
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+            return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
         case 1 :
             return onChangeViewModelStateUsername((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 2 :
@@ -215,7 +215,7 @@ public class FragmentRegisterUsernameBindingImpl extends FragmentRegisterUsernam
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks the binding dirty. Changes to single
         // properties return false here and in the two handlers below.
         if (fieldId == 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel;
 import com.journeyapps.barcodescanner.CompoundBarcodeView;
@@ -37,7 +37,7 @@ public abstract class FragmentScanQrBinding extends ViewDataBinding {
    * this included binding.
    */
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final ToolbarView toolbarViewScanQr;
@@ -59,7 +59,7 @@ public abstract class FragmentScanQrBinding extends ViewDataBinding {
 
   protected FragmentScanQrBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnScanQrNoQr, TextView btnScanQrWherePrecisely,
-      ConstraintLayout clScanQrSourceBackround, IncludeProgressBarBinding progress,
+      ConstraintLayout clScanQrSourceBackround, AbstractSpinnerBinding progress,
       ToolbarView toolbarViewScanQr, TextView tvScanQrDescription, TextView tvScanQrTitle,
       CompoundBarcodeView zxingBarcodeScanner) {
     super(_bindingComponent, _root, _localFieldCount);

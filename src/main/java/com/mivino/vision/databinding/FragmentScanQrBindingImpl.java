@@ -56,7 +56,7 @@ public class FragmentScanQrBindingImpl extends FragmentScanQrBinding implements 
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[3]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[3]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[4]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
@@ -134,13 +134,13 @@ public class FragmentScanQrBindingImpl extends FragmentScanQrBinding implements 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // 0: any property changed
         if (fieldId == 0) {
             synchronized(this) {

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.schedule.ScheduleViewModel;
@@ -76,7 +76,7 @@ public abstract class FragmentScheduleBinding extends ViewDataBinding {
   public final LinearLayout llScheduleButtonContainer;
 
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final ScrollView svSchedule;
@@ -119,7 +119,7 @@ public abstract class FragmentScheduleBinding extends ViewDataBinding {
       ToggleButton chipTue, ToggleButton chipWed, ConstraintLayout clSchedule,
       ConstraintLayout clSelectedTimeContainer, TextInputEditText etSchedule,
       ImageView ivScheduleArrow, ImageView ivScheduleCalendar,
-      LinearLayout llScheduleButtonContainer, IncludeProgressBarBinding progress,
+      LinearLayout llScheduleButtonContainer, AbstractSpinnerBinding progress,
       ScrollView svSchedule, TextInputLayout tilSchedule, ToolbarView toolbarSchedule,
       TextView tvScheduleDate, TextView tvScheduleEndTime, TextView tvScheduleHint,
       TextView tvSchedulePrevent, TextView tvScheduleStartTime) {

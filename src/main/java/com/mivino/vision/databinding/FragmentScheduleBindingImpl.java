@@ -113,7 +113,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
             , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[15]
             , (android.widget.LinearLayout) bindings[24]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[8]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[8]
             , (android.widget.ScrollView) bindings[10]
             , (com.google.android.material.textfield.TextInputLayout) bindings[12]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[9]
@@ -209,13 +209,13 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding impleme
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.schedule.ScheduleViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // Only a change reported with fieldId 0 marks the binding dirty. Any other id returns
         // false and schedules nothing.
         if (fieldId != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.selectcountry.SelectCountryViewModel;
@@ -28,7 +28,7 @@ public abstract class FragmentSelectCountryBinding extends ViewDataBinding {
   public final MivinoButton btnSelectCountryContinue;
 
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final RecyclerView rvSelectCountryCountries;
@@ -50,7 +50,7 @@ public abstract class FragmentSelectCountryBinding extends ViewDataBinding {
    * _localFieldCount sizes the table of observed fields that the subclass tracks.
    */
   protected FragmentSelectCountryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MivinoButton btnSelectCountryContinue, IncludeProgressBarBinding progress,
+      MivinoButton btnSelectCountryContinue, AbstractSpinnerBinding progress,
       RecyclerView rvSelectCountryCountries, ToolbarView toolbarviewSelectContry,
       TextView tvSelectCountryHeader) {
     super(_bindingComponent, _root, _localFieldCount);

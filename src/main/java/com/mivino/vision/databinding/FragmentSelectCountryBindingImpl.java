@@ -42,7 +42,7 @@ public class FragmentSelectCountryBindingImpl extends FragmentSelectCountryBindi
         // must agree with onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 2
             , (com.mivino.vision.ext.MivinoButton) bindings[1]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[2]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[3]
             , (android.widget.TextView) bindings[5]
@@ -118,13 +118,13 @@ public class FragmentSelectCountryBindingImpl extends FragmentSelectCountryBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.selectcountry.SelectCountryViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // 0: the whole object changed
         if (fieldId == 0) {
             // Only fieldId 0, the whole object, marks this field dirty. Other ids return false and

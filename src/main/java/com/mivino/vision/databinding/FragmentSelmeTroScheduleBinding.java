@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.IncludeProgressBarBinding;
+import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel;
@@ -87,7 +87,7 @@ public abstract class FragmentSelmeTroScheduleBinding extends ViewDataBinding {
    * it. It is separate from pbSelmeTroSchedule.
    */
   @NonNull
-  public final IncludeProgressBarBinding progress;
+  public final AbstractSpinnerBinding progress;
 
   @NonNull
   public final ScrollView svSelmeTroSchedule;
@@ -136,7 +136,7 @@ public abstract class FragmentSelmeTroScheduleBinding extends ViewDataBinding {
       ConstraintLayout clSelmeTroSchedule, ConstraintLayout clSelmeTroSelectedTimeContainer,
       TextInputEditText etSelmeTroSchedule, ImageView ivSelmeTroScheduleArrow,
       ImageView ivSelmeTroScheduleCalendar, LinearLayout llSelmeTroScheduleButtonContainer,
-      ProgressBar pbSelmeTroSchedule, IncludeProgressBarBinding progress,
+      ProgressBar pbSelmeTroSchedule, AbstractSpinnerBinding progress,
       ScrollView svSelmeTroSchedule, TextInputLayout tilSelmeTroSchedule,
       ToolbarView toolbarSelmeTroSchedule, TextView tvSelmeTroSchedule,
       TextView tvSelmeTroScheduleDate, TextView tvSelmeTroScheduleEndTime,

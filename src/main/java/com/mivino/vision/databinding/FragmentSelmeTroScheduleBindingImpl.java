@@ -84,7 +84,7 @@ public class FragmentSelmeTroScheduleBindingImpl extends FragmentSelmeTroSchedul
             , (android.widget.ImageView) bindings[17]
             , (android.widget.LinearLayout) bindings[26]
             , (android.widget.ProgressBar) bindings[12]
-            , (com.mivino.library.ui.databinding.IncludeProgressBarBinding) bindings[9]
+            , (app.ui.binding.AbstractSpinnerBinding) bindings[9]
             , (android.widget.ScrollView) bindings[11]
             , (com.google.android.material.textfield.TextInputLayout) bindings[14]
             , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[10]
@@ -185,13 +185,13 @@ public class FragmentSelmeTroScheduleBindingImpl extends FragmentSelmeTroSchedul
         // registered as 1 in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgress((com.mivino.library.ui.databinding.IncludeProgressBarBinding) object, fieldId);
+                return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgress(com.mivino.library.ui.databinding.IncludeProgressBarBinding Progress, int fieldId) {
+    private boolean onChangeProgress(app.ui.binding.AbstractSpinnerBinding Progress, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks this binding dirty. Any other
         // property id returns false and is ignored.
         if (fieldId == 0) {
