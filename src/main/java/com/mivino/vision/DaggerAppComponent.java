@@ -1204,19 +1204,12 @@ public final class DaggerAppComponent {
   private static final class ViewCImpl extends ViewC {
     private final SingletonCImpl singletonCImpl;
 
-    /**
-     * Despite its name, this field holds the activity-retained component, not the singleton one;
-     * component holds the singleton.
-     */
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     private final ActivityCImpl activityCImpl;
 
     private final ViewCImpl viewCImpl = this;
 
-    /**
-     * Only the three parent components are kept; every view injection reads its values from them.
-     */
     private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         ActivityCImpl activityCImpl, View viewParam) {
       this.singletonCImpl = singletonCImpl;
@@ -1225,70 +1218,22 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(MapView mapView) {
-      // The returned instance is ignored. Injection works by setting state on the view that was
-      // passed in.
-      injectMapView(mapView);
+    public void injectMivinoButton(com.mivino.vision.ext.MivinoButton mivinoButton) {
+      injectMivinoButton2(mivinoButton);
     }
 
     @Override
-    public void inject(MivinoButton button) {
-      injectButton(button);
+    public void injectMapView(com.mivino.vision.features.network.networkmap.MapView mapView) {
+      injectMapView2(mapView);
     }
 
-    /**
-     * Public injection entry point; the work is in the private injectMapView2, which returns the
-     * view.
-     */
-    @Override
-    public void injectMapView(MapView view) {
-      injectMapView2(view);
-    }
-
-    private MivinoButton injectButton(MivinoButton instance) {
+    private com.mivino.vision.ext.MivinoButton injectMivinoButton2(com.mivino.vision.ext.MivinoButton instance) {
       com.mivino.vision.ext.MivinoButton_MembersInjector.injectHitUseCase(instance, singletonCImpl.coreTrackHitUseCase());
       return instance;
     }
 
-    /**
-     * Public injection entry point; the work is in the private injectMivinoButton2, which returns
-     * the button.
-     */
-    @Override
-    public void injectMivinoButton(MivinoButton button) {
-      injectMivinoButton2(button);
-    }
-
-
-
-
-    /**
-     * The TrackHitUseCase comes from the activity component's provider, so buttons are tied to the
-     * activity that hosts them. The same button is returned so the call can be chained.
-     */
-    private MivinoButton injectMivinoButton2(MivinoButton button) {
-      com.mivino.vision.ext.MivinoButton_MembersInjector.injectHitUseCase(button, singletonCImpl.coreTrackHitUseCase());
-      return button;
-    }
-
-    /**
-     * The repository comes from the singleton component rather than the activity component, so it
-     * is looked up independently of any single activity.
-     */
-    private MapView injectMapView2(MapView view) {
-      MapViewStateBinder.injectMapViewStateRepository(view, (MapViewStateRepository) SingletonCImpl.mapViewStateRepositoryProvider(singletonCImpl).get());
-      return view;
-    }
-
-    private MivinoButton injectMivinoButtonMembers(MivinoButton button) {
-      com.mivino.vision.ext.MivinoButton_MembersInjector.injectHitUseCase(button, singletonCImpl.coreTrackHitUseCase());
-      return button;
-    }
-
-    private MapView injectMapViewMembers(MapView view) {
-      // The ResourceProvider for map views is taken from singleton scope, not activity scope.
-      MapViewStateBinder.injectResourceProvider(view, (ResourceProvider) SingletonCImpl.getResourceProviderProvider(singletonCImpl).get());
-      return view;
+    private com.mivino.vision.features.network.networkmap.MapView injectMapView2(com.mivino.vision.features.network.networkmap.MapView instance) {
+      return instance;
     }
   }
 
@@ -1297,685 +1242,589 @@ public final class DaggerAppComponent {
    * activity, retained or application component it holds.
    */
   private static final class FragmentCImpl extends FragmentC {
-
-    /**
-     * This and the provider fields below are only filled by initialize(fragmentParam). Any injectX
-     * call made before the constructor finishes would read null.
-     */
-    private Provider<SpeedTestFlowUseCase> speedTestFlowUseCaseProvider;
-
-    private Provider<RunSpeedTestViewModel> runSpeedTestViewModelProvider;
-
-    private Provider<NewInstallationToolbarPlugin> newInstallationToolbarPluginProvider;
-
-    private Provider<ToolbarNavigator> toolbarNavigatorProvider;
-
-    private Provider<ToolbarPlugin> toolbarPluginProvider;
-
-    private Provider<MapNavigator> mapNavigatorProvider;
-
-    private Provider<TopBarNavigator> topBarNavigatorProvider;
-
-    private Provider<EditableToolbarPlugin> editableToolbarPluginProvider;
-
-    private Provider<EditableToolbarNavigator> editableToolbarNavigatorProvider;
-
-    private Provider<ToolbarConfig> toolbarConfigProvider;
-
-    private Provider<DeviceNavigator> deviceNavigatorProvider;
-
-    private Provider<FragmentHelper> fragmentHelperProvider;
-
-    private Provider<AuthNavigator> authNavigatorProvider;
-
-    private Provider<TopBarPlugin> topBarPluginProvider;
-
-    private Provider<CancelToolbarConfig> cancelToolbarConfigProvider;
-
-    private Provider<NotFoundNavigator> notFoundNavigatorProvider;
-
-    private Provider<ToolbarBackTextLogoCloseButtonConfig> toolbarBackTextLogoCloseButtonConfigProvider;
-
-    private Provider<NewInstallationNavigator> newInstallationNavigatorProvider;
-
-    private Provider<BackNavigationConfig> backNavigationConfigProvider;
-
-    private Provider<ToolbarTitleConfig> toolbarTitleConfigProvider;
-
-    private Provider<FoundNavigator> foundNavigatorProvider;
-
-    private Provider<ScheduleStoreNavigator> scheduleStoreNavigatorProvider;
-
-    private Provider<FinishNavigator> finishNavigatorProvider;
-
-    private Provider<SpeedTestRepository> speedTestRepositoryProvider;
-
-    /**
-     * Passed into SwitchingProvider so cases can reach this component's own provider getters and
-     * member-injection helpers.
-     */
-    private final FragmentCImpl fragmentCImpl = this;
-
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     private final ActivityCImpl activityCImpl;
 
-    /**
-     * Every public inject override forwards to a private method of the same name ending in 2.
-     * Adding a fragment type needs both the override and its helper.
-     */
-    @Override
-    public void injectNewInstallationFoundTypeFragment(NewInstallationFoundTypeFragment fragment) {
-      injectNewInstallationFoundTypeFragment2(fragment);
-    }
+    private final FragmentCImpl fragmentCImpl = this;
 
-    @Override
-    public void injectLedInfoBottomSheet(LedInfoBottomSheet sheet) {
-      injectLedInfoBottomSheet2(sheet);
-    }
-
-    private LedInfoBottomSheet injectLedInfoBottomSheet2(LedInfoBottomSheet sheet) {
-      // The helper comes straight from ActivityCImpl on each call rather than through a stored
-      // provider field.
-      LedInfoBottomSheetInjector.injectLedInfoHelper(sheet, ActivityCImpl.getLedInfoHelper(activityCImpl));
-      return sheet;
-    }
-
-    @Override
-    public void injectCustomDNSFragment(CustomDNSFragment fragment) {
-      injectCustomDNSFragment2(fragment);
-    }
-
-    private CustomDNSFragment injectCustomDNSFragment2(CustomDNSFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      CustomDnsFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      CustomDnsFieldSetter.injectToolbarConfig(fragment, networkSettingsToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectAddFamilyMemberStep1Fragment(AddFamilyMemberStep1Fragment fragment) {
-      injectAddFamilyMemberStep1Fragment2(fragment);
-    }
-
-    @Override
-    public void injectNewInstallationPressWPSSecondDeviceFragment(NewInstallationPressWPSSecondDeviceFragment fragment) {
-      injectNewInstallationPressWPSSecondDeviceFragment2(fragment);
-    }
-
-    private NewInstallationPressWPSSecondDeviceFragment injectNewInstallationPressWPSSecondDeviceFragment2(NewInstallationPressWPSSecondDeviceFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationPressWPSSecondDeviceFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationPressWPSSecondDeviceFieldSetter.injectToolbarConfig(fragment, newInstallationToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNewInstallationTurnOffRouterFragment(NewInstallationTurnOffRouterFragment fragment) {
-      injectNewInstallationTurnOffRouterFragment2(fragment);
-    }
-
-    private NewInstallationTurnOffRouterFragment injectNewInstallationTurnOffRouterFragment2(NewInstallationTurnOffRouterFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationTurnOffRouterFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationTurnOffRouterFieldSetter.injectToolbarConfig(fragment, infoToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectConnectToWifiFragment(ConnectToWifiFragment fragment) {
-      injectConnectToWifiFragment2(fragment);
-    }
-
-    private ConnectToWifiFragment injectConnectToWifiFragment2(ConnectToWifiFragment fragment) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return fragment;
-    }
-
-    /**
-     * Only the two base-fragment fields are set for this container.
-     */
-    @Override
-    public void injectFlutterSettingsContainerFragment(FlutterSettingsContainerFragment instance) {
-      injectFlutterSettingsContainerFragment2(instance);
-    }
-
-    private FlutterSettingsContainerFragment injectFlutterSettingsContainerFragment2(FlutterSettingsContainerFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityCImpl.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      return instance;
-    }
-
-    @Override
-    public void injectLANDiscoveryFragment(LANDiscoveryFragment instance) {
-      injectLANDiscoveryFragment2(instance);
-    }
-
-    private LANDiscoveryFragment injectLANDiscoveryFragment2(LANDiscoveryFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.landiscovery.LANDiscoveryFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.landiscovery.LANDiscoveryFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void injectNewInstallationTakeACoffeeFragment(NewInstallationTakeACoffeeFragment fragment) {
-      injectNewInstallationTakeACoffeeFragment2(fragment);
-    }
-
-    private NewInstallationTakeACoffeeFragment injectNewInstallationTakeACoffeeFragment2(NewInstallationTakeACoffeeFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationTakeACoffeeFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationTakeACoffeeFieldSetter.injectToolbarConfig(fragment, takeACoffeeToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNewInstallationPlugInFragment(NewInstallationPlugInFragment fragment) {
-      injectNewInstallationPlugInFragment2(fragment);
-    }
-
-    private NewInstallationPlugInFragment injectNewInstallationPlugInFragment2(NewInstallationPlugInFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationPlugInBindings.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationPlugInBindings.injectToolbarConfig(fragment, newInstallationToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectPrioritizationEditDevicesFragment(PrioritizationEditDevicesFragment instance) {
-      injectPrioritizationEditDevicesFragment2(instance);
-    }
-
-    private PrioritizationEditDevicesFragment injectPrioritizationEditDevicesFragment2(PrioritizationEditDevicesFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityCImpl.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      // This screen uses NewInstallationToolbarPlugin rather than ToolbarPlugin and navigates
-      // through CommonNavigator.
-      PrioritizationEditDevicesFragmentInjector.injectNewInstallationToolbarPlugin(instance, newInstallationToolbarPluginProvider.get());
-      PrioritizationEditDevicesFragmentInjector.injectCommonNavigator(instance, commonNavigatorProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void injectSupportNoDevicesFoundFragment(SupportNoDevicesFoundFragment fragment) {
-      injectSupportNoDevicesFoundFragment2(fragment);
-    }
-
-    @Override
-    public void injectNewInstallationSearchModemFragment(NewInstallationSearchModemFragment fragment) {
-      injectNewInstallationSearchModemFragment2(fragment);
-    }
-
-    private NewInstallationSearchModemFragment injectNewInstallationSearchModemFragment2(NewInstallationSearchModemFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationSearchModemFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationSearchModemFieldSetter.injectToolbarConfig(fragment, newInstallationToolbarConfigProvider.get());
-      return fragment;
+    private FragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
     }
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      // Delegates to the activity component, so view models requested from a fragment come from
-      // the same factory as those requested from its activity.
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public void injectNetworkEventsFragment(NetworkEventsFragment fragment) {
-      injectNetworkEventsFragment2(fragment);
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
     @Override
-    public void injectProviderHasOwnAppFragment(ProviderHasOwnAppFragment instance) {
-      injectProviderHasOwnAppFragment2(instance);
+    public void injectAboutFragment(com.mivino.vision.features.about.AboutFragment aboutFragment) {
+      injectAboutFragment2(aboutFragment);
     }
 
-    private ProviderHasOwnAppFragment injectProviderHasOwnAppFragment2(ProviderHasOwnAppFragment instance) {
+    @Override
+    public void injectAccountFragment(com.mivino.vision.features.account.AccountFragment accountFragment) {
+      injectAccountFragment2(accountFragment);
+    }
+
+    @Override
+    public void injectActivityFragment(com.mivino.vision.features.activity.ActivityFragment activityFragment) {
+      injectActivityFragment2(activityFragment);
+    }
+
+    @Override
+    public void injectCongratulationsFragment(com.mivino.vision.features.congratulations.CongratulationsFragment congratulationsFragment) {
+      injectCongratulationsFragment2(congratulationsFragment);
+    }
+
+    @Override
+    public void injectDevicesFoundFragment(com.mivino.vision.features.telnerix.DevicesFoundFragment devicesFoundFragment) {
+      injectDevicesFoundFragment2(devicesFoundFragment);
+    }
+
+    @Override
+    public void injectNoDevicesFoundFragment(com.mivino.vision.features.telnerix.NoDevicesFoundFragment noDevicesFoundFragment) {
+      injectNoDevicesFoundFragment2(noDevicesFoundFragment);
+    }
+
+    @Override
+    public void injectNoDevicesFoundLTEFragment(com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment noDevicesFoundLTEFragment) {
+      injectNoDevicesFoundLTEFragment2(noDevicesFoundLTEFragment);
+    }
+
+    @Override
+    public void injectSupportNoDevicesFoundFragment(com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment supportNoDevicesFoundFragment) {
+      injectSupportNoDevicesFoundFragment2(supportNoDevicesFoundFragment);
+    }
+
+    @Override
+    public void injectDeviceDetailsFragment(com.mivino.vision.features.devicedetails.DeviceDetailsFragment deviceDetailsFragment) {
+      injectDeviceDetailsFragment2(deviceDetailsFragment);
+    }
+
+    @Override
+    public void injectDeviceTagBottomSheet(com.mivino.vision.features.devicedetails.DeviceTagBottomSheet deviceTagBottomSheet) {
+      injectDeviceTagBottomSheet2(deviceTagBottomSheet);
+    }
+
+    @Override
+    public void injectGiveInSerialNumberFragment(com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment giveInSerialNumberFragment) {
+      injectGiveInSerialNumberFragment2(giveInSerialNumberFragment);
+    }
+
+    @Override
+    public void injectFamilyMembersFragment(com.mivino.vision.features.familymembers.FamilyMembersFragment familyMembersFragment) {
+      injectFamilyMembersFragment2(familyMembersFragment);
+    }
+
+    @Override
+    public void injectFamilyMemberDetailFragment(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment familyMemberDetailFragment) {
+      injectFamilyMemberDetailFragment2(familyMemberDetailFragment);
+    }
+
+    @Override
+    public void injectForgotPasswordFragment(com.mivino.vision.features.forgotpassword.ForgotPasswordFragment forgotPasswordFragment) {
+      injectForgotPasswordFragment2(forgotPasswordFragment);
+    }
+
+    @Override
+    public void injectGoToLoginFragment(com.mivino.vision.features.gotologin.GoToLoginFragment goToLoginFragment) {
+      injectGoToLoginFragment2(goToLoginFragment);
+    }
+
+    @Override
+    public void injectMainHomeFragment(com.mivino.vision.features.home.MainHomeFragment mainHomeFragment) {
+      injectMainHomeFragment2(mainHomeFragment);
+    }
+
+    @Override
+    public void injectChooseExtenderTypeFragment(com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment chooseExtenderTypeFragment) {
+      injectChooseExtenderTypeFragment2(chooseExtenderTypeFragment);
+    }
+
+    @Override
+    public void injectConnectToWifiFragment(com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment connectToWifiFragment) {
+      injectConnectToWifiFragment2(connectToWifiFragment);
+    }
+
+    @Override
+    public void injectIcantHelpYouFragment(com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment icantHelpYouFragment) {
+      injectIcantHelpYouFragment2(icantHelpYouFragment);
+    }
+
+    @Override
+    public void injectExistingWifiNetworkFragment(com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment existingWifiNetworkFragment) {
+      injectExistingWifiNetworkFragment2(existingWifiNetworkFragment);
+    }
+
+    @Override
+    public void injectGenericInstallationFragment(com.mivino.vision.features.installation.generic.GenericInstallationFragment genericInstallationFragment) {
+      injectGenericInstallationFragment2(genericInstallationFragment);
+    }
+
+    @Override
+    public void injectInstallationStartFragment(com.mivino.vision.features.installation.instalationstart.InstallationStartFragment installationStartFragment) {
+      injectInstallationStartFragment2(installationStartFragment);
+    }
+
+    @Override
+    public void injectInstallationFinishFragment(com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment installationFinishFragment) {
+      injectInstallationFinishFragment2(installationFinishFragment);
+    }
+
+    @Override
+    public void injectLetsNameYourExtenderFragment(com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment letsNameYourExtenderFragment) {
+      injectLetsNameYourExtenderFragment2(letsNameYourExtenderFragment);
+    }
+
+    @Override
+    public void injectScanQrCodeFragment(com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment scanQrCodeFragment) {
+      injectScanQrCodeFragment2(scanQrCodeFragment);
+    }
+
+    @Override
+    public void injectYourNetworkIsSetupFragment(com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment yourNetworkIsSetupFragment) {
+      injectYourNetworkIsSetupFragment2(yourNetworkIsSetupFragment);
+    }
+
+    @Override
+    public void injectIntroFragment(com.mivino.vision.features.intro.onboarding.IntroFragment introFragment) {
+      injectIntroFragment2(introFragment);
+    }
+
+    @Override
+    public void injectWelcomeFragment(com.mivino.vision.features.intro.welcome.WelcomeFragment welcomeFragment) {
+      injectWelcomeFragment2(welcomeFragment);
+    }
+
+    @Override
+    public void injectLANDiscoveryFragment(com.mivino.vision.features.landiscovery.LANDiscoveryFragment lANDiscoveryFragment) {
+      injectLANDiscoveryFragment2(lANDiscoveryFragment);
+    }
+
+    @Override
+    public void injectWebViewLicensesFragment(com.mivino.vision.features.licenses.WebViewLicensesFragment webViewLicensesFragment) {
+      injectWebViewLicensesFragment2(webViewLicensesFragment);
+    }
+
+    @Override
+    public void injectLoginFragment(com.mivino.vision.features.login.LoginFragment loginFragment) {
+      injectLoginFragment2(loginFragment);
+    }
+
+    @Override
+    public void injectOIDCLoginFragment(com.mivino.vision.features.login.oidclogin.OIDCLoginFragment oIDCLoginFragment) {
+      injectOIDCLoginFragment2(oIDCLoginFragment);
+    }
+
+    @Override
+    public void injectNetworkFragment(com.mivino.vision.features.network.NetworkFragment networkFragment) {
+      injectNetworkFragment2(networkFragment);
+    }
+
+    @Override
+    public void injectNetworkDevicesFragment(com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment networkDevicesFragment) {
+      injectNetworkDevicesFragment2(networkDevicesFragment);
+    }
+
+    @Override
+    public void injectMelsaFenFragment(com.mivino.vision.features.network.melsafen.MelsaFenFragment melsaFenFragment) {
+      injectMelsaFenFragment2(melsaFenFragment);
+    }
+
+    @Override
+    public void injectNetworkMapFragment(com.mivino.vision.features.network.networkmap.NetworkMapFragment networkMapFragment) {
+      injectNetworkMapFragment2(networkMapFragment);
+    }
+
+    @Override
+    public void injectAcceptPrivacyFragment(com.mivino.vision.features.privacy.AcceptPrivacyFragment acceptPrivacyFragment) {
+      injectAcceptPrivacyFragment2(acceptPrivacyFragment);
+    }
+
+    @Override
+    public void injectProtectionFragment(com.mivino.vision.features.protection.ProtectionFragment protectionFragment) {
+      injectProtectionFragment2(protectionFragment);
+    }
+
+    @Override
+    public void injectGlobalProtectionSettingsFragment(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment globalProtectionSettingsFragment) {
+      injectGlobalProtectionSettingsFragment2(globalProtectionSettingsFragment);
+    }
+
+    @Override
+    public void injectNetworkEventsFragment(com.mivino.vision.features.protection.networkevents.NetworkEventsFragment networkEventsFragment) {
+      injectNetworkEventsFragment2(networkEventsFragment);
+    }
+
+    @Override
+    public void injectNetworkEventDetailsFragment(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment networkEventDetailsFragment) {
+      injectNetworkEventDetailsFragment2(networkEventDetailsFragment);
+    }
+
+    @Override
+    public void injectProviderFoundFragment(com.mivino.vision.features.providerfound.ProviderFoundFragment providerFoundFragment) {
+      injectProviderFoundFragment2(providerFoundFragment);
+    }
+
+    @Override
+    public void injectProviderHasOwnAppFragment(com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment providerHasOwnAppFragment) {
+      injectProviderHasOwnAppFragment2(providerHasOwnAppFragment);
+    }
+
+    @Override
+    public void injectRegisterAccountFragment(com.mivino.vision.features.register.RegisterAccountFragment registerAccountFragment) {
+      injectRegisterAccountFragment2(registerAccountFragment);
+    }
+
+    @Override
+    public void injectRegisterUserNameFragment(com.mivino.vision.features.register.RegisterUserNameFragment registerUserNameFragment) {
+      injectRegisterUserNameFragment2(registerUserNameFragment);
+    }
+
+    @Override
+    public void injectScheduleFragment(com.mivino.vision.features.schedule.ScheduleFragment scheduleFragment) {
+      injectScheduleFragment2(scheduleFragment);
+    }
+
+    @Override
+    public void injectSelectCountryFragment(com.mivino.vision.features.selectcountry.SelectCountryFragment selectCountryFragment) {
+      injectSelectCountryFragment2(selectCountryFragment);
+    }
+
+    @Override
+    public void injectSettingsFragment(com.mivino.vision.features.settings.SettingsFragment settingsFragment) {
+      injectSettingsFragment2(settingsFragment);
+    }
+
+    @Override
+    public void injectSettingsWifiNamePasswordFragment(com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment settingsWifiNamePasswordFragment) {
+      injectSettingsWifiNamePasswordFragment2(settingsWifiNamePasswordFragment);
+    }
+
+    @Override
+    public void injectResultSpeedTestFragment(com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment resultSpeedTestFragment) {
+      injectResultSpeedTestFragment2(resultSpeedTestFragment);
+    }
+
+    @Override
+    public void injectRunSpeedTestFragment(com.mivino.vision.features.speedtest.run.RunSpeedTestFragment runSpeedTestFragment) {
+      injectRunSpeedTestFragment2(runSpeedTestFragment);
+    }
+
+    @Override
+    public void injectStartSpeedTestFragment(com.mivino.vision.features.speedtest.start.StartSpeedTestFragment startSpeedTestFragment) {
+      injectStartSpeedTestFragment2(startSpeedTestFragment);
+    }
+
+    @Override
+    public void injectCysaLioFragment(com.mivino.vision.features.cysalio.CysaLioFragment cysaLioFragment) {
+      injectCysaLioFragment2(cysaLioFragment);
+    }
+
+    @Override
+    public void injectCustomDNSFragment(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment customDNSFragment) {
+      injectCustomDNSFragment2(customDNSFragment);
+    }
+
+    @Override
+    public void injectCysaLioQRFragment(com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment cysaLioQRFragment) {
+      injectCysaLioQRFragment2(cysaLioQRFragment);
+    }
+
+    @Override
+    public void injectEditFamilyMemberContentFilteringFragment(com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment editFamilyMemberContentFilteringFragment) {
+      injectEditFamilyMemberContentFilteringFragment2(editFamilyMemberContentFilteringFragment);
+    }
+
+    @Override
+    public void injectFlutterSettingsContainerFragment(com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment flutterSettingsContainerFragment) {
+      injectFlutterSettingsContainerFragment2(flutterSettingsContainerFragment);
+    }
+
+    @Override
+    public void injectLedInfoBottomSheet(app.ui.hilt.LedInfoBottomSheet ledInfoBottomSheet) {
+      injectLedInfoBottomSheet2(ledInfoBottomSheet);
+    }
+
+    @Override
+    public void injectNewAdvancedNetworkSettingsFragment(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsFragment newAdvancedNetworkSettingsFragment) {
+      injectNewAdvancedNetworkSettingsFragment2(newAdvancedNetworkSettingsFragment);
+    }
+
+    @Override
+    public void injectNewInstallationChooseDeviceQuestionFragment(com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment newInstallationChooseDeviceQuestionFragment) {
+      injectNewInstallationChooseDeviceQuestionFragment2(newInstallationChooseDeviceQuestionFragment);
+    }
+
+    @Override
+    public void injectNewInstallationConnectToModemFragment(com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment newInstallationConnectToModemFragment) {
+      injectNewInstallationConnectToModemFragment2(newInstallationConnectToModemFragment);
+    }
+
+    @Override
+    public void injectNewInstallationContinueFragment(com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment newInstallationContinueFragment) {
+      injectNewInstallationContinueFragment2(newInstallationContinueFragment);
+    }
+
+    @Override
+    public void injectNewInstallationFinishFragment(com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment newInstallationFinishFragment) {
+      injectNewInstallationFinishFragment2(newInstallationFinishFragment);
+    }
+
+    @Override
+    public void injectNewInstallationFoundFragment(com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment newInstallationFoundFragment) {
+      injectNewInstallationFoundFragment2(newInstallationFoundFragment);
+    }
+
+    @Override
+    public void injectNewInstallationFoundTypeFragment(com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment newInstallationFoundTypeFragment) {
+      injectNewInstallationFoundTypeFragment2(newInstallationFoundTypeFragment);
+    }
+
+    @Override
+    public void injectNewInstallationGiveInSerialNumberFragment(com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment newInstallationGiveInSerialNumberFragment) {
+      injectNewInstallationGiveInSerialNumberFragment2(newInstallationGiveInSerialNumberFragment);
+    }
+
+    @Override
+    public void injectNewInstallationGuidanceFragment(com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment newInstallationGuidanceFragment) {
+      injectNewInstallationGuidanceFragment2(newInstallationGuidanceFragment);
+    }
+
+    @Override
+    public void injectNewInstallationNameDeviceFragment(com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment newInstallationNameDeviceFragment) {
+      injectNewInstallationNameDeviceFragment2(newInstallationNameDeviceFragment);
+    }
+
+    @Override
+    public void injectNewInstallationNetworkIsSetupFragment(com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment newInstallationNetworkIsSetupFragment) {
+      injectNewInstallationNetworkIsSetupFragment2(newInstallationNetworkIsSetupFragment);
+    }
+
+    @Override
+    public void injectNewInstallationNetworkNameAndPasswordFragment(com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment newInstallationNetworkNameAndPasswordFragment) {
+      injectNewInstallationNetworkNameAndPasswordFragment2(newInstallationNetworkNameAndPasswordFragment);
+    }
+
+    @Override
+    public void injectNewInstallationNotFoundFragment(com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment newInstallationNotFoundFragment) {
+      injectNewInstallationNotFoundFragment2(newInstallationNotFoundFragment);
+    }
+
+    @Override
+    public void injectNewInstallationPlaceAccessPointFragment(com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment newInstallationPlaceAccessPointFragment) {
+      injectNewInstallationPlaceAccessPointFragment2(newInstallationPlaceAccessPointFragment);
+    }
+
+    @Override
+    public void injectNewInstallationPlugInFragment(com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment newInstallationPlugInFragment) {
+      injectNewInstallationPlugInFragment2(newInstallationPlugInFragment);
+    }
+
+    @Override
+    public void injectNewInstallationPressWPSFirstDeviceFragment(com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment newInstallationPressWPSFirstDeviceFragment) {
+      injectNewInstallationPressWPSFirstDeviceFragment2(newInstallationPressWPSFirstDeviceFragment);
+    }
+
+    @Override
+    public void injectNewInstallationPressWPSSecondDeviceFragment(com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment newInstallationPressWPSSecondDeviceFragment) {
+      injectNewInstallationPressWPSSecondDeviceFragment2(newInstallationPressWPSSecondDeviceFragment);
+    }
+
+    @Override
+    public void injectNewInstallationScanQrFragment(com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment newInstallationScanQrFragment) {
+      injectNewInstallationScanQrFragment2(newInstallationScanQrFragment);
+    }
+
+    @Override
+    public void injectNewInstallationScanQrInfoFragment(com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment newInstallationScanQrInfoFragment) {
+      injectNewInstallationScanQrInfoFragment2(newInstallationScanQrInfoFragment);
+    }
+
+    @Override
+    public void injectNewInstallationSearchModemFragment(com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment newInstallationSearchModemFragment) {
+      injectNewInstallationSearchModemFragment2(newInstallationSearchModemFragment);
+    }
+
+    @Override
+    public void injectNewInstallationTakeACoffeeFragment(com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment newInstallationTakeACoffeeFragment) {
+      injectNewInstallationTakeACoffeeFragment2(newInstallationTakeACoffeeFragment);
+    }
+
+    @Override
+    public void injectNewInstallationTurnOffRouterFragment(com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment newInstallationTurnOffRouterFragment) {
+      injectNewInstallationTurnOffRouterFragment2(newInstallationTurnOffRouterFragment);
+    }
+
+    @Override
+    public void injectNewInstallationTurnOnFragment(com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment newInstallationTurnOnFragment) {
+      injectNewInstallationTurnOnFragment2(newInstallationTurnOnFragment);
+    }
+
+    @Override
+    public void injectNewInstallationUnableToIdentifyFragment(com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment newInstallationUnableToIdentifyFragment) {
+      injectNewInstallationUnableToIdentifyFragment2(newInstallationUnableToIdentifyFragment);
+    }
+
+    @Override
+    public void injectNewInstallationWaitLedStartBlinkingWPSFragment(com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment newInstallationWaitLedStartBlinkingWPSFragment) {
+      injectNewInstallationWaitLedStartBlinkingWPSFragment2(newInstallationWaitLedStartBlinkingWPSFragment);
+    }
+
+    @Override
+    public void injectPrioritizationEditDevicesFragment(com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment prioritizationEditDevicesFragment) {
+      injectPrioritizationEditDevicesFragment2(prioritizationEditDevicesFragment);
+    }
+
+    @Override
+    public void injectSymeFenSettingsFragment(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsFragment symeFenSettingsFragment) {
+      injectSymeFenSettingsFragment2(symeFenSettingsFragment);
+    }
+
+    private com.mivino.vision.features.about.AboutFragment injectAboutFragment2(com.mivino.vision.features.about.AboutFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      com.mivino.vision.features.about.AboutFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.about.AboutFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleActionButtonConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectAddFamilyMemberCompletedFragment(AddFamilyMemberCompletedFragment fragment) {
-      injectAddFamilyMemberCompletedFragment2(fragment);
+    private com.mivino.vision.features.account.AccountFragment injectAccountFragment2(com.mivino.vision.features.account.AccountFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectNewInstallationChooseDeviceQuestionFragment(
-        NewInstallationChooseDeviceQuestionFragment fragment) {
-      injectNewInstallationChooseDeviceQuestionFragment2(fragment);
+    private com.mivino.vision.features.activity.ActivityFragment injectActivityFragment2(com.mivino.vision.features.activity.ActivityFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectDeviceDetailsFragment(DeviceDetailsFragment fragment) {
-      injectDeviceDetailsFragment2(fragment);
+    private com.mivino.vision.features.congratulations.CongratulationsFragment injectCongratulationsFragment2(com.mivino.vision.features.congratulations.CongratulationsFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      return instance;
     }
 
-    private DeviceDetailsFragment injectDeviceDetailsFragment2(DeviceDetailsFragment fragment) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.devicedetails.DeviceDetailsFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.devicedetails.DeviceDetailsFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
-      return fragment;
+    private com.mivino.vision.features.telnerix.DevicesFoundFragment injectDevicesFoundFragment2(com.mivino.vision.features.telnerix.DevicesFoundFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectNewInstallationNetworkNameAndPasswordFragment(
-        NewInstallationNetworkNameAndPasswordFragment fragment) {
-      injectNewInstallationNetworkNameAndPasswordFragment2(fragment);
+    private com.mivino.vision.features.telnerix.NoDevicesFoundFragment injectNoDevicesFoundFragment2(com.mivino.vision.features.telnerix.NoDevicesFoundFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectAddDeviceToProfileStep2Fragment(AddDeviceToProfileStep2Fragment fragment) {
-      injectAddDeviceToProfileStep2Fragment2(fragment);
+    private com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment injectNoDevicesFoundLTEFragment2(com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectNewInstallationFinishFragment(NewInstallationFinishFragment fragment) {
-      injectNewInstallationFinishFragment2(fragment);
+    private com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment injectSupportNoDevicesFoundFragment2(com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectDevicesFoundFragment(DevicesFoundFragment fragment) {
-      injectDevicesFoundFragment2(fragment);
+    private com.mivino.vision.features.devicedetails.DeviceDetailsFragment injectDeviceDetailsFragment2(com.mivino.vision.features.devicedetails.DeviceDetailsFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.devicedetails.DeviceDetailsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.devicedetails.DeviceDetailsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
+      return instance;
     }
 
-    private DevicesFoundFragment injectDevicesFoundFragment2(DevicesFoundFragment fragment) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarLogoConfigProvider.get());
-      return fragment;
+    private com.mivino.vision.features.devicedetails.DeviceTagBottomSheet injectDeviceTagBottomSheet2(com.mivino.vision.features.devicedetails.DeviceTagBottomSheet instance) {
+      com.mivino.vision.features.devicedetails.DeviceTagBottomSheet_MembersInjector.injectTagUiMapper(instance, singletonCImpl.tagUiMapper());
+      return instance;
     }
 
-    /**
-     * This screen gets only the base navigator and resources, with no toolbar plugin or config.
-     */
-    @Override
-    public void injectAddFamilyMemberStep5Fragment(AddFamilyMemberStep5Fragment fragment) {
-      injectAddFamilyMemberStep5Fragment2(fragment);
+    private com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment injectGiveInSerialNumberFragment2(com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarBackLogoConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarBackLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
     }
 
-    private AddFamilyMemberStep5Fragment injectAddFamilyMemberStep5Fragment2(AddFamilyMemberStep5Fragment fragment) {
-      // The cast is needed because the accessor returns a raw Provider, so get() yields Object.
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      // fragmentResources() builds a new FragmentResources on every call, so each injected
-      // fragment gets its own instance wrapping the shared ResourceProvider.
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      return fragment;
+    private com.mivino.vision.features.familymembers.FamilyMembersFragment injectFamilyMembersFragment2(com.mivino.vision.features.familymembers.FamilyMembersFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.familymembers.FamilyMembersFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectAddDeviceToProfileStep1Fragment(AddDeviceToProfileStep1Fragment fragment) {
-      injectAddDeviceToProfileStep1Fragment2(fragment);
-    }
-
-    /**
-     * Shared pattern: the dialog controller gets the activity's TrackScreenUseCase, and the
-     * navigation controller gets a fresh createSettingsModule() result. After that come the
-     * type-specific fields.
-     */
-    @Override
-    public void injectFamilyMemberDetailFragment(FamilyMemberDetailFragment instance) {
-      injectFamilyMemberDetailFragment2(instance);
-    }
-
-    private FamilyMemberDetailFragment injectFamilyMemberDetailFragment2(FamilyMemberDetailFragment instance) {
+    private com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment injectFamilyMemberDetailFragment2(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectExistingWifiNetworkFragment(ExistingWifiNetworkFragment fragment) {
-      injectExistingWifiNetworkFragment2(fragment);
-    }
-
-    private ExistingWifiNetworkFragment injectExistingWifiNetworkFragment2(ExistingWifiNetworkFragment fragment) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNoDevicesFoundFragment(NoDevicesFoundFragment fragment) {
-      injectNoDevicesFoundFragment2(fragment);
-    }
-
-    private NoDevicesFoundFragment injectNoDevicesFoundFragment2(NoDevicesFoundFragment fragment) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNoDevicesFoundLTEFragment(NoDevicesFoundLTEFragment fragment) {
-      injectNoDevicesFoundLTEFragment2(fragment);
-    }
-
-    private NoDevicesFoundLTEFragment injectNoDevicesFoundLTEFragment2(NoDevicesFoundLTEFragment fragment) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectCysaLioQRFragment(CysaLioQRFragment fragment) {
-      injectCysaLioQRFragment2(fragment);
-    }
-
-    @Override
-    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-      // Views created inside a fragment get all four parent levels, so they can use fragment
-      // bindings as well as activity and application ones.
-      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
-    }
-
-    @Override
-    public void injectNewInstallationNetworkIsSetupFragment(
-        NewInstallationNetworkIsSetupFragment fragment) {
-      injectNewInstallationNetworkIsSetupFragment2(fragment);
-    }
-
-    @Override
-    public void injectNewInstallationPlaceAccessPointFragment(
-        NewInstallationPlaceAccessPointFragment fragment) {
-      injectNewInstallationPlaceAccessPointFragment2(fragment);
-    }
-
-    @Override
-    public void injectPauseBottomSheet(PauseBottomSheet pauseBottomSheet) {
-      injectPauseBottomSheet2(pauseBottomSheet);
-    }
-
-    @Override
-    public void injectProviderFoundFragment(ProviderFoundFragment instance) {
-      injectProviderFoundFragment2(instance);
-    }
-
-    private ProviderFoundFragment injectProviderFoundFragment2(ProviderFoundFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.providerfound.ProviderFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.providerfound.ProviderFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void injectNewInstallationTurnOnFragment(NewInstallationTurnOnFragment fragment) {
-      injectNewInstallationTurnOnFragment2(fragment);
-    }
-
-    private NewInstallationTurnOnFragment injectNewInstallationTurnOnFragment2(NewInstallationTurnOnFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationTurnOnFragmentSetters.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationTurnOnFragmentSetters.injectToolbarConfig(fragment, newInstallationToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNewInstallationPressWPSFirstDeviceFragment(NewInstallationPressWPSFirstDeviceFragment fragment) {
-      injectNewInstallationPressWPSFirstDeviceFragment2(fragment);
-    }
-
-    private NewInstallationPressWPSFirstDeviceFragment injectNewInstallationPressWPSFirstDeviceFragment2(NewInstallationPressWPSFirstDeviceFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationPressWPSFirstDeviceFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationPressWPSFirstDeviceFieldSetter.injectToolbarConfig(fragment, newInstallationToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNetworkDevicesFragment(NetworkDevicesFragment fragment) {
-      injectNetworkDevicesFragment2(fragment);
-    }
-
-    @Override
-    public void injectSelmeTroSelectMemberFragment(SelmeTroSelectMemberFragment fragment) {
-      injectSelmeTroSelectMemberFragment2(fragment);
-    }
-
-    private SelmeTroSelectMemberFragment injectSelmeTroSelectMemberFragment2(SelmeTroSelectMemberFragment fragment) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarActionButtonConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNewInstallationGuidanceFragment(NewInstallationGuidanceFragment fragment) {
-      injectNewInstallationGuidanceFragment2(fragment);
-    }
-
-    @Override
-    public void injectForgotPasswordEmailSentFragment(ForgotPasswordEmailSentFragment instance) {
-      injectForgotPasswordEmailSentFragment2(instance);
-    }
-
-    private ForgotPasswordEmailSentFragment injectForgotPasswordEmailSentFragment2(ForgotPasswordEmailSentFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void injectNewInstallationContinueFragment(NewInstallationContinueFragment fragment) {
-      injectNewInstallationContinueFragment2(fragment);
-    }
-
-    @Override
-    public void injectAddFamilyMemberStep4Fragment(AddFamilyMemberStep4Fragment fragment) {
-      injectAddFamilyMemberStep4Fragment2(fragment);
-    }
-
-    @Override
-    public void injectEditFamilyMemberContentFilteringFragment(EditFamilyMemberContentFilteringFragment fragment) {
-      injectEditFamilyMemberContentFilteringFragment2(fragment);
-    }
-
-    private EditFamilyMemberContentFilteringFragment injectEditFamilyMemberContentFilteringFragment2(EditFamilyMemberContentFilteringFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      EditFamilyMemberContentFilteringFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      EditFamilyMemberContentFilteringFieldSetter.injectToolbarConfig(fragment, contentFilteringToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNewInstallationScanQrInfoFragment(NewInstallationScanQrInfoFragment fragment) {
-      injectNewInstallationScanQrInfoFragment2(fragment);
-    }
-
-    private NewInstallationScanQrInfoFragment injectNewInstallationScanQrInfoFragment2(NewInstallationScanQrInfoFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationScanQrInfoFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationScanQrInfoFieldSetter.injectToolbarConfig(fragment, infoToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectIcantHelpYouFragment(IcantHelpYouFragment instance) {
-      injectIcantHelpYouFragment2(instance);
-    }
-
-    private IcantHelpYouFragment injectIcantHelpYouFragment2(IcantHelpYouFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void injectAcceptPrivacyFragment(AcceptPrivacyFragment fragment) {
-      injectAcceptPrivacyFragment2(fragment);
-    }
-
-    @Override
-    public void injectWebViewLicensesFragment(WebViewLicensesFragment fragment) {
-      injectWebViewLicensesFragment2(fragment);
-    }
-
-    @Override
-    public void injectActivityFragment(ActivityFragment fragment) {
-      injectActivityFragment2(fragment);
-    }
-
-    @Override
-    public void injectGoToLoginFragment(GoToLoginFragment instance) {
-      injectGoToLoginFragment2(instance);
-    }
-
-    private GoToLoginFragment injectGoToLoginFragment2(GoToLoginFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.gotologin.GoToLoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.gotologin.GoToLoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void injectForgotPasswordFragment(ForgotPasswordFragment instance) {
-      injectForgotPasswordFragment2(instance);
-    }
-
-    private ForgotPasswordFragment injectForgotPasswordFragment2(ForgotPasswordFragment instance) {
+    private com.mivino.vision.features.forgotpassword.ForgotPasswordFragment injectForgotPasswordFragment2(com.mivino.vision.features.forgotpassword.ForgotPasswordFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.forgotpassword.ForgotPasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.forgotpassword.ForgotPasswordFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectTagBottomSheet(TagBottomSheet sheet) {
-      injectTagBottomSheet2(sheet);
-    }
-
-    private TagBottomSheet injectTagBottomSheet2(TagBottomSheet sheet) {
-      // The tag helper is taken from the activity component, while the pause sheet below it reads
-      // the singleton ResourceProvider.
-      TagBottomSheetInjector.injectTagHelper(sheet, ActivityCImpl.getTagHelper(activityCImpl));
-      return sheet;
-    }
-
-    @Override
-    public void injectSelmeTroScheduleFragment(SelmeTroScheduleFragment fragment) {
-      injectSelmeTroScheduleFragment2(fragment);
-    }
-
-    private SelmeTroScheduleFragment injectSelmeTroScheduleFragment2(SelmeTroScheduleFragment fragment) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarActionButtonConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectRunSpeedTestFragment(RunSpeedTestFragment instance) {
-      injectRunSpeedTestFragment2(instance);
-    }
-
-    private RunSpeedTestFragment injectRunSpeedTestFragment2(RunSpeedTestFragment instance) {
+    private com.mivino.vision.features.gotologin.GoToLoginFragment injectGoToLoginFragment2(com.mivino.vision.features.gotologin.GoToLoginFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackCancelTitleConfigProvider.get());
-      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectViewModel(instance, singletonCImpl.runSpeedTestViewModelProvider.get());
+      com.mivino.vision.features.gotologin.GoToLoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.gotologin.GoToLoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectAdvancedNetworkSettingsFragment(AdvancedNetworkSettingsFragment fragment) {
-      injectAdvancedNetworkSettingsFragment2(fragment);
-    }
-
-    private AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment2(AdvancedNetworkSettingsFragment fragment) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNewInstallationScanQrFragment(NewInstallationScanQrFragment fragment) {
-      injectNewInstallationScanQrFragment2(fragment);
-    }
-
-    private NewInstallationScanQrFragment injectNewInstallationScanQrFragment2(NewInstallationScanQrFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationScanQrFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      // ScanQr and UnableToIdentify share the scan-QR config; ScanQrInfo and TurnOffRouter share
-      // the info config; TakeACoffee has its own. The remaining new-installation screens use the
-      // new-installation config.
-      NewInstallationScanQrFieldSetter.injectToolbarConfig(fragment, scanQrToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectMainHomeFragment(MainHomeFragment instance) {
-      injectMainHomeFragment2(instance);
-    }
-
-    private MainHomeFragment injectMainHomeFragment2(MainHomeFragment instance) {
+    private com.mivino.vision.features.home.MainHomeFragment injectMainHomeFragment2(com.mivino.vision.features.home.MainHomeFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.home.MainHomeFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectNewInstallationConnectToModemFragment(
-        NewInstallationConnectToModemFragment fragment) {
-      injectNewInstallationConnectToModemFragment2(fragment);
-    }
-
-    @Override
-    public void injectProtectionFragment(ProtectionFragment instance) {
-      injectProtectionFragment2(instance);
-    }
-
-    private ProtectionFragment injectProtectionFragment2(ProtectionFragment instance) {
+    private com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment injectChooseExtenderTypeFragment2(com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.protection.ProtectionFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.protection.ProtectionFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
-    /**
-     * Only the two base-fragment fields are set here.
-     */
-    @Override
-    public void injectFamilyMemberEditDevicesFragment(FamilyMemberEditDevicesFragment instance) {
-      injectFamilyMemberEditDevicesFragment2(instance);
-    }
-
-    private FamilyMemberEditDevicesFragment injectFamilyMemberEditDevicesFragment2(FamilyMemberEditDevicesFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityCImpl.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
+    private com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment injectConnectToWifiFragment2(com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectGenericInstallationFragment(GenericInstallationFragment instance) {
-      injectGenericInstallationFragment2(instance);
+    private com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment injectIcantHelpYouFragment2(com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
     }
 
-    private GenericInstallationFragment injectGenericInstallationFragment2(GenericInstallationFragment instance) {
+    private com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment injectExistingWifiNetworkFragment2(com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.installation.generic.GenericInstallationFragment injectGenericInstallationFragment2(com.mivino.vision.features.installation.generic.GenericInstallationFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarBackLogoConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
@@ -1985,304 +1834,28 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @Override
-    public void injectNetworkFragment(NetworkFragment fragment) {
-      injectNetworkFragment2(fragment);
-    }
-
-    @Override
-    public void injectNewInstallationGiveInSerialNumberFragment(
-        NewInstallationGiveInSerialNumberFragment fragment) {
-      injectNewInstallationGiveInSerialNumberFragment2(fragment);
-    }
-
-    @Override
-    public void injectLoginFragment(LoginFragment instance) {
-      injectLoginFragment2(instance);
-    }
-
-    private LoginFragment injectLoginFragment2(LoginFragment instance) {
+    private com.mivino.vision.features.installation.instalationstart.InstallationStartFragment injectInstallationStartFragment2(com.mivino.vision.features.installation.instalationstart.InstallationStartFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.login.LoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.login.LoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      com.mivino.vision.features.installation.instalationstart.InstallationStartFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.instalationstart.InstallationStartFragment_MembersInjector.injectToolbarBackConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectScheduleFragment(ScheduleFragment instance) {
-      injectScheduleFragment2(instance);
-    }
-
-    private ScheduleFragment injectScheduleFragment2(ScheduleFragment instance) {
+    private com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment injectInstallationFinishFragment2(com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
-      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarDeleteConfig(instance, singletonCImpl.toolbarBackTitleDeleteConfigProvider.get());
+      com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
 
-    /**
-     * Holds all four levels because different cases draw on the fragment, activity and application
-     * components.
-     */
-    private static final class SwitchingProvider<T> implements Provider<T> {
-      private final SingletonCImpl singletonCImpl;
-
-      private final ActivityRetainedCImpl activityRetainedCImpl;
-
-      private final ActivityCImpl activityCImpl;
-
-      private final FragmentCImpl fragmentCImpl;
-
-      private final int id;
-
-      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
-          ActivityCImpl activityCImpl, FragmentCImpl fragmentCImpl, int id) {
-        this.singletonCImpl = singletonCImpl;
-        this.activityRetainedCImpl = activityRetainedCImpl;
-        this.activityCImpl = activityCImpl;
-        this.fragmentCImpl = fragmentCImpl;
-        this.id = id;
-      }
-
-      @SuppressWarnings("unchecked")
-      @Override
-      public T get() {
-        // Each id from 0 to 27 stands for exactly one binding, and the cast to T is unchecked. If
-        // the id a provider was created with and the case label here drift apart, nothing fails in
-        // this method. The caller gets an object of the wrong type and only hits a
-        // ClassCastException where it uses the result.
-        switch (id) {
-          case 0:
-          // The factory only constructs the plugin. Its members are filled by
-          // injectNewInstallationToolbarPlugin using this component. Returning the factory result
-          // directly would hand out an object whose injected fields were never set.
-          return (T) FragmentCImpl.injectNewInstallationToolbarPlugin(fragmentCImpl, NewInstallationToolbarPluginFactory.newInstance());
-
-          case 1:
-          return (T) ProvideToolbarNavigatorFactory.provide();
-
-          case 2:
-          // ToolbarPlugin receives its PreferenceManager through the constructor from the
-          // application component. Unlike the other plugins, it has no member-injection step.
-          return (T) new ToolbarPlugin(SingletonCImpl.getPreferenceManagerProvider(singletonCImpl).get());
-
-          case 3:
-          return (T) ProvideMapNavigatorFactory.provide();
-
-          case 4:
-          return (T) ProvideTopBarNavigatorFactory.provide();
-
-          case 5:
-          // The same two steps apply here: construct with the factory, then member-inject with
-          // this component before returning.
-          return (T) FragmentCImpl.injectEditableToolbarPlugin(fragmentCImpl, EditableToolbarPluginFactory.newInstance());
-
-          case 6:
-          return (T) ProvideEditableToolbarNavigatorFactory.provide();
-
-          case 7:
-          return (T) ProvideToolbarConfigFactory.provide();
-
-          case 8:
-          return (T) ProvideDeviceNavigatorFactory.provide();
-
-          case 9:
-          return (T) ProvideFragmentHelperFactory.provide();
-
-          case 10:
-          return (T) ProvideAuthNavigatorFactory.provide();
-
-          case 11:
-          // TopBarPlugin is built with no arguments and no member injection.
-          return (T) new TopBarPlugin();
-
-          case 12:
-          return (T) ProvideCancelToolbarConfigFactory.provide();
-
-          case 13:
-          return (T) ProvideNotFoundNavigatorFactory.provide();
-
-          case 14:
-          return (T) ProvideToolbarBackTextLogoCloseButtonConfigFactory.provide();
-
-          case 15:
-          return (T) ProvideNewInstallationNavigatorFactory.provide();
-
-          case 16:
-          return (T) ProvideBackNavigationConfigFactory.provide();
-
-          case 17:
-          return (T) ProvideToolbarTitleConfigFactory.provide();
-
-          case 18:
-          return (T) ProvideFoundNavigatorFactory.provide();
-
-          case 19:
-          return (T) ProvideScheduleStoreNavigatorFactory.provide();
-
-          case 20:
-          return (T) ProvideFinishNavigatorFactory.provide();
-
-          // The arguments must follow the parameter order of RunSpeedTestFactory.newInstance. The
-          // five use cases all come from this fragment component's own providers. The view model
-          // then gets member injection through injectRunSpeedTestViewModel with this component
-          // before it is returned.
-          case 21:
-          return (T) FragmentCImpl.injectRunSpeedTestViewModel(fragmentCImpl,
-              RunSpeedTestFactory.newInstance(SingletonCImpl.getEventLoggerProvider(singletonCImpl).get(), SpeedTestConfigFactory.provide(),
-              FragmentCImpl.getRunSpeedTestUseCaseProvider(fragmentCImpl).get(),
-              FragmentCImpl.getStopSpeedTestUseCaseProvider(fragmentCImpl).get(),
-              FragmentCImpl.getWatchDownloadSpeedTestUseCaseProvider(fragmentCImpl).get(),
-              FragmentCImpl.getWatchResultSpeedTestUseCaseProvider(fragmentCImpl).get(),
-              FragmentCImpl.getSpeedTestFlowUseCaseProvider(fragmentCImpl).get()));
-
-          case 22:
-          // Cases 22 and 24 to 27 each fetch the repository through getSpeedTestRepositoryProvider
-          // on this component. They also call ProvideDispatcherFactory.provide() separately for
-          // each use case.
-          return (T) ProvideRunSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(fragmentCImpl).get(), ProvideDispatcherFactory.provide());
-
-          case 23:
-          // The speed-test repository is assembled from four objects that live on the application
-          // component. They are reached through the component reference rather than through this
-          // fragment's own fields. The argument order must match the provide method's parameters.
-          return (T) ProvideSpeedTestRepositoryFactory.provide(SingletonCImpl.getSessionManagerProvider(singletonCImpl).get(),
-              SingletonCImpl.getPreferenceManagerProvider(singletonCImpl).get(),
-              SingletonCImpl.getDeviceListsUseCaseProvider(singletonCImpl).get(),
-              SingletonCImpl.getApiClientProvider(singletonCImpl).get());
-
-          case 24:
-          return (T) ProvideStopSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(fragmentCImpl).get(), ProvideDispatcherFactory.provide());
-
-          case 25:
-          return (T) ProvideWatchDownloadSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(fragmentCImpl).get(), ProvideDispatcherFactory.provide());
-
-          case 26:
-          // Unlike the other speed-test use cases, this one also needs the preference and session
-          // managers from the application component, passed after the dispatcher.
-          return (T) ProvideWatchResultSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(fragmentCImpl).get(), ProvideDispatcherFactory.provide(),
-              SingletonCImpl.getPreferenceManagerProvider(singletonCImpl).get(),
-              SingletonCImpl.getSessionManagerProvider(singletonCImpl).get());
-
-          case 27:
-          return (T) ProvideSpeedTestFlowUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(fragmentCImpl).get(), ProvideDispatcherFactory.provide());
-
-          default: throw new AssertionError(id);
-        }
-      }
-    }
-
-    private Provider<WatchDownloadSpeedTestUseCase> watchDownloadSpeedTestUseCaseProvider;
-
-    private Provider<StopSpeedTestUseCase> stopSpeedTestUseCaseProvider;
-
-    private Provider<WatchResultSpeedTestUseCase> watchResultSpeedTestUseCaseProvider;
-
-    private Provider<RunSpeedTestUseCase> runSpeedTestUseCaseProvider;
-
-    private Provider<NavigationHost> navigationHostProvider;
-
-    private Provider<AccountNavigator> accountNavigatorProvider;
-
-    private Provider<NetworkingModeNavigator> symeFenNavigatorProvider;
-
-    private Provider<SettingsNavigator> settingsNavigatorProvider;
-
-    private Provider<LoginNavigator> loginNavigatorProvider;
-
-    private Provider<OnboardingNavigator> onboardingNavigatorProvider;
-
-    private Provider<UpdateConfigDialogScreenNavigator> updateConfigDialogScreenNavigatorProvider;
-
-    private Provider<InstallationNavigator> installationNavigatorProvider;
-
-    private Provider<FamilyMemberDetailNavigator> familyMemberDetailNavigatorProvider;
-
-    private Provider<DeviceRouterNavigator> deviceRouterNavigatorProvider;
-
-    private Provider<IntroNavigator> introNavigatorProvider;
-
-    private Provider<CommonNavigator> commonNavigatorProvider;
-
-    private Provider<HomeNavigator> homeNavigatorProvider;
-
-    private Provider<FamilyMembersNavigator> familyMembersNavigatorProvider;
-
-    private Provider<NewInstallationFinishNavigator> newInstallationFinishNavigatorProvider;
-
-    private Provider<EnvironmentDetectionNavigator> environmentDetectionNavigatorProvider;
-
-    private Provider<ScheduleStore> scheduleStoreProvider;
-
-    private Provider<MeshStateFlows> meshStateFlowsProvider;
-
-    private FragmentCImpl(SingletonCImpl singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
-        Fragment fragmentParam) {
-      this.singletonCImpl = singletonCImpl;
-      this.activityRetainedCImpl = activityRetainedCImpl;
-      // The parent references are assigned before initialize(), which may hand them to providers
-      // it creates.
-      this.activityCImpl = activityCImpl;
-
-      initialize(fragmentParam);
-
-    }
-
-    @Override
-    public void injectResultSpeedTestFragment(ResultSpeedTestFragment instance) {
-      injectResultSpeedTestFragment2(instance);
-    }
-
-    private ResultSpeedTestFragment injectResultSpeedTestFragment2(ResultSpeedTestFragment instance) {
+    private com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment injectLetsNameYourExtenderFragment2(com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectRegisterUserNameFragment(RegisterUserNameFragment instance) {
-      injectRegisterUserNameFragment2(instance);
-    }
-
-    private RegisterUserNameFragment injectRegisterUserNameFragment2(RegisterUserNameFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.register.RegisterUserNameFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.register.RegisterUserNameFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void injectGlobalProtectionSettingsFragment(GlobalProtectionSettingsFragment instance) {
-      injectGlobalProtectionSettingsFragment2(instance);
-    }
-
-    private GlobalProtectionSettingsFragment injectGlobalProtectionSettingsFragment2(GlobalProtectionSettingsFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
-      return instance;
-    }
-
-    /**
-     * Injects a view model, not a fragment. It has no base-fragment fields, only the state
-     * observer and result handler from createNetworkModule() and createDeviceModule(), each called
-     * once per injection.
-     */
-    private RunSpeedTestViewModel injectSpeedTestItem(RunSpeedTestViewModel instance) {
-      ViewModelFieldSetter.setStateObserver(instance, createNetworkModule());
-      ViewModelFieldSetter.setResultHandler(instance, createDeviceModule());
-      return instance;
-    }
-
-    @Override
-    public void injectScanQrCodeFragment(ScanQrCodeFragment instance) {
-      injectScanQrCodeFragment2(instance);
-    }
-
-    private ScanQrCodeFragment injectScanQrCodeFragment2(ScanQrCodeFragment instance) {
+    private com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment injectScanQrCodeFragment2(com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
@@ -2290,785 +1863,329 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @Override
-    public void injectRegisterAccountFragment(RegisterAccountFragment instance) {
-      injectRegisterAccountFragment2(instance);
-    }
-
-    private RegisterAccountFragment injectRegisterAccountFragment2(RegisterAccountFragment instance) {
+    private com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment injectYourNetworkIsSetupFragment2(com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.register.RegisterAccountFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.register.RegisterAccountFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectIntroFragment(IntroFragment instance) {
-      injectIntroFragment2(instance);
-    }
-
-    private IntroFragment injectIntroFragment2(IntroFragment instance) {
+    private com.mivino.vision.features.intro.onboarding.IntroFragment injectIntroFragment2(com.mivino.vision.features.intro.onboarding.IntroFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.intro.onboarding.IntroFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.intro.onboarding.IntroFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoActionTextConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectSelectCountryFragment(SelectCountryFragment instance) {
-      injectSelectCountryFragment2(instance);
+    private com.mivino.vision.features.intro.welcome.WelcomeFragment injectWelcomeFragment2(com.mivino.vision.features.intro.welcome.WelcomeFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.intro.welcome.WelcomeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.intro.welcome.WelcomeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      return instance;
     }
 
-    private SelectCountryFragment injectSelectCountryFragment2(SelectCountryFragment instance) {
+    private com.mivino.vision.features.landiscovery.LANDiscoveryFragment injectLANDiscoveryFragment2(com.mivino.vision.features.landiscovery.LANDiscoveryFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.landiscovery.LANDiscoveryFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.landiscovery.LANDiscoveryFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.licenses.WebViewLicensesFragment injectWebViewLicensesFragment2(com.mivino.vision.features.licenses.WebViewLicensesFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.licenses.WebViewLicensesFragment_MembersInjector.injectToolBarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.licenses.WebViewLicensesFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.login.LoginFragment injectLoginFragment2(com.mivino.vision.features.login.LoginFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.login.LoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.login.LoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.login.oidclogin.OIDCLoginFragment injectOIDCLoginFragment2(com.mivino.vision.features.login.oidclogin.OIDCLoginFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.network.NetworkFragment injectNetworkFragment2(com.mivino.vision.features.network.NetworkFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.network.NetworkFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment injectNetworkDevicesFragment2(com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.network.melsafen.MelsaFenFragment injectMelsaFenFragment2(com.mivino.vision.features.network.melsafen.MelsaFenFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.network.melsafen.MelsaFenFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.network.melsafen.MelsaFenFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.network.networkmap.NetworkMapFragment injectNetworkMapFragment2(com.mivino.vision.features.network.networkmap.NetworkMapFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.network.networkmap.NetworkMapFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.network.networkmap.NetworkMapFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.privacy.AcceptPrivacyFragment injectAcceptPrivacyFragment2(com.mivino.vision.features.privacy.AcceptPrivacyFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.privacy.AcceptPrivacyFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.privacy.AcceptPrivacyFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.protection.ProtectionFragment injectProtectionFragment2(com.mivino.vision.features.protection.ProtectionFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.ProtectionFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.ProtectionFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment injectGlobalProtectionSettingsFragment2(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.protection.networkevents.NetworkEventsFragment injectNetworkEventsFragment2(com.mivino.vision.features.protection.networkevents.NetworkEventsFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment injectNetworkEventDetailsFragment2(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.providerfound.ProviderFoundFragment injectProviderFoundFragment2(com.mivino.vision.features.providerfound.ProviderFoundFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.providerfound.ProviderFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.providerfound.ProviderFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment injectProviderHasOwnAppFragment2(com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.register.RegisterAccountFragment injectRegisterAccountFragment2(com.mivino.vision.features.register.RegisterAccountFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.register.RegisterAccountFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.register.RegisterAccountFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.register.RegisterUserNameFragment injectRegisterUserNameFragment2(com.mivino.vision.features.register.RegisterUserNameFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.register.RegisterUserNameFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.register.RegisterUserNameFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.schedule.ScheduleFragment injectScheduleFragment2(com.mivino.vision.features.schedule.ScheduleFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarDeleteConfig(instance, singletonCImpl.toolbarBackTitleDeleteConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.selectcountry.SelectCountryFragment injectSelectCountryFragment2(com.mivino.vision.features.selectcountry.SelectCountryFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.selectcountry.SelectCountryFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.selectcountry.SelectCountryFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectSettingsWifiNamePasswordFragment(SettingsWifiNamePasswordFragment instance) {
-      injectSettingsWifiNamePasswordFragment2(instance);
+    private com.mivino.vision.features.settings.SettingsFragment injectSettingsFragment2(com.mivino.vision.features.settings.SettingsFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.settings.SettingsFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
+      return instance;
     }
 
-    private SettingsWifiNamePasswordFragment injectSettingsWifiNamePasswordFragment2(SettingsWifiNamePasswordFragment instance) {
+    private com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment injectSettingsWifiNamePasswordFragment2(com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectGiveInSerialNumberFragment(GiveInSerialNumberFragment instance) {
-      injectGiveInSerialNumberFragment2(instance);
-    }
-
-    private GiveInSerialNumberFragment injectGiveInSerialNumberFragment2(GiveInSerialNumberFragment instance) {
+    private com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment injectResultSpeedTestFragment2(com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarBackLogoConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarBackLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectStartSpeedTestFragment(StartSpeedTestFragment instance) {
-      injectStartSpeedTestFragment2(instance);
+    private com.mivino.vision.features.speedtest.run.RunSpeedTestFragment injectRunSpeedTestFragment2(com.mivino.vision.features.speedtest.run.RunSpeedTestFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackCancelTitleConfigProvider.get());
+      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectViewModel(instance, singletonCImpl.runSpeedTestViewModelProvider.get());
+      return instance;
     }
 
-    private StartSpeedTestFragment injectStartSpeedTestFragment2(StartSpeedTestFragment instance) {
+    private com.mivino.vision.features.speedtest.start.StartSpeedTestFragment injectStartSpeedTestFragment2(com.mivino.vision.features.speedtest.start.StartSpeedTestFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectFamilyMembersFragment(FamilyMembersFragment instance) {
-      injectFamilyMembersFragment2(instance);
-    }
-
-    private FamilyMembersFragment injectFamilyMembersFragment2(FamilyMembersFragment instance) {
+    private com.mivino.vision.features.cysalio.CysaLioFragment injectCysaLioFragment2(com.mivino.vision.features.cysalio.CysaLioFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.familymembers.FamilyMembersFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
+      com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectOIDCLoginFragment(OIDCLoginFragment instance) {
-      injectOIDCLoginFragment2(instance);
-    }
-
-    private OIDCLoginFragment injectOIDCLoginFragment2(OIDCLoginFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+    private com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment injectCustomDNSFragment2(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment instance) {
       return instance;
     }
-    private Provider<LoadingController> loadingControllerProvider;
 
-    private Provider<DialogController> dialogControllerProvider;
-
-    private Provider<PermissionController> permissionControllerProvider;
-
-    private Provider<NavigationController> navigationControllerProvider;
-
-    private Provider<KeyboardController> keyboardControllerProvider;
-
-    private Provider<PopupDialog> popupDialogProvider;
-
-    private Provider<FamilyRuleToolbarConfig> familyRuleToolbarConfigProvider;
-
-    private Provider<ContentFilteringToolbarConfig> contentFilteringToolbarConfigProvider;
-
-    private Provider<NetworkSettingsToolbarConfig> networkSettingsToolbarConfigProvider;
-
-    private Provider<AccountFinalToolbarConfig> accountFinalToolbarConfigProvider;
-
-    private Provider<InstallationToolbarConfig> installationToolbarConfigProvider;
-
-    private Provider<DeviceDetailsToolbarConfig> deviceDetailsToolbarConfigProvider;
-
-    private Provider<TakeACoffeeToolbarConfig> takeACoffeeToolbarConfigProvider;
-
-    private Provider<ScanQrToolbarConfig> scanQrToolbarConfigProvider;
-
-    private Provider<NewInstallationToolbarConfig> newInstallationToolbarConfigProvider;
-
-    private Provider<InfoToolbarConfig> infoToolbarConfigProvider;
-
-    private Provider<ErrorHandler> errorHandlerProvider;
-
-
-
-    @Override
-    public void injectCongratulationsFragment(CongratulationsFragment fragment) {
-      injectCongratulationsFragment2(fragment);
+    private com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment injectCysaLioQRFragment2(com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment instance) {
+      return instance;
     }
 
-    private CongratulationsFragment injectCongratulationsFragment2(CongratulationsFragment fragment) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarLogoConfigProvider.get());
-      return fragment;
+    private com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment injectEditFamilyMemberContentFilteringFragment2(com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectNewInstallationUnableToIdentifyFragment(NewInstallationUnableToIdentifyFragment fragment) {
-      injectNewInstallationUnableToIdentifyFragment2(fragment);
+    private com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment injectFlutterSettingsContainerFragment2(com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment instance) {
+      return instance;
     }
 
-    private NewInstallationUnableToIdentifyFragment injectNewInstallationUnableToIdentifyFragment2(NewInstallationUnableToIdentifyFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationUnableToIdentifyFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationUnableToIdentifyFieldSetter.injectToolbarConfig(fragment, scanQrToolbarConfigProvider.get());
-      return fragment;
+    private app.ui.hilt.LedInfoBottomSheet injectLedInfoBottomSheet2(app.ui.hilt.LedInfoBottomSheet instance) {
+      return instance;
     }
 
-    @Override
-    public void injectNewInstallationWaitLedStartBlinkingWPSFragment(NewInstallationWaitLedStartBlinkingWPSFragment fragment) {
-      injectNewInstallationWaitLedStartBlinkingWPSFragment2(fragment);
+    private com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsFragment injectNewAdvancedNetworkSettingsFragment2(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsFragment instance) {
+      return instance;
     }
 
-    private NewInstallationWaitLedStartBlinkingWPSFragment injectNewInstallationWaitLedStartBlinkingWPSFragment2(NewInstallationWaitLedStartBlinkingWPSFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationWaitLedStartBlinkingWPSFragmentBindings.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationWaitLedStartBlinkingWPSFragmentBindings.injectToolbarConfig(fragment, newInstallationToolbarConfigProvider.get());
-      return fragment;
+    private com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment injectNewInstallationChooseDeviceQuestionFragment2(com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment instance) {
+      return instance;
     }
 
-    // Static accessors used by the other component classes to reach this fragment's providers and injectors.
-    static Provider getDialogControllerProvider(FragmentCImpl fragmentCImpl) {
-      return fragmentCImpl.dialogControllerProvider;
+    private com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment injectNewInstallationConnectToModemFragment2(com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment instance) {
+      return instance;
     }
 
-    static Provider getErrorHandlerProvider(FragmentCImpl fragmentCImpl) {
-      return fragmentCImpl.errorHandlerProvider;
+    private com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment injectNewInstallationContinueFragment2(com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment instance) {
+      return instance;
     }
 
-    static Provider getKeyboardControllerProvider(FragmentCImpl fragmentCImpl) {
-      return fragmentCImpl.keyboardControllerProvider;
+    private com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment injectNewInstallationFinishFragment2(com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment instance) {
+      return instance;
     }
 
-    static Provider getLoadingControllerProvider(FragmentCImpl fragmentCImpl) {
-      return fragmentCImpl.loadingControllerProvider;
+    private com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment injectNewInstallationFoundFragment2(com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment instance) {
+      return instance;
     }
 
-    /**
-     * A new wrapper is built per call around the singleton ResourceProvider, and the same holds
-     * for dialogResources() and viewResources() below.
-     */
-    private FragmentResources fragmentResources() {
-      return new FragmentResources((ResourceProvider) SingletonCImpl.getResourceProviderProvider(singletonCImpl).get());
+    private com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment injectNewInstallationFoundTypeFragment2(com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment instance) {
+      return instance;
     }
 
-    static Provider getNavigationControllerProvider(FragmentCImpl fragmentCImpl) {
-      return fragmentCImpl.navigationControllerProvider;
+    private com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment injectNewInstallationGiveInSerialNumberFragment2(com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment instance) {
+      return instance;
     }
 
-    private DialogResources dialogResources() {
-      return new DialogResources((ResourceProvider) SingletonCImpl.getResourceProviderProvider(singletonCImpl).get());
+    private com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment injectNewInstallationGuidanceFragment2(com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment instance) {
+      return instance;
     }
 
-    static Provider getPermissionControllerProvider(FragmentCImpl fragmentCImpl) {
-      return fragmentCImpl.permissionControllerProvider;
+    private com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment injectNewInstallationNameDeviceFragment2(com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment instance) {
+      return instance;
     }
 
-    private ViewResources viewResources() {
-      return new ViewResources((ResourceProvider) SingletonCImpl.getResourceProviderProvider(singletonCImpl).get());
+    private com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment injectNewInstallationNetworkIsSetupFragment2(com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment instance) {
+      return instance;
     }
 
-    /**
-     * The inject methods are private, so these static wrappers are how the other nested component
-     * classes inject plugins and dialogs through a given fragment component.
-     */
-    static EditableToolbarPlugin accessInjectEditableToolbarPlugin(FragmentCImpl fragmentCImpl, EditableToolbarPlugin plugin) {
-      return fragmentCImpl.injectEditableToolbarPlugin(plugin);
+    private com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment injectNewInstallationNetworkNameAndPasswordFragment2(com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment instance) {
+      return instance;
     }
 
-    static NewInstallationToolbarPlugin accessInjectNewInstallationToolbarPlugin(FragmentCImpl fragmentCImpl, NewInstallationToolbarPlugin plugin) {
-      return fragmentCImpl.injectNewInstallationToolbarPlugin(plugin);
+    private com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment injectNewInstallationNotFoundFragment2(com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment instance) {
+      return instance;
     }
 
-    static PopupDialog accessInjectPopupDialog(FragmentCImpl fragmentCImpl, PopupDialog dialog) {
-      return fragmentCImpl.injectPopupDialog(dialog);
+    private com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment injectNewInstallationPlaceAccessPointFragment2(com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectNewInstallationToolbarPlugin(NewInstallationToolbarPlugin plugin) {
-      injectNewInstallationToolbarPlugin2(plugin);
+    private com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment injectNewInstallationPlugInFragment2(com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment instance) {
+      return instance;
     }
 
-    private NewInstallationToolbarPlugin injectNewInstallationToolbarPlugin2(NewInstallationToolbarPlugin plugin) {
-      // The toolbar style comes from the singleton component, so every fragment's new-installation
-      // plugin draws on the same style provider.
-      NewInstallationToolbarPluginInjector.injectToolbarStyle(plugin, (ToolbarStyle) SingletonCImpl.getToolbarStyleProvider(singletonCImpl).get());
-      return plugin;
+    private com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment injectNewInstallationPressWPSFirstDeviceFragment2(com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectEditableToolbarPlugin(EditableToolbarPlugin plugin) {
-      injectEditableToolbarPlugin2(plugin);
+    private com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment injectNewInstallationPressWPSSecondDeviceFragment2(com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment instance) {
+      return instance;
     }
 
-    private EditableToolbarPlugin injectEditableToolbarPlugin2(EditableToolbarPlugin plugin) {
-      // The same singleton style provider serves the editable plugin too.
-      EditableToolbarPluginInjector.injectToolbarStyle(plugin, (ToolbarStyle) SingletonCImpl.getToolbarStyleProvider(singletonCImpl).get());
-      return plugin;
+    private com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment injectNewInstallationScanQrFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment instance) {
+      return instance;
     }
 
-    /**
-     * These public overrides only forward to the per-type injectors. The override names are
-     * shorter than the injector names (injectUnableToIdentify calls
-     * injectNewInstallationUnableToIdentifyFragment), so search by fragment type, not by method
-     * name.
-     */
-    @Override
-    public void injectNewInstallationFound(NewInstallationFoundFragment fragment) {
-      injectNewInstallationFoundFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment injectNewInstallationScanQrInfoFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectUnableToIdentify(NewInstallationUnableToIdentifyFragment fragment) {
-      injectNewInstallationUnableToIdentifyFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment injectNewInstallationSearchModemFragment2(com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectSettingsWifiNamePassword(SettingsWifiNamePasswordFragment fragment) {
-      injectSettingsWifiNamePasswordFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment injectNewInstallationTakeACoffeeFragment2(com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectResultSpeedTest(ResultSpeedTestFragment fragment) {
-      injectResultSpeedTestFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment injectNewInstallationTurnOffRouterFragment2(com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectGiveInSerialNumber(GiveInSerialNumberFragment fragment) {
-      injectGiveInSerialNumberFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment injectNewInstallationTurnOnFragment2(com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectMelsaFen(MelsaFenFragment fragment) {
-      injectMelsaFenFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment injectNewInstallationUnableToIdentifyFragment2(com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectIntro(IntroFragment fragment) {
-      injectIntroFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment injectNewInstallationWaitLedStartBlinkingWPSFragment2(com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectRegisterAccount(RegisterAccountFragment fragment) {
-      injectRegisterAccountFragment(fragment);
+    private com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment injectPrioritizationEditDevicesFragment2(com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectCongratulations(CongratulationsFragment fragment) {
-      injectCongratulationsFragment(fragment);
+    private com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsFragment injectSymeFenSettingsFragment2(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsFragment instance) {
+      return instance;
     }
-
-    @Override
-    public void injectStartSpeedTest(StartSpeedTestFragment fragment) {
-      injectStartSpeedTestFragment(fragment);
-    }
-
-    @Override
-    public void injectNewAdvancedNetworkSettings(NewAdvancedNetworkSettingsFragment fragment) {
-      injectNewAdvancedNetworkSettingsFragment(fragment);
-    }
-
-    @Override
-    public void injectCysaLio(CysaLioFragment fragment) {
-      injectCysaLioFragment(fragment);
-    }
-
-    @Override
-    public void injectAddFamilyMemberStep3(AddFamilyMemberStep3Fragment fragment) {
-      injectAddFamilyMemberStep3Fragment(fragment);
-    }
-
-    @Override
-    public void injectSupportNoDevicesFoundLTE(SupportNoDevicesFoundLTEFragment fragment) {
-      injectSupportNoDevicesFoundLTEFragment(fragment);
-    }
-
-    @Override
-    public void injectNetworkMap(NetworkMapFragment fragment) {
-      injectNetworkMapFragment(fragment);
-    }
-
-    @Override
-    public void injectSymeFenSettings(SymeFenSettingsFragment fragment) {
-      injectSymeFenSettingsFragment(fragment);
-    }
-
-    @Override
-    public void injectNewInstallationNameDevice(NewInstallationNameDeviceFragment fragment) {
-      injectNewInstallationNameDeviceFragment(fragment);
-    }
-
-    @Override
-    public void injectFamilyMembers(FamilyMembersFragment fragment) {
-      injectFamilyMembersFragment(fragment);
-    }
-
-    @Override
-    public void injectNewInstallationNotFound(NewInstallationNotFoundFragment fragment) {
-      injectNewInstallationNotFoundFragment(fragment);
-    }
-
-    @Override
-    public void injectScanQrCode(ScanQrCodeFragment fragment) {
-      injectScanQrCodeFragment(fragment);
-    }
-
-    @Override
-    public void injectOIDCLogin(OIDCLoginFragment fragment) {
-      injectOIDCLoginFragment(fragment);
-    }
-
-    @Override
-    public void injectAbout(AboutFragment fragment) {
-      injectAboutFragment(fragment);
-    }
-
-    @Override
-    public void injectGlobalProtectionSettings(GlobalProtectionSettingsFragment fragment) {
-      injectGlobalProtectionSettingsFragment(fragment);
-    }
-
-    @Override
-    public void injectWelcome(WelcomeFragment fragment) {
-      injectWelcomeFragment(fragment);
-    }
-
-    @Override
-    public void injectNetworkExtenderDetail(NetworkExtenderDetailFragment fragment) {
-      injectNetworkExtenderDetailFragment(fragment);
-    }
-
-    @Override
-    public void injectAddDeviceToFamilyMember(AddDeviceToFamilyMemberFragment fragment) {
-      injectAddDeviceToFamilyMemberFragment(fragment);
-    }
-
-    @Override
-    public void injectRegisterUserName(RegisterUserNameFragment fragment) {
-      injectRegisterUserNameFragment(fragment);
-    }
-
-    @Override
-    public void injectSelectCountry(SelectCountryFragment fragment) {
-      injectSelectCountryFragment(fragment);
-    }
-
-    @Override
-    public void injectNetworkEventDetails(NetworkEventDetailsFragment fragment) {
-      injectNetworkEventDetailsFragment(fragment);
-    }
-
-    /**
-     * The override is named after the wait step, but it injects
-     * NewInstallationWaitLedStartBlinkingWPSFragment with the new-installation plugin and config.
-     */
-    @Override
-    public void injectWaitLedBlinking(NewInstallationWaitLedStartBlinkingWPSFragment fragment) {
-      injectNewInstallationWaitLedStartBlinkingWPSFragment(fragment);
-    }
-        /**
-         * The provider field names here do not describe their types; this one holds
-         * RunSpeedTestViewModel. When pairing an id with a field, go by the declared type.
-         */
-        private Provider<RunSpeedTestViewModel> privacyProvider;
-        private Provider<WatchDownloadSpeedTestUseCase> devicesProvider;
-        private Provider<RunSpeedTestUseCase> guestProvider;
-        private Provider<SpeedTestFlowUseCase> extenderProvider;
-        private Provider<WatchResultSpeedTestUseCase> eventsProvider;
-        private Provider<StopSpeedTestUseCase> deviceProvider;
-        private Provider<AboutPresenter> authProvider;
-        private Provider<ToolbarPlugin> toolbarProvider;
-        private Provider<FragmentNavigator> activityProvider;
-        private Provider<NetworkingModeRouter> symeFenProvider;
-        private Provider<ToolbarConfig4> editableToolbarPluginProvider2;
-        private Provider<FragmentHelper> navigationProvider;
-        private Provider<ToolbarConfig3> backNavigationProvider;
-        private Provider<GuidancePresenter> dialogProvider;
-        private Provider<ToolbarConfig2> cancelProvider;
-        private Provider<ExtenderDetailPresenter> networkMapProvider;
-        private Provider<ScanPresenter> deviceProvider2;
-        private Provider<ToolbarConfig> aboutProvider;
-        private Provider<NotFoundPresenter> notFoundProvider;
-        private Provider<ToolbarBackTextLogoCloseButtonConfig> chooseDeviceProvider;
-        private Provider<NewInstallationNavigator> connectToModemProvider;
-        private Provider<FinishPresenter> finishProvider;
-        private Provider<FoundPresenter> foundProvider;
-        private Provider<MeshStateFlows> mapProvider;
-
-        /**
-         * The dialog controller is looked up through the activity component on each injection,
-         * because it is bound at activity level, not fragment level.
-         */
-        private SupportNoDevicesFoundFragment injectSupportNoDevicesFoundFragment2(SupportNoDevicesFoundFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-          com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
-          return fragment;
-        }
-
-        private NetworkDevicesFragment injectNetworkDevicesFragment2(NetworkDevicesFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-          com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
-          return fragment;
-        }
-
-        private SupportNoDevicesFoundLTEFragment injectSupportNoDevicesFoundLTEFragment2(SupportNoDevicesFoundLTEFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-          com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
-          return fragment;
-        }
-
-        private NetworkEventDetailsFragment injectNetworkEventDetailsFragment2(NetworkEventDetailsFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-          com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleConfigProvider.get());
-          return fragment;
-        }
-
-        private WebViewLicensesFragment injectWebViewLicensesFragment2(WebViewLicensesFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.licenses.WebViewLicensesFragment_MembersInjector.injectToolBarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-          com.mivino.vision.features.licenses.WebViewLicensesFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleConfigProvider.get());
-          return fragment;
-        }
-
-        private NetworkEventsFragment injectNetworkEventsFragment2(NetworkEventsFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-          com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleConfigProvider.get());
-          return fragment;
-        }
-
-        private WelcomeFragment injectWelcomeFragment2(WelcomeFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.intro.welcome.WelcomeFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-          com.mivino.vision.features.intro.welcome.WelcomeFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarLogoConfigProvider.get());
-          return fragment;
-        }
-
-        private NetworkExtenderDetailFragment injectNetworkExtenderDetailFragment2(NetworkExtenderDetailFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-          com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
-          return fragment;
-        }
-
-        private CysaLioFragment injectCysaLioFragment2(CysaLioFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-          com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleConfigProvider.get());
-          return fragment;
-        }
-
-        private MelsaFenFragment injectMelsaFenFragment2(MelsaFenFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.network.melsafen.MelsaFenFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-          com.mivino.vision.features.network.melsafen.MelsaFenFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
-          return fragment;
-        }
-
-        private CysaLioQRFragment injectCysaLioQRFragment2(CysaLioQRFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            CysaLioQRFieldSetter.setToolbarPlugin(fragment, toolbarProvider.get());
-            // FragmentNavigator from activityProvider. AddFamilyMemberCompletedFragment receives
-            // the same provider's value.
-            CysaLioQRFieldSetter.setNavigator(fragment, activityProvider.get());
-            // Receives the singleton-level view model factory, the same value the factory setters
-            // of other screens get.
-            CysaLioQRFieldSetter.setSessionManager(fragment, SingletonCImpl.getViewModelFactory(singletonCImpl));
-            return fragment;
-        }
-
-        private NetworkFragment injectNetworkFragment2(NetworkFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.network.NetworkFragment_MembersInjector.injectTopBarPlugin(fragment, singletonCImpl.topBarPluginProvider.get());
-          return fragment;
-        }
-
-        private NetworkMapFragment injectNetworkMapFragment2(NetworkMapFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.network.networkmap.NetworkMapFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-          com.mivino.vision.features.network.networkmap.NetworkMapFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackLogoConfigProvider.get());
-          return fragment;
-        }
-
-        private SymeFenSettingsFragment injectSymeFenSettingsFragment2(SymeFenSettingsFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            SymeFenFragmentSetters.setToolbarPlugin(fragment, toolbarProvider.get());
-            // Router comes from symeFenProvider. No other fragment here uses it.
-            SymeFenFragmentSetters.setRouter(fragment, symeFenProvider.get());
-            SymeFenFragmentSetters.setFactory(fragment, SingletonCImpl.getViewModelFactory(singletonCImpl));
-            return fragment;
-        }
-
-        private NewAdvancedNetworkSettingsFragment injectNewAdvancedNetworkSettingsFragment2(NewAdvancedNetworkSettingsFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewAdvancedNetworkSettingsInjections.setToolbarPlugin(fragment, toolbarProvider.get());
-            NewAdvancedNetworkSettingsInjections.setDependency(fragment, editableToolbarPluginProvider2.get());
-            return fragment;
-        }
-
-        private NewInstallationChooseDeviceQuestionFragment injectNewInstallationChooseDeviceQuestionFragment2(NewInstallationChooseDeviceQuestionFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            // The new-installation screens take the new-installation toolbar plugin. The About
-            // screen and the Wi-Fi guest screen take it as well.
-            NewInstallationChooseDeviceQuestionInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            NewInstallationChooseDeviceQuestionInjections.setDependency(fragment, chooseDeviceProvider.get());
-            return fragment;
-        }
-
-        private NewInstallationConnectToModemFragment injectNewInstallationConnectToModemFragment2(NewInstallationConnectToModemFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationConnectToModemMembersInjector.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // Listener is the NewInstallationNavigator from connectToModemProvider. No other
-            // fragment here receives it.
-            NewInstallationConnectToModemMembersInjector.injectListener(fragment, connectToModemProvider.get());
-            return fragment;
-        }
-
-        /**
-         * Ids run from 0 to 27. The id, not the position of the line, decides which binding a
-         * field gets. Each id must yield the type declared for the field it is stored in.
-         */
-        private void initialize(Fragment fragment) {
-            newInstallationToolbarPluginProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
-            authProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1));
-            toolbarProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2));
-            activityProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3));
-            symeFenProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4));
-            editableToolbarPluginProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5));
-            editableToolbarPluginProvider2 = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 6));
-            navigationProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 7));
-            backNavigationProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 8));
-            dialogProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 9));
-            cancelProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 10));
-            topBarPluginProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 11));
-            networkMapProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 12));
-            deviceProvider2 = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 13));
-            aboutProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 14));
-            notFoundProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 15));
-            chooseDeviceProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 16));
-            connectToModemProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 17));
-            finishProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 18));
-            foundProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 19));
-            scheduleStoreProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 20));
-            // Ids 23, 22 and 21 are assigned out of numeric order. Each is tied to its field by
-            // the number alone.
-            mapProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 23));
-            privacyProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 22));
-            devicesProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 24));
-            guestProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 25));
-            extenderProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 26));
-            eventsProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 27));
-            // Id 21 goes to deviceProvider, which holds StopSpeedTestUseCase.
-            deviceProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 21));
-        }
-
-        private NewInstallationContinueFragment injectNewInstallationContinueFragment2(NewInstallationContinueFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationContinueInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // Continue, found-type, serial number, name-device, network name and password,
-            // choose-device and place-access-point screens all receive the
-            // ToolbarBackTextLogoCloseButtonConfig from chooseDeviceProvider.
-            NewInstallationContinueInjections.setDependency(fragment, chooseDeviceProvider.get());
-            return fragment;
-        }
-
-        private AboutFragment injectAboutFragment2(AboutFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.about.AboutFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-          com.mivino.vision.features.about.AboutFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarBackTitleActionButtonConfigProvider.get());
-          return fragment;
-        }
-
-        private NewInstallationFinishFragment injectNewInstallationFinishFragment2(NewInstallationFinishFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationFinishInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // FinishPresenter from finishProvider. Only this screen receives it.
-            NewInstallationFinishInjections.setPresenter(fragment, finishProvider.get());
-            return fragment;
-        }
-
-        private AcceptPrivacyFragment injectAcceptPrivacyFragment2(AcceptPrivacyFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.privacy.AcceptPrivacyFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-          com.mivino.vision.features.privacy.AcceptPrivacyFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarLogoConfigProvider.get());
-          return fragment;
-        }
-
-        private NewInstallationFoundFragment injectNewInstallationFoundFragment2(NewInstallationFoundFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationFoundInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // FoundPresenter from foundProvider. Only this screen receives it.
-            NewInstallationFoundInjections.setDependency(fragment, foundProvider.get());
-            return fragment;
-        }
-
-        /**
-         * Base fields only. The add-device-to-family-member, add-device-to-profile step 1 and 2,
-         * and add-family-member step 1, 3 and 4 fragments are wired the same way.
-         */
-        private ActivityFragment injectActivityFragment2(ActivityFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            return fragment;
-        }
-
-        private NewInstallationFoundTypeFragment injectNewInstallationFoundTypeFragment2(NewInstallationFoundTypeFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationFoundTypeInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            NewInstallationFoundTypeInjections.setDependency(fragment, chooseDeviceProvider.get());
-            return fragment;
-        }
-
-        private AddDeviceToFamilyMemberFragment injectAddDeviceToFamilyMemberFragment2(AddDeviceToFamilyMemberFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            return fragment;
-        }
-
-        private NewInstallationGiveInSerialNumberFragment injectNewInstallationGiveInSerialNumberFragment2(NewInstallationGiveInSerialNumberFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationGiveInSerialNumberInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            NewInstallationGiveInSerialNumberInjections.setDependency(fragment, chooseDeviceProvider.get());
-            return fragment;
-        }
-
-        private AddDeviceToProfileStep1Fragment injectAddDeviceToProfileStep1Fragment2(AddDeviceToProfileStep1Fragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            return fragment;
-        }
-
-        private NewInstallationGuidanceFragment injectNewInstallationGuidanceFragment2(NewInstallationGuidanceFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationGuidanceInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // ToolbarConfig2 from cancelProvider. Among the fragments here, only the guidance
-            // screen receives it.
-            NewInstallationGuidanceInjections.setDependency(fragment, cancelProvider.get());
-            return fragment;
-        }
-
-        private AddDeviceToProfileStep2Fragment injectAddDeviceToProfileStep2Fragment2(AddDeviceToProfileStep2Fragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            return fragment;
-        }
-
-        private NewInstallationNameDeviceFragment injectNewInstallationNameDeviceFragment2(NewInstallationNameDeviceFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationNameDeviceInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            NewInstallationNameDeviceInjections.setDependency(fragment, chooseDeviceProvider.get());
-            return fragment;
-        }
-
-        private AddFamilyMemberCompletedFragment injectAddFamilyMemberCompletedFragment2(AddFamilyMemberCompletedFragment fragment) {
-          com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(fragment, singletonCImpl.coreTrackScreenUseCase());
-          com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment_MembersInjector.injectToolbarPlugin(fragment, singletonCImpl.toolbarPluginProvider.get());
-          com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment_MembersInjector.injectToolbarConfig(fragment, singletonCImpl.toolbarActionButtonConfigProvider.get());
-          return fragment;
-        }
-
-        private NewInstallationNetworkIsSetupFragment injectNewInstallationNetworkIsSetupFragment2(NewInstallationNetworkIsSetupFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            // Combines the new-installation toolbar plugin with ToolbarConfig3, the dependency the
-            // network list screens also use.
-            NewInstallationNetworkIsSetupInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            NewInstallationNetworkIsSetupInjections.setDependency(fragment, backNavigationProvider.get());
-            return fragment;
-        }
-
-        private AddFamilyMemberStep1Fragment injectAddFamilyMemberStep1Fragment2(AddFamilyMemberStep1Fragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            return fragment;
-        }
-
-        private NewInstallationNetworkNameAndPasswordFragment injectNewInstallationNetworkNameAndPasswordFragment2(NewInstallationNetworkNameAndPasswordFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationNetworkNameAndPasswordInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            NewInstallationNetworkNameAndPasswordInjections.setDependency(fragment, chooseDeviceProvider.get());
-            return fragment;
-        }
-
-        private AddFamilyMemberStep3Fragment injectAddFamilyMemberStep3Fragment2(AddFamilyMemberStep3Fragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            return fragment;
-        }
-
-        private NewInstallationNotFoundFragment injectNewInstallationNotFoundFragment2(NewInstallationNotFoundFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationNotFoundInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // NotFoundPresenter from notFoundProvider. Only this screen receives it.
-            NewInstallationNotFoundInjections.setDependency(fragment, notFoundProvider.get());
-            return fragment;
-        }
-
-        private AddFamilyMemberStep4Fragment injectAddFamilyMemberStep4Fragment2(AddFamilyMemberStep4Fragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            return fragment;
-        }
-
-        private NewInstallationPlaceAccessPointFragment injectNewInstallationPlaceAccessPointFragment2(NewInstallationPlaceAccessPointFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationPlaceAccessPointFieldSetter.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // The setter is named setHelper, but it receives the same
-            // ToolbarBackTextLogoCloseButtonConfig as the other new-installation screens.
-            NewInstallationPlaceAccessPointFieldSetter.setHelper(fragment, chooseDeviceProvider.get());
-            return fragment;
-        }
   }
 
   /**
@@ -5171,6 +4288,11 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.StopSpeedTestUseCase coreStopSpeedTestUseCase() {
       // FragmentModule.provideStopSpeedTestUseCase
       return com.mivino.vision.core.FragmentModule.INSTANCE.provideStopSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.mappers.TagUiMapper tagUiMapper() {
+      // TagUiMapperModule.providesTagUiMapper
+      return com.mivino.vision.mappers.TagUiMapperModule.INSTANCE.providesTagUiMapper(coreResourceProviderProvider.get());
     }
 
     private MivinoApp injectMivinoApp2(MivinoApp instance) {
