@@ -3385,6 +3385,18 @@ public final class DaggerAppComponent {
     private Provider<app.installation.DeviceSettingsProvider> deviceSettingsProviderProvider;
     private Provider<app.actions2.AbstractDeviceNavigator> abstractDeviceNavigatorProvider;
     private Provider<app.installation.FragmentNavigator> fragmentNavigatorProvider;
+    private Provider<app.installation.InstallationRouterStream> installationRouterStreamProvider;
+    private Provider<app.installation.ScanQrInstallFlow> scanQrInstallFlowProvider;
+    private Provider<app.installation.InstallationRouter> installationRouterProvider;
+    private Provider<app.installation.MasterNodeWpsStream> masterNodeWpsStreamProvider;
+    private Provider<app.installation.FoundTypeWpsStream> foundTypeWpsStreamProvider;
+    private Provider<app.installation.AutoSearchInstallFlow> autoSearchInstallFlowProvider;
+    private Provider<app.installation.RelayNodeEthStream> relayNodeEthStreamProvider;
+    private Provider<app.installation.SerialNumberInstallFlow> serialNumberInstallFlowProvider;
+    private Provider<app.installation.SerialNumberWpsStream> serialNumberWpsStreamProvider;
+    private Provider<app.installation.RelayNodeQrStream> relayNodeQrStreamProvider;
+    private Provider<app.installation.PlaceAccessPointFlow> placeAccessPointFlowProvider;
+    private Provider<app.installation.PlacementStream> placementStreamProvider;
     private Provider<app.mapper.ScreenFactory> screenFactoryProvider;
     private Provider<app.domain.EventHandler> eventHandlerProvider;
     private Provider<com.google.firebase.analytics.FirebaseAnalytics> firebaseAnalyticsProvider;
@@ -3483,69 +3495,81 @@ public final class DaggerAppComponent {
       this.deviceSettingsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.DeviceSettingsProvider>(singletonCImpl, 24));
       this.abstractDeviceNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractDeviceNavigator>(singletonCImpl, 25));
       this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FragmentNavigator>(singletonCImpl, 26));
-      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 27));
-      this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 28));
-      this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 29));
-      this.deviceActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DeviceActions>(singletonCImpl, 30));
-      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 31));
-      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 32));
-      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 33));
-      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 34));
-      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 35));
-      this.abstractNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractNavigator>(singletonCImpl, 36));
-      this.imageShareActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ImageShareActions>(singletonCImpl, 37));
-      this.installationNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.InstallationNavigator>(singletonCImpl, 38));
-      this.coreCacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CacheRepository>(singletonCImpl, 39));
-      this.coreUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.UtilsImpl>(singletonCImpl, 40));
-      this.coreNetworkDataImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.NetworkDataImpl>(singletonCImpl, 41));
-      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 42));
-      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 43));
-      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 44));
-      this.familyMemberHomeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberHomeActions>(singletonCImpl, 45));
-      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 46));
-      this.supportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.SupportActions>(singletonCImpl, 47));
-      this.coreCloudWrapperManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CloudWrapperManager>(singletonCImpl, 48));
-      this.coreErrorMessageHandlerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ErrorMessageHandler>(singletonCImpl, 49));
-      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 50));
-      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 51));
-      this.installationScreenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<installation.flow.InstallationScreenFactory>(singletonCImpl, 52));
-      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 53));
-      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 54));
-      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 55));
-      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 56));
-      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 57));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 58));
-      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 59));
-      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 60));
-      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 61));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 62));
-      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 63));
-      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 64));
-      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 65));
-      this.timeConverterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeConverter>(singletonCImpl, 66));
-      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DefaultNavigator>(singletonCImpl, 67));
-      this.roomItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.RoomItemsProvider>(singletonCImpl, 68));
-      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 69));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 70));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 71));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 72));
-      this.flutterBridgeProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge>(singletonCImpl, 73));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 74));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 75));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 76));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 77));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 78));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 79));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 80));
-      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 81));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 82));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 83));
-      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 84));
-      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 85));
-      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 86));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 87));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 88));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 89));
+      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouterStream>(singletonCImpl, 27));
+      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.ScanQrInstallFlow>(singletonCImpl, 28));
+      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouter>(singletonCImpl, 29));
+      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.MasterNodeWpsStream>(singletonCImpl, 30));
+      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FoundTypeWpsStream>(singletonCImpl, 31));
+      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.AutoSearchInstallFlow>(singletonCImpl, 32));
+      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeEthStream>(singletonCImpl, 33));
+      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberInstallFlow>(singletonCImpl, 34));
+      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberWpsStream>(singletonCImpl, 35));
+      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeQrStream>(singletonCImpl, 36));
+      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlaceAccessPointFlow>(singletonCImpl, 37));
+      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlacementStream>(singletonCImpl, 38));
+      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 39));
+      this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 40));
+      this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 41));
+      this.deviceActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DeviceActions>(singletonCImpl, 42));
+      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 43));
+      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 44));
+      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 45));
+      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 46));
+      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 47));
+      this.abstractNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractNavigator>(singletonCImpl, 48));
+      this.imageShareActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ImageShareActions>(singletonCImpl, 49));
+      this.installationNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.InstallationNavigator>(singletonCImpl, 50));
+      this.coreCacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CacheRepository>(singletonCImpl, 51));
+      this.coreUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.UtilsImpl>(singletonCImpl, 52));
+      this.coreNetworkDataImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.NetworkDataImpl>(singletonCImpl, 53));
+      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 54));
+      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 55));
+      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 56));
+      this.familyMemberHomeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberHomeActions>(singletonCImpl, 57));
+      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 58));
+      this.supportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.SupportActions>(singletonCImpl, 59));
+      this.coreCloudWrapperManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CloudWrapperManager>(singletonCImpl, 60));
+      this.coreErrorMessageHandlerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ErrorMessageHandler>(singletonCImpl, 61));
+      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 62));
+      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 63));
+      this.installationScreenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<installation.flow.InstallationScreenFactory>(singletonCImpl, 64));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 65));
+      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 66));
+      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 67));
+      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 68));
+      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 69));
+      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 70));
+      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 71));
+      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 72));
+      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 73));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 74));
+      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 75));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 76));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 77));
+      this.timeConverterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeConverter>(singletonCImpl, 78));
+      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DefaultNavigator>(singletonCImpl, 79));
+      this.roomItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.RoomItemsProvider>(singletonCImpl, 80));
+      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 81));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 82));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 83));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 84));
+      this.flutterBridgeProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge>(singletonCImpl, 85));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 86));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 87));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 88));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 89));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 90));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 91));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 92));
+      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 93));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 94));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 95));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 96));
+      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 97));
+      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 98));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 99));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 100));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 101));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -4385,133 +4409,157 @@ public final class DaggerAppComponent {
           return (T) new app.installation.DeviceSettingsProvider(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.resourceProviderProvider.get());
           case 25: // app.actions2.AbstractDeviceNavigator (NavigationModule.provideFlutterNavigator)
           return (T) app.di.NavigationModule.INSTANCE.provideFlutterNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.appActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 26: // app.installation.FragmentNavigator (DataModule.provideFragmentNavigator)
-          return (T) app.di.DataModule.INSTANCE.provideFragmentNavigator();
-          case 27: // app.mapper.ScreenFactory (FragmentModule.provideFragmentIdMapper)
+          case 26: // app.installation.FragmentNavigator (StreamModule.provideInstallationFlowStream)
+          return (T) app.di.StreamModule.INSTANCE.provideInstallationFlowStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.installationRouterStreamProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 27: // app.installation.InstallationRouterStream (StreamModule.provideInstallationStream)
+          return (T) app.di.StreamModule.INSTANCE.provideInstallationStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.scanQrInstallFlowProvider.get(), singletonCImpl.relayNodeQrStreamProvider.get(), singletonCImpl.installationRouterProvider.get(), singletonCImpl.placeAccessPointFlowProvider.get(), singletonCImpl.placementStreamProvider.get());
+          case 28: // app.installation.ScanQrInstallFlow (StreamModule.provideScanQrInstallFlow)
+          return (T) app.di.StreamModule.INSTANCE.provideScanQrInstallFlow(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
+          case 29: // app.installation.InstallationRouter (StreamModule.provideNoQRCodeStream)
+          return (T) app.di.StreamModule.INSTANCE.provideNoQRCodeStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.masterNodeWpsStreamProvider.get(), singletonCImpl.foundTypeWpsStreamProvider.get(), singletonCImpl.autoSearchInstallFlowProvider.get(), singletonCImpl.relayNodeEthStreamProvider.get(), singletonCImpl.serialNumberInstallFlowProvider.get(), singletonCImpl.serialNumberWpsStreamProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceRepositoryProvider.get());
+          case 30: // app.installation.MasterNodeWpsStream (StreamModule.provideMasterNodeWpsStream)
+          return (T) app.di.StreamModule.INSTANCE.provideMasterNodeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
+          case 31: // app.installation.FoundTypeWpsStream (StreamModule.provideFoundTypeWpsStream)
+          return (T) app.di.StreamModule.INSTANCE.provideFoundTypeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
+          case 32: // app.installation.AutoSearchInstallFlow (StreamModule.provideAutoSearchInstallFlow)
+          return (T) app.di.StreamModule.INSTANCE.provideAutoSearchInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
+          case 33: // app.installation.RelayNodeEthStream (StreamModule.provideRelayNodeEthStream)
+          return (T) app.di.StreamModule.INSTANCE.provideRelayNodeEthStream(singletonCImpl.deviceStateStoreProvider.get());
+          case 34: // app.installation.SerialNumberInstallFlow (StreamModule.provideSerialNumberInstallFlow)
+          return (T) app.di.StreamModule.INSTANCE.provideSerialNumberInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
+          case 35: // app.installation.SerialNumberWpsStream (StreamModule.provideSerialNumberWpsStream)
+          return (T) app.di.StreamModule.INSTANCE.provideSerialNumberWpsStream(singletonCImpl.deviceStateStoreProvider.get());
+          case 36: // app.installation.RelayNodeQrStream (StreamModule.provideRelayNodeQrStream)
+          return (T) app.di.StreamModule.INSTANCE.provideRelayNodeQrStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
+          case 37: // app.installation.PlaceAccessPointFlow (StreamModule.provideStreamCase)
+          return (T) app.di.StreamModule.INSTANCE.provideStreamCase(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.appActionsProvider.get());
+          case 38: // app.installation.PlacementStream (StreamModule.providePlacementStream)
+          return (T) app.di.StreamModule.INSTANCE.providePlacementStream(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 39: // app.mapper.ScreenFactory (FragmentModule.provideFragmentIdMapper)
           return (T) app.di.FragmentModule.INSTANCE.provideFragmentIdMapper();
-          case 28: // app.domain.EventHandler (AppModule.provideAnalyticsTracker)
+          case 40: // app.domain.EventHandler (AppModule.provideAnalyticsTracker)
           return (T) app.taltelin.AppModule.INSTANCE.provideAnalyticsTracker(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 29: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)
+          case 41: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)
           return (T) app.taltelin.AppModule.INSTANCE.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 30: // app.actions2.DeviceActions (NavigationModule.provideDeepLinkRouter)
+          case 42: // app.actions2.DeviceActions (NavigationModule.provideDeepLinkRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideDeepLinkRouter();
-          case 31: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
+          case 43: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 32: // app.actions2.FamilyMemberActions (NavigationModule.provideDialogRouter)
+          case 44: // app.actions2.FamilyMemberActions (NavigationModule.provideDialogRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideDialogRouter();
-          case 33: // app.actions2.HomeActions (NavigationModule.provideScreenRouter)
+          case 45: // app.actions2.HomeActions (NavigationModule.provideScreenRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideScreenRouter();
-          case 34: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
+          case 46: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
-          case 35: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
+          case 47: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
           return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 36: // app.actions2.AbstractNavigator (NavigationModule.provideNavigator)
+          case 48: // app.actions2.AbstractNavigator (NavigationModule.provideNavigator)
           return (T) app.di.NavigationModule.INSTANCE.provideNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 37: // app.actions2.ImageShareActions (NavigationModule.provideAlertRouter)
+          case 49: // app.actions2.ImageShareActions (NavigationModule.provideAlertRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideAlertRouter();
-          case 38: // com.mivino.vision.navigation.navigators.InstallationNavigator (NavigationModule.getInstallationNavigator)
+          case 50: // com.mivino.vision.navigation.navigators.InstallationNavigator (NavigationModule.getInstallationNavigator)
           return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getInstallationNavigator(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 39: // com.mivino.vision.core.data.CacheRepository (CoreModule.provideCacheRepository)
+          case 51: // com.mivino.vision.core.data.CacheRepository (CoreModule.provideCacheRepository)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCacheRepository(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.corePreferenceManagerProvider.get());
-          case 40: // com.mivino.vision.core.UtilsImpl (new UtilsImpl)
+          case 52: // com.mivino.vision.core.UtilsImpl (new UtilsImpl)
           return (T) new com.mivino.vision.core.UtilsImpl(singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 41: // com.mivino.vision.core.NetworkDataImpl (new NetworkDataImpl)
+          case 53: // com.mivino.vision.core.NetworkDataImpl (new NetworkDataImpl)
           return (T) new com.mivino.vision.core.NetworkDataImpl();
-          case 42: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
+          case 54: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
-          case 43: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
+          case 55: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
           return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
-          case 44: // app.actions2.FamilyMemberSettingsActions (NavigationModule.provideModalRouter)
+          case 56: // app.actions2.FamilyMemberSettingsActions (NavigationModule.provideModalRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideModalRouter();
-          case 45: // app.actions2.FamilyMemberHomeActions (NavigationModule.provideStackRouter)
+          case 57: // app.actions2.FamilyMemberHomeActions (NavigationModule.provideStackRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideStackRouter();
-          case 46: // app.actions2.NetworkSupportActions (NavigationModule.provideWindowRouter)
+          case 58: // app.actions2.NetworkSupportActions (NavigationModule.provideWindowRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideWindowRouter();
-          case 47: // app.actions2.SupportActions (NavigationModule.provideBackStackRouter)
+          case 59: // app.actions2.SupportActions (NavigationModule.provideBackStackRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideBackStackRouter();
-          case 48: // com.mivino.vision.core.data.CloudWrapperManager (CoreModule.provideCloudWrapperManager)
+          case 60: // com.mivino.vision.core.data.CloudWrapperManager (CoreModule.provideCloudWrapperManager)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCloudWrapperManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreUtilsImplProvider.get(), singletonCImpl.coreErrorMessageHandlerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 49: // com.mivino.vision.core.ErrorMessageHandler (CoreModule.provideErrorMessageHandler)
+          case 61: // com.mivino.vision.core.ErrorMessageHandler (CoreModule.provideErrorMessageHandler)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideErrorMessageHandler(singletonCImpl.coreResourceProviderProvider.get());
-          case 50: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
+          case 62: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
           return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 51: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
+          case 63: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 52: // installation.flow.InstallationScreenFactory (NavigationModule.provideNavigationPresenter)
+          case 64: // installation.flow.InstallationScreenFactory (NavigationModule.provideNavigationPresenter)
           return (T) app.di.NavigationModule.INSTANCE.provideNavigationPresenter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.abstractNavigatorProvider.get());
-          case 53: // app.actions2.FamilyEventActions (NavigationModule.provideHostRouter)
+          case 65: // app.actions2.FamilyEventActions (NavigationModule.provideHostRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideHostRouter();
-          case 54: // app.actions2.NetworkMenuActions (NavigationModule.provideCacheNavigator)
+          case 66: // app.actions2.NetworkMenuActions (NavigationModule.provideCacheNavigator)
           return (T) app.di.NavigationModule.INSTANCE.provideCacheNavigator(singletonCImpl.cloudDataStoreProvider.get());
-          case 55: // app.actions2.MainActions (NavigationModule.provideFragmentRouter)
+          case 67: // app.actions2.MainActions (NavigationModule.provideFragmentRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideFragmentRouter();
-          case 56: // com.mivino.vision.navigation.navigators.LoginNavigator (NavigationModule.getLoginNavigator)
+          case 68: // com.mivino.vision.navigation.navigators.LoginNavigator (NavigationModule.getLoginNavigator)
           return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getLoginNavigator(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 57: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
+          case 69: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SettingsNavigatorImpl();
-          case 58: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
+          case 70: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
           return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
-          case 59: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
+          case 71: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
           return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
-          case 60: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
+          case 72: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
           return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 61: // app.actions2.LanSupportActions (NavigationModule.provideSheetRouter)
+          case 73: // app.actions2.LanSupportActions (NavigationModule.provideSheetRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideSheetRouter();
-          case 62: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          case 74: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
-          case 63: // app.actions2.AbstractFamilyNavigator (NavigationModule.provideFlowRouter)
+          case 75: // app.actions2.AbstractFamilyNavigator (NavigationModule.provideFlowRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideFlowRouter();
-          case 64: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          case 76: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
           return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
-          case 65: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          case 77: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 66: // com.mivino.vision.ext.TimeConverter (TimeConverterModule.provideTimeConverter)
+          case 78: // com.mivino.vision.ext.TimeConverter (TimeConverterModule.provideTimeConverter)
           return (T) com.mivino.vision.ext.TimeConverterModule.INSTANCE.provideTimeConverter(singletonCImpl.coreResourceProviderProvider.get());
-          case 67: // app.actions2.DefaultNavigator (new DefaultNavigator)
+          case 79: // app.actions2.DefaultNavigator (new DefaultNavigator)
           return (T) new app.actions2.DefaultNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 68: // app.mapper.RoomItemsProvider (new RoomItemsProvider)
+          case 80: // app.mapper.RoomItemsProvider (new RoomItemsProvider)
           return (T) new app.mapper.RoomItemsProvider(singletonCImpl.resourceProviderProvider.get());
-          case 69: // app.taltelin.QrCodeParser (new QrCodeParser)
+          case 81: // app.taltelin.QrCodeParser (new QrCodeParser)
           return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
-          case 70: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 82: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 71: // app.actions2.ConnectionQualityActions (NavigationModule.provideMenuRouter)
+          case 83: // app.actions2.ConnectionQualityActions (NavigationModule.provideMenuRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideMenuRouter();
-          case 72: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 84: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 73: // app.flutter.bridge.FlutterBridge (new FlutterBridge)
+          case 85: // app.flutter.bridge.FlutterBridge (new FlutterBridge)
           return (T) new app.flutter.bridge.FlutterBridge(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.appActionsProvider, singletonCImpl.productInfoProvider.get(), singletonCImpl.deviceStateStoreProvider, singletonCImpl.preferenceManagerProvider.get());
-          case 74: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          case 86: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 75: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
+          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
-          case 76: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
+          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
-          case 77: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (DataModule.provideToolbarBackLogoConfig)
-          return (T) app.di.DataModule.INSTANCE.provideToolbarBackLogoConfig();
-          case 78: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
+          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
+          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
-          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 80: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
-          case 81: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
+          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig();
-          case 82: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (DataModule.provideToolbarLogoCloseButtonConfig)
-          return (T) app.di.DataModule.INSTANCE.provideToolbarLogoCloseButtonConfig();
-          case 83: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (DataModule.provideToolbarLogoConfig)
-          return (T) app.di.DataModule.INSTANCE.provideToolbarLogoConfig();
-          case 84: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
+          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
+          case 96: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
           return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
-          case 85: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
+          case 97: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
           return (T) new com.mivino.vision.ext.TopBarPlugin();
-          case 86: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
+          case 98: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
           return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
-          case 87: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 99: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 88: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (NavigationModule.providesSpeedTestNavigator)
+          case 100: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (NavigationModule.providesSpeedTestNavigator)
           return (T) com.mivino.vision.di.NavigationModule.INSTANCE.providesSpeedTestNavigator();
-          case 89: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 101: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
           default: throw new AssertionError(id);
         }
