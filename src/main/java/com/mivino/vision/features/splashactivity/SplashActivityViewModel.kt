@@ -26,7 +26,7 @@ import app.domain.GetWirelessSettingsUseCase
 import app.domain.NetworkEventsUseCase
 import app.domain.SecureFeaturesUseCase
 import app.domain.SetAccessPointLabelUseCase
-import app.domain.ActivationCodeAction
+import com.mivino.vision.core.domain.SetActivationCodeAction
 import app.domain.SetActivationCodeUseCase
 import app.domain.SetAnalyticsConfigAction
 import app.domain.SetAnalyticsConfigUseCase
@@ -262,7 +262,7 @@ class SplashActivityViewModel(
                 return@launch
             }
             setActivationCodeUseCase.execute(
-                ActivationCodeAction(
+                SetActivationCodeAction(
                     tenantID
                 )
             ).collect {
