@@ -19,7 +19,7 @@ import androidx.activity.viewModels
 import androidx.annotation.RequiresApi
 import app.network.AddItem
 import app.network.DeviceListItem
-import bottomnav.BottomNavVisibilityEvent
+import app.event.ShowBannerEvent
 import app.flutter.bridge.ResponseCallback
 import app.flutter.bridge.UserActionEvent
 import com.mivino.library.common.base.BaseEvent
@@ -65,7 +65,7 @@ import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks
 import app.ui.binding.SelectableItem
 import app.util3.BackPressedEvent
-import app.util3.ChangeTabBarVisibilityEvent
+import app.util3.ChangeTabBarVisibility
 import app.util3.ClearDataAndNavigateToLoginEvent
 import app.util3.ClosePopupEvent
 import app.util3.LogoutEvent
@@ -487,8 +487,8 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
                 applyBuildParameters(viewEvent.buildParameters, viewEvent.saveBuildParameters)
             }
 
-            is BottomNavVisibilityEvent -> {
-                setBottomNavVisible(viewEvent.visible)
+            is ShowBannerEvent -> {
+                setBottomNavVisible(viewEvent.loadState)
             }
 
             is ErrorEvent -> {
@@ -588,8 +588,8 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
                     uiControlEvent.action
                 )
             }
-            is ChangeTabBarVisibilityEvent -> {
-                updateToolbarInset(uiControlEvent.visible)
+            is ChangeTabBarVisibility -> {
+                updateToolbarInset(uiControlEvent.isVisible)
             }
             is ClosePopupEvent -> {
                 dismissFeedbackSnackbar()

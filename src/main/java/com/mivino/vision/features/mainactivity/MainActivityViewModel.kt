@@ -21,7 +21,7 @@ import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.DeviceStateSource
 import app.flutter.bridge.InAppReviewManager
 import app.flutter.bridge.NetworkNamePasswordDataModel
-import common.ScreenIdTab
+import app.flutter.bridge.UserActionEvent
 import app.presenter.installation.NewInstallationContract
 import controller.AppEvents
 import com.mivino.vision.R
@@ -34,41 +34,39 @@ import app.domain.SecureFeaturesUseCase
 import app.domain.NetworkEventsUseCase
 import app.domain.DeviceOperationsUseCase
 import app.domain.GetPrioritizationHomeUseCase
-import com.mivino.vision.core.domain.FetchPrioritizedClientsUseCase
+import app.domain.GetDeviceUseCase2
 import app.domain.FirebaseGetTokenUseCase
 import domain.FlutterNavigationParams
 import app.domain.FlutterNavigationUseCase
 import com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase
 import app.domain.GetDeviceListsUseCase
-import domain.GetExtenderSupportValuesParams
-import com.mivino.vision.core.domain.GetExtenderSupportValuesUseCase
+import app.domain.DeviceOperationUseCase
+import app.domain.AccessPointAction
 import com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase
 import app.domain.GetMasterApUseCase
 import com.mivino.vision.core.domain.GetProviderUseCase
 import app.domain.GetTokenAction
 import com.mivino.vision.core.domain.GetTokenUseCase
-import domain.GetWirelessSettingParams
-import com.mivino.vision.core.domain.GetWirelessSettingUseCase
 import app.domain.IsSecureAPISupportedUseCase
-import domain.LoginParams
+import com.mivino.vision.core.domain.LoginBaseAction
 import com.mivino.vision.core.domain.LoginUseCase
 import com.mivino.vision.core.domain.LogoutUseCase
 import com.mivino.vision.core.domain.PreferenceManager
 import app.domain.ProviderAction
 import app.domain.PushNotificationCheckRegistrationAction
-import domain.PushNotificationCheckRegistrationUseCase
-import domain.PushNotificationRegisterUseCase
+import app.domain.PushNotificationUseCase
+import app.domain.RegisterPushNotificationUseCase
 import app.domain.PushNotificationUnregisterAction
 import domain.PushNotificationUnregisterUseCase
 import com.mivino.vision.core.domain.RefreshUseCase
 import app.domain.Resource
 import app.domain.ScreenEvent
 import app.domain.ScreenEventUseCase
-import domain.SendErrorNotificationEventUseCase
-import domain.SendStartMeshParams
+import app.domain.SendErrorNotificationUseCase
+import com.mivino.vision.core.domain.SendStartMeshAction
 import com.mivino.vision.core.domain.SendStartMeshUseCase
 import app.domain.SetAccessPointLabelUseCase
-import domain.SetActivationCodeParams
+import com.mivino.vision.core.domain.SetActivationCodeAction
 import app.domain.SetActivationCodeUseCase
 import app.domain.SetFirebaseUserIDUseCase
 import domain.SetInstallationDataForAnalyticsParams
@@ -167,9 +165,9 @@ class MainActivityViewModel @Inject constructor(
 
     private val utils: DeviceRepository,
 
-    private val fetchPrioritizedClientsUseCase: FetchPrioritizedClientsUseCase,
+    private val fetchPrioritizedClientsUseCase: GetDeviceUseCase2,
 
-    private val getWirelessSettingUseCase: GetWirelessSettingUseCase,
+    private val getWirelessSettingUseCase: GetWirelessSettingsUseCase,
 
     private val getMasterApUseCase: GetMasterApUseCase,
 
@@ -177,7 +175,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val setOpenIDAccessTokenUseCase: SetOpenIDAccessTokenUseCase,
 
-    private val getExtenderSupportValuesUseCase: GetExtenderSupportValuesUseCase,
+    private val getExtenderSupportValuesUseCase: DeviceOperationUseCase,
 
     private val isSecureAPISupportedUseCase: IsSecureAPISupportedUseCase,
 
@@ -199,13 +197,13 @@ class MainActivityViewModel @Inject constructor(
 
     private val fetchFamilyMembersUseCase: NetworkEventsUseCase,
 
-    private val pushNotificationRegisterUseCase: PushNotificationRegisterUseCase,
+    private val pushNotificationRegisterUseCase: RegisterPushNotificationUseCase,
 
     private val pushNotificationUnregisterUseCase: PushNotificationUnregisterUseCase,
 
     private val firebaseGetTokenUseCase: FirebaseGetTokenUseCase,
 
-    private val pushNotificationCheckRegistrationUseCase: PushNotificationCheckRegistrationUseCase,
+    private val pushNotificationCheckRegistrationUseCase: PushNotificationUseCase,
 
     private val flutterManager: FlutterBridge2,
 
@@ -237,7 +235,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val setWirelessSettingsUseCase: SetWirelessSettingsUseCase,
 
-    private val sendErrorNotificationEventUseCase: SendErrorNotificationEventUseCase,
+    private val sendErrorNotificationEventUseCase: SendErrorNotificationUseCase,
 
     private val setAccessPointLabelUseCase: SetAccessPointLabelUseCase,
 
@@ -312,7 +310,7 @@ class MainActivityViewModel @Inject constructor(
     private fun setActivationCode(activationCode: String, openUpdatePasswordAfter: Boolean) {
         val isOnline = NetworkUtils.isOnline(context)
         viewModelScope.launch {
-            setActivationCodeUseCase.execute(SetActivationCodeParams(activationCode))
+            setActivationCodeUseCase.execute(SetActivationCodeAction(activationCode))
                 .collect(ActivationCodeCollector(this@MainActivityViewModel, isOnline, openUpdatePasswordAfter))
         }
     }
@@ -531,7 +529,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun navigateToDashboardTab(appDashboardTab: AppDashboardTab) {
-        trackHitFor(ScreenIdTab.TAB_BAR_MY_NETWORK)
+        sendAction(UserActionEvent.TAB_BAR_MY_NETWORK)
         var targetTabName = "NETWORK_MAP_FRAGMENT_INDEX"
         when (appDashboardTab) {
             AppDashboardTab.NetworkMapTab -> sendScreenEvent(AppScreen.NETWORK_MAP)
@@ -558,25 +556,25 @@ class MainActivityViewModel @Inject constructor(
 
     fun navigateToSettings() {
 
-        trackHitFor(ScreenIdTab.TAB_BAR_SETTINGS)
+        sendAction(UserActionEvent.TAB_BAR_SETTINGS)
 
         navigator.openFlutterSettings()
         trackHitAnalyticNavigation("Main navigation", "Settings")
     }
 
     fun navigateToSpeedTest() {
-        trackHitFor(ScreenIdTab.HOME_SPEED_TEST)
+        sendAction(UserActionEvent.HOME_SPEED_TEST)
         navigator.openStartSpeedTest()
         trackHitAnalyticNavigation("Main navigation", "Speed Test")
     }
 
     fun navigateToAddFamilyMember() {
-        trackHitFor(ScreenIdTab.TAB_BAR_ADD_FAMILY_MEMBER)
+        sendAction(UserActionEvent.TAB_BAR_ADD_FAMILY_MEMBER)
         navigator.openAddFamilyMemberStep1()
     }
 
     fun navigateToSelmeTro() {
-        trackHitFor(ScreenIdTab.TAB_BAR_ADD_FAMILY_RULE)
+        sendAction(UserActionEvent.TAB_BAR_ADD_FAMILY_RULE)
         navigator.openSelmeTroSelectMember()
     }
 
@@ -668,14 +666,14 @@ class MainActivityViewModel @Inject constructor(
 
     fun sendStartMeshRequest(accessPoint: Device) {
         viewModelScope.launch {
-            val completable = sendStartMeshUseCase.execute(SendStartMeshParams(accessPoint))
+            val completable = sendStartMeshUseCase.execute(SendStartMeshAction(accessPoint))
 
             completable.collect()
         }
     }
 
     fun trackPlusIconMenu() {
-        trackHitFor(ScreenIdTab.TAB_BAR_ADD)
+        sendAction(UserActionEvent.TAB_BAR_ADD)
         plusMenuVisible.set(true)
         trackHitAnalyticNavigation("Main navigation", "Plus icon menu")
     }
@@ -761,23 +759,23 @@ class MainActivityViewModel @Inject constructor(
     fun login(username: String, password: String, openLogOutPopup: Boolean, isConnect: Boolean) {
         val validation = loginValidation.validate(username, password)
         if (!validation.fieldValid) {
-            getMutableViewState().setValue(UiState.Error(validation.returnMessage))
+            mutableViewState.setValue(UiState.Error(validation.returnMessage))
             return
         }
         viewModelScope.launch {
-            loginUseCase.execute(LoginParams(username, password, openLogOutPopup))
+            loginUseCase.execute(LoginBaseAction(username, password, openLogOutPopup))
                 .collect(LoginCollector(this@MainActivityViewModel, isConnect, username, openLogOutPopup))
         }
     }
 
     fun navigateToFamilyMembers() {
-        trackHitFor(ScreenIdTab.TAB_BAR_FAMILY_MEMBERS)
+        sendAction(UserActionEvent.TAB_BAR_FAMILY_MEMBERS)
         navigator.openFamilyMembers()
         trackHitAnalyticNavigation("Main navigation", "Family Members")
     }
 
     fun navigateToHome(anyTime: Int) {
-        trackHitFor(ScreenIdTab.TAB_BAR_HOME)
+        sendAction(UserActionEvent.TAB_BAR_HOME)
         navigator.openMainHome()
         trackHitAnalyticNavigation("Main navigation", "Home")
     }
@@ -802,11 +800,11 @@ class MainActivityViewModel @Inject constructor(
 
     private fun refreshData() {
         viewModelScope.launch {
-            val prioritizedClients = fetchPrioritizedClientsUseCase.execute(Action())
-            val wirelessSettings = getWirelessSettingUseCase.execute(GetWirelessSettingParams(false))
+            val prioritizedClients = fetchPrioritizedClientsUseCase(Action())
+            val wirelessSettings = getWirelessSettingUseCase.execute(GetWirelessSettingsAction(false))
             // one request per access point, merged into a single flow
             val extenderSupportValues = meshNetwork?.accessPoints?.map {
-                getExtenderSupportValuesUseCase.execute(GetExtenderSupportValuesParams(it))
+                getExtenderSupportValuesUseCase.execute(AccessPointAction(it))
             }?.merge() ?: emptyFlow()
             val ledLightStates = fetchLedLightStatesUseCase.invoke(Action())
             val deviceLists = getDeviceListsUseCase.execute(Action())
@@ -815,7 +813,7 @@ class MainActivityViewModel @Inject constructor(
             val familyMembers = fetchFamilyMembersUseCase.invoke(Action())
             val protectionData = fetchAllProtectionDataUseCase.execute(Action())
             val homeBasedLedStates = homeBasedLedManager.observeDevices()
-            val results = ArrayList<Any>()
+            val results = ArrayList<kotlinx.coroutines.flow.Flow<Any?>>()
             getMasterApUseCase.execute(Action()).collect(
                 RefreshDataCollector(
                     results,
