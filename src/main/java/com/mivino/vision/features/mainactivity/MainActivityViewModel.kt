@@ -44,9 +44,9 @@ import app.domain.DeviceOperationUseCase
 import app.domain.AccessPointAction
 import com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase
 import app.domain.GetMasterApUseCase
-import com.mivino.vision.core.domain.GetProviderUseCase
+import app.domain.FetchOpenIdsUseCase
 import app.domain.GetTokenAction
-import com.mivino.vision.core.domain.GetTokenUseCase
+import app.domain.FetchTokenUseCase
 import app.domain.IsSecureAPISupportedUseCase
 import com.mivino.vision.core.domain.LoginBaseAction
 import com.mivino.vision.core.domain.LoginUseCase
@@ -72,7 +72,6 @@ import app.domain.SetFirebaseUserIDUseCase
 import domain.SetInstallationDataForAnalyticsParams
 import app.domain.SetInstallationDataForAnalyticsUseCase
 import app.domain.SetOpenIDAccessTokenAction
-import com.mivino.vision.core.domain.SetOpenIDAccessTokenUseCase
 import app.domain.SetWirelessSettingsUseCase
 import domain.WrongPasswordScreen
 import com.mivino.library.ui.events.AppDashboardTab
@@ -145,7 +144,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val preferenceManager: PreferenceManager,
 
-    private val getProviderUseCase: GetProviderUseCase,
+    private val getProviderUseCase: FetchOpenIdsUseCase,
 
     private val setActivationCodeUseCase: SetActivationCodeUseCase,
 
@@ -171,9 +170,9 @@ class MainActivityViewModel @Inject constructor(
 
     private val getMasterApUseCase: GetMasterApUseCase,
 
-    private val getTokenUseCase: GetTokenUseCase,
+    private val getTokenUseCase: FetchTokenUseCase,
 
-    private val setOpenIDAccessTokenUseCase: SetOpenIDAccessTokenUseCase,
+    private val setOpenIDAccessTokenUseCase: SetAccessPointLabelUseCase,
 
     private val getExtenderSupportValuesUseCase: DeviceOperationUseCase,
 
@@ -294,7 +293,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     private fun updateAccessPointOnlineState() {
-        val master : Device = streamDataCase.getDevices().firstOrNull() ?: return
+        val master : Device = streamDataCase.getAccessPoints().firstOrNull() ?: return
         val masterAp : Device? = meshNetwork?.getExistingAccessPoint(master)
         flutterManager.formatStatus(master.serialNumber, masterAp?.state?.equals(ConnectionState.ONLINE) ?: false)
     }
@@ -699,7 +698,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun onAppStart(setFirstLaunchFinished: Boolean, data: Uri?) {
-        appController.onStart()
+        appController.registerFlutterChannel()
         initFlutterMethodChannel()
         initFlutterLoadingChannel()
         if (handleAppLink(data)) {
@@ -893,7 +892,7 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             
             val completable = trackHitUseCase.execute(HitTrackingEvent(
-                "navigation_click", mapOf("navigation_menu" to menuName, "navigation_item" to destinationName, "navigation_screen" to "Home")
+                "navigation_click", hashMapOf("navigation_menu" to menuName, "navigation_item" to destinationName, "navigation_screen" to "Home")
             ))
             completable.collect()
 
@@ -1027,7 +1026,7 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             
             val completable = trackHitUseCase.execute(HitTrackingEvent(
-                "funnel_step_start", mapOf("funnel_name" to "setup_family_member", "funnel_initiator" to "Family member")
+                "funnel_step_start", hashMapOf("funnel_name" to "setup_family_member", "funnel_initiator" to "Family member")
             ))
             completable.collect()
 
@@ -1038,7 +1037,7 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             
             val completable = trackHitUseCase.execute(HitTrackingEvent(
-                "funnel_step_start", mapOf(
+                "funnel_step_start", hashMapOf(
                     "funnel_name" to "setup_device",
                     "funnel_initiator" to "plus icon menu",
                     "device_type" to "Extender",
@@ -1139,10 +1138,10 @@ class MainActivityViewModel @Inject constructor(
 
             // Both flows are cold, so each does nothing until collect() runs it. The user ID is
             // set before the hit is sent.
-            setFirebaseUserIDUseCase.setUserId(emailHash).collect()
+            setFirebaseUserIDUseCase.execute(emailHash).collect()
             trackHitUseCase.execute(HitTrackingEvent(
-                eventName = "user_login",
-                eventParameters = eventParameters
+                event = "user_login",
+                params = eventParameters
             )).collect()
         }
     }
