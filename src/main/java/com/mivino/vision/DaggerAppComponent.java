@@ -2704,7 +2704,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.installationNavigatorProvider.get(),
                 singletonCImpl.settingsNavigatorProvider.get(),
                 singletonCImpl.corePreferenceManagerProvider.get(),
-                singletonCImpl.coreGetProviderUseCase(),
+                singletonCImpl.fetchOpenIdsUseCase(),
                 singletonCImpl.setActivationCodeUseCase(),
                 singletonCImpl.addUiMapper(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
@@ -2714,12 +2714,12 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreSendStartMeshUseCase(),
                 singletonCImpl.coreDeleteAccountAndLogoutUseCase(),
                 singletonCImpl.deviceRepositoryProvider.get(),
-                singletonCImpl.coreFetchPrioritizedClientsUseCase(),
-                singletonCImpl.coreGetWirelessSettingUseCase(),
+                singletonCImpl.getDeviceUseCase2(),
+                singletonCImpl.getWirelessSettingsUseCase(),
                 singletonCImpl.getMasterApUseCase(),
-                singletonCImpl.coreGetTokenUseCase(),
-                singletonCImpl.coreSetOpenIDAccessTokenUseCase(),
-                singletonCImpl.coreGetExtenderSupportValuesUseCase(),
+                singletonCImpl.fetchTokenUseCase(),
+                singletonCImpl.setAccessPointLabelUseCase(),
+                singletonCImpl.deviceOperationUseCase(),
                 singletonCImpl.isSecureAPISupportedUseCase(),
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.coreGetInstallationsThenDiscoverAndRefreshUseCase(),
@@ -2730,10 +2730,10 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreLoginUseCase(),
                 singletonCImpl.getPrioritizationHomeUseCase(),
                 singletonCImpl.networkEventsUseCase(),
-                singletonCImpl.pushNotificationRegisterUseCase(),
+                singletonCImpl.registerPushNotificationUseCase(),
                 singletonCImpl.pushNotificationUnregisterUseCase(),
                 singletonCImpl.firebaseGetTokenUseCase(),
-                singletonCImpl.pushNotificationCheckRegistrationUseCase(),
+                singletonCImpl.pushNotificationUseCase(),
                 singletonCImpl.flutterBridge2Provider.get(),
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.secureFeaturesUseCase(),
@@ -2749,7 +2749,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreNetworkDataImplProvider.get(),
                 singletonCImpl.newInstallationContractProvider.get(),
                 singletonCImpl.setWirelessSettingsUseCase(),
-                singletonCImpl.sendErrorNotificationEventUseCase(),
+                singletonCImpl.sendErrorNotificationUseCase(),
                 singletonCImpl.setAccessPointLabelUseCase(),
                 singletonCImpl.deviceStateSourceProvider.get(),
                 singletonCImpl.deviceSettingsUseCase(),
@@ -3428,6 +3428,7 @@ public final class DaggerAppComponent {
     private Provider<app.actions2.MainActions> mainActionsProvider;
     private Provider<com.mivino.vision.navigation.navigators.LoginNavigator> loginNavigatorProvider;
     private Provider<com.mivino.vision.navigation.navigators.SettingsNavigator> settingsNavigatorProvider;
+    private Provider<app.core.PushNotificationManager> pushNotificationManagerProvider;
     private Provider<app.core.FirebaseRepository> firebaseRepositoryProvider;
     private Provider<app.flutter.bridge.InAppReviewManager> inAppReviewManagerProvider;
     private Provider<app.presenter.installation.NewInstallationContract> newInstallationContractProvider;
@@ -3538,38 +3539,39 @@ public final class DaggerAppComponent {
       this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 67));
       this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 68));
       this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 69));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 70));
-      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 71));
-      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 72));
-      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 73));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 74));
-      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 75));
-      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 76));
-      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 77));
-      this.timeConverterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeConverter>(singletonCImpl, 78));
-      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DefaultNavigator>(singletonCImpl, 79));
-      this.roomItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.RoomItemsProvider>(singletonCImpl, 80));
-      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 81));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 82));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 83));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 84));
-      this.flutterBridgeProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge>(singletonCImpl, 85));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 86));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 87));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 88));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 89));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 90));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 91));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 92));
-      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 93));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 94));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 95));
-      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 96));
-      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 97));
-      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 98));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 99));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 100));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 101));
+      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 70));
+      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 71));
+      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 72));
+      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 73));
+      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 74));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 75));
+      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 76));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 77));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 78));
+      this.timeConverterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeConverter>(singletonCImpl, 79));
+      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DefaultNavigator>(singletonCImpl, 80));
+      this.roomItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.RoomItemsProvider>(singletonCImpl, 81));
+      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 82));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 83));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 84));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 85));
+      this.flutterBridgeProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge>(singletonCImpl, 86));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 87));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 88));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 89));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 90));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 91));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 92));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 93));
+      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 94));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 95));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 96));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 97));
+      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 98));
+      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 99));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 100));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 101));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 102));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -3912,29 +3914,14 @@ public final class DaggerAppComponent {
       return new com.mivino.vision.di.UseCaseModules().provideDeleteAccountUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    com.mivino.vision.core.domain.FetchPrioritizedClientsUseCase coreFetchPrioritizedClientsUseCase() {
-      // UseCaseModules.provideGetPrioritizedClientsUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideGetPrioritizedClientsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    app.domain.FetchTokenUseCase fetchTokenUseCase() {
+      // new FetchTokenUseCase
+      return new app.domain.FetchTokenUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    com.mivino.vision.core.domain.GetWirelessSettingUseCase coreGetWirelessSettingUseCase() {
-      // UseCaseModules.provideGetWirelessSettingsUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideGetWirelessSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), coreNetworkDataImplProvider.get(), coreUtilsImplProvider.get());
-    }
-
-    com.mivino.vision.core.domain.GetTokenUseCase coreGetTokenUseCase() {
-      // UseCaseModules.provideGetTokenUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideGetTokenUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    com.mivino.vision.core.domain.SetOpenIDAccessTokenUseCase coreSetOpenIDAccessTokenUseCase() {
-      // UseCaseModules.provideSetOpenIDAccessTokenUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideSetOpenIDAccessTokenUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    com.mivino.vision.core.domain.GetExtenderSupportValuesUseCase coreGetExtenderSupportValuesUseCase() {
-      // UseCaseModules.provideGetExtenderSupportValuesUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideGetExtenderSupportValuesUseCase(coreCacheRepositoryProvider.get(), coreCloudWrapperManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), kotlinx.coroutines.Dispatchers.getIO());
+    app.domain.SetAccessPointLabelUseCase setAccessPointLabelUseCase() {
+      // new SetAccessPointLabelUseCase
+      return new app.domain.SetAccessPointLabelUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.domain.IsSecureAPISupportedUseCase isSecureAPISupportedUseCase() {
@@ -3967,9 +3954,19 @@ public final class DaggerAppComponent {
       return new app.domain.NetworkEventsUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    app.domain.RegisterPushNotificationUseCase registerPushNotificationUseCase() {
+      // new RegisterPushNotificationUseCase
+      return new app.domain.RegisterPushNotificationUseCase(pushNotificationManagerProvider.get(), meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     app.domain.FirebaseGetTokenUseCase firebaseGetTokenUseCase() {
       // new FirebaseGetTokenUseCase
       return new app.domain.FirebaseGetTokenUseCase(firebaseRepositoryProvider.get());
+    }
+
+    app.domain.PushNotificationUseCase pushNotificationUseCase() {
+      // new PushNotificationUseCase
+      return new app.domain.PushNotificationUseCase(pushNotificationManagerProvider.get(), meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.domain.SecureFeaturesUseCase secureFeaturesUseCase() {
@@ -3992,9 +3989,9 @@ public final class DaggerAppComponent {
       return new app.domain.ScreenEventUseCase(flutterBridge2Provider.get());
     }
 
-    app.domain.SetAccessPointLabelUseCase setAccessPointLabelUseCase() {
-      // new SetAccessPointLabelUseCase
-      return new app.domain.SetAccessPointLabelUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    app.domain.SendErrorNotificationUseCase sendErrorNotificationUseCase() {
+      // new SendErrorNotificationUseCase
+      return new app.domain.SendErrorNotificationUseCase(flutterBridge2Provider.get());
     }
 
     app.domain.DeviceSettingsUseCase deviceSettingsUseCase() {
@@ -4252,6 +4249,11 @@ public final class DaggerAppComponent {
       return new com.mivino.vision.di.UseCaseModules().provideResetModelUseCase(coreNetworkDataImplProvider.get());
     }
 
+    com.mivino.vision.core.domain.GetWirelessSettingUseCase coreGetWirelessSettingUseCase() {
+      // UseCaseModules.provideGetWirelessSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetWirelessSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), coreNetworkDataImplProvider.get(), coreUtilsImplProvider.get());
+    }
+
     app.domain.GetOpenIdUseCase getOpenIdUseCase() {
       // new GetOpenIdUseCase
       return new app.domain.GetOpenIdUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), preferenceManagerProvider.get());
@@ -4497,69 +4499,71 @@ public final class DaggerAppComponent {
           return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getLoginNavigator(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
           case 69: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SettingsNavigatorImpl();
-          case 70: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
+          case 70: // app.core.PushNotificationManager (new PushNotificationManager)
+          return (T) new app.core.PushNotificationManager(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get());
+          case 71: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
           return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
-          case 71: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
+          case 72: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
           return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
-          case 72: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
+          case 73: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
           return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 73: // app.actions2.LanSupportActions (NavigationModule.provideSheetRouter)
+          case 74: // app.actions2.LanSupportActions (NavigationModule.provideSheetRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideSheetRouter();
-          case 74: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          case 75: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
-          case 75: // app.actions2.AbstractFamilyNavigator (NavigationModule.provideFlowRouter)
+          case 76: // app.actions2.AbstractFamilyNavigator (NavigationModule.provideFlowRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideFlowRouter();
-          case 76: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          case 77: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
           return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
-          case 77: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          case 78: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 78: // com.mivino.vision.ext.TimeConverter (TimeConverterModule.provideTimeConverter)
+          case 79: // com.mivino.vision.ext.TimeConverter (TimeConverterModule.provideTimeConverter)
           return (T) com.mivino.vision.ext.TimeConverterModule.INSTANCE.provideTimeConverter(singletonCImpl.coreResourceProviderProvider.get());
-          case 79: // app.actions2.DefaultNavigator (new DefaultNavigator)
+          case 80: // app.actions2.DefaultNavigator (new DefaultNavigator)
           return (T) new app.actions2.DefaultNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 80: // app.mapper.RoomItemsProvider (new RoomItemsProvider)
+          case 81: // app.mapper.RoomItemsProvider (new RoomItemsProvider)
           return (T) new app.mapper.RoomItemsProvider(singletonCImpl.resourceProviderProvider.get());
-          case 81: // app.taltelin.QrCodeParser (new QrCodeParser)
+          case 82: // app.taltelin.QrCodeParser (new QrCodeParser)
           return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
-          case 82: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 83: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 83: // app.actions2.ConnectionQualityActions (NavigationModule.provideMenuRouter)
+          case 84: // app.actions2.ConnectionQualityActions (NavigationModule.provideMenuRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideMenuRouter();
-          case 84: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 85: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 85: // app.flutter.bridge.FlutterBridge (new FlutterBridge)
+          case 86: // app.flutter.bridge.FlutterBridge (new FlutterBridge)
           return (T) new app.flutter.bridge.FlutterBridge(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.appActionsProvider, singletonCImpl.productInfoProvider.get(), singletonCImpl.deviceStateStoreProvider, singletonCImpl.preferenceManagerProvider.get());
-          case 86: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
+          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
-          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
+          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
-          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
-          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
+          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
-          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
-          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
+          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig();
-          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
+          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
-          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
+          case 96: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
-          case 96: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          case 97: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
           return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
-          case 97: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
+          case 98: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
           return (T) new com.mivino.vision.ext.TopBarPlugin();
-          case 98: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
+          case 99: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
           return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
-          case 99: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 100: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 100: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (NavigationModule.providesSpeedTestNavigator)
+          case 101: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (NavigationModule.providesSpeedTestNavigator)
           return (T) com.mivino.vision.di.NavigationModule.INSTANCE.providesSpeedTestNavigator();
-          case 101: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 102: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
           default: throw new AssertionError(id);
         }
