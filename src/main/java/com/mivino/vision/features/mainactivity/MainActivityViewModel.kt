@@ -252,6 +252,9 @@ class MainActivityViewModel @Inject constructor(
 
     private var meshNetwork : MeshNetwork? = null
 
+    // The LED and node states the Flutter calls read (LedStatusLoader, ToggleStateUpdater).
+    internal fun getDataUseCase() = homeBasedLedManager
+
     private var onboarding = false
 
     private var introShown = false
@@ -442,12 +445,12 @@ class MainActivityViewModel @Inject constructor(
             }
 
             "ledLightsToggled" -> if (call.arguments is Boolean) {
-                viewModelScope.launch { toggleLedState(call, result) }
+                viewModelScope.launch { ToggleStateUpdater(this@MainActivityViewModel, call) { result.success(it) }.updateToggleState() }
             } else {
                 result.success(false)
             }
 
-            "getLedLightsData" -> viewModelScope.launch { loadLedStatus(result) }
+            "getLedLightsData" -> viewModelScope.launch { LedStatusLoader(this@MainActivityViewModel) { result.success(it) }.loadLedStatus() }
 
             "refreshMeshAndGetAccessPointCount" -> viewModelScope.launch { refreshMeshAndCount(result) }
 
@@ -476,7 +479,7 @@ class MainActivityViewModel @Inject constructor(
                             }
                         }
                     }
-                    viewModelScope.launch { extenderSupportValues(accessPoints, result) }
+                    viewModelScope.launch { DeviceStatusCollector(accessPoints, this@MainActivityViewModel) { result.success(it) }.collectStatuses() }
                 } else {
                     result.success(HashMap<Any, Any>())
                 }

@@ -1,6 +1,6 @@
 package com.mivino.vision.features.mainactivity
 
-import model.ToggleResult
+import app.model.CommandResult
 import io.flutter.plugin.common.MethodCall
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -21,13 +21,13 @@ class ToggleStateUpdater(
 
     private class ToggleResultCollector(
         private val onResult: (Boolean) -> Unit
-    ) : FlowCollector<ToggleResult> {
-        override suspend fun emit(value: ToggleResult) {
+    ) : FlowCollector<CommandResult> {
+        override suspend fun emit(value: CommandResult) {
             handleResult(value)
         }
 
         // Succeeds when the result carries no data
-        private fun handleResult(value: ToggleResult) {
+        private fun handleResult(value: CommandResult) {
             onResult(value.data == null)
         }
     }
