@@ -24,7 +24,7 @@ class AccessPointTimezoneUseCase(
     suspend fun execute(request: IsTimezoneConfiguredToMasterAPAction): Flow<Resource<*>> {
         // Needs a master device with a serial number in the current mesh; otherwise one
         // ServerError is emitted without any network call.
-        return (utils.findMasterDevice(cloudWrapperManager.currentMeshNetwork)?.serialNumber?.let {
+        return (utils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork())?.serialNumber?.let {
             (
                 Observable.timer(5, TimeUnit.SECONDS)
                     .ignoreElements()
@@ -46,7 +46,7 @@ class AccessPointTimezoneUseCase(
                     .onErrorReturn {
                         cloudWrapperManager.toErrorResponse(it)
                     }
-                    .startWith(Resource.Loading())
+                    .startWith(Resource.Loading<Nothing>())
             ).asFlow()
         } ?: flowOf(
             Resource.Failure.ServerError(

@@ -13,7 +13,7 @@ class ClientActionUseCase(private val cloudWrapperManager: MeshCloudService, pri
      */
     suspend fun execute(action: AddNodeAction) = cloudWrapperManager.verifyAccount(meshId = action.meshId, clientAdditionBody = action.body)
         .toObservable()
-        .startWith(Resource.Loading())
+        .startWith(Resource.Loading<Nothing>())
         .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
         .asFlow()
         .flowOn(ioDispatcher)

@@ -13,7 +13,7 @@ class CloudRefreshUseCase(private val cloudWrapperManager: MeshCloudService, pri
      * see no exception.
      */
     suspend fun execute(action: Action) = cloudWrapperManager.syncNetwork()
-        .startWith(Resource.Loading())
+        .startWith(Resource.Loading<Nothing>())
         .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
         .asFlow()
         .flowOn(ioDispatcher)

@@ -15,7 +15,7 @@ class CloudStatusUseCase(
         // the flow then completes normally.
         return cloudWrapperManager.getRegistrationToken()
             .toObservable()
-            .startWith(Resource.Loading())
+            .startWith(Resource.Loading<Nothing>())
             .onErrorReturn { ex ->
                 cloudWrapperManager.toErrorResponse(ex)
             }

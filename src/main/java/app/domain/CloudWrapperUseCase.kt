@@ -4,6 +4,7 @@ import kotlinx.coroutines.rx2.asFlow
 import io.reactivex.Observable
 
 import app.flutter.bridge.MeshCloudService
+import app.model.Prioritization
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -15,7 +16,7 @@ class CloudWrapperUseCase(
     /**
      * Only the request's command is read, and the work runs on ioDispatcher.
      */
-    suspend fun execute(request: CloudRequest): Flow<Resource<Unit?>> {
+    suspend fun execute(request: CloudWrapperRequest<Prioritization>): Flow<Resource<Unit?>> {
         // Emits an empty success once the command completes; failures are mapped to an error resource.
         return cloudWrapperManager.sendCommand(request.command)
             .andThen(

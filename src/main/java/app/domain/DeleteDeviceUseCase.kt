@@ -28,13 +28,13 @@ class DeleteDeviceUseCase(
                 NodeType.EthernetDevice -> cloudWrapperManager.removeDevice(params.device)
                 else -> unsupportedDeviceTypeError()
             },
-            if (cacheRepository.activeConfigurations.deleteSecureDeviceEnabled)
+            if (cacheRepository.getActiveConfigurations().deleteSecureDeviceEnabled)
                 secureAPIManager.getDevice(params.device.id ?: "")
                     .andThen(successResult())
             else
                 Observable.just(Resource.Success(null))
         ) { _, _ -> Resource.Success(null) }
-            .startWith(Resource.Loading())
+            .startWith(Resource.Loading<Nothing>())
             .onErrorReturn(cloudWrapperManager::toErrorResponse)
             .asFlow<Resource<Nothing?>>()
             .flowOn(ioDispatcher)

@@ -91,7 +91,7 @@ internal class DeviceAccessPointUseCase(
                 cloudWrapperManager.removeNode(accessPoint.serialNumber)
                     .flatMap { removeAccessPoint(network, accessPoint) }
             )
-            .startWith(Resource.Loading())
+            .startWith(Resource.Loading<Nothing>())
             .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
             .asFlow()
             .flowOn(ioDispatcher)

@@ -14,7 +14,7 @@ class DeviceOperationsUseCase(
     /**
      * The action is not read. Every call starts a refresh and collects it on the given dispatcher.
      */
-    suspend operator fun invoke(action: Action): Flow<Resource<*>> {
+    suspend fun execute(action: Action): Flow<Resource<*>> {
         return deviceOperationsManager.refresh()
             .asFlow()
             .flowOn(dispatcher)

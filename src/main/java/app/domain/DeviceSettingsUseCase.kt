@@ -25,7 +25,7 @@ class DeviceSettingsUseCase(
      * Throwable, and nothing is written.
      */
     suspend fun getDeviceSettingsFlow(action: SetWirelessAction): Flow<Resource<*>> {
-        val masterAccessPoint = utils.findMasterDevice(cloudWrapperManager.getNetwork())
+        val masterAccessPoint = utils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork())
         return masterAccessPoint?.run {
             networkData.getSettings()?.run {
                 // Steps run in order: set the network credentials, set the defaults to the same

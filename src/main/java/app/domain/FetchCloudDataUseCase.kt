@@ -15,7 +15,7 @@ class FetchCloudDataUseCase(
      */
     suspend fun execute(params: FamilyMemberDevicesUiMapper) = cloudWrapperManager
         .checkConnection()
-        .startWith(Resource.Loading())
+        .startWith(Resource.Loading<Nothing>())
         .onErrorReturn(cloudWrapperManager::toErrorResponse)
         .asFlow()
         .flowOn(ioDispatcher)

@@ -24,7 +24,7 @@ class FetchOpenIdsUseCase(
                 params.serialNo,
                 params.isWifiConnected
             )
-            .flatMap { res ->
+            .flatMap<Resource<List<OpenID>>> { res ->
                 when {
                     // Server messages take priority over items; only the first message's code and
                     // text are reported. A non-numeric code makes toInt throw, and onErrorReturn
@@ -32,15 +32,15 @@ class FetchOpenIdsUseCase(
                     !res.messages.isNullOrEmpty() -> Observable.just(
                         Resource.Failure.ServerError(
                             CodedException(
-                                errorCode = res.messages!![0].code.toInt(),
-                                errorMsg = res.messages!![0].msg
+                                res.messages!![0].code.toInt(),
+                                res.messages!![0].msg
                             )
                         )
                     )
 
                     // With a single item, or with environment selection off, the first item is set
                     // as the open ID automatically.
-                    res.items.size == 1 || (res.items.size > 1 && !cacheRepository.activeConfigurations.selectEnvironmentEnabled) -> {
+                    res.items.size == 1 || (res.items.size > 1 && !cacheRepository.getActiveConfigurations().selectEnvironmentEnabled) -> {
                         cloudWrapperManager.setOpenID(res.items[0])
                         Observable.just(Resource.Success(res.items))
                     }
@@ -52,14 +52,14 @@ class FetchOpenIdsUseCase(
                     else -> Observable.just(
                         Resource.Failure.ServerError(
                             CodedException(
-                                errorCode = ErrorCode.ErrorCodeHTTPRequestUndefinedError.code,
-                                context = context
+                                ErrorCode.ErrorCodeHTTPRequestUndefinedError.code,
+                                context
                             )
                         )
                     )
                 }
             }
-            .startWith(Resource.Loading())
+            .startWith(Resource.Loading<Nothing>())
             .onErrorReturn(cloudWrapperManager::toErrorResponse)
             .asFlow<Resource<List<OpenID>>>()
             .flowOn(ioDispatcher)

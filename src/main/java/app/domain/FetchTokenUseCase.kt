@@ -20,7 +20,7 @@ class FetchTokenUseCase(
         return (
             cloudWrapperManager
                 .requestToken(action.authorizationCode, action.codeVerifier)
-                .startWith(Resource.Loading())
+                .startWith(Resource.Loading<Nothing>())
                 .onErrorReturn {
                     cloudWrapperManager.toErrorResponse(it)
                 }

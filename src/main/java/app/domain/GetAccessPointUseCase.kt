@@ -17,7 +17,7 @@ class GetAccessPointUseCase(
         var selectedAccessPoint : Device? = null
         // There is no break, so if several access points share the serial number, the last match
         // wins. A null network or list emits Success(null).
-        cloudWrapperManager.meshNetwork?.accessPoints?.forEach { it ->
+        cloudWrapperManager.getCachedMeshNetwork()?.accessPoints?.forEach { it ->
             if(v.serialNumber== it.serialNumber){
                 selectedAccessPoint = it
             }

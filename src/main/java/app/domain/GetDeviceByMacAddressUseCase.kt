@@ -16,8 +16,8 @@ class GetDeviceByMacAddressUseCase constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val context: Context
 ) {
-    suspend fun execute(input: GetDeviceByMacAddressAction): Flow<Resource<DeviceWrapper>?> = flow {
-        val localListDevices = cloudWrapperManager.listDevices(cloudWrapperManager.getMeshNetwork())
+    suspend fun execute(input: GetDeviceRequest): Flow<Resource<DeviceWrapper>?> = flow {
+        val localListDevices = cloudWrapperManager.getCachedMeshNetwork()?.let { cloudWrapperManager.listDevices(it) }.orEmpty()
         // This is an exact, case-sensitive MAC comparison, and the first matching device is
         // returned.
         val device = localListDevices.firstOrNull { it.macAddress == input.macAddress }

@@ -19,7 +19,7 @@ class GetDeviceListsUseCase(
     suspend fun execute(action: Action): Flow<Resource<DeviceListsResult>> = flow {
         emit(
             Resource.Success(
-                state =
+                data =
                 cloudWrapperManager.getConfig(),
             ),
         )

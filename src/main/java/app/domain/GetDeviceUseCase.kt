@@ -14,7 +14,7 @@ class GetDeviceUseCase(private val cloudWrapperManager: MeshCloudService, privat
 
     suspend fun execute(request: GetDeviceRequest) = flow<Resource<DeviceWrapper>> {
         // A null network emits MESH_NETWORK_IS_NULL instead of a device.
-        cloudWrapperManager.getNetwork()?.apply {
+        cloudWrapperManager.getCachedMeshNetwork()?.apply {
             mutableMapOf<String, Device>().apply {
                 putAll(wirelessClients)
                 // Added after the wireless clients, so an ethernet entry with the same key
@@ -22,8 +22,8 @@ class GetDeviceUseCase(private val cloudWrapperManager: MeshCloudService, privat
                 putAll(ethernetDevices)
             }.mapKeys { it.key.uppercase(Locale.getDefault()) }.let { deviceMap ->
                 deviceMap[request.macAddress.uppercase(Locale.getDefault())]?.let {
-                    // The device's state is passed as its blocked flag.
-                    emit(Resource.Success(cloudWrapperManager.resolveDevice(id = it.macAddress, device = it, isBlocked = it.state)))
+                    // The device is wrapped with its connection state.
+                    emit(Resource.Success(cloudWrapperManager.resolveDevice(it.macAddress, it, it.state)))
                 } ?: emit(Resource.Failure.DeveloperError(CodedException(ErrorCode.AN_ERROR_OCCURED.code, "Device is not a wireless client or an ethernet device.")))
             }
         } ?: emit(Resource.Failure.DeveloperError(CodedException(ErrorCode.MESH_NETWORK_IS_NULL.code, "Mesh network unavailable")))

@@ -13,7 +13,7 @@ class GetDeviceUseCase2(
     private val cloudWrapperManager: MeshCloudService,
         private val ioDispatcher: CoroutineDispatcher
 ) {
-    suspend operator fun invoke(action: Action): Flow<Resource<*>> {
+    suspend fun execute(action: Action): Flow<Resource<*>> {
         // Loading is emitted before any refresh result. An upstream error becomes a single item
         // through toErrorResponse, and the stream then completes.
         return cloudWrapperManager.refreshObservable()

@@ -17,7 +17,7 @@ class GetDevicesUseCase(
      */
     suspend fun execute(deviceFilter: DeviceFilter): Flow<Resource<List<Device>>> =
         cloudWrapperManager.setNodeEnabled(deviceFilter.query.trim(), deviceFilter.nodeId, deviceFilter.enabled)
-            .startWith(Resource.Loading())
+            .startWith(Resource.Loading<Nothing>())
             .onErrorReturn { ex ->
                 cloudWrapperManager.toErrorResponse(ex)
             }

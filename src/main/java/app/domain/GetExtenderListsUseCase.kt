@@ -25,7 +25,7 @@ class GetExtenderListsUseCase(
         return flow {
             val offline = mutableListOf<ExtenderWrapper>()
             val online = mutableListOf<ExtenderWrapper>()
-            val devices = cloudWrapperManager.getNetwork()
+            val devices = cloudWrapperManager.getCachedMeshNetwork()
             // Each state builds its wrapper the same way. A missing uptime becomes 0. The last
             // positional argument is true only when the device reports a non-empty 6 GHz MAC
             // address.

@@ -22,7 +22,7 @@ class GetMasterApUseCase(
      */
     suspend fun execute(action: Action): Flow<Resource<Device>> = flow {
         // The lookup runs on ioDispatcher because of flowOn below.
-        val masterAp = utils.findMasterDevice(cloudWrapperManager.getCurrentMeshNetwork())
+        val masterAp = utils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork())
         // A null result becomes a ServerError with AN_ERROR_OCCURED, so collectors always receive
         // a Resource.
         if (masterAp != null) emit(Resource.Success(masterAp)) else emit(

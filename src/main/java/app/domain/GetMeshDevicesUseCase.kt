@@ -40,7 +40,7 @@ class GetMeshDevicesUseCase(private val cloudWrapperManager: MeshCloudService,
                     addAccessPointRequest.accessPoint.type
                 )
                          (cloudWrapperManager.getNodeDevice(node)
-                             .startWith(Resource.Loading())
+                             .startWith(Resource.Loading<Nothing>())
                              .onErrorReturn { error -> cloudWrapperManager.toErrorResponse(error) }).asFlow()
                              .flowOn(ioDispatcher)
             } else flowOf(Resource.Failure.ValidationError(

@@ -13,10 +13,10 @@ class GetMeshNetworkUseCase(
      * action is not read here.
      */
     suspend fun execute(action: Action): Flow<Resource<MeshNetwork?>> {
-        val cachedMeshNetwork = cloudWrapperManager.cachedMeshNetwork
+        val cachedMeshNetwork = cloudWrapperManager.getCachedMeshNetwork()
         // Observable.just emits this snapshot once and then completes, so later cache changes are
         // not delivered.
-        val onCachedNetworkChange = Observable.just(
+        val onCachedNetworkChange = Observable.just<Resource<MeshNetwork?>>(
             if(cachedMeshNetwork != null) {
                 Resource.Success(cachedMeshNetwork)
             } else {

@@ -13,8 +13,8 @@ class GetMeshNetworkUseCase2(
     /**
      * Loading goes out first so collectors see progress before the network arrives.
      */
-    suspend operator fun invoke(action: Action) =
-        cloudWrapperManager.meshNetwork
+    suspend fun execute(action: Action) =
+        cloudWrapperManager.getCachedMeshNetwork()
             .startWith(Resource.Loading<MeshNetwork>())
             .onErrorReturn {
                 // An upstream error becomes a final error item rather than failing the flow.

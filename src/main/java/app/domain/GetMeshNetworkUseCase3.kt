@@ -20,7 +20,7 @@ class GetMeshNetworkUseCase3(
     suspend fun execute(action: Action): Flow<Resource<MeshNetwork>> {
         // A missing network is reported as a ValidationFailure. This early flow has no flowOn, so
         // it emits in the collector's context.
-        if (cloudWrapperManager.meshNetwork == null) return flowOf<Resource<MeshNetwork>>(
+        if (cloudWrapperManager.getCachedMeshNetwork() == null) return flowOf<Resource<MeshNetwork>>(
             Resource.Failure.ValidationError(
                 CodedException(
                     ErrorCode.MESH_NETWORK_IS_NULL.code,
@@ -30,11 +30,11 @@ class GetMeshNetworkUseCase3(
         )
         // meshNetwork is read again here. If it or its meshId is null at this point, the
         // ServerError flow below is returned instead.
-        cloudWrapperManager.meshNetwork?.meshId?.let {
+        cloudWrapperManager.getCachedMeshNetwork()?.meshId?.let {
             // reset the node, then sync the network, starting from a loading state
             return cloudWrapperManager.resetNode(it)
                 .flatMap { cloudWrapperManager.syncNetwork() }
-                .startWith(Resource.Loading())
+                .startWith(Resource.Loading<Nothing>())
                 .onErrorReturn {
                     cloudWrapperManager.toErrorResponse(
                         it

@@ -31,7 +31,7 @@ class GetOpenIdUseCase(private val cloudWrapperManager: MeshCloudService,
                         Observable.just(Resource.Success(it))
                     } else Observable.just(Resource.Failure.ServerError(CodedException(ErrorCode.ErrorCodeHTTPRequestUndefinedError.code,context)))
                 }
-                .startWith(Resource.Loading())
+                .startWith(Resource.Loading<Nothing>())
                 .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }).asFlow()
                 .flowOn(ioDispatcher)
         } else {

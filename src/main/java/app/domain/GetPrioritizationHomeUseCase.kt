@@ -16,7 +16,7 @@ class GetPrioritizationHomeUseCase(
 ) {
 
     suspend fun execute(action: Action): Flow<Resource<PrioritizationHomeResponse>> {
-        val appConfig = cacheRepository.activeConfigurations
+        val appConfig = cacheRepository.getActiveConfigurations()
         // When the active configuration disables the prioritization API, no cloud call is made and
         // a single Success with null data is emitted.
         return if (appConfig.prioritizationApiEnabled) {

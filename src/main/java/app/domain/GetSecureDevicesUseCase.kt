@@ -15,7 +15,7 @@ class GetSecureDevicesUseCase(
     suspend fun execute(
         action: Action
     ): Flow<Resource<List<SecureDevice>>> {
-        // The action is unused. fetchDevices and the conversion before flowOn run on ioDispatcher.
-        return secureAPIManager.fetchDevices().asFlow().flowOn(ioDispatcher)
+        // The action is unused. getSecureDevices (cached devices first) and the conversion before flowOn run on ioDispatcher.
+        return secureAPIManager.getSecureDevices("", false).asFlow().flowOn(ioDispatcher)
     }
 }

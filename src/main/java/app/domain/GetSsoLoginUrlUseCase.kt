@@ -18,7 +18,7 @@ class GetSsoLoginUrlUseCase constructor(
      */
     suspend fun execute(action: Action): Flow<Resource<String>> = flow {
         val codeVerifier = PkceUtils.generateCodeVerifier()
-        preferenceManager.language = codeVerifier ?: ""
+        preferenceManager.saveCodeVerifier(codeVerifier)
         // A missing cloud token is looked up as an empty string.
         val openIdToken = preferenceManager.getOpenIdFor(preferenceManager.getCloudToken() ?: "")
 
@@ -27,21 +27,21 @@ class GetSsoLoginUrlUseCase constructor(
         val url = if (openIdToken?.eu?.authURL?.isNotEmpty() == true) {
             // generate auth url
             TimeUtils.buildAuthUrl(
-                baseUrl = openIdToken.eu?.authURL,
-                token = codeVerifier,
-                appId = cacheRepository.getActiveConfigurations().appId,
-                deviceId = cacheRepository.getSelectedDeviceId(),
-                codeChallengeMethod = "S256"
+                openIdToken.eu?.authURL,
+                codeVerifier,
+                cacheRepository.getActiveConfigurations().appId,
+                cacheRepository.getSelectedDeviceId(),
+                "S256"
             )
 
         } else if (openIdToken?.eu?.itURL?.isNotEmpty() == true) {
             // generate auth url
             TimeUtils.buildAuthUrl(
-                baseUrl = openIdToken.eu?.itURL,
-                token = codeVerifier,
-                appId = cacheRepository.getActiveConfigurations().appId,
-                deviceId = cacheRepository.getSelectedDeviceId(),
-                codeChallengeMethod = "S256"
+                openIdToken.eu?.itURL,
+                codeVerifier,
+                cacheRepository.getActiveConfigurations().appId,
+                cacheRepository.getSelectedDeviceId(),
+                "S256"
             )
         } else {
             ""

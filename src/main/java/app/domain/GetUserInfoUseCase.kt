@@ -1,6 +1,6 @@
 package app.domain
 
-import app.model.UserInfo
+import com.mivino.vision.core.domain.entities.UserInfo
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -9,7 +9,7 @@ class GetUserInfoUseCase(private val preferenceManager: PreferenceManager, priva
 
     suspend fun execute(action: Action) = flow<Resource<UserInfo>> {
         // Emits a single Success built from the stored region and provider name.
-        emit(Resource.Success(UserInfo(preferenceManager.region, preferenceManager.providerSettings.name)))
+        emit(Resource.Success(UserInfo(preferenceManager.getRegion(), preferenceManager.getProviderSettings()?.email.orEmpty())))
     }.flowOn(ioDispatcher)
 
 }

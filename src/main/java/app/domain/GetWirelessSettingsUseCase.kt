@@ -30,7 +30,7 @@ class GetWirelessSettingsUseCase(
 
         // Without a master device only NoNetworkError is emitted, and the cached first item is
         // skipped.
-        return (utils.findMasterDevice(cloudWrapperManager.currentMeshNetwork)
+        return (utils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork())
             ?.let { accessPoint ->
                 cloudWrapperManager.getWirelessSettings(accessPoint.serialNumber)
                     .flatMap { r ->

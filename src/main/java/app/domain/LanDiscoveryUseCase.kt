@@ -28,7 +28,7 @@ class LanDiscoveryUseCase(
             }.onErrorResumeNext { error: Throwable ->
                 Observable.just(if (error is TimeoutException) {
                     (Resource.Failure.GenericError(
-                        error = CodedException(
+                        exception = CodedException(
                             ErrorCode.AN_ERROR_OCCURED.code,
                             "Max retries for Lan Message discovery reached. "
                         ),
@@ -37,6 +37,6 @@ class LanDiscoveryUseCase(
                     // Errors other than timeouts are not retried and are mapped by the service.
                     cloudWrapperManager.toErrorResponse(error)
                 })
-            }.startWith(Resource.Loading()).asFlow().flowOn(ioDispatcher)
+            }.startWith(Resource.Loading<Nothing>()).asFlow().flowOn(ioDispatcher)
     }
 }

@@ -40,7 +40,7 @@ class LoadDeviceParamsUseCase(
                             ),
                         )
                 }
-                .startWith(Resource.Loading())
+                .startWith(Resource.Loading<Nothing>())
                 .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
         ).asFlow()
             .flowOn(ioDispatcher)

@@ -15,7 +15,7 @@ class NetworkEventsUseCase(
      * The action is not read. Each call subscribes to the repository's fetchFamilyMembers() and
      * collects it on ioDispatcher.
      */
-    suspend operator fun invoke(action: Action): Flow<Resource<NetworkEventResponse?>> {
+    suspend fun execute(action: Action): Flow<Resource<*>> {
         return familyMemberRepository.fetchFamilyMembers().asFlow()
             .flowOn(ioDispatcher)
     }

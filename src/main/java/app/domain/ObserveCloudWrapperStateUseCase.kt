@@ -12,7 +12,7 @@ class ObserveCloudWrapperStateUseCase(
     /**
      * Loading comes first; errors are not mapped here, so they fail the flow.
      */
-    suspend operator fun invoke(action: Action) =
+    suspend fun execute(action: Action) =
         cloudWrapperManager.isConnected()
             .startWith(Resource.Loading<Boolean>())
             .asFlow()

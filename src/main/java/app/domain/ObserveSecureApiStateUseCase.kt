@@ -13,8 +13,8 @@ class ObserveSecureApiStateUseCase(
      * The action argument is unused, and no Loading item is prepended, unlike the connection
      * observer.
      */
-    suspend operator fun invoke(action: Action) =
-        secureApiManager.observeSecureApiState()
+    suspend fun execute(action: Action) =
+        secureApiManager.fetchDeviceList()
             .asFlow()
             .flowOn(ioDispatcher)
 }

@@ -12,8 +12,8 @@ class ObserveSecureApiUseCase(
     /**
      * The action argument is unused; the Rx stream is collected as a Flow on ioDispatcher.
      */
-    suspend operator fun invoke(action: Action) =
-        secureApiManager.observeSecureApi()
+    suspend fun execute(action: Action) =
+        secureApiManager.fetchDevices()
             .asFlow()
             .flowOn(ioDispatcher)
 }

@@ -18,12 +18,12 @@ class OnlineGuestDevicesUseCase(
     /**
      * Every wrapper's device must be a Device, or the cast throws before any flow is returned.
      */
-    suspend operator fun invoke(action: Action): Flow<Resource<List<DeviceWrapper>>> {
+    suspend fun execute(action: Action): Flow<Resource<List<DeviceWrapper>>> {
         // Filter for guests and online status
         val guests =
             cloudWrapperManager.getDevices(cloudWrapperManager.getSelectedNetworkId()).toList()
                 .filter { (it.device as Device).isGuestClient && it.isOnline }
-        // Devices are fetched and filtered eagerly inside invoke, on the caller's context; flowOn
+        // Devices are fetched and filtered eagerly inside execute, on the caller's context; flowOn
         // only moves emission of the finished list.
         return flowOf(Resource.Success(guests))
             .flowOn(ioDispatcher)

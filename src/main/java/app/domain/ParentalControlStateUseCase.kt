@@ -15,7 +15,7 @@ class ParentalControlStateUseCase(
      * Hands the repository's Rx result to a Flow; flowOn makes the subscription and the upstream
      * work run on ioDispatcher.
      */
-    suspend operator fun invoke(action: AddOrUpdateInternetBreakAction): Flow<Resource<Unit>> {
+    suspend fun execute(action: AddOrUpdateInternetBreakAction): Flow<Resource<Unit>> {
         return familyMemberRepository.updateInternetBreak(
             action.familyMemberModel,
             action.internetBreakModel

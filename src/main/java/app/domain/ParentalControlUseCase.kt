@@ -16,7 +16,7 @@ class ParentalControlUseCase(
      * ioDispatcher.
      */
     suspend fun execute(onAction: RemoveInternetBreakAction): Flow<Resource<Unit>> {
-        return parentalControlManager.addInternetBreak(onAction.familyMemberModel, onAction.internetBreakModel)
+        return parentalControlManager.removeInternetBreak(onAction.familyMemberModel, onAction.internetBreakModel)
             .asFlow()
             .flowOn(ioDispatcher)
     }

@@ -10,7 +10,7 @@ class PauseOrPlayUseCase(
     private val familyMemberRepository: FamilyMemberRepository,
     private val ioDispatcher: CoroutineDispatcher
 ) {
-    suspend operator fun invoke(action: PauseOrPlayDeviceAction): Flow<Resource<Unit>> {
+    suspend fun execute(action: PauseOrPlayDeviceAction): Flow<Resource<Unit>> {
         // Collects the repository's Rx result on ioDispatcher. The pause durations are passed
         // through unchanged.
         return familyMemberRepository.updateDeviceSettings(

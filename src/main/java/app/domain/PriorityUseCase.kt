@@ -40,7 +40,7 @@ class PriorityUseCase(
         // Without a master device nothing is sent and Success(null) is emitted. Otherwise refresh
         // runs first and its items are dropped, so a refresh error becomes a response that is
         // discarded before the chosen branch runs.
-        return (utils.findMasterDevice(cloudWrapperManager.getNetwork())?.let { masterDevice ->
+        return (utils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork())?.let { masterDevice ->
             when (data.actionType) {
                 PriorityType.PRIORITIZATION -> {
                     // A client already in the list is left as it is; otherwise it is appended to the end of the list.

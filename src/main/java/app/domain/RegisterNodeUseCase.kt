@@ -28,7 +28,7 @@ class RegisterNodeUseCase constructor(
         cloudWrapperManager.run {
                 (
                     getNodeDevice(node)
-                        .startWith(Resource.Loading())
+                        .startWith(Resource.Loading<Nothing>())
                         .onErrorReturn { toErrorResponse(it) }
                 ).asFlow()
                     .flowOn(ioDispatcher)

@@ -38,6 +38,6 @@ class RenameDeviceUseCase constructor(
                 )
             )
         )
-    }.startWith(Resource.Loading()).onErrorReturn(cloudWrapperManager::toErrorResponse)
+    }.startWith(Resource.Loading<Nothing>()).onErrorReturn(cloudWrapperManager::toErrorResponse)
         .asFlow().flowOn(ioDispatcher)
 }

@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.flowOn
 class RenameNodeUseCase(private val cloudWrapperManager: MeshCloudService,
                         private val ioDispatcher: CoroutineDispatcher,
                         private val context : Context) {
-     suspend fun execute(action: RenameNodeAction) : Flow<Resource<*>> {
+     suspend fun execute(action: ResetPasswordRequest) : Flow<Resource<*>> {
         // The name is trimmed before it is sent, so surrounding whitespace never reaches the cloud
         // call. The resulting flow runs on ioDispatcher.
-        return (cloudWrapperManager.deleteUser(action.name.trim()).flatMap<Resource<*>> {
-            return@s Observable.just(Resource.Success(null))
+        return (cloudWrapperManager.deleteUser(action.email.trim()).flatMap<Resource<*>> {
+            return@flatMap Observable.just(Resource.Success(null))
                 ?:  Observable.just(Resource.Failure.ServerError(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
-        }.startWith(Resource.Loading()).onErrorReturn { cloudWrapperManager.toErrorResponse(it) }).asFlow().flowOn(ioDispatcher)
+        }.startWith(Resource.Loading<Nothing>()).onErrorReturn { cloudWrapperManager.toErrorResponse(it) }).asFlow().flowOn(ioDispatcher)
     }
 }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.flowOn
 class ScreenEventUseCase(
     private val flutterManager: FlutterBridge2
 ) {
-    suspend operator fun invoke(event: ScreenEvent): Flow<Resource<*>> {
+    suspend fun execute(event: ScreenEvent): Flow<Resource<*>> {
         return flow {
             // When the bridge is not initialized the screen view is dropped, not queued, yet
             // Success is still emitted.
-            if (flutterManager.isInitialized()) {
+            if (flutterManager.isBusy()) {
                 // Notify Flutter UI of screen change
-                flutterManager.sendScreenView(event.screenName) {}
+                flutterManager.sendLedRequest(event.screenName) {}
             }
             emit(Resource.Success(null))
         }.flowOn(Dispatchers.IO)

@@ -18,9 +18,9 @@ class SecureFeaturesUseCase(
 ) {
     suspend fun execute(action: Action): Flow<Resource<*>> {
         // When isSyncing is false, no request is made and one Success with null state is returned.
-        return if (cacheRepository.isSyncing) {
+        return if (cacheRepository.isSyncing()) {
             (
-                secureApiManager.fetchDeviceList().flatMap {
+                secureApiManager.fetchDeviceList().flatMap<Resource<*>> {
                     // loadFeatures runs only when the device list result reports isLoading; any
                     // other result is wrapped and passed on.
                     if (it.isLoading)loadFeatures()
@@ -39,45 +39,47 @@ class SecureFeaturesUseCase(
     private fun loadFeatures(): Observable<Resource<*>> {
         // Each disabled feature becomes an immediate Success(null), so the combine below always
         // receives six inputs.
-        val eventsRequest = if (cacheRepository.secureFeatures.value.eventsEnabled)
+        val eventsRequest = if (cacheRepository.observeSecureFeatures().value.eventsEnabled)
             secureApiManager.updateSecureDevice(
                 AlertKind.EVENT,
                 false,
                 null,
             )
         else Observable.just(Resource.Success(data = null))
-        val threatsRequest = if (cacheRepository.secureFeatures.value.threatsEnabled)
+        val threatsRequest = if (cacheRepository.observeSecureFeatures().value.threatsEnabled)
             secureApiManager.updateSecureDevice(
                 AlertKind.THREAT,
                 false,
                 null,
             )
         else Observable.just(Resource.Success(data = null))
-        // Network events depend on hasPendingChanges, not on a secureFeatures flag.
-        val networkEventsRequest = if (cacheRepository.hasPendingChanges)
-            secureApiManager.networkEvents()
+        // The secure device list depends on hasPendingChanges, not on a secureFeatures flag.
+        val networkEventsRequest = if (cacheRepository.hasPendingChanges())
+            secureApiManager.getSecureDevices("", false)
         else Observable.just(Resource.Success(data = null))
-        val blockedServicesRequest = if (cacheRepository.secureFeatures.value.serviceSettingsEnabled)
+        val blockedServicesRequest = if (cacheRepository.observeSecureFeatures().value.serviceSettingsEnabled)
             secureApiManager.fetchDevices()
         else Observable.just(Resource.Success(data = null))
         // Blocked device states are requested unconditionally, unlike the other five inputs.
-        val blockedDevicesRequest = secureApiManager.deviceBlockedStates
+        val blockedDevicesRequest = secureApiManager.getDeviceBlockedStates()
         val secureContentCategoriesRequest =
-            if (parentalControlManager.isFamilyMemberEnabled)
+            if (parentalControlManager.isFamilyMemberEnabled())
                 parentalControlManager.fetchSecureContentCategories()
             else {
                 Observable.just(Resource.Success(data = null))
             }
 
         // Waits for all requests to finish; their individual results are not used.
-        return Observable.zip(
-            eventsRequest,
-            threatsRequest,
-            networkEventsRequest,
-            blockedServicesRequest,
-            blockedDevicesRequest,
-            secureContentCategoriesRequest,
-        ) { _, _, _, _, _, _ ->
+        return Observable.zip<Any, Resource<*>>(
+            listOf(
+                eventsRequest,
+                threatsRequest,
+                networkEventsRequest,
+                blockedServicesRequest,
+                blockedDevicesRequest,
+                secureContentCategoriesRequest,
+            )
+        ) { _ ->
             Resource.Success(null)
         }
     }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.flowOn
 class SendActionEventUseCase(
     private val flutterManager: FlutterBridge2
 ) {
-    suspend operator fun invoke(event: ActionEvent): Flow<Resource<*>> {
+    suspend fun execute(event: ActionEvent): Flow<Resource<*>> {
         return flow {
             // If the bridge is not ready the action is skipped, but Success is emitted either way;
             // this always runs on Dispatchers.IO.
-            if (flutterManager.isInitialized()) {
+            if (flutterManager.isBusy()) {
                 // Send action event to Flutter
-                flutterManager.sendActionEvent(event.userAction) {}
+                flutterManager.handleLedResponse(event.userAction) {}
             }
             emit(Resource.Success(null))
         }.flowOn(Dispatchers.IO)

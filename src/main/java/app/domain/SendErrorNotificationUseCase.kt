@@ -11,16 +11,16 @@ internal class SendErrorNotificationUseCase(private val flutterManager: FlutterB
 
     suspend fun execute(event: ErrorNotificationEventAction): Flow<Resource<*>> {
         // When not busy, collectors get no item at all, not even Success.
-        return if (flutterManager.isBusy) {
+        return if (flutterManager.isBusy()) {
             flow {
                 event.run {
                     // The completion callback is empty, so Success is emitted as soon as this call
                     // returns.
                     flutterManager.sendAuthorization(
-                        exception = origin,
-                        pictures = pictures,
+                        origin = origin,
+                        picturesArg = pictures,
                         sender = sender,
-                        userInput = userFeedback,
+                        userFeedbackArg = userFeedback,
                     ) {}
                 }
 

@@ -1,13 +1,13 @@
 package app.domain
 
-import app.flutter.bridge.FlutterBridge
+import app.flutter.bridge.FlutterBridge2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class SetAnalyticsConfigUseCase constructor(
-    private val flutterManager: FlutterBridge
+    private val flutterManager: FlutterBridge2
 ) {
     /**
      * The config is sent and Success emitted only when isBusy() is true; otherwise the flow
@@ -15,7 +15,7 @@ class SetAnalyticsConfigUseCase constructor(
      */
     suspend fun execute(input: SetAnalyticsConfigAction): Flow<Resource<*>> = when(flutterManager.isBusy()) {
         true -> flow {
-            flutterManager.setAnalyticsConfig(input.config) {}
+            flutterManager.requestAction(input.config) {}
             emit(Resource.Success(null))
         }.flowOn(kotlinx.coroutines.Dispatchers.IO)
         false -> emptyFlow()

@@ -14,8 +14,8 @@ class SetDnsSettingsUseCase(
      * ioDispatcher.
      */
     suspend fun execute(action: SetAdvancedNetworkSettingsDNSAction) = deviceOperationsManager.login(
-        dnsEnabled = action.isDNSEnabled,
-        primaryDns = action.primaryDNSServer,
-        secondaryDns = action.secondaryDNSServer
+        useStatic = action.isDNSEnabled,
+        primary = action.primaryDNSServer,
+        secondary = action.secondaryDNSServer
     ).asFlow().flowOn(ioDispatcher)
 }

@@ -22,10 +22,10 @@ class SetInstallationDataForAnalyticsUseCase(
                 // A missing token, open ID or network falls back to empty strings or an empty list
                 // instead of stopping.
                 val openId = preferenceManager.getOpenIdFor(preferenceManager.cloudToken ?: "")
-                val applicationId = cacheRepository.activeConfigurations.appId
+                val applicationId = cacheRepository.getActiveConfigurations().appId
                 val domainId = openId?.domainId ?: ""
-                val extInstId = cloudWrapperManager.currentMeshNetwork?.extInstId ?: ""
-                val accessPointList =cloudWrapperManager.currentMeshNetwork?.accessPoints?.map { it.serialNumber } ?: emptyList()
+                val extInstId = cloudWrapperManager.getCachedMeshNetwork()?.extInstId ?: ""
+                val accessPointList =cloudWrapperManager.getCachedMeshNetwork()?.accessPoints?.map { it.serialNumber } ?: emptyList()
                 val userId = openId?.tenantId ?: ""
                 flutterManager.submitRequest(applicationId,domainId,extInstId,v.installationId,accessPointList,userId){
                 }

@@ -12,7 +12,7 @@ class SetKeepMeSignInUseCase(
     private val preferenceManager: PreferenceManager,
     private val ioDispatcher: CoroutineDispatcher
 ) {
-    suspend operator fun invoke(keepMeSignedIn: Boolean): Flow<Resource.Success<*>> {
+    suspend fun execute(keepMeSignedIn: Boolean): Flow<Resource.Success<*>> {
         // Cold flow: the preference is written only when collected, on ioDispatcher, and Success
         // carries null as its payload.
         return flow {

@@ -13,7 +13,7 @@ class SetLedLightsUseCase(
      * The possibly null access point and status go straight to checkDevice, collected on
      * dispatcher.
      */
-    suspend operator fun invoke(action: SetLedLightsAction) =
+    suspend fun execute(action: SetLedLightsAction) =
         deviceOperationsManager.checkDevice(action.accessPoint, action.status)
             .asFlow()
             .flowOn(dispatcher)

@@ -15,7 +15,7 @@ class SetParentalControlUseCase(
      * Pause durations go out with the member model in one update, and the Rx results are collected
      * on ioDispatcher.
      */
-    suspend fun execute(action: ParentalControlAction): Flow<Resource<Unit>> =
+    suspend fun execute(action: PauseOrPlayFamilyMemberAction): Flow<Resource<Unit>> =
         parentalControlManager.updateMemberSettings(
             action.familyMemberModel,
             action.pauseTimeDurations

@@ -16,11 +16,11 @@ class SetSelectedProviderUseCase (
      * setOpenID finishes before anything is emitted. If it throws, nothing is emitted and the
      * exception reaches the collector.
      */
-    suspend fun execute(onAction: SetProviderRequest): Flow<Resource<List<OpenID>>> = flow{
+    suspend fun execute(onAction: SetSelectedProviderAction): Flow<Resource<List<OpenID>>> = flow{
         onAction.apply {
-            cloudWrapperManager.setOpenID(selectedOpenId, openIdList)
+            cloudWrapperManager.setOpenID(openID, openIdList)
             // Only the chosen entry is returned, as a one-element list, not the full openIdList.
-            emit(Resource.Success(listOf(selectedOpenId)))
+            emit(Resource.Success(listOf(openID)))
         }
     }.flowOn(ioDispatcher)
 }

@@ -23,7 +23,7 @@ class SetWirelessSettingsUseCase(
     suspend fun execute(action: GuestWifiSettingsAction): Flow<Resource<*>> {
         // With no master device or no cached settings, request stays null and a single
         // NoNetworkError is emitted instead.
-        val request = utils.findMasterDevice(cloudWrapperManager.currentMeshNetwork)?.let { accessPoint ->
+        val request = utils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork())?.let { accessPoint ->
             val wirelessSettings = networkData.settings
             // The cached settings are sent to the cloud as they are; the action only feeds
             // persistSettings.
@@ -42,7 +42,7 @@ class SetWirelessSettingsUseCase(
                         // Resource, so collectors get a final item instead of an exception.
                         cloudWrapperManager.toErrorResponse(it)
                     }
-                    .startWith(Resource.Loading())
+                    .startWith(Resource.Loading<Nothing>())
                     .asFlow()
             }
         }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.flowOn
  * Use case for tracking hit events.
  */
 class TrackHitUseCase(
-    private val analyticsService: AnalyticsService,
+    private val analyticsService: EventHandler,
         private val dispatcher: CoroutineDispatcher
 ) {
-    suspend operator fun invoke(event: HitTrackingEvent): Flow<Resource<*>> {
+    suspend fun execute(event: HitTrackingEvent): Flow<Resource<*>> {
         // The flow is cold: trackHit runs on dispatcher only when collected, and if it throws,
         // Success is never emitted.
         return flow {
-            analyticsService.trackHit(event)
+            analyticsService.onResult(event)
             emit(Resource.Success(null))
         }.flowOn(dispatcher)
     }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.flowOn
  * Use case for tracking property events.
  */
 class TrackPropertyUseCase(
-    private val analyticsService: AnalyticsService,
+    private val analyticsService: EventHandler,
         private val dispatcher: CoroutineDispatcher
 ) {
-    suspend operator fun invoke(event: PropertyTrackingEvent): Flow<Resource<*>> {
+    suspend fun execute(event: PropertyTrackingEvent): Flow<Resource<*>> {
         // Nothing is tracked until the flow is collected; trackProperty runs on dispatcher, and a
         // throw there prevents Success.
         return flow {
-            analyticsService.trackProperty(event)
+            analyticsService.onStatus(event)
             emit(Resource.Success(null))
         }.flowOn(dispatcher)
     }

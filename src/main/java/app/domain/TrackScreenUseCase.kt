@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class TrackScreenUseCase(
-    private val analyticsService: AnalyticsService,
+    private val analyticsService: EventHandler,
     private val dispatcher: CoroutineDispatcher
 ) {
     /**
      * Success is emitted only after trackScreen returns; if it throws, the flow fails instead.
      */
     suspend fun execute(event: ScreenTrackingEvent) = flow {
-        analyticsService.trackScreen(event)
+        analyticsService.onError(event)
         emit(Resource.Success<Unit>(null))
     }.flowOn(dispatcher)
 }

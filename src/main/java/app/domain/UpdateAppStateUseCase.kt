@@ -15,7 +15,7 @@ class UpdateAppStateUseCase(
         // Nothing is written until the flow is collected. Each collection writes again on
         // ioDispatcher.
         return flow {
-            cacheRepository.updateAppState(event.addNodeFlowOrigin)
+            cacheRepository.setCurrentScreen(event.addNodeFlowOrigin)
             emit(Resource.Success(null))
         }.flowOn(ioDispatcher)
     }

@@ -29,7 +29,7 @@ class UpdateClientUseCase(private val cloudWrapperManager: MeshCloudService, pri
                 } else {
                     // Wireless clients go through updateDevice, while ethernet devices use
                     // updateDeviceInfo.
-                    cloudWrapperManager.updateDevice(data.label, data.device).startWith(Resource.Loading())
+                    cloudWrapperManager.updateDevice(data.label, data.device).startWith(Resource.Loading<Nothing>())
                         .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
                         .asFlow()
                         .flowOn(ioDispatcher)
@@ -40,7 +40,7 @@ class UpdateClientUseCase(private val cloudWrapperManager: MeshCloudService, pri
                 } else {
                     // Errors from updateDeviceInfo are emitted as responses after Loading instead
                     // of failing the flow.
-                    cloudWrapperManager.updateDeviceInfo(data.label, data.device).startWith(Resource.Loading())
+                    cloudWrapperManager.updateDeviceInfo(data.label, data.device).startWith(Resource.Loading<Nothing>())
                         .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
                         .asFlow()
                         .flowOn(ioDispatcher)

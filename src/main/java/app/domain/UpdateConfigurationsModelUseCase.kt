@@ -20,15 +20,15 @@ class UpdateConfigurationsModelUseCase(
             // Taken before anything is cleared or saved, so it compares the old analytics flag
             // with the new one.
             val onAnalyticsStateChanged =
-                cacheRepository.activeConfigurations?.flutterAnalyticsEnabled != params.appDataMergeConfigurationsModel.flutterAnalyticsEnabled
+                cacheRepository.getActiveConfigurations().flutterAnalyticsEnabled != params.appDataMergeConfigurationsModel.flutterAnalyticsEnabled
             // Any change to appId, appSecret, generalProductId or the analytics flag resets stored
             // state. A null testIntroPageData in the update never triggers a reset.
-            if ((cacheRepository.activeConfigurations?.appId != params.appDataMergeConfigurationsModel.appId ||
-                        cacheRepository.activeConfigurations?.appSecret != params.appDataMergeConfigurationsModel.appSecret ||
-                        cacheRepository.activeConfigurations?.generalProductId != params.appDataMergeConfigurationsModel.generalProductId ||
-                        cacheRepository.activeConfigurations?.flutterAnalyticsEnabled != params.appDataMergeConfigurationsModel.flutterAnalyticsEnabled) ||
+            if ((cacheRepository.getActiveConfigurations().appId != params.appDataMergeConfigurationsModel.appId ||
+                        cacheRepository.getActiveConfigurations().appSecret != params.appDataMergeConfigurationsModel.appSecret ||
+                        cacheRepository.getActiveConfigurations().generalProductId != params.appDataMergeConfigurationsModel.generalProductId ||
+                        cacheRepository.getActiveConfigurations().flutterAnalyticsEnabled != params.appDataMergeConfigurationsModel.flutterAnalyticsEnabled) ||
                 (params.appDataMergeConfigurationsModel.testIntroPageData != null &&
-                        cacheRepository.activeConfigurations?.testIntroPageData != params.appDataMergeConfigurationsModel.testIntroPageData)
+                        cacheRepository.getActiveConfigurations().testIntroPageData != params.appDataMergeConfigurationsModel.testIntroPageData)
             ) {
                 // Wipes all preferences first, so only the four fields set below survive the
                 // reset.

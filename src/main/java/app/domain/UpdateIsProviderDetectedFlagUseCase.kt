@@ -12,9 +12,9 @@ class UpdateIsProviderDetectedFlagUseCase (
     /**
      * The preference write runs on ioDispatcher because of flowOn.
      */
-    suspend fun execute(onAction: UpdateFlagRequest): Flow<Resource<*>> = flow{
+    suspend fun execute(onAction: UpdateIsProviderDetectedFlagAction): Flow<Resource<*>> = flow{
         onAction.apply {
-            preferenceManager.setProviderDetected(providerDetected)
+            preferenceManager.setProviderDetected(isProviderDetectedValue)
         }
         // Emitted only after the write returns. The payload is null, so this only signals
         // completion.

@@ -11,11 +11,11 @@ class UpdateParentalControlUseCase(
     private val ioDispatcher: CoroutineDispatcher
 ) {
     /**
-     * Passes blockedCategories unchanged to setMemberDeviceIds and adapts the Rx result to a Flow
+     * Passes blockedCategories unchanged to updateMemberCategories and adapts the Rx result to a Flow
      * run on ioDispatcher.
      */
     suspend fun execute(action: UpdateBlockedCategoriesOfFamilyMemberAction): Flow<Resource<Unit>> =
-        parentalControlManager.setMemberDeviceIds(
+        parentalControlManager.updateMemberCategories(
             action.familyMemberModel, action.blockedCategories
         ).asFlow().flowOn(ioDispatcher)
 }

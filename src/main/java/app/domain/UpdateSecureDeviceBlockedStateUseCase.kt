@@ -11,12 +11,12 @@ class UpdateSecureDeviceBlockedStateUseCase(
     private val secureAPIManager: SecureDeviceApi,
     private val ioDispatcher: CoroutineDispatcher
 ) {
-    suspend operator fun invoke(action: BlockInternetAction): Flow<Resource<Unit>> {
+    suspend fun execute(action: BlockInternetAction): Flow<Resource<Unit>> {
         // The body carries only the enabled flag. The device is picked out by deviceId, passed as
         // a separate argument.
         return secureAPIManager.updateBlockedState(
-            UpdateSecureDeviceBlockedStateBody(isEnabled = action.isEnabled),
-            action.deviceId
+            UpdateSecureDeviceBlockedStateBody(enabled = action.enabled),
+            action.deviceID
         ).asFlow()
             .flowOn(ioDispatcher)
     }

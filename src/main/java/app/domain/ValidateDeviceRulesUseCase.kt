@@ -13,7 +13,7 @@ class ValidateDeviceRulesUseCase(
     private val parentalControlManager: FamilyMemberRepository,
         private val ioDispatcher: CoroutineDispatcher
 ) {
-    suspend operator fun invoke(request: DeviceRulesRequest): Flow<Resource<*>> {
+    suspend fun execute(request: DeviceRulesRequest): Flow<Resource<*>> {
         return flow {
             // Emits the result of getDevicesStatus as the only item; the call runs on ioDispatcher
             // and only once the flow is collected.

@@ -15,7 +15,7 @@ class WatchFamilyMembersUseCase(
      * Each observed state is wrapped in Success. There is no Loading item, and upstream errors
      * reach the collector unchanged.
      */
-    suspend fun execute(params: FamilyMemberDevicesUiMapper): Flow<Resource<FetchFamilyMembersResult>> =
+    suspend fun execute(params: Action): Flow<Resource<FetchFamilyMembersResult>> =
         parentalControlManager
             .observeState()
             .map<FetchFamilyMembersResult, Resource<FetchFamilyMembersResult>> {

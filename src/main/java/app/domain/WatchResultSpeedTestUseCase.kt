@@ -18,7 +18,7 @@ class WatchResultSpeedTestUseCase (
     suspend fun execute(action: Action): Flow<Resource<ApiEvent>> {
         return speedTestManager.observeEvents()
             .map { event ->
-                if (cacheRepository.activeConfigurations.speedTestErrorHandling) {
+                if (cacheRepository.getActiveConfigurations().speedTestErrorHandling) {
                     // An event without an error still passes as Success.
                     event.error?.let { error ->
                         cloudWrapperManager.toErrorResponse(error)

@@ -1,6 +1,11 @@
 package app.flow2
 
 import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.annotation.StringRes
 import app.util3.StringIds
 
@@ -34,4 +39,25 @@ sealed class PermissionRequest(
           requestCode = 1,
             deniedMessageId = StringIds.empty_string,
             explanationMessageId = StringIds.empty_string)
+}
+
+/**
+ * Calls [onPreGranted] when [permission] is already granted, [onPreDenied] when the user has
+ * denied it before (the system would show a rationale), and otherwise [requestFunction], which
+ * asks the system for it.
+ */
+fun checkAndRequestPermission(
+        context: Context,
+        permission: PermissionRequest,
+        onPreGranted: (PermissionRequest) -> Unit,
+        onPreDenied: (PermissionRequest) -> Unit,
+        requestFunction: (PermissionRequest) -> Unit) {
+    when {
+        ContextCompat.checkSelfPermission(context, permission.permissionName) ==
+                PackageManager.PERMISSION_GRANTED -> onPreGranted(permission)
+        context is Activity &&
+                ActivityCompat.shouldShowRequestPermissionRationale(context, permission.permissionName) ->
+            onPreDenied(permission)
+        else -> requestFunction(permission)
+    }
 }

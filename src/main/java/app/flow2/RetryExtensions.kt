@@ -31,7 +31,6 @@ fun <T> Observable<T>.retryWithDelay(
                 throwable
         )
     }
-        .retry((maxAttempts - 1).toLong())
 }
 
 private fun <T> createRetryDelay(
@@ -46,6 +45,25 @@ private fun <T> createRetryDelay(
     val attemptCount = AtomicInteger(0)
     val delay = AtomicInteger(initialDelay)
 
+    // Every subscription of the source, the retried ones included, goes through the same
+    // counter, so the attempts end after [attempts] subscriptions.
+    fun attempt(): Observable<T> = source.onErrorResumeNext { t: Throwable ->
+        attemptCount.incrementAndGet()
+        // Counted before the check: with attempts 3, the first two failures retry and
+        // the third yields throwable.
+        if (attemptCount.get() < attempts) {
+            Observable.just("")
+                    .delay(delay.get().toLong(), TimeUnit.SECONDS)
+                    .flatMap {
+                        delay.getAndUpdate { multiplyDelay(multiplier, it) }
+                        attempt()
+                    }
+        } else {
+            // The source error t is dropped in favour of throwable.
+            Observable.error<T>(throwable)
+        }
+    }
+
     return Observable.just("")
             .delay(delay.get().toLong(), TimeUnit.SECONDS)
             .flatMap {
@@ -54,22 +72,7 @@ private fun <T> createRetryDelay(
                 delay.getAndUpdate {
                     multiplyAttempts(multiplier, it)
                 }
-                source.onErrorResumeNext { t: Throwable ->
-                    attemptCount.incrementAndGet()
-                    // Counted before the check: with attempts 3, the first two failures retry and
-                    // the third yields throwable.
-                    if (attemptCount.get() < attempts) {
-                        Observable.just("")
-                                .delay(delay.get().toLong(), TimeUnit.SECONDS)
-                                .flatMap {
-                                    delay.getAndUpdate { multiplyDelay(multiplier, it) }
-                                    source
-                                }
-                    } else {
-                        // The source error t is dropped in favour of throwable.
-                        Observable.error<T>(throwable)
-                    }
-                }
+                attempt()
             }
 }
 

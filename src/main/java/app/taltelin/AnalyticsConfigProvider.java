@@ -3,13 +3,13 @@ package app.taltelin;
 import android.content.Context;
 
 import app.core.MeshConfigStore;
-import checks.ClassNameUtils;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class AnalyticsConfigProvider implements Provider {
+
+public final class AnalyticsConfigProvider {
     /**
-     * Delegates to AppModule.instance.provideSharedPrefs and passes the result through
+     * Delegates to AppModule.INSTANCE.provideSharedPrefs and passes the result through
      * requireNonNull.
      */
-    public static MeshConfigStore provideAnalyticsConfig(Context ctx) { return ClassNameUtils.requireNonNull(AppModule.instance.provideSharedPrefs(ctx)); }
+    public static MeshConfigStore provideAnalyticsConfig(Context ctx) { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSharedPrefs(ctx)); }
 }

@@ -1,14 +1,14 @@
 package app.taltelin;
 
 import app.domain.EventHandler;
-import checks.ClassNameUtils;
+import dagger.internal.Preconditions;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import inject.Provider;
 
-public final class AnalyticsWrapperProvider implements Provider {
+
+public final class AnalyticsWrapperProvider {
     /**
      * Wraps the given FirebaseAnalytics through AppModule.provideAnalyticsTracker and returns the
      * result through requireNonNull.
      */
-    public static EventHandler provideAnalyticsWrapper(FirebaseAnalytics firebase) { return ClassNameUtils.requireNonNull(AppModule.instance.provideAnalyticsTracker(firebase)); }
+    public static EventHandler provideAnalyticsWrapper(FirebaseAnalytics firebase) { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAnalyticsTracker(firebase)); }
 }

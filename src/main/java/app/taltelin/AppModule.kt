@@ -32,6 +32,7 @@ import app.flutter.bridge.SecureDeviceRepository
 import app.flutter.bridge.DeviceStateStore
 import app.installation.UndefinedFlow
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.mivino.vision.core.data.CloudWrapperManager
 import kotlinx.coroutines.CoroutineDispatcher
 import javax.inject.Provider
 
@@ -57,9 +58,11 @@ object AppModule {
 
     /**
      * Needs the concrete DeviceRepositoryImpl, not the DeviceRepository interface the other
-     * providers accept. The arguments go to MeshNetworkRepository in parameter order.
+     * providers accept. The arguments go to MeshNetworkRepository in parameter order; the first
+     * is core's cloud wrapper, the one SDK session both sides share.
      */
     fun provideCloudWrapperManager(
+        coreCloudWrapperManager: CloudWrapperManager,
         context: Context,
         preferenceManager: PreferenceManager,
         networkData: WirelessNetworkData,
@@ -71,6 +74,7 @@ object AppModule {
         validation: ParentalControlRepository
     ): MeshCloudService {
         return MeshNetworkRepository(
+            coreCloudWrapperManager,
             context,
             preferenceManager,
             networkData,

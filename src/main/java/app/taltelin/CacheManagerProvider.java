@@ -6,13 +6,13 @@ import app.domain.PreferenceManager;
 import app.flutter.bridge.CloudDataStore;
 import app.flutter.bridge.MeshCloudService;
 import app.flutter.bridge.SecureDeviceApi;
-import checks.ClassNameUtils;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class CacheManagerProvider implements Provider {
+
+public final class CacheManagerProvider {
     /**
      * Five dependencies are forwarded to provideDeviceInfoRepository in the same order. A change
      * to either signature needs a matching change here.
      */
-    public static SecureDeviceApi provideCacheManager(MeshCloudService api, PreferenceManager client, CloudDataStore device, Context context, DeviceClassifier resources) { return ClassNameUtils.requireNonNull(AppModule.instance.provideDeviceInfoRepository(api, client, device, context, resources)); }
+    public static SecureDeviceApi provideCacheManager(MeshCloudService api, PreferenceManager client, CloudDataStore device, Context context, DeviceClassifier resources) { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideDeviceInfoRepository(api, client, device, context, resources)); }
 }

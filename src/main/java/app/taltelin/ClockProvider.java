@@ -1,12 +1,12 @@
 package app.taltelin;
 
-import checks.ClassNameUtils;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class ClockProvider implements Provider {
+
+public final class ClockProvider {
     /**
      * Builds through the given factory, not AppModule, and passes the result through
      * requireNonNull.
      */
-    public static DeviceClassifier provideClock(DeviceClassifierFactory resources) { return ClassNameUtils.requireNonNull(resources.newDeviceClassifier()); }
+    public static DeviceClassifier provideClock(DeviceClassifierFactory resources) { return Preconditions.checkNotNullFromProvides(resources.newDeviceClassifier()); }
 }

@@ -1,12 +1,12 @@
 package app.taltelin;
 
-import checks.ClassNameUtils;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class ConfigLoaderProvider implements Provider {
+
+public final class ConfigLoaderProvider {
     /**
      * Delegates to provideErrorMessageHandler with the resources and returns the result through
      * requireNonNull.
      */
-    public static StringFormatter2 provideConfigLoader(ResourceProvider resources) { return ClassNameUtils.requireNonNull(AppModule.instance.provideErrorMessageHandler(resources)); }
+    public static StringFormatter2 provideConfigLoader(ResourceProvider resources) { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideErrorMessageHandler(resources)); }
 }

@@ -2,13 +2,13 @@ package app.taltelin;
 
 import android.content.Context;
 
-import checks.ClassNameUtils;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class ContextServiceProvider implements Provider {
+
+public final class ContextServiceProvider {
     /**
      * Builds through the given factory, not AppModule, and passes the result through
      * requireNonNull.
      */
-    public static ValueDecoder provideContextService(AssetReaderFactory repo, Context ctx) { return ClassNameUtils.requireNonNull(repo.createAssetReader(ctx)); }
+    public static ValueDecoder provideContextService(AssetReaderFactory repo, Context ctx) { return Preconditions.checkNotNullFromProvides(repo.createAssetReader(ctx)); }
 }

@@ -1,12 +1,12 @@
 package app.taltelin;
 
-import checks.ClassNameUtils;
-import com.mivino.vision.core.IoDispatcher;
-import inject.Provider;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DefaultDispatcherProvider implements Provider {
+
+public final class DefaultDispatcherProvider {
     /**
-     * Returns getMainDispatcher from CoroutineDispatchers.instance, typed as IoDispatcher.
+     * Returns CoroutineDispatchers.mainIoDispatcher.
      */
-    public static IoDispatcher provideDefaultDispatcher() { return ClassNameUtils.requireNonNull(CoroutineDispatchers.instance.getMainDispatcher()); }
+    public static CoroutineDispatcher provideDefaultDispatcher() { return Preconditions.checkNotNullFromProvides(CoroutineDispatchers.INSTANCE.getMainIoDispatcher()); }
 }

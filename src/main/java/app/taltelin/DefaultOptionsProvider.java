@@ -1,12 +1,12 @@
 package app.taltelin;
 
 import app.core.FirebaseRepository;
-import checks.ClassNameUtils;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class DefaultOptionsProvider implements Provider {
+
+public final class DefaultOptionsProvider {
     /**
      * Takes no dependencies and only delegates to AppModule.provideFirebaseRepository.
      */
-    public static FirebaseRepository provideDefaultOptions() { return ClassNameUtils.requireNonNull(AppModule.instance.provideFirebaseRepository()); }
+    public static FirebaseRepository provideDefaultOptions() { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideFirebaseRepository()); }
 }

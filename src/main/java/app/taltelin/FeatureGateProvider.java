@@ -5,13 +5,13 @@ import android.content.Context;
 import app.flutter.bridge.CloudDataStore;
 import app.flutter.bridge.FamilyMemberRepository;
 import app.flutter.bridge.MeshCloudService;
-import checks.ClassNameUtils;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class FeatureGateProvider implements Provider {
+
+public final class FeatureGateProvider {
     /**
      * Five dependencies are forwarded to provideWifiRepository in the same order. A change to
      * either signature needs a matching change here.
      */
-    public static FamilyMemberRepository provideFeatureGate(Context ctx, MeshCloudService client, CloudDataStore manager, DeviceRepository error, ParentalControlRepository repository) { return ClassNameUtils.requireNonNull(AppModule.instance.provideWifiRepository(ctx, client, manager, error, repository)); }
+    public static FamilyMemberRepository provideFeatureGate(Context ctx, MeshCloudService client, CloudDataStore manager, DeviceRepository error, ParentalControlRepository repository) { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideWifiRepository(ctx, client, manager, error, repository)); }
 }

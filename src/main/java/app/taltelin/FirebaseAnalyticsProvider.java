@@ -2,14 +2,14 @@ package app.taltelin;
 
 import android.content.Context;
 
-import checks.ClassNameUtils;
+import dagger.internal.Preconditions;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import inject.Provider;
 
-public final class FirebaseAnalyticsProvider implements Provider {
+
+public final class FirebaseAnalyticsProvider {
     /**
      * Delegates to AppModule with the context and passes the returned instance through
      * requireNonNull.
      */
-    public static FirebaseAnalytics provideFirebaseAnalytics(Context ctx) { return ClassNameUtils.requireNonNull(AppModule.instance.provideFirebaseAnalytics(ctx)); }
+    public static FirebaseAnalytics provideFirebaseAnalytics(Context ctx) { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideFirebaseAnalytics(ctx)); }
 }

@@ -1,13 +1,13 @@
 package app.taltelin;
 
-import checks.ClassNameUtils;
-import com.mivino.vision.core.IoDispatcher;
-import inject.Provider;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class IoDispatcherProvider implements Provider {
+
+public final class IoDispatcherProvider {
     /**
      * Returns getIoDispatcher from the shared CoroutineDispatchers.instance through
      * requireNonNull.
      */
-    public static IoDispatcher provideIoDispatcher() { return ClassNameUtils.requireNonNull(CoroutineDispatchers.instance.getIoDispatcher()); }
+    public static CoroutineDispatcher provideIoDispatcher() { return Preconditions.checkNotNullFromProvides(CoroutineDispatchers.INSTANCE.getIoDispatcher()); }
 }

@@ -1,12 +1,12 @@
 package app.taltelin;
 
-import checks.ClassNameUtils;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class LocaleCacheProvider implements Provider {
+
+public final class LocaleCacheProvider {
     /**
      * Builds through the given factory, which receives the resources and the parental control
      * repository.
      */
-    public static TimeFormatter provideLocaleCache(TimeZoneFormatterFactory factory, ResourceProvider resources, ParentalControlRepository parentalControl) { return ClassNameUtils.requireNonNull(factory.createTimeZoneFormatter(resources, parentalControl)); }
+    public static TimeFormatter provideLocaleCache(TimeZoneFormatterFactory factory, ResourceProvider resources, ParentalControlRepository parentalControl) { return Preconditions.checkNotNullFromProvides(factory.createTimeZoneFormatter(resources, parentalControl)); }
 }

@@ -2,12 +2,12 @@ package app.taltelin;
 
 import android.content.Context;
 
-import checks.ClassNameUtils;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class LoggerProvider implements Provider {
+
+public final class LoggerProvider {
     /**
      * Builds through the given factory's create with the context, not through AppModule.
      */
-    public static ErrorResultProvider provideLogger(RepositoryFactory manager, Context ctx) { return ClassNameUtils.requireNonNull(manager.create(ctx)); }
+    public static ErrorResultProvider provideLogger(RepositoryFactory manager, Context ctx) { return Preconditions.checkNotNullFromProvides(manager.create(ctx)); }
 }

@@ -4,13 +4,13 @@ import app.flutter.bridge.CloudDataStore;
 import app.flutter.bridge.DeviceStateStore;
 import app.flutter.bridge.MeshCloudService;
 import app.installation.UndefinedFlow;
-import checks.ClassNameUtils;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class MessageBusProvider implements Provider {
+
+public final class MessageBusProvider {
     /**
      * Six dependencies are forwarded to provideStreamCache in the same order. The UndefinedFlow
      * argument goes last.
      */
-    public static DeviceStateStore provideMessageBus(ValueDecoder manager, DeviceRepository api, ProductInfo repository, MeshCloudService client, CloudDataStore dataStore, UndefinedFlow dispatcher) { return ClassNameUtils.requireNonNull(AppModule.instance.provideStreamCache(manager, api, repository, client, dataStore, dispatcher)); }
+    public static DeviceStateStore provideMessageBus(ValueDecoder manager, DeviceRepository api, ProductInfo repository, MeshCloudService client, CloudDataStore dataStore, UndefinedFlow dispatcher) { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideStreamCache(manager, api, repository, client, dataStore, dispatcher)); }
 }

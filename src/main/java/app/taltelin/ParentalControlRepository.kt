@@ -1,6 +1,6 @@
 package app.taltelin
 
-import app.model.BlockSchedule
+import app.model.FlowState
 import com.mivino.mobile.sdk.ParentalControlSettings
 import com.mivino.vision.core.data.DeviceWrapper
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
@@ -31,7 +31,7 @@ interface ParentalControlRepository {
      * Pauses a device.
      */
     fun pauseDevice(
-        deviceMac: String
+        deviceMac: String?
     ): ValidationResponse
 
     /**
@@ -54,7 +54,7 @@ interface ParentalControlRepository {
     fun scheduleBlock(
         deviceMac: String,
         startTime: String,
-        endTime: BlockSchedule?,
+        endTime: FlowState,
         durationMinutes: Int?
     ): ValidationResponse
 
@@ -69,8 +69,8 @@ interface ParentalControlRepository {
      * Sets daily time limit for a device.
      */
     fun setDailyLimit(
-        deviceMac: String,
-        availableTime: String
+        deviceMac: String?,
+        availableTime: String?
     ): ValidationResponse
 
     /**

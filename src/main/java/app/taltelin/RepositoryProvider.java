@@ -2,12 +2,12 @@ package app.taltelin;
 
 import app.domain.PreferenceManager;
 import app.flutter.bridge.CloudDataStore;
-import checks.ClassNameUtils;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class RepositoryProvider implements Provider {
+
+public final class RepositoryProvider {
     /**
      * Both arguments go to provideResourceRepository in the order they are received.
      */
-    public static CloudDataStore provideRepository(ResourceProvider rp, PreferenceManager sp) { return ClassNameUtils.requireNonNull(AppModule.instance.provideResourceRepository(rp, sp)); }
+    public static CloudDataStore provideRepository(ResourceProvider rp, PreferenceManager sp) { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideResourceRepository(rp, sp)); }
 }

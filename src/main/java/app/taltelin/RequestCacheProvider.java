@@ -2,14 +2,14 @@ package app.taltelin;
 
 import app.domain.StopSpeedTestUseCase;
 import app.flutter.bridge.MeshStateFlows;
-import checks.ClassNameUtils;
-import com.mivino.vision.core.IoDispatcher;
-import inject.Provider;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class RequestCacheProvider implements Provider {
+
+public final class RequestCacheProvider {
     /**
      * The result comes from SpeedTestModule.provideLatencyTest, with the state flows and
      * dispatcher passed through unchanged.
      */
-    public static StopSpeedTestUseCase provideRequestCache(MeshStateFlows manager, IoDispatcher dispatcher) { return ClassNameUtils.requireNonNull(SpeedTestModule.instance.provideLatencyTest(manager, dispatcher)); }
+    public static StopSpeedTestUseCase provideRequestCache(MeshStateFlows manager, CoroutineDispatcher dispatcher) { return Preconditions.checkNotNullFromProvides(SpeedTestModule.INSTANCE.provideLatencyTest(manager, dispatcher)); }
 }

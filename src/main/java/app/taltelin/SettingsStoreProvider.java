@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.flutter.bridge.CloudDataStore;
 import app.flutter.bridge.InAppReviewHandle;
-import checks.ClassNameUtils;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class SettingsStoreProvider implements Provider {
+
+public final class SettingsStoreProvider {
     /**
      * Context and data store go to provideDeviceRepository, and the result is passed through
      * requireNonNull.
      */
-    public static InAppReviewHandle provideSettingsStore(Context ctx, CloudDataStore net) { return ClassNameUtils.requireNonNull(AppModule.instance.provideDeviceRepository(ctx, net)); }
+    public static InAppReviewHandle provideSettingsStore(Context ctx, CloudDataStore net) { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideDeviceRepository(ctx, net)); }
 }

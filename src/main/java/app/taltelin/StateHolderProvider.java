@@ -4,13 +4,13 @@ import app.domain.PreferenceManager;
 import app.flutter.bridge.CloudDataStore;
 import app.flutter.bridge.MeshCloudService;
 import app.flutter.bridge.MeshStateFlows;
-import checks.ClassNameUtils;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class StateHolderProvider implements Provider {
+
+public final class StateHolderProvider {
     /**
      * Four dependencies go to SpeedTestModule.provideSpeedTestManager in this order. Keep the
      * parameter list in step with that method.
      */
-    public static MeshStateFlows provideStateHolder(MeshCloudService client, CloudDataStore api, PreferenceManager prefs, DeviceRepositoryImpl device) { return ClassNameUtils.requireNonNull(SpeedTestModule.instance.provideSpeedTestManager(client, api, prefs, device)); }
+    public static MeshStateFlows provideStateHolder(MeshCloudService client, CloudDataStore api, PreferenceManager prefs, DeviceRepositoryImpl device) { return Preconditions.checkNotNullFromProvides(SpeedTestModule.instance.provideSpeedTestManager(client, api, prefs, device)); }
 }

@@ -2,14 +2,14 @@ package app.taltelin;
 
 import app.domain.SpeedTestFlowUseCase;
 import app.flutter.bridge.MeshStateFlows;
-import checks.ClassNameUtils;
-import com.mivino.vision.core.IoDispatcher;
-import inject.Provider;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class SyncClientProvider implements Provider {
+
+public final class SyncClientProvider {
     /**
      * The result comes from SpeedTestModule.providePingTest, with both arguments passed through
      * unchanged.
      */
-    public static SpeedTestFlowUseCase provideSyncClient(MeshStateFlows api, IoDispatcher io) { return ClassNameUtils.requireNonNull(SpeedTestModule.instance.providePingTest(api, io)); }
+    public static SpeedTestFlowUseCase provideSyncClient(MeshStateFlows api, CoroutineDispatcher io) { return Preconditions.checkNotNullFromProvides(SpeedTestModule.INSTANCE.providePingTest(api, io)); }
 }

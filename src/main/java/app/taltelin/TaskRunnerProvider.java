@@ -5,13 +5,13 @@ import android.content.Context;
 import app.flutter.bridge.CloudDataStore;
 import app.flutter.bridge.MeshCloudService;
 import app.flutter.bridge.NetworkRepository;
-import checks.ClassNameUtils;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class TaskRunnerProvider implements Provider {
+
+public final class TaskRunnerProvider {
     /**
      * Five dependencies are forwarded to provideNetworkRepository in the same order. A change to
      * either signature needs a matching change here.
      */
-    public static NetworkRepository provideTaskRunner(MeshCloudService session, CloudDataStore manager, DeviceRepository device, Context context, ErrorResultProvider error) { return ClassNameUtils.requireNonNull(AppModule.instance.provideNetworkRepository(session, manager, device, context, error)); }
+    public static NetworkRepository provideTaskRunner(MeshCloudService session, CloudDataStore manager, DeviceRepository device, Context context, ErrorResultProvider error) { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideNetworkRepository(session, manager, device, context, error)); }
 }

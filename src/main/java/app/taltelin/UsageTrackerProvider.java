@@ -2,14 +2,14 @@ package app.taltelin;
 
 import app.domain.WatchDownloadSpeedTestUseCase;
 import app.flutter.bridge.MeshStateFlows;
-import checks.ClassNameUtils;
-import com.mivino.vision.core.IoDispatcher;
-import inject.Provider;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class UsageTrackerProvider implements Provider {
+
+public final class UsageTrackerProvider {
     /**
      * The result comes from SpeedTestModule.provideJitterTest, with both arguments passed through
      * unchanged.
      */
-    public static WatchDownloadSpeedTestUseCase provideUsageTracker(MeshStateFlows mgr, IoDispatcher dispatcher) { return ClassNameUtils.requireNonNull(SpeedTestModule.instance.provideJitterTest(mgr, dispatcher)); }
+    public static WatchDownloadSpeedTestUseCase provideUsageTracker(MeshStateFlows mgr, CoroutineDispatcher dispatcher) { return Preconditions.checkNotNullFromProvides(SpeedTestModule.INSTANCE.provideJitterTest(mgr, dispatcher)); }
 }

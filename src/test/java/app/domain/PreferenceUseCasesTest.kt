@@ -36,12 +36,12 @@ class PreferenceUseCasesTest {
     fun keepMeSignedInTurnsAutoLoginOnAndOff() = runBlocking {
         val setKeepMeSignedIn = SetKeepMeSignInUseCase(manager, Dispatchers.Unconfined)
 
-        val results = setKeepMeSignedIn(true).toList()
+        val results = setKeepMeSignedIn.execute(true).toList()
         assertEquals(1, results.size)
         assertTrue(results[0].isSuccess)
         assertTrue(manager.isAutoLoginEnabled())
 
-        setKeepMeSignedIn(false).toList()
+        setKeepMeSignedIn.execute(false).toList()
         assertFalse(manager.isAutoLoginEnabled())
     }
 

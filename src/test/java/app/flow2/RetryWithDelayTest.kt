@@ -47,4 +47,20 @@ class RetryWithDelayTest {
         observer.assertValues("registered").assertComplete()
         assertEquals(3, subscriptions.get())
     }
+
+    @Test
+    fun sourceThatKeepsFailingEndsWithTheGivenErrorAfterMaxAttempts() {
+        val subscriptions = AtomicInteger()
+        val source = Observable.defer {
+            subscriptions.incrementAndGet()
+            Observable.error<String>(IllegalStateException("offline"))
+        }
+        val gaveUp = RuntimeException("gave up")
+
+        val observer: TestObserver<String> = source.retryWithDelay(1, 2, 3, gaveUp).test()
+
+        scheduler.advanceTimeBy(10, TimeUnit.MINUTES)
+        observer.assertError(gaveUp)
+        assertEquals(3, subscriptions.get())
+    }
 }

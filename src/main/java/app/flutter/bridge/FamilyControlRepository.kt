@@ -72,7 +72,7 @@ class FamilyControlRepository(
     override fun fetchSecureContentCategories(): Observable<out Resource<List<SecureContentCategory>>> {
         // The categories are cached before the result is returned, so the cache always holds the
         // last fetched list for the current language code.
-        return cloudWrapperManager.fetchContentCategories(getAccountId(), cacheRepository.getLanguageCode())
+        return cloudWrapperManager.getContentCategories(getAccountId(), cacheRepository.getAccessToken())
             .flatMap { value ->
                 cacheRepository.setSecureContentCategories(value)
 
@@ -87,7 +87,7 @@ class FamilyControlRepository(
                     )
             }
             .onErrorReturn { t ->
-                cloudWrapperManager.toFailure(t)
+                cloudWrapperManager.toErrorResponse(t)
             }
     }
 
@@ -106,7 +106,7 @@ class FamilyControlRepository(
                     ?: emitSdkError()
             }
             .onErrorReturn { throwable ->
-                val failure = cloudWrapperManager.toFailure(throwable)
+                val failure = cloudWrapperManager.toErrorResponse(throwable)
                 // The failure's error is published so observers see why the sync failed.
                 stateFlow.value = FetchFamilyMembersResult(failure.error)
                 failure
@@ -128,22 +128,22 @@ class FamilyControlRepository(
                     ?: emitSdkError()
             }
             .onErrorReturn { throwable ->
-                cloudWrapperManager.toFailure(throwable)
+                cloudWrapperManager.toErrorResponse(throwable)
             }
             .trackInProgress(addClientInProgress)
     }
 
     override fun getDevicesStatus(selected: List<DeviceWrapper>): Resource<Unit> {
         return cacheRepository.getParentalControlSettings()?.let { settings ->
-            val availability = validation.validateDevices(settings, selected)
+            val availability = validation.applySettings(settings, selected)
             when {
                 // Only an error that also forbids the selection fails. An error with isAllowed
                 // still true counts as success.
-                availability.error != null && !availability.isAllowed ->
-                    Resource.Failure.ValidationFailure(availability.error)
+                availability.returnMessage != null && !availability.fieldValid ->
+                    Resource.Failure.ValidationError(availability.returnMessage)
                 else -> Resource.Success(null)
             }
-        } ?: Resource.Failure.ValidationFailure(
+        } ?: Resource.Failure.ValidationError(
             CodedException(ErrorCode.AN_ERROR_OCCURED.getCode(), context)
         )
     }
@@ -167,7 +167,7 @@ class FamilyControlRepository(
                 )
                 ).flatMap { result -> refreshProfiles().ignoreElements().andThen(Observable.just(result)) }
             .onErrorReturn { throwable ->
-                cloudWrapperManager.toFailure(throwable)
+                cloudWrapperManager.toErrorResponse(throwable)
             }
             .trackInProgress(categoriesInProgress)
     }
@@ -191,7 +191,7 @@ class FamilyControlRepository(
                 refreshProfiles().ignoreElements().andThen(Observable.just(euapiResult))
             }
         }.onErrorReturn { throwable ->
-            cloudWrapperManager.toFailure(throwable)
+            cloudWrapperManager.toErrorResponse(throwable)
         }.trackInProgress(renameInProgress)
     }
 
@@ -213,10 +213,10 @@ class FamilyControlRepository(
                     refreshProfiles().ignoreElements().andThen(Observable.just(euapiResult))
                 }
                 .onErrorReturn { throwable ->
-                    cloudWrapperManager.toFailure(throwable)
+                    cloudWrapperManager.toErrorResponse(throwable)
                 }
         }.onErrorReturn { throwable ->
-            cloudWrapperManager.toFailure(throwable)
+            cloudWrapperManager.toErrorResponse(throwable)
         }.trackInProgress(devicesUpdateInProgress)
     }
 
@@ -232,7 +232,7 @@ class FamilyControlRepository(
                     ?: emitSdkError()
             }
             .onErrorReturn { throwable ->
-                cloudWrapperManager.toFailure(throwable)
+                cloudWrapperManager.toErrorResponse(throwable)
             }
             .trackInProgress(breakInProgress)
     }
@@ -249,7 +249,7 @@ class FamilyControlRepository(
                     ?: emitSdkError()
             }
             .onErrorReturn { throwable ->
-                cloudWrapperManager.toFailure(throwable)
+                cloudWrapperManager.toErrorResponse(throwable)
             }
             .trackInProgress(breakRemoveInProgress)
     }
@@ -265,7 +265,7 @@ class FamilyControlRepository(
                 refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
-            .onErrorReturn { throwable -> cloudWrapperManager.toFailure(throwable) }
+            .onErrorReturn { throwable -> cloudWrapperManager.toErrorResponse(throwable) }
             .trackInProgress(devicePauseInProgress)
     }
 
@@ -280,7 +280,7 @@ class FamilyControlRepository(
                 refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
                     ?: emitSdkError()
             }
-            .onErrorReturn { throwable -> cloudWrapperManager.toFailure(throwable) }
+            .onErrorReturn { throwable -> cloudWrapperManager.toErrorResponse(throwable) }
             .trackInProgress(pauseInProgress)
     }
 
@@ -299,10 +299,10 @@ class FamilyControlRepository(
                     refreshProfiles().ignoreElements().andThen(Observable.just(euapiResult))
                 }
                 .onErrorReturn { throwable ->
-                    cloudWrapperManager.toFailure(throwable)
+                    cloudWrapperManager.toErrorResponse(throwable)
                 }
         }.onErrorReturn { throwable ->
-            cloudWrapperManager.toFailure(throwable)
+            cloudWrapperManager.toErrorResponse(throwable)
         }.trackInProgress(deleteInProgress)
     }
 
@@ -329,7 +329,7 @@ class FamilyControlRepository(
      * and user is eligible to use it.
      */
     private fun canUseSecureProfile(member: FamilyMemberModel) =
-        isFamilyMemberEnabled() && member.isSecureProfileExist
+        isFamilyMemberEnabled() && member.isSecureProfileExist()
 
     private fun getAccountId(): String {
         return cacheRepository.getSelectedProfileId()
@@ -352,7 +352,7 @@ class FamilyControlRepository(
 
         // The combiner ignores both values. syncAllProfiles reads settings and secure profiles
         // back from the cache, so it depends on the saves made inside the two fetches.
-        return Observable.k0(settingsRequest, profileRequest) { _, _ ->
+        return Observable.zip(settingsRequest, profileRequest) { _, _ ->
             Resource.Success(Unit)
         }.flatMap {
             syncAllProfiles(allowRetry)
@@ -363,7 +363,7 @@ class FamilyControlRepository(
         shouldRetry: Boolean
     ): Observable<out Resource<Unit>> {
 
-        return cloudWrapperManager.fetchSecureProfiles(getAccountId())
+        return cloudWrapperManager.getSecureProfiles(getAccountId())
             .map { value ->
                 val canCache =
                     shouldRetry || !hasPendingOperation()
@@ -376,7 +376,7 @@ class FamilyControlRepository(
                 res
             }
             .onErrorReturn { throwable ->
-                cloudWrapperManager.toFailure(throwable)
+                cloudWrapperManager.toErrorResponse(throwable)
             }
     }
 
@@ -384,7 +384,7 @@ class FamilyControlRepository(
         shouldRetry: Boolean
     ): Observable<out Resource<Unit>> {
 
-        return cloudWrapperManager.fetchParentalControlSettings()
+        return cloudWrapperManager.getParentalControl()
             .map { value ->
                 val result: Resource<Unit> = Resource.Success(null)
 
@@ -397,7 +397,7 @@ class FamilyControlRepository(
                 result
             }
             .onErrorReturn { throwable ->
-                cloudWrapperManager.toFailure(throwable)
+                cloudWrapperManager.toErrorResponse(throwable)
             }
     }
 
@@ -495,7 +495,7 @@ class FamilyControlRepository(
             Observable.just(Resource.Success(Unit))
         }
 
-        val allRequests = Observable.j0(renameRequest, deviceSyncRequest, removeRequest) { _, _, _ ->
+        val allRequests = Observable.zip(renameRequest, deviceSyncRequest, removeRequest) { _, _, _ ->
             Observable.just(Resource.Success(null))
         }
 
@@ -506,7 +506,7 @@ class FamilyControlRepository(
             Observable.just(Resource.Success(null)) ?: emitSdkError()
         }.onErrorReturn {
             cacheRepository.setFamilyMembers(finalModels)
-            cloudWrapperManager.toFailure(it)
+            cloudWrapperManager.toErrorResponse(it)
         }
     }
 
@@ -562,7 +562,7 @@ class FamilyControlRepository(
         // there.
         val secureProfile = findSecureProfileById(memberModel.secureProfileId)
         return if (secureProfile != null) {
-            secureProfile.setName(name)
+            secureProfile.name = name
             updateSecureProfile(secureProfile)
         } else {
             emitSdkErrorObservable()
@@ -572,7 +572,7 @@ class FamilyControlRepository(
     private fun deleteSecureProfile(
         memberModel: FamilyMemberModel
     ): Observable<out Resource<Unit>> {
-        return cloudWrapperManager.deleteSecureProfile(
+        return cloudWrapperManager.sendValue(
             getAccountId(),
             memberModel.secureProfileId
         ).andThen(
@@ -588,7 +588,7 @@ class FamilyControlRepository(
         macs: List<String>,
         ids: List<String>
     ): Boolean {
-        val cachedDevices = cloudWrapperManager.toDeviceWrappers(cloudWrapperManager.getDevices())
+        val cachedDevices = cloudWrapperManager.getCachedMeshNetwork()?.let { cloudWrapperManager.listDevices(it) }.orEmpty()
         // The counts must be equal. Two MACs against one id is false, and an empty list on both
         // sides is true.
         if (macs.size != ids.size) return false
@@ -771,7 +771,7 @@ class FamilyControlRepository(
     }
 
     private fun findDeviceById(id: String): DeviceWrapper? {
-        return cloudWrapperManager.toDeviceWrappers(cloudWrapperManager.getDevices())
+        return cloudWrapperManager.getCachedMeshNetwork()?.let { cloudWrapperManager.listDevices(it) }.orEmpty()
             .find { it.id == id }
     }
 
@@ -816,7 +816,7 @@ class FamilyControlRepository(
                 val currentProfile = settings.getParentalControlProfileWithName(member.name)
 
                 if (currentProfile != null) {
-                    currentProfile.setPauseTime(utils.toPauseTime(state))
+                    currentProfile.setPauseTime(utils.computePauseEndTime(state))
                     settings.updateProfile(currentProfile)
                     persistAndRefresh(settings)
                 } else {
@@ -845,7 +845,7 @@ class FamilyControlRepository(
                     )
                 }
 
-                existing.setPauseTime(utils.toPauseTime(state))
+                existing.setPauseTime(utils.computePauseEndTime(state))
                 settings.updateClient(existing)
                 persistAndRefresh(settings)
             } ?: emitSdkError()
@@ -871,7 +871,7 @@ class FamilyControlRepository(
                 }
 
                 settings.updateParentalControlProfile(newProfile)
-                cloudWrapperManager.updateParentalControlSettings(settings)
+                cloudWrapperManager.updateParentalControl(settings)
                     ?: emitSdkError()
             } ?: emitSdkError()
     }
@@ -896,7 +896,7 @@ class FamilyControlRepository(
         if (profile != null) {
             // The whole blocked list is replaced by categoryIds. It is not merged with the old
             // list.
-            profile.setBlockedCategories(categoryIds)
+            profile.blockedCategories = categoryIds
 
             return cloudWrapperManager.updateSecureProfile(getAccountId(), profile)
                 .flatMap {
@@ -934,7 +934,7 @@ class FamilyControlRepository(
         if (current != null) {
             // Devices without a cloud device object are left out of the secure list.
             val ids = devices.mapNotNull { it.device?.id }.toMutableList()
-            current.setSecureDeviceIds(ids)
+            current.secureDeviceIds = ids
 
             return cloudWrapperManager.updateSecureProfile(getAccountId(), current)
                 .map {
@@ -1003,10 +1003,10 @@ class FamilyControlRepository(
     }
 
     private fun persistAndRefresh(settings: ParentalControlSettings): Observable<out Resource<Unit>> {
-        return cloudWrapperManager.updateParentalControlSettings(settings)
+        return cloudWrapperManager.updateParentalControl(settings)
             .retry(1L)
             .onErrorReturn { t ->
-                cloudWrapperManager.toFailure(t)
+                cloudWrapperManager.toErrorResponse(t)
             }
     }
 

@@ -55,7 +55,7 @@ class HomeBasedLedManagerImpl(
                     Single.just(CommandResult(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
                 }
             }.onErrorResumeNext { th: Throwable ->
-                applyLedStatus(LedStatusResult(throwable = cloudWrapperManager.toErrorResponse(th).getException()))
+                applyLedStatus(LedStatusResult(throwable = cloudWrapperManager.toErrorResponse(th).errorResponse))
                 // A failed read-back yields the result supplied by the caller. After a successful
                 // set this is an empty CommandResult, so the set still reports success.
                 Single.just(error)
@@ -76,7 +76,7 @@ class HomeBasedLedManagerImpl(
             // cache and the bridge never receive null.
             LedStatusResult(
                 ledStatusResponse = LedStatusResponse(),
-                throwable = cloudWrapperManager.toErrorResponse(th).getException()
+                throwable = cloudWrapperManager.toErrorResponse(th).errorResponse
             )
         }
         return map.asFlow()
@@ -106,7 +106,7 @@ class HomeBasedLedManagerImpl(
                 setLedStatusRetry(
                     meshId = meshId,
                     status = status,
-                    error = CommandResult(cloudWrapperManager.toErrorResponse(th).getException())
+                    error = CommandResult(cloudWrapperManager.toErrorResponse(th).errorResponse)
                 )
             }
             .trackInProgress(refreshingFlag)

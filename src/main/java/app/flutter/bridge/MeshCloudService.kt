@@ -34,6 +34,7 @@ import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
 import com.mivino.mobile.sdk.api.entities.ParamResult
 import com.mivino.mobile.sdk.api.entities.ParamValue
+import com.mivino.mobile.sdk.api.entities.State
 import com.mivino.vision.core.data.DeviceWrapper
 import retrofit2.Response
 
@@ -66,7 +67,7 @@ interface MeshCloudService {
      * A Set collapses duplicate networks, so its size can be less than the number of lookups made.
      */
     fun getMeshNetworks(): Set<MeshNetwork>
-    fun getMeshNetwork(): Observable<Resource<MeshNetwork>>
+    fun getMeshNetwork(): MeshNetwork?
     fun removeNode(id: String): Observable<Response<Void>>
     fun removeDevice(device: Device): Observable<Resource<*>>
     /**
@@ -104,14 +105,10 @@ interface MeshCloudService {
 
     fun fetchDeviceName(deviceId: String): Observable<Resource<String>>
 
-    fun getDeviceParams(device: Device, list: List<String>): Observable<List<ParamValue<Any>>>
-    /**
-     * The nullable return means a command can produce no handle; callers must check before using
-     * it.
-     */
+    fun getDeviceParams(device: Device?, list: List<String>): Observable<List<ParamValue<Any>>>
     fun sendCommand(
         prioritizationDevice: Prioritization
-    ): Completable?
+    ): Completable
 
     fun isLoggedIn(): Boolean
     /**
@@ -134,13 +131,13 @@ interface MeshCloudService {
     fun requestToken(sUsername: String, sPassword: String): Observable<Resource<TokenResponse>>
     fun getUser(authToken: String, sUsername: String, sPassword: String): Observable<CloudResponse<User>>
     fun verifyAccount(
-        sUsername: String,
-        sPassword: String
+        meshId: String,
+        clientAdditionBody: String
     ): Single<Resource<*>>
 
     fun updateParentalControl(parentalControl: ParentalControlSettings): Observable<Resource<*>>
     fun getParentalControl(): Observable<ParentalControlSettings?>
-    fun getOpenId(authToken: String, sUsername: String, openID: Boolean): Observable<CloudResponse<OpenID>>
+    fun getOpenId(productId: String?, serialNo: String?, isWifiConnected: Boolean): Observable<CloudResponse<OpenID>>
     fun findOpenId(id: String): Observable<OpenID?>
     /**
      * openIDS defaults to null, so a call with a single OpenID leaves the list argument unset.
@@ -153,13 +150,9 @@ interface MeshCloudService {
         networkMode: NetworkMode
     ): Observable<Resource<Unit>>
 
-    /**
-     * These writers return nullable results; a null must be handled rather than assumed to be a
-     * completed call.
-     */
-    fun updateWirelessSettings(id: String, settings: WirelessSettings): Completable?
-    fun sendValue(id: String, value: String): Completable?
-    fun applyValue(id: String, value: String): Completable?
+    fun updateWirelessSettings(id: String, settings: WirelessSettings): Completable
+    fun sendValue(id: String, value: String): Completable
+    fun applyValue(id: String, value: String): Completable
     fun getSecureFeatures(id: String): Observable<SecureFeatures>
     fun getProtectionSettings(
         id: String,
@@ -198,34 +191,30 @@ interface MeshCloudService {
         id: String,
         state: UpdateSecureDeviceBlockedStateBody,
         profileId: String
-    ): Completable?
+    ): Completable
 
 
     fun getNetworkEvents(
         id: String,
         fromEpochTime: String,
         toEpochTime: String,
-        category: String
+        category: String?
     ): Observable<NetworkEventResponse>
 
     fun getAdvancedNetworkSettings(deviceId: String): Observable<AdvanceNetworkSettings?>
-    /**
-     * Like setLedStatus2, this returns a nullable handle that callers must check.
-     */
     fun setTimezone2(
         deviceId: String,
         timeZone: AccessPointTimezone
-    ): Completable?
+    ): Completable
 
     fun resolveDevice(
         macAddress: String,
         device: Device,
-        connectionState: ConnectionState
+        state: State
     ): DeviceWrapper
 
-    fun setLedStatus2(deviceId: String, status: LedStatusBody): Completable?
-    fun getLedStatus(deviceId: String):
-            Single<LedStatusResponse?>?
+    fun setLedStatus2(deviceId: String, status: LedStatusBody): Completable
+    fun getLedStatus(deviceId: String): Single<LedStatusResponse>
 
     fun deleteUser(userId: String): Observable<CloudResponse<Nothing>>
     fun isRegistered(): Boolean

@@ -7,7 +7,7 @@ import app.domain.Resource
 import app.model.AdvancedNetworkSettingsValues
 import app.model.ExtenderLedLightValues
 import app.model.ExtenderSupportValues
-import app.utils.DeviceUtils
+import app.taltelin.DeviceRepository as DeviceUtils
 import app.taltelin.ErrorResultProvider
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
@@ -80,7 +80,7 @@ class MeshSettingsRepository(
         if (dnsInProgress.get()) {
             return Observable.just(Resource.Success(null))
         }
-        val ap = getMasterDevice() ?: return Observable.just(errorUtils.defaultError())
+        val ap = getMasterDevice() ?: return Observable.just(errorUtils.createMasterApError())
 
         val dnsValue = if (useStatic) {
             buildString {
@@ -116,7 +116,7 @@ class MeshSettingsRepository(
                         }
                 }
             }
-            .startWith(Resource.Loading())
+            .startWith(Resource.Loading<Nothing>())
 
         // Passing true skips the in-progress check in persistSettings, which this request's own
         // flag could otherwise block.
@@ -134,8 +134,8 @@ class MeshSettingsRepository(
         val meshId = cloudManager.getCachedMeshNetwork()?.meshId
         val mode = if (meshId != null) {
             cloudManager.setNetworkMode(meshId, networkMode)
-                .flatMap { advanceSettings = advanceSettings.copy(networkMode = networkMode); Observable.just(Resource.Success(Unit)) ?: errorUtils.defaultErrorObservable() }
-                .startWith(Resource.Loading())
+                .flatMap { advanceSettings = advanceSettings.copy(networkMode = networkMode); Observable.just(Resource.Success(Unit)) ?: errorUtils.errorObservable() }
+                .startWith(Resource.Loading<Nothing>())
                 .onErrorReturn(cloudManager::toErrorResponse)
                 .doOnComplete { persistSettings(true) }
         } else null
@@ -146,7 +146,7 @@ class MeshSettingsRepository(
             return Observable.just(Resource.Success(null))
         }
 
-        val ap = getMasterDevice() ?: return Observable.just(errorUtils.defaultError())
+        val ap = getMasterDevice() ?: return Observable.just(errorUtils.createMasterApError())
 
         // Example: enabled true gives {"Enable":true}. It is written under the UPnP device root,
         // and the Enable leaf is read back afterwards.
@@ -171,7 +171,7 @@ class MeshSettingsRepository(
                         }
                 }
             }
-            .startWith(Resource.Loading())
+            .startWith(Resource.Loading<Nothing>())
             .onErrorReturn(cloudManager::toErrorResponse)
             .doOnComplete { persistSettings(true) }
 
@@ -202,7 +202,7 @@ class MeshSettingsRepository(
                             Observable.just(Resource.Success(state))
                         } ?: Observable.just(Resource.Failure.ServerError(Throwable()))
                 }
-                .startWith(Resource.Loading())
+                .startWith(Resource.Loading<Nothing>())
                 .onErrorReturn(cloudManager::toErrorResponse)
 
             chain.trackInProgress(ledUpdating)
@@ -270,10 +270,10 @@ class MeshSettingsRepository(
         return cloudManager.getDeviceValues(ap, paramList).flatMap { values ->
             for (responses in values) {
                 when (responses.key) {
-                    "Device.LEDs.X_MIVINO_EnableWLAN" -> results.setIsLedLightSupported(responses.code == 0)
+                    "Device.LEDs.X_MIVINO_EnableWLAN" -> results.isLedLightSupported = responses.code == 0
                     "Device.X_MIVINO_Obj.RPCMethods.Reboot.Invoke" ->
-                        results.setIsRebootAccessPointSupported(responses.code == 0 && !cacheRepository.getActiveConfigurations().rebootExtenderDisabled)
-                    "Device.DeviceInfo.X_MIVINO_CustomName" -> results.setIsExtenderLabelingSupported(responses.code == 0)
+                        results.isRebootAccessPointSupported = responses.code == 0 && !cacheRepository.getActiveConfigurations().rebootExtenderDisabled
+                    "Device.DeviceInfo.X_MIVINO_CustomName" -> results.isExtenderLabelingSupported = responses.code == 0
                 }
             }
             // With a null serial the result is returned but never cached.
@@ -298,7 +298,7 @@ class MeshSettingsRepository(
                 if (value != null) {
                     Observable.just(Resource.Success(value.toBoolean()))
                 } else {
-                    errorUtils.defaultErrorObservable()
+                    errorUtils.errorObservable()
                 }
             }
             .onErrorReturn { t ->
@@ -334,7 +334,7 @@ class MeshSettingsRepository(
                     fetchParams(params)
                 } else {
                     Observable.just(Resource.Success(null))
-                }) ?: errorUtils.defaultErrorObservable()
+                }) ?: errorUtils.errorObservable()
             }
             .onErrorReturn {
                 // A failed read resets the settings to defaults, and the next snapshot carries
@@ -351,7 +351,7 @@ class MeshSettingsRepository(
             .flatMap { allParams ->
                 applyStaticDnsParams(allParams)
                 applyUpnpParams(allParams)
-                Observable.just(Resource.Success(null)) ?: errorUtils.defaultErrorObservable()
+                Observable.just(Resource.Success(null)) ?: errorUtils.errorObservable()
             }
             .onErrorReturn {
                 // A failed read clears both flags but keeps the stored DNS addresses.
@@ -409,16 +409,16 @@ class MeshSettingsRepository(
             hasSavedSettings = true
             cacheRepository.setAdvancedNetworkSettings(
                 AdvancedNetworkSettingsValues(
-                    hasUpnpSupport = hasUpnp,
-                    isDnsEnabled = hasDns,
-                    isUpnpEnabled = isUpnpActive,
-                    isStaticDnsAssigned = isAssignedDns,
-                    primaryDnsAddress = primaryDns,
-                    secondaryDnsAddress = secondaryDns,
-                    isAnSettingsEnabled = advanceSettings.enabled,
-                    currentNetworkMode = advanceSettings.networkMode,
-                    activeConnectionMode = advanceSettings.upnp.supportMode,
-                    deviceMode = advanceSettings.customDNS.supportMode
+                    isUPnPSupported = hasUpnp,
+                    isDNSSupported = hasDns,
+                    isUPnPEnabled = isUpnpActive,
+                    isDNSEnabled = isAssignedDns,
+                    primaryDNSServer = primaryDns,
+                    secondaryDNSServer = secondaryDns,
+                    enabled = advanceSettings.enabled,
+                    networkMode = advanceSettings.networkMode,
+                    upnpSupportMode = advanceSettings.upnp.supportMode,
+                    dnsSupportMode = advanceSettings.customDNS.supportMode
                 )
             )
         }

@@ -142,7 +142,7 @@ class SecureDeviceRepository(
             // Clears this device's cached state before login, then forces a device refresh with z1
             // set to true.
             cacheRepository.removeSecureDevice(id)
-            cloudWrapperManager.login(getSessionId(), id).andThen(getSecureDevices(id, true).ignoreElements())
+            cloudWrapperManager.applyValue(getSessionId(), id).andThen(getSecureDevices(id, true).ignoreElements())
         } else {
             Completable.complete()
         }
@@ -176,7 +176,7 @@ class SecureDeviceRepository(
                     getSettingsMatch(settingsResult, q)
                 }
             }
-            .startWith(Resource.Loading())
+            .startWith(Resource.Loading<Nothing>())
             .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
 
 
@@ -226,7 +226,7 @@ class SecureDeviceRepository(
         // Reads the cache right after saving the refetched map, so success means the server now
         // holds the requested blocked value for this device.
         if (cacheRepository.observeDeviceStates().value.blockedStates
-                .get(q) == updateSecureDeviceBlockedStateBody.getEnabled()
+                .get(q) == updateSecureDeviceBlockedStateBody.enabled
         ) {
             Observable.just(Resource.Success(Unit))
         } else {
@@ -298,7 +298,7 @@ class SecureDeviceRepository(
 
     private fun fetchBlockedStates(): Observable<Map<String, Boolean>> =
         cloudWrapperManager
-            .getSecureDeviceBlockedStates(getSessionId())
+            .getBlockedDevices(getSessionId())
             .flatMap { result ->
                 Observable.just(result.associate { it.id to it.internetBlocked })
             }
@@ -346,7 +346,7 @@ class SecureDeviceRepository(
         val notShownList = list.toMutableList()
         val shownList = mutableListOf<SecureDevice>()
         list.forEach { secureDevice ->
-            secureDevice.getMacAddressList().forEach { mac ->
+            secureDevice.macAddressList.forEach { mac ->
                 if (deviceUtils.containsDevice(mac, accessPoints)) {
                     shownList.add(secureDevice)
                     notShownList.remove(secureDevice)

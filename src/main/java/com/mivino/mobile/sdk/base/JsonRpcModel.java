@@ -105,6 +105,14 @@ public class JsonRpcModel {
         cloudServiceClient = CloudClient.getServiceClient(JsonRpcService.class, host);
     }
 
+    /**
+     * The cloud service on this session's client (its token and host), for calls this model has
+     * no method for.
+     */
+    public JsonRpcService getCloudService() {
+        return cloudServiceClient.getJsonRpcService();
+    }
+
     public Context getContext() {
         return context;
     }

@@ -1,5 +1,16 @@
 package com.mivino.mobile.sdk.base;
 
+import com.mivino.mobile.sdk.api.cloud_entities.LedStatusResponse;
+import com.mivino.mobile.sdk.api.cloud_entities.LedStatusBody;
+import com.mivino.mobile.sdk.api.cloud_entities.AdvanceNetworkSettings;
+import com.mivino.mobile.sdk.api.cloud_entities.RequestNetworkMode;
+import com.mivino.mobile.sdk.api.cloud_entities.PrioritizationHomeResponse;
+import com.mivino.mobile.sdk.api.cloud_entities.UpdatePrioritizationHomeRequest;
+import com.mivino.mobile.sdk.api.cloud_entities.SecureProfile;
+import com.mivino.mobile.sdk.api.cloud_entities.SecureProfileCreate;
+import com.mivino.mobile.sdk.api.cloud_entities.SecureContentCategory;
+import com.mivino.mobile.sdk.api.cloud_entities.BlockedStateOfSecureDevice;
+import com.mivino.mobile.sdk.api.cloud_entities.UpdateSecureDeviceBlockedStateBody;
 import com.mivino.mobile.sdk.ParentalControlSettings;
 import com.mivino.mobile.sdk.annotations.Timeout;
 import com.mivino.mobile.sdk.api.cloud_entities.AccessPointTimezone;
@@ -339,4 +350,52 @@ public interface JsonRpcService {
     @Timeout
     @GET
     Single<NetworkEventResponse> getEventList(@Url String endpointURL, @Header("Accept-Language") String language, @Query("type") String type, @Query("token") String token);
+
+    // The home's cloud settings and the secure API's profiles, as cloud.garrobex.CloudApi declares
+    // them, on the session's authenticated client.
+    @GET("/euapi/v1/home/{installationId}/led_status")
+    Single<CloudResponse<LedStatusResponse>> getLedStatus(@Path("installationId") String installationId);
+
+    @PUT("/euapi/v1/home/{installationId}/led_status")
+    Completable setLedStatus(@Path("installationId") String installationId, @Body LedStatusBody ledStatus);
+
+    @GET("/euapi/v2/installations/{installationId}/router/settings")
+    Single<CloudResponse<AdvanceNetworkSettings>> getRouterSettings(@Path("installationId") String installationId);
+
+    @PUT("/euapi/v2/installations/{installationId}/router/settings")
+    Completable setRouterSettings(@Path("installationId") String installationId, @Body RequestNetworkMode request);
+
+    @GET("/euapi/v3/home/{installationId}/application_prioritization")
+    Single<CloudResponse<PrioritizationHomeResponse>> getPrioritizationHome(@Path("installationId") String installationId);
+
+    @PUT("/euapi/v3/home/{installationId}/application_prioritization")
+    Completable setAppPrioritization(@Path("installationId") String installationId, @Body UpdatePrioritizationHomeRequest request);
+
+    @Timeout
+    @GET
+    Single<List<SecureProfile>> getProfilesByUrl(@Url String url);
+
+    @Timeout
+    @POST
+    Single<SecureProfile> createProfile(@Url String url, @Body SecureProfileCreate profile);
+
+    @Timeout
+    @PUT
+    Single<SecureProfile> updateProfile(@Url String url, @Body SecureProfile profile);
+
+    @Timeout
+    @GET
+    Single<List<SecureContentCategory>> getContentCategories(@Url String url, @Header("Accept-Language") String locale);
+
+    @Timeout
+    @GET
+    Single<List<BlockedStateOfSecureDevice>> getBlockedDevices(@Url String url);
+
+    @Timeout
+    @PUT
+    Completable updateDeviceBlockedState(@Url String url, @Body UpdateSecureDeviceBlockedStateBody deviceState);
+
+    @Timeout
+    @DELETE
+    Completable deleteResource(@Url String url);
 }

@@ -1,5 +1,6 @@
 package com.mivino.vision.core.data
 
+import com.mivino.mobile.sdk.base.JsonRpcService
 import com.mivino.mobile.sdk.ParentalControlSettings
 import com.mivino.mobile.sdk.api.cloud_entities.AccessPointTimezone
 import com.mivino.mobile.sdk.api.cloud_entities.CloudResponse
@@ -99,6 +100,7 @@ interface CloudWrapperManager {
     fun sendGetPrioritizationRequest(): Observable<Result<Any?>>
 
     fun getMeshNetworkList(): Set<MeshNetwork>
+    fun setMeshNetworkList(list: Set<MeshNetwork>)
     fun getWirelessClients(currentMeshNetwork: MeshNetwork?): MutableList<DeviceWrapper>
 
     fun refresh(): Observable<Result<Any?>>
@@ -152,4 +154,9 @@ interface CloudWrapperManager {
     fun removeWirelessClient(wirelessClient: Device?): Observable<Result<Any?>>
 
     fun setActivationCode(activationCode: String)
+
+    /**
+     * The cloud service of the current session, with its token and host.
+     */
+    fun getCloudService(): JsonRpcService
 }

@@ -39,6 +39,7 @@ import com.mivino.mobile.sdk.api.entities.ParamResult
 import com.mivino.mobile.sdk.api.entities.ParamValue
 import com.mivino.mobile.sdk.api.entities.State
 import com.mivino.mobile.sdk.base.JsonRpcModel
+import com.mivino.mobile.sdk.base.JsonRpcService
 import com.mivino.mobile.sdk.base.Model
 import com.mivino.mobile.sdk.events.EthernetDeviceUpdated
 import com.mivino.mobile.sdk.events.WirelessClientUpdated
@@ -134,6 +135,8 @@ class CloudWrapperManagerImpl @Inject constructor(
             preferenceManager.setProviderName(it)
         }
     }
+
+    override fun getCloudService(): JsonRpcService = model.jsonRpcModel.cloudService
 
     override fun setActivationCode(activationCode: String) {
         preferenceManager.setActivationCode(activationCode)
@@ -1239,7 +1242,7 @@ class CloudWrapperManagerImpl @Inject constructor(
     override fun getMeshNetworkList(): MutableSet<MeshNetwork> = this.meshNetworkList
 
 
-    fun setMeshNetworkList(list: Set<MeshNetwork>) {
+    override fun setMeshNetworkList(list: Set<MeshNetwork>) {
         this.meshNetworkList = list
     }
 

@@ -1,0 +1,6 @@
+package app.domain
+
+/**
+ * The e-mail address a password reset is requested for.
+ */
+data class ResetPasswordRequest(val email: String)
