@@ -58,7 +58,7 @@ class RegisterAccountViewModel @Inject constructor(
     val formState: LiveData<PasswordValidationState> get() = formStateLiveData
 
     init {
-        getMutableViewState().value = RegisterAccountViewState.Idle()
+        mutableViewState.value = RegisterAccountViewState.Idle()
     }
 
     private fun validatePasswords() {
@@ -87,7 +87,7 @@ class RegisterAccountViewModel @Inject constructor(
         if (!validation.fieldValid) {
             formStateLiveData.value = PasswordValidationState.Error(
                 errorMessage = validation.returnMessage,
-                emailValidationErrorMsg = validation.returnMessage?.message,
+                emailValidationErrorMsg = validation.returnMessage?.errorMessage,
                 minimumLengthPasswordDrawable = formValidation?.minimumLengthPasswordDrawable ?: -1,
                 matchPasswordDrawable = formValidation?.matchPasswordDrawable ?: -1
             )
@@ -122,7 +122,7 @@ class RegisterAccountViewModel @Inject constructor(
     private fun showError(error: Throwable?) {
         actionEvents.value = StopLoadingEvent
         val formValidation = formStateLiveData.value
-        getMutableViewState().value = RegisterAccountViewState.Error(
+        mutableViewState.value = RegisterAccountViewState.Error(
             errorMessage = error,
             emailValidationErrorMsg = null,
             minimumLengthPasswordDrawable = formValidation?.minimumLengthPasswordDrawable ?: -1,
