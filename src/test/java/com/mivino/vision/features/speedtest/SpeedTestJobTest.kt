@@ -83,7 +83,7 @@ class SpeedTestJobTest {
             StopSpeedTestUseCase(manager, io)
         )
         val events = mutableListOf<Any>()
-        viewModel.getEvent().observeForever { events.add(it) }
+        viewModel.uiEvent.observeForever { events.add(it) }
 
         val deadline = System.currentTimeMillis() + 30_000L
         while (navigator.result == null && System.currentTimeMillis() < deadline) {
@@ -98,7 +98,7 @@ class SpeedTestJobTest {
         assertEquals("Here, Home", result.location)
         // The live download speed reached the screen (meter event and state) before the result.
         assertTrue(events.any { it is SpeedTestDownloadValueEvent && it.value > 0 })
-        assertTrue(viewModel.getState().value!!.downloadValue.isNotEmpty())
-        assertTrue(viewModel.getState().value!!.date.isNotEmpty())
+        assertTrue(viewModel.uiState.value!!.downloadValue.isNotEmpty())
+        assertTrue(viewModel.uiState.value!!.date.isNotEmpty())
     }
 }

@@ -123,6 +123,9 @@ class RunSpeedTestFragment : Hilt_RunSpeedTestFragment<FragmentRunSpeedTestBindi
         binding?.setViewModel(viewModel)
     }
 
+    // The view model opens the result screen through its navigation field.
+    override fun onConfigureNavigation() = listOf(viewModel.navigationObservable)
+
     /**
      * On this screen, OpenHomeEvent starts the progress timer and ShowErrorEvent stops it.
      * CloseScreenEvent asks for confirmation instead of closing.
@@ -178,8 +181,8 @@ class RunSpeedTestFragment : Hilt_RunSpeedTestFragment<FragmentRunSpeedTestBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeNonNull(viewModel.getState()) { onViewStateChange(it) }
-        observeNonNull(viewModel.getEvent()) { onViewEventChange(it) }
+        observeNonNull(viewModel.uiState) { onViewStateChange(it) }
+        observeNonNull(viewModel.uiEvent) { onViewEventChange(it) }
 
         binding?.apply {
             // The meter is reset on every view creation, so a recreated view starts from zero.

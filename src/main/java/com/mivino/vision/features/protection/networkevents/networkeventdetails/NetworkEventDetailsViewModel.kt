@@ -8,7 +8,7 @@ import app.domain.Action
 import app.domain.AlertKind
 import app.domain.BlockInternetAction
 import app.domain.GetConfigurationsModelUseCase
-import app.domain.GetDeviceByMacAddressAction
+import app.domain.GetDeviceRequest
 import app.domain.GetDeviceByMacAddressUseCase
 import app.domain.GetEventByIdAction
 import app.domain.GetEventByIdUseCase
@@ -175,7 +175,7 @@ class NetworkEventDetailsViewModel(
         viewModelScope.launch {
             val id = networkEvent.eventId
             val nf = getEventByIdUseCase.execute(GetEventByIdAction(id,eventType))
-            val df = getDeviceByMacAddressUseCase.execute(GetDeviceByMacAddressAction(deviceWrapper.macAddress))
+            val df = getDeviceByMacAddressUseCase.execute(GetDeviceRequest(deviceWrapper.macAddress))
             val cf = getConfigurationsModelUseCase.execute(Action())
             // The three flows are combined pairwise, so the view state updates only once each
             // source has emitted. An event failure takes precedence over a device failure when
