@@ -6,53 +6,54 @@ import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
-import com.mivino.library.ui.custom.toolbar.EditableToolbarView
-import com.mivino.vision.ext.EditableToolbarPlugin
-import config.ToolbarConfig
-import app.databinding.ProtectionBinding
+import com.mivino.library.ui.custom.toolbar.ToolbarView
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig
+import com.mivino.vision.ext.ToolbarPlugin
+import com.mivino.vision.databinding.FragmentProtectionBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 
-class ProtectionFragment : Hilt_ProtectionFragment<ProtectionBinding, ProtectionViewState>(R.layout.fragment_protection) {
+class ProtectionFragment : Hilt_ProtectionFragment<FragmentProtectionBinding, ProtectionState>(R.layout.fragment_protection) {
 
     @Inject
-    lateinit var toolbarPlugin: EditableToolbarPlugin
+    lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
-    override val screenName: String = "Protection_Fsecure"
-    override val screenType = AppScreen.PROTECTION
+    lateinit var toolbarConfig: ToolbarBackTitleConfig
+    override fun getAnalyticsValue(): String = "Protection_Fsecure"
+    override val screen = AppScreen.PROTECTION
 
     private val viewModel: ProtectionViewModel by viewModels()
 
-    override fun setupFragment() {
-        binding2?.setViewModel(viewModel)
-        // Initialize runs before loadData. The two calls still run when binding2 is null; only the
+    override fun bindViewModel() {
+        binding?.setViewModel(viewModel)
+        // The watchers start before the fetch. They still run when binding is null; only the
         // layout binding is skipped.
-        viewModel.initialize()
-        viewModel.loadData()
+        viewModel.watchSecureFeatures()
+        viewModel.watchNetworkAndThreadEvents()
+        viewModel.fetchInitialData()
     }
 
-    override fun setupToolbar(binding: ProtectionBinding?) {
-        super.setupToolbar(binding)
+    override fun onBindingReady(binding: FragmentProtectionBinding?) {
+        super.onBindingReady(binding)
         binding?.apply {
-            val toolbarView: EditableToolbarView = tbvProtectionFragment
+            val toolbarView: ToolbarView = tbvProtectionFragment
             // The toolbar is bound to the same action event stream that onViewCreated observes.
-            addToolbar(
+            addLifecycleObserver(
                 toolbarPlugin
-                    .bindView(toolbarView, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                    .bindView(toolbarView, this@ProtectionFragment.viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
                     .setTitle(getString(R.string.title_feature_protection))
                     .setItems(toolbarConfig.items())
-                    .build()
+                    .render()
             )
         }
     }
 
-    fun onViewStateChange(state: ProtectionViewState) {
-        // Only ErrorState triggers an action here; other states pass through unhandled.
-        when (state) {
-            is ProtectionViewState.ErrorState -> showError(state.exception)
+    override fun onViewStateChange(viewState: ProtectionState) {
+        // Only Error triggers an action here; other states pass through unhandled.
+        if (viewState is ProtectionState.Error) {
+            viewState.exception?.let { reportError(it) }
         }
     }
 

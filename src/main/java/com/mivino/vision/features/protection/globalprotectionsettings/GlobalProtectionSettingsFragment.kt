@@ -8,15 +8,15 @@ import app.binding.images.DividerItemDecoration
 import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks
 import app.binding.images.ViewType
-import app.databinding.GlobalProtectionSettingsBinding
+import com.mivino.vision.databinding.FragmentGlobalProtectionSettingsBinding
 import app.flutter.bridge.AppScreen
-import app.navigation.ToolbarConfig
-import app.network.ProtectionServiceSettings
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig
+import app.network.ProtectionServiceSettings2
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.lazyNone
 import com.mivino.library.common.extensions.observeNonNull
-import com.mivino.vision.ext.EditableToolbarPlugin
+import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import com.mivino.vision.R
 import javax.inject.Inject
@@ -26,13 +26,13 @@ import toolbar.ToolbarTitleItem
 
 @AndroidEntryPoint
 class GlobalProtectionSettingsFragment :
-    Hilt_GlobalProtectionSettingsFragment<GlobalProtectionSettingsBinding, ProtectionSettingsState>(R.layout.fragment_global_protection_settings) {
+    Hilt_GlobalProtectionSettingsFragment<FragmentGlobalProtectionSettingsBinding, ProtectionSettingsState>(R.layout.fragment_global_protection_settings) {
 
     @Inject
-    lateinit var toolbarPlugin: EditableToolbarPlugin
+    lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var navigator: ToolbarConfig
+    lateinit var navigator: ToolbarBackTitleConfig
 
     override val screen: AppScreen = AppScreen.PROTECTION_GLOBAL_PROTECTION_SETTINGS
     private val viewModel: GlobalProtectionSettingsViewModel by viewModels()
@@ -42,36 +42,36 @@ class GlobalProtectionSettingsFragment :
      */
     private val adapter: ItemAdapter<ViewType<*>> by lazyNone {
         ItemAdapter<ViewType<*>>(
-            listener = object : ItemCallbacks<ProtectionServiceSettings> {
+            listener = object : ItemCallbacks<ProtectionServiceSettings2> {
 
                 // Each edited row sends its whole settings item back, not just the changed field.
-                override fun onChanged(position: Int, item: ProtectionServiceSettings) {
+                override fun onChanged(position: Int, item: ProtectionServiceSettings2) {
                     viewModel.setProtectionServiceSettings(item)
                 }
 
                 // Rows here are only edited; removing or tapping a row does nothing.
-                override fun onItemRemoved(position: Int) {}
+                override fun onRemoved(position: Int, item: ProtectionServiceSettings2) {}
 
-                override fun onItemClick(position: Int, item: ProtectionServiceSettings) {}
+                override fun onItemClick(position: Int) {}
             }
         )
     }
 
-    override fun setupViews() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
-        binding?.deviceList?.adapter = adapter
+        binding?.rvDeviceProtectionSettingsList?.adapter = adapter
 
         // The divider drawable may resolve to null. In that case the list is shown without
         // dividers.
         ContextCompat.getDrawable(requireContext(), R.drawable.custom_row_divider)
             ?.let {
-                binding?.deviceList?.addItemDecoration(DividerItemDecoration(it))
+                binding?.rvDeviceProtectionSettingsList?.addItemDecoration(DividerItemDecoration(it))
             }
 
         binding?.let {
             // Attach the toolbar to the event stream and register it with back and title items
-            addPlugin(
-                toolbarPlugin.bind(
+            addLifecycleObserver(
+                toolbarPlugin.bindView(
                     it.toolbarDeviceProtectionSettingsFragment,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 ).setItems(
@@ -79,7 +79,7 @@ class GlobalProtectionSettingsFragment :
                         ToolbarBackItem(),
                         ToolbarTitleItem(getString(R.string.protection_global_protection_settings_btn))
                     )
-                ).build()
+                ).render()
             )
         }
     }
@@ -90,12 +90,12 @@ class GlobalProtectionSettingsFragment :
         // Only success and error states change the list; any other state is left to the base
         // handling.
         when (viewState) {
-            is ProtectionSettingsState.SuccessState -> {
-                submitItems(viewState.settingsList)
+            is ProtectionSettingsState.Success -> {
+                submitItems(viewState.protectionServiceSettingsList)
             }
 
-            is ProtectionSettingsState.ErrorState -> {
-                handleError(viewState.exception)
+            is ProtectionSettingsState.Error -> {
+                viewState.exception?.let { reportError(it) }
             }
         }
     }

@@ -11,9 +11,9 @@ import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.lazyNone
 import com.mivino.library.common.extensions.observeNonNull
-import com.mivino.vision.core.domain.EventType
-import com.mivino.vision.ext.EditableToolbarPlugin
-import app.databinding.NetworkEventsBinding
+import app.domain.AlertKind
+import com.mivino.vision.ext.ToolbarPlugin
+import com.mivino.vision.databinding.FragmentNetworkEventsBinding
 import com.mivino.vision.R
 import app.viewmodel2.ViewModelFactory
 import app.network.BaseItem
@@ -23,14 +23,14 @@ import toolbar.ToolbarBackItem
 import toolbar.ToolbarTitleItem
 
 class NetworkEventsFragment :
-    Hilt_NetworkEventsFragment<NetworkEventsBinding, NetworkEventsViewState>(R.layout.fragment_network_events) {
+    Hilt_NetworkEventsFragment<FragmentNetworkEventsBinding, NetworkEventState>(R.layout.fragment_network_events) {
 
-    override val title = "Threats"
+    private val title = "Threats"
 
-    override val eventCategory = AppScreen.PROTECTION_THREATS
+    override val screen = AppScreen.PROTECTION_THREATS
 
     @Inject
-    lateinit var toolbarPlugin: EditableToolbarPlugin
+    lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -39,37 +39,36 @@ class NetworkEventsFragment :
 
     private val adapter: ItemAdapter<ViewType<*>> by lazyNone {
         ItemAdapter(listener = object : ItemCallbacks<BaseItem> {
-            // Inserting a NetworkEvent2 into the list calls toggleSeen on it; other item types are
-            // ignored.
+            // A tapped NetworkEvent2 row opens its details; other item types are ignored.
             override fun onInserted(position: Int, item: BaseItem) {
                 if (item is NetworkEvent2)
-                    viewModel.toggleSeen(item)
+                    viewModel.onItemClick(item)
             }
 
             override fun onItemClick(position: Int) {}
         })
     }
 
-    override fun setupViews() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
 
-        binding?.eventsList?.adapter = adapter
+        binding?.rvNetworkEventList?.adapter = adapter
 
         // The cast is to a non-null type, so the fragment must be opened with an "eventType"
         // argument; a missing argument or key throws here.
-        val eventType = arguments?.getSerializable("eventType") as EventType
-        viewModel.setEventType(eventType)
+        val eventType = arguments?.getSerializable("eventType") as AlertKind
+        viewModel.onTypeSelected(eventType)
 
 
         // Only EventType.EVENT gets the events title; every other type gets the threats header.
-        val toolbarTitle = if (eventType == EventType.EVENT) {
+        val toolbarTitle = if (eventType == AlertKind.EVENT) {
             R.string.device_details_events_info
         } else {
             R.string.threats_fragment_header_text
         }
 
         binding?.toolbarNetworkEventFragment?.apply {
-            subscribe(toolbarPlugin.bindView(this, viewModel.getViewState() as SingleLiveData<BaseEvent>)
+            addLifecycleObserver(toolbarPlugin.bindView(this, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
                 .setItems(
                     listOf(
                         ToolbarBackItem(),
@@ -80,23 +79,22 @@ class NetworkEventsFragment :
         }
     }
 
-    override fun onViewStateChange(viewState: NetworkEventsViewState) {
+    override fun onViewStateChange(viewState: NetworkEventState) {
         super.onViewStateChange(viewState)
         when (viewState) {
-            is NetworkEventsViewState.SuccessState -> {
+            is NetworkEventState.Success -> {
                 submitItems(viewState.threatAndEventList)
             }
-            is NetworkEventsViewState.ErrorState -> handleError(viewState.exception)
+            is NetworkEventState.Error -> viewState.exception?.let { reportError(it) }
+            else -> {}
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The list state comes from getNetworkEvents, while getViewState is routed to
-        // onViewEventChange.
-        observeNonNull(viewModel.getNetworkEvents(), ::onViewStateChange)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
 
-        observeNonNull(viewModel.getViewState(), ::onViewEventChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
     }
 
     /**

@@ -5,12 +5,12 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import app.binding.images.ItemAdapter
-import app.binding.images.RowDividerDecoration
+import app.binding.images.DividerItemDecoration
 import app.binding.images.ViewType
-import app.config.ToolbarConfigFactory
-import app.databinding.NetworkEventDetailsBinding
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig
+import com.mivino.vision.databinding.FragmentNetworkEventDetailsBinding
 import app.taltelin.ResourceProvider
-import app.domain.EventType
+import app.domain.AlertKind
 import app.event.DialogCallback
 import app.event.NavigateBackEvent
 import app.event.SetShowStateAfterTimeoutEvent
@@ -23,7 +23,7 @@ import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.lazyNone
 import com.mivino.library.common.extensions.observeNonNull
-import com.mivino.vision.ext.EditableToolbarPlugin
+import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import com.mivino.vision.R
 import javax.inject.Inject
@@ -31,13 +31,12 @@ import toolbar.ToolbarBackItem
 import toolbar.ToolbarTitleItem
 
 @AndroidEntryPoint
-class NetworkEventDetailsFragment : Hilt_NetworkEventDetailsFragment<NetworkEventDetailsBinding, NetworkEventDetailsViewState>(R.layout.fragment_network_event_details) {
-    @Inject lateinit var toolbarPlugin: EditableToolbarPlugin
-    @Inject lateinit var viewModelFactory: ToolbarConfigFactory
+class NetworkEventDetailsFragment : Hilt_NetworkEventDetailsFragment<FragmentNetworkEventDetailsBinding, NetworkEventDetailsState>(R.layout.fragment_network_event_details) {
+    @Inject lateinit var toolbarPlugin: ToolbarPlugin
+    @Inject lateinit var viewModelFactory: ToolbarBackTitleConfig
     @Inject lateinit var resourceProvider: ResourceProvider
-    override val analyticsScreen: AppScreen = AppScreen.PROTECTION_THREATS_DETAILS
-    override val title: String
-        get() = threatDetailsTitle
+    override val screen: AppScreen = AppScreen.PROTECTION_THREATS_DETAILS
+    override fun getAnalyticsValue(): String = threatDetailsTitle
 
     private val threatDetailsTitle = "ThreatDetails"
     private val viewModel: NetworkEventDetailsViewModel by viewModels()
@@ -53,7 +52,7 @@ class NetworkEventDetailsFragment : Hilt_NetworkEventDetailsFragment<NetworkEven
         // the message as its title.
         binding?.let {
                 toolbarPlugin.bindView(
-                    rootView = it.toolbarNetworkEventDetailsFragment, actionEventsLiveData = viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                    toolbarView = it.toolbarNetworkEventDetailsFragment, eventListener = viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
                     .setItems(
                         items = listOf(
@@ -62,7 +61,7 @@ class NetworkEventDetailsFragment : Hilt_NetworkEventDetailsFragment<NetworkEven
                         )
                     )
                     .render()
-                    .let { addToolbar(it) }
+                    .let { addLifecycleObserver(it) }
             }
     }
 
@@ -86,9 +85,9 @@ class NetworkEventDetailsFragment : Hilt_NetworkEventDetailsFragment<NetworkEven
     private fun showWarningDialog() {
         showDialog(
             title = getString(R.string.one_button_warning_dialog_title),
-            body = getString(R.string.one_button_warning_dialog_body),
+            message = getString(R.string.one_button_warning_dialog_body),
             positiveButton = getString(R.string.one_button_warning_dialog_button),
-            object : DialogCallback {
+            callback = object : DialogCallback {
                 override fun onConfirm() {
 
                 }
@@ -118,14 +117,14 @@ class NetworkEventDetailsFragment : Hilt_NetworkEventDetailsFragment<NetworkEven
         list?.let { adapter.replaceItems(it) }
     }
 
-    override fun initializeScreen() {
+    override fun bindViewModel() {
         binding?.setViewModel(viewModel)
-        binding?.eventList?.adapter = adapter
+        binding?.rvNetworkEventDetails?.adapter = adapter
         // The divider is added only when the drawable resolves.
         ContextCompat.getDrawable(requireContext(), R.drawable.custom_row_divider)
             ?.let {
-                binding?.eventList?.addItemDecoration(
-                    RowDividerDecoration(it)
+                binding?.rvNetworkEventDetails?.addItemDecoration(
+                    DividerItemDecoration(it)
                 )
             }
 
@@ -134,8 +133,8 @@ class NetworkEventDetailsFragment : Hilt_NetworkEventDetailsFragment<NetworkEven
         val macAddress = arguments?.getString("macAddress") ?: ""
         // The "eventType" argument is required; if it is absent, casting null to the non-null type
         // throws.
-        val eventType: EventType = arguments?.getSerializable("eventType") as EventType
-        viewModel.loadNetworkEvent(eventId, macAddress, eventType)
+        val eventType: AlertKind = arguments?.getSerializable("eventType") as AlertKind
+        viewModel.setEventDetails(eventId, macAddress, eventType)
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
@@ -144,7 +143,7 @@ class NetworkEventDetailsFragment : Hilt_NetworkEventDetailsFragment<NetworkEven
         when (viewEvent) {
             is ShowToolbarMessageEvent -> showToolbarMessage(viewEvent.message)
             is ShowWaitDialogEvent -> showLoadingOverlay()
-            is SetShowStateAfterTimeoutEvent -> showSmartHomeStatus(viewEvent.isSuccess)
+            is SetShowStateAfterTimeoutEvent -> showSmartHomeStatus(viewEvent.success)
             is NavigateBackEvent -> showWarningDialog()
             else -> super.onViewEventChange(viewEvent)
         }
@@ -153,14 +152,14 @@ class NetworkEventDetailsFragment : Hilt_NetworkEventDetailsFragment<NetworkEven
     /**
      * Base rendering runs first for every state; only Success and Error get extra handling here.
      */
-    fun onViewStateChange(viewState: NetworkEventDetailsViewState) {
-        super.renderBaseViewState(viewState)
+    override fun onViewStateChange(viewState: NetworkEventDetailsState) {
+        super.onViewStateChange(viewState)
         when (viewState) {
-            is NetworkEventDetailsViewState.SuccessState -> {
+            is NetworkEventDetailsState.Success -> {
                 updateList(viewState.contentDetailList)
             }
-            is NetworkEventDetailsViewState.ErrorState -> {
-                showError(viewState.exception)
+            is NetworkEventDetailsState.Error -> {
+                viewState.exception?.let { reportError(it) }
             }
         }
 
@@ -170,7 +169,7 @@ class NetworkEventDetailsFragment : Hilt_NetworkEventDetailsFragment<NetworkEven
         super.onViewCreated(view, savedInstanceState)
         // Both observers are tied to the fragment's lifecycle, so they are registered after the
         // base setup in onViewCreated.
-        observeNonNull(viewModel.viewStateLiveData, ::onViewStateChange)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
     }
 
