@@ -11,7 +11,6 @@ import androidx.fragment.app.activityViewModels
 import app.flutter.bridge.AppScreen
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.mobile.sdk.CodedException
-import com.mivino.vision.base.BaseFragment
 import com.mivino.vision.features.RefreshViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AddDeviceToProfileBinding
@@ -24,9 +23,9 @@ import app.network.SelectableFamilyMember
 
 @AndroidEntryPoint
 class AddDeviceToProfileStep1Fragment :
-    BaseFragment<AddDeviceToProfileBinding, AddDeviceToProfileViewState>(R.layout.fragment_add_device_to_profile_step1) {
+    Hilt_AddDeviceToProfileStep1Fragment<AddDeviceToProfileBinding, AddDeviceToProfileState>(R.layout.fragment_add_device_to_profile_step1) {
 
-    override val step: AppScreen
+    override val screen: AppScreen
         get() = AppScreen.ATTACH_DEVICE_FAMILY_MEMBERS
 
     /**
@@ -35,10 +34,10 @@ class AddDeviceToProfileStep1Fragment :
     private val addDeviceViewModel: AddDeviceToProfileViewModel by activityViewModels<AddDeviceToProfileViewModel>()
     private val refreshViewModel: RefreshViewModel by activityViewModels<RefreshViewModel>()
 
-    override val screenName = "AttachDeviceFamilyMembers"
+    override fun getAnalyticsValue() = "AttachDeviceFamilyMembers"
 
     private val adapter: ItemAdapter<ViewType<SelectableFamilyMember>> by lazyNone {
-        ItemAdapter(callbacks = object : ItemCallbacks<SelectableFamilyMember> {
+        ItemAdapter(listener = object : ItemCallbacks<SelectableFamilyMember> {
             override fun onItemClick(position: Int) {}
             // Selection toggling is driven by the adapter's onInserted callback; onItemClick does
             // nothing.
@@ -52,15 +51,15 @@ class AddDeviceToProfileStep1Fragment :
     private fun onItemToggle(position: Int, item: SelectableFamilyMember){
         // The item is copied with the flag inverted rather than changed in place, and position
         // tells the view model which row to replace.
-        val isSelected = item.isSelected.not()
-        val updatedItem = SelectableFamilyMemberViewType(item.copy(isSelected = isSelected))
-        addDeviceViewModel.updateItem(position, updatedItem)
+        val isSelected = item.selected.not()
+        val updatedItem = SelectableFamilyMemberViewType(item.copy(selected = isSelected))
+        addDeviceViewModel.selectFamilyMember(position, updatedItem)
     }
 
-    override fun initViews() {
+    override fun bindViewModel() {
         binding?.viewModel = addDeviceViewModel
         // Without a "macAddress" argument the view model's address is left as it was.
-        arguments?.getString("macAddress")?.let { addDeviceViewModel.setMacAddress(it) }
+        arguments?.getString("macAddress")?.let { addDeviceViewModel.updateMacAddress(it) }
 
         binding?.deviceList?.adapter = adapter
         binding?.deviceList?.addItemDecoration(HorizontalSpaceItemDecoration(16))
@@ -79,30 +78,29 @@ class AddDeviceToProfileStep1Fragment :
             addDeviceViewModel.actionEventsLiveData,
             ::onViewEventChange
         )
-        addDeviceViewModel.load()
+        addDeviceViewModel.loadFamilyMembers()
         refreshViewModel.refresh()
     }
 
-    override fun onViewStateChange(viewState: AddDeviceToProfileViewState) {
+    override fun onViewStateChange(viewState: AddDeviceToProfileState) {
         when (viewState) {
-            is AddDeviceToProfileViewState.AddDeviceToProfileError -> {
+            is AddDeviceToProfileState.Error -> {
                 // Only CodedException errors get a dialog; other errors change nothing on screen.
                 if (viewState.exception is CodedException) {
                     // The dialog cannot be cancelled, so the only way out is confirming, which
                     // retries the request.
                     showDialog(
-                        errorMessage = viewState.exception.errorMessage,
+                        message = viewState.exception.errorMessage,
                         cancelable = false,
                         callback = object : DialogCallback{
                             override fun onConfirm() {
-                                addDeviceViewModel.retry()
+                                addDeviceViewModel.addClientsToProfile()
                             }
                             override fun onDismiss() {}
                         }
                     )
                 }
             }
-            is AddDeviceToProfileViewState.Loading -> showLoading(viewState.isLoading)
             else -> super.onViewStateChange(viewState)
         }
     }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import app.flutter.bridge.AppScreen
-import com.mivino.vision.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AddDeviceToProfileBinding2
 import com.mivino.vision.R
@@ -12,8 +11,8 @@ import app.flow2.observeNonNull
 
 @AndroidEntryPoint
 class AddDeviceToProfileStep2Fragment :
-    BaseFragment<AddDeviceToProfileBinding2, AddDeviceToProfileViewState>(R.layout.fragment_add_device_to_profile_step2) {
-    override val step: AppScreen
+    Hilt_AddDeviceToProfileStep2Fragment<AddDeviceToProfileBinding2, AddDeviceToProfileState>(R.layout.fragment_add_device_to_profile_step2) {
+    override val screen: AppScreen
         get() = AppScreen.ATTACH_DEVICE_DONE
 
     /**
@@ -21,7 +20,7 @@ class AddDeviceToProfileStep2Fragment :
      */
     private val addDeviceViewModel: AddDeviceToProfileViewModel by activityViewModels<AddDeviceToProfileViewModel>()
 
-    override val screenName = "AttachDeviceDone"
+    override fun getAnalyticsValue() = "AttachDeviceDone"
     /**
      * Nothing is loaded here; this screen only observes the shared view model.
      */
@@ -38,7 +37,7 @@ class AddDeviceToProfileStep2Fragment :
         )
     }
 
-    override fun initViews() {
+    override fun bindViewModel() {
         binding?.viewModel = addDeviceViewModel
     }
 }

@@ -1,31 +1,36 @@
 package com.mivino.vision.features.network.networkdevices
 
-import analytics.ScreenId
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import app.flutter.bridge.AppScreen
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
-import com.mivino.library.common.extensions.lazyFast
+import com.mivino.library.common.extensions.lazyNone
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
 import app.databinding.NetworkDevicesFragmentBinding
 import com.mivino.vision.R
 import app.network.Device2
-import recycler.DrawableDividerDecoration
+import app.binding.images.DividerItemDecoration
 import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks
 import app.binding.images.ViewType
-import toolbar.ToolbarConfig3
-import ui.BindingAdapters
+import com.mivino.library.ui.bindings.gone
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 
 /**
  * When isToolbarVisible is false the toolbar view is hidden and toolbarPlugin and toolbarConfig
  * are never read.
  */
 class NetworkDevicesFragment(private val isToolbarVisible: Boolean = true) :
-    Hilt_NetworkDevicesFragment<NetworkDevicesFragmentBinding,NetworkDevicesViewState>
+    Hilt_NetworkDevicesFragment<NetworkDevicesFragmentBinding,NetworkDevicesState>
     (R.layout.fragment_network_devices) {
 
     private val viewModel: NetworkDevicesViewModel by viewModels()
@@ -34,14 +39,14 @@ class NetworkDevicesFragment(private val isToolbarVisible: Boolean = true) :
      * access throws.
      */
     lateinit var toolbarPlugin: ToolbarPlugin
-    lateinit var toolbarConfig: ToolbarConfig3
+    lateinit var toolbarConfig: ToolbarBackLogoConfig
 
     /**
      * The three adapters are built on first use and behave the same: each passes a device's MAC
      * address to onDeviceTapped from onInserted, and onItemClick does nothing.
      */
-    private val otherAdapter by lazyFast {
-        ItemAdapter<ViewType<Device2>>(callbacks = object : ItemCallbacks<Device2> {
+    private val otherAdapter by lazyNone {
+        ItemAdapter<ViewType<Device2>>(listener = object : ItemCallbacks<Device2> {
             override fun onItemClick(position: Int) {
             }
 
@@ -50,8 +55,8 @@ class NetworkDevicesFragment(private val isToolbarVisible: Boolean = true) :
             }
         })
     }
-    private val ethernetAdapter by lazyFast {
-        ItemAdapter<ViewType<Device2>>(callbacks = object : ItemCallbacks<Device2> {
+    private val ethernetAdapter by lazyNone {
+        ItemAdapter<ViewType<Device2>>(listener = object : ItemCallbacks<Device2> {
             override fun onItemClick(position: Int) {
             }
 
@@ -60,8 +65,8 @@ class NetworkDevicesFragment(private val isToolbarVisible: Boolean = true) :
             }
         })
     }
-    private val wifiAdapter by lazyFast {
-        ItemAdapter<ViewType<Device2>>(callbacks = object : ItemCallbacks<Device2> {
+    private val wifiAdapter by lazyNone {
+        ItemAdapter<ViewType<Device2>>(listener = object : ItemCallbacks<Device2> {
             override fun onItemClick(position: Int) {
             }
 
@@ -70,10 +75,10 @@ class NetworkDevicesFragment(private val isToolbarVisible: Boolean = true) :
             }
         })
     }
-    override val fragmentName: String = "NetworkDevices"
-    override val screenId: ScreenId = ScreenId.NETWORK_DEVICES
+    private val fragmentName: String = "NetworkDevices"
+    override val screen: AppScreen = AppScreen.NETWORK_DEVICES
 
-    override fun initViews() {
+    override fun bindViewModel() {
         // Does nothing if the binding is not yet available, leaving all three lists without
         // adapters.
         binding?.let {
@@ -90,26 +95,26 @@ class NetworkDevicesFragment(private val isToolbarVisible: Boolean = true) :
             // Dividers are added only when the drawable resolves; one drawable instance is shared
             // by all three decorations.
             ContextCompat.getDrawable(requireContext(), R.drawable.custom_row_divider)?.let { drawable ->
-                it.otherDevicesList.addItemDecoration(DrawableDividerDecoration(drawable))
-                it.ethernetDevicesList.addItemDecoration(DrawableDividerDecoration(drawable))
-                it.wifiDevicesList.addItemDecoration(DrawableDividerDecoration(drawable))
+                it.otherDevicesList.addItemDecoration(DividerItemDecoration(drawable))
+                it.ethernetDevicesList.addItemDecoration(DividerItemDecoration(drawable))
+                it.wifiDevicesList.addItemDecoration(DividerItemDecoration(drawable))
             }
 
         }
     }
 
-    override fun onBindingCreated(binding: NetworkDevicesFragmentBinding?) {
-        super.onBindingCreated(binding)
+    override fun onBindingReady(binding: NetworkDevicesFragmentBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             if (isToolbarVisible) {
-                attachToolbar(
+                addLifecycleObserver(
                     toolbarPlugin.bindView(
-                        it.toolbarNetworkDevices,
+                        it.toolbar,
                         viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
-                    ).setItems(toolbarConfig.createItems()).render()
+                    ).setItems(toolbarConfig.items()).render()
                 )
             } else {
-                BindingAdapters.hide(it.toolbarNetworkDevices)
+                it.toolbar.gone()
 
             }
         }
@@ -120,15 +125,15 @@ class NetworkDevicesFragment(private val isToolbarVisible: Boolean = true) :
      * A SuccessState replaces each adapter's whole contents. IdleState and any other state leave
      * the lists as they are.
      */
-    override fun onViewStateChange(viewState: NetworkDevicesViewState) {
+    override fun onViewStateChange(viewState: NetworkDevicesState) {
         when (viewState) {
-            is NetworkDevicesViewState.SuccessState -> {
+            is NetworkDevicesState.Success -> {
                 otherAdapter.replaceItems(viewState.pausedDevicesList)
                 ethernetAdapter.replaceItems(viewState.onlineDevicesList)
                 wifiAdapter.replaceItems(viewState.offlineDevicesList)
             }
 
-            is NetworkDevicesViewState.ErrorState -> showError(viewState.error)
+            is NetworkDevicesState.Error -> viewState.error?.let { reportError(it) }
 
             else -> {}
         }
@@ -144,13 +149,32 @@ class NetworkDevicesFragment(private val isToolbarVisible: Boolean = true) :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Adapters are attached before the observers are registered, so the first state delivered
         // already has lists to fill.
-        initViews()
+        bindViewModel()
         super.onViewCreated(view, savedInstanceState)
-        setProgressBarEnabled(true)
         // LiveData hands over its latest value on observe, so the SuccessState from the view
         // model's init reaches the lists at once.
         observeNonNull(viewModel.viewState, ::onViewStateChange)
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+    }
+
+    private var refreshJob: Job? = null
+
+    /**
+     * Runs action every refreshDelay seconds while the screen is resumed; a new call replaces the
+     * running loop, and onCancel runs when the loop ends.
+     */
+    private fun startPeriodicRefresh(refreshDelay: Long, action: () -> Unit, onCancel: () -> Unit) {
+        refreshJob?.cancel()
+        refreshJob = lifecycleScope.launch {
+            try {
+                while (true) {
+                    delay(refreshDelay * 1000L)
+                    if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) action()
+                }
+            } finally {
+                onCancel()
+            }
+        }
     }
 
     private fun refreshDevices() {
