@@ -384,7 +384,7 @@ class MapView @JvmOverloads constructor(
      * Offline extenders show no devices. Sorting by label fixes each device's slot on the arc.
      */
     private fun devicesOf(extender: Extender): List<ExtenderListItem> {
-        if (!extender.isOnline) return listOf()
+        if (!extender.online) return listOf()
         // A String? equals returns false when the receiver is null, so devices without an extender
         // never match.
         return deviceItems
@@ -552,9 +552,9 @@ class MapView @JvmOverloads constructor(
      * GHz gets its own paint and every other band uses link5Paint. Offline links are always
      * dashed.
      */
-    private fun connectionPaint(m: ExtenderConnection) = if (m.isConnected) {
+    private fun connectionPaint(m: ExtenderConnection) = if (m.connected) {
         if (advancedEnabled) {
-            if (m.isLocked)
+            if (m.locked)
                 ethernetLinkPaint
             else
                 if (m.band == WifiBand.BAND_6GHZ) link6Paint else link5Paint
@@ -965,7 +965,7 @@ class MapView @JvmOverloads constructor(
             else -> {
                 extenders.find { it.id == id }?.let {
                     navigator?.let { n ->
-                        n.navigateTo(it.id, it.label, it.isOnline, target)
+                        n.navigateTo(it.id, it.label, it.online, target)
                     }
                 }
             }
@@ -1046,7 +1046,7 @@ class MapView @JvmOverloads constructor(
 
                             extender.id = wrapper.serialNumber
                             extender.label = wrapper.label ?: ""
-                            extender.isOnline = wrapper.isOnline
+                            extender.online = wrapper.isOnline
                             extender.isGateway = wrapper.isGatewayAP
                             extender.devicesCount = wrapper.connectedWirelessClients.size
                         }
@@ -1078,8 +1078,8 @@ class MapView @JvmOverloads constructor(
                         id = wrapper.id,
                         sourceExtender = source,
                         targetExtender = target,
-                        isConnected = wrapper.isOnline,
-                        isLocked = wrapper.isEthernet,
+                        connected = wrapper.isOnline,
+                        locked = wrapper.isEthernet,
                         startTimeMillis = wrapper.connectionSpeed,
                         endTimeMillis = wrapper.capacity,
                         band = when (wrapper.band) {
@@ -1154,7 +1154,7 @@ class MapView @JvmOverloads constructor(
         mapData.clientLinks
             .values.forEach { wrapper ->
                 clientBands[wrapper.id] = BandSelection(
-                    deviceId = wrapper.id,
+                    id = wrapper.id,
                     band = when (wrapper.band) {
                         RadioBand.BAND_2GHZ -> WifiBand.BAND_2_4GHZ
                         RadioBand.BAND_6GHZ -> WifiBand.BAND_6GHZ
@@ -1203,7 +1203,7 @@ class MapView @JvmOverloads constructor(
     }
 
     private fun deviceIconFor(item: ExtenderListItem) =
-        deviceClassifier.resolveIcon(item.enabled, item.type, item.selected)
+        deviceClassifier.findDeviceIndex(item.type, item.selected, item.enabled)
 
     private fun updateHeadingSmallTextSize() {
         val smallSize = resources.getDimensionPixelSize(R.dimen.s_14).toFloat()
@@ -1549,9 +1549,9 @@ class MapView @JvmOverloads constructor(
     private fun drawExtenderIcon(l: Extender, canvas: Canvas): RectF {
         val iconRect = extenderRect(l)
         val selectedIcon = when {
-            l.isGateway && l.isOnline -> gatewayGoodIcon
-            !l.isGateway && l.isOnline -> extenderGoodIcon
-            l.isGateway && !l.isOnline -> gatewayBadIcon
+            l.isGateway && l.online -> gatewayGoodIcon
+            !l.isGateway && l.online -> extenderGoodIcon
+            l.isGateway && !l.online -> gatewayBadIcon
             else -> extenderBadIcon
         }
 
@@ -1808,7 +1808,7 @@ class MapView @JvmOverloads constructor(
         for (l in extenders) {
             drawHeaderIcons(canvas)
             val iconRect = drawExtenderIcon(l, canvas)
-            if (l.isOnline) {
+            if (l.online) {
                 val devicesCount = l.devicesCount.toString()
                 val devices = context.getString(R.string.map_devices)
                 val status = context.getString(R.string.map_online)
@@ -1989,7 +1989,7 @@ class MapView @JvmOverloads constructor(
         val selected = selectedExtender ?: return
         val iconRect = drawExtenderIcon(selected, canvas)
         drawExtenderStatusLabel(selected, iconRect, canvas)
-        val statusText: String = if (selected.isOnline) {
+        val statusText: String = if (selected.online) {
             context.getString(R.string.map_online)
         } else {
             context.getString(R.string.map_offline)

@@ -13,35 +13,39 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.databinding.NetworkMapBinding
-import extensions.SingleLiveData
+import app.flow2.SingleLiveData
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import app.flow2.observeNonNull
 import app.flutter.bridge.AppScreen
 import app.flutter.bridge.UserActionEvent
-import config.ToolbarConfig3
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import com.mivino.vision.R
 import javax.inject.Inject
-import adapters.BindingAdapters
+import com.mivino.library.ui.bindings.gone
 import com.mivino.library.common.base.BaseEvent
 
 @AndroidEntryPoint
-class NetworkMapFragment(private val isToolbarVisible: Boolean = true) : Hilt_NetworkMapFragment<NetworkMapBinding, NetworkMapViewState>(R.layout.fragment_network_map) {
+class NetworkMapFragment(private val isToolbarVisible: Boolean = true) : Hilt_NetworkMapFragment<NetworkMapBinding, NetworkMapState>(R.layout.fragment_network_map) {
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
 
 
     @Inject
-    lateinit var toolbarConfig : ToolbarConfig3
+    lateinit var toolbarConfig : ToolbarBackLogoConfig
 
     private lateinit var scaleGestureDetector: ScaleGestureDetector
 
     private val viewModel : NetworkMapViewModel by viewModels()
 
-    override fun getScreen(): AppScreen = AppScreen.NETWORK_MAP
+    override val screen: AppScreen = AppScreen.NETWORK_MAP
 
-    override fun getTitle(): String = "NetworkMap"
+    override fun getAnalyticsValue(): String = "NetworkMap"
 
     private val advancedCheckedListener = CompoundButton.OnCheckedChangeListener { view, checked ->
         this.onAdvancedToggled(view, checked)
@@ -61,7 +65,7 @@ class NetworkMapFragment(private val isToolbarVisible: Boolean = true) : Hilt_Ne
 
     // Sizes the map and the zoom layout to the controls layout once it has been laid out
     private fun setupLayoutListener(){
-        getBinding()?.let {
+        binding?.let {
             it.controlsLayout.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // Removing the listener first makes this run once, because setting layout
@@ -84,15 +88,15 @@ class NetworkMapFragment(private val isToolbarVisible: Boolean = true) : Hilt_Ne
         // The other fields are copied from the current state so the toggle changes only the
         // switch; with no current state the flags fall back to false.
         viewModel.setViewState(
-            NetworkMapViewState.IdleState(
-                buttonChecked = checked,
+            NetworkMapState.Idle(
+                isAdvancedEnabled = checked,
                 networkMapDataResult = viewModel.viewState.value?.networkMapDataResult,
                 mapInformationTextsBackgroundViewEnabled = viewModel.viewState.value?.mapInformationTextsBackgroundViewEnabled ?: false,
                 isMapMeshLinksPhyRateEnabled = viewModel.viewState.value?.isMapMeshLinksPhyRateEnabled ?: false
             )
         )
 
-        getBinding()?.networkMap?.setAdvancedEnabled(isChecked)
+        binding?.networkMap?.advancedEnabled = isChecked
     }
 
     private fun onMapTouch(v: View?, event: MotionEvent?): Boolean {
@@ -102,36 +106,36 @@ class NetworkMapFragment(private val isToolbarVisible: Boolean = true) : Hilt_Ne
             scaleGestureDetector.onTouchEvent(it)
         }
 
-        getBinding()?.zoomLayout?.onInterceptTouchEvent(event!!)
+        binding?.zoomLayout?.onInterceptTouchEvent(event!!)
         return true
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun setupViews() {
-        getBinding()?.networkMapViewModel = viewModel
-        getBinding()?.mapSwitch?.setOnCheckedChangeListener(advancedCheckedListener)
-        getBinding()?.networkMap?.apply {
+    override fun bindViewModel() {
+        binding?.setNetworkMapViewModel(viewModel)
+        binding?.mapSwitch?.setOnCheckedChangeListener(advancedCheckedListener)
+        binding?.networkMap?.apply {
             setNetworkMapDataResult(viewModel.viewState.value?.networkMapDataResult)
-            onItemClickListener = mapItemClickListener
+            setOnItemClickListener(mapItemClickListener)
         }
-        getBinding()?.zoomLayout?.setOnTouchListener { v, event -> onMapTouch(v, event) }
+        binding?.zoomLayout?.setOnTouchListener { v, event -> onMapTouch(v, event) }
     }
 
-    override fun setupToolbar(binding: NetworkMapBinding?) {
-        super.setupToolbar(binding)
+    override fun onBindingReady(binding: NetworkMapBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // When hidden, no toolbar is attached or given items.
             if(isToolbarVisible) {
-                attachToolbar(
+                addLifecycleObserver(
                     toolbarPlugin.bindView(
-                        binding.toolbarNetworkMap,
+                        binding.toolbar,
                         viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                     ).setItems(toolbarConfig.items())
                         .render()
                 )
             }
             else{
-                BindingAdapters.hide(binding.toolbarNetworkMap)
+                binding.toolbar.gone()
             }
         }
     }
@@ -139,17 +143,18 @@ class NetworkMapFragment(private val isToolbarVisible: Boolean = true) : Hilt_Ne
     /**
      * Observes viewState changes LiveData for screen
      */
-    override fun onViewStateChange(state: NetworkMapViewState) {
+    override fun onViewStateChange(viewState: NetworkMapState) {
+        val state = viewState
         when (state) {
-            is NetworkMapViewState.ErrorState -> {
-                showErrorDialog(state.error)
+            is NetworkMapState.Error -> {
+                state.exception?.let { reportError(it) }
             }
-            is NetworkMapViewState.SuccessState -> {
-                lifecycleScope.e {
+            is NetworkMapState.Sucess -> {
+                lifecycleScope.launchWhenStarted {
                     // A null flag in a success state turns that map feature off.
-                    getBinding()?.networkMap?.setMapInformationTextsBackgroundViewEnabled(state.mapInformationTextsBackgroundViewEnabled ?: false)
-                    getBinding()?.networkMap?.setNetworkMapDataResult(state.networkMapDataResult)
-                    getBinding()?.networkMap?.setMapMeshLinksPhyRateEnabled(state.isMapMeshLinksPhyRateEnabled ?: false)
+                    binding?.networkMap?.mapInformationTextsBackgroundViewEnabled = state.mapInformationTextsBackgroundViewEnabled ?: false
+                    binding?.networkMap?.setNetworkMapDataResult(state.networkMapDataResult)
+                    binding?.networkMap?.mapMeshLinksPhyRateEnabled = state.isMapMeshLinksPhyRateEnabled ?: false
                 }
             }
 
@@ -166,12 +171,11 @@ class NetworkMapFragment(private val isToolbarVisible: Boolean = true) : Hilt_Ne
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Listeners and the current data are set before the view state observers below start
         // delivering.
-        setupViews()
+        bindViewModel()
         super.onViewCreated(view, savedInstanceState)
         observeNonNull(viewModel.viewState, this::onViewStateChange)
         observeNonNull(viewModel.actionEventsLiveData, this::onViewEventChange)
 
-        super.setLoading(true)
         viewModel.loadData()
         // onMapTouch reads this detector, so it must be set before any touch reaches the zoom
         // layout.
@@ -181,14 +185,34 @@ class NetworkMapFragment(private val isToolbarVisible: Boolean = true) : Hilt_Ne
         setupLayoutListener()
     }
 
+    private var pollingJob: Job? = null
+
+    /**
+     * Runs action every delaySeconds while the screen is resumed; a new call replaces the running
+     * loop, and onCancel runs when the loop ends.
+     */
+    private fun startPolling(delaySeconds: Long, action: () -> Unit, onCancel: () -> Unit) {
+        pollingJob?.cancel()
+        pollingJob = lifecycleScope.launch {
+            try {
+                while (true) {
+                    delay(delaySeconds * 1000L)
+                    if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) action()
+                }
+            } finally {
+                onCancel()
+            }
+        }
+    }
+
     private inner class PinchZoomListener : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScaleEnd(detector: ScaleGestureDetector) {
             // A factor of exactly 1.0 records neither zoom event.
             if(detector.scaleFactor > 1.0f) {
-                viewModel.trackUserAction(UserActionEvent.MAP_VIEW_PINCH_ZOOM_IN)
+                viewModel.sendAction(UserActionEvent.MAP_VIEW_PINCH_ZOOM_IN)
             }
             else if(detector.scaleFactor < 1.0f){
-                viewModel.trackUserAction(UserActionEvent.MAP_VIEW_PINCH_ZOOM_OUT)
+                viewModel.sendAction(UserActionEvent.MAP_VIEW_PINCH_ZOOM_OUT)
             }
         }
     }
