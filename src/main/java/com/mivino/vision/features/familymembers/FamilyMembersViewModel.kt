@@ -5,13 +5,12 @@ import app.actions.AppActions
 import app.actions2.FamilyMemberHomeActions
 import app.binding.images.FamilyMembersViewType
 import app.domain.Action
-import app.domain.TrackHitUseCase
+import com.mivino.vision.core.domain.TrackHitUseCase
 import app.domain.WatchFamilyMembersUseCase
 import app.flutter.bridge.UserActionEvent
 import app.mapper.DeviceListMapper
-import app.model.HitTrackingEvent
+import com.mivino.vision.core.domain.entities.HitTrackingEvent
 import app.network.FamilyMember
-import app.state.FamilyMembersUiState
 import app.viewmodel.BaseViewModel
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
 import com.mivino.vision.R
@@ -24,7 +23,7 @@ class FamilyMembersViewModel(navigator: FamilyMemberHomeActions,
                              private val uiMapper: DeviceListMapper,
                              private val trackHitUseCase: TrackHitUseCase,
                              private val watchFetchFamilyMembersResultUseCase: WatchFamilyMembersUseCase
-) : BaseViewModel<FamilyMembersUiState>(navigator) {
+) : BaseViewModel<FamilyMembersViewState>(navigator) {
     private var familyMembers: List<FamilyMemberModel> = emptyList()
     private val navigator: FamilyMemberHomeActions = navigator
 
@@ -34,7 +33,7 @@ class FamilyMembersViewModel(navigator: FamilyMemberHomeActions,
      */
     init {
         viewModelScope.launch {
-            setViewState(FamilyMembersUiState(null))
+            setViewState(FamilyMembersViewState(null))
             watchFamilyMembers()
         }
     }
@@ -72,16 +71,16 @@ class FamilyMembersViewModel(navigator: FamilyMemberHomeActions,
                     FamilyMember(
                         id = familyMember.id,
                         name = familyMember.name,
-                        image= R.drawable.no_image___letter,
-                        devices = uiMapper.mapSimpleDevices(familyMember.deviceList)
+                        imageResource = R.drawable.no_image___letter,
+                        devicesList = uiMapper.mapSimpleDevices(familyMember.deviceList)
 
                     ))
             )
         }
 
         setViewState(
-            FamilyMembersUiState(
-                familyMembers = vmFamilyMembers
+            FamilyMembersViewState(
+                items = vmFamilyMembers
             )
         )
 
@@ -93,8 +92,8 @@ class FamilyMembersViewModel(navigator: FamilyMemberHomeActions,
             // coroutine, so navigation does not wait for it.
             trackHitUseCase.execute(
                 HitTrackingEvent(
-                    eventId = "funnel_step_start",
-                    params = mapOf("funnel_name" to "setup_family_member",
+                    event = "funnel_step_start",
+                    params = hashMapOf("funnel_name" to "setup_family_member",
                         "funnel_initiator" to "Family member")
                 )
             ).collect()

@@ -1,18 +1,19 @@
 package com.mivino.vision.features.familymembers
 
+import app.binding.images.ViewType
+import app.network.FamilyMember
 import com.mivino.library.common.base.BaseViewState
-import com.mivino.library.ui.adapter.ViewType
-import com.mivino.library.ui.viewmodel.VMFamilyMember
 
 /**
- * The list is fixed at construction, so each screen update means building a new state.
+ * The list is fixed at construction, so each screen update means building a new state. A null
+ * list (before the first load) leaves the rows on screen as they are.
  */
 class FamilyMembersViewState : BaseViewState {
-    val familyMembersList: List<ViewType<VMFamilyMember>>
+    val items: List<ViewType<FamilyMember>>?
 
     constructor(
-        familyMembersList: List<ViewType<VMFamilyMember>>
+        items: List<ViewType<FamilyMember>>?
     ) : super() {
-        this.familyMembersList = familyMembersList
+        this.items = items
     }
 }

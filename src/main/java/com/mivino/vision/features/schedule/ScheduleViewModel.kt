@@ -6,9 +6,9 @@ import app.event.ShowPicker
 import app.event.UpdateToolbarWithFamilyMemberAndSchedule
 import app.flutter.bridge.UserActionEvent
 import androidx.lifecycle.viewModelScope
-import appdata.AppDataCase
-import base.BaseViewModel
-import app.ui.binding.SelectableItem
+import app.actions.AppActions
+import app.viewmodel.BaseViewModel
+import com.mivino.library.ui.entities.Days
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
@@ -20,26 +20,26 @@ import app.util3.RestartAppEvent
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import mappers.ParentalControlClientPlanMapper
-import mappers.ScheduleUiMapper
-import navigation.Navigator
-import resources.ResourceProvider
+import com.mivino.vision.mappers.ParentalControlClientPlanMapper
+import app.mapper.ScheduleFormatter
+import app.actions2.FamilyMemberActions
+import com.mivino.vision.core.ResourceProvider
 import app.domain.AddOrUpdateInternetBreakAction
-import usecases.AddOrUpdateInternetBreakUseCase
+import app.domain.ParentalControlStateUseCase
 import app.domain.ParentalControlUseCase
 import app.domain.RemoveInternetBreakAction
 import app.domain.Resource
 import app.flow2.StringFormatUtils
 
 class ScheduleViewModel(
-    private val navigator: Navigator,
+    private val navigator: FamilyMemberActions,
     private val resourceProvider : ResourceProvider,
     private val parentalControlClientPlanMapper: ParentalControlClientPlanMapper,
-    private val addOrUpdateInternetBreakUseCase: AddOrUpdateInternetBreakUseCase,
+    private val addOrUpdateInternetBreakUseCase: ParentalControlStateUseCase,
     private val removeInternetBreakUseCase: ParentalControlUseCase,
-    private val appDataCase: AppDataCase,
-    private val scheduleUiMapper: ScheduleUiMapper
-) : BaseViewModel<ScheduleState>(navigator) {
+    private val appDataCase: AppActions,
+    private val scheduleUiMapper: ScheduleFormatter
+) : BaseViewModel<ScheduleViewState>(navigator) {
 
     private var familyMember = FamilyMemberModel()
     private var selectedInternetBreak: InternetBreakModel? = null
@@ -49,16 +49,16 @@ class ScheduleViewModel(
 
     init {
         viewModelScope.launch {
-            setViewState(ScheduleState.Idle(ScheduleState.ScheduleData()))
+            setViewState(ScheduleViewState.Idle(ScheduleViewState.ScheduleData()))
         }
     }
 
     private fun refreshTimeDisplay() {
         // Does nothing when there is no state or no schedule data.
-        mutableViewState.value?.getScheduleData()?.also { data ->
+        mutableViewState.value?.scheduleData?.also { data ->
             data.formattedStartTimeText = StringFormatUtils.formatTime(data.startHour, data.startMinute)
             data.formattedEndTimeText = StringFormatUtils.formatTime(data.endHour, data.endMinute)
-            setViewState(ScheduleState.Idle(data))
+            setViewState(ScheduleViewState.Idle(data))
         }
     }
 
@@ -67,10 +67,10 @@ class ScheduleViewModel(
      * call this on a real toggle, or the counts drift. For example, selecting MON twice gives a
      * weekdayCount of 2.
      */
-    private fun updateDaySummary(days: SelectableItem, isSelected: Boolean): String {
+    private fun updateDaySummary(days: Days, isSelected: Boolean): String {
         if (isSelected) {
             // either increase weekdayCounter or weekendDayCounter
-            if (days == SelectableItem.SAT || days == SelectableItem.SUN) {
+            if (days == Days.SAT || days == Days.SUN) {
                 weekendDayCount++
             } else {
                 weekdayCount++
@@ -78,7 +78,7 @@ class ScheduleViewModel(
             selectedDayCount++
         } else {
             // either decrease week or weekend days counter
-            if (days == SelectableItem.SAT || days == SelectableItem.SUN) {
+            if (days == Days.SAT || days == Days.SUN) {
                 weekendDayCount--
             } else {
                 weekdayCount--
@@ -86,7 +86,7 @@ class ScheduleViewModel(
             selectedDayCount--
         }
         // Returns an empty string when there is no schedule data to format.
-        return mutableViewState.value?.getScheduleData()?.daysMap?.let { selectedDaysMap ->
+        return mutableViewState.value?.scheduleData?.daysMap?.let { selectedDaysMap ->
             scheduleUiMapper.formatSchedule(
                 selectedDaysMap, selectedDayCount, weekdayCount, weekendDayCount
             )
@@ -94,7 +94,7 @@ class ScheduleViewModel(
     }
 
     private fun reloadSchedule(){
-        appDataCase.findFamilyMember(familyMember.id)?.let { member ->
+        appDataCase.findFamilyMemberById(familyMember.id)?.let { member ->
             familyMember = member
             // match the selected schedule by its id
             val iBreak = selectedInternetBreak?.let { interBreak ->
@@ -104,12 +104,12 @@ class ScheduleViewModel(
             // toolbar still shows the name of whatever break is selected.
             if (iBreak != null) {
                 selectedInternetBreak = iBreak
-                mutableViewState.value?.setScheduleData(
-                    parentalControlClientPlanMapper.toScheduleData(
-                        iBreak.name, iBreak.start, iBreak.end, iBreak.days,
-                        familyMember.isUtcTimeInUse, familyMember.isSchedulingPolicyAllow
-                    )
-                )
+                mutableViewState.value?.scheduleData =
+                    parentalControlClientPlanMapper.createScheduleData(
+                        iBreak.name, iBreak.start, iBreak.end, iBreak.days, familyMember.isUtcTimeInUse
+                    ).apply {
+                        timeViewHintText = parentalControlClientPlanMapper.getTimeViewHintText(familyMember.isSchedulingPolicyAllow)
+                    }
             }
             actionEvents.value =
                 UpdateToolbarWithFamilyMemberAndSchedule(familyMember.name, selectedInternetBreak?.name.orEmpty())
@@ -133,7 +133,7 @@ class ScheduleViewModel(
                     }
                 }
 
-                override fun onCancel() {
+                override fun onDismiss() {
                     // do nothing
                 }
             }
@@ -156,16 +156,16 @@ class ScheduleViewModel(
                     .onCompletion { events.value = RestartAppEvent }
                     .collect { resource ->
                         when (resource) {
-                            is Resource.Failure -> {
+                            is Resource.Failure<*> -> {
                                 setViewState(
-                                    ScheduleState.Error(
-                                        resource.error, mutableViewState.value?.getScheduleData()
+                                    ScheduleViewState.Error(
+                                        resource.errorResponse, mutableViewState.value?.scheduleData
                                     )
                                 )
                             }
 
                             is Resource.Success -> {
-                                setViewState(ScheduleState.Idle(mutableViewState.value?.getScheduleData()))
+                                setViewState(ScheduleViewState.Idle(mutableViewState.value?.scheduleData))
                                 close()
                             }
 
@@ -186,12 +186,12 @@ class ScheduleViewModel(
         }
 
         viewModelScope.launch {
-            val scheduleData = mutableViewState.value?.getScheduleData() ?: return@launch
+            val scheduleData = mutableViewState.value?.scheduleData ?: return@launch
             // Validation runs in this order: at least one day must be selected, then start and end
             // must differ. The first failure replaces the state with an Error and stops the save.
             if (scheduleData.daysMap.containsValue(true).not()) {
                 mutableViewState.value =
-                    ScheduleState.Error(
+                    ScheduleViewState.Error(
                         CodedException(
                             ErrorCode.AN_ERROR_OCCURED.getCode(),
                             resourceProvider.getString(R.string.app_common_validation_schedule)
@@ -203,7 +203,7 @@ class ScheduleViewModel(
             // Minutes are compared as well as hours, so 22:00 and 22:30 pass.
             if (scheduleData.startHour == scheduleData.endHour && scheduleData.startMinute == scheduleData.endMinute) {
                 mutableViewState.value =
-                    ScheduleState.Error(
+                    ScheduleViewState.Error(
                         CodedException(
                             ErrorCode.AN_ERROR_OCCURED.getCode(),
                             resourceProvider.getString(R.string.start_time_and_end_time_can_not_be_same)
@@ -213,29 +213,33 @@ class ScheduleViewModel(
             }
             // A new break has no id yet, so the schedule name is passed as its id. getBreakId
             // relies on the same value.
-            val internetBreakModel = parentalControlClientPlanMapper.toInternetBreakModel(
-                selectedInternetBreak?.id ?: scheduleData.scheduleName, scheduleData.scheduleName,
+            val plan = parentalControlClientPlanMapper.createControlClientPlan(
+                scheduleData.scheduleName,
                 scheduleData.startHour, scheduleData.endHour,
                 scheduleData.startMinute, scheduleData.endMinute,
                 scheduleData.daysMap, familyMember.isUtcTimeInUse, true
             )
+            val internetBreakModel = InternetBreakModel(
+                selectedInternetBreak?.id ?: scheduleData.scheduleName, plan.name, plan.day, plan.start, plan.end,
+                plan.is_enabled()
+            )
             val addAction = AddOrUpdateInternetBreakAction(familyMember, internetBreakModel)
-            val result = addOrUpdateInternetBreakUseCase.execute(addAction)
+            val result = addOrUpdateInternetBreakUseCase(addAction)
             val events = AppEventBus.events
             result.onStart { events.value = RefreshEvent }
                 .onCompletion { events.value = RestartAppEvent }
                 .collect { resource ->
                     when (resource) {
-                        is Resource.Failure -> {
+                        is Resource.Failure<*> -> {
                             setViewState(
-                                ScheduleState.Error(
-                                    resource.error, mutableViewState.value?.getScheduleData()
+                                ScheduleViewState.Error(
+                                    resource.errorResponse, mutableViewState.value?.scheduleData
                                 )
                             )
                         }
 
                         is Resource.Success -> {
-                            setViewState(ScheduleState.Idle(mutableViewState.value?.getScheduleData()))
+                            setViewState(ScheduleViewState.Idle(mutableViewState.value?.scheduleData))
                             close()
                         }
 
@@ -245,13 +249,13 @@ class ScheduleViewModel(
         }
     }
 
-    fun setDaySelected(days: SelectableItem, isSelected: Boolean) {
-        mutableViewState.value?.getScheduleData()?.also { data ->
+    fun setDaySelected(days: Days, isSelected: Boolean) {
+        mutableViewState.value?.scheduleData?.also { data ->
             val updatedMap = data.daysMap.toMutableMap()
-            updatedMap[days.key] = isSelected
+            updatedMap[days.day] = isSelected
             data.daysMap = updatedMap
             data.selectedDaysText = updateDaySummary(days, isSelected)
-            setViewState(ScheduleState.Idle(data))
+            setViewState(ScheduleViewState.Idle(data))
         }
     }
 
@@ -265,32 +269,32 @@ class ScheduleViewModel(
     }
 
     fun setScheduleName(scheduleName: String) {
-        mutableViewState.value?.getScheduleData()?.also { data ->
+        mutableViewState.value?.scheduleData?.also { data ->
             data.scheduleName = scheduleName
-            setViewState(ScheduleState.Idle(data))
+            setViewState(ScheduleViewState.Idle(data))
         }
     }
 
     fun setStartTime(hour: Int, minute: Int) {
-        mutableViewState.value?.getScheduleData()?.also { data ->
+        mutableViewState.value?.scheduleData?.also { data ->
             data.startHour = hour
             data.startMinute = minute
             data.formattedStartTimeText = StringFormatUtils.formatTime(hour, minute)
-            setViewState(ScheduleState.Idle(data))
+            setViewState(ScheduleViewState.Idle(data))
         }
     }
 
     fun setEndTime(hour: Int, minute: Int) {
-        mutableViewState.value?.getScheduleData()?.also { data ->
+        mutableViewState.value?.scheduleData?.also { data ->
             data.endHour = hour
             data.endMinute = minute
             data.formattedEndTimeText = StringFormatUtils.formatTime(hour, minute)
-            setViewState(ScheduleState.Idle(data))
+            setViewState(ScheduleViewState.Idle(data))
         }
     }
 
     fun close() {
-        navigateBack()
+        dismiss()
     }
 
     /**
@@ -298,7 +302,7 @@ class ScheduleViewModel(
      * id.
      */
     fun getBreakId(): String {
-        return mutableViewState.value?.getScheduleData()?.scheduleName.orEmpty()
+        return mutableViewState.value?.scheduleData?.scheduleName.orEmpty()
     }
 
     fun hideProgress() {
