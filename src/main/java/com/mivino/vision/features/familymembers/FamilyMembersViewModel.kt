@@ -1,5 +1,7 @@
 package com.mivino.vision.features.familymembers
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 import app.actions.AppActions
 import app.actions2.FamilyMemberHomeActions
@@ -18,7 +20,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class FamilyMembersViewModel(navigator: FamilyMemberHomeActions,
+@HiltViewModel
+class FamilyMembersViewModel @Inject constructor(navigator: FamilyMemberHomeActions,
                              private val appDataCase: AppActions,
                              private val uiMapper: DeviceListMapper,
                              private val trackHitUseCase: TrackHitUseCase,

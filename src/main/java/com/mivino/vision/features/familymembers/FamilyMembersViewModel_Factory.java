@@ -1,10 +1,10 @@
 package com.mivino.vision.features.familymembers;
 
-import com.mivino.vision.core.domain.GetDeviceListsUseCase;
-import com.mivino.vision.core.domain.GetParentalControlSettingsUseCase;
+import app.actions.AppActions;
+import app.actions2.FamilyMemberHomeActions;
+import app.domain.WatchFamilyMembersUseCase;
+import app.mapper.DeviceListMapper;
 import com.mivino.vision.core.domain.TrackHitUseCase;
-import com.mivino.vision.mappers.DeviceUiMapper;
-import com.mivino.vision.navigation.navigators.FamilyMemberNavigator;
 
 import dagger.internal.Factory;
 
@@ -15,52 +15,46 @@ import javax.inject.Provider;
  * returns a new instance.
  */
 public final class FamilyMembersViewModel_Factory implements Factory<FamilyMembersViewModel> {
-  private final Provider<FamilyMemberNavigator> navigatorProvider;
+  private final Provider<FamilyMemberHomeActions> navigatorProvider;
 
-  private final Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider;
+  private final Provider<AppActions> appDataCaseProvider;
 
-  private final Provider<GetDeviceListsUseCase> getDeviceListsUseCaseProvider;
-
-  private final Provider<DeviceUiMapper> uiMapperProvider;
+  private final Provider<DeviceListMapper> uiMapperProvider;
 
   private final Provider<TrackHitUseCase> trackHitUseCaseProvider;
 
-  public FamilyMembersViewModel_Factory(Provider<FamilyMemberNavigator> navigatorProvider,
-      Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider,
-      Provider<GetDeviceListsUseCase> getDeviceListsUseCaseProvider,
-      Provider<DeviceUiMapper> uiMapperProvider, Provider<TrackHitUseCase> trackHitUseCaseProvider) {
-    // The providers are only stored here. No dependency is resolved until get() is called.
+  private final Provider<WatchFamilyMembersUseCase> watchFetchFamilyMembersResultUseCaseProvider;
+
+  public FamilyMembersViewModel_Factory(Provider<FamilyMemberHomeActions> navigatorProvider,
+      Provider<AppActions> appDataCaseProvider,
+      Provider<DeviceListMapper> uiMapperProvider,
+      Provider<TrackHitUseCase> trackHitUseCaseProvider,
+      Provider<WatchFamilyMembersUseCase> watchFetchFamilyMembersResultUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
-    this.getParentalControlSettingsUseCaseProvider = getParentalControlSettingsUseCaseProvider;
-    this.getDeviceListsUseCaseProvider = getDeviceListsUseCaseProvider;
+    this.appDataCaseProvider = appDataCaseProvider;
     this.uiMapperProvider = uiMapperProvider;
     this.trackHitUseCaseProvider = trackHitUseCaseProvider;
+    this.watchFetchFamilyMembersResultUseCaseProvider = watchFetchFamilyMembersResultUseCaseProvider;
   }
 
   @Override
   public FamilyMembersViewModel get() {
-    // Dependencies are resolved in constructor-argument order. Adding, removing or reordering a
-    // FamilyMembersViewModel constructor parameter has to be mirrored here, in create and in
-    // newInstance.
-    return newInstance(navigatorProvider.get(), getParentalControlSettingsUseCaseProvider.get(), getDeviceListsUseCaseProvider.get(), uiMapperProvider.get(), trackHitUseCaseProvider.get());
+    return newInstance(navigatorProvider.get(), appDataCaseProvider.get(), uiMapperProvider.get(), trackHitUseCaseProvider.get(), watchFetchFamilyMembersResultUseCaseProvider.get());
   }
 
-  public static FamilyMembersViewModel_Factory create(
-      Provider<FamilyMemberNavigator> navigatorProvider,
-      Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider,
-      Provider<GetDeviceListsUseCase> getDeviceListsUseCaseProvider,
-      Provider<DeviceUiMapper> uiMapperProvider, Provider<TrackHitUseCase> trackHitUseCaseProvider) {
-    return new FamilyMembersViewModel_Factory(navigatorProvider, getParentalControlSettingsUseCaseProvider, getDeviceListsUseCaseProvider, uiMapperProvider, trackHitUseCaseProvider);
+  public static FamilyMembersViewModel_Factory create(Provider<FamilyMemberHomeActions> navigatorProvider,
+      Provider<AppActions> appDataCaseProvider,
+      Provider<DeviceListMapper> uiMapperProvider,
+      Provider<TrackHitUseCase> trackHitUseCaseProvider,
+      Provider<WatchFamilyMembersUseCase> watchFetchFamilyMembersResultUseCaseProvider) {
+    return new FamilyMembersViewModel_Factory(navigatorProvider, appDataCaseProvider, uiMapperProvider, trackHitUseCaseProvider, watchFetchFamilyMembersResultUseCaseProvider);
   }
 
-  /**
-   * Builds the ViewModel from ready objects without going through providers. The argument order
-   * matches the FamilyMembersViewModel constructor.
-   */
-  public static FamilyMembersViewModel newInstance(FamilyMemberNavigator navigationController,
-      GetParentalControlSettingsUseCase getParentalControlSettingsUseCase,
-      GetDeviceListsUseCase getDeviceListsUseCase, DeviceUiMapper uiMapper,
-      TrackHitUseCase trackHitUseCase) {
-    return new FamilyMembersViewModel(navigationController, getParentalControlSettingsUseCase, getDeviceListsUseCase, uiMapper, trackHitUseCase);
+  public static FamilyMembersViewModel newInstance(FamilyMemberHomeActions navigator,
+      AppActions appDataCase,
+      DeviceListMapper uiMapper,
+      TrackHitUseCase trackHitUseCase,
+      WatchFamilyMembersUseCase watchFetchFamilyMembersResultUseCase) {
+    return new FamilyMembersViewModel(navigator, appDataCase, uiMapper, trackHitUseCase, watchFetchFamilyMembersResultUseCase);
   }
 }

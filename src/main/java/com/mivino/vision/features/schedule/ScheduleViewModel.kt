@@ -1,5 +1,7 @@
 package com.mivino.vision.features.schedule
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import app.event.ConfirmDialogEvent
 import app.event.DialogCallback
 import app.event.ShowPicker
@@ -31,7 +33,8 @@ import app.domain.RemoveInternetBreakAction
 import app.domain.Resource
 import app.flow2.StringFormatUtils
 
-class ScheduleViewModel(
+@HiltViewModel
+class ScheduleViewModel @Inject constructor(
     private val navigator: FamilyMemberActions,
     private val resourceProvider : ResourceProvider,
     private val parentalControlClientPlanMapper: ParentalControlClientPlanMapper,
@@ -305,11 +308,11 @@ class ScheduleViewModel(
         return mutableViewState.value?.scheduleData?.scheduleName.orEmpty()
     }
 
-    fun hideProgress() {
+    fun onEndTimeClicked() {
         actionEvents.value = ShowPicker(false)
     }
 
-    fun showProgress() {
+    fun onStartTimeClicked() {
         actionEvents.value = ShowPicker(true)
     }
 

@@ -1,68 +1,75 @@
 package com.mivino.vision.features.schedule;
 
+import app.actions.AppActions;
+import app.actions2.FamilyMemberActions;
+import app.domain.ParentalControlStateUseCase;
+import app.domain.ParentalControlUseCase;
+import app.mapper.ScheduleFormatter;
 import com.mivino.vision.core.ResourceProvider;
-import com.mivino.vision.core.domain.GetParentalControlSettingsUseCase;
-import com.mivino.vision.core.domain.SetParentalControlSettingsUseCase;
 import com.mivino.vision.mappers.ParentalControlClientPlanMapper;
-import com.mivino.vision.navigation.navigators.DefaultNavigator;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds a ScheduleViewModel from five providers. Every get() asks each provider again, so the
+ * Builds a ScheduleViewModel from seven providers. Every get() asks each provider again, so the
  * result is a new view model each time. Dependencies are shared only where their own bindings are
  * scoped.
  */
 public final class ScheduleViewModel_Factory implements Factory<ScheduleViewModel> {
-  private final Provider<DefaultNavigator> navigatorProvider;
+  private final Provider<FamilyMemberActions> navigatorProvider;
 
-  private final Provider<ResourceProvider> resourceProvider;
-
-  private final Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider;
-
-  private final Provider<SetParentalControlSettingsUseCase> setParentalControlSettingsUseCaseProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
   private final Provider<ParentalControlClientPlanMapper> parentalControlClientPlanMapperProvider;
 
-  public ScheduleViewModel_Factory(Provider<DefaultNavigator> navigatorProvider,
-      Provider<ResourceProvider> resourceProvider,
-      Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider,
-      Provider<SetParentalControlSettingsUseCase> setParentalControlSettingsUseCaseProvider,
-      Provider<ParentalControlClientPlanMapper> parentalControlClientPlanMapperProvider) {
+  private final Provider<ParentalControlStateUseCase> addOrUpdateInternetBreakUseCaseProvider;
+
+  private final Provider<ParentalControlUseCase> removeInternetBreakUseCaseProvider;
+
+  private final Provider<AppActions> appDataCaseProvider;
+
+  private final Provider<ScheduleFormatter> scheduleUiMapperProvider;
+
+  public ScheduleViewModel_Factory(Provider<FamilyMemberActions> navigatorProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ParentalControlClientPlanMapper> parentalControlClientPlanMapperProvider,
+      Provider<ParentalControlStateUseCase> addOrUpdateInternetBreakUseCaseProvider,
+      Provider<ParentalControlUseCase> removeInternetBreakUseCaseProvider,
+      Provider<AppActions> appDataCaseProvider,
+      Provider<ScheduleFormatter> scheduleUiMapperProvider) {
     this.navigatorProvider = navigatorProvider;
-    this.resourceProvider = resourceProvider;
-    this.getParentalControlSettingsUseCaseProvider = getParentalControlSettingsUseCaseProvider;
-    this.setParentalControlSettingsUseCaseProvider = setParentalControlSettingsUseCaseProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
     this.parentalControlClientPlanMapperProvider = parentalControlClientPlanMapperProvider;
+    this.addOrUpdateInternetBreakUseCaseProvider = addOrUpdateInternetBreakUseCaseProvider;
+    this.removeInternetBreakUseCaseProvider = removeInternetBreakUseCaseProvider;
+    this.appDataCaseProvider = appDataCaseProvider;
+    this.scheduleUiMapperProvider = scheduleUiMapperProvider;
   }
 
   @Override
   public ScheduleViewModel get() {
-    // The arguments must keep the order of the ScheduleViewModel constructor. Providers are called
-    // left to right, once per get().
-    return newInstance(navigatorProvider.get(), resourceProvider.get(), getParentalControlSettingsUseCaseProvider.get(), setParentalControlSettingsUseCaseProvider.get(), parentalControlClientPlanMapperProvider.get());
+    return newInstance(navigatorProvider.get(), resourceProviderProvider.get(), parentalControlClientPlanMapperProvider.get(), addOrUpdateInternetBreakUseCaseProvider.get(), removeInternetBreakUseCaseProvider.get(), appDataCaseProvider.get(), scheduleUiMapperProvider.get());
   }
 
-  public static ScheduleViewModel_Factory create(
-      Provider<DefaultNavigator> navigatorProvider,
-      Provider<ResourceProvider> resourceProvider,
-      Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider,
-      Provider<SetParentalControlSettingsUseCase> setParentalControlSettingsUseCaseProvider,
-      Provider<ParentalControlClientPlanMapper> parentalControlClientPlanMapperProvider) {
-    return new ScheduleViewModel_Factory(navigatorProvider, resourceProvider, getParentalControlSettingsUseCaseProvider, setParentalControlSettingsUseCaseProvider, parentalControlClientPlanMapperProvider);
+  public static ScheduleViewModel_Factory create(Provider<FamilyMemberActions> navigatorProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ParentalControlClientPlanMapper> parentalControlClientPlanMapperProvider,
+      Provider<ParentalControlStateUseCase> addOrUpdateInternetBreakUseCaseProvider,
+      Provider<ParentalControlUseCase> removeInternetBreakUseCaseProvider,
+      Provider<AppActions> appDataCaseProvider,
+      Provider<ScheduleFormatter> scheduleUiMapperProvider) {
+    return new ScheduleViewModel_Factory(navigatorProvider, resourceProviderProvider, parentalControlClientPlanMapperProvider, addOrUpdateInternetBreakUseCaseProvider, removeInternetBreakUseCaseProvider, appDataCaseProvider, scheduleUiMapperProvider);
   }
 
-  /**
-   * Creates the view model directly from ready instances, with no providers involved. Uses the
-   * same argument order as get().
-   */
-  public static ScheduleViewModel newInstance(DefaultNavigator navigator,
+  public static ScheduleViewModel newInstance(FamilyMemberActions navigator,
       ResourceProvider resourceProvider,
-      GetParentalControlSettingsUseCase getParentalControlSettingsUseCase,
-      SetParentalControlSettingsUseCase setParentalControlSettingsUseCase,
-      ParentalControlClientPlanMapper parentalControlClientPlanMapper) {
-    return new ScheduleViewModel(navigator, resourceProvider, getParentalControlSettingsUseCase, setParentalControlSettingsUseCase, parentalControlClientPlanMapper);
+      ParentalControlClientPlanMapper parentalControlClientPlanMapper,
+      ParentalControlStateUseCase addOrUpdateInternetBreakUseCase,
+      ParentalControlUseCase removeInternetBreakUseCase,
+      AppActions appDataCase,
+      ScheduleFormatter scheduleUiMapper) {
+    return new ScheduleViewModel(navigator, resourceProvider, parentalControlClientPlanMapper, addOrUpdateInternetBreakUseCase, removeInternetBreakUseCase, appDataCase, scheduleUiMapper);
   }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
 import com.mivino.vision.R
 import app.actions.AppActions
-import navigation.Navigator
+import app.actions2.FamilyMemberSettingsActions
 import app.binding.images.ViewType
-import resources.ResourceProvider
+import app.taltelin.ResourceProvider
 import app.domain.Action
 import app.domain.GetSecureContentCategoriesUseCase
 import app.domain.Resource
@@ -19,13 +19,16 @@ import app.network.ContentCategory
 import app.presenter.installation.AppEventBus
 import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-class FamilyMemberContentFilteringViewModel(
-    private val navigator: Navigator,
+@HiltViewModel
+class FamilyMemberContentFilteringViewModel @Inject constructor(
+    private val navigator: FamilyMemberSettingsActions,
     private val getSecureContentCategoryListUseCase: GetSecureContentCategoriesUseCase,
     private val contentCategoryUiMapper: SecureContentMapper,
     private val resourceProvider: ResourceProvider,
@@ -43,9 +46,9 @@ class FamilyMemberContentFilteringViewModel(
     }
 
    private fun buildHeader(familyMemberName: String): String {
-       return resourceProvider.getString(
+       return resourceProvider.getStringWithParams(
            R.string.family_member_content_filtering_header,
-           mapOf(
+           mutableMapOf(
                "{{family_member_name}}" to familyMemberName
            )
        )
@@ -60,9 +63,9 @@ class FamilyMemberContentFilteringViewModel(
            val currentState = mutableViewState.value
            val selectedCategories =
                currentState?.contentCategoryVMList?.filter { categoryViewModel ->
-                   categoryViewModel.getModel().getChecked().value == true
+                   categoryViewModel.model.checked.get() == true
                } ?: emptyList()
-           return selectedCategories.map { it.getModel().getId() }
+           return selectedCategories.map { it.model.id }
        }
 
    private val hasUnsavedChanges: Boolean
@@ -80,7 +83,7 @@ class FamilyMemberContentFilteringViewModel(
        val currentState = mutableViewState.value
        // This is true while any row is expanded.
        val expandedCategories: List<ViewType<ContentCategory>> = currentState?.contentCategoryVMList?.filter { categoryViewModel ->
-           categoryViewModel.getModel().getExpanded()
+           categoryViewModel.model.expanded
        }?: emptyList()
        return expandedCategories.isNotEmpty()
    }
@@ -128,12 +131,12 @@ class FamilyMemberContentFilteringViewModel(
     }
 
     fun updateChangedState() {
-        val currentState = getViewState().value
+        val currentState = viewState.value
         currentState?.let {
             // postValue lets this run off the main thread. hasChanged is recomputed from the rows
             // checked now.
             mutableViewState.postValue(FamilyMemberContentFilteringViewState.ChangesMade(
-                hasChanged = hasUnsavedChanges,
+                hasUnsavedChanges,
                 it.headerTitle,
                 it.familyMemberName,
                 it.contentCategoryVMList
@@ -169,11 +172,11 @@ class FamilyMemberContentFilteringViewModel(
                         if (allowAll) {
                             dismiss()
                         } else {
-                            navigator.navigateBack()
+                            dismiss()
                         }
                     }
-                    is Resource.Failure -> {
-                        showError(res.error)
+                    is Resource.Failure<*> -> {
+                        showError(res.errorResponse)
                     }
                     else -> {}
                 }
@@ -224,8 +227,8 @@ class FamilyMemberContentFilteringViewModel(
                        // is handled.
                        clearSession()
                     }
-                    is Resource.Failure -> {
-                        showError(resource.error)
+                    is Resource.Failure<*> -> {
+                        showError(resource.errorResponse)
                         clearSession()
                     }
                     else -> {}

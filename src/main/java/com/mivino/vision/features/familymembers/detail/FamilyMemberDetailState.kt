@@ -1,6 +1,6 @@
 package com.mivino.vision.features.familymembers.detail
 
-import app.base.BaseUiState
+import com.mivino.library.common.base.BaseViewState
 import app.binding.images.ViewType
 import app.network.Device2
 import app.network.InternetBreak
@@ -9,7 +9,7 @@ import app.network.InternetBreak
  * Every variant carries the same fields, so code holding the base type can read any of them
  * without checking the variant.
  */
-sealed class FamilyMemberDetailState : BaseUiState() {
+sealed class FamilyMemberDetailState : BaseViewState() {
     abstract val isAdminAvailable: Boolean
     abstract val isUserPaused: Boolean
     abstract val isContentFilterEnable: Boolean

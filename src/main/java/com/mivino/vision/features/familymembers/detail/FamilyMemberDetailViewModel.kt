@@ -5,7 +5,7 @@ import com.mivino.vision.core.domain.entities.FamilyMemberModel
 import com.mivino.vision.core.domain.entities.InternetBreakModel
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailState.Content
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailState.Error
-import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailState.InitialState
+import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailState.InitalState
 import com.mivino.vision.R
 import app.event.ConfirmDialogEvent
 import app.event.DialogCallback
@@ -15,40 +15,43 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import base.BaseViewModel
+import app.viewmodel.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import app.presenter.installation.AppEventBus
-import resources.ResourceProvider
+import com.mivino.vision.core.ResourceProvider
 import app.flutter.bridge.UserActionEvent
 import app.mapper.BreakScheduleMapper
 import app.mapper.FamilyDeviceMapper
 import app.actions.AppActions
-import navigation.FamilyMemberNavigator
+import app.actions2.FamilyMemberSettingsActions
 import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
 import app.domain.AddOrUpdateInternetBreakAction
-import usecase.AddOrUpdateInternetBreakUseCase
+import app.domain.ParentalControlStateUseCase
 import app.domain.PauseOrPlayFamilyMemberAction
-import usecase.PauseOrPlayFamilyMemberUseCase
-import usecase.RemoveFamilyMemberAction
-import usecase.RemoveFamilyMemberUseCase
+import app.domain.SetParentalControlUseCase
+import app.domain.ParentalControlStatusAction
+import app.domain.ParentalControlStatusUseCase
 import app.domain.UpdateFamilyMemberNameAction
-import usecase.UpdateFamilyMemberNameUseCase
-import usecase.WatchFetchFamilyMembersResultAction
-import usecase.WatchFetchFamilyMembersResultUseCase
+import app.domain.GetParentalControlUseCase
+import app.domain.Action
+import app.domain.WatchFamilyMembersUseCase
 import app.devicecontrol.ClearSelectedTagEvent
 import app.setup.PauseState
 
-class FamilyMemberDetailViewModel(
-    private val navigator: FamilyMemberNavigator,
+@HiltViewModel
+class FamilyMemberDetailViewModel @Inject constructor(
+    private val navigator: FamilyMemberSettingsActions,
     private val resourceProvider: ResourceProvider,
     private val familyMemberDevicesUiMapper: FamilyDeviceMapper,
     private val internetBreakUiMapper: BreakScheduleMapper,
-    private val updateFamilyMemberNameUseCase: UpdateFamilyMemberNameUseCase,
-    private val removeFamilyMemberUseCase: RemoveFamilyMemberUseCase,
-    private val addOrUpdateInternetBreakUseCase: AddOrUpdateInternetBreakUseCase,
+    private val updateFamilyMemberNameUseCase: GetParentalControlUseCase,
+    private val removeFamilyMemberUseCase: ParentalControlStatusUseCase,
+    private val addOrUpdateInternetBreakUseCase: ParentalControlStateUseCase,
     private val appDataCase: AppActions,
-    private val pauseOrPlayFamilyMemberUseCase: PauseOrPlayFamilyMemberUseCase,
-    private val watchFetchFamilyMembersResultUseCase: WatchFetchFamilyMembersResultUseCase
+    private val pauseOrPlayFamilyMemberUseCase: SetParentalControlUseCase,
+    private val watchFetchFamilyMembersResultUseCase: WatchFamilyMembersUseCase
 ) :
     BaseViewModel<FamilyMemberDetailState>(
         navigator
@@ -79,15 +82,15 @@ class FamilyMemberDetailViewModel(
         val currentState = viewState.value ?: return
         mutableViewState.value =
             Error(
-                error = it,
+                exception = it,
                 isAdminAvailable = currentState.isAdminAvailable,
                 isUserPaused = currentState.isUserPaused,
                 rulesDescription = buildRulesDescription(),
                 isContentFilterEnable = currentState.isContentFilterEnable,
                 internetBreakList = currentState.internetBreakList,
-                wirelessClients = currentState.wirelessClients,
+                wirelessClients = currentState.wirelessClients?.toMutableList(),
                 secureParentalControlEnabled = currentState.secureParentalControlEnabled,
-                isProfileWithAdminSupportsContentFiltering = currentState.isProfileWithAdminSupportsContentFiltering,
+                isProfileSupportsContentFiltering = currentState.isProfileSupportsContentFiltering,
                 familyMemberName = currentState.familyMemberName,
                 contentFilteringDescription = currentState.contentFilteringDescription,
                 devicesTitle = currentState.devicesTitle
@@ -95,7 +98,7 @@ class FamilyMemberDetailViewModel(
     }
 
     fun onRemoveClicked() {
-        dialogEvents.value =
+        actionEvents.value =
             ConfirmDialogEvent(
                 title = resourceProvider.getString(R.string.title_warning_message),
                 message = resourceProvider.getString(R.string.remove_profile_warning),
@@ -107,24 +110,24 @@ class FamilyMemberDetailViewModel(
                         removeFamilyMember()
                     }
 
-                    override fun onCancel() {}
+                    override fun onDismiss() {}
                 }
             )
     }
 
     fun onAddDeviceClicked() {
         sendAction(UserActionEvent.FAMILY_MEMBER_DETAILS_ADD_DEVICE)
-        navigator.addDevice(familyMemberModel.id)
+        navigator.deleteMember(familyMemberModel.id)
     }
 
     fun onAddRuleClicked() {
         sendAction(UserActionEvent.FAMILY_MEMBER_DETAILS_ADD_RULE)
-        navigator.addRule(familyMemberModel.id, null)
+        navigator.updateMemberRole(familyMemberModel.id, null)
     }
 
     fun onRuleTapped(internetBreakVM: InternetBreak) {
         sendAction(UserActionEvent.FAMILY_MEMBER_DETAILS_RULE_TAPPED)
-        navigator.addRule(
+        navigator.updateMemberRole(
             familyMemberModel.id,
             internetBreakVM.id
         )
@@ -152,11 +155,11 @@ class FamilyMemberDetailViewModel(
                     days = model.days,
                     start = model.start,
                     end = model.end,
-                    isActive = !item.isActive,
+                    enabled = !item.isActive,
                     isNamingSupported = model.isNamingSupported,
                     isEnablingSupported = model.isEnablingSupported
                 )
-            addOrUpdateInternetBreakUseCase.execute(
+            addOrUpdateInternetBreakUseCase(
                 AddOrUpdateInternetBreakAction(
                     familyMemberModel,
                     internetBreakModel
@@ -166,18 +169,19 @@ class FamilyMemberDetailViewModel(
                     // loadingState is true from here, which makes watchFamilyMembers skip its
                     // refreshes while this request runs.
                     AppEventBus.events.value = (RefreshEvent)
-                    loadingState.set(true)
+                    loading.set(true)
                 }.catch {
                     // Only thrown exceptions reach here; a Resource.Failure arrives in collect and
                     // goes to emitError.
                     AppEventBus.events.value = (RestartAppEvent)
-                    loadingState.set(false)
+                    loading.set(false)
                 }.collect {
                     when (it) {
                         is Resource.Success -> refreshState()
-                        is Resource.Failure -> emitError(
-                            it.error
+                        is Resource.Failure<*> -> emitError(
+                            it.errorResponse
                         )
+                        else -> {}
                     }
                 }
         }
@@ -191,7 +195,7 @@ class FamilyMemberDetailViewModel(
             updateProfilePauseTime(PauseState.Cancelled)
         } else {
             sendAction(UserActionEvent.FAMILY_MEMBER_DETAILS_PAUSE)
-            dialogEvents.value = (
+            actionEvents.value = (
                 ClearSelectedTagEvent
             )
         }
@@ -199,7 +203,7 @@ class FamilyMemberDetailViewModel(
 
     fun loadFamilyMember(familyMemberId: String) {
         // Reset first so the previous member's content is not shown while this one loads.
-        mutableViewState.value = InitialState()
+        mutableViewState.value = InitalState()
         // Must be set before refreshState, which looks the member up by this id.
         familyMemberModel.id =
             familyMemberId
@@ -217,11 +221,11 @@ class FamilyMemberDetailViewModel(
             )
                 .onStart {
                     AppEventBus.events.value = (RefreshEvent)
-                    loadingState.set(true)
+                    loading.set(true)
                 }
                 .catch { throwable ->
                     AppEventBus.events.value = (RestartAppEvent)
-                    loadingState.set(false)
+                    loading.set(false)
                 }
                 .collect {
                     when (it) {
@@ -234,27 +238,28 @@ class FamilyMemberDetailViewModel(
                             refreshState()
                         }
 
-                        is Resource.Failure -> {
+                        is Resource.Failure<*> -> {
                             val currentState =
                                 viewState.value ?: return@collect
                             // Built inline instead of through emitError, so rulesDescription is
                             // copied from the state and the name comes from the model.
                             mutableViewState.value =
                                 Error(
-                                    error = it.error,
+                                    exception = it.errorResponse,
                                     isAdminAvailable = currentState.isAdminAvailable,
                                     isUserPaused = currentState.isUserPaused,
                                     isContentFilterEnable = currentState.isContentFilterEnable,
                                     rulesDescription = currentState.rulesDescription,
                                     internetBreakList = currentState.internetBreakList,
-                                    wirelessClients = currentState.wirelessClients,
+                                    wirelessClients = currentState.wirelessClients?.toMutableList(),
                                     secureParentalControlEnabled = currentState.secureParentalControlEnabled,
-                                    isProfileWithAdminSupportsContentFiltering = currentState.isProfileWithAdminSupportsContentFiltering,
+                                    isProfileSupportsContentFiltering = currentState.isProfileSupportsContentFiltering,
                                     familyMemberName = familyMemberModel.name,
                                     contentFilteringDescription = currentState.contentFilteringDescription,
                                     devicesTitle = currentState.devicesTitle
                                 )
                         }
+                        else -> {}
                     }
                 }
         }
@@ -269,16 +274,17 @@ class FamilyMemberDetailViewModel(
                 )
             ).onStart {
                 AppEventBus.events.value = (RefreshEvent)
-                loadingState.set(true)
+                loading.set(true)
             }.catch { throwable ->
                 AppEventBus.events.value = (RestartAppEvent)
-                loadingState.set(false)
+                loading.set(false)
             }.collect {
                 when (it) {
                     is Resource.Success -> refreshState()
-                    is Resource.Failure -> emitError(
-                        it.error
+                    is Resource.Failure<*> -> emitError(
+                        it.errorResponse
                     )
+                    else -> {}
                 }
             }
         }
@@ -287,7 +293,7 @@ class FamilyMemberDetailViewModel(
     fun refreshState() {
         // An unknown id leaves both the model and the state unchanged, e.g. still InitialState
         // after loadFamilyMember.
-        val currentState = appDataCase.getFamilyMemberById(familyMemberModel.id) ?: return
+        val currentState = appDataCase.findFamilyMemberById(familyMemberModel.id) ?: return
         familyMemberModel = currentState
         mutableViewState.value =
             Content(
@@ -300,9 +306,9 @@ class FamilyMemberDetailViewModel(
                     familyMemberModel.isSchedulingPolicyAllow,
                     familyMemberModel.isUtcTimeInUse
                 ),
-                wirelessClients = familyMemberDevicesUiMapper.mapFamilyDevices(familyMemberModel),
+                wirelessClients = familyMemberDevicesUiMapper.mapFamilyDevices(familyMemberModel).toMutableList(),
                 secureParentalControlEnabled = familyMemberModel.isSecureParentalControlSupported,
-                isProfileWithAdminSupportsContentFiltering = hasAllDevicesWithId(),
+                isProfileSupportsContentFiltering = hasAllDevicesWithId(),
                 familyMemberName = familyMemberModel.name,
                 contentFilteringDescription = contentFilteringDescription(),
                 devicesTitle = devicesTitle()
@@ -311,18 +317,19 @@ class FamilyMemberDetailViewModel(
 
     private fun removeFamilyMember() {
         viewModelScope.launch {
-            removeFamilyMemberUseCase.execute(RemoveFamilyMemberAction(familyMemberModel)).onStart {
+            removeFamilyMemberUseCase.execute(ParentalControlStatusAction(familyMemberModel)).onStart {
                 AppEventBus.events.value = (RefreshEvent)
-                loadingState.set(true)
+                loading.set(true)
             }.catch { throwable ->
                 AppEventBus.events.value = (RestartAppEvent)
-                loadingState.set(false)
+                loading.set(false)
             }.collect {
                 when (it) {
-                    is Resource.Success -> navigateBack()
-                    is Resource.Failure -> emitError(
-                        it.error
+                    is Resource.Success -> dismiss()
+                    is Resource.Failure<*> -> emitError(
+                        it.errorResponse
                     )
+                    else -> {}
                 }
             }
         }
@@ -331,10 +338,10 @@ class FamilyMemberDetailViewModel(
     private fun watchFamilyMembers() {
         viewModelScope.launch {
             // collectLatest drops work for an older emission when a newer one arrives.
-            watchFetchFamilyMembersResultUseCase.execute(WatchFetchFamilyMembersResultAction()).collectLatest {
+            watchFetchFamilyMembersResultUseCase.execute(Action()).collectLatest {
                 // Skips the refresh while an update marks loadingState, and when the result
                 // carries an error, so that result cannot overwrite the state.
-                if (loadingState.get() != true && it.data?.error == null) {
+                if (loading.get() != true && it.data?.error == null) {
                     refreshState()
                 }
             }
@@ -343,15 +350,15 @@ class FamilyMemberDetailViewModel(
 
     fun contentFilteringDescription(): String {
         // Formats with the current model name, so call it after the model is refreshed.
-        return resourceProvider.format(R.string.user_content, familyMemberModel.name)
+        return resourceProvider.getString(R.string.user_content, familyMemberModel.name)
     }
 
     fun devicesTitle(): String {
-        return resourceProvider.format(R.string.user_devices, familyMemberModel.name)
+        return resourceProvider.getString(R.string.user_devices, familyMemberModel.name)
     }
 
     private fun buildRulesDescription(): String {
-        return resourceProvider.format(
+        return resourceProvider.getString(
             R.string.rules_apply_to_all_devices_assigned_to_user,
             familyMemberModel.name
         )

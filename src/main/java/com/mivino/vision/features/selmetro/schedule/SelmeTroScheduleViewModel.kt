@@ -1,10 +1,12 @@
 package com.mivino.vision.features.selmetro.schedule
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 import app.actions.AppActions
 import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
-import base.BaseViewModel
+import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
@@ -18,16 +20,18 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.mapper.ScheduleFormatter
-import app.mapper.ScheduleMapper
-import model.ScheduleDay
+import com.mivino.vision.mappers.ParentalControlClientPlanMapper
+import com.mivino.library.ui.entities.Days
+import com.mivino.vision.core.domain.entities.InternetBreakModel
 import app.actions2.FamilyMemberActions
-import resources.ResourceProvider
+import com.mivino.vision.core.ResourceProvider
 import app.flow2.StringFormatUtils
 
-class SelmeTroScheduleViewModel(
+@HiltViewModel
+class SelmeTroScheduleViewModel @Inject constructor(
     private val navigator: FamilyMemberActions,
     private val resourceProvider: ResourceProvider,
-    private val parentalControlClientPlanMapper: ScheduleMapper,
+    private val parentalControlClientPlanMapper: ParentalControlClientPlanMapper,
     private val addOrUpdateInternetBreakUseCase: ParentalControlStateUseCase,
     private val scheduleUiMapper: ScheduleFormatter,
     private val appDataCase: AppActions
@@ -47,23 +51,23 @@ class SelmeTroScheduleViewModel(
         viewModelScope.launch {
             // The idle state must exist before updateTimeRange, which reads viewState.value and
             // does nothing while it is null.
-            setViewState(ScheduleState.IdleState(ScheduleState.ScheduleData()))
+            setViewState(ScheduleState.Idle(ScheduleState.ScheduleData()))
             updateTimeRange()
         }
     }
 
     private fun updateTimeRange() {
         viewState.value?.scheduleData?.let { data ->
-            data.formattedStartTimeText = StringFormatUtils.formatTime(startHour = data.startHour, startMinute = data.startMinute)
-            data.formattedEndTimeText = StringFormatUtils.formatTime(startHour = data.endHour, startMinute = data.endMinute)
-            setViewState(ScheduleState.IdleState(data))
+            data.formattedStartTimeText = StringFormatUtils.formatTime(data.startHour, data.startMinute)
+            data.formattedEndTimeText = StringFormatUtils.formatTime(data.endHour, data.endMinute)
+            setViewState(ScheduleState.Idle(data))
         }
     }
 
     /*
     Must be called after day list is updated with the toggle results
      */
-    private fun applyDayToggle(day: ScheduleDay, isSelected: Boolean): String {
+    private fun applyDayToggle(day: Days, isSelected: Boolean): String {
         // This is returned unchanged, with the counters left untouched, when there is no
         // scheduleData or daysMap.
         var output = resourceProvider.getString(R.string.schedule_on)
@@ -72,14 +76,14 @@ class SelmeTroScheduleViewModel(
                 if (isSelected) {
                     // Only SAT and SUN count as weekend. Every other day counts toward
                     // weekdayCount.
-                    if (day == ScheduleDay.SAT || day == ScheduleDay.SUN) {
+                    if (day == Days.SAT || day == Days.SUN) {
                         weekendDayCount++
                     } else {
                         weekdayCount++
                     }
                     selectedDayCount++
                 } else {
-                    if (day == ScheduleDay.SAT || day == ScheduleDay.SUN) {
+                    if (day == Days.SAT || day == Days.SUN) {
                         weekendDayCount--
                     } else {
                         weekdayCount--
@@ -112,21 +116,21 @@ class SelmeTroScheduleViewModel(
                         member.name
                     )
                 data.timeViewHintText =
-                    parentalControlClientPlanMapper.mapSchedulingPolicy(member.isSchedulingPolicyAllow)
-                setViewState(ScheduleState.IdleState(data))
+                    parentalControlClientPlanMapper.getTimeViewHintText(member.isSchedulingPolicyAllow)
+                setViewState(ScheduleState.Idle(data))
             }
         }
     }
 
-    fun setDaySelected(day: ScheduleDay, isSelected: Boolean) {
+    fun setDaySelected(day: Days, isSelected: Boolean) {
         viewState.value?.scheduleData?.let { data ->
             val days = data.daysMap!!.toMutableMap()
-            days[day.key] = isSelected
+            days[day.day] = isSelected
             // The map must be stored before applyDayToggle, because the formatter reads
             // data.daysMap.
             data.daysMap = days
             data.selectedDaysText = applyDayToggle(day, isSelected)
-            setViewState(ScheduleState.IdleState(data))
+            setViewState(ScheduleState.Idle(data))
         }
     }
 
@@ -138,26 +142,26 @@ class SelmeTroScheduleViewModel(
     fun setScheduleName(name: String) {
         viewState.value?.scheduleData?.let { data ->
             data.scheduleName = name
-            setViewState(ScheduleState.IdleState(data))
+            setViewState(ScheduleState.Idle(data))
         }
     }
-
-    fun updateEndTime(hour: Int, minute: Int) {
-        viewState.value?.scheduleData?.let { data ->
-            data.endHour = hour
-            data.endMinute = minute
-            data.formattedEndTimeText = StringFormatUtils.formatTime(startHour = hour, startMinute = minute)
-            setViewState(ScheduleState.IdleState(data))
-        }
-    }
-
 
     fun setEndTime(hour: Int, minute: Int) {
         viewState.value?.scheduleData?.let { data ->
+            data.endHour = hour
+            data.endMinute = minute
+            data.formattedEndTimeText = StringFormatUtils.formatTime(hour, minute)
+            setViewState(ScheduleState.Idle(data))
+        }
+    }
+
+
+    fun setStartTime(hour: Int, minute: Int) {
+        viewState.value?.scheduleData?.let { data ->
             data.startHour = hour
             data.startMinute = minute
-            data.formattedStartTimeText = StringFormatUtils.formatTime(startHour = hour, startMinute = minute)
-            setViewState(ScheduleState.IdleState(data))
+            data.formattedStartTimeText = StringFormatUtils.formatTime(hour, minute)
+            setViewState(ScheduleState.Idle(data))
         }
     }
 
@@ -180,7 +184,7 @@ class SelmeTroScheduleViewModel(
             // An empty map fails this check too, because at least one day must be true.
             if (!formattedDays.containsValue(true)) {
                 // Unlike the Failure branch below, this error state carries no scheduleData.
-                viewState.value = ScheduleState.ErrorState(
+                mutableViewState.value = ScheduleState.Error(
                     CodedException(
                         ErrorCode.AN_ERROR_OCCURED.code,
                         resourceProvider.getString(R.string.app_common_validation_schedule)
@@ -191,7 +195,7 @@ class SelmeTroScheduleViewModel(
             // Only an exact match is rejected. An end time earlier than the start passes, for
             // example 22:00 to 06:00.
             if (scheduleData.startHour == scheduleData.endHour && scheduleData.startMinute == scheduleData.endMinute) {
-                viewState.value = ScheduleState.ErrorState(
+                mutableViewState.value = ScheduleState.Error(
                     CodedException(
                         ErrorCode.AN_ERROR_OCCURED.code,
                         resourceProvider.getString(R.string.start_time_and_end_time_can_not_be_same)
@@ -200,18 +204,20 @@ class SelmeTroScheduleViewModel(
                 return@launch
             }
 
-            val breakDetail = parentalControlClientPlanMapper.toInternetBreakModel(
-                name = scheduleData.scheduleName,
-                breakName = scheduleData.scheduleName,
+            val plan = parentalControlClientPlanMapper.createControlClientPlan(
+                scheduleName = scheduleData.scheduleName,
                 startHour = scheduleData.startHour,
                 endHour = scheduleData.endHour,
                 startMinute = scheduleData.startMinute,
                 endMinute = scheduleData.endMinute,
-                selectedDayOfTheWeeks = formattedDays,
+                daysMap = formattedDays,
                 isUtcTimeInUse = familyMember.isUtcTimeInUse,
-                enableState = true
+                isActive = true
             )
-            val result = addOrUpdateInternetBreakUseCase.invoke(
+            val breakDetail = InternetBreakModel(
+                scheduleData.scheduleName, plan.name, plan.day, plan.start, plan.end, plan.is_enabled()
+            )
+            val result = addOrUpdateInternetBreakUseCase(
                 AddOrUpdateInternetBreakAction(
                     familyMember,
                     breakDetail
@@ -228,14 +234,14 @@ class SelmeTroScheduleViewModel(
                     events.value = RestartAppEvent
                 }.collect { data ->
                     when (data) {
-                        is Resource.Failure -> setViewState(
-                            ScheduleState.ErrorState(data.error, viewState.value?.scheduleData)
+                        is Resource.Failure<*> -> setViewState(
+                            ScheduleState.Error(data.errorResponse, viewState.value?.scheduleData)
                         )
 
-                        is Resource.Loading -> {
-                            // The member message is sent on a Loading emission. Every other result
-                            // falls through to the empty branch.
-                            setViewState(ScheduleState.IdleState(viewState.value?.scheduleData))
+                        is Resource.Success -> {
+                            // Once the rule is saved, the done screen tells the member. Every other
+                            // result falls through to the empty branch.
+                            setViewState(ScheduleState.Idle(viewState.value?.scheduleData))
                             navigator.sendMessageToMember(
                                 familyMember.name,
                                 resourceProvider.getString(R.string.add_family_member_step_5_title)
@@ -249,13 +255,12 @@ class SelmeTroScheduleViewModel(
         }
     }
 
-    fun hideProgress() {
-        // ShowPicker carries the progress visibility flag here.
-        actionEvents.value = ShowPicker(show = false)
+    fun showEndTimePicker() {
+        actionEvents.value = ShowPicker(isStartTime = false)
     }
 
-    fun showProgress() {
-        actionEvents.value = ShowPicker(show = true)
+    fun showStartTimePicker() {
+        actionEvents.value = ShowPicker(isStartTime = true)
     }
 
 }

@@ -1,11 +1,11 @@
 package com.mivino.vision.features.selmetro.schedule;
 
+import app.actions.AppActions;
+import app.actions2.FamilyMemberActions;
+import app.domain.ParentalControlStateUseCase;
+import app.mapper.ScheduleFormatter;
 import com.mivino.vision.core.ResourceProvider;
-import com.mivino.vision.core.domain.GetParentalControlSettingsUseCase;
-import com.mivino.vision.core.domain.SetParentalControlSettingsUseCase;
 import com.mivino.vision.mappers.ParentalControlClientPlanMapper;
-import com.mivino.vision.mappers.ScheduleUiMapper;
-import com.mivino.vision.navigation.navigators.SelmeTroNavigator;
 
 import dagger.internal.Factory;
 
@@ -16,62 +16,52 @@ import javax.inject.Provider;
  * a new ViewModel, so this factory never caches or shares one.
  */
 public final class SelmeTroScheduleViewModel_Factory implements Factory<SelmeTroScheduleViewModel> {
-  private final Provider<SelmeTroNavigator> navigatorProvider;
+  private final Provider<FamilyMemberActions> navigatorProvider;
 
-  private final Provider<ResourceProvider> resourceProvider;
-
-  private final Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider;
-
-  private final Provider<SetParentalControlSettingsUseCase> setParentalControlSettingsUseCaseProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
   private final Provider<ParentalControlClientPlanMapper> parentalControlClientPlanMapperProvider;
 
-  private final Provider<ScheduleUiMapper> scheduleUiMapperProvider;
+  private final Provider<ParentalControlStateUseCase> addOrUpdateInternetBreakUseCaseProvider;
 
-  public SelmeTroScheduleViewModel_Factory(Provider<SelmeTroNavigator> navigatorProvider,
-      Provider<ResourceProvider> resourceProvider,
-      Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider,
-      Provider<SetParentalControlSettingsUseCase> setParentalControlSettingsUseCaseProvider,
+  private final Provider<ScheduleFormatter> scheduleUiMapperProvider;
+
+  private final Provider<AppActions> appDataCaseProvider;
+
+  public SelmeTroScheduleViewModel_Factory(Provider<FamilyMemberActions> navigatorProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
       Provider<ParentalControlClientPlanMapper> parentalControlClientPlanMapperProvider,
-      Provider<ScheduleUiMapper> scheduleUiMapperProvider) {
+      Provider<ParentalControlStateUseCase> addOrUpdateInternetBreakUseCaseProvider,
+      Provider<ScheduleFormatter> scheduleUiMapperProvider,
+      Provider<AppActions> appDataCaseProvider) {
     this.navigatorProvider = navigatorProvider;
-    this.resourceProvider = resourceProvider;
-    this.getParentalControlSettingsUseCaseProvider = getParentalControlSettingsUseCaseProvider;
-    this.setParentalControlSettingsUseCaseProvider = setParentalControlSettingsUseCaseProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
     this.parentalControlClientPlanMapperProvider = parentalControlClientPlanMapperProvider;
+    this.addOrUpdateInternetBreakUseCaseProvider = addOrUpdateInternetBreakUseCaseProvider;
     this.scheduleUiMapperProvider = scheduleUiMapperProvider;
+    this.appDataCaseProvider = appDataCaseProvider;
   }
 
   @Override
   public SelmeTroScheduleViewModel get() {
-    // Argument order must match newInstance and the ViewModel constructor. The field named
-    // resourceProvider is a Provider of ResourceProvider, so get() is still needed.
-    return newInstance(navigatorProvider.get(), resourceProvider.get(), getParentalControlSettingsUseCaseProvider.get(), setParentalControlSettingsUseCaseProvider.get(), parentalControlClientPlanMapperProvider.get(), scheduleUiMapperProvider.get());
+    return newInstance(navigatorProvider.get(), resourceProviderProvider.get(), parentalControlClientPlanMapperProvider.get(), addOrUpdateInternetBreakUseCaseProvider.get(), scheduleUiMapperProvider.get(), appDataCaseProvider.get());
   }
 
-  /**
-   * Lets a component build the factory from its providers without knowing the constructor.
-   */
-  public static SelmeTroScheduleViewModel_Factory create(
-      Provider<SelmeTroNavigator> navigatorProvider,
-      Provider<ResourceProvider> resourceProvider,
-      Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider,
-      Provider<SetParentalControlSettingsUseCase> setParentalControlSettingsUseCaseProvider,
+  public static SelmeTroScheduleViewModel_Factory create(Provider<FamilyMemberActions> navigatorProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
       Provider<ParentalControlClientPlanMapper> parentalControlClientPlanMapperProvider,
-      Provider<ScheduleUiMapper> scheduleUiMapperProvider) {
-    return new SelmeTroScheduleViewModel_Factory(navigatorProvider, resourceProvider, getParentalControlSettingsUseCaseProvider, setParentalControlSettingsUseCaseProvider, parentalControlClientPlanMapperProvider, scheduleUiMapperProvider);
+      Provider<ParentalControlStateUseCase> addOrUpdateInternetBreakUseCaseProvider,
+      Provider<ScheduleFormatter> scheduleUiMapperProvider,
+      Provider<AppActions> appDataCaseProvider) {
+    return new SelmeTroScheduleViewModel_Factory(navigatorProvider, resourceProviderProvider, parentalControlClientPlanMapperProvider, addOrUpdateInternetBreakUseCaseProvider, scheduleUiMapperProvider, appDataCaseProvider);
   }
 
-  /**
-   * Constructs directly from ready values. The arguments pass through unchanged, so any null
-   * reaches the ViewModel constructor as given.
-   */
-  public static SelmeTroScheduleViewModel newInstance(SelmeTroNavigator navigator,
+  public static SelmeTroScheduleViewModel newInstance(FamilyMemberActions navigator,
       ResourceProvider resourceProvider,
-      GetParentalControlSettingsUseCase getParentalControlSettingsUseCase,
-      SetParentalControlSettingsUseCase setParentalControlSettingsUseCase,
       ParentalControlClientPlanMapper parentalControlClientPlanMapper,
-      ScheduleUiMapper scheduleUiMapper) {
-    return new SelmeTroScheduleViewModel(navigator, resourceProvider, getParentalControlSettingsUseCase, setParentalControlSettingsUseCase, parentalControlClientPlanMapper, scheduleUiMapper);
+      ParentalControlStateUseCase addOrUpdateInternetBreakUseCase,
+      ScheduleFormatter scheduleUiMapper,
+      AppActions appDataCase) {
+    return new SelmeTroScheduleViewModel(navigator, resourceProvider, parentalControlClientPlanMapper, addOrUpdateInternetBreakUseCase, scheduleUiMapper, appDataCase);
   }
 }

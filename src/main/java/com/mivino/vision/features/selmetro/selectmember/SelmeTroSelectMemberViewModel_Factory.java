@@ -1,70 +1,46 @@
 package com.mivino.vision.features.selmetro.selectmember;
 
-import com.mivino.vision.core.ResourceProvider;
-import com.mivino.vision.core.domain.GetParentalControlSettingsUseCase;
-import com.mivino.vision.mappers.SelectableFamilyMemberUiMapper;
-import com.mivino.vision.navigation.navigators.SelmeTroNavigator;
+import app.actions.AppActions;
+import app.actions2.FamilyMemberActions;
+import app.mapper.FamilyMemberMapper;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 /**
- * Builds the ViewModel from five providers. Every get() resolves each provider anew and constructs
+ * Builds the ViewModel from three providers. Every get() resolves each provider anew and constructs
  * a new ViewModel, so this factory never caches or shares one.
  */
 public final class SelmeTroSelectMemberViewModel_Factory implements Factory<SelmeTroSelectMemberViewModel> {
-  private final Provider<SelmeTroNavigator> navigatorProvider;
+  private final Provider<FamilyMemberActions> navigatorProvider;
 
-  private final Provider<CoroutineDispatcher> mainDispatcherProvider;
+  private final Provider<FamilyMemberMapper> uiMapperProvider;
 
-  private final Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider;
+  private final Provider<AppActions> appDataCaseProvider;
 
-  private final Provider<SelectableFamilyMemberUiMapper> uiMapperProvider;
-
-  private final Provider<ResourceProvider> resourceProvider;
-
-  public SelmeTroSelectMemberViewModel_Factory(
-      Provider<SelmeTroNavigator> navigatorProvider,
-      Provider<CoroutineDispatcher> mainDispatcherProvider,
-      Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider,
-      Provider<SelectableFamilyMemberUiMapper> uiMapperProvider,
-      Provider<ResourceProvider> resourceProvider) {
+  public SelmeTroSelectMemberViewModel_Factory(Provider<FamilyMemberActions> navigatorProvider,
+      Provider<FamilyMemberMapper> uiMapperProvider,
+      Provider<AppActions> appDataCaseProvider) {
     this.navigatorProvider = navigatorProvider;
-    this.mainDispatcherProvider = mainDispatcherProvider;
-    this.getParentalControlSettingsUseCaseProvider = getParentalControlSettingsUseCaseProvider;
     this.uiMapperProvider = uiMapperProvider;
-    this.resourceProvider = resourceProvider;
+    this.appDataCaseProvider = appDataCaseProvider;
   }
 
   @Override
   public SelmeTroSelectMemberViewModel get() {
-    // Argument order must match newInstance and the ViewModel constructor. The second argument is
-    // the dispatcher and the last is the ResourceProvider.
-    return newInstance(navigatorProvider.get(), mainDispatcherProvider.get(), getParentalControlSettingsUseCaseProvider.get(), uiMapperProvider.get(), resourceProvider.get());
+    return newInstance(navigatorProvider.get(), uiMapperProvider.get(), appDataCaseProvider.get());
   }
 
-  /**
-   * Lets a component build the factory from its providers without knowing the constructor.
-   */
-  public static SelmeTroSelectMemberViewModel_Factory create(
-      Provider<SelmeTroNavigator> navigatorProvider,
-      Provider<CoroutineDispatcher> mainDispatcherProvider,
-      Provider<GetParentalControlSettingsUseCase> getParentalControlSettingsUseCaseProvider,
-      Provider<SelectableFamilyMemberUiMapper> uiMapperProvider,
-      Provider<ResourceProvider> resourceProvider) {
-    return new SelmeTroSelectMemberViewModel_Factory(navigatorProvider, mainDispatcherProvider, getParentalControlSettingsUseCaseProvider, uiMapperProvider, resourceProvider);
+  public static SelmeTroSelectMemberViewModel_Factory create(Provider<FamilyMemberActions> navigatorProvider,
+      Provider<FamilyMemberMapper> uiMapperProvider,
+      Provider<AppActions> appDataCaseProvider) {
+    return new SelmeTroSelectMemberViewModel_Factory(navigatorProvider, uiMapperProvider, appDataCaseProvider);
   }
 
-  /**
-   * Constructs directly from ready values, passing them through unchanged.
-   */
-  public static SelmeTroSelectMemberViewModel newInstance(SelmeTroNavigator navigator,
-      CoroutineDispatcher mainDispatcher,
-      GetParentalControlSettingsUseCase getParentalControlSettingsUseCase,
-      SelectableFamilyMemberUiMapper uiMapper, ResourceProvider resourceProvider) {
-    return new SelmeTroSelectMemberViewModel(navigator, mainDispatcher, getParentalControlSettingsUseCase, uiMapper, resourceProvider);
+  public static SelmeTroSelectMemberViewModel newInstance(FamilyMemberActions navigator,
+      FamilyMemberMapper uiMapper,
+      AppActions appDataCase) {
+    return new SelmeTroSelectMemberViewModel(navigator, uiMapper, appDataCase);
   }
 }

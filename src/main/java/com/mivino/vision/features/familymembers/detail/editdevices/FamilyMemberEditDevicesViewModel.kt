@@ -9,20 +9,23 @@ import com.mivino.vision.core.domain.entities.FamilyMemberModel
 import com.mivino.vision.R
 import app.domain.Action
 import app.domain.DeviceRulesRequest
-import domain.GetSelectableDeviceListUseCase
+import com.mivino.vision.core.domain.GetSelectableDeviceListUseCase
 import app.domain.ParentalControlDevicesUseCase
 import app.domain.Resource
 import app.domain.UpdateFamilyMemberDevicesAction
-import domain.ValidateDeviceRulesUseCase
+import app.domain.ValidateDeviceRulesUseCase
 import app.flutter.bridge.UserActionEvent
 import kotlinx.coroutines.launch
 import app.mapper.ClientListMapper
-import navigation.Navigator
+import app.navigation.Navigator
 import app.network.SelectableDevice
-import resources.ResourceProvider
-import viewmodel.BaseViewModel
+import com.mivino.vision.core.ResourceProvider
+import app.viewmodel.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-internal class FamilyMemberEditDevicesViewModel(
+@HiltViewModel
+internal class FamilyMemberEditDevicesViewModel @Inject constructor(
     navigator: FamilyMemberSettingsActions,
     private val getSelectableDeviceListUseCase: GetSelectableDeviceListUseCase,
     private val selectableDeviceUiMapper: ClientListMapper,
@@ -40,7 +43,7 @@ internal class FamilyMemberEditDevicesViewModel(
     private val deviceWrappers = HashMap<String, DeviceWrapper>()
 
     init {
-        mutableViewState.value = EditDevicesState.IdleState()
+        mutableViewState.value = EditDevicesState.Idle()
     }
 
     /**
@@ -49,7 +52,7 @@ internal class FamilyMemberEditDevicesViewModel(
      */
     private fun selectedDevices(): List<DeviceWrapper> =
         viewState.value?.deviceList?.mapNotNull { item ->
-            deviceWrappers[item.model.id]?.takeIf { item.model.isSelected }
+            deviceWrappers[item.model.id]?.takeIf { item.model.selected }
         } ?: emptyList()
 
     fun cancel() {
@@ -72,7 +75,7 @@ internal class FamilyMemberEditDevicesViewModel(
         // Index must lie within the current list; with no state the list is empty and any index
         // throws.
         deviceList[index] = item
-        mutableViewState.value = EditDevicesState.SuccessState(
+        mutableViewState.value = EditDevicesState.Success(
             memberName = mutableViewState.value?.memberName,
             deviceList = deviceList,
             selectedDeviceCount = mutableViewState.value?.selectedDeviceCount
@@ -86,8 +89,8 @@ internal class FamilyMemberEditDevicesViewModel(
     }
 
     private fun postError(e: Throwable) {
-        mutableViewState.value = EditDevicesState.ErrorState(
-            error = e,
+        mutableViewState.value = EditDevicesState.Error(
+            exception = e,
             memberName = mutableViewState.value?.memberName,
             deviceList = mutableViewState.value?.deviceList,
             selectedDeviceCount = mutableViewState.value?.selectedDeviceCount
@@ -95,8 +98,8 @@ internal class FamilyMemberEditDevicesViewModel(
     }
 
     private fun postValidationError(e: Throwable) {
-        mutableViewState.value = EditDevicesState.ValidationErrorState(
-            error = e,
+        mutableViewState.value = EditDevicesState.ValidationError(
+            exception = e,
             memberName = mutableViewState.value?.memberName,
             deviceList = mutableViewState.value?.deviceList,
             selectedDeviceCount = mutableViewState.value?.selectedDeviceCount
@@ -117,9 +120,9 @@ internal class FamilyMemberEditDevicesViewModel(
                             resourceProvider.getString(R.string.add_the_device_success_message)
                         )
                     }
-                    is Resource.Failure -> {
+                    is Resource.Failure<*> -> {
                         clearSession()
-                        postError(result.error)
+                        postError(result.errorResponse)
                     }
                     else -> {}
                 }
@@ -138,7 +141,7 @@ internal class FamilyMemberEditDevicesViewModel(
                     cacheDevices(member.deviceList + devices)
                     val deviceList = selectableDeviceUiMapper
                         .mapDevices(devices, member.deviceList)
-                    mutableViewState.value = EditDevicesState.SuccessState(
+                    mutableViewState.value = EditDevicesState.Success(
                         memberName = familyMemberModel.name,
                         deviceList = deviceList,
                         selectedDeviceCount = mutableViewState.value?.selectedDeviceCount
@@ -156,10 +159,10 @@ internal class FamilyMemberEditDevicesViewModel(
                 .execute(DeviceRulesRequest(selectedDevices()))
                 .collect { result ->
                     when (result) {
-                        is Resource.Success -> updateFamilyMemberDevices()
-                        is Resource.Failure.ValidationFailure -> {
+                        is Resource.Success<*> -> updateFamilyMemberDevices()
+                        is Resource.Failure.ValidationError -> {
                             clearSession()
-                            postValidationError(result.error)
+                            postValidationError(result.errorResponse)
                         }
                         else -> clearSession()
                     }
@@ -185,9 +188,9 @@ internal class FamilyMemberEditDevicesViewModel(
      * e.g. three rows with two selected give a count of 2.
      */
     private fun updateSelectedCount(devices: List<ViewType<SelectableDevice>>) {
-        val selectedDeviceCount = devices.filter { it.model.isSelected }.size
-        updateState(
-            EditDevicesState.IdleState(
+        val selectedDeviceCount = devices.filter { it.model.selected }.size
+        mutableViewState.value = (
+            EditDevicesState.Idle(
                 memberName = mutableViewState.value?.memberName,
                 deviceList = mutableViewState.value?.deviceList,
                 selectedDeviceCount = selectedDeviceCount

@@ -1,12 +1,12 @@
 package com.mivino.vision.features.familymembers.detail.editdevices;
 
+import app.actions.AppActions;
+import app.actions2.FamilyMemberSettingsActions;
+import app.domain.ParentalControlDevicesUseCase;
+import app.domain.ValidateDeviceRulesUseCase;
+import app.mapper.ClientListMapper;
 import com.mivino.vision.core.ResourceProvider;
-import com.mivino.vision.core.domain.GetClientsInProfileUseCase;
 import com.mivino.vision.core.domain.GetSelectableDeviceListUseCase;
-import com.mivino.vision.core.domain.UpdateFamilyMemberDevicesUseCase;
-import com.mivino.vision.core.domain.ValidateDeviceRulesUseCase;
-import com.mivino.vision.mappers.SelectableDeviceUiMapper;
-import com.mivino.vision.navigation.navigators.FamilyMemberDetailNavigator;
 
 import dagger.internal.Factory;
 
@@ -17,75 +17,58 @@ import javax.inject.Provider;
  * request time, so every get() call yields a new view model instance.
  */
 public final class FamilyMemberEditDevicesViewModel_Factory implements Factory<FamilyMemberEditDevicesViewModel> {
-  private final Provider<FamilyMemberDetailNavigator> navigatorProvider;
-
-  private final Provider<GetClientsInProfileUseCase> getClientsInProfileUseCaseProvider;
+  private final Provider<FamilyMemberSettingsActions> navigatorProvider;
 
   private final Provider<GetSelectableDeviceListUseCase> getSelectableDeviceListUseCaseProvider;
 
-  private final Provider<SelectableDeviceUiMapper> selectableDeviceUiMapperProvider;
+  private final Provider<ClientListMapper> selectableDeviceUiMapperProvider;
 
   private final Provider<ValidateDeviceRulesUseCase> validateDeviceRulesUseCaseProvider;
 
-  private final Provider<UpdateFamilyMemberDevicesUseCase> updateFamilyMemberDevicesUseCaseProvider;
+  private final Provider<ParentalControlDevicesUseCase> updateFamilyMemberDevicesUseCaseProvider;
 
-  private final Provider<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  /**
-   * Providers are only stored here; no dependency is resolved until get() runs, which keeps
-   * construction of this factory cheap and free of side effects.
-   */
-  public FamilyMemberEditDevicesViewModel_Factory(
-      Provider<FamilyMemberDetailNavigator> navigatorProvider,
-      Provider<GetClientsInProfileUseCase> getClientsInProfileUseCaseProvider,
+  private final Provider<AppActions> appDataCaseProvider;
+
+  public FamilyMemberEditDevicesViewModel_Factory(Provider<FamilyMemberSettingsActions> navigatorProvider,
       Provider<GetSelectableDeviceListUseCase> getSelectableDeviceListUseCaseProvider,
-      Provider<SelectableDeviceUiMapper> selectableDeviceUiMapperProvider,
+      Provider<ClientListMapper> selectableDeviceUiMapperProvider,
       Provider<ValidateDeviceRulesUseCase> validateDeviceRulesUseCaseProvider,
-      Provider<UpdateFamilyMemberDevicesUseCase> updateFamilyMemberDevicesUseCaseProvider,
-      Provider<ResourceProvider> resourceProvider) {
+      Provider<ParentalControlDevicesUseCase> updateFamilyMemberDevicesUseCaseProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<AppActions> appDataCaseProvider) {
     this.navigatorProvider = navigatorProvider;
-    this.getClientsInProfileUseCaseProvider = getClientsInProfileUseCaseProvider;
     this.getSelectableDeviceListUseCaseProvider = getSelectableDeviceListUseCaseProvider;
     this.selectableDeviceUiMapperProvider = selectableDeviceUiMapperProvider;
     this.validateDeviceRulesUseCaseProvider = validateDeviceRulesUseCaseProvider;
     this.updateFamilyMemberDevicesUseCaseProvider = updateFamilyMemberDevicesUseCaseProvider;
-    this.resourceProvider = resourceProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.appDataCaseProvider = appDataCaseProvider;
   }
 
   @Override
   public FamilyMemberEditDevicesViewModel get() {
-    // Arguments must follow the view model constructor's parameter order. Whether each
-    // Provider.get() returns a fresh or a shared instance depends on that dependency's own
-    // binding, not on this factory.
-    return newInstance(navigatorProvider.get(), getClientsInProfileUseCaseProvider.get(), getSelectableDeviceListUseCaseProvider.get(), selectableDeviceUiMapperProvider.get(), validateDeviceRulesUseCaseProvider.get(), updateFamilyMemberDevicesUseCaseProvider.get(), resourceProvider.get());
+    return newInstance(navigatorProvider.get(), getSelectableDeviceListUseCaseProvider.get(), selectableDeviceUiMapperProvider.get(), validateDeviceRulesUseCaseProvider.get(), updateFamilyMemberDevicesUseCaseProvider.get(), resourceProviderProvider.get(), appDataCaseProvider.get());
   }
 
-  /**
-   * Static entry point used by the component wiring; behaves the same as calling the constructor.
-   */
-  public static FamilyMemberEditDevicesViewModel_Factory create(
-      Provider<FamilyMemberDetailNavigator> navigatorProvider,
-      Provider<GetClientsInProfileUseCase> getClientsInProfileUseCaseProvider,
+  public static FamilyMemberEditDevicesViewModel_Factory create(Provider<FamilyMemberSettingsActions> navigatorProvider,
       Provider<GetSelectableDeviceListUseCase> getSelectableDeviceListUseCaseProvider,
-      Provider<SelectableDeviceUiMapper> selectableDeviceUiMapperProvider,
+      Provider<ClientListMapper> selectableDeviceUiMapperProvider,
       Provider<ValidateDeviceRulesUseCase> validateDeviceRulesUseCaseProvider,
-      Provider<UpdateFamilyMemberDevicesUseCase> updateFamilyMemberDevicesUseCaseProvider,
-      Provider<ResourceProvider> resourceProvider) {
-    return new FamilyMemberEditDevicesViewModel_Factory(navigatorProvider, getClientsInProfileUseCaseProvider, getSelectableDeviceListUseCaseProvider, selectableDeviceUiMapperProvider, validateDeviceRulesUseCaseProvider, updateFamilyMemberDevicesUseCaseProvider, resourceProvider);
+      Provider<ParentalControlDevicesUseCase> updateFamilyMemberDevicesUseCaseProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<AppActions> appDataCaseProvider) {
+    return new FamilyMemberEditDevicesViewModel_Factory(navigatorProvider, getSelectableDeviceListUseCaseProvider, selectableDeviceUiMapperProvider, validateDeviceRulesUseCaseProvider, updateFamilyMemberDevicesUseCaseProvider, resourceProviderProvider, appDataCaseProvider);
   }
 
-  /**
-   * Constructs the view model directly from ready instances, bypassing providers, for callers that
-   * already hold every dependency.
-   */
-  public static FamilyMemberEditDevicesViewModel newInstance(
-      FamilyMemberDetailNavigator navigator,
-      GetClientsInProfileUseCase getClientsInProfileUseCase,
+  public static FamilyMemberEditDevicesViewModel newInstance(FamilyMemberSettingsActions navigator,
       GetSelectableDeviceListUseCase getSelectableDeviceListUseCase,
-      SelectableDeviceUiMapper selectableDeviceUiMapper,
+      ClientListMapper selectableDeviceUiMapper,
       ValidateDeviceRulesUseCase validateDeviceRulesUseCase,
-      UpdateFamilyMemberDevicesUseCase updateFamilyMemberDevicesUseCase,
-      ResourceProvider resourceProvider) {
-    return new FamilyMemberEditDevicesViewModel(navigator, getClientsInProfileUseCase, getSelectableDeviceListUseCase, selectableDeviceUiMapper, validateDeviceRulesUseCase, updateFamilyMemberDevicesUseCase, resourceProvider);
+      ParentalControlDevicesUseCase updateFamilyMemberDevicesUseCase,
+      ResourceProvider resourceProvider,
+      AppActions appDataCase) {
+    return new FamilyMemberEditDevicesViewModel(navigator, getSelectableDeviceListUseCase, selectableDeviceUiMapper, validateDeviceRulesUseCase, updateFamilyMemberDevicesUseCase, resourceProvider, appDataCase);
   }
 }
