@@ -263,13 +263,13 @@ public class NetworkEventDetailsBinding4 extends NetworkEventDetailsBinding3 imp
             // A missing view model, or a LiveData with no value yet, leaves every field null;
             // safeUnbox below turns these into 0 and false.
             if (viewModelViewStateValue != null) {
-                viewModelViewStateDeviceImageRes = viewModelViewStateValue.getDeviceImageRes();
-                viewModelViewStateTitle = viewModelViewStateValue.getTitle();
-                viewModelViewStateNetworkContentFilterEnabled = viewModelViewStateValue.getNetworkContentFilterEnabled();
-                viewModelViewStateIsInternetBlocked = viewModelViewStateValue.isInternetBlocked();
-                viewModelViewStateDescription = viewModelViewStateValue.getDescription();
-                viewModelViewStateIsDeviceBlocked = viewModelViewStateValue.isDeviceBlocked();
-                viewModelViewStateDeviceName = viewModelViewStateValue.getDeviceName();
+                viewModelViewStateDeviceImageRes = viewModelViewStateValue.getEventDeviceIcon();
+                viewModelViewStateTitle = viewModelViewStateValue.getEventHeaderText();
+                viewModelViewStateNetworkContentFilterEnabled = viewModelViewStateValue.isSmartHomeFeatureActive();
+                viewModelViewStateIsInternetBlocked = viewModelViewStateValue.isEventDeviceBlocked();
+                viewModelViewStateDescription = viewModelViewStateValue.getEventDescription();
+                viewModelViewStateIsDeviceBlocked = viewModelViewStateValue.isEventDeviceBlocked();
+                viewModelViewStateDeviceName = viewModelViewStateValue.getEventSource();
             }
 
             // Worked case with no state: the image resource is 0. The device is not blocked, so

@@ -181,9 +181,9 @@ public class NetworkEventsBindingImpl extends NetworkEventsBinding implements On
         java.lang.Boolean viewModelEventsValueIsThreat = null;
         java.lang.Boolean viewModelEventsValueIsThreatIcon = null;
         if (viewModelEventsValue != null) {
-          viewModelEventsValueIsMoreEventExist = viewModelEventsValue.getIsMoreEventExist();
-          viewModelEventsValueIsThreat = viewModelEventsValue.getIsThreat();
-          viewModelEventsValueIsThreatIcon = viewModelEventsValue.getIsThreat();
+          viewModelEventsValueIsMoreEventExist = viewModelEventsValue.isMoreEventExist();
+          viewModelEventsValueIsThreat = viewModelEventsValue.isThreat();
+          viewModelEventsValueIsThreatIcon = viewModelEventsValue.isThreat();
         }
         // A null state or null fields unbox to false: no more events and no threat.
         boolean moreEventExist = safeUnbox(viewModelEventsValueIsMoreEventExist);

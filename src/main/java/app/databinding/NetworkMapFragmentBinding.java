@@ -202,13 +202,13 @@ public class NetworkMapFragmentBinding extends NetworkMapBinding implements com.
             // debug views.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewData != null) {
-                    viewDataIsDebugModeEnabled = viewData.getIsDebugModeEnabled();
+                    viewDataIsDebugModeEnabled = viewData.isDebugModeEnabled();
                 }
                 // A missing state or a null flag counts as false and hides the debug views.
                 debugViewVisibility = safeUnbox(viewDataIsDebugModeEnabled);
             }
             if (viewData != null) {
-                viewDataIsAdvancedEnabled = viewData.getIsAdvancedEnabled();
+                viewDataIsAdvancedEnabled = viewData.isAdvancedEnabled();
             }
             // Registered again on every pass, so slot 1 follows the field of whichever state
             // object is current. A changed value sets bit 2.
@@ -294,7 +294,7 @@ public class NetworkMapFragmentBinding extends NetworkMapBinding implements com.
                     if (viewModelData != null) {
                         NetworkMapState viewData = viewModelData.getValue();
                         if (viewData != null) {
-                            androidx.databinding.ObservableField<Boolean> viewDataIsAdvancedEnabled = viewData.getIsAdvancedEnabled();
+                            androidx.databinding.ObservableField<Boolean> viewDataIsAdvancedEnabled = viewData.isAdvancedEnabled();
                             if (viewDataIsAdvancedEnabled != null) {
                                 networkMapViewModel.trackAnalyticsAdvanceMode(viewDataIsAdvancedEnabled.get().booleanValue());
                             }

@@ -242,10 +242,10 @@ public class ProtectionFragmentBinding extends ProtectionBinding
             updateLiveDataRegistration(0, viewState);
             ProtectionState stateValue = (viewState != null) ? (ProtectionState) viewState.getValue() : null;
             if (stateValue != null) {
-                stringThreatLastInfo = stateValue.getThreatsLastInfo();
-                booleanEventsMenuEnabled = stateValue.getEventsMenuEnabled();
-                stringEventLastInfo = stateValue.getEventsLastInfo();
-                booleanThreatsMenuEnabled = stateValue.getThreatsMenuEnabled();
+                stringThreatLastInfo = stateValue.getLatestThreatInfo();
+                booleanEventsMenuEnabled = stateValue.getEventsEnabled();
+                stringEventLastInfo = stateValue.getLatestEventInfo();
+                booleanThreatsMenuEnabled = stateValue.getThreatsEnabled();
             }
             // safeUnbox turns a null Boolean into false. With no state, for example, both sections
             // are hidden.
