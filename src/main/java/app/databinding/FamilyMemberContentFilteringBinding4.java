@@ -271,7 +271,7 @@ public class FamilyMemberContentFilteringBinding4 extends FamilyMemberContentFil
 
 
                 // read viewModel.getViewState().getValue().getTitle()
-                viewModelViewStateValueTitle = viewModelViewStateValue.getTitle();
+                viewModelViewStateValueTitle = viewModelViewStateValue.getHeaderTitle();
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -240,13 +240,13 @@ public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListe
 
                 if (viewModelScheduleDataGetValueScheduleData != null) {
                     // read viewModel.scheduleState.getValue().scheduleData.endTime
-                    endTime = viewModelScheduleDataGetValueScheduleData.getEndTime();
+                    endTime = viewModelScheduleDataGetValueScheduleData.getFormattedEndTimeText();
                     // read viewModel.scheduleState.getValue().scheduleData.scheduleDays
-                    scheduleDaysString = viewModelScheduleDataGetValueScheduleData.getScheduleDays();
+                    scheduleDaysString = viewModelScheduleDataGetValueScheduleData.getSelectedDaysText();
                     // read viewModel.scheduleState.getValue().scheduleData.timeViewHint
-                    viewModelTimeViewHintGetValue = viewModelScheduleDataGetValueScheduleData.getTimeViewHint();
+                    viewModelTimeViewHintGetValue = viewModelScheduleDataGetValueScheduleData.getTimeViewHintText();
                     // read viewModel.scheduleState.getValue().scheduleData.startTime
-                    viewModelStartTimeViewHintGetValue = viewModelScheduleDataGetValueScheduleData.getStartTime();
+                    viewModelStartTimeViewHintGetValue = viewModelScheduleDataGetValueScheduleData.getFormattedStartTimeText();
                     // read viewModel.scheduleState.getValue().scheduleData.scheduleName
                     viewModelScheduleNameGetValue = viewModelScheduleDataGetValueScheduleData.getScheduleName();
                 }
