@@ -548,7 +548,6 @@ import taltelin.SessionManager;
 import taltelin.SessionManagerImpl;
 import taltelin.SettingsStore;
 import taltelin.SettingsStoreImpl;
-import taltelin.StartupStateFactory;
 import taltelin.TaskRunner;
 import domain.CloudDataUseCase;
 import domain.DeviceCommandUseCase;
@@ -747,7 +746,6 @@ import helpers.ToolbarConfig;
 import helpers.ToolbarConfig2;
 import helpers.ToolbarConfig3;
 import helpers.ToolbarConfig4;
-import app.oblanex.Preconditions;
 import injection.ProviderCache;
 import installcontinue.NewInstallationContinueInjections;
 import newinstallation.NewInstallationFinishInjections;
@@ -932,11 +930,7 @@ public final class DaggerAppComponent {
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private final ActivityCImpl selfComponent = this;
-
-    private Provider<TrackHitUseCase> trackHitUseCaseProvider;
-
-    private Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
+    private final ActivityCImpl activityCImpl = this;
 
     private ActivityCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, AnalyticsModule activityModule,
@@ -947,17 +941,6 @@ public final class DaggerAppComponent {
       // singletonCImpl and activityRetainedCImpl at construction and read activityModule later,
       // through selfComponent.
       this.activityModule = activityModule;
-
-      initialize(activityModule, activityParam);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final AnalyticsModule activityModule, final Activity activityParam) {
-      // The ids are not in field order: 1 is TrackHitUseCase and 0 is TrackScreenUseCase, matching
-      // the cases in SwitchingProvider.get() below. Swapping them would hand each field the other
-      // use case behind an unchecked cast.
-      this.trackHitUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<TrackHitUseCase>(singletonCImpl, activityRetainedCImpl, selfComponent, 1));
-      this.trackScreenUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<TrackScreenUseCase>(singletonCImpl, activityRetainedCImpl, selfComponent, 0));
     }
 
     @Override
@@ -965,7 +948,7 @@ public final class DaggerAppComponent {
       // The view-model factory gets the retained component, not this activity component, so
       // view-model components built through it cannot reach activity-scoped providers such as the
       // analytics ones.
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.contextModule), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
@@ -995,32 +978,20 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
-      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, selfComponent);
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
     public ViewComponentBuilder viewComponentBuilder() {
-      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, selfComponent);
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     private SplashActivity injectSplashPreferences(SplashActivity instance) {
-      // The use case comes from this activity's provider, so the splash screen reports through the
-      // same provider that fragments of this activity use for their dialog controller.
-      SplashActivity_MembersInjector.injectTrackScreenUseCase(instance, trackScreenUseCaseProvider.get());
+      com.mivino.vision.SplashActivity_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       return instance;
     }
 
-    private ResourceMapper resourceMapper() {
-      // Each call builds a new ResourceMapper from the singleton resource provider. Nothing here
-      // keeps the result.
-      return ResourceMapperFactory.newInstance(SingletonCImpl.resourceProvider(singletonCImpl));
-    }
 
-    private ResourceFormatter resourceFormatter() {
-      // Each call builds a new ResourceFormatter, like resourceMapper(), over the same singleton
-      // resource provider.
-      return ResourceFormatterFactory.newInstance(SingletonCImpl.resourceProvider(singletonCImpl));
-    }
 
     // Keys of the view models that Hilt may create for this activity.
     /**
@@ -1117,46 +1088,6 @@ public final class DaggerAppComponent {
           .build();
     }
 
-    /**
-     * Activity-level switching provider. activityComponentImpl.activityModule is read inside
-     * get(), so the module is the one held by the component when the first value is requested.
-     */
-    private static final class SwitchingProvider<T> implements Provider<T> {
-      private final SingletonCImpl singletonCImpl;
-
-      private final ActivityRetainedCImpl activityRetainedCImpl;
-
-      private final ActivityCImpl activityComponentImpl;
-
-      private final int providerId;
-
-      SwitchingProvider(SingletonCImpl singletonCImpl,
-          ActivityRetainedCImpl activityRetainedCImpl,
-          ActivityCImpl activityComponentImpl, int providerId) {
-        this.singletonCImpl = singletonCImpl;
-        this.activityRetainedCImpl = activityRetainedCImpl;
-        this.activityComponentImpl = activityComponentImpl;
-        this.providerId = providerId;
-      }
-
-      @SuppressWarnings("unchecked")
-      @Override
-      public T get() {
-        switch (providerId) {
-          case 0:
-          // Case 0 builds TrackScreenUseCase from three inputs: the activity's AnalyticsModule,
-          // the singleton event handler and the default dispatcher. TrackHitUseCase in case 1
-          // takes the same three.
-          return (T) TrackScreenUseCaseFactory.provide(activityComponentImpl.activityModule, SingletonCImpl.eventHandler(singletonCImpl), DefaultDispatcherProvider.provideDefaultDispatcher());
-
-          case 1:
-          return (T) TrackHitUseCaseFactory.provide(activityComponentImpl.activityModule, SingletonCImpl.eventHandler(singletonCImpl), DefaultDispatcherProvider.provideDefaultDispatcher());
-
-          // Ids other than 0 and 1 only fail when get() is called.
-          default: throw new AssertionError(providerId);
-        }
-      }
-    }
   }
 
   /**
@@ -1271,21 +1202,14 @@ public final class DaggerAppComponent {
    * stored.
    */
   private static final class ViewCImpl extends ViewC {
-    private final SingletonCImpl component;
+    private final SingletonCImpl singletonCImpl;
 
-    /**
-     * Despite its name, this field holds the activity-retained component, not the singleton one;
-     * component holds the singleton.
-     */
-    private final ActivityRetainedCImpl singletonComponent;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private final ActivityCImpl activityComponent;
+    private final ActivityCImpl activityCImpl;
 
-    private final ViewCImpl self = this;
+    private final ViewCImpl viewCImpl = this;
 
-    /**
-     * Only the three parent components are kept; every view injection reads its values from them.
-     */
     private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         ActivityCImpl activityCImpl, View viewParam) {
       this.singletonCImpl = singletonCImpl;
@@ -1294,80 +1218,22 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(MapView mapView) {
-      // The returned instance is ignored. Injection works by setting state on the view that was
-      // passed in.
-      injectMapView(mapView);
+    public void injectMivinoButton(com.mivino.vision.ext.MivinoButton mivinoButton) {
+      injectMivinoButton2(mivinoButton);
     }
 
     @Override
-    public void inject(MivinoButton button) {
-      injectButton(button);
+    public void injectMapView(com.mivino.vision.features.network.networkmap.MapView mapView) {
+      injectMapView2(mapView);
     }
 
-    /**
-     * Public injection entry point; the work is in the private injectMapView2, which returns the
-     * view.
-     */
-    @Override
-    public void injectMapView(MapView view) {
-      injectMapView2(view);
-    }
-
-    private MivinoButton injectButton(MivinoButton instance) {
-      // Buttons take TrackHitUseCase from their activity component, so every button in one
-      // activity goes through the same provider.
-      MivinoButtonInjector.injectTrackHitUseCase(instance, activityComponent.trackHitUseCaseProvider.get());
+    private com.mivino.vision.ext.MivinoButton injectMivinoButton2(com.mivino.vision.ext.MivinoButton instance) {
+      com.mivino.vision.ext.MivinoButton_MembersInjector.injectHitUseCase(instance, singletonCImpl.coreTrackHitUseCase());
       return instance;
     }
 
-    /**
-     * Public injection entry point; the work is in the private injectMivinoButton2, which returns
-     * the button.
-     */
-    @Override
-    public void injectMivinoButton(MivinoButton button) {
-      injectMivinoButton2(button);
-    }
-    private final ViewCImpl viewCImpl = this;
-
-    private final SingletonCImpl singletonCImpl;
-
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-
-    private final ActivityCImpl activityCImpl;
-
-    /**
-     * The TrackHitUseCase comes from the activity component's provider, so buttons are tied to the
-     * activity that hosts them. The same button is returned so the call can be chained.
-     */
-    private MivinoButton injectMivinoButton2(MivinoButton button) {
-      // The cast fails at runtime, not compile time, if the activity provider is bound to a
-      // different type.
-      MivinoButtonBinder.injectTrackHitUseCase(button, (TrackHitUseCase) ActivityCImpl.trackHitUseCaseProvider(activityCImpl).get());
-      return button;
-    }
-
-    /**
-     * The repository comes from the singleton component rather than the activity component, so it
-     * is looked up independently of any single activity.
-     */
-    private MapView injectMapView2(MapView view) {
-      MapViewStateBinder.injectMapViewStateRepository(view, (MapViewStateRepository) SingletonCImpl.mapViewStateRepositoryProvider(singletonCImpl).get());
-      return view;
-    }
-
-    private MivinoButton injectMivinoButtonMembers(MivinoButton button) {
-      // The ButtonStyler comes from the activity component's provider, so buttons in one activity
-      // read the same provider while views in another activity read a different one.
-      MivinoButtonHitInjector.injectButtonStyler(button, (ButtonStyler) ActivityCImpl.getButtonStylerProvider(activityCImpl).get());
-      return button;
-    }
-
-    private MapView injectMapViewMembers(MapView view) {
-      // The ResourceProvider for map views is taken from singleton scope, not activity scope.
-      MapViewStateBinder.injectResourceProvider(view, (ResourceProvider) SingletonCImpl.getResourceProviderProvider(singletonCImpl).get());
-      return view;
+    private com.mivino.vision.features.network.networkmap.MapView injectMapView2(com.mivino.vision.features.network.networkmap.MapView instance) {
+      return instance;
     }
   }
 
@@ -1376,1873 +1242,950 @@ public final class DaggerAppComponent {
    * activity, retained or application component it holds.
    */
   private static final class FragmentCImpl extends FragmentC {
-
-    /**
-     * This and the provider fields below are only filled by initialize(fragmentParam). Any injectX
-     * call made before the constructor finishes would read null.
-     */
-    private Provider<SpeedTestFlowUseCase> speedTestFlowUseCaseProvider;
-
-    private Provider<RunSpeedTestViewModel> runSpeedTestViewModelProvider;
-
-    private Provider<NewInstallationToolbarPlugin> newInstallationToolbarPluginProvider;
-
-    private Provider<ToolbarNavigator> toolbarNavigatorProvider;
-
-    private Provider<ToolbarPlugin> toolbarPluginProvider;
-
-    private Provider<MapNavigator> mapNavigatorProvider;
-
-    private Provider<TopBarNavigator> topBarNavigatorProvider;
-
-    private Provider<EditableToolbarPlugin> editableToolbarPluginProvider;
-
-    private Provider<EditableToolbarNavigator> editableToolbarNavigatorProvider;
-
-    private Provider<ToolbarConfig> toolbarConfigProvider;
-
-    private Provider<DeviceNavigator> deviceNavigatorProvider;
-
-    private Provider<FragmentHelper> fragmentHelperProvider;
-
-    private Provider<AuthNavigator> authNavigatorProvider;
-
-    private Provider<TopBarPlugin> topBarPluginProvider;
-
-    private Provider<CancelToolbarConfig> cancelToolbarConfigProvider;
-
-    private Provider<NotFoundNavigator> notFoundNavigatorProvider;
-
-    private Provider<ToolbarBackTextLogoCloseButtonConfig> toolbarBackTextLogoCloseButtonConfigProvider;
-
-    private Provider<NewInstallationNavigator> newInstallationNavigatorProvider;
-
-    private Provider<BackNavigationConfig> backNavigationConfigProvider;
-
-    private Provider<ToolbarTitleConfig> toolbarTitleConfigProvider;
-
-    private Provider<FoundNavigator> foundNavigatorProvider;
-
-    private Provider<ScheduleStoreNavigator> scheduleStoreNavigatorProvider;
-
-    private Provider<FinishNavigator> finishNavigatorProvider;
-
-    private Provider<SpeedTestRepository> speedTestRepositoryProvider;
-
-    /**
-     * Passed into SwitchingProvider so cases can reach this component's own provider getters and
-     * member-injection helpers.
-     */
-    private final FragmentCImpl self = this;
-
-    private final SingletonCImpl component;
+    private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private final ActivityCImpl activityComponent;
+    private final ActivityCImpl activityCImpl;
 
-    /**
-     * Every public inject override forwards to a private method of the same name ending in 2.
-     * Adding a fragment type needs both the override and its helper.
-     */
-    @Override
-    public void injectNewInstallationFoundTypeFragment(NewInstallationFoundTypeFragment fragment) {
-      injectNewInstallationFoundTypeFragment2(fragment);
-    }
+    private final FragmentCImpl fragmentCImpl = this;
 
-    @Override
-    public void injectLedInfoBottomSheet(LedInfoBottomSheet sheet) {
-      injectLedInfoBottomSheet2(sheet);
-    }
-
-    private LedInfoBottomSheet injectLedInfoBottomSheet2(LedInfoBottomSheet sheet) {
-      // The helper comes straight from ActivityCImpl on each call rather than through a stored
-      // provider field.
-      LedInfoBottomSheetInjector.injectLedInfoHelper(sheet, ActivityCImpl.getLedInfoHelper(activityCImpl));
-      return sheet;
-    }
-
-    @Override
-    public void injectCustomDNSFragment(CustomDNSFragment fragment) {
-      injectCustomDNSFragment2(fragment);
-    }
-
-    private CustomDNSFragment injectCustomDNSFragment2(CustomDNSFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      CustomDnsFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      CustomDnsFieldSetter.injectToolbarConfig(fragment, networkSettingsToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectAddFamilyMemberStep1Fragment(AddFamilyMemberStep1Fragment fragment) {
-      injectAddFamilyMemberStep1Fragment2(fragment);
-    }
-
-    @Override
-    public void injectNewInstallationPressWPSSecondDeviceFragment(NewInstallationPressWPSSecondDeviceFragment fragment) {
-      injectNewInstallationPressWPSSecondDeviceFragment2(fragment);
-    }
-
-    private NewInstallationPressWPSSecondDeviceFragment injectNewInstallationPressWPSSecondDeviceFragment2(NewInstallationPressWPSSecondDeviceFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationPressWPSSecondDeviceFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationPressWPSSecondDeviceFieldSetter.injectToolbarConfig(fragment, newInstallationToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNewInstallationTurnOffRouterFragment(NewInstallationTurnOffRouterFragment fragment) {
-      injectNewInstallationTurnOffRouterFragment2(fragment);
-    }
-
-    private NewInstallationTurnOffRouterFragment injectNewInstallationTurnOffRouterFragment2(NewInstallationTurnOffRouterFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationTurnOffRouterFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationTurnOffRouterFieldSetter.injectToolbarConfig(fragment, infoToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectConnectToWifiFragment(ConnectToWifiFragment fragment) {
-      injectConnectToWifiFragment2(fragment);
-    }
-
-    private ConnectToWifiFragment injectConnectToWifiFragment2(ConnectToWifiFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      ConnectToWifiFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      ConnectToWifiFieldSetter.injectToolbarConfig(fragment, installationToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    /**
-     * Only the two base-fragment fields are set for this container.
-     */
-    @Override
-    public void injectFlutterSettingsContainerFragment(FlutterSettingsContainerFragment instance) {
-      injectFlutterSettingsContainerFragment2(instance);
-    }
-
-    private FlutterSettingsContainerFragment injectFlutterSettingsContainerFragment2(FlutterSettingsContainerFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      return instance;
-    }
-
-    @Override
-    public void injectLANDiscoveryFragment(LANDiscoveryFragment instance) {
-      injectLANDiscoveryFragment2(instance);
-    }
-
-    private LANDiscoveryFragment injectLANDiscoveryFragment2(LANDiscoveryFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      LANDiscoveryFragmentFieldSetter.setToolbarPlugin(instance, toolbarPluginProvider.get());
-      LANDiscoveryFragmentFieldSetter.setNavigator(instance, onboardingNavigatorProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void injectNewInstallationTakeACoffeeFragment(NewInstallationTakeACoffeeFragment fragment) {
-      injectNewInstallationTakeACoffeeFragment2(fragment);
-    }
-
-    private NewInstallationTakeACoffeeFragment injectNewInstallationTakeACoffeeFragment2(NewInstallationTakeACoffeeFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationTakeACoffeeFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationTakeACoffeeFieldSetter.injectToolbarConfig(fragment, takeACoffeeToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNewInstallationPlugInFragment(NewInstallationPlugInFragment fragment) {
-      injectNewInstallationPlugInFragment2(fragment);
-    }
-
-    private NewInstallationPlugInFragment injectNewInstallationPlugInFragment2(NewInstallationPlugInFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationPlugInBindings.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationPlugInBindings.injectToolbarConfig(fragment, newInstallationToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectPrioritizationEditDevicesFragment(PrioritizationEditDevicesFragment instance) {
-      injectPrioritizationEditDevicesFragment2(instance);
-    }
-
-    private PrioritizationEditDevicesFragment injectPrioritizationEditDevicesFragment2(PrioritizationEditDevicesFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      // This screen uses NewInstallationToolbarPlugin rather than ToolbarPlugin and navigates
-      // through CommonNavigator.
-      PrioritizationEditDevicesFragmentInjector.injectNewInstallationToolbarPlugin(instance, newInstallationToolbarPluginProvider.get());
-      PrioritizationEditDevicesFragmentInjector.injectCommonNavigator(instance, commonNavigatorProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void injectSupportNoDevicesFoundFragment(SupportNoDevicesFoundFragment fragment) {
-      injectSupportNoDevicesFoundFragment2(fragment);
-    }
-
-    @Override
-    public void injectNewInstallationSearchModemFragment(NewInstallationSearchModemFragment fragment) {
-      injectNewInstallationSearchModemFragment2(fragment);
-    }
-
-    private NewInstallationSearchModemFragment injectNewInstallationSearchModemFragment2(NewInstallationSearchModemFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationSearchModemFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationSearchModemFieldSetter.injectToolbarConfig(fragment, newInstallationToolbarConfigProvider.get());
-      return fragment;
+    private FragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
     }
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      // Delegates to the activity component, so view models requested from a fragment come from
-      // the same factory as those requested from its activity.
-      return activityComponent.getHiltInternalFactoryFactory();
-    }
-
-    @Override
-    public void injectNetworkEventsFragment(NetworkEventsFragment fragment) {
-      injectNetworkEventsFragment2(fragment);
-    }
-
-    @Override
-    public void injectProviderHasOwnAppFragment(ProviderHasOwnAppFragment instance) {
-      injectProviderHasOwnAppFragment2(instance);
-    }
-
-    private ProviderHasOwnAppFragment injectProviderHasOwnAppFragment2(ProviderHasOwnAppFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ProviderHasOwnAppInjections.setToolbarPlugin(instance, toolbarPluginProvider.get());
-      ProviderHasOwnAppInjections.setPresenter(instance, onboardingNavigatorProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void injectAddFamilyMemberCompletedFragment(AddFamilyMemberCompletedFragment fragment) {
-      injectAddFamilyMemberCompletedFragment2(fragment);
-    }
-
-    @Override
-    public void injectNewInstallationChooseDeviceQuestionFragment(
-        NewInstallationChooseDeviceQuestionFragment fragment) {
-      injectNewInstallationChooseDeviceQuestionFragment2(fragment);
-    }
-
-    @Override
-    public void injectDeviceDetailsFragment(DeviceDetailsFragment fragment) {
-      injectDeviceDetailsFragment2(fragment);
-    }
-
-    private DeviceDetailsFragment injectDeviceDetailsFragment2(DeviceDetailsFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      // DeviceDetails and AdvancedNetworkSettings are the only two fragments here that get the
-      // editable toolbar plugin.
-      DeviceDetailsFieldSetter.injectToolbarPlugin(fragment, editableToolbarPluginProvider.get());
-      DeviceDetailsFieldSetter.injectToolbarConfig(fragment, deviceDetailsToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNewInstallationNetworkNameAndPasswordFragment(
-        NewInstallationNetworkNameAndPasswordFragment fragment) {
-      injectNewInstallationNetworkNameAndPasswordFragment2(fragment);
-    }
-
-    @Override
-    public void injectAddDeviceToProfileStep2Fragment(AddDeviceToProfileStep2Fragment fragment) {
-      injectAddDeviceToProfileStep2Fragment2(fragment);
-    }
-
-    @Override
-    public void injectNewInstallationFinishFragment(NewInstallationFinishFragment fragment) {
-      injectNewInstallationFinishFragment2(fragment);
-    }
-
-    @Override
-    public void injectDevicesFoundFragment(DevicesFoundFragment fragment) {
-      injectDevicesFoundFragment2(fragment);
-    }
-
-    private DevicesFoundFragment injectDevicesFoundFragment2(DevicesFoundFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      DevicesFoundFragmentBindings.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      DevicesFoundFragmentBindings.injectToolbarConfig(fragment, accountFinalToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    /**
-     * This screen gets only the base navigator and resources, with no toolbar plugin or config.
-     */
-    @Override
-    public void injectAddFamilyMemberStep5Fragment(AddFamilyMemberStep5Fragment fragment) {
-      injectAddFamilyMemberStep5Fragment2(fragment);
-    }
-
-    private AddFamilyMemberStep5Fragment injectAddFamilyMemberStep5Fragment2(AddFamilyMemberStep5Fragment fragment) {
-      // The cast is needed because the accessor returns a raw Provider, so get() yields Object.
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      // fragmentResources() builds a new FragmentResources on every call, so each injected
-      // fragment gets its own instance wrapping the shared ResourceProvider.
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      return fragment;
-    }
-
-    @Override
-    public void injectAddDeviceToProfileStep1Fragment(AddDeviceToProfileStep1Fragment fragment) {
-      injectAddDeviceToProfileStep1Fragment2(fragment);
-    }
-
-    /**
-     * Shared pattern: the dialog controller gets the activity's TrackScreenUseCase, and the
-     * navigation controller gets a fresh createSettingsModule() result. After that come the
-     * type-specific fields.
-     */
-    @Override
-    public void injectFamilyMemberDetailFragment(FamilyMemberDetailFragment instance) {
-      injectFamilyMemberDetailFragment2(instance);
-    }
-
-    private FamilyMemberDetailFragment injectFamilyMemberDetailFragment2(FamilyMemberDetailFragment instance) {
-      // The value set as dialog controller is the TrackScreenUseCase from the activity component,
-      // so every fragment of one activity shares that provider.
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      // createSettingsModule() is called once per injection. Two fragments never share the exact
-      // call that produced their navigation controller.
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      FamilyMemberDetailFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
-      FamilyMemberDetailFragmentInjector.injectFamilyMemberDetailNavigator(instance, familyMemberDetailNavigatorProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void injectExistingWifiNetworkFragment(ExistingWifiNetworkFragment fragment) {
-      injectExistingWifiNetworkFragment2(fragment);
-    }
-
-    private ExistingWifiNetworkFragment injectExistingWifiNetworkFragment2(ExistingWifiNetworkFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      ExistingWifiNetworkFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      ExistingWifiNetworkFieldSetter.injectToolbarConfig(fragment, installationToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNoDevicesFoundFragment(NoDevicesFoundFragment fragment) {
-      injectNoDevicesFoundFragment2(fragment);
-    }
-
-    private NoDevicesFoundFragment injectNoDevicesFoundFragment2(NoDevicesFoundFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NoDevicesFoundFragmentBindings.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      NoDevicesFoundFragmentBindings.injectToolbarConfig(fragment, installationToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNoDevicesFoundLTEFragment(NoDevicesFoundLTEFragment fragment) {
-      injectNoDevicesFoundLTEFragment2(fragment);
-    }
-
-    private NoDevicesFoundLTEFragment injectNoDevicesFoundLTEFragment2(NoDevicesFoundLTEFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NoDevicesFoundLTEFragmentBindings.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      NoDevicesFoundLTEFragmentBindings.injectToolbarConfig(fragment, installationToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectCysaLioQRFragment(CysaLioQRFragment fragment) {
-      injectCysaLioQRFragment2(fragment);
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-      // Views created inside a fragment get all four parent levels, so they can use fragment
-      // bindings as well as activity and application ones.
-      return new ViewWithFragmentCBuilder(component, activityRetainedCImpl, activityComponent, self);
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
     @Override
-    public void injectNewInstallationNetworkIsSetupFragment(
-        NewInstallationNetworkIsSetupFragment fragment) {
-      injectNewInstallationNetworkIsSetupFragment2(fragment);
+    public void injectAboutFragment(com.mivino.vision.features.about.AboutFragment aboutFragment) {
+      injectAboutFragment2(aboutFragment);
     }
 
     @Override
-    public void injectNewInstallationPlaceAccessPointFragment(
-        NewInstallationPlaceAccessPointFragment fragment) {
-      injectNewInstallationPlaceAccessPointFragment2(fragment);
+    public void injectAccountFragment(com.mivino.vision.features.account.AccountFragment accountFragment) {
+      injectAccountFragment2(accountFragment);
     }
 
     @Override
-    public void injectPauseBottomSheet(PauseBottomSheet pauseBottomSheet) {
-      injectPauseBottomSheet2(pauseBottomSheet);
+    public void injectActivityFragment(com.mivino.vision.features.activity.ActivityFragment activityFragment) {
+      injectActivityFragment2(activityFragment);
     }
 
     @Override
-    public void injectProviderFoundFragment(ProviderFoundFragment instance) {
-      injectProviderFoundFragment2(instance);
+    public void injectCongratulationsFragment(com.mivino.vision.features.congratulations.CongratulationsFragment congratulationsFragment) {
+      injectCongratulationsFragment2(congratulationsFragment);
     }
 
-    private ProviderFoundFragment injectProviderFoundFragment2(ProviderFoundFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ProviderFoundFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      ProviderFoundFragmentInjector.injectLoginNavigator(instance, loginNavigatorProvider.get());
+    @Override
+    public void injectDevicesFoundFragment(com.mivino.vision.features.telnerix.DevicesFoundFragment devicesFoundFragment) {
+      injectDevicesFoundFragment2(devicesFoundFragment);
+    }
+
+    @Override
+    public void injectNoDevicesFoundFragment(com.mivino.vision.features.telnerix.NoDevicesFoundFragment noDevicesFoundFragment) {
+      injectNoDevicesFoundFragment2(noDevicesFoundFragment);
+    }
+
+    @Override
+    public void injectNoDevicesFoundLTEFragment(com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment noDevicesFoundLTEFragment) {
+      injectNoDevicesFoundLTEFragment2(noDevicesFoundLTEFragment);
+    }
+
+    @Override
+    public void injectSupportNoDevicesFoundFragment(com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment supportNoDevicesFoundFragment) {
+      injectSupportNoDevicesFoundFragment2(supportNoDevicesFoundFragment);
+    }
+
+    @Override
+    public void injectDeviceDetailsFragment(com.mivino.vision.features.devicedetails.DeviceDetailsFragment deviceDetailsFragment) {
+      injectDeviceDetailsFragment2(deviceDetailsFragment);
+    }
+
+    @Override
+    public void injectDeviceTagBottomSheet(com.mivino.vision.features.devicedetails.DeviceTagBottomSheet deviceTagBottomSheet) {
+      injectDeviceTagBottomSheet2(deviceTagBottomSheet);
+    }
+
+    @Override
+    public void injectGiveInSerialNumberFragment(com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment giveInSerialNumberFragment) {
+      injectGiveInSerialNumberFragment2(giveInSerialNumberFragment);
+    }
+
+    @Override
+    public void injectFamilyMembersFragment(com.mivino.vision.features.familymembers.FamilyMembersFragment familyMembersFragment) {
+      injectFamilyMembersFragment2(familyMembersFragment);
+    }
+
+    @Override
+    public void injectFamilyMemberDetailFragment(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment familyMemberDetailFragment) {
+      injectFamilyMemberDetailFragment2(familyMemberDetailFragment);
+    }
+
+    @Override
+    public void injectForgotPasswordFragment(com.mivino.vision.features.forgotpassword.ForgotPasswordFragment forgotPasswordFragment) {
+      injectForgotPasswordFragment2(forgotPasswordFragment);
+    }
+
+    @Override
+    public void injectGoToLoginFragment(com.mivino.vision.features.gotologin.GoToLoginFragment goToLoginFragment) {
+      injectGoToLoginFragment2(goToLoginFragment);
+    }
+
+    @Override
+    public void injectMainHomeFragment(com.mivino.vision.features.home.MainHomeFragment mainHomeFragment) {
+      injectMainHomeFragment2(mainHomeFragment);
+    }
+
+    @Override
+    public void injectChooseExtenderTypeFragment(com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment chooseExtenderTypeFragment) {
+      injectChooseExtenderTypeFragment2(chooseExtenderTypeFragment);
+    }
+
+    @Override
+    public void injectConnectToWifiFragment(com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment connectToWifiFragment) {
+      injectConnectToWifiFragment2(connectToWifiFragment);
+    }
+
+    @Override
+    public void injectIcantHelpYouFragment(com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment icantHelpYouFragment) {
+      injectIcantHelpYouFragment2(icantHelpYouFragment);
+    }
+
+    @Override
+    public void injectExistingWifiNetworkFragment(com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment existingWifiNetworkFragment) {
+      injectExistingWifiNetworkFragment2(existingWifiNetworkFragment);
+    }
+
+    @Override
+    public void injectGenericInstallationFragment(com.mivino.vision.features.installation.generic.GenericInstallationFragment genericInstallationFragment) {
+      injectGenericInstallationFragment2(genericInstallationFragment);
+    }
+
+    @Override
+    public void injectInstallationStartFragment(com.mivino.vision.features.installation.instalationstart.InstallationStartFragment installationStartFragment) {
+      injectInstallationStartFragment2(installationStartFragment);
+    }
+
+    @Override
+    public void injectInstallationFinishFragment(com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment installationFinishFragment) {
+      injectInstallationFinishFragment2(installationFinishFragment);
+    }
+
+    @Override
+    public void injectLetsNameYourExtenderFragment(com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment letsNameYourExtenderFragment) {
+      injectLetsNameYourExtenderFragment2(letsNameYourExtenderFragment);
+    }
+
+    @Override
+    public void injectScanQrCodeFragment(com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment scanQrCodeFragment) {
+      injectScanQrCodeFragment2(scanQrCodeFragment);
+    }
+
+    @Override
+    public void injectYourNetworkIsSetupFragment(com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment yourNetworkIsSetupFragment) {
+      injectYourNetworkIsSetupFragment2(yourNetworkIsSetupFragment);
+    }
+
+    @Override
+    public void injectIntroFragment(com.mivino.vision.features.intro.onboarding.IntroFragment introFragment) {
+      injectIntroFragment2(introFragment);
+    }
+
+    @Override
+    public void injectWelcomeFragment(com.mivino.vision.features.intro.welcome.WelcomeFragment welcomeFragment) {
+      injectWelcomeFragment2(welcomeFragment);
+    }
+
+    @Override
+    public void injectLANDiscoveryFragment(com.mivino.vision.features.landiscovery.LANDiscoveryFragment lANDiscoveryFragment) {
+      injectLANDiscoveryFragment2(lANDiscoveryFragment);
+    }
+
+    @Override
+    public void injectWebViewLicensesFragment(com.mivino.vision.features.licenses.WebViewLicensesFragment webViewLicensesFragment) {
+      injectWebViewLicensesFragment2(webViewLicensesFragment);
+    }
+
+    @Override
+    public void injectLoginFragment(com.mivino.vision.features.login.LoginFragment loginFragment) {
+      injectLoginFragment2(loginFragment);
+    }
+
+    @Override
+    public void injectOIDCLoginFragment(com.mivino.vision.features.login.oidclogin.OIDCLoginFragment oIDCLoginFragment) {
+      injectOIDCLoginFragment2(oIDCLoginFragment);
+    }
+
+    @Override
+    public void injectNetworkFragment(com.mivino.vision.features.network.NetworkFragment networkFragment) {
+      injectNetworkFragment2(networkFragment);
+    }
+
+    @Override
+    public void injectNetworkDevicesFragment(com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment networkDevicesFragment) {
+      injectNetworkDevicesFragment2(networkDevicesFragment);
+    }
+
+    @Override
+    public void injectMelsaFenFragment(com.mivino.vision.features.network.melsafen.MelsaFenFragment melsaFenFragment) {
+      injectMelsaFenFragment2(melsaFenFragment);
+    }
+
+    @Override
+    public void injectNetworkMapFragment(com.mivino.vision.features.network.networkmap.NetworkMapFragment networkMapFragment) {
+      injectNetworkMapFragment2(networkMapFragment);
+    }
+
+    @Override
+    public void injectAcceptPrivacyFragment(com.mivino.vision.features.privacy.AcceptPrivacyFragment acceptPrivacyFragment) {
+      injectAcceptPrivacyFragment2(acceptPrivacyFragment);
+    }
+
+    @Override
+    public void injectProtectionFragment(com.mivino.vision.features.protection.ProtectionFragment protectionFragment) {
+      injectProtectionFragment2(protectionFragment);
+    }
+
+    @Override
+    public void injectGlobalProtectionSettingsFragment(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment globalProtectionSettingsFragment) {
+      injectGlobalProtectionSettingsFragment2(globalProtectionSettingsFragment);
+    }
+
+    @Override
+    public void injectNetworkEventsFragment(com.mivino.vision.features.protection.networkevents.NetworkEventsFragment networkEventsFragment) {
+      injectNetworkEventsFragment2(networkEventsFragment);
+    }
+
+    @Override
+    public void injectNetworkEventDetailsFragment(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment networkEventDetailsFragment) {
+      injectNetworkEventDetailsFragment2(networkEventDetailsFragment);
+    }
+
+    @Override
+    public void injectProviderFoundFragment(com.mivino.vision.features.providerfound.ProviderFoundFragment providerFoundFragment) {
+      injectProviderFoundFragment2(providerFoundFragment);
+    }
+
+    @Override
+    public void injectProviderHasOwnAppFragment(com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment providerHasOwnAppFragment) {
+      injectProviderHasOwnAppFragment2(providerHasOwnAppFragment);
+    }
+
+    @Override
+    public void injectRegisterAccountFragment(com.mivino.vision.features.register.RegisterAccountFragment registerAccountFragment) {
+      injectRegisterAccountFragment2(registerAccountFragment);
+    }
+
+    @Override
+    public void injectRegisterUserNameFragment(com.mivino.vision.features.register.RegisterUserNameFragment registerUserNameFragment) {
+      injectRegisterUserNameFragment2(registerUserNameFragment);
+    }
+
+    @Override
+    public void injectScheduleFragment(com.mivino.vision.features.schedule.ScheduleFragment scheduleFragment) {
+      injectScheduleFragment2(scheduleFragment);
+    }
+
+    @Override
+    public void injectSelectCountryFragment(com.mivino.vision.features.selectcountry.SelectCountryFragment selectCountryFragment) {
+      injectSelectCountryFragment2(selectCountryFragment);
+    }
+
+    @Override
+    public void injectSettingsFragment(com.mivino.vision.features.settings.SettingsFragment settingsFragment) {
+      injectSettingsFragment2(settingsFragment);
+    }
+
+    @Override
+    public void injectSettingsWifiNamePasswordFragment(com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment settingsWifiNamePasswordFragment) {
+      injectSettingsWifiNamePasswordFragment2(settingsWifiNamePasswordFragment);
+    }
+
+    @Override
+    public void injectResultSpeedTestFragment(com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment resultSpeedTestFragment) {
+      injectResultSpeedTestFragment2(resultSpeedTestFragment);
+    }
+
+    @Override
+    public void injectRunSpeedTestFragment(com.mivino.vision.features.speedtest.run.RunSpeedTestFragment runSpeedTestFragment) {
+      injectRunSpeedTestFragment2(runSpeedTestFragment);
+    }
+
+    @Override
+    public void injectStartSpeedTestFragment(com.mivino.vision.features.speedtest.start.StartSpeedTestFragment startSpeedTestFragment) {
+      injectStartSpeedTestFragment2(startSpeedTestFragment);
+    }
+
+    @Override
+    public void injectCysaLioFragment(com.mivino.vision.features.cysalio.CysaLioFragment cysaLioFragment) {
+      injectCysaLioFragment2(cysaLioFragment);
+    }
+
+    @Override
+    public void injectCustomDNSFragment(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment customDNSFragment) {
+      injectCustomDNSFragment2(customDNSFragment);
+    }
+
+    @Override
+    public void injectCysaLioQRFragment(com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment cysaLioQRFragment) {
+      injectCysaLioQRFragment2(cysaLioQRFragment);
+    }
+
+    @Override
+    public void injectEditFamilyMemberContentFilteringFragment(com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment editFamilyMemberContentFilteringFragment) {
+      injectEditFamilyMemberContentFilteringFragment2(editFamilyMemberContentFilteringFragment);
+    }
+
+    @Override
+    public void injectFlutterSettingsContainerFragment(com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment flutterSettingsContainerFragment) {
+      injectFlutterSettingsContainerFragment2(flutterSettingsContainerFragment);
+    }
+
+    @Override
+    public void injectLedInfoBottomSheet(app.ui.hilt.LedInfoBottomSheet ledInfoBottomSheet) {
+      injectLedInfoBottomSheet2(ledInfoBottomSheet);
+    }
+
+    @Override
+    public void injectNewAdvancedNetworkSettingsFragment(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsFragment newAdvancedNetworkSettingsFragment) {
+      injectNewAdvancedNetworkSettingsFragment2(newAdvancedNetworkSettingsFragment);
+    }
+
+    @Override
+    public void injectNewInstallationChooseDeviceQuestionFragment(com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment newInstallationChooseDeviceQuestionFragment) {
+      injectNewInstallationChooseDeviceQuestionFragment2(newInstallationChooseDeviceQuestionFragment);
+    }
+
+    @Override
+    public void injectNewInstallationConnectToModemFragment(com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment newInstallationConnectToModemFragment) {
+      injectNewInstallationConnectToModemFragment2(newInstallationConnectToModemFragment);
+    }
+
+    @Override
+    public void injectNewInstallationContinueFragment(com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment newInstallationContinueFragment) {
+      injectNewInstallationContinueFragment2(newInstallationContinueFragment);
+    }
+
+    @Override
+    public void injectNewInstallationFinishFragment(com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment newInstallationFinishFragment) {
+      injectNewInstallationFinishFragment2(newInstallationFinishFragment);
+    }
+
+    @Override
+    public void injectNewInstallationFoundFragment(com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment newInstallationFoundFragment) {
+      injectNewInstallationFoundFragment2(newInstallationFoundFragment);
+    }
+
+    @Override
+    public void injectNewInstallationFoundTypeFragment(com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment newInstallationFoundTypeFragment) {
+      injectNewInstallationFoundTypeFragment2(newInstallationFoundTypeFragment);
+    }
+
+    @Override
+    public void injectNewInstallationGiveInSerialNumberFragment(com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment newInstallationGiveInSerialNumberFragment) {
+      injectNewInstallationGiveInSerialNumberFragment2(newInstallationGiveInSerialNumberFragment);
+    }
+
+    @Override
+    public void injectNewInstallationGuidanceFragment(com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment newInstallationGuidanceFragment) {
+      injectNewInstallationGuidanceFragment2(newInstallationGuidanceFragment);
+    }
+
+    @Override
+    public void injectNewInstallationNameDeviceFragment(com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment newInstallationNameDeviceFragment) {
+      injectNewInstallationNameDeviceFragment2(newInstallationNameDeviceFragment);
+    }
+
+    @Override
+    public void injectNewInstallationNetworkIsSetupFragment(com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment newInstallationNetworkIsSetupFragment) {
+      injectNewInstallationNetworkIsSetupFragment2(newInstallationNetworkIsSetupFragment);
+    }
+
+    @Override
+    public void injectNewInstallationNetworkNameAndPasswordFragment(com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment newInstallationNetworkNameAndPasswordFragment) {
+      injectNewInstallationNetworkNameAndPasswordFragment2(newInstallationNetworkNameAndPasswordFragment);
+    }
+
+    @Override
+    public void injectNewInstallationNotFoundFragment(com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment newInstallationNotFoundFragment) {
+      injectNewInstallationNotFoundFragment2(newInstallationNotFoundFragment);
+    }
+
+    @Override
+    public void injectNewInstallationPlaceAccessPointFragment(com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment newInstallationPlaceAccessPointFragment) {
+      injectNewInstallationPlaceAccessPointFragment2(newInstallationPlaceAccessPointFragment);
+    }
+
+    @Override
+    public void injectNewInstallationPlugInFragment(com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment newInstallationPlugInFragment) {
+      injectNewInstallationPlugInFragment2(newInstallationPlugInFragment);
+    }
+
+    @Override
+    public void injectNewInstallationPressWPSFirstDeviceFragment(com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment newInstallationPressWPSFirstDeviceFragment) {
+      injectNewInstallationPressWPSFirstDeviceFragment2(newInstallationPressWPSFirstDeviceFragment);
+    }
+
+    @Override
+    public void injectNewInstallationPressWPSSecondDeviceFragment(com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment newInstallationPressWPSSecondDeviceFragment) {
+      injectNewInstallationPressWPSSecondDeviceFragment2(newInstallationPressWPSSecondDeviceFragment);
+    }
+
+    @Override
+    public void injectNewInstallationScanQrFragment(com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment newInstallationScanQrFragment) {
+      injectNewInstallationScanQrFragment2(newInstallationScanQrFragment);
+    }
+
+    @Override
+    public void injectNewInstallationScanQrInfoFragment(com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment newInstallationScanQrInfoFragment) {
+      injectNewInstallationScanQrInfoFragment2(newInstallationScanQrInfoFragment);
+    }
+
+    @Override
+    public void injectNewInstallationSearchModemFragment(com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment newInstallationSearchModemFragment) {
+      injectNewInstallationSearchModemFragment2(newInstallationSearchModemFragment);
+    }
+
+    @Override
+    public void injectNewInstallationTakeACoffeeFragment(com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment newInstallationTakeACoffeeFragment) {
+      injectNewInstallationTakeACoffeeFragment2(newInstallationTakeACoffeeFragment);
+    }
+
+    @Override
+    public void injectNewInstallationTurnOffRouterFragment(com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment newInstallationTurnOffRouterFragment) {
+      injectNewInstallationTurnOffRouterFragment2(newInstallationTurnOffRouterFragment);
+    }
+
+    @Override
+    public void injectNewInstallationTurnOnFragment(com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment newInstallationTurnOnFragment) {
+      injectNewInstallationTurnOnFragment2(newInstallationTurnOnFragment);
+    }
+
+    @Override
+    public void injectNewInstallationUnableToIdentifyFragment(com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment newInstallationUnableToIdentifyFragment) {
+      injectNewInstallationUnableToIdentifyFragment2(newInstallationUnableToIdentifyFragment);
+    }
+
+    @Override
+    public void injectNewInstallationWaitLedStartBlinkingWPSFragment(com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment newInstallationWaitLedStartBlinkingWPSFragment) {
+      injectNewInstallationWaitLedStartBlinkingWPSFragment2(newInstallationWaitLedStartBlinkingWPSFragment);
+    }
+
+    @Override
+    public void injectPrioritizationEditDevicesFragment(com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment prioritizationEditDevicesFragment) {
+      injectPrioritizationEditDevicesFragment2(prioritizationEditDevicesFragment);
+    }
+
+    @Override
+    public void injectSymeFenSettingsFragment(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsFragment symeFenSettingsFragment) {
+      injectSymeFenSettingsFragment2(symeFenSettingsFragment);
+    }
+
+    private com.mivino.vision.features.about.AboutFragment injectAboutFragment2(com.mivino.vision.features.about.AboutFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.about.AboutFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.about.AboutFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleActionButtonConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectNewInstallationTurnOnFragment(NewInstallationTurnOnFragment fragment) {
-      injectNewInstallationTurnOnFragment2(fragment);
-    }
-
-    private NewInstallationTurnOnFragment injectNewInstallationTurnOnFragment2(NewInstallationTurnOnFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationTurnOnFragmentSetters.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationTurnOnFragmentSetters.injectToolbarConfig(fragment, newInstallationToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNewInstallationPressWPSFirstDeviceFragment(NewInstallationPressWPSFirstDeviceFragment fragment) {
-      injectNewInstallationPressWPSFirstDeviceFragment2(fragment);
-    }
-
-    private NewInstallationPressWPSFirstDeviceFragment injectNewInstallationPressWPSFirstDeviceFragment2(NewInstallationPressWPSFirstDeviceFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationPressWPSFirstDeviceFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationPressWPSFirstDeviceFieldSetter.injectToolbarConfig(fragment, newInstallationToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNetworkDevicesFragment(NetworkDevicesFragment fragment) {
-      injectNetworkDevicesFragment2(fragment);
-    }
-
-    @Override
-    public void injectSelmeTroSelectMemberFragment(SelmeTroSelectMemberFragment fragment) {
-      injectSelmeTroSelectMemberFragment2(fragment);
-    }
-
-    private SelmeTroSelectMemberFragment injectSelmeTroSelectMemberFragment2(SelmeTroSelectMemberFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      SelmeTroSelectMemberFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      SelmeTroSelectMemberFieldSetter.injectToolbarConfig(fragment, familyRuleToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNewInstallationGuidanceFragment(NewInstallationGuidanceFragment fragment) {
-      injectNewInstallationGuidanceFragment2(fragment);
-    }
-
-    @Override
-    public void injectForgotPasswordEmailSentFragment(ForgotPasswordEmailSentFragment instance) {
-      injectForgotPasswordEmailSentFragment2(instance);
-    }
-
-    private ForgotPasswordEmailSentFragment injectForgotPasswordEmailSentFragment2(ForgotPasswordEmailSentFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ForgotPasswordEmailSentInjections.setToolbarPlugin(instance, toolbarPluginProvider.get());
-      ForgotPasswordEmailSentInjections.setPresenter(instance, loginNavigatorProvider.get());
+    private com.mivino.vision.features.account.AccountFragment injectAccountFragment2(com.mivino.vision.features.account.AccountFragment instance) {
       return instance;
     }
 
-    @Override
-    public void injectNewInstallationContinueFragment(NewInstallationContinueFragment fragment) {
-      injectNewInstallationContinueFragment2(fragment);
-    }
-
-    @Override
-    public void injectAddFamilyMemberStep4Fragment(AddFamilyMemberStep4Fragment fragment) {
-      injectAddFamilyMemberStep4Fragment2(fragment);
-    }
-
-    @Override
-    public void injectEditFamilyMemberContentFilteringFragment(EditFamilyMemberContentFilteringFragment fragment) {
-      injectEditFamilyMemberContentFilteringFragment2(fragment);
-    }
-
-    private EditFamilyMemberContentFilteringFragment injectEditFamilyMemberContentFilteringFragment2(EditFamilyMemberContentFilteringFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      EditFamilyMemberContentFilteringFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      EditFamilyMemberContentFilteringFieldSetter.injectToolbarConfig(fragment, contentFilteringToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNewInstallationScanQrInfoFragment(NewInstallationScanQrInfoFragment fragment) {
-      injectNewInstallationScanQrInfoFragment2(fragment);
-    }
-
-    private NewInstallationScanQrInfoFragment injectNewInstallationScanQrInfoFragment2(NewInstallationScanQrInfoFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationScanQrInfoFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationScanQrInfoFieldSetter.injectToolbarConfig(fragment, infoToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectIcantHelpYouFragment(IcantHelpYouFragment instance) {
-      injectIcantHelpYouFragment2(instance);
-    }
-
-    private IcantHelpYouFragment injectIcantHelpYouFragment2(IcantHelpYouFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      IcantHelpYouFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      IcantHelpYouFragmentInjector.injectOnboardingNavigator(instance, onboardingNavigatorProvider.get());
+    private com.mivino.vision.features.activity.ActivityFragment injectActivityFragment2(com.mivino.vision.features.activity.ActivityFragment instance) {
       return instance;
     }
 
-    @Override
-    public void injectAcceptPrivacyFragment(AcceptPrivacyFragment fragment) {
-      injectAcceptPrivacyFragment2(fragment);
-    }
-
-    @Override
-    public void injectWebViewLicensesFragment(WebViewLicensesFragment fragment) {
-      injectWebViewLicensesFragment2(fragment);
-    }
-
-    @Override
-    public void injectActivityFragment(ActivityFragment fragment) {
-      injectActivityFragment2(fragment);
-    }
-
-    @Override
-    public void injectGoToLoginFragment(GoToLoginFragment instance) {
-      injectGoToLoginFragment2(instance);
-    }
-
-    private GoToLoginFragment injectGoToLoginFragment2(GoToLoginFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      GoToLoginFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      GoToLoginFragmentInjector.injectLoginNavigator(instance, loginNavigatorProvider.get());
+    private com.mivino.vision.features.congratulations.CongratulationsFragment injectCongratulationsFragment2(com.mivino.vision.features.congratulations.CongratulationsFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectForgotPasswordFragment(ForgotPasswordFragment instance) {
-      injectForgotPasswordFragment2(instance);
-    }
-
-    private ForgotPasswordFragment injectForgotPasswordFragment2(ForgotPasswordFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ForgotPasswordInjections.setToolbarPlugin(instance, toolbarPluginProvider.get());
-      ForgotPasswordInjections.setPresenter(instance, onboardingNavigatorProvider.get());
+    private com.mivino.vision.features.telnerix.DevicesFoundFragment injectDevicesFoundFragment2(com.mivino.vision.features.telnerix.DevicesFoundFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectTagBottomSheet(TagBottomSheet sheet) {
-      injectTagBottomSheet2(sheet);
-    }
-
-    private TagBottomSheet injectTagBottomSheet2(TagBottomSheet sheet) {
-      // The tag helper is taken from the activity component, while the pause sheet below it reads
-      // the singleton ResourceProvider.
-      TagBottomSheetInjector.injectTagHelper(sheet, ActivityCImpl.getTagHelper(activityCImpl));
-      return sheet;
-    }
-
-    @Override
-    public void injectSelmeTroScheduleFragment(SelmeTroScheduleFragment fragment) {
-      injectSelmeTroScheduleFragment2(fragment);
-    }
-
-    private SelmeTroScheduleFragment injectSelmeTroScheduleFragment2(SelmeTroScheduleFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      SelmeTroScheduleFragmentFieldSetter.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      SelmeTroScheduleFragmentFieldSetter.injectToolbarConfig(fragment, familyRuleToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectRunSpeedTestFragment(RunSpeedTestFragment instance) {
-      injectRunSpeedTestFragment2(instance);
-    }
-
-    private RunSpeedTestFragment injectRunSpeedTestFragment2(RunSpeedTestFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      RunSpeedTestFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      RunSpeedTestFragmentInjector.injectCommonNavigator(instance, commonNavigatorProvider.get());
-      // The view model comes from runSpeedTestViewModelProvider in this fragment component, not
-      // from the activity's view-model key set.
-      RunSpeedTestFragmentInjector.injectRunSpeedTestViewModel(instance, runSpeedTestViewModelProvider.get());
+    private com.mivino.vision.features.telnerix.NoDevicesFoundFragment injectNoDevicesFoundFragment2(com.mivino.vision.features.telnerix.NoDevicesFoundFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectAdvancedNetworkSettingsFragment(AdvancedNetworkSettingsFragment fragment) {
-      injectAdvancedNetworkSettingsFragment2(fragment);
-    }
-
-    private AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment2(AdvancedNetworkSettingsFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      // The editable plugin is paired with the network-settings config here, while
-      // CustomDNSFragment uses the same config with the plain plugin.
-      AdvancedNetworkSettingsFieldSetter.injectToolbarPlugin(fragment, editableToolbarPluginProvider.get());
-      AdvancedNetworkSettingsFieldSetter.injectToolbarConfig(fragment, networkSettingsToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectNewInstallationScanQrFragment(NewInstallationScanQrFragment fragment) {
-      injectNewInstallationScanQrFragment2(fragment);
-    }
-
-    private NewInstallationScanQrFragment injectNewInstallationScanQrFragment2(NewInstallationScanQrFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationScanQrFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      // ScanQr and UnableToIdentify share the scan-QR config; ScanQrInfo and TurnOffRouter share
-      // the info config; TakeACoffee has its own. The remaining new-installation screens use the
-      // new-installation config.
-      NewInstallationScanQrFieldSetter.injectToolbarConfig(fragment, scanQrToolbarConfigProvider.get());
-      return fragment;
-    }
-
-    @Override
-    public void injectMainHomeFragment(MainHomeFragment instance) {
-      injectMainHomeFragment2(instance);
-    }
-
-    private MainHomeFragment injectMainHomeFragment2(MainHomeFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      // The home screen takes TopBarPlugin instead of a toolbar plugin and gets no navigator of
-      // its own.
-      MainHomeFragmentInjector.injectTopBarPlugin(instance, topBarPluginProvider.get());
+    private com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment injectNoDevicesFoundLTEFragment2(com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectNewInstallationConnectToModemFragment(
-        NewInstallationConnectToModemFragment fragment) {
-      injectNewInstallationConnectToModemFragment2(fragment);
-    }
-
-    @Override
-    public void injectProtectionFragment(ProtectionFragment instance) {
-      injectProtectionFragment2(instance);
-    }
-
-    private ProtectionFragment injectProtectionFragment2(ProtectionFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ProtectionFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
-      ProtectionFragmentInjector.injectSettingsNavigator(instance, settingsNavigatorProvider.get());
+    private com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment injectSupportNoDevicesFoundFragment2(com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
-    /**
-     * Only the two base-fragment fields are set here.
-     */
-    @Override
-    public void injectFamilyMemberEditDevicesFragment(FamilyMemberEditDevicesFragment instance) {
-      injectFamilyMemberEditDevicesFragment2(instance);
-    }
-
-    private FamilyMemberEditDevicesFragment injectFamilyMemberEditDevicesFragment2(FamilyMemberEditDevicesFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
+    private com.mivino.vision.features.devicedetails.DeviceDetailsFragment injectDeviceDetailsFragment2(com.mivino.vision.features.devicedetails.DeviceDetailsFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.devicedetails.DeviceDetailsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.devicedetails.DeviceDetailsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectGenericInstallationFragment(GenericInstallationFragment instance) {
-      injectGenericInstallationFragment2(instance);
-    }
-
-    private GenericInstallationFragment injectGenericInstallationFragment2(GenericInstallationFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      GenericInstallationFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      GenericInstallationFragmentInjector.injectOnboardingNavigator(instance, onboardingNavigatorProvider.get());
-      // Generic installation receives four navigators: onboarding, installation, login and device
-      // router.
-      GenericInstallationFragmentInjector.injectInstallationNavigator(instance, installationNavigatorProvider.get());
-      GenericInstallationFragmentInjector.injectLoginNavigator(instance, loginNavigatorProvider.get());
-      GenericInstallationFragmentInjector.injectDeviceRouterNavigator(instance, deviceRouterNavigatorProvider.get());
+    private com.mivino.vision.features.devicedetails.DeviceTagBottomSheet injectDeviceTagBottomSheet2(com.mivino.vision.features.devicedetails.DeviceTagBottomSheet instance) {
+      com.mivino.vision.features.devicedetails.DeviceTagBottomSheet_MembersInjector.injectTagUiMapper(instance, singletonCImpl.tagUiMapper());
       return instance;
     }
 
-    @Override
-    public void injectNetworkFragment(NetworkFragment fragment) {
-      injectNetworkFragment2(fragment);
-    }
-
-    @Override
-    public void injectNewInstallationGiveInSerialNumberFragment(
-        NewInstallationGiveInSerialNumberFragment fragment) {
-      injectNewInstallationGiveInSerialNumberFragment2(fragment);
-    }
-
-    @Override
-    public void injectLoginFragment(LoginFragment instance) {
-      injectLoginFragment2(instance);
-    }
-
-    private LoginFragment injectLoginFragment2(LoginFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      LoginFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      LoginFragmentInjector.injectLoginNavigator(instance, loginNavigatorProvider.get());
+    private com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment injectGiveInSerialNumberFragment2(com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarBackLogoConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarBackLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectScheduleFragment(ScheduleFragment instance) {
-      injectScheduleFragment2(instance);
-    }
-
-    private ScheduleFragment injectScheduleFragment2(ScheduleFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ScheduleFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
-      ScheduleFragmentInjector.injectSettingsNavigator(instance, settingsNavigatorProvider.get());
-      // ScheduleStore is set last. It is the only fragment here that receives it.
-      ScheduleFragmentInjector.injectScheduleStore(instance, scheduleStoreProvider.get());
+    private com.mivino.vision.features.familymembers.FamilyMembersFragment injectFamilyMembersFragment2(com.mivino.vision.features.familymembers.FamilyMembersFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.familymembers.FamilyMembersFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
       return instance;
     }
 
-    /**
-     * Holds all four levels because different cases draw on the fragment, activity and application
-     * components.
-     */
-    private static final class SwitchingProvider<T> implements Provider<T> {
-      private final SingletonCImpl component;
-
-      private final ActivityRetainedCImpl activityRetainedCImpl;
-
-      private final ActivityCImpl activityComponent;
-
-      private final FragmentCImpl self;
-
-      private final int id;
-
-      SwitchingProvider(SingletonCImpl component, ActivityRetainedCImpl activityRetainedCImpl,
-          ActivityCImpl activityComponent, FragmentCImpl self, int id) {
-        this.component = component;
-        this.activityRetainedCImpl = activityRetainedCImpl;
-        this.activityComponent = activityComponent;
-        this.self = self;
-        this.id = id;
-      }
-
-      @SuppressWarnings("unchecked")
-      @Override
-      public T get() {
-        // Each id from 0 to 27 stands for exactly one binding, and the cast to T is unchecked. If
-        // the id a provider was created with and the case label here drift apart, nothing fails in
-        // this method. The caller gets an object of the wrong type and only hits a
-        // ClassCastException where it uses the result.
-        switch (id) {
-          case 0:
-          // The factory only constructs the plugin. Its members are filled by
-          // injectNewInstallationToolbarPlugin using this component. Returning the factory result
-          // directly would hand out an object whose injected fields were never set.
-          return (T) FragmentCImpl.injectNewInstallationToolbarPlugin(self, NewInstallationToolbarPluginFactory.newInstance());
-
-          case 1:
-          return (T) ProvideToolbarNavigatorFactory.provide();
-
-          case 2:
-          // ToolbarPlugin receives its PreferenceManager through the constructor from the
-          // application component. Unlike the other plugins, it has no member-injection step.
-          return (T) new ToolbarPlugin(SingletonCImpl.getPreferenceManagerProvider(component).get());
-
-          case 3:
-          return (T) ProvideMapNavigatorFactory.provide();
-
-          case 4:
-          return (T) ProvideTopBarNavigatorFactory.provide();
-
-          case 5:
-          // The same two steps apply here: construct with the factory, then member-inject with
-          // this component before returning.
-          return (T) FragmentCImpl.injectEditableToolbarPlugin(self, EditableToolbarPluginFactory.newInstance());
-
-          case 6:
-          return (T) ProvideEditableToolbarNavigatorFactory.provide();
-
-          case 7:
-          return (T) ProvideToolbarConfigFactory.provide();
-
-          case 8:
-          return (T) ProvideDeviceNavigatorFactory.provide();
-
-          case 9:
-          return (T) ProvideFragmentHelperFactory.provide();
-
-          case 10:
-          return (T) ProvideAuthNavigatorFactory.provide();
-
-          case 11:
-          // TopBarPlugin is built with no arguments and no member injection.
-          return (T) new TopBarPlugin();
-
-          case 12:
-          return (T) ProvideCancelToolbarConfigFactory.provide();
-
-          case 13:
-          return (T) ProvideNotFoundNavigatorFactory.provide();
-
-          case 14:
-          return (T) ProvideToolbarBackTextLogoCloseButtonConfigFactory.provide();
-
-          case 15:
-          return (T) ProvideNewInstallationNavigatorFactory.provide();
-
-          case 16:
-          return (T) ProvideBackNavigationConfigFactory.provide();
-
-          case 17:
-          return (T) ProvideToolbarTitleConfigFactory.provide();
-
-          case 18:
-          return (T) ProvideFoundNavigatorFactory.provide();
-
-          case 19:
-          return (T) ProvideScheduleStoreNavigatorFactory.provide();
-
-          case 20:
-          return (T) ProvideFinishNavigatorFactory.provide();
-
-          // The arguments must follow the parameter order of RunSpeedTestFactory.newInstance. The
-          // five use cases all come from this fragment component's own providers. The view model
-          // then gets member injection through injectRunSpeedTestViewModel with this component
-          // before it is returned.
-          case 21:
-          return (T) FragmentCImpl.injectRunSpeedTestViewModel(self,
-              RunSpeedTestFactory.newInstance(SingletonCImpl.getEventLoggerProvider(component).get(), SpeedTestConfigFactory.provide(),
-              FragmentCImpl.getRunSpeedTestUseCaseProvider(self).get(),
-              FragmentCImpl.getStopSpeedTestUseCaseProvider(self).get(),
-              FragmentCImpl.getWatchDownloadSpeedTestUseCaseProvider(self).get(),
-              FragmentCImpl.getWatchResultSpeedTestUseCaseProvider(self).get(),
-              FragmentCImpl.getSpeedTestFlowUseCaseProvider(self).get()));
-
-          case 22:
-          // Cases 22 and 24 to 27 each fetch the repository through getSpeedTestRepositoryProvider
-          // on this component. They also call ProvideDispatcherFactory.provide() separately for
-          // each use case.
-          return (T) ProvideRunSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(self).get(), ProvideDispatcherFactory.provide());
-
-          case 23:
-          // The speed-test repository is assembled from four objects that live on the application
-          // component. They are reached through the component reference rather than through this
-          // fragment's own fields. The argument order must match the provide method's parameters.
-          return (T) ProvideSpeedTestRepositoryFactory.provide(SingletonCImpl.getSessionManagerProvider(component).get(),
-              SingletonCImpl.getPreferenceManagerProvider(component).get(),
-              SingletonCImpl.getDeviceListsUseCaseProvider(component).get(),
-              SingletonCImpl.getApiClientProvider(component).get());
-
-          case 24:
-          return (T) ProvideStopSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(self).get(), ProvideDispatcherFactory.provide());
-
-          case 25:
-          return (T) ProvideWatchDownloadSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(self).get(), ProvideDispatcherFactory.provide());
-
-          case 26:
-          // Unlike the other speed-test use cases, this one also needs the preference and session
-          // managers from the application component, passed after the dispatcher.
-          return (T) ProvideWatchResultSpeedTestUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(self).get(), ProvideDispatcherFactory.provide(),
-              SingletonCImpl.getPreferenceManagerProvider(component).get(),
-              SingletonCImpl.getSessionManagerProvider(component).get());
-
-          case 27:
-          return (T) ProvideSpeedTestFlowUseCaseFactory.provide(FragmentCImpl.getSpeedTestRepositoryProvider(self).get(), ProvideDispatcherFactory.provide());
-
-          default: throw new AssertionError(id);
-        }
-      }
-    }
-
-    private Provider<WatchDownloadSpeedTestUseCase> watchDownloadSpeedTestUseCaseProvider;
-
-    private Provider<StopSpeedTestUseCase> stopSpeedTestUseCaseProvider;
-
-    private Provider<WatchResultSpeedTestUseCase> watchResultSpeedTestUseCaseProvider;
-
-    private Provider<RunSpeedTestUseCase> runSpeedTestUseCaseProvider;
-
-    private Provider<NavigationHost> navigationHostProvider;
-
-    private Provider<AccountNavigator> accountNavigatorProvider;
-
-    private Provider<NetworkingModeNavigator> symeFenNavigatorProvider;
-
-    private Provider<SettingsNavigator> settingsNavigatorProvider;
-
-    private Provider<LoginNavigator> loginNavigatorProvider;
-
-    private Provider<OnboardingNavigator> onboardingNavigatorProvider;
-
-    private Provider<UpdateConfigDialogScreenNavigator> updateConfigDialogScreenNavigatorProvider;
-
-    private Provider<InstallationNavigator> installationNavigatorProvider;
-
-    private Provider<FamilyMemberDetailNavigator> familyMemberDetailNavigatorProvider;
-
-    private Provider<DeviceRouterNavigator> deviceRouterNavigatorProvider;
-
-    private Provider<IntroNavigator> introNavigatorProvider;
-
-    private Provider<CommonNavigator> commonNavigatorProvider;
-
-    private Provider<HomeNavigator> homeNavigatorProvider;
-
-    private Provider<FamilyMembersNavigator> familyMembersNavigatorProvider;
-
-    private Provider<NewInstallationFinishNavigator> newInstallationFinishNavigatorProvider;
-
-    private Provider<EnvironmentDetectionNavigator> environmentDetectionNavigatorProvider;
-
-    private Provider<ScheduleStore> scheduleStoreProvider;
-
-    private Provider<MeshStateFlows> meshStateFlowsProvider;
-
-    private FragmentCImpl(SingletonCImpl component,
-        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityComponent,
-        Fragment fragmentParam) {
-      this.component = component;
-      this.activityRetainedCImpl = activityRetainedCImpl;
-      // The parent references are assigned before initialize(), which may hand them to providers
-      // it creates.
-      this.activityComponent = activityComponent;
-
-      initialize(fragmentParam);
-
-    }
-
-    @Override
-    public void injectResultSpeedTestFragment(ResultSpeedTestFragment instance) {
-      injectResultSpeedTestFragment2(instance);
-    }
-
-    private ResultSpeedTestFragment injectResultSpeedTestFragment2(ResultSpeedTestFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ResultSpeedTestFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
-      ResultSpeedTestFragmentInjector.injectSettingsNavigator(instance, settingsNavigatorProvider.get());
+    private com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment injectFamilyMemberDetailFragment2(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectRegisterUserNameFragment(RegisterUserNameFragment instance) {
-      injectRegisterUserNameFragment2(instance);
-    }
-
-    private RegisterUserNameFragment injectRegisterUserNameFragment2(RegisterUserNameFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      RegisterUserNameFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      RegisterUserNameFragmentInjector.injectOnboardingNavigator(instance, onboardingNavigatorProvider.get());
+    private com.mivino.vision.features.forgotpassword.ForgotPasswordFragment injectForgotPasswordFragment2(com.mivino.vision.features.forgotpassword.ForgotPasswordFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.forgotpassword.ForgotPasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.forgotpassword.ForgotPasswordFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectGlobalProtectionSettingsFragment(GlobalProtectionSettingsFragment instance) {
-      injectGlobalProtectionSettingsFragment2(instance);
-    }
-
-    private GlobalProtectionSettingsFragment injectGlobalProtectionSettingsFragment2(GlobalProtectionSettingsFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      GlobalProtectionSettingsFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
-      GlobalProtectionSettingsFragmentInjector.injectSettingsNavigator(instance, settingsNavigatorProvider.get());
+    private com.mivino.vision.features.gotologin.GoToLoginFragment injectGoToLoginFragment2(com.mivino.vision.features.gotologin.GoToLoginFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.gotologin.GoToLoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.gotologin.GoToLoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
 
-    /**
-     * Injects a view model, not a fragment. It has no base-fragment fields, only the state
-     * observer and result handler from createNetworkModule() and createDeviceModule(), each called
-     * once per injection.
-     */
-    private RunSpeedTestViewModel injectSpeedTestItem(RunSpeedTestViewModel instance) {
-      ViewModelFieldSetter.setStateObserver(instance, createNetworkModule());
-      ViewModelFieldSetter.setResultHandler(instance, createDeviceModule());
+    private com.mivino.vision.features.home.MainHomeFragment injectMainHomeFragment2(com.mivino.vision.features.home.MainHomeFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.home.MainHomeFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectScanQrCodeFragment(ScanQrCodeFragment instance) {
-      injectScanQrCodeFragment2(instance);
-    }
-
-    private ScanQrCodeFragment injectScanQrCodeFragment2(ScanQrCodeFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      ScanQrCodeFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      ScanQrCodeFragmentInjector.injectOnboardingNavigator(instance, onboardingNavigatorProvider.get());
-      // This fragment needs both the onboarding and the installation navigator. Leaving one out
-      // leaves that field unset.
-      ScanQrCodeFragmentInjector.injectInstallationNavigator(instance, installationNavigatorProvider.get());
+    private com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment injectChooseExtenderTypeFragment2(com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectRegisterAccountFragment(RegisterAccountFragment instance) {
-      injectRegisterAccountFragment2(instance);
-    }
-
-    private RegisterAccountFragment injectRegisterAccountFragment2(RegisterAccountFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      RegisterAccountFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      RegisterAccountFragmentInjector.injectOnboardingNavigator(instance, onboardingNavigatorProvider.get());
+    private com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment injectConnectToWifiFragment2(com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectIntroFragment(IntroFragment instance) {
-      injectIntroFragment2(instance);
-    }
-
-    private IntroFragment injectIntroFragment2(IntroFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      IntroFragmentBindings.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      IntroFragmentBindings.injectFragmentListener(instance, introNavigatorProvider.get());
+    private com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment injectIcantHelpYouFragment2(com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectSelectCountryFragment(SelectCountryFragment instance) {
-      injectSelectCountryFragment2(instance);
-    }
-
-    private SelectCountryFragment injectSelectCountryFragment2(SelectCountryFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      SelectCountryFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      SelectCountryFragmentInjector.injectOnboardingNavigator(instance, onboardingNavigatorProvider.get());
+    private com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment injectExistingWifiNetworkFragment2(com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectSettingsWifiNamePasswordFragment(SettingsWifiNamePasswordFragment instance) {
-      injectSettingsWifiNamePasswordFragment2(instance);
-    }
-
-    private SettingsWifiNamePasswordFragment injectSettingsWifiNamePasswordFragment2(SettingsWifiNamePasswordFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      SettingsWifiNamePasswordFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
-      SettingsWifiNamePasswordFragmentInjector.injectSettingsNavigator(instance, settingsNavigatorProvider.get());
+    private com.mivino.vision.features.installation.generic.GenericInstallationFragment injectGenericInstallationFragment2(com.mivino.vision.features.installation.generic.GenericInstallationFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarBackLogoConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarBackLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarLogoConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarCloseConfiguration(instance, singletonCImpl.toolbarLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectGiveInSerialNumberFragment(GiveInSerialNumberFragment instance) {
-      injectGiveInSerialNumberFragment2(instance);
-    }
-
-    private GiveInSerialNumberFragment injectGiveInSerialNumberFragment2(GiveInSerialNumberFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      GiveInSerialNumberFragmentInjector.injectToolbarPlugin(instance, toolbarPluginProvider.get());
-      GiveInSerialNumberFragmentInjector.injectOnboardingNavigator(instance, onboardingNavigatorProvider.get());
-      // Like ScanQrCodeFragment, this one takes both the onboarding and the installation
-      // navigator.
-      GiveInSerialNumberFragmentInjector.injectInstallationNavigator(instance, installationNavigatorProvider.get());
+    private com.mivino.vision.features.installation.instalationstart.InstallationStartFragment injectInstallationStartFragment2(com.mivino.vision.features.installation.instalationstart.InstallationStartFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.instalationstart.InstallationStartFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.instalationstart.InstallationStartFragment_MembersInjector.injectToolbarBackConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectStartSpeedTestFragment(StartSpeedTestFragment instance) {
-      injectStartSpeedTestFragment2(instance);
-    }
-
-    private StartSpeedTestFragment injectStartSpeedTestFragment2(StartSpeedTestFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      StartSpeedTestFragmentInjector.injectEditableToolbarPlugin(instance, editableToolbarPluginProvider.get());
-      StartSpeedTestFragmentInjector.injectSettingsNavigator(instance, settingsNavigatorProvider.get());
+    private com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment injectInstallationFinishFragment2(com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectFamilyMembersFragment(FamilyMembersFragment instance) {
-      injectFamilyMembersFragment2(instance);
-    }
-
-    private FamilyMembersFragment injectFamilyMembersFragment2(FamilyMembersFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      // Like MainHomeFragment, this uses TopBarPlugin and gets no navigator.
-      FamilyMembersFragmentInjector.injectTopBarPlugin(instance, topBarPluginProvider.get());
+    private com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment injectLetsNameYourExtenderFragment2(com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
-    @Override
-    public void injectOIDCLoginFragment(OIDCLoginFragment instance) {
-      injectOIDCLoginFragment2(instance);
-    }
-
-    private OIDCLoginFragment injectOIDCLoginFragment2(OIDCLoginFragment instance) {
-      BaseFragmentFieldSetter.setDialogController(instance, activityComponent.trackScreenUseCaseProvider.get());
-      BaseFragmentFieldSetter.setNavigationController(instance, createSettingsModule());
-      // The OIDC login screen gets only a NewInstallationToolbarPlugin beyond the base fields. No
-      // navigator is injected.
-      OIDCLoginFragmentInjector.injectNewInstallationToolbarPlugin(instance, newInstallationToolbarPluginProvider.get());
+    private com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment injectScanQrCodeFragment2(com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarCloseConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
-    private Provider<LoadingController> loadingControllerProvider;
 
-    private Provider<DialogController> dialogControllerProvider;
-
-    private Provider<PermissionController> permissionControllerProvider;
-
-    private Provider<NavigationController> navigationControllerProvider;
-
-    private Provider<KeyboardController> keyboardControllerProvider;
-
-    private Provider<PopupDialog> popupDialogProvider;
-
-    private Provider<FamilyRuleToolbarConfig> familyRuleToolbarConfigProvider;
-
-    private Provider<ContentFilteringToolbarConfig> contentFilteringToolbarConfigProvider;
-
-    private Provider<NetworkSettingsToolbarConfig> networkSettingsToolbarConfigProvider;
-
-    private Provider<AccountFinalToolbarConfig> accountFinalToolbarConfigProvider;
-
-    private Provider<InstallationToolbarConfig> installationToolbarConfigProvider;
-
-    private Provider<DeviceDetailsToolbarConfig> deviceDetailsToolbarConfigProvider;
-
-    private Provider<TakeACoffeeToolbarConfig> takeACoffeeToolbarConfigProvider;
-
-    private Provider<ScanQrToolbarConfig> scanQrToolbarConfigProvider;
-
-    private Provider<NewInstallationToolbarConfig> newInstallationToolbarConfigProvider;
-
-    private Provider<InfoToolbarConfig> infoToolbarConfigProvider;
-
-    private Provider<ErrorHandler> errorHandlerProvider;
-
-    private final SingletonCImpl singletonCImpl;
-
-    private final ActivityCImpl activityCImpl;
-
-    @Override
-    public void injectCongratulationsFragment(CongratulationsFragment fragment) {
-      injectCongratulationsFragment2(fragment);
+    private com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment injectYourNetworkIsSetupFragment2(com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      return instance;
     }
 
-    private CongratulationsFragment injectCongratulationsFragment2(CongratulationsFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      CongratulationsInjectors.injectToolbarPlugin(fragment, toolbarPluginProvider.get());
-      CongratulationsInjectors.injectToolbarConfig(fragment, accountFinalToolbarConfigProvider.get());
-      return fragment;
+    private com.mivino.vision.features.intro.onboarding.IntroFragment injectIntroFragment2(com.mivino.vision.features.intro.onboarding.IntroFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.intro.onboarding.IntroFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.intro.onboarding.IntroFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoActionTextConfigProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectNewInstallationUnableToIdentifyFragment(NewInstallationUnableToIdentifyFragment fragment) {
-      injectNewInstallationUnableToIdentifyFragment2(fragment);
+    private com.mivino.vision.features.intro.welcome.WelcomeFragment injectWelcomeFragment2(com.mivino.vision.features.intro.welcome.WelcomeFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.intro.welcome.WelcomeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.intro.welcome.WelcomeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      return instance;
     }
 
-    private NewInstallationUnableToIdentifyFragment injectNewInstallationUnableToIdentifyFragment2(NewInstallationUnableToIdentifyFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationUnableToIdentifyFieldSetter.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationUnableToIdentifyFieldSetter.injectToolbarConfig(fragment, scanQrToolbarConfigProvider.get());
-      return fragment;
+    private com.mivino.vision.features.landiscovery.LANDiscoveryFragment injectLANDiscoveryFragment2(com.mivino.vision.features.landiscovery.LANDiscoveryFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.landiscovery.LANDiscoveryFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.landiscovery.LANDiscoveryFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectNewInstallationWaitLedStartBlinkingWPSFragment(NewInstallationWaitLedStartBlinkingWPSFragment fragment) {
-      injectNewInstallationWaitLedStartBlinkingWPSFragment2(fragment);
+    private com.mivino.vision.features.licenses.WebViewLicensesFragment injectWebViewLicensesFragment2(com.mivino.vision.features.licenses.WebViewLicensesFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.licenses.WebViewLicensesFragment_MembersInjector.injectToolBarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.licenses.WebViewLicensesFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
     }
 
-    private NewInstallationWaitLedStartBlinkingWPSFragment injectNewInstallationWaitLedStartBlinkingWPSFragment2(NewInstallationWaitLedStartBlinkingWPSFragment fragment) {
-      BaseFragmentFieldSetter.injectFragmentNavigator(fragment, (FragmentNavigator) ActivityCImpl.getFragmentNavigatorProvider(activityCImpl).get());
-      BaseFragmentFieldSetter.injectFragmentResources(fragment, fragmentResources());
-      NewInstallationWaitLedStartBlinkingWPSFragmentBindings.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-      NewInstallationWaitLedStartBlinkingWPSFragmentBindings.injectToolbarConfig(fragment, newInstallationToolbarConfigProvider.get());
-      return fragment;
+    private com.mivino.vision.features.login.LoginFragment injectLoginFragment2(com.mivino.vision.features.login.LoginFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.login.LoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.login.LoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      return instance;
     }
 
-    // Static accessors used by the other component classes to reach this fragment's providers and injectors.
-    static Provider getDialogControllerProvider(FragmentCImpl fragmentCImpl) {
-      return fragmentCImpl.dialogControllerProvider;
+    private com.mivino.vision.features.login.oidclogin.OIDCLoginFragment injectOIDCLoginFragment2(com.mivino.vision.features.login.oidclogin.OIDCLoginFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
     }
 
-    static Provider getErrorHandlerProvider(FragmentCImpl fragmentCImpl) {
-      return fragmentCImpl.errorHandlerProvider;
+    private com.mivino.vision.features.network.NetworkFragment injectNetworkFragment2(com.mivino.vision.features.network.NetworkFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.network.NetworkFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
+      return instance;
     }
 
-    static Provider getKeyboardControllerProvider(FragmentCImpl fragmentCImpl) {
-      return fragmentCImpl.keyboardControllerProvider;
+    private com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment injectNetworkDevicesFragment2(com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
     }
 
-    static Provider getLoadingControllerProvider(FragmentCImpl fragmentCImpl) {
-      return fragmentCImpl.loadingControllerProvider;
+    private com.mivino.vision.features.network.melsafen.MelsaFenFragment injectMelsaFenFragment2(com.mivino.vision.features.network.melsafen.MelsaFenFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.network.melsafen.MelsaFenFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.network.melsafen.MelsaFenFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
     }
 
-    /**
-     * A new wrapper is built per call around the singleton ResourceProvider, and the same holds
-     * for dialogResources() and viewResources() below.
-     */
-    private FragmentResources fragmentResources() {
-      return new FragmentResources((ResourceProvider) SingletonCImpl.getResourceProviderProvider(singletonCImpl).get());
+    private com.mivino.vision.features.network.networkmap.NetworkMapFragment injectNetworkMapFragment2(com.mivino.vision.features.network.networkmap.NetworkMapFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.network.networkmap.NetworkMapFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.network.networkmap.NetworkMapFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
     }
 
-    static Provider getNavigationControllerProvider(FragmentCImpl fragmentCImpl) {
-      return fragmentCImpl.navigationControllerProvider;
+    private com.mivino.vision.features.privacy.AcceptPrivacyFragment injectAcceptPrivacyFragment2(com.mivino.vision.features.privacy.AcceptPrivacyFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.privacy.AcceptPrivacyFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.privacy.AcceptPrivacyFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      return instance;
     }
 
-    private DialogResources dialogResources() {
-      return new DialogResources((ResourceProvider) SingletonCImpl.getResourceProviderProvider(singletonCImpl).get());
+    private com.mivino.vision.features.protection.ProtectionFragment injectProtectionFragment2(com.mivino.vision.features.protection.ProtectionFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.ProtectionFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.ProtectionFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
     }
 
-    static Provider getPermissionControllerProvider(FragmentCImpl fragmentCImpl) {
-      return fragmentCImpl.permissionControllerProvider;
+    private com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment injectGlobalProtectionSettingsFragment2(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
     }
 
-    private ViewResources viewResources() {
-      return new ViewResources((ResourceProvider) SingletonCImpl.getResourceProviderProvider(singletonCImpl).get());
+    private com.mivino.vision.features.protection.networkevents.NetworkEventsFragment injectNetworkEventsFragment2(com.mivino.vision.features.protection.networkevents.NetworkEventsFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
     }
 
-    /**
-     * The inject methods are private, so these static wrappers are how the other nested component
-     * classes inject plugins and dialogs through a given fragment component.
-     */
-    static EditableToolbarPlugin accessInjectEditableToolbarPlugin(FragmentCImpl fragmentCImpl, EditableToolbarPlugin plugin) {
-      return fragmentCImpl.injectEditableToolbarPlugin(plugin);
+    private com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment injectNetworkEventDetailsFragment2(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
     }
 
-    static NewInstallationToolbarPlugin accessInjectNewInstallationToolbarPlugin(FragmentCImpl fragmentCImpl, NewInstallationToolbarPlugin plugin) {
-      return fragmentCImpl.injectNewInstallationToolbarPlugin(plugin);
+    private com.mivino.vision.features.providerfound.ProviderFoundFragment injectProviderFoundFragment2(com.mivino.vision.features.providerfound.ProviderFoundFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.providerfound.ProviderFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.providerfound.ProviderFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      return instance;
     }
 
-    static PopupDialog accessInjectPopupDialog(FragmentCImpl fragmentCImpl, PopupDialog dialog) {
-      return fragmentCImpl.injectPopupDialog(dialog);
+    private com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment injectProviderHasOwnAppFragment2(com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectNewInstallationToolbarPlugin(NewInstallationToolbarPlugin plugin) {
-      injectNewInstallationToolbarPlugin2(plugin);
+    private com.mivino.vision.features.register.RegisterAccountFragment injectRegisterAccountFragment2(com.mivino.vision.features.register.RegisterAccountFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.register.RegisterAccountFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.register.RegisterAccountFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
     }
 
-    private NewInstallationToolbarPlugin injectNewInstallationToolbarPlugin2(NewInstallationToolbarPlugin plugin) {
-      // The toolbar style comes from the singleton component, so every fragment's new-installation
-      // plugin draws on the same style provider.
-      NewInstallationToolbarPluginInjector.injectToolbarStyle(plugin, (ToolbarStyle) SingletonCImpl.getToolbarStyleProvider(singletonCImpl).get());
-      return plugin;
+    private com.mivino.vision.features.register.RegisterUserNameFragment injectRegisterUserNameFragment2(com.mivino.vision.features.register.RegisterUserNameFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.register.RegisterUserNameFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.register.RegisterUserNameFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectEditableToolbarPlugin(EditableToolbarPlugin plugin) {
-      injectEditableToolbarPlugin2(plugin);
+    private com.mivino.vision.features.schedule.ScheduleFragment injectScheduleFragment2(com.mivino.vision.features.schedule.ScheduleFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarDeleteConfig(instance, singletonCImpl.toolbarBackTitleDeleteConfigProvider.get());
+      return instance;
     }
 
-    private EditableToolbarPlugin injectEditableToolbarPlugin2(EditableToolbarPlugin plugin) {
-      // The same singleton style provider serves the editable plugin too.
-      EditableToolbarPluginInjector.injectToolbarStyle(plugin, (ToolbarStyle) SingletonCImpl.getToolbarStyleProvider(singletonCImpl).get());
-      return plugin;
+    private com.mivino.vision.features.selectcountry.SelectCountryFragment injectSelectCountryFragment2(com.mivino.vision.features.selectcountry.SelectCountryFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.selectcountry.SelectCountryFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.selectcountry.SelectCountryFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
     }
 
-    /**
-     * These public overrides only forward to the per-type injectors. The override names are
-     * shorter than the injector names (injectUnableToIdentify calls
-     * injectNewInstallationUnableToIdentifyFragment), so search by fragment type, not by method
-     * name.
-     */
-    @Override
-    public void injectNewInstallationFound(NewInstallationFoundFragment fragment) {
-      injectNewInstallationFoundFragment(fragment);
+    private com.mivino.vision.features.settings.SettingsFragment injectSettingsFragment2(com.mivino.vision.features.settings.SettingsFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.settings.SettingsFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectUnableToIdentify(NewInstallationUnableToIdentifyFragment fragment) {
-      injectNewInstallationUnableToIdentifyFragment(fragment);
+    private com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment injectSettingsWifiNamePasswordFragment2(com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectSettingsWifiNamePassword(SettingsWifiNamePasswordFragment fragment) {
-      injectSettingsWifiNamePasswordFragment(fragment);
+    private com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment injectResultSpeedTestFragment2(com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectResultSpeedTest(ResultSpeedTestFragment fragment) {
-      injectResultSpeedTestFragment(fragment);
+    private com.mivino.vision.features.speedtest.run.RunSpeedTestFragment injectRunSpeedTestFragment2(com.mivino.vision.features.speedtest.run.RunSpeedTestFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackCancelTitleConfigProvider.get());
+      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectViewModel(instance, singletonCImpl.runSpeedTestViewModelProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectGiveInSerialNumber(GiveInSerialNumberFragment fragment) {
-      injectGiveInSerialNumberFragment(fragment);
+    private com.mivino.vision.features.speedtest.start.StartSpeedTestFragment injectStartSpeedTestFragment2(com.mivino.vision.features.speedtest.start.StartSpeedTestFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectMelsaFen(MelsaFenFragment fragment) {
-      injectMelsaFenFragment(fragment);
+    private com.mivino.vision.features.cysalio.CysaLioFragment injectCysaLioFragment2(com.mivino.vision.features.cysalio.CysaLioFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
     }
 
-    @Override
-    public void injectIntro(IntroFragment fragment) {
-      injectIntroFragment(fragment);
+    private com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment injectCustomDNSFragment2(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectRegisterAccount(RegisterAccountFragment fragment) {
-      injectRegisterAccountFragment(fragment);
+    private com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment injectCysaLioQRFragment2(com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectCongratulations(CongratulationsFragment fragment) {
-      injectCongratulationsFragment(fragment);
+    private com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment injectEditFamilyMemberContentFilteringFragment2(com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectStartSpeedTest(StartSpeedTestFragment fragment) {
-      injectStartSpeedTestFragment(fragment);
+    private com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment injectFlutterSettingsContainerFragment2(com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectNewAdvancedNetworkSettings(NewAdvancedNetworkSettingsFragment fragment) {
-      injectNewAdvancedNetworkSettingsFragment(fragment);
+    private app.ui.hilt.LedInfoBottomSheet injectLedInfoBottomSheet2(app.ui.hilt.LedInfoBottomSheet instance) {
+      return instance;
     }
 
-    @Override
-    public void injectCysaLio(CysaLioFragment fragment) {
-      injectCysaLioFragment(fragment);
+    private com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsFragment injectNewAdvancedNetworkSettingsFragment2(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectAddFamilyMemberStep3(AddFamilyMemberStep3Fragment fragment) {
-      injectAddFamilyMemberStep3Fragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment injectNewInstallationChooseDeviceQuestionFragment2(com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectSupportNoDevicesFoundLTE(SupportNoDevicesFoundLTEFragment fragment) {
-      injectSupportNoDevicesFoundLTEFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment injectNewInstallationConnectToModemFragment2(com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectNetworkMap(NetworkMapFragment fragment) {
-      injectNetworkMapFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment injectNewInstallationContinueFragment2(com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectSymeFenSettings(SymeFenSettingsFragment fragment) {
-      injectSymeFenSettingsFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment injectNewInstallationFinishFragment2(com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectNewInstallationNameDevice(NewInstallationNameDeviceFragment fragment) {
-      injectNewInstallationNameDeviceFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment injectNewInstallationFoundFragment2(com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectFamilyMembers(FamilyMembersFragment fragment) {
-      injectFamilyMembersFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment injectNewInstallationFoundTypeFragment2(com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectNewInstallationNotFound(NewInstallationNotFoundFragment fragment) {
-      injectNewInstallationNotFoundFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment injectNewInstallationGiveInSerialNumberFragment2(com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectScanQrCode(ScanQrCodeFragment fragment) {
-      injectScanQrCodeFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment injectNewInstallationGuidanceFragment2(com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectOIDCLogin(OIDCLoginFragment fragment) {
-      injectOIDCLoginFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment injectNewInstallationNameDeviceFragment2(com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectAbout(AboutFragment fragment) {
-      injectAboutFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment injectNewInstallationNetworkIsSetupFragment2(com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectGlobalProtectionSettings(GlobalProtectionSettingsFragment fragment) {
-      injectGlobalProtectionSettingsFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment injectNewInstallationNetworkNameAndPasswordFragment2(com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectWelcome(WelcomeFragment fragment) {
-      injectWelcomeFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment injectNewInstallationNotFoundFragment2(com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectNetworkExtenderDetail(NetworkExtenderDetailFragment fragment) {
-      injectNetworkExtenderDetailFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment injectNewInstallationPlaceAccessPointFragment2(com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectAddDeviceToFamilyMember(AddDeviceToFamilyMemberFragment fragment) {
-      injectAddDeviceToFamilyMemberFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment injectNewInstallationPlugInFragment2(com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectRegisterUserName(RegisterUserNameFragment fragment) {
-      injectRegisterUserNameFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment injectNewInstallationPressWPSFirstDeviceFragment2(com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectSelectCountry(SelectCountryFragment fragment) {
-      injectSelectCountryFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment injectNewInstallationPressWPSSecondDeviceFragment2(com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment instance) {
+      return instance;
     }
 
-    @Override
-    public void injectNetworkEventDetails(NetworkEventDetailsFragment fragment) {
-      injectNetworkEventDetailsFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment injectNewInstallationScanQrFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment instance) {
+      return instance;
     }
 
-    /**
-     * The override is named after the wait step, but it injects
-     * NewInstallationWaitLedStartBlinkingWPSFragment with the new-installation plugin and config.
-     */
-    @Override
-    public void injectWaitLedBlinking(NewInstallationWaitLedStartBlinkingWPSFragment fragment) {
-      injectNewInstallationWaitLedStartBlinkingWPSFragment(fragment);
+    private com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment injectNewInstallationScanQrInfoFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment instance) {
+      return instance;
     }
-        /**
-         * The provider field names here do not describe their types; this one holds
-         * RunSpeedTestViewModel. When pairing an id with a field, go by the declared type.
-         */
-        private Provider<RunSpeedTestViewModel> privacyProvider;
-        private Provider<WatchDownloadSpeedTestUseCase> devicesProvider;
-        private Provider<RunSpeedTestUseCase> guestProvider;
-        private Provider<SpeedTestFlowUseCase> extenderProvider;
-        private Provider<WatchResultSpeedTestUseCase> eventsProvider;
-        private Provider<StopSpeedTestUseCase> deviceProvider;
-        private Provider<AboutPresenter> authProvider;
-        private Provider<ToolbarPlugin> toolbarProvider;
-        private Provider<FragmentNavigator> activityProvider;
-        private Provider<NetworkingModeRouter> symeFenProvider;
-        private Provider<ToolbarConfig4> editableToolbarPluginProvider2;
-        private Provider<FragmentHelper> navigationProvider;
-        private Provider<ToolbarConfig3> backNavigationProvider;
-        private Provider<GuidancePresenter> dialogProvider;
-        private Provider<ToolbarConfig2> cancelProvider;
-        private Provider<ExtenderDetailPresenter> networkMapProvider;
-        private Provider<ScanPresenter> deviceProvider2;
-        private Provider<ToolbarConfig> aboutProvider;
-        private Provider<NotFoundPresenter> notFoundProvider;
-        private Provider<ToolbarBackTextLogoCloseButtonConfig> chooseDeviceProvider;
-        private Provider<NewInstallationNavigator> connectToModemProvider;
-        private Provider<FinishPresenter> finishProvider;
-        private Provider<FoundPresenter> foundProvider;
-        private Provider<MeshStateFlows> mapProvider;
-        private final FragmentCImpl fragmentCImpl = this;
 
-        /**
-         * The dialog controller is looked up through the activity component on each injection,
-         * because it is bound at activity level, not fragment level.
-         */
-        private SupportNoDevicesFoundFragment injectSupportNoDevicesFoundFragment2(SupportNoDevicesFoundFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            // createSettingsModule is called once per injection. Whether fragments share a
-            // navigation controller depends on that method, not on this call site.
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            SupportNoDevicesFoundFragmentBindings.setToolbarPlugin(fragment, toolbarProvider.get());
-            // ToolbarConfig3 from backNavigationProvider. The same value type is given to the
-            // network devices, LTE, extenders, network map and network-is-setup screens.
-            SupportNoDevicesFoundFragmentBindings.setDelegate(fragment, backNavigationProvider.get());
-            return fragment;
-        }
+    private com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment injectNewInstallationSearchModemFragment2(com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment instance) {
+      return instance;
+    }
 
-        private NetworkDevicesFragment injectNetworkDevicesFragment2(NetworkDevicesFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NetworkDevicesInjections.setToolbarPlugin(fragment, toolbarProvider.get());
-            NetworkDevicesInjections.setDependency(fragment, backNavigationProvider.get());
-            return fragment;
-        }
+    private com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment injectNewInstallationTakeACoffeeFragment2(com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment instance) {
+      return instance;
+    }
 
-        private SupportNoDevicesFoundLTEFragment injectSupportNoDevicesFoundLTEFragment2(SupportNoDevicesFoundLTEFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            SupportNoDevicesFoundLTEFragmentBindings.setToolbarPlugin(fragment, toolbarProvider.get());
-            SupportNoDevicesFoundLTEFragmentBindings.setDelegate(fragment, backNavigationProvider.get());
-            return fragment;
-        }
+    private com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment injectNewInstallationTurnOffRouterFragment2(com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment instance) {
+      return instance;
+    }
 
-        private NetworkEventDetailsFragment injectNetworkEventDetailsFragment2(NetworkEventDetailsFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            // Uses the editable toolbar plugin instead of the plain one, with ToolbarConfig4 as
-            // listener and the singleton-level view model factory.
-            NetworkEventDetailsMembersInjector.injectToolbarPlugin(fragment, editableToolbarPluginProvider.get());
-            NetworkEventDetailsMembersInjector.injectListener(fragment, editableToolbarPluginProvider2.get());
-            NetworkEventDetailsMembersInjector.injectFactory(fragment, SingletonCImpl.getViewModelFactory(singletonCImpl));
-            return fragment;
-        }
+    private com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment injectNewInstallationTurnOnFragment2(com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment instance) {
+      return instance;
+    }
 
-        private WebViewLicensesFragment injectWebViewLicensesFragment2(WebViewLicensesFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            WebViewLicensesInjections.setToolbarPlugin(fragment, toolbarProvider.get());
-            // ToolbarConfig4 from editableToolbarPluginProvider2, as also given to network events,
-            // event details, Wi-Fi guest and advanced settings.
-            WebViewLicensesInjections.setDependency(fragment, editableToolbarPluginProvider2.get());
-            return fragment;
-        }
+    private com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment injectNewInstallationUnableToIdentifyFragment2(com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment instance) {
+      return instance;
+    }
 
-        private NetworkEventsFragment injectNetworkEventsFragment2(NetworkEventsFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            // Network events and network extender detail take the editable toolbar plugin. Event
-            // details takes it as well.
-            NetworkEventsInjections.setToolbarPlugin(fragment, editableToolbarPluginProvider.get());
-            NetworkEventsInjections.setDependency(fragment, editableToolbarPluginProvider2.get());
-            return fragment;
-        }
+    private com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment injectNewInstallationWaitLedStartBlinkingWPSFragment2(com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment instance) {
+      return instance;
+    }
 
-        private WelcomeFragment injectWelcomeFragment2(WelcomeFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            WelcomeInjections.setToolbarPlugin(fragment, toolbarProvider.get());
-            // FragmentHelper from navigationProvider. Only the welcome and accept-privacy screens
-            // receive it.
-            WelcomeInjections.setDependency(fragment, navigationProvider.get());
-            return fragment;
-        }
+    private com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment injectPrioritizationEditDevicesFragment2(com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment instance) {
+      return instance;
+    }
 
-        private NetworkExtenderDetailFragment injectNetworkExtenderDetailFragment2(NetworkExtenderDetailFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NetworkExtenderDetailInjections.setToolbarPlugin(fragment, editableToolbarPluginProvider.get());
-            // The only fragment that receives the ExtenderDetailPresenter from networkMapProvider.
-            NetworkExtenderDetailInjections.setDependency(fragment, networkMapProvider.get());
-            return fragment;
-        }
-
-        private CysaLioFragment injectCysaLioFragment2(CysaLioFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            // Takes the new-installation toolbar plugin, unlike the other screens that also get
-            // the view model factory.
-            CysaLioInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            CysaLioInjections.setDependency(fragment, editableToolbarPluginProvider2.get());
-            CysaLioInjections.setFactory(fragment, SingletonCImpl.getViewModelFactory(singletonCImpl));
-            return fragment;
-        }
-
-        private MelsaFenFragment injectMelsaFenFragment2(MelsaFenFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            MelsaFenFragmentBindings.setToolbarPlugin(fragment, toolbarProvider.get());
-            MelsaFenFragmentBindings.setDelegate(fragment, backNavigationProvider.get());
-            return fragment;
-        }
-
-        private CysaLioQRFragment injectCysaLioQRFragment2(CysaLioQRFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            CysaLioQRFieldSetter.setToolbarPlugin(fragment, toolbarProvider.get());
-            // FragmentNavigator from activityProvider. AddFamilyMemberCompletedFragment receives
-            // the same provider's value.
-            CysaLioQRFieldSetter.setNavigator(fragment, activityProvider.get());
-            // Receives the singleton-level view model factory, the same value the factory setters
-            // of other screens get.
-            CysaLioQRFieldSetter.setSessionManager(fragment, SingletonCImpl.getViewModelFactory(singletonCImpl));
-            return fragment;
-        }
-
-        private NetworkFragment injectNetworkFragment2(NetworkFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            // Receives a top bar plugin only, with no toolbar plugin and no further dependency.
-            NetworkFragmentSetters.setTopBarPlugin(fragment, topBarPluginProvider.get());
-            return fragment;
-        }
-
-        private NetworkMapFragment injectNetworkMapFragment2(NetworkMapFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NetworkMapFragmentFieldBinder.setToolbarPlugin(fragment, toolbarProvider.get());
-            NetworkMapFragmentFieldBinder.setNavigationCallbacks(fragment, backNavigationProvider.get());
-            return fragment;
-        }
-
-        private SymeFenSettingsFragment injectSymeFenSettingsFragment2(SymeFenSettingsFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            SymeFenFragmentSetters.setToolbarPlugin(fragment, toolbarProvider.get());
-            // Router comes from symeFenProvider. No other fragment here uses it.
-            SymeFenFragmentSetters.setRouter(fragment, symeFenProvider.get());
-            SymeFenFragmentSetters.setFactory(fragment, SingletonCImpl.getViewModelFactory(singletonCImpl));
-            return fragment;
-        }
-
-        private NewAdvancedNetworkSettingsFragment injectNewAdvancedNetworkSettingsFragment2(NewAdvancedNetworkSettingsFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewAdvancedNetworkSettingsInjections.setToolbarPlugin(fragment, toolbarProvider.get());
-            NewAdvancedNetworkSettingsInjections.setDependency(fragment, editableToolbarPluginProvider2.get());
-            return fragment;
-        }
-
-        private NewInstallationChooseDeviceQuestionFragment injectNewInstallationChooseDeviceQuestionFragment2(NewInstallationChooseDeviceQuestionFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            // The new-installation screens take the new-installation toolbar plugin. The About
-            // screen and the Wi-Fi guest screen take it as well.
-            NewInstallationChooseDeviceQuestionInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            NewInstallationChooseDeviceQuestionInjections.setDependency(fragment, chooseDeviceProvider.get());
-            return fragment;
-        }
-
-        private NewInstallationConnectToModemFragment injectNewInstallationConnectToModemFragment2(NewInstallationConnectToModemFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationConnectToModemMembersInjector.injectToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // Listener is the NewInstallationNavigator from connectToModemProvider. No other
-            // fragment here receives it.
-            NewInstallationConnectToModemMembersInjector.injectListener(fragment, connectToModemProvider.get());
-            return fragment;
-        }
-
-        /**
-         * Ids run from 0 to 27. The id, not the position of the line, decides which binding a
-         * field gets. Each id must yield the type declared for the field it is stored in.
-         */
-        private void initialize(Fragment fragment) {
-            newInstallationToolbarPluginProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
-            authProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1));
-            toolbarProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2));
-            activityProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3));
-            symeFenProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4));
-            editableToolbarPluginProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5));
-            editableToolbarPluginProvider2 = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 6));
-            navigationProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 7));
-            backNavigationProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 8));
-            dialogProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 9));
-            cancelProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 10));
-            topBarPluginProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 11));
-            networkMapProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 12));
-            deviceProvider2 = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 13));
-            aboutProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 14));
-            notFoundProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 15));
-            chooseDeviceProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 16));
-            connectToModemProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 17));
-            finishProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 18));
-            foundProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 19));
-            scheduleStoreProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 20));
-            // Ids 23, 22 and 21 are assigned out of numeric order. Each is tied to its field by
-            // the number alone.
-            mapProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 23));
-            privacyProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 22));
-            devicesProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 24));
-            guestProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 25));
-            extenderProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 26));
-            eventsProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 27));
-            // Id 21 goes to deviceProvider, which holds StopSpeedTestUseCase.
-            deviceProvider = ProviderCache.wrap(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 21));
-        }
-
-        private NewInstallationContinueFragment injectNewInstallationContinueFragment2(NewInstallationContinueFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationContinueInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // Continue, found-type, serial number, name-device, network name and password,
-            // choose-device and place-access-point screens all receive the
-            // ToolbarBackTextLogoCloseButtonConfig from chooseDeviceProvider.
-            NewInstallationContinueInjections.setDependency(fragment, chooseDeviceProvider.get());
-            return fragment;
-        }
-
-        private AboutFragment injectAboutFragment2(AboutFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            AboutFragmentInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // The AboutPresenter comes from authProvider.
-            AboutFragmentInjections.setPresenter(fragment, authProvider.get());
-            return fragment;
-        }
-
-        private NewInstallationFinishFragment injectNewInstallationFinishFragment2(NewInstallationFinishFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationFinishInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // FinishPresenter from finishProvider. Only this screen receives it.
-            NewInstallationFinishInjections.setPresenter(fragment, finishProvider.get());
-            return fragment;
-        }
-
-        private AcceptPrivacyFragment injectAcceptPrivacyFragment2(AcceptPrivacyFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            AcceptPrivacyInjections.setToolbarPlugin(fragment, toolbarProvider.get());
-            // Same wiring as the welcome screen: plain toolbar plugin plus FragmentHelper.
-            AcceptPrivacyInjections.setDependency(fragment, navigationProvider.get());
-            return fragment;
-        }
-
-        private NewInstallationFoundFragment injectNewInstallationFoundFragment2(NewInstallationFoundFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationFoundInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // FoundPresenter from foundProvider. Only this screen receives it.
-            NewInstallationFoundInjections.setDependency(fragment, foundProvider.get());
-            return fragment;
-        }
-
-        /**
-         * Base fields only. The add-device-to-family-member, add-device-to-profile step 1 and 2,
-         * and add-family-member step 1, 3 and 4 fragments are wired the same way.
-         */
-        private ActivityFragment injectActivityFragment2(ActivityFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            return fragment;
-        }
-
-        private NewInstallationFoundTypeFragment injectNewInstallationFoundTypeFragment2(NewInstallationFoundTypeFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationFoundTypeInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            NewInstallationFoundTypeInjections.setDependency(fragment, chooseDeviceProvider.get());
-            return fragment;
-        }
-
-        private AddDeviceToFamilyMemberFragment injectAddDeviceToFamilyMemberFragment2(AddDeviceToFamilyMemberFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            return fragment;
-        }
-
-        private NewInstallationGiveInSerialNumberFragment injectNewInstallationGiveInSerialNumberFragment2(NewInstallationGiveInSerialNumberFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationGiveInSerialNumberInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            NewInstallationGiveInSerialNumberInjections.setDependency(fragment, chooseDeviceProvider.get());
-            return fragment;
-        }
-
-        private AddDeviceToProfileStep1Fragment injectAddDeviceToProfileStep1Fragment2(AddDeviceToProfileStep1Fragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            return fragment;
-        }
-
-        private NewInstallationGuidanceFragment injectNewInstallationGuidanceFragment2(NewInstallationGuidanceFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationGuidanceInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // ToolbarConfig2 from cancelProvider. Among the fragments here, only the guidance
-            // screen receives it.
-            NewInstallationGuidanceInjections.setDependency(fragment, cancelProvider.get());
-            return fragment;
-        }
-
-        private AddDeviceToProfileStep2Fragment injectAddDeviceToProfileStep2Fragment2(AddDeviceToProfileStep2Fragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            return fragment;
-        }
-
-        private NewInstallationNameDeviceFragment injectNewInstallationNameDeviceFragment2(NewInstallationNameDeviceFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationNameDeviceInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            NewInstallationNameDeviceInjections.setDependency(fragment, chooseDeviceProvider.get());
-            return fragment;
-        }
-
-        private AddFamilyMemberCompletedFragment injectAddFamilyMemberCompletedFragment2(AddFamilyMemberCompletedFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            AddFamilyMemberCompletedInjections.setToolbarPlugin(fragment, toolbarProvider.get());
-            AddFamilyMemberCompletedInjections.setDependency(fragment, activityProvider.get());
-            return fragment;
-        }
-
-        private NewInstallationNetworkIsSetupFragment injectNewInstallationNetworkIsSetupFragment2(NewInstallationNetworkIsSetupFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            // Combines the new-installation toolbar plugin with ToolbarConfig3, the dependency the
-            // network list screens also use.
-            NewInstallationNetworkIsSetupInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            NewInstallationNetworkIsSetupInjections.setDependency(fragment, backNavigationProvider.get());
-            return fragment;
-        }
-
-        private AddFamilyMemberStep1Fragment injectAddFamilyMemberStep1Fragment2(AddFamilyMemberStep1Fragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            return fragment;
-        }
-
-        private NewInstallationNetworkNameAndPasswordFragment injectNewInstallationNetworkNameAndPasswordFragment2(NewInstallationNetworkNameAndPasswordFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationNetworkNameAndPasswordInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            NewInstallationNetworkNameAndPasswordInjections.setDependency(fragment, chooseDeviceProvider.get());
-            return fragment;
-        }
-
-        private AddFamilyMemberStep3Fragment injectAddFamilyMemberStep3Fragment2(AddFamilyMemberStep3Fragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            return fragment;
-        }
-
-        private NewInstallationNotFoundFragment injectNewInstallationNotFoundFragment2(NewInstallationNotFoundFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationNotFoundInjections.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // NotFoundPresenter from notFoundProvider. Only this screen receives it.
-            NewInstallationNotFoundInjections.setDependency(fragment, notFoundProvider.get());
-            return fragment;
-        }
-
-        private AddFamilyMemberStep4Fragment injectAddFamilyMemberStep4Fragment2(AddFamilyMemberStep4Fragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            return fragment;
-        }
-
-        private NewInstallationPlaceAccessPointFragment injectNewInstallationPlaceAccessPointFragment2(NewInstallationPlaceAccessPointFragment fragment) {
-            BaseFragmentFieldSetter.setDialogController(fragment, (DialogController) ActivityCImpl.getDialogControllerProvider(activityCImpl).get());
-            BaseFragmentFieldSetter.setNavigationController(fragment, createSettingsModule());
-            NewInstallationPlaceAccessPointFieldSetter.setToolbarPlugin(fragment, newInstallationToolbarPluginProvider.get());
-            // The setter is named setHelper, but it receives the same
-            // ToolbarBackTextLogoCloseButtonConfig as the other new-installation screens.
-            NewInstallationPlaceAccessPointFieldSetter.setHelper(fragment, chooseDeviceProvider.get());
-            return fragment;
-        }
+    private com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsFragment injectSymeFenSettingsFragment2(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsFragment instance) {
+      return instance;
+    }
   }
 
   /**
@@ -3251,1269 +2194,261 @@ public final class DaggerAppComponent {
    * inject methods set base use cases on a view model that already exists.
    */
   private static final class ViewModelCImpl extends ViewModelC {
+    private final SingletonCImpl singletonCImpl;
 
-    /**
-     * Each field is typed by the view model it yields, and that type argument, not the field name,
-     * decides what it carries. None of these fields is final or initialised here, so each one
-     * reads as null until it is assigned.
-     */
-    private Provider<InstallationSharedViewModel> installationSharedViewModelProvider;
-    private Provider<StartSpeedTestViewModel> startSpeedTestViewModelProvider;
-    private Provider<IntroViewModel> introViewModelProvider;
-    private Provider<WebViewViewModel> webViewViewModelProvider;
-    private Provider<LANDiscoveryViewModel> lANDiscoveryViewModelProvider;
-    private Provider<WelcomeViewModel> welcomeViewModelProvider;
-    private Provider<LoginViewModel> loginViewModelProvider;
-    private Provider<CysaLioViewModel> cysaLioViewModelProvider;
-    private Provider<MainActivityViewModel> mainActivityViewModelProvider;
-    private Provider<MainHomeViewModel> mainHomeViewModelProvider;
-    private Provider<NetworkDevicesViewModel> networkDevicesViewModelProvider;
-    private Provider<NetworkEventDetailsViewModel> networkEventDetailsViewModelProvider;
-    private Provider<NewInstallationPlaceAccessPointViewModel> newInstallationPlaceAccessPointViewModelProvider;
-    private Provider<NewInstallationPlugInViewModel> newInstallationPlugInViewModelProvider;
-    private Provider<NewInstallationPressWPSFirstDeviceViewModel> newInstallationPressWPSFirstDeviceViewModelProvider;
-    private Provider<ActivityViewModel> activityViewModelProvider;
-    private Provider<ProviderHasOwnAppViewModel> providerHasOwnAppViewModelProvider;
-    private final SingletonCImpl singletonComponent;
-    private final ActivityRetainedCImpl activityRetainedComponentImpl;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    /**
-     * This is the injection sequence every view model here follows: the primary use case is set
-     * first, then the secondary. The method returns the very reference it was given, so the call
-     * can be chained onto construction. A view model type added to this class should get the same
-     * pair of calls in the same order.
-     */
-    @Override
-    public void injectNewInstallationUnableToIdentifyViewModel(NewInstallationUnableToIdentifyViewModel model) {
-      injectNewInstallationUnableToIdentifyViewModel2(model);
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    private final SavedStateHandle savedStateHandle;
+
+    private Provider<com.mivino.vision.features.about.AboutViewModel> aboutViewModelProvider;
+    private Provider<com.mivino.vision.features.privacy.AcceptPrivacyViewModel> acceptPrivacyViewModelProvider;
+    private Provider<com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel> addDeviceToProfileViewModelProvider;
+    private Provider<com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel> addFamilyMemberCompletedViewModelProvider;
+    private Provider<com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel> advancedNetworkSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel> connectToWifiViewModelProvider;
+    private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel> customDNSViewModelProvider;
+    private Provider<com.mivino.vision.features.cysalio.CysaLioViewModel> cysaLioViewModelProvider;
+    private Provider<com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel> deepLinkActivityViewModelProvider;
+    private Provider<com.mivino.vision.features.devicedetails.DeviceDetailsViewModel> deviceDetailsViewModelProvider;
+    private Provider<com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel> familyMemberContentFilteringViewModelProvider;
+    private Provider<com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel> familyMemberDetailViewModelProvider;
+    private Provider<com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel> familyMemberEditDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.familymembers.FamilyMembersViewModel> familyMembersViewModelProvider;
+    private Provider<com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel> flutterSettingsContainerViewModelProvider;
+    private Provider<com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.generic.GenericInstallationViewModel> genericInstallationViewModelProvider;
+    private Provider<com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel> giveInSerialNumberViewModelProvider;
+    private Provider<com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel> globalProtectionSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.gotologin.GoToLoginViewModel> goToLoginViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.InstallationSharedViewModel> installationSharedViewModelProvider;
+    private Provider<com.mivino.vision.features.intro.onboarding.IntroViewModel> introViewModelProvider;
+    private Provider<com.mivino.vision.features.landiscovery.LANDiscoveryViewModel> lANDiscoveryViewModelProvider;
+    private Provider<com.mivino.vision.features.login.LoginViewModel> loginViewModelProvider;
+    private Provider<com.mivino.vision.features.mainactivity.MainActivityViewModel> mainActivityViewModelProvider;
+    private Provider<com.mivino.vision.features.home.MainHomeViewModel> mainHomeViewModelProvider;
+    private Provider<com.mivino.vision.features.network.melsafen.MelsaFenViewModel> melsaFenViewModelProvider;
+    private Provider<com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel> networkDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel> networkEventDetailsViewModelProvider;
+    private Provider<com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel> networkEventsViewModelProvider;
+    private Provider<com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel> networkExtenderDetailViewModelProvider;
+    private Provider<com.mivino.vision.features.network.networkmap.NetworkMapViewModel> networkMapViewModelProvider;
+    private Provider<com.mivino.vision.features.network.NetworkViewModel> networkViewModelProvider;
+    private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel> newAdvancedNetworkSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel> newInstallationChooseDeviceQuestionViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel> newInstallationConnectToModemViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel> newInstallationFinishViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel> newInstallationFoundTypeViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel> newInstallationFoundViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel> newInstallationGiveInSerialNumberViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel> newInstallationGuidanceViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel> newInstallationNameDeviceViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel> newInstallationNetworkIsSetupViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel> newInstallationNetworkNameAndPasswordViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel> newInstallationNotFoundViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel> newInstallationPlaceAccessPointViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel> newInstallationPlugInViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel> newInstallationPressWPSFirstDeviceViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel> newInstallationPressWPSSecondDeviceViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel> newInstallationScanQrInfoViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel> newInstallationScanQrViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel> newInstallationSearchModemViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel> newInstallationTakeACoffeeViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel> newInstallationTurnOffRouterViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel> newInstallationTurnOnViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel> newInstallationUnableToIdentifyViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel> newInstallationWaitLedStartBlinkingWPSViewModelProvider;
+    private Provider<com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel> prioritizationEditDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.protection.ProtectionViewModel> protectionViewModelProvider;
+    private Provider<com.mivino.vision.features.providerfound.ProviderFoundViewModel> providerFoundViewModelProvider;
+    private Provider<com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel> providerHasOwnAppViewModelProvider;
+    private Provider<com.mivino.vision.features.RefreshViewModel> refreshViewModelProvider;
+    private Provider<com.mivino.vision.features.register.RegisterAccountViewModel> registerAccountViewModelProvider;
+    private Provider<com.mivino.vision.features.register.RegisterUserNameViewModel> registerUserNameViewModelProvider;
+    private Provider<com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel> resultSpeedTestViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel> scanQrCodeViewModelProvider;
+    private Provider<com.mivino.vision.features.schedule.ScheduleViewModel> scheduleViewModelProvider;
+    private Provider<com.mivino.vision.features.selectcountry.SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel> selmeTroScheduleViewModelProvider;
+    private Provider<com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel> selmeTroSelectMemberViewModelProvider;
+    private Provider<com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel> settingsWifiNamePasswordViewModelProvider;
+    private Provider<com.mivino.vision.features.splashactivity.SplashActivityViewModel> splashActivityViewModelProvider;
+    private Provider<com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel> startSpeedTestViewModelProvider;
+    private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel> symeFenSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.telnerix.TelneRixDevicesViewModel> telneRixDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.intro.welcome.WelcomeViewModel> welcomeViewModelProvider;
+
+    private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        SavedStateHandle savedStateHandleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandleParam;
+      initialize(savedStateHandleParam);
     }
 
-    private NewInstallationUnableToIdentifyViewModel injectNewInstallationUnableToIdentifyViewModel2(NewInstallationUnableToIdentifyViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    /**
-     * Same two-step injection as above, primary first and secondary second. The reference passed
-     * in is the one returned.
-     */
-    @Override
-    public void injectConnectToWifiViewModel(ConnectToWifiViewModel model) {
-      injectConnectToWifiViewModel2(model);
-    }
-
-    private ConnectToWifiViewModel injectConnectToWifiViewModel2(ConnectToWifiViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationWaitLedStartBlinkingWPSViewModel(NewInstallationWaitLedStartBlinkingWPSViewModel model) {
-      injectNewInstallationWaitLedStartBlinkingWPSViewModel2(model);
-    }
-
-    private NewInstallationWaitLedStartBlinkingWPSViewModel injectNewInstallationWaitLedStartBlinkingWPSViewModel2(NewInstallationWaitLedStartBlinkingWPSViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectTelneRixDevicesViewModel(TelneRixDevicesViewModel model) {
-      injectTelneRixDevicesViewModel2(model);
-    }
-
-    private TelneRixDevicesViewModel injectTelneRixDevicesViewModel2(TelneRixDevicesViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectPrioritizationEditDevicesViewModel(PrioritizationEditDevicesViewModel model) {
-      injectPrioritizationEditDevicesViewModel2(model);
-    }
-
-    private PrioritizationEditDevicesViewModel injectPrioritizationEditDevicesViewModel2(PrioritizationEditDevicesViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    private CustomDNSViewModel injectCustomDnsViewModel(CustomDNSViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectProtectionViewModel(ProtectionViewModel model) {
-      injectProtectionViewModel2(model);
-    }
-
-    private ProtectionViewModel injectProtectionViewModel2(ProtectionViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectDeviceDetailsViewModel(DeviceDetailsViewModel model) {
-      injectDeviceDetailsViewModel2(model);
-    }
-
-    private DeviceDetailsViewModel injectDeviceDetailsViewModel2(DeviceDetailsViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectProviderFoundViewModel(ProviderFoundViewModel model) {
-      injectProviderFoundViewModel2(model);
-    }
-
-    private ProviderFoundViewModel injectProviderFoundViewModel2(ProviderFoundViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectFamilyMemberContentFilteringViewModel(FamilyMemberContentFilteringViewModel model) {
-      injectFamilyMemberContentFilteringViewModel2(model);
-    }
-
-    private FamilyMemberContentFilteringViewModel injectFamilyMemberContentFilteringViewModel2(FamilyMemberContentFilteringViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    /**
-     * Same two-step injection. This view model also has its own provider field in this class.
-     */
-    @Override
-    public void injectProviderHasOwnAppViewModel(ProviderHasOwnAppViewModel model) {
-      injectProviderHasOwnAppViewModel2(model);
-    }
-
-    private ProviderHasOwnAppViewModel injectProviderHasOwnAppViewModel2(ProviderHasOwnAppViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectFamilyMemberDetailViewModel(FamilyMemberDetailViewModel model) {
-      injectFamilyMemberDetailViewModel2(model);
-    }
-
-    private FamilyMemberDetailViewModel injectFamilyMemberDetailViewModel2(FamilyMemberDetailViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectRegisterAccountViewModel(RegisterAccountViewModel model) {
-      injectRegisterAccountViewModel2(model);
-    }
-
-    private RegisterAccountViewModel injectRegisterAccountViewModel2(RegisterAccountViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandle savedStateHandleParam) {
+      this.aboutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.acceptPrivacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.addDeviceToProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.connectToWifiViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.cysaLioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.deepLinkActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.deviceDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.familyMembersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.flutterSettingsContainerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.genericInstallationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.giveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.goToLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.installationSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.introViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.mainHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.melsaFenViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.networkDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.networkExtenderDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.networkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.newAdvancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.newInstallationChooseDeviceQuestionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.newInstallationConnectToModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.newInstallationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.newInstallationFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.newInstallationGiveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.newInstallationGuidanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.newInstallationNameDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.newInstallationNetworkIsSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.newInstallationNetworkNameAndPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.newInstallationNotFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.newInstallationPlaceAccessPointViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.newInstallationPressWPSFirstDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.newInstallationPressWPSSecondDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.newInstallationSearchModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.newInstallationTakeACoffeeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.newInstallationTurnOffRouterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.newInstallationTurnOnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.newInstallationUnableToIdentifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.newInstallationWaitLedStartBlinkingWPSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
+      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
+      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
     }
 
     @Override
-    public void injectFamilyMemberEditDevicesViewModel(FamilyMemberEditDevicesViewModel model) {
-      injectFamilyMemberEditDevicesViewModel2(model);
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(76)
+          .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
+          .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
+          .put("com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel", (Provider) addDeviceToProfileViewModelProvider)
+          .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
+          .put("com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel", (Provider) advancedNetworkSettingsViewModelProvider)
+          .put("com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel", (Provider) connectToWifiViewModelProvider)
+          .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel", (Provider) customDNSViewModelProvider)
+          .put("com.mivino.vision.features.cysalio.CysaLioViewModel", (Provider) cysaLioViewModelProvider)
+          .put("com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel", (Provider) deepLinkActivityViewModelProvider)
+          .put("com.mivino.vision.features.devicedetails.DeviceDetailsViewModel", (Provider) deviceDetailsViewModelProvider)
+          .put("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel", (Provider) familyMemberContentFilteringViewModelProvider)
+          .put("com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel", (Provider) familyMemberDetailViewModelProvider)
+          .put("com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel", (Provider) familyMemberEditDevicesViewModelProvider)
+          .put("com.mivino.vision.features.familymembers.FamilyMembersViewModel", (Provider) familyMembersViewModelProvider)
+          .put("com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel", (Provider) flutterSettingsContainerViewModelProvider)
+          .put("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel", (Provider) forgotPasswordViewModelProvider)
+          .put("com.mivino.vision.features.installation.generic.GenericInstallationViewModel", (Provider) genericInstallationViewModelProvider)
+          .put("com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel", (Provider) giveInSerialNumberViewModelProvider)
+          .put("com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel", (Provider) globalProtectionSettingsViewModelProvider)
+          .put("com.mivino.vision.features.gotologin.GoToLoginViewModel", (Provider) goToLoginViewModelProvider)
+          .put("com.mivino.vision.features.installation.InstallationSharedViewModel", (Provider) installationSharedViewModelProvider)
+          .put("com.mivino.vision.features.intro.onboarding.IntroViewModel", (Provider) introViewModelProvider)
+          .put("com.mivino.vision.features.landiscovery.LANDiscoveryViewModel", (Provider) lANDiscoveryViewModelProvider)
+          .put("com.mivino.vision.features.login.LoginViewModel", (Provider) loginViewModelProvider)
+          .put("com.mivino.vision.features.mainactivity.MainActivityViewModel", (Provider) mainActivityViewModelProvider)
+          .put("com.mivino.vision.features.home.MainHomeViewModel", (Provider) mainHomeViewModelProvider)
+          .put("com.mivino.vision.features.network.melsafen.MelsaFenViewModel", (Provider) melsaFenViewModelProvider)
+          .put("com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel", (Provider) networkDevicesViewModelProvider)
+          .put("com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel", (Provider) networkEventDetailsViewModelProvider)
+          .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", (Provider) networkEventsViewModelProvider)
+          .put("com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel", (Provider) networkExtenderDetailViewModelProvider)
+          .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", (Provider) networkMapViewModelProvider)
+          .put("com.mivino.vision.features.network.NetworkViewModel", (Provider) networkViewModelProvider)
+          .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel", (Provider) newAdvancedNetworkSettingsViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel", (Provider) newInstallationChooseDeviceQuestionViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel", (Provider) newInstallationConnectToModemViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel", (Provider) newInstallationFinishViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel", (Provider) newInstallationFoundTypeViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel", (Provider) newInstallationFoundViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel", (Provider) newInstallationGiveInSerialNumberViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel", (Provider) newInstallationGuidanceViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel", (Provider) newInstallationNameDeviceViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel", (Provider) newInstallationNetworkIsSetupViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel", (Provider) newInstallationNetworkNameAndPasswordViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel", (Provider) newInstallationNotFoundViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel", (Provider) newInstallationPlaceAccessPointViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel", (Provider) newInstallationPlugInViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel", (Provider) newInstallationPressWPSFirstDeviceViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel", (Provider) newInstallationPressWPSSecondDeviceViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel", (Provider) newInstallationScanQrInfoViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel", (Provider) newInstallationScanQrViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel", (Provider) newInstallationSearchModemViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel", (Provider) newInstallationTakeACoffeeViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel", (Provider) newInstallationTurnOffRouterViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel", (Provider) newInstallationTurnOnViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel", (Provider) newInstallationUnableToIdentifyViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel", (Provider) newInstallationWaitLedStartBlinkingWPSViewModelProvider)
+          .put("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel", (Provider) prioritizationEditDevicesViewModelProvider)
+          .put("com.mivino.vision.features.protection.ProtectionViewModel", (Provider) protectionViewModelProvider)
+          .put("com.mivino.vision.features.providerfound.ProviderFoundViewModel", (Provider) providerFoundViewModelProvider)
+          .put("com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel", (Provider) providerHasOwnAppViewModelProvider)
+          .put("com.mivino.vision.features.RefreshViewModel", (Provider) refreshViewModelProvider)
+          .put("com.mivino.vision.features.register.RegisterAccountViewModel", (Provider) registerAccountViewModelProvider)
+          .put("com.mivino.vision.features.register.RegisterUserNameViewModel", (Provider) registerUserNameViewModelProvider)
+          .put("com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel", (Provider) resultSpeedTestViewModelProvider)
+          .put("com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel", (Provider) scanQrCodeViewModelProvider)
+          .put("com.mivino.vision.features.schedule.ScheduleViewModel", (Provider) scheduleViewModelProvider)
+          .put("com.mivino.vision.features.selectcountry.SelectCountryViewModel", (Provider) selectCountryViewModelProvider)
+          .put("com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel", (Provider) selmeTroScheduleViewModelProvider)
+          .put("com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel", (Provider) selmeTroSelectMemberViewModelProvider)
+          .put("com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel", (Provider) settingsWifiNamePasswordViewModelProvider)
+          .put("com.mivino.vision.features.splashactivity.SplashActivityViewModel", (Provider) splashActivityViewModelProvider)
+          .put("com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel", (Provider) startSpeedTestViewModelProvider)
+          .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel", (Provider) symeFenSettingsViewModelProvider)
+          .put("com.mivino.vision.features.telnerix.TelneRixDevicesViewModel", (Provider) telneRixDevicesViewModelProvider)
+          .put("com.mivino.vision.features.intro.welcome.WelcomeViewModel", (Provider) welcomeViewModelProvider)
+          .build();
     }
 
-    private FamilyMemberEditDevicesViewModel injectFamilyMemberEditDevicesViewModel2(FamilyMemberEditDevicesViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectRegisterUserNameViewModel(RegisterUserNameViewModel model) {
-      injectRegisterUserNameViewModel2(model);
-    }
-
-    private RegisterUserNameViewModel injectRegisterUserNameViewModel2(RegisterUserNameViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectFamilyMembersViewModel(FamilyMembersViewModel model) {
-      injectFamilyMembersViewModel2(model);
-    }
-
-    private FamilyMembersViewModel injectFamilyMembersViewModel2(FamilyMembersViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectResultSpeedTestViewModel(ResultSpeedTestViewModel model) {
-      injectResultSpeedTestViewModel2(model);
-    }
-
-    private ResultSpeedTestViewModel injectResultSpeedTestViewModel2(ResultSpeedTestViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectFlutterSettingsContainerViewModel(FlutterSettingsContainerViewModel model) {
-      injectFlutterSettingsContainerViewModel2(model);
-    }
-
-    private FlutterSettingsContainerViewModel injectFlutterSettingsContainerViewModel2(FlutterSettingsContainerViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectScanQrCodeViewModel(ScanQrCodeViewModel model) {
-      injectScanQrCodeViewModel2(model);
-    }
-
-    private ScanQrCodeViewModel injectScanQrCodeViewModel2(ScanQrCodeViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectForgotPasswordViewModel(ForgotPasswordViewModel model) {
-      injectForgotPasswordViewModel2(model);
-    }
-
-    private ForgotPasswordViewModel injectForgotPasswordViewModel2(ForgotPasswordViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectScheduleViewModel(ScheduleViewModel model) {
-      injectScheduleViewModel2(model);
-    }
-
-    private ScheduleViewModel injectScheduleViewModel2(ScheduleViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectGenericInstallationViewModel(GenericInstallationViewModel model) {
-      injectGenericInstallationViewModel2(model);
-    }
-
-    private GenericInstallationViewModel injectGenericInstallationViewModel2(GenericInstallationViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectSelectCountryViewModel(SelectCountryViewModel model) {
-      injectSelectCountryViewModel2(model);
-    }
-
-    private SelectCountryViewModel injectSelectCountryViewModel2(SelectCountryViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectGiveInSerialNumberViewModel(GiveInSerialNumberViewModel model) {
-      injectGiveInSerialNumberViewModel2(model);
-    }
-
-    private GiveInSerialNumberViewModel injectGiveInSerialNumberViewModel2(GiveInSerialNumberViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectSettingsWifiNamePasswordViewModel(SettingsWifiNamePasswordViewModel model) {
-      injectSettingsWifiNamePasswordViewModel2(model);
-    }
-
-    private SettingsWifiNamePasswordViewModel injectSettingsWifiNamePasswordViewModel2(SettingsWifiNamePasswordViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectGlobalProtectionSettingsViewModel(GlobalProtectionSettingsViewModel model) {
-      injectGlobalProtectionSettingsViewModel2(model);
-    }
-
-    private GlobalProtectionSettingsViewModel injectGlobalProtectionSettingsViewModel2(GlobalProtectionSettingsViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectSplashActivityViewModel(SplashActivityViewModel model) {
-      injectSplashActivityViewModel2(model);
-    }
-
-    private SplashActivityViewModel injectSplashActivityViewModel2(SplashActivityViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectGoToLoginViewModel(GoToLoginViewModel model) {
-      injectGoToLoginViewModel2(model);
-    }
-
-    private GoToLoginViewModel injectGoToLoginViewModel2(GoToLoginViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectStartSpeedTestViewModel(StartSpeedTestViewModel model) {
-      injectStartSpeedTestViewModel2(model);
-    }
-
-    private StartSpeedTestViewModel injectStartSpeedTestViewModel2(StartSpeedTestViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectInstallationSharedViewModel(InstallationSharedViewModel model) {
-      injectInstallationSharedViewModel2(model);
-    }
-
-    private InstallationSharedViewModel injectInstallationSharedViewModel2(InstallationSharedViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectWebViewViewModel(WebViewViewModel model) {
-      injectWebViewViewModel2(model);
-    }
-
-    private WebViewViewModel injectWebViewViewModel2(WebViewViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectIntroViewModel(IntroViewModel model) {
-      injectIntroViewModel2(model);
-    }
-
-    private IntroViewModel injectIntroViewModel2(IntroViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectWelcomeViewModel(WelcomeViewModel model) {
-      injectWelcomeViewModel2(model);
-    }
-
-    private WelcomeViewModel injectWelcomeViewModel2(WelcomeViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    private LANDiscoveryViewModel injectLanDiscoveryViewModel(LANDiscoveryViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectCysaLioViewModel(CysaLioViewModel model) {
-      injectCysaLioViewModel2(model);
-    }
-
-    private CysaLioViewModel injectCysaLioViewModel2(CysaLioViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectLoginViewModel(LoginViewModel model) {
-      injectLoginViewModel2(model);
-    }
-
-    private LoginViewModel injectLoginViewModel2(LoginViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectMainActivityViewModel(MainActivityViewModel model) {
-      injectMainActivityViewModel2(model);
-    }
-
-    private MainActivityViewModel injectMainActivityViewModel2(MainActivityViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectMainHomeViewModel(MainHomeViewModel model) {
-      injectMainHomeViewModel2(model);
-    }
-
-    private MainHomeViewModel injectMainHomeViewModel2(MainHomeViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNetworkDevicesViewModel(NetworkDevicesViewModel model) {
-      injectNetworkDevicesViewModel2(model);
-    }
-
-    private NetworkDevicesViewModel injectNetworkDevicesViewModel2(NetworkDevicesViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNetworkEventDetailsViewModel(NetworkEventDetailsViewModel model) {
-      injectNetworkEventDetailsViewModel2(model);
-    }
-
-    private NetworkEventDetailsViewModel injectNetworkEventDetailsViewModel2(NetworkEventDetailsViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNetworkEventsViewModel(NetworkEventsViewModel model) {
-      injectNetworkEventsViewModel2(model);
-    }
-
-    private NetworkEventsViewModel injectNetworkEventsViewModel2(NetworkEventsViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNetworkExtenderDetailViewModel(NetworkExtenderDetailViewModel model) {
-      injectNetworkExtenderDetailViewModel2(model);
-    }
-
-    private NetworkExtenderDetailViewModel injectNetworkExtenderDetailViewModel2(NetworkExtenderDetailViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectMelsaFenViewModel(MelsaFenViewModel model) {
-      injectMelsaFenViewModel2(model);
-    }
-
-    private MelsaFenViewModel injectMelsaFenViewModel2(MelsaFenViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNetworkMapViewModel(NetworkMapViewModel model) {
-      injectNetworkMapViewModel2(model);
-    }
-
-    private NetworkMapViewModel injectNetworkMapViewModel2(NetworkMapViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNetworkViewModel(NetworkViewModel model) {
-      injectNetworkViewModel2(model);
-    }
-
-    private NetworkViewModel injectNetworkViewModel2(NetworkViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectSymeFenSettingsViewModel(SymeFenSettingsViewModel model) {
-      injectSymeFenSettingsViewModel2(model);
-    }
-
-    private SymeFenSettingsViewModel injectSymeFenSettingsViewModel2(SymeFenSettingsViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewAdvancedNetworkSettingsViewModel(NewAdvancedNetworkSettingsViewModel model) {
-      injectNewAdvancedNetworkSettingsViewModel2(model);
-    }
-
-    private NewAdvancedNetworkSettingsViewModel injectNewAdvancedNetworkSettingsViewModel2(NewAdvancedNetworkSettingsViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationChooseDeviceQuestionViewModel(NewInstallationChooseDeviceQuestionViewModel model) {
-      injectNewInstallationChooseDeviceQuestionViewModel2(model);
-    }
-
-    private NewInstallationChooseDeviceQuestionViewModel injectNewInstallationChooseDeviceQuestionViewModel2(NewInstallationChooseDeviceQuestionViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationConnectToModemViewModel(NewInstallationConnectToModemViewModel model) {
-      injectNewInstallationConnectToModemViewModel2(model);
-    }
-
-    private NewInstallationConnectToModemViewModel injectNewInstallationConnectToModemViewModel2(NewInstallationConnectToModemViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationContinueViewModel(NewInstallationContinueViewModel model) {
-      injectNewInstallationContinueViewModel2(model);
-    }
-
-    private NewInstallationContinueViewModel injectNewInstallationContinueViewModel2(NewInstallationContinueViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationFinishViewModel(NewInstallationFinishViewModel model) {
-      injectNewInstallationFinishViewModel2(model);
-    }
-
-    private NewInstallationFinishViewModel injectNewInstallationFinishViewModel2(NewInstallationFinishViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationFoundTypeViewModel(NewInstallationFoundTypeViewModel model) {
-      injectNewInstallationFoundTypeViewModel2(model);
-    }
-
-    private NewInstallationFoundTypeViewModel injectNewInstallationFoundTypeViewModel2(NewInstallationFoundTypeViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationFoundViewModel(NewInstallationFoundViewModel model) {
-      injectNewInstallationFoundViewModel2(model);
-    }
-
-    private NewInstallationFoundViewModel injectNewInstallationFoundViewModel2(NewInstallationFoundViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationGiveInSerialNumberViewModel(NewInstallationGiveInSerialNumberViewModel model) {
-      injectNewInstallationGiveInSerialNumberViewModel2(model);
-    }
-
-    private NewInstallationGiveInSerialNumberViewModel injectNewInstallationGiveInSerialNumberViewModel2(NewInstallationGiveInSerialNumberViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationGuidanceViewModel(NewInstallationGuidanceViewModel model) {
-      injectNewInstallationGuidanceViewModel2(model);
-    }
-
-    private NewInstallationGuidanceViewModel injectNewInstallationGuidanceViewModel2(NewInstallationGuidanceViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    @Override
-    public void injectNewInstallationNameDeviceViewModel(NewInstallationNameDeviceViewModel model) {
-      injectNewInstallationNameDeviceViewModel2(model);
-    }
-
-    private NewInstallationNameDeviceViewModel injectNewInstallationNameDeviceViewModel2(NewInstallationNameDeviceViewModel model) {
-      base.BaseViewModelInjector.injectPrimaryUseCase(model, baseViewModelPrimaryUseCase());
-      base.BaseViewModelInjector.injectSecondaryUseCase(model, baseViewModelSecondaryUseCase());
-      return model;
-    }
-
-    // Static accessors that let the other components reach this component's private factories.
-    static AccountUseCase accessAccountUseCase(ViewModelCImpl component) {
-      // A null component throws NullPointerException here, because the call dereferences it
-      // directly. Nothing is cached, so every call delegates again.
-      return component.accountUseCase();
-    }
-
-    /**
-     * Returns the same model reference it receives, so callers may ignore the return value and
-     * keep using their own reference.
-     */
-    static MelsaFenViewModel accessInjectMelsaFenViewModel(ViewModelCImpl component, MelsaFenViewModel model) {
-      return component.injectMelsaFenViewModel(model);
-    }
-
-    static helper.DisplayFormatter accessDisplayFormatter(ViewModelCImpl component) {
-      return component.displayFormatter();
-    }
-
-    static NodeUseCase accessNodeUseCase(ViewModelCImpl component) {
-      return component.nodeUseCase();
-    }
-
-    private MeshQueryUseCase meshQueryUseCase() {
-      // The provider's get() result is cast to MeshRepository. If the provider were bound to
-      // another type, this throws ClassCastException at the moment the use case is built, not at
-      // startup. DispatcherModule.provideDispatcher() is called again on every construction, and
-      // nothing in this class keeps its result.
-      return new MeshQueryUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonComponent).get(), DispatcherModule.provideDispatcher());
-    }
-
-    private WifiSetupUseCase wifiSetupUseCase() {
-      // The arguments follow WifiSetupUseCase's constructor order: mesh, dispatcher, Wi-Fi,
-      // preferences. The dispatcher sits second here but fourth in InstallationSetupUseCase, so
-      // argument lists cannot be copied from one factory to another.
-      return new WifiSetupUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonComponent).get(), DispatcherModule.provideDispatcher(), (WifiRepository) SingletonCImpl.accessWifiRepositoryProvider(singletonComponent).get(), (repository.PreferencesRepository) SingletonCImpl.accessPreferencesRepositoryProvider(singletonComponent).get());
-    }
-
-    private PreferencesUseCase preferencesUseCase() {
-      // A new preferences use case is built on every call, with the preferences repository taken
-      // from the singleton component each time.
-      return new PreferencesUseCase((repository.PreferencesRepository) SingletonCImpl.accessPreferencesRepositoryProvider(singletonComponent).get(), DispatcherModule.provideDispatcher());
-    }
-
-    static AuthUseCase accessAuthUseCase(ViewModelCImpl component) {
-      return component.authUseCase();
-    }
-
-    /**
-     * Delegates to the private injector and follows the same rule: the argument comes back as the
-     * result.
-     */
-    static NetworkMapViewModel accessInjectNetworkMapViewModel(ViewModelCImpl component, NetworkMapViewModel model) {
-      return component.injectNetworkMapViewModel(model);
-    }
-
-    static ExtenderUseCase accessExtenderUseCase(ViewModelCImpl component) {
-      return component.extenderUseCase();
-    }
-
-    static PriorityUseCase accessPriorityUseCase(ViewModelCImpl component) {
-      return component.priorityUseCase();
-    }
-
-    private DeviceDataUseCase deviceDataUseCase() {
-      // The data source is fetched from the singleton component and cast in the same way as the
-      // repositories. A provider of any other type fails here with ClassCastException.
-      return new DeviceDataUseCase((DeviceDataSource) SingletonCImpl.accessDeviceDataSourceProvider(singletonComponent).get(), DispatcherModule.provideDispatcher());
-    }
-
-    private InstallationQueryUseCase installationQueryUseCase() {
-      // A new query use case is built on every call; two callers never receive the same instance
-      // from this method.
-      return new InstallationQueryUseCase((InstallationRepository) SingletonCImpl.accessInstallationRepositoryProvider(singletonComponent).get(), DispatcherModule.provideDispatcher());
-    }
-
-    static CacheUseCase accessCacheUseCase(ViewModelCImpl component) {
-      return component.cacheUseCase();
-    }
-
-    /**
-     * Delegates to the private injector, so the model receives the primary and then the secondary
-     * use case, as every other view model here does.
-     */
-    static NetworkViewModel accessInjectNetworkViewModel(ViewModelCImpl component, NetworkViewModel model) {
-      return component.injectNetworkViewModel(model);
-    }
-
-    static helper.TextFormatter accessTextFormatter(ViewModelCImpl component) {
-      return component.textFormatter();
-    }
-
-    static ProfileUseCase accessProfileUseCase(ViewModelCImpl component) {
-      return component.profileUseCase();
-    }
-
-    private SessionUseCase sessionUseCase() {
-      // Only the session store is passed. Unlike most factories in this class, no dispatcher is
-      // supplied.
-      return new SessionUseCase((core.SessionStore) SingletonCImpl.accessSessionStoreProvider(singletonComponent).get());
-    }
-
-    private InstallationSetupUseCase installationSetupUseCase() {
-      // The five dependencies are passed in constructor order: mesh, preferences, the value
-      // ApplicationContextModule_ProvideContextFactory.provideContext returns for the singleton's application-context module, dispatcher, installation.
-      // The module is read through the singleton's accessor on each call and is not held in a
-      // field here.
-      return new InstallationSetupUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonComponent).get(), (repository.PreferencesRepository) SingletonCImpl.accessPreferencesRepositoryProvider(singletonComponent).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.accessApplicationContextModule(singletonComponent)), DispatcherModule.provideDispatcher(),
-          (InstallationRepository) SingletonCImpl.accessInstallationRepositoryProvider(singletonComponent).get());
-    }
-
-    static ConfigUseCase accessConfigUseCase(ViewModelCImpl component) {
-      return component.configUseCase();
-    }
-
-    static SymeFenSettingsViewModel accessInjectSymeFenSettingsViewModel(ViewModelCImpl component, SymeFenSettingsViewModel model) {
-      return component.injectSymeFenSettingsViewModel(model);
-    }
-
-    static FamilyMemberUseCase accessFamilyMemberUseCase(ViewModelCImpl component) {
-      return component.familyMemberUseCase();
-    }
-
-    static usecase.ScheduleUseCase accessScheduleUseCase(ViewModelCImpl component) {
-      return component.scheduleUseCase();
-    }
-
-    private NotificationRegistrationUseCase notificationRegistrationUseCase() {
-      // The four dependencies are passed in this order: mesh, dispatcher, session store,
-      // notification store. This is the only factory here that takes the notification store.
-      return new NotificationRegistrationUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonComponent).get(), DispatcherModule.provideDispatcher(), (core.SessionStore) SingletonCImpl.accessSessionStoreProvider(singletonComponent).get(), (NotificationStore) SingletonCImpl.accessNotificationStoreProvider(singletonComponent).get());
-    }
-
-    private InstallationStatusUseCase installationStatusUseCase() {
-      // Built from the same installation repository provider as the query use case, but as a
-      // separate object with its own dispatcher call.
-      return new InstallationStatusUseCase((InstallationRepository) SingletonCImpl.accessInstallationRepositoryProvider(singletonComponent).get(), DispatcherModule.provideDispatcher());
-    }
-
-    static usecase.CountryUseCase accessCountryUseCase(ViewModelCImpl component) {
-      return component.countryUseCase();
-    }
-
-    static NewAdvancedNetworkSettingsViewModel accessInjectNewAdvancedNetworkSettingsViewModel(ViewModelCImpl component, NewAdvancedNetworkSettingsViewModel model) {
-      return component.injectNewAdvancedNetworkSettingsViewModel(model);
-    }
-
-    static GuestUseCase accessGuestUseCase(ViewModelCImpl component) {
-      return component.guestUseCase();
-    }
-
-    static SpeedTestUseCase accessSpeedTestUseCase(ViewModelCImpl component) {
-      return component.speedTestUseCase();
-    }
-
-    private SessionStatusUseCase sessionStatusUseCase() {
-      // Takes the same single dependency as sessionUseCase. Calling both yields two separate use
-      // case objects, each built from whatever the session store provider returns at that moment.
-      return new SessionStatusUseCase((core.SessionStore) SingletonCImpl.accessSessionStoreProvider(singletonComponent).get());
-    }
-
-    static DeviceListUseCase accessDeviceListUseCase(ViewModelCImpl component) {
-      return component.deviceListUseCase();
-    }
-
-    static NewInstallationChooseDeviceQuestionViewModel accessInjectNewInstallationChooseDeviceQuestionViewModel(ViewModelCImpl component,
-        NewInstallationChooseDeviceQuestionViewModel model) {
-      return component.injectNewInstallationChooseDeviceQuestionViewModel(model);
-    }
-
-    static LoginUseCase accessLoginUseCase(ViewModelCImpl component) {
-      return component.loginUseCase();
-    }
-
-    static TopologyUseCase accessTopologyUseCase(ViewModelCImpl component) {
-      return component.topologyUseCase();
-    }
-
-    private MeshContextUseCase meshContextUseCase() {
-      // The ApplicationContextModule_ProvideContextFactory.provideContext value goes last, after the dispatcher, which is a different position from the
-      // one it takes in InstallationSetupUseCase.
-      return new MeshContextUseCase((repository.MeshRepository) SingletonCImpl.accessMeshRepositoryProvider(singletonComponent).get(), DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.accessApplicationContextModule(singletonComponent)));
-    }
-
-    static DeviceUseCase accessDeviceUseCase(ViewModelCImpl component) {
-      return component.deviceUseCase();
-    }
-
-    static NewInstallationConnectToModemViewModel accessInjectNewInstallationConnectToModemViewModel(ViewModelCImpl component, NewInstallationConnectToModemViewModel model) {
-      return component.injectNewInstallationConnectToModemViewModel(model);
-    }
-
-    static usecase.MeshNetworkUseCase accessMeshNetworkUseCase(ViewModelCImpl component) {
-      return component.meshNetworkUseCase();
-    }
-
-    static WifiSettingsUseCase accessWifiSettingsUseCase(ViewModelCImpl component) {
-      return component.wifiSettingsUseCase();
-    }
-
-    private helper.ResourceHelper resourceHelper() {
-      // A new ResourceHelper is built around the singleton's resource-helper dependency on every
-      // call.
-      return new helper.ResourceHelper(SingletonCImpl.accessResourceHelperDependency(singletonComponent));
-    }
-
-    static EventUseCase accessEventUseCase(ViewModelCImpl component) {
-      return component.eventUseCase();
-    }
-
-        /**
-         * One provider per view model, kept in the same order as the map entries below, which is
-         * sorted by simple class name. These fields are not final, and getHiltViewModelMap reads
-         * them only when it runs. The map therefore holds whatever each field refers to at that
-         * call, not at construction.
-         */
-        private Provider<AboutViewModel> aboutViewModelProvider;
-
-    private Provider<LANDiscoveryViewModel> lanDiscoveryViewModelProvider;
-
-    private Provider<AcceptPrivacyViewModel> acceptPrivacyViewModelProvider;
-
-    private Provider<NewInstallationNetworkNameAndPasswordViewModel> newInstallationNetworkNameAndPasswordViewModel;
-
-    private Provider<NetworkViewModel> networkViewModel;
-
-    private Provider<SymeFenSettingsViewModel> symeFenSettingsViewModel;
-
-    private Provider<NewAdvancedNetworkSettingsViewModel> newAdvancedNetworkSettingsViewModel;
-
-    /**
-     * From here through newInstallationNotFoundViewModel, and again at
-     * newInstallationScanQrViewModel, the names drop the Provider suffix. They still have the same
-     * Provider wrapper type as their neighbours, so treat them the same way.
-     */
-    private Provider<NetworkEventsViewModel> networkEventsViewModel;
-
-    private Provider<NetworkMapViewModel> networkMapViewModel;
-
-    private Provider<NewInstallationNetworkIsSetupViewModel> newInstallationNetworkIsSetupViewModel;
-
-    private Provider<NewInstallationFinishViewModel> newInstallationFinishViewModel;
-
-    private Provider<NewInstallationNameDeviceViewModel> newInstallationNameDeviceViewModel;
-
-    private Provider<NewInstallationNotFoundViewModel> newInstallationNotFoundViewModel;
-
-    private Provider<NewInstallationConnectToModemViewModel> newInstallationConnectToModemViewModel;
-
-    private Provider<NewInstallationGuidanceViewModel> newInstallationGuidanceViewModel;
-
-    private Provider<NewInstallationGiveInSerialNumberViewModel> newInstallationGiveInSerialNumberViewModel;
-
-    private Provider<AddDeviceToProfileViewModel> addDeviceToProfileViewModelProvider;
-
-    private Provider<MelsaFenViewModel> melsaFenViewModelProvider;
-
-    private Provider<AddFamilyMemberCompletedViewModel> addFamilyMemberCompletedViewModelProvider;
-
-    private Provider<NetworkExtenderDetailViewModel> networkExtenderDetailViewModelProvider;
-
-    private Provider<NewInstallationFoundTypeViewModel> newInstallationFoundTypeViewModel;
-
-    private Provider<NewInstallationFoundViewModel> newInstallationFoundViewModel;
-
-    private Provider<NewInstallationContinueViewModel> newInstallationContinueViewModelProvider;
-
-    private Provider<NewInstallationChooseDeviceQuestionViewModel> newInstallationChooseDeviceQuestionViewModel;
-
-    private Provider<NewInstallationPressWPSSecondDeviceViewModel> newInstallationPressWPSSecondDeviceViewModelProvider;
-
-    private Provider<NewInstallationScanQrViewModel> newInstallationScanQrViewModel;
-
-    private Provider<NewInstallationScanQrInfoViewModel> newInstallationScanQrInfoViewModelProvider;
-
-        private Provider<NetworkEventsViewModel> networkEventsViewModelProvider;
-
-        private Provider<NetworkMapViewModel> networkMapViewModelProvider;
-
-        private Provider<NetworkViewModel> networkViewModelProvider;
-
-        private Provider<SymeFenSettingsViewModel> symeFenSettingsViewModelProvider;
-
-        private Provider<NewAdvancedNetworkSettingsViewModel> newAdvancedNetworkSettingsViewModelProvider;
-
-        private Provider<NewInstallationChooseDeviceQuestionViewModel> newInstallationChooseDeviceQuestionViewModelProvider;
-
-        private Provider<NewInstallationConnectToModemViewModel> newInstallationConnectToModemViewModelProvider;
-
-        private Provider<NewInstallationFinishViewModel> newInstallationFinishViewModelProvider;
-
-        private Provider<NewInstallationFoundTypeViewModel> newInstallationFoundTypeViewModelProvider;
-
-        private Provider<NewInstallationFoundViewModel> newInstallationFoundViewModelProvider;
-
-        private Provider<NewInstallationGiveInSerialNumberViewModel> newInstallationGiveInSerialNumberViewModelProvider;
-
-        private Provider<NewInstallationGuidanceViewModel> newInstallationGuidanceViewModelProvider;
-
-        private Provider<NewInstallationNameDeviceViewModel> newInstallationNameDeviceViewModelProvider;
-
-        private Provider<NewInstallationNetworkIsSetupViewModel> newInstallationNetworkIsSetupViewModelProvider;
-
-        private Provider<NewInstallationNetworkNameAndPasswordViewModel> newInstallationNetworkNameAndPasswordViewModelProvider;
-
-        private Provider<NewInstallationNotFoundViewModel> newInstallationNotFoundViewModelProvider;
-
-        private Provider<NewInstallationScanQrViewModel> newInstallationScanQrViewModelProvider;
-
-        private Provider<NewInstallationTakeACoffeeViewModel> newInstallationTakeACoffeeViewModelProvider;
-
-        private Provider<SplashActivityViewModel> splashActivityViewModelProvider;
-
-        /**
-         * Same self-alias pattern as in the retained component.
-         */
-        private final ViewModelCImpl viewModelCImpl = this;
-
-        private final SingletonCImpl singletonCImpl;
-
-        private final ActivityRetainedCImpl activityRetainedCImpl;
-
-        private GetInstallationStateUseCase getInstallationStateUseCase() {
-            // The cast throws ClassCastException if the provider yields anything other than an
-            // InstallationRepository. The same applies to every cast from a singleton provider
-            // below.
-            return new GetInstallationStateUseCase((InstallationRepository) singletonCImpl.installationRepositoryProvider.get());
-        }
-
-        private ScreenEventTracker screenEventTracker() {
-            // Screen and action trackers are both built from eventLoggerProvider. They differ only
-            // in which tracker class wraps the logger.
-            return new ScreenEventTracker((EventLogger) singletonCImpl.eventLoggerProvider.get());
-        }
-
-        private TimeTextMapper timeTextMapper() {
-            // localeProvider() is a method call, not a provider get(), so each mapper receives
-            // whatever that method returns at construction time.
-            return new TimeTextMapper(singletonCImpl.localeProvider());
-        }
-
-        /**
-         * Save, clear, get and update installation state all read the same
-         * installationRepositoryProvider. Whether they share one repository depends on that
-         * provider.
-         */
-        private SaveInstallationStateUseCase saveInstallationStateUseCase() {
-            return new SaveInstallationStateUseCase((InstallationRepository) singletonCImpl.installationRepositoryProvider.get());
-        }
-
-        private ClearInstallationStateUseCase clearInstallationStateUseCase() {
-            return new ClearInstallationStateUseCase((InstallationRepository) singletonCImpl.installationRepositoryProvider.get());
-        }
-
-        private GetNetworkStatusUseCase getNetworkStatusUseCase() {
-            return new GetNetworkStatusUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-        }
-
-        private GetInstalledDevicesUseCase getInstalledDevicesUseCase() {
-            return new GetInstalledDevicesUseCase((InstallationRepository) singletonCImpl.installationRepositoryProvider.get());
-        }
-
-        private GetNetworkSettingsUseCase getNetworkSettingsUseCase() {
-            return new GetNetworkSettingsUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private GetNetworkNodesUseCase getNetworkNodesUseCase() {
-            return new GetNetworkNodesUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private GetDeviceDetailsUseCase getDeviceDetailsUseCase() {
-            return new GetDeviceDetailsUseCase((DeviceRepository) singletonCImpl.deviceRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private RefreshNetworkUseCase refreshNetworkUseCase() {
-            // Refresh, completion and observation of network state all draw on
-            // networkStateCacheProvider. That is the only link between them shown here.
-            return new RefreshNetworkUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
-                    (NetworkStateCache) singletonCImpl.networkStateCacheProvider.get());
-        }
-
-        /**
-         * Argument order differs from most factories here: the dispatcher comes first and the
-         * cloud repository second. Swapping them is a compile error only if the parameter types
-         * differ.
-         */
-        private GetCloudAccountUseCase getCloudAccountUseCase() {
-            return new GetCloudAccountUseCase(DispatcherModule.provideDispatcher(),
-                    (CloudRepository) singletonCImpl.cloudRepositoryProvider.get());
-        }
-
-        private ObserveNetworkUseCase observeNetworkUseCase() {
-            return new ObserveNetworkUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get());
-        }
-
-        private DateTextMapper dateTextMapper() {
-            return new DateTextMapper(singletonCImpl.localeProvider());
-        }
-
-        private GetFamilyMembersUseCase getFamilyMembersUseCase() {
-            return new GetFamilyMembersUseCase((FamilyRepository) singletonCImpl.familyRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private UpdateDeviceUseCase updateDeviceUseCase() {
-            return new UpdateDeviceUseCase((DeviceRepository) singletonCImpl.deviceRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private AddFamilyMemberUseCase addFamilyMemberUseCase() {
-            return new AddFamilyMemberUseCase((FamilyRepository) singletonCImpl.familyRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private GetWirelessSettingsUseCase getWirelessSettingsUseCase() {
-            return new GetWirelessSettingsUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private UpdateInstallationStepUseCase updateInstallationStepUseCase() {
-            return new UpdateInstallationStepUseCase((InstallationRepository) singletonCImpl.installationRepositoryProvider.get());
-        }
-
-        private SetWirelessSettingsUseCase setWirelessSettingsUseCase() {
-            return new SetWirelessSettingsUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-        }
-
-        private RebootNetworkUseCase rebootNetworkUseCase() {
-            return new RebootNetworkUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-        }
-
-        private GetConnectedClientsUseCase getConnectedClientsUseCase() {
-            return new GetConnectedClientsUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private GetAppInfoUseCase getAppInfoUseCase() {
-            // appInfoSource() is called on the singleton component each time, not read from a
-            // stored provider.
-            return new GetAppInfoUseCase(singletonCImpl.appInfoSource(), DispatcherModule.provideDispatcher());
-        }
-
-        private DurationTextMapper durationTextMapper() {
-            // Unlike the date and time mappers, the duration mapper also needs the string
-            // resolver, in addition to the locale.
-            return new DurationTextMapper(singletonCImpl.localeProvider(),
-                    (StringResolver) singletonCImpl.stringResolverProvider.get());
-        }
-
-        private StartNetworkScanUseCase startNetworkScanUseCase() {
-            // There are five dependencies, in this fixed order: network repository, dispatcher,
-            // application-context value, preference store, remote config store.
-            return new StartNetworkScanUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
-                    (PreferenceStore) singletonCImpl.preferenceStoreProvider.get(),
-                    (RemoteConfigStore) singletonCImpl.remoteConfigStoreProvider.get());
-        }
-
-        private ActionEventTracker actionEventTracker() {
-            return new ActionEventTracker((EventLogger) singletonCImpl.eventLoggerProvider.get());
-        }
-
-        private CompleteInstallationUseCase completeInstallationUseCase() {
-            // This is the only installation use case here that also needs cloud, network and cache
-            // state. It takes no dispatcher.
-            return new CompleteInstallationUseCase((InstallationRepository) singletonCImpl.installationRepositoryProvider.get(),
-                    (CloudRepository) singletonCImpl.cloudRepositoryProvider.get(),
-                    (NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    (NetworkStateCache) singletonCImpl.networkStateCacheProvider.get());
-        }
-
-        private DeleteFamilyMemberUseCase deleteFamilyMemberUseCase() {
-            return new DeleteFamilyMemberUseCase((FamilyRepository) singletonCImpl.familyRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private ObserveNetworkStateUseCase observeNetworkStateUseCase() {
-            return new ObserveNetworkStateUseCase((NetworkStateCache) singletonCImpl.networkStateCacheProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private AssignDeviceToProfileUseCase assignDeviceToProfileUseCase() {
-            // The order is cloud, profile, device, then dispatcher last. Three repositories of
-            // different types are passed positionally.
-            return new AssignDeviceToProfileUseCase((CloudRepository) singletonCImpl.cloudRepositoryProvider.get(),
-                    (ProfileRepository) singletonCImpl.profileRepositoryProvider.get(),
-                    (DeviceRepository) singletonCImpl.deviceRepositoryProvider.get(), DispatcherModule.provideDispatcher());
-        }
-
-        private GetFamilyRulesUseCase getFamilyRulesUseCase() {
-            return new GetFamilyRulesUseCase((FamilyRepository) singletonCImpl.familyRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private GetProfilesUseCase getProfilesUseCase() {
-            return new GetProfilesUseCase((ProfileRepository) singletonCImpl.profileRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        /**
-         * As in getCloudAccountUseCase, the dispatcher precedes the repository here, unlike the
-         * other family use cases.
-         */
-        private SaveFamilyRuleUseCase saveFamilyRuleUseCase() {
-            return new SaveFamilyRuleUseCase(DispatcherModule.provideDispatcher(),
-                    (FamilyRepository) singletonCImpl.familyRepositoryProvider.get());
-        }
-
-        private DeleteFamilyRuleUseCase deleteFamilyRuleUseCase() {
-            return new DeleteFamilyRuleUseCase((FamilyRepository) singletonCImpl.familyRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private GetNetworkEventsUseCase getNetworkEventsUseCase() {
-            return new GetNetworkEventsUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private SyncNetworkWithCloudUseCase syncNetworkWithCloudUseCase() {
-            // Network repository first, then cloud repository, then dispatcher.
-            return new SyncNetworkWithCloudUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    (CloudRepository) singletonCImpl.cloudRepositoryProvider.get(), DispatcherModule.provideDispatcher());
-        }
-
-        private GetExtendersUseCase getExtendersUseCase() {
-            return new GetExtendersUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-        private RenameNodeUseCase renameNodeUseCase() {
-            return new RenameNodeUseCase((NetworkRepository) singletonCImpl.networkRepositoryProvider.get(),
-                    DispatcherModule.provideDispatcher());
-        }
-
-    private Provider<NewInstallationContinueViewModel> newInstallationContinueViewModel;
-
-    private Provider<NewInstallationSearchModemViewModel> newInstallationSearchModemViewModelProvider;
-
-    private Provider<AddFamilyMemberViewModel> addFamilyMemberViewModelProvider;
-
-    private Provider<SelmeTroScheduleViewModel> selmeTroScheduleViewModelProvider;
-
-    private Provider<NewInstallationTurnOffRouterViewModel> newInstallationTurnOffRouterViewModelProvider;
-
-    private Provider<SelmeTroSelectMemberViewModel> selmeTroSelectMemberViewModelProvider;
-
-    private Provider<NewInstallationTurnOnViewModel> newInstallationTurnOnViewModelProvider;
-
-    private Provider<AdvancedNetworkSettingsViewModel> advancedNetworkSettingsViewModelProvider;
-
-    private Provider<NewInstallationUnableToIdentifyViewModel> newInstallationUnableToIdentifyViewModelProvider;
-
-    private Provider<ConnectToWifiViewModel> connectToWifiViewModelProvider;
-
-    private Provider<NewInstallationWaitLedStartBlinkingWPSViewModel> newInstallationWaitLedStartBlinkingWPSViewModelProvider;
-
-    private Provider<TelneRixDevicesViewModel> telneRixDevicesViewModelProvider;
-
-    private Provider<PrioritizationEditDevicesViewModel> prioritizationEditDevicesViewModelProvider;
-
-    private Provider<CustomDNSViewModel> customDNSViewModelProvider;
-
-    private Provider<ProtectionViewModel> protectionViewModelProvider;
-
-    private Provider<DeviceDetailsViewModel> deviceDetailsViewModelProvider;
-
-    private Provider<ProviderFoundViewModel> providerFoundViewModelProvider;
-
-    private Provider<FamilyMemberContentFilteringViewModel> familyMemberContentFilteringViewModelProvider;
-
-    private Provider<FamilyMemberDetailViewModel> familyMemberDetailViewModelProvider;
-
-        /**
-         * This class sits directly in the features package rather than a subpackage. Its map key
-         * is therefore just com.mivino.vision.features.RefreshViewModel, and the key must keep
-         * that shorter path.
-         */
-        private Provider<RefreshViewModel> refreshViewModelProvider;
-
-    private Provider<FamilyMemberEditDevicesViewModel> familyMemberEditDevicesViewModelProvider;
-
-    private Provider<RegisterAccountViewModel> registerAccountViewModelProvider;
-
-    private Provider<FamilyMembersViewModel> familyMembersViewModelProvider;
-
-    private Provider<RegisterUserNameViewModel> registerUserNameViewModelProvider;
-
-    private Provider<FlutterSettingsContainerViewModel> flutterSettingsContainerViewModelProvider;
-
-    private Provider<ResultSpeedTestViewModel> resultSpeedTestViewModelProvider;
-
-    private Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
-
-    private Provider<ScanQrCodeViewModel> scanQrCodeViewModelProvider;
-
-    private Provider<GenericInstallationViewModel> genericInstallationViewModelProvider;
-
-        /**
-         * Always refers to this same instance, since it is set by the initializer and is final. It
-         * gives code that needs the concrete ViewModelCImpl a ready-typed handle without
-         * casting this.
-         */
-        private final ViewModelCImpl selfComponent = this;
-
-    /**
-     * Final, so every view model built through this component takes its application-level
-     * arguments from the same ApplicationComponent for the component's whole life.
-     */
-    private final ApplicationComponent component;
-
-    // Builds the view model bound to this provider's id.
     private static final class SwitchingProvider<T> implements Provider<T> {
 
       /**
@@ -4529,298 +2464,783 @@ public final class DaggerAppComponent {
         // needs a new case and an unused id, or the default branch throws. Nothing here stores a
         // result, so every call to get() runs the whole case again, including every .get() on an
         // application dependency in its argument list.
-        switch (providerId) {
-          case 0:
-          // Most cases follow this shape: a(...) on a per-case class takes positional arguments,
-          // and its result goes with selfComponent to a second static call whose return value is
-          // cast and returned. Arguments match only by position, so swapping two of the same type
-          // would still compile and silently cross-wire them.
-          return (T) T(selfComponent, d3.c_2.a(b3.m_2.a(), ViewModelCImpl.N(selfComponent), ApplicationComponent.G0(applicationComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 1:
-          return (T) U(selfComponent, x5.c_2.a(ApplicationComponent.F0(applicationComponent), ViewModelCImpl.y(selfComponent), ApplicationComponent.c0(applicationComponent).get(), ViewModelCImpl.N(selfComponent), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.f2(selfComponent), ViewModelCImpl.Q(selfComponent)));
-
-          case 2:
-          return (T) V(selfComponent, e3.b_2.a(b3.g_2.a()));
-
-          case 3:
-          // Some arguments end in .get() and are resolved here; others, such as
-          // ApplicationComponent.G0(applicationComponent), are passed exactly as returned. Keep
-          // each argument's form as it is, because adding or dropping .get() changes the
-          // argument's type and breaks the match with the a(...) signature.
-          return (T) W(selfComponent, x3.c_2.a(ApplicationComponent.G0(applicationComponent), ViewModelCImpl.W1(selfComponent), b3.k_2.a(), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.E2(selfComponent), ViewModelCImpl.y2(selfComponent), ApplicationComponent.i0(applicationComponent).get(), ViewModelCImpl.B(selfComponent)));
-
-          case 4:
-          return (T) X(selfComponent, h3.c_2.a(b3.n_2.a(), ApplicationComponent.e(applicationComponent).get()));
-
-          case 5:
-          // ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)) is called again in every case
-          // that uses it instead of being read from a field. Whatever it returns is therefore
-          // obtained fresh on each get() call.
-          return (T) Y(selfComponent, f3.a_2.a(ApplicationComponent.G0(applicationComponent), ViewModelCImpl.M(selfComponent), ViewModelCImpl.V1(selfComponent), ViewModelCImpl.C1(selfComponent), b3.p_2.a(), ViewModelCImpl.T1(selfComponent), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.t2(selfComponent), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ViewModelCImpl.F2(selfComponent), ViewModelCImpl.g(selfComponent), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.E2(selfComponent), ViewModelCImpl.d(selfComponent)));
-
-          case 6:
-          return (T) Z(selfComponent, o3.k_2.a(b3.n_2.a(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.C1(selfComponent), ViewModelCImpl.d(selfComponent), ViewModelCImpl.T1(selfComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 7:
-          return (T) a0(selfComponent, p3.c_2.a(b3.n_2.a(), ViewModelCImpl.W1(selfComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 8:
-          return (T) b0(selfComponent, q3.e_2.a(b3.g_2.a(), ViewModelCImpl.m(selfComponent), ViewModelCImpl.I2(selfComponent), ViewModelCImpl.c2(selfComponent), ViewModelCImpl.b2(selfComponent), ApplicationComponent.r0(applicationComponent).get()));
-
-          case 9:
-          return (T) c0(selfComponent, h4.e_2.a(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ApplicationComponent.E0(applicationComponent), ViewModelCImpl.K(selfComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 10:
-          return (T) d0(selfComponent, v3.a_2.a(b3.o_2.a(), ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent), ApplicationComponent.L(applicationComponent).get()));
-
-          case 11:
-          return (T) e0(selfComponent, s3.c_2.a(b3.g_2.a()));
-
-          case 12:
-          return (T) f0(selfComponent, w3.g_2.a(ApplicationComponent.G0(applicationComponent), ViewModelCImpl.B(selfComponent), ApplicationComponent.i(applicationComponent).get(), ViewModelCImpl.B2(selfComponent), ViewModelCImpl.r(selfComponent), ViewModelCImpl.e2(selfComponent), ViewModelCImpl.N1(selfComponent), ApplicationComponent.y(applicationComponent).get(), b3.k_2.a(), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.A(selfComponent), ViewModelCImpl.t2(selfComponent), ApplicationComponent.r0(applicationComponent).get(), ViewModelCImpl.d(selfComponent), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.D1(selfComponent), ApplicationComponent.i0(applicationComponent).get()));
-
-          case 13:
-          // new r6.f0_2() runs on every call, so each value built by this case gets its own
-          // instance, never shared with other calls or other cases.
-          return (T) g0(selfComponent, i3.a_2.a(b3.p_2.a(), ApplicationComponent.t(applicationComponent).get(), new r6.f0_2(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.w2(selfComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 14:
-          return (T) h0(selfComponent, a4.c_2.a(b3.r_2.a(), ApplicationComponent.G0(applicationComponent), ApplicationComponent.m(applicationComponent).get(), ApplicationComponent.y(applicationComponent).get(), ViewModelCImpl.z2(selfComponent), ViewModelCImpl.O1(selfComponent), ViewModelCImpl.d(selfComponent), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.E1(selfComponent), ViewModelCImpl.J2(selfComponent)));
-
-          case 15:
-          return (T) i0(selfComponent, b4.b_2.a(b3.r_2.a(), ViewModelCImpl.M(selfComponent), ViewModelCImpl.V1(selfComponent), ViewModelCImpl.E2(selfComponent), ViewModelCImpl.y2(selfComponent), ApplicationComponent.G0(applicationComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 16:
-          return (T) j0(selfComponent, z3.c_2.a(b3.s_2.a(), ApplicationComponent.e(applicationComponent).get(), ApplicationComponent.C0(applicationComponent), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.J2(selfComponent)));
-
-          case 17:
-          return (T) k0(selfComponent, c4.c_2.a(b3.u_2.a(), b3.l_2.a(), ApplicationComponent.K(applicationComponent).get(), ViewModelCImpl.N(selfComponent), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.j(selfComponent), ViewModelCImpl.M1(selfComponent), ViewModelCImpl.m(selfComponent), ViewModelCImpl.I2(selfComponent), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.u(selfComponent)));
-
-          case 18:
-          return (T) l0(selfComponent, d4.e_2.a(ApplicationComponent.F0(applicationComponent), s0_2.a(), ViewModelCImpl.S1(selfComponent), ApplicationComponent.r0(applicationComponent).get(), ViewModelCImpl.s2(selfComponent)));
-
-          case 19:
-          return (T) m0(selfComponent, j4.e_2.a(ApplicationComponent.E0(applicationComponent), ApplicationComponent.D0(applicationComponent), ViewModelCImpl.v1(selfComponent)));
-
-          case 20:
-          return (T) n0(selfComponent, y3.c_2.a(ApplicationComponent.E0(applicationComponent), ViewModelCImpl.K(selfComponent), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ViewModelCImpl.v1(selfComponent), ViewModelCImpl.G2(selfComponent), ViewModelCImpl.b(selfComponent), ViewModelCImpl.y(selfComponent), ViewModelCImpl.J1(selfComponent)));
-
-          case 21:
-          // new r6.c0_2() is created per call, just like r6.f0_2 in case 13; no instance carries
-          // over between builds.
-          return (T) o0(selfComponent, z5.c_2.a(b3.t_2.a(), ViewModelCImpl.s(selfComponent), ApplicationComponent.u0(applicationComponent).get(), new r6.c0_2(), ViewModelCImpl.o2(selfComponent)));
-
-          case 22:
-          return (T) p0(selfComponent, e4.c_2.a(ApplicationComponent.E0(applicationComponent), ApplicationComponent.c0(applicationComponent).get(), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.L(selfComponent)));
-
-          case 23:
-          return (T) q0(selfComponent, g4.e_2.a(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ApplicationComponent.E0(applicationComponent), ViewModelCImpl.i(selfComponent), ViewModelCImpl.J1(selfComponent), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.y(selfComponent), ApplicationComponent.c0(applicationComponent).get(), ViewModelCImpl.I(selfComponent), ViewModelCImpl.s2(selfComponent), ApplicationComponent.s(applicationComponent).get(), ViewModelCImpl.w(selfComponent), ViewModelCImpl.p(selfComponent), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.f0(applicationComponent).get()));
-
-          case 24:
-          return (T) r0(selfComponent, m4.e_2.a(ApplicationComponent.E0(applicationComponent), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ApplicationComponent.c0(applicationComponent).get(), ViewModelCImpl.K(selfComponent), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.w(selfComponent)));
-
-          case 25:
-          return (T) s0(selfComponent, o4.c_2.a(ApplicationComponent.B0(applicationComponent), ViewModelCImpl.O(selfComponent), ViewModelCImpl.x1(selfComponent), ViewModelCImpl.c(selfComponent), ViewModelCImpl.y(selfComponent), ViewModelCImpl.J1(selfComponent)));
-
-          case 26:
-          return (T) t0(selfComponent, q4.c_2.a(ApplicationComponent.F0(applicationComponent), ApplicationComponent.c0(applicationComponent).get(), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.z1(selfComponent), ViewModelCImpl.H(selfComponent), ViewModelCImpl.u1(selfComponent), ViewModelCImpl.i2(selfComponent)));
-
-          case 27:
-          // This is the longest argument list in the switch. Any change to the parameters of
-          // s4.b_2.a must be mirrored here in the same order, and only the argument types guard
-          // that order.
-          return (T) u0(selfComponent, s4.b_2.a(b3.f_2.a(), ApplicationComponent.F0(applicationComponent), ApplicationComponent.E0(applicationComponent), b3.u_2.a(), ApplicationComponent.c0(applicationComponent).get(), ViewModelCImpl.K(selfComponent), ViewModelCImpl.a2(selfComponent), ApplicationComponent.d(applicationComponent).get(), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.z1(selfComponent), ViewModelCImpl.f2(selfComponent), ViewModelCImpl.Y1(selfComponent), ViewModelCImpl.h(selfComponent), ApplicationComponent.q0(applicationComponent).get(), ViewModelCImpl.r(selfComponent), ViewModelCImpl.S(selfComponent), ViewModelCImpl.I(selfComponent), ViewModelCImpl.P(selfComponent), ViewModelCImpl.l2(selfComponent), ApplicationComponent.s(applicationComponent).get(), ApplicationComponent.z(applicationComponent).get(), ViewModelCImpl.A(selfComponent), ViewModelCImpl.F(selfComponent), ViewModelCImpl.y(selfComponent), ViewModelCImpl.p(selfComponent), ViewModelCImpl.m(selfComponent), ApplicationComponent.r0(applicationComponent).get(), ViewModelCImpl.y1(selfComponent), ViewModelCImpl.q(selfComponent), ApplicationComponent.p(applicationComponent).get(), ViewModelCImpl.G1(selfComponent), ViewModelCImpl.H1(selfComponent), ViewModelCImpl.t(selfComponent), ViewModelCImpl.F1(selfComponent), ApplicationComponent.K(applicationComponent).get(), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.n(selfComponent), ViewModelCImpl.h2(selfComponent), ApplicationComponent.N(applicationComponent).get(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.u(selfComponent), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.f0(applicationComponent).get(), ViewModelCImpl.J1(selfComponent), ViewModelCImpl.U1(selfComponent), ApplicationComponent.B(applicationComponent).get(), ApplicationComponent.A0(applicationComponent), ViewModelCImpl.r2(selfComponent), ViewModelCImpl.X1(selfComponent), ViewModelCImpl.Z1(selfComponent), ApplicationComponent.M(applicationComponent).get()));
-
-          case 28:
-          // Like case 27, this is a long positional list mixing application-level values
-          // (ApplicationComponent with .get()) and activity-level ones (ViewModelCImpl
-          // with selfComponent). Moving an argument from one source to the other changes which
-          // component's state the view model sees.
-          return (T) v0(selfComponent, f4.d_2.a(b3.j_2.a(), ApplicationComponent.w(applicationComponent).get(), ApplicationComponent.D(applicationComponent).get(), ApplicationComponent.n(applicationComponent).get(), ViewModelCImpl.I(selfComponent), ViewModelCImpl.S(selfComponent), ViewModelCImpl.R(selfComponent), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.Q(selfComponent), ApplicationComponent.z(applicationComponent).get(), ViewModelCImpl.t1(selfComponent), ViewModelCImpl.P1(selfComponent), ViewModelCImpl.w(selfComponent), ViewModelCImpl.v2(selfComponent), ApplicationComponent.h0(applicationComponent).get(), ViewModelCImpl.w1(selfComponent), ViewModelCImpl.q2(selfComponent), ApplicationComponent.A(applicationComponent).get(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.q(selfComponent), ViewModelCImpl.L2(selfComponent), ViewModelCImpl.m2(selfComponent), ViewModelCImpl.K2(selfComponent), ApplicationComponent.e(applicationComponent).get(), ApplicationComponent.c0(applicationComponent).get()));
-
-          case 29:
-          return (T) w0(selfComponent, u4.c_2.a(ApplicationComponent.e(applicationComponent).get(), ApplicationComponent.u(applicationComponent).get(), ApplicationComponent.C0(applicationComponent), b3.k_2.a()));
-
-          case 30:
-          return (T) x0(selfComponent, b6.c_2.a(b3.t_2.a(), ViewModelCImpl.C(selfComponent), ViewModelCImpl.z(selfComponent), ViewModelCImpl.A1(selfComponent), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.D2(selfComponent), ViewModelCImpl.o2(selfComponent), ViewModelCImpl.w(selfComponent), ApplicationComponent.i0(applicationComponent).get()));
-
-          case 31:
-          return (T) y0(selfComponent, a6.c_2.a(b3.t_2.a(), ApplicationComponent.C(applicationComponent).get(), ApplicationComponent.o(applicationComponent).get(), ApplicationComponent.u(applicationComponent).get(), ViewModelCImpl.o(selfComponent), ApplicationComponent.t0(applicationComponent).get(), ApplicationComponent.w0(applicationComponent).get(), ApplicationComponent.e(applicationComponent).get()));
-
-          case 32:
-          return (T) z0(selfComponent, w4.c_2.a(ApplicationComponent.G0(applicationComponent), ViewModelCImpl.I1(selfComponent), ViewModelCImpl.L1(selfComponent), ViewModelCImpl.Z1(selfComponent), ViewModelCImpl.x(selfComponent), ApplicationComponent.s0(applicationComponent).get(), ViewModelCImpl.j2(selfComponent), ViewModelCImpl.v(selfComponent), ViewModelCImpl.l(selfComponent), ViewModelCImpl.k(selfComponent), ApplicationComponent.c0(applicationComponent).get(), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.D(selfComponent), ViewModelCImpl.t2(selfComponent), ViewModelCImpl.J1(selfComponent), ApplicationComponent.r0(applicationComponent).get(), ApplicationComponent.s(applicationComponent).get(), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.p(selfComponent)));
-
-          case 33:
-          return (T) A0(selfComponent, v4.c_2.a(ViewModelCImpl.D(selfComponent), ApplicationComponent.l(applicationComponent).get(), b3.k_2.a(), ViewModelCImpl.s2(selfComponent), ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ViewModelCImpl.w(selfComponent)));
-
-          case 34:
-          // The networkmap g_2 is written out in full; a bare g_2 here would not name it.
-          return (T) B0(selfComponent, com.mivino.vision.features.network.networkmap.g_2.a(ViewModelCImpl.J(selfComponent), b3.g_2.a(), ViewModelCImpl.s2(selfComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 35:
-          return (T) C0(selfComponent, t4.e_2.a(b3.k_2.a()));
-
-          case 36:
-          return (T) D0(selfComponent, t3.e_2.a(b3.g_2.a(), ViewModelCImpl.k2(selfComponent), ViewModelCImpl.e(selfComponent), ViewModelCImpl.m(selfComponent), ViewModelCImpl.I2(selfComponent), ApplicationComponent.G0(applicationComponent)));
-
-          case 37:
-          return (T) E0(selfComponent, r3.f_2.a(b3.g_2.a(), b3.l_2.a(), ViewModelCImpl.m(selfComponent), ViewModelCImpl.c2(selfComponent), ViewModelCImpl.b2(selfComponent), ApplicationComponent.Z(applicationComponent).get(), ApplicationComponent.r0(applicationComponent).get(), ViewModelCImpl.I2(selfComponent)));
-
-          case 38:
-          return (T) F0(selfComponent, a5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.G0(applicationComponent), ApplicationComponent.m0(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 39:
-          return (T) G0(selfComponent, b5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent)));
-
-          case 40:
-          return (T) H0(selfComponent, c5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.x(applicationComponent).get()));
-
-          case 41:
-          return (T) I0(selfComponent, d5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get()));
-
-          case 42:
-          return (T) J0(selfComponent, f5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent)));
-
-          case 43:
-          return (T) K0(selfComponent, e5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent)));
-
-          case 44:
-          return (T) L0(selfComponent, g5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ViewModelCImpl.B1(selfComponent), ViewModelCImpl.J1(selfComponent), ViewModelCImpl.y(selfComponent), ViewModelCImpl.G2(selfComponent), ApplicationComponent.G0(applicationComponent)));
-
-          case 45:
-          return (T) M0(selfComponent, h5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ViewModelCImpl.y(selfComponent), ApplicationComponent.v(applicationComponent).get()));
-
-          case 46:
-          return (T) N0(selfComponent, z4.c_2.a(r0_2.a(), ViewModelCImpl.f(selfComponent), ViewModelCImpl.Z1(selfComponent), ApplicationComponent.r0(applicationComponent).get(), ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 47:
-          return (T) O0(selfComponent, i5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get()));
-
-          case 48:
-          return (T) P0(selfComponent, j5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.B(applicationComponent).get(), ViewModelCImpl.S(selfComponent), ViewModelCImpl.r2(selfComponent), ViewModelCImpl.R1(selfComponent), ApplicationComponent.r0(applicationComponent).get(), ApplicationComponent.c0(applicationComponent).get(), ViewModelCImpl.y(selfComponent), ViewModelCImpl.s2(selfComponent), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 49:
-          return (T) Q0(selfComponent, k5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.w(selfComponent), ApplicationComponent.e(applicationComponent).get(), ApplicationComponent.E0(applicationComponent)));
-
-          case 50:
-          return (T) R0(selfComponent, l5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 51:
-          return (T) S0(selfComponent, m5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 52:
-          return (T) T0(selfComponent, n5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent)));
-
-          case 53:
-          return (T) U0(selfComponent, o5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent)));
-
-          case 54:
-          return (T) V0(selfComponent, q5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get()));
-
-          case 55:
-          return (T) W0(selfComponent, p5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ViewModelCImpl.B1(selfComponent), ApplicationComponent.p0(applicationComponent).get(), ViewModelCImpl.H2(selfComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 56:
-          return (T) X0(selfComponent, r5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 57:
-          return (T) Y0(selfComponent, y4.c_2.a(ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ViewModelCImpl.J1(selfComponent), ViewModelCImpl.i(selfComponent), ViewModelCImpl.y(selfComponent), ApplicationComponent.c0(applicationComponent).get(), ApplicationComponent.s(applicationComponent).get(), ViewModelCImpl.p(selfComponent), ApplicationComponent.g0(applicationComponent).get()));
-
-          case 58:
-          return (T) Z0(selfComponent, s5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get()));
-
-          case 59:
-          return (T) a1(selfComponent, t5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 60:
-          return (T) b1(selfComponent, u5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get()));
-
-          case 61:
-          return (T) c1(selfComponent, v5.c_2.a(ApplicationComponent.f0(applicationComponent).get(), ApplicationComponent.L(applicationComponent).get(), ApplicationComponent.o0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent)));
-
-          case 62:
-          return (T) d1(selfComponent, w5.c_2.a(ViewModelCImpl.A(selfComponent), ViewModelCImpl.V1(selfComponent), b3.g_2.a(), ViewModelCImpl.m2(selfComponent), ApplicationComponent.D(applicationComponent).get(), ApplicationComponent.G0(applicationComponent)));
-
-          case 63:
-          return (T) e1(selfComponent, y5.c_2.a(b3.t_2.a(), ApplicationComponent.h0(applicationComponent).get(), ApplicationComponent.v0(applicationComponent).get(), ApplicationComponent.t0(applicationComponent).get(), ApplicationComponent.w0(applicationComponent).get(), ViewModelCImpl.n(selfComponent), ApplicationComponent.e(applicationComponent).get()));
-
-          case 64:
-          return (T) f1(selfComponent, c6.c_2.a(ApplicationComponent.E0(applicationComponent), ViewModelCImpl.N(selfComponent), ViewModelCImpl.A2(selfComponent), ViewModelCImpl.L(selfComponent)));
-
-          case 65:
-          return (T) g1(selfComponent, d6.c_2.a(ApplicationComponent.E0(applicationComponent), ViewModelCImpl.N(selfComponent)));
-
-          case 66: // com.mivino.vision.features.RefreshViewModel
-          // Unlike every other case, this one calls the constructor directly. The new
-          // RefreshViewModel is returned as built, with no second static call receiving
-          // selfComponent, so any step the other cases get from that call does not happen here.
-          return (T) new RefreshViewModel(ViewModelCImpl.J1(selfComponent), ApplicationComponent.p(applicationComponent).get(), ViewModelCImpl.r(selfComponent), ApplicationComponent.u(applicationComponent).get(), ApplicationComponent.z(applicationComponent).get(), ApplicationComponent.q(applicationComponent).get(), ViewModelCImpl.o(selfComponent), ViewModelCImpl.i(selfComponent), ApplicationComponent.M(applicationComponent).get());
-
-          case 67:
-          return (T) h1(selfComponent, e6.d_2.a(ApplicationComponent.F0(applicationComponent), ApplicationComponent.n0(applicationComponent).get(), ViewModelCImpl.K1(selfComponent), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ViewModelCImpl.s2(selfComponent), ViewModelCImpl.n2(selfComponent)));
-
-          case 68:
-          return (T) i1(selfComponent, e6.j_2.a(ApplicationComponent.F0(applicationComponent), ApplicationComponent.r0(applicationComponent).get()));
-
-          case 69:
-          return (T) j1(selfComponent, i6.c_2.a(b3.v_2.a(), ApplicationComponent.G0(applicationComponent)));
-
-          case 70:
-          return (T) k1(selfComponent, k4.c_2.a(ApplicationComponent.E0(applicationComponent), ViewModelCImpl.b(selfComponent), ViewModelCImpl.K(selfComponent), ApplicationComponent.l0(applicationComponent).get(), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ApplicationComponent.c0(applicationComponent).get(), ApplicationComponent.e(applicationComponent).get()));
-
-          case 71:
-          return (T) l1(selfComponent, f6.k_2.a(b3.g_2.a(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.C1(selfComponent), ViewModelCImpl.d(selfComponent), ViewModelCImpl.Q1(selfComponent), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.T1(selfComponent)));
-
-          case 72:
-          return (T) m1(selfComponent, g6.c_2.a(ApplicationComponent.E0(applicationComponent), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ApplicationComponent.g(applicationComponent).get(), ViewModelCImpl.p2(selfComponent), ApplicationComponent.c0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.G(selfComponent)));
-
-          case 73:
-          return (T) n1(selfComponent, h6.e_2.a(b3.g_2.a(), ApplicationComponent.B(applicationComponent).get(), ApplicationComponent.r0(applicationComponent).get(), ViewModelCImpl.r2(selfComponent), ViewModelCImpl.R1(selfComponent), ViewModelCImpl.S(selfComponent), ViewModelCImpl.s2(selfComponent), ApplicationComponent.o0(applicationComponent).get()));
-
-          case 74:
-          return (T) o1(selfComponent, l6.a_2.a(ApplicationComponent.E0(applicationComponent), ViewModelCImpl.C2(selfComponent), ViewModelCImpl.w(selfComponent), ApplicationComponent.q0(applicationComponent).get(), ApplicationComponent.e(applicationComponent).get(), ViewModelCImpl.d2(selfComponent), ViewModelCImpl.K(selfComponent), ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.f(applicationComponent)), ViewModelCImpl.r(selfComponent), ViewModelCImpl.S(selfComponent), ViewModelCImpl.I(selfComponent), ViewModelCImpl.l2(selfComponent), ApplicationComponent.s(applicationComponent).get(), ViewModelCImpl.A(selfComponent), ViewModelCImpl.F(selfComponent), ViewModelCImpl.y(selfComponent), ViewModelCImpl.p(selfComponent), ViewModelCImpl.m(selfComponent), ViewModelCImpl.q(selfComponent), ApplicationComponent.p(applicationComponent).get(), ViewModelCImpl.n(selfComponent), ViewModelCImpl.x2(selfComponent), ViewModelCImpl.a2(selfComponent), ApplicationComponent.A0(applicationComponent), ApplicationComponent.M(applicationComponent).get()));
-
-          case 75:
-          return (T) p1(selfComponent, k6.c_2.a(ApplicationComponent.h0(applicationComponent).get(), b3.v_2.a(), ViewModelCImpl.w(selfComponent)));
-
-          case 76:
-          return (T) q1(selfComponent, p4.c_2.a(b3.g_2.a()));
-
-          case 77:
-          return (T) r1(selfComponent, n4.c_2.a(ApplicationComponent.E0(applicationComponent), ViewModelCImpl.u2(selfComponent)));
-
-          case 78:
-          return (T) s1(selfComponent, n6.f_2.a(b3.w_2.a(), r0_2.a(), ApplicationComponent.B(applicationComponent).get(), ViewModelCImpl.S(selfComponent), ViewModelCImpl.E(selfComponent), ViewModelCImpl.g2(selfComponent), ViewModelCImpl.R1(selfComponent), ApplicationComponent.r0(applicationComponent).get(), ApplicationComponent.G0(applicationComponent), ViewModelCImpl.s2(selfComponent), ApplicationComponent.o0(applicationComponent).get()));
-
-          // Reached only when providerId falls outside 0 to 78. The error carries the id, so a bad
-          // id fails on the first get() instead of returning null.
-          default: throw new AssertionError(providerId);
+        switch (id) {
+          case 0: // com.mivino.vision.features.about.AboutViewModel
+          return (T) new com.mivino.vision.features.about.AboutViewModel(
+                singletonCImpl.webViewActionsProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 1: // com.mivino.vision.features.privacy.AcceptPrivacyViewModel
+          return (T) new com.mivino.vision.features.privacy.AcceptPrivacyViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.setFirebaseUserIDUseCase(),
+                singletonCImpl.coreGetUserInfoUseCase());
+
+          case 2: // com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel
+          return (T) new com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel(
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.familyMemberMapper(),
+                singletonCImpl.deviceActionsProvider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.validateDeviceRulesUseCase(),
+                singletonCImpl.parentalControlDevicesUseCase(),
+                singletonCImpl.deviceClassifierProvider.get(),
+                singletonCImpl.getDeviceUseCase());
+
+          case 3: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
+          return (T) new com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel(
+                singletonCImpl.familyMemberActionsProvider.get(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 4: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
+          return (T) new com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel(
+                singletonCImpl.homeActionsProvider.get(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
+                singletonCImpl.deviceActionUseCase(),
+                singletonCImpl.setDnsSettingsUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get());
+
+          case 5: // com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel
+          return (T) new com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 6: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
+          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
+                singletonCImpl.homeActionsProvider.get());
+
+          case 7: // com.mivino.vision.features.cysalio.CysaLioViewModel
+          return (T) new com.mivino.vision.features.cysalio.CysaLioViewModel(
+                singletonCImpl.imageShareActionsProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.networkDataSourceProvider.get(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.onlineGuestDevicesUseCase(),
+                singletonCImpl.setWirelessSettingsUseCase(),
+                singletonCImpl.networkDataUpdateUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 8: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
+          return (T) new com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreUtilsImplProvider.get(),
+                singletonCImpl.coreUpdateConfigurationsModelUseCase());
+
+          case 9: // com.mivino.vision.features.devicedetails.DeviceDetailsViewModel
+          return (T) new com.mivino.vision.features.devicedetails.DeviceDetailsViewModel(
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.getDeviceUseCase(),
+                singletonCImpl.deviceDetailsMapper(),
+                singletonCImpl.priorityUseCase(),
+                singletonCImpl.getDeviceUseCase2(),
+                singletonCImpl.updateClientUseCase(),
+                singletonCImpl.deleteDeviceUseCase(),
+                singletonCImpl.breakScheduleMapper(),
+                singletonCImpl.deviceActionsProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.getDeviceListsUseCase(),
+                singletonCImpl.trackPropertyUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.parentalControlStateUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.pauseOrPlayUseCase(),
+                singletonCImpl.deviceClassifierProvider.get());
+
+          case 10: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
+          return (T) new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
+                singletonCImpl.navigatorProvider.get(),
+                singletonCImpl.getSecureContentCategoriesUseCase(),
+                singletonCImpl.secureContentMapper(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.updateParentalControlUseCase(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 11: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
+          return (T) new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
+                singletonCImpl.familyMemberNavigatorProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.familyDeviceMapper(),
+                singletonCImpl.breakScheduleMapper(),
+                singletonCImpl.updateFamilyMemberNameUseCase(),
+                singletonCImpl.removeFamilyMemberUseCase(),
+                singletonCImpl.addOrUpdateInternetBreakUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.pauseOrPlayFamilyMemberUseCase(),
+                singletonCImpl.watchFetchFamilyMembersResultUseCase());
+
+          case 12: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
+          return (T) new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
+                singletonCImpl.familyMemberSettingsActionsProvider.get(),
+                singletonCImpl.getSelectableDeviceListUseCase(),
+                singletonCImpl.clientListMapper(),
+                singletonCImpl.validateDeviceRulesUseCase(),
+                singletonCImpl.parentalControlDevicesUseCase(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 13: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
+          return (T) new com.mivino.vision.features.familymembers.FamilyMembersViewModel(
+                singletonCImpl.familyMemberHomeActionsProvider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.deviceListMapper(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.watchFamilyMembersUseCase());
+
+          case 14: // com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel
+          return (T) new com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel(
+                singletonCImpl.networkSupportActionsProvider.get(),
+                singletonCImpl.supportActionsProvider.get(),
+                singletonCImpl.flutterBridge2Provider.get(),
+                singletonCImpl.getSelectedProviderUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.exportLogsUseCase(),
+                singletonCImpl.getCloudDevicesUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.flutterNavigationUseCase());
+
+          case 15: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
+          return (T) new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.coreResetPasswordUseCase(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.coreTrackHitUseCase());
+
+          case 16: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
+          return (T) new com.mivino.vision.features.installation.generic.GenericInstallationViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.installationScreenFactoryProvider.get(),
+                singletonCImpl.isProviderDetectedUseCase());
+
+          case 17: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
+          return (T) new com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.isProviderDetectedUseCase(),
+                singletonCImpl.validateMacAddressUseCase(),
+                singletonCImpl.registerNodeUseCase(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.cloudRefreshUseCase());
+
+          case 18: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+          return (T) new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
+                singletonCImpl.familyEventActionsProvider.get(),
+                singletonCImpl.observeSecureApiUseCase(),
+                singletonCImpl.watchProtectionServiceSettingsUseCase(),
+                singletonCImpl.protectionServiceMapper(),
+                singletonCImpl.getProtectionSettingsUseCase());
+
+          case 19: // com.mivino.vision.features.gotologin.GoToLoginViewModel
+          return (T) new com.mivino.vision.features.gotologin.GoToLoginViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.coreGetSSOLoginUrlUseCase());
+
+          case 20: // com.mivino.vision.features.installation.InstallationSharedViewModel
+          return (T) new com.mivino.vision.features.installation.InstallationSharedViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreDiscoverNodesUseCase(),
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.deviceOperationUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.fragmentNavigatorProvider.get());
+
+          case 21: // com.mivino.vision.features.intro.onboarding.IntroViewModel
+          return (T) new com.mivino.vision.features.intro.onboarding.IntroViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreGetProviderUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase());
+
+          case 22: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
+          return (T) new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
+                singletonCImpl.networkMenuActionsProvider.get(),
+                singletonCImpl.cloudStatusUseCase(),
+                singletonCImpl.lanDiscoveryUseCase(),
+                singletonCImpl.clientActionUseCase(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.cloudRefreshUseCase());
+
+          case 23: // com.mivino.vision.features.login.LoginViewModel
+          return (T) new com.mivino.vision.features.login.LoginViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.cloudWrapperFlowUseCase(),
+                singletonCImpl.getLoginCredentialsUseCase(),
+                singletonCImpl.getPreferencesUseCase(),
+                singletonCImpl.setKeepMeSignInUseCase());
+
+          case 24: // com.mivino.vision.features.mainactivity.MainActivityViewModel
+          return (T) new com.mivino.vision.features.mainactivity.MainActivityViewModel(
+                singletonCImpl.mainActionsProvider.get(),
+                singletonCImpl.loginNavigatorProvider.get(),
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.settingsNavigatorProvider.get(),
+                singletonCImpl.corePreferenceManagerProvider.get(),
+                singletonCImpl.coreGetProviderUseCase(),
+                singletonCImpl.setActivationCodeUseCase(),
+                singletonCImpl.addUiMapper(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.coreLogoutUseCase(),
+                singletonCImpl.setFirebaseUserIDUseCase(),
+                singletonCImpl.coreSendStartMeshUseCase(),
+                singletonCImpl.coreDeleteAccountAndLogoutUseCase(),
+                singletonCImpl.deviceRepositoryProvider.get(),
+                singletonCImpl.coreFetchPrioritizedClientsUseCase(),
+                singletonCImpl.coreGetWirelessSettingUseCase(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.coreGetTokenUseCase(),
+                singletonCImpl.coreSetOpenIDAccessTokenUseCase(),
+                singletonCImpl.coreGetExtenderSupportValuesUseCase(),
+                singletonCImpl.isSecureAPISupportedUseCase(),
+                singletonCImpl.getDeviceListsUseCase(),
+                singletonCImpl.coreGetInstallationsThenDiscoverAndRefreshUseCase(),
+                singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.loginValidationProvider.get(),
+                singletonCImpl.coreLoginUseCase(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                singletonCImpl.networkEventsUseCase(),
+                singletonCImpl.pushNotificationRegisterUseCase(),
+                singletonCImpl.pushNotificationUnregisterUseCase(),
+                singletonCImpl.firebaseGetTokenUseCase(),
+                singletonCImpl.pushNotificationCheckRegistrationUseCase(),
+                singletonCImpl.flutterBridge2Provider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.secureFeaturesUseCase(),
+                singletonCImpl.setInstallationDataForAnalyticsUseCase(),
+                singletonCImpl.inAppReviewManagerProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.flutterNavigationUseCase(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.coreRefreshUseCase(),
+                singletonCImpl.screenEventUseCase(),
+                singletonCImpl.coreNetworkDataImplProvider.get(),
+                singletonCImpl.newInstallationContractProvider.get(),
+                singletonCImpl.setWirelessSettingsUseCase(),
+                singletonCImpl.sendErrorNotificationEventUseCase(),
+                singletonCImpl.setAccessPointLabelUseCase(),
+                singletonCImpl.deviceStateSourceProvider.get(),
+                singletonCImpl.deviceSettingsUseCase(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.sessionPreferencesProvider.get(),
+                singletonCImpl.renameDeviceUseCase());
+
+          case 25: // com.mivino.vision.features.home.MainHomeViewModel
+          return (T) new com.mivino.vision.features.home.MainHomeViewModel(
+                singletonCImpl.abstractFamilyNavigatorProvider.get(),
+                singletonCImpl.homeMenuProviderProvider.get(),
+                singletonCImpl.prioritizationMapper(),
+                singletonCImpl.familyMemberListMapper(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.checkNetworkUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.getUserInfoUseCase(),
+                singletonCImpl.isSecureAPISupportedUseCase(),
+                singletonCImpl.isIncompatibleRulesExistUseCase(),
+                singletonCImpl.coreRemoveIncompatibleRulesUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.updateAppStateUseCase(),
+                singletonCImpl.timeFormatter2Provider.get(),
+                singletonCImpl.isTimezoneConfiguredUseCase(),
+                singletonCImpl.accessPointTimezoneUseCase(),
+                singletonCImpl.isSpeedTestSupportedUseCase(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                singletonCImpl.getCacheUseCase(),
+                singletonCImpl.cloudWrapperUseCase(),
+                singletonCImpl.watchPrioritizationSupportedUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get());
+
+          case 26: // com.mivino.vision.features.network.melsafen.MelsaFenViewModel
+          return (T) new com.mivino.vision.features.network.melsafen.MelsaFenViewModel(
+                singletonCImpl.getExtenderListsUseCase(),
+                singletonCImpl.extenderUiMapperImpl(),
+                singletonCImpl.deviceActionsProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.getConfigurationsModelUseCase());
+
+          case 27: // com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel
+          return (T) new com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel(
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.getSecureDevicesUseCase(),
+                singletonCImpl.deviceListMapper(),
+                singletonCImpl.deviceActionsProvider.get());
+
+          case 28: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
+          return (T) new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
+                singletonCImpl.familyEventActionsProvider.get(),
+                singletonCImpl.getEventByIdUseCase(),
+                singletonCImpl.getDeviceByMacAddressUseCase(),
+                singletonCImpl.networkEventDetailsMapper(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.updateSecureDeviceBlockedStateUseCase(),
+                singletonCImpl.getProtectionSettingsUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.deviceClassifierProvider.get());
+
+          case 29: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
+          return (T) new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
+                singletonCImpl.familyEventActionsProvider.get(),
+                singletonCImpl.networkEventListMapper(),
+                singletonCImpl.fetchEventListUseCase(),
+                singletonCImpl.getSecureDevicesUseCase(),
+                singletonCImpl.secureApiStatusUseCase(),
+                singletonCImpl.watchNetworkEventsUseCase(),
+                singletonCImpl.watchThreadEventsUseCase(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 30: // com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel
+          return (T) new com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel(
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.loadDeviceParamsUseCase(),
+                singletonCImpl.deviceAccessPointUseCase(),
+                singletonCImpl.renameDeviceUseCase(),
+                singletonCImpl.coreGetConnectedWirelessClientsUseCase(),
+                singletonCImpl.watchLedLightStatesUseCase(),
+                singletonCImpl.setLedLightsUseCase(),
+                singletonCImpl.getAccessPointUseCase(),
+                singletonCImpl.deviceListMapper2(),
+                singletonCImpl.accessPointInfoMapper(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.getExtenderListsUseCase(),
+                singletonCImpl.trackPropertyUseCase(),
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.deviceOperationUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.deviceOperationsUseCase());
+
+          case 31: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
+          return (T) new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
+                singletonCImpl.getNetworkMapDataUseCase(),
+                singletonCImpl.homeActionsProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 32: // com.mivino.vision.features.network.NetworkViewModel
+          return (T) new com.mivino.vision.features.network.NetworkViewModel(
+                singletonCImpl.deviceActionsProvider.get());
+
+          case 33: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel
+          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel(
+                singletonCImpl.defaultNavigatorProvider.get(),
+                singletonCImpl.supportActionsProvider.get(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.deviceActionUseCase(),
+                singletonCImpl.setDnsSettingsUseCase(),
+                singletonCImpl.newAdvancedNetworkSettingsUIMapper(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.watchAdvancedNetworkSettingsUseCase());
+
+          case 34: // com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.deviceModelMapper(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 35: // com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 36: // com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 37: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 38: // com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 39: // com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.addAccessPointUseCase(),
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.validateMacAddressUseCase(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 40: // com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.guidanceItemMapper());
+
+          case 41: // com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel(
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.roomItemsProviderProvider.get(),
+                singletonCImpl.renameDeviceUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 42: // com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 43: // com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.networkDataSourceProvider.get(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.deviceSettingsUseCase(),
+                singletonCImpl.networkDataUpdateUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 44: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.abstractNavigatorProvider.get());
+
+          case 45: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 46: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 47: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 48: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 49: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 50: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.getMeshDevicesUseCase(),
+                singletonCImpl.productInfoProvider.get(),
+                singletonCImpl.validateQRCodeDataUseCase(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 51: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 52: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.coreDiscoverNodesUseCase(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.deviceOperationUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.timeFormatter2Provider.get());
+
+          case 53: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 54: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 55: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 56: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 57: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          return (T) new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
+                singletonCImpl.getDeviceListsUseCase(),
+                singletonCImpl.clientListMapper(),
+                singletonCImpl.homeActionsProvider.get(),
+                singletonCImpl.cloudWrapperUseCase(),
+                singletonCImpl.prioritizationMapper(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 58: // com.mivino.vision.features.protection.ProtectionViewModel
+          return (T) new com.mivino.vision.features.protection.ProtectionViewModel(
+                singletonCImpl.familyEventActionsProvider.get(),
+                singletonCImpl.timeFormatter2Provider.get(),
+                singletonCImpl.watchSecureFeaturesUseCase(),
+                singletonCImpl.watchNetworkEventsUseCase(),
+                singletonCImpl.watchThreadEventsUseCase(),
+                singletonCImpl.secureFeaturesUseCase(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 59: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
+          return (T) new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
+                singletonCImpl.coreGetSSOLoginUrlUseCase());
+
+          case 60: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
+          return (T) new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase());
+
+          case 61: // com.mivino.vision.features.RefreshViewModel
+          return (T) new com.mivino.vision.features.RefreshViewModel(
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.networkEventsUseCase(),
+                singletonCImpl.getDeviceUseCase2(),
+                singletonCImpl.getSecureDevicesUseCase(),
+                singletonCImpl.isSecureAPISupportedUseCase(),
+                singletonCImpl.observeSecureApiStateUseCase(),
+                singletonCImpl.secureApiStatusUseCase(),
+                singletonCImpl.getMeshNetworkUseCase3(),
+                singletonCImpl.deviceStateSourceProvider.get());
+
+          case 62: // com.mivino.vision.features.register.RegisterAccountViewModel
+          return (T) new com.mivino.vision.features.register.RegisterAccountViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.coreRegisterValidationProvider.get(),
+                singletonCImpl.coreRegisterUseCase(),
+                singletonCImpl.coreLoginUseCase());
+
+          case 63: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          return (T) new com.mivino.vision.features.register.RegisterUserNameViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.coreValidationImplProvider.get());
+
+          case 64: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          return (T) new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
+                singletonCImpl.connectionQualityActionsProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 65: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
+          return (T) new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.registerNodeUseCase(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                singletonCImpl.qrCodeParserProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 66: // com.mivino.vision.features.schedule.ScheduleViewModel
+          return (T) new com.mivino.vision.features.schedule.ScheduleViewModel(
+                singletonCImpl.navigatorProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.parentalControlClientPlanMapper(),
+                singletonCImpl.addOrUpdateInternetBreakUseCase(),
+                singletonCImpl.parentalControlUseCase(),
+                singletonCImpl.appDataCaseProvider.get(),
+                singletonCImpl.scheduleUiMapper());
+
+          case 67: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
+          return (T) new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.openIdMapper(),
+                singletonCImpl.coreSetSelectedProviderUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreGetIsUserLoggedInUseCase());
+
+          case 68: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          return (T) new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
+                singletonCImpl.familyMemberActionsProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.scheduleMapper(),
+                singletonCImpl.parentalControlStateUseCase(),
+                singletonCImpl.scheduleFormatterProvider.get(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 69: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          return (T) new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
+                singletonCImpl.familyMemberActionsProvider.get(),
+                singletonCImpl.familyMemberMapper(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 70: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          return (T) new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
+                singletonCImpl.defaultNavigatorProvider.get(),
+                singletonCImpl.coreNetworkDataImplProvider.get(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.coreSetWirelessSettingsUseCase(),
+                singletonCImpl.coreResetModelUseCase(),
+                singletonCImpl.coreGetWirelessSettingUseCase(),
+                singletonCImpl.coreTrackHitUseCase());
+
+          case 71: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
+          return (T) new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.getOpenIdUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.deviceRepositoryProvider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.setAnalyticsConfigUseCase(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.getDeviceUseCase2(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.setAccessPointLabelUseCase(),
+                singletonCImpl.deviceOperationUseCase(),
+                singletonCImpl.getDeviceListsUseCase(),
+                singletonCImpl.getMeshNetworkUseCase2(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                singletonCImpl.networkEventsUseCase(),
+                singletonCImpl.secureFeaturesUseCase(),
+                singletonCImpl.updateConfigurationsModelUseCase(),
+                singletonCImpl.setActivationCodeUseCase(),
+                singletonCImpl.newInstallationContractProvider.get(),
+                singletonCImpl.deviceStateSourceProvider.get());
+
+          case 72: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          return (T) new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
+                singletonCImpl.timeFormatter2Provider.get(),
+                singletonCImpl.connectionQualityActionsProvider.get(),
+                singletonCImpl.getConfigurationsModelUseCase());
+
+          case 73: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
+                singletonCImpl.homeActionsProvider.get(),
+                singletonCImpl.deviceOperationUseCase2(),
+                singletonCImpl.checkChangesNetworkModeUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 74: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          return (T) new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
+                singletonCImpl.lanSupportActionsProvider.get(),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 75: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
+          return (T) new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreTrackScreenUseCase());
+
+          default: throw new AssertionError(id);
         }
       }
             /**
              * Final and set once in the constructor, so this provider always works against the
              * application component it was created with.
              */
-            private final SingletonCImpl applicationComponent;
+            private final SingletonCImpl singletonCImpl;
 
             /**
              * Final like the other references; its lifetime is bound to the activity-retained
              * component that created it.
              */
-            private final ActivityRetainedCImpl activityRetainedComponent;
+            private final ActivityRetainedCImpl activityRetainedCImpl;
 
             /**
              * Typed as the enclosing ViewModelCImpl, not as the base class, so it can
              * reach that component's own members.
              */
-            private final ViewModelCImpl viewModelComponent;
+            private final ViewModelCImpl viewModelCImpl;
 
             /**
              * The only value that tells two SwitchingProvider instances of the same component apart.
              * Two instances built with the same id and components carry identical state.
              */
-            private final int providerId;
+            private final int id;
 
             /**
              * Package-private, so only code in the same package can create a SwitchingProvider. All
@@ -4828,659 +3248,21 @@ public final class DaggerAppComponent {
              * id outside the expected range, so such input is kept until the provider is used.
              */
             SwitchingProvider(
-                    SingletonCImpl applicationComponent,
-                    ActivityRetainedCImpl activityRetainedComponent,
-                    ViewModelCImpl viewModelComponent,
-                    int providerId) {
+                    SingletonCImpl singletonCImpl,
+                    ActivityRetainedCImpl activityRetainedCImpl,
+                    ViewModelCImpl viewModelCImpl,
+                    int id) {
                 // All four fields are final and assigned only here, so an instance never changes
                 // after construction. That lets one instance be handed to several holders without
                 // copying.
-                this.applicationComponent = applicationComponent;
-                this.activityRetainedComponent = activityRetainedComponent;
-                this.viewModelComponent = viewModelComponent;
-                this.providerId = providerId;
+                this.singletonCImpl = singletonCImpl;
+                this.activityRetainedCImpl = activityRetainedCImpl;
+                this.viewModelCImpl = viewModelCImpl;
+                this.id = id;
             }
     }
-
-        /**
-         * Every factory method in this class builds a new instance on each call and keeps nothing.
-         * Only the objects fetched through the singleton component's providers can be shared
-         * between the use cases it returns.
-         */
-        private SetProfileNameUseCase setProfileNameUseCase() {
-            return new SetProfileNameUseCase(SingletonCImpl.preferenceManagerProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private ObserveSecureApiUseCase observeSecureApiUseCase() {
-            return new ObserveSecureApiUseCase(SingletonCImpl.secureDeviceApiProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private GetProtectionSettingsUseCase getProtectionSettingsUseCase() {
-            return new GetProtectionSettingsUseCase(SingletonCImpl.secureDeviceApiProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private FirebaseRepository firebaseRepository() {
-            // Each call wraps the singleton component's Firebase data source in a new repository.
-            return new FirebaseRepository(SingletonCImpl.firebaseDataSourceProvider(component).get());
-        }
-
-        private SetSelectedProviderUseCase setSelectedProviderUseCase() {
-            return new SetSelectedProviderUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private FirebaseGetTokenUseCase firebaseGetTokenUseCase() {
-            // No dispatcher is passed. Only the messaging repository is injected.
-            return new FirebaseGetTokenUseCase(SingletonCImpl.messagingRepositoryProvider(component).get());
-        }
-
-        private SetAnalyticsConfigUseCase setAnalyticsConfigUseCase() {
-            return new SetAnalyticsConfigUseCase(SingletonCImpl.analyticsRepositoryProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private GetDeviceListsUseCase getDeviceListsUseCase() {
-            // The reads come from three singleton sources: cloud service, session store and
-            // preferences. The dispatcher is the final argument.
-            return new GetDeviceListsUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    SingletonCImpl.sessionStoreProvider(component).get(),
-                    SingletonCImpl.preferenceManagerProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private SecureFeaturesUseCase secureFeaturesUseCase() {
-            // Constructor arguments are positional. Here the dispatcher comes second and the
-            // preference manager third, unlike most use cases in this class, so any reorder must
-            // match the constructor exactly.
-            return new SecureFeaturesUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    IoDispatcherProvider.provideIoDispatcher(),
-                    SingletonCImpl.preferenceManagerProvider(component).get());
-        }
-
-        private GetPreferencesUseCase getPreferencesUseCase() {
-            return new GetPreferencesUseCase(SingletonCImpl.preferenceManagerProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private GetMeshNetworkUseCase getMeshNetworkUseCase() {
-            // The application-context value sits between the dispatcher and the remote service.
-            // Swapping two arguments of the same type would compile but pass the wrong objects.
-            return new GetMeshNetworkUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(component)),
-                    SingletonCImpl.remoteServiceProvider(component).get(),
-                    SingletonCImpl.sessionStoreProvider(component).get());
-        }
-
-        private SetInstallationDataForAnalyticsUseCase setInstallationDataForAnalyticsUseCase() {
-            return new SetInstallationDataForAnalyticsUseCase(SingletonCImpl.analyticsRepositoryProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private SetKeepMeSignInUseCase setKeepMeSignInUseCase() {
-            return new SetKeepMeSignInUseCase(SingletonCImpl.preferenceManagerProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private TrackHitUseCase trackHitUseCase() {
-            // analyticsTracker is taken straight from the singleton component rather than through
-            // a provider's get(), unlike the repositories and services used elsewhere in this
-            // class.
-            return new TrackHitUseCase(SingletonCImpl.analyticsTracker(component),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private CloudWrapperUseCase cloudWrapperUseCase() {
-            // No dispatcher is passed. The session store comes before the cloud service, which is
-            // the reverse of getDeviceListsUseCase.
-            return new CloudWrapperUseCase(SingletonCImpl.sessionStoreProvider(component).get(),
-                    SingletonCImpl.meshCloudServiceProvider(component).get());
-        }
-
-        private IsProviderDetectedUseCase isProviderDetectedUseCase() {
-            return new IsProviderDetectedUseCase(SingletonCImpl.preferenceManagerProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private TrackScreenUseCase trackScreenUseCase() {
-            return new TrackScreenUseCase(SingletonCImpl.analyticsTracker(component),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private ObserveCloudWrapperStateUseCase observeCloudWrapperStateUseCase() {
-            // No dispatcher is passed. The cloud service is the only argument.
-            return new ObserveCloudWrapperStateUseCase(SingletonCImpl.meshCloudServiceProvider(component).get());
-        }
-
-        private GetDevicesUseCase getDevicesUseCase() {
-            return new GetDevicesUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private TrackPropertyUseCase trackPropertyUseCase() {
-            return new TrackPropertyUseCase(SingletonCImpl.analyticsTracker(component),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private GetDeviceByMacAddressUseCase getDeviceByMacAddressUseCase() {
-            return new GetDeviceByMacAddressUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(component)));
-        }
-
-        private GetAccessPointUseCase getAccessPointUseCase() {
-            return new GetAccessPointUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private LogAnalyticsEventUseCase logAnalyticsEventUseCase() {
-            return new LogAnalyticsEventUseCase(SingletonCImpl.analyticsRepositoryProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        /**
-         * Uses the IO dispatcher rather than the default one, like getMeshDevicesUseCase,
-         * secureFeaturesUseCase and updateParentalControlUseCase. Changing it moves the work of
-         * every view model given this use case.
-         */
-        private GetDeviceUseCase getDeviceUseCase() {
-            return new GetDeviceUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    IoDispatcherProvider.provideIoDispatcher());
-        }
-
-        private GetRulesUseCase getRulesUseCase() {
-            // getRulesUseCase, saveRuleUseCase, deleteRuleUseCase, isIncompatibleRulesExistUseCase
-            // and pauseOrPlayUseCase all read the same rule repository provider, with the default
-            // dispatcher second.
-            return new GetRulesUseCase(SingletonCImpl.ruleRepositoryProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private GetMeshDevicesUseCase getMeshDevicesUseCase() {
-            return new GetMeshDevicesUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    IoDispatcherProvider.provideIoDispatcher());
-        }
-
-        private ScheduleMapper scheduleMapper() {
-            // Both the app resources and the time formatter come from the singleton component, so
-            // a new mapper still formats with the same sources.
-            return new ScheduleMapper(SingletonCImpl.appResources(component),
-                    SingletonCImpl.timeFormatterProvider(component).get());
-        }
-
-        private SetFirebaseUserIDUseCase setFirebaseUserIDUseCase() {
-            // No dispatcher is passed. The use case receives the analytics repository, the
-            // preference manager and the messaging repository, in that order.
-            return new SetFirebaseUserIDUseCase(SingletonCImpl.analyticsRepositoryProvider(component).get(),
-                    SingletonCImpl.preferenceManagerProvider(component).get(),
-                    SingletonCImpl.messagingRepositoryProvider(component).get());
-        }
-
-        private SecureApiStatusUseCase secureApiStatusUseCase() {
-            // The application-context value is the third argument, after the secure device API and
-            // the dispatcher.
-            return new SecureApiStatusUseCase(SingletonCImpl.secureDeviceApiProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(component)));
-        }
-
-        private GetExtenderListsUseCase getExtenderListsUseCase() {
-            return new GetExtenderListsUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(component)));
-        }
-
-        private SaveRuleUseCase saveRuleUseCase() {
-            return new SaveRuleUseCase(SingletonCImpl.ruleRepositoryProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private UpdateParentalControlUseCase updateParentalControlUseCase() {
-            // Four collaborators are passed in this order: cloud service, session store, IO
-            // dispatcher, then preference manager. The dispatcher is not last here.
-            return new UpdateParentalControlUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    SingletonCImpl.sessionStoreProvider(component).get(),
-                    IoDispatcherProvider.provideIoDispatcher(),
-                    SingletonCImpl.preferenceManagerProvider(component).get());
-        }
-
-        private AccessPointInfoMapper accessPointInfoMapper() {
-            // Needs only the app resources. Each call returns a separate mapper.
-            return new AccessPointInfoMapper(SingletonCImpl.appResources(component));
-        }
-
-        private DeleteRuleUseCase deleteRuleUseCase() {
-            return new DeleteRuleUseCase(SingletonCImpl.ruleRepositoryProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private SetAccessPointLabelUseCase setAccessPointLabelUseCase() {
-            return new SetAccessPointLabelUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private IsIncompatibleRulesExistUseCase isIncompatibleRulesExistUseCase() {
-            return new IsIncompatibleRulesExistUseCase(SingletonCImpl.ruleRepositoryProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private UpdateIsProviderDetectedFlagUseCase updateIsProviderDetectedFlagUseCase() {
-            return new UpdateIsProviderDetectedFlagUseCase(SingletonCImpl.preferenceManagerProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private DeviceOperationUseCase deviceOperationUseCase() {
-            return new DeviceOperationUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private PauseOrPlayUseCase pauseOrPlayUseCase() {
-            return new PauseOrPlayUseCase(SingletonCImpl.ruleRepositoryProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        /**
-         * This factory takes the most arguments in this class. They must stay in constructor
-         * order: cloud service, analytics repository, default dispatcher, remote service, session
-         * store, then the value taken from the application context module.
-         */
-        private FetchCloudDataUseCase fetchCloudDataUseCase() {
-            return new FetchCloudDataUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    SingletonCImpl.analyticsRepositoryProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    SingletonCImpl.remoteServiceProvider(component).get(),
-                    SingletonCImpl.sessionStoreProvider(component).get(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(component)));
-        }
-
-        private SetLedLightsUseCase setLedLightsUseCase() {
-            return new SetLedLightsUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private PriorityUseCase priorityUseCase() {
-            // deviceListMapper() builds a new mapper for every PriorityUseCase. It must be the
-            // first argument, ahead of the cloud service.
-            return new PriorityUseCase(deviceListMapper(), SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher());
-        }
-
-        private UpdateClientUseCase updateClientUseCase() {
-            // The preference manager comes last, after the application-context value, not beside
-            // the dispatcher.
-            return new UpdateClientUseCase(SingletonCImpl.meshCloudServiceProvider(component).get(),
-                    DefaultDispatcherProvider.provideDefaultDispatcher(),
-                    ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(component)),
-                    SingletonCImpl.preferenceManagerProvider(component).get());
-        }
-
-    private Provider<ScheduleViewModel> scheduleViewModelProvider;
-
-    private Provider<GiveInSerialNumberViewModel> giveInSerialNumberViewModelProvider;
-
-    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
-
-    private Provider<GlobalProtectionSettingsViewModel> globalProtectionSettingsViewModelProvider;
-
-    private Provider<SettingsWifiNamePasswordViewModel> settingsWifiNamePasswordViewModelProvider;
-
-    private Provider<GoToLoginViewModel> goToLoginViewModelProvider;
-
-    /**
-     * These static access* methods take the component as an explicit argument and forward to its
-     * private factories or injectors. Renaming a private method means updating its bridge as well.
-     */
-    static ObserveSecureApiUseCase accessObserveSecureApiUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.observeSecureApiUseCase();
-    }
-
-    static LANDiscoveryViewModel accessInjectLANDiscoveryViewModel(ViewModelCImpl viewModelCImpl, LANDiscoveryViewModel model) {
-      return viewModelCImpl.injectLANDiscoveryViewModel(model);
-    }
-
-    static CysaLioViewModel accessInjectCysaLioViewModel(ViewModelCImpl viewModelCImpl, CysaLioViewModel model) {
-      return viewModelCImpl.injectCysaLioViewModel(model);
-    }
-
-    static TrackHitUseCase accessTrackHitUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.trackHitUseCase();
-    }
-
-    private GetSessionUseCase getSessionUseCase() {
-      // Each call builds a new GetSessionUseCase. Only the SessionStore is fetched from the
-      // singleton component, and it is fetched again on every call.
-      return new GetSessionUseCase((SessionStore) SingletonCImpl.sessionStoreProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    private GetNetworkMapUseCase getNetworkMapUseCase() {
-      // Calls networkDataMapper() for a fresh mapper, so this use case and GetNetworkNodesUseCase
-      // never receive the same mapper instance.
-      return new GetNetworkMapUseCase(networkDataMapper(), (NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    private GetDeviceListUseCase getDeviceListUseCase() {
-      return new GetDeviceListUseCase((DeviceRepository) SingletonCImpl.deviceRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    static GetAccessPointsUseCase accessGetAccessPointsUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getAccessPointsUseCase();
-    }
-
-    static LoginViewModel accessInjectLoginViewModel(ViewModelCImpl viewModelCImpl, LoginViewModel model) {
-      return viewModelCImpl.injectLoginViewModel(model);
-    }
-
-    static GetPreferencesUseCase accessGetPreferencesUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getPreferencesUseCase();
-    }
-
-    static TrackPropertyUseCase accessTrackPropertyUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.trackPropertyUseCase();
-    }
-
-    private GetNetworkPreferencesUseCase getNetworkPreferencesUseCase() {
-      // Argument order follows this constructor: repository, store, dispatcher, then the value
-      // built from the application context module. SaveNetworkPreferencesUseCase takes the same
-      // four dependencies with the store first, so copying between the two calls needs care.
-      return new GetNetworkPreferencesUseCase((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), (PreferenceStore) SingletonCImpl.preferenceStoreProvider(singletonCImpl).get(), IoDispatcherFactory.create(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-    }
-
-    private NetworkDataMapper networkDataMapper() {
-      // The mapper needs both the network repository and the session store. Every use case that
-      // takes a mapper therefore also depends on the session store indirectly.
-      return new NetworkDataMapper((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), (SessionStore) SingletonCImpl.sessionStoreProvider(singletonCImpl).get());
-    }
-
-    private GetSettingsUseCase getSettingsUseCase() {
-      return new GetSettingsUseCase((SettingsRepository) SingletonCImpl.settingsRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    static GetCloudStatusUseCase accessGetCloudStatusUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getCloudStatusUseCase();
-    }
-
-    static MainActivityViewModel accessInjectMainActivityViewModel(ViewModelCImpl viewModelCImpl, MainActivityViewModel model) {
-      return viewModelCImpl.injectMainActivityViewModel(model);
-    }
-
-    static GetProtectionSettingsUseCase accessGetProtectionSettingsUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getProtectionSettingsUseCase();
-    }
-
-    static TrackScreenUseCase accessTrackScreenUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.trackScreenUseCase();
-    }
-
-    private InitializeSessionUseCase initializeSessionUseCase() {
-      // Uses DefaultDispatcherFactory where most neighbouring factories use IoDispatcherFactory.
-      // Keep that distinction when editing.
-      return new InitializeSessionUseCase((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), (PreferenceStore) SingletonCImpl.preferenceStoreProvider(singletonCImpl).get(), DefaultDispatcherFactory.create(), (SessionStore) SingletonCImpl.sessionStoreProvider(singletonCImpl).get());
-    }
-
-    private UpdateAccountConfigurationUseCase updateAccountConfigurationUseCase() {
-      // ConfigurationStore comes after the dispatcher here but is the only dependency before it in
-      // updateConfigurationUseCase(). The two constructors differ, so check before copying
-      // arguments between them.
-      return new UpdateAccountConfigurationUseCase((AccountRepository) SingletonCImpl.accountRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create(), (ConfigurationStore) SingletonCImpl.configurationStoreProvider(singletonCImpl).get());
-    }
-
-    static GetConnectedDevicesUseCase accessGetConnectedDevicesUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getConnectedDevicesUseCase();
-    }
-
-    static MainHomeViewModel accessInjectMainHomeViewModel(ViewModelCImpl viewModelCImpl, MainHomeViewModel model) {
-      return viewModelCImpl.injectMainHomeViewModel(model);
-    }
-
-    static GetSchedulesUseCase accessGetSchedulesUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getSchedulesUseCase();
-    }
-
-    static UpdateAppStateUseCase accessUpdateAppStateUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.updateAppStateUseCase();
-    }
-
-    private SyncAccountNetworkUseCase syncAccountNetworkUseCase() {
-      // The AccountRepository is passed last, after the value built from the application context
-      // module.
-      return new SyncAccountNetworkUseCase((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), (AccountRepository) SingletonCImpl.accountRepositoryProvider(singletonCImpl).get());
-    }
-
-    private SaveNetworkPreferencesUseCase saveNetworkPreferencesUseCase() {
-      // Same four dependencies as getNetworkPreferencesUseCase(), with the PreferenceStore first
-      // and the NetworkRepository second.
-      return new SaveNetworkPreferencesUseCase((PreferenceStore) SingletonCImpl.preferenceStoreProvider(singletonCImpl).get(), (NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-    }
-
-    private UpdateConfigurationUseCase updateConfigurationUseCase() {
-      return new UpdateConfigurationUseCase((ConfigurationStore) SingletonCImpl.configurationStoreProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    static GetDeviceByMacUseCase accessGetDeviceByMacUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getDeviceByMacUseCase();
-    }
-
-    static NetworkDevicesViewModel accessInjectNetworkDevicesViewModel(ViewModelCImpl viewModelCImpl, NetworkDevicesViewModel model) {
-      return viewModelCImpl.injectNetworkDevicesViewModel(model);
-    }
-
-    static GetSelectedCountryUseCase accessGetSelectedCountryUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getSelectedCountryUseCase();
-    }
-
-    static UpdateDeviceUseCase accessUpdateDeviceUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.updateDeviceUseCase();
-    }
-
-    private GetAccountSessionUseCase getAccountSessionUseCase() {
-      // Needs both the session store and the account repository. Each is fetched from its own
-      // singleton provider on every call.
-      return new GetAccountSessionUseCase((SessionStore) SingletonCImpl.sessionStoreProvider(singletonCImpl).get(), (AccountRepository) SingletonCImpl.accountRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    private GetNetworkDevicesUseCase getNetworkDevicesUseCase() {
-      return new GetNetworkDevicesUseCase((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-    }
-
-    private UpdateLocaleUseCase updateLocaleUseCase() {
-      return new UpdateLocaleUseCase((LocaleStore) SingletonCImpl.localeStoreProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    static GetFamilyMembersUseCase accessGetFamilyMembersUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getFamilyMembersUseCase();
-    }
-
-    static NetworkEventDetailsViewModel accessInjectNetworkEventDetailsViewModel(ViewModelCImpl viewModelCImpl, NetworkEventDetailsViewModel model) {
-      return viewModelCImpl.injectNetworkEventDetailsViewModel(model);
-    }
-
-    static GetSpeedTestResultUseCase accessGetSpeedTestResultUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getSpeedTestResultUseCase();
-    }
-
-    static UpdateFamilyMemberUseCase accessUpdateFamilyMemberUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.updateFamilyMemberUseCase();
-    }
-
-    private LoadHomeDataUseCase loadHomeDataUseCase() {
-      // Like initializeSessionUseCase(), this uses DefaultDispatcherFactory rather than
-      // IoDispatcherFactory. It takes three repositories in the order network, settings, account.
-      return new LoadHomeDataUseCase((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), (SettingsRepository) SingletonCImpl.settingsRepositoryProvider(singletonCImpl).get(), (AccountRepository) SingletonCImpl.accountRepositoryProvider(singletonCImpl).get(), DefaultDispatcherFactory.create());
-    }
-
-    private UpdateEventsUseCase updateEventsUseCase() {
-      return new UpdateEventsUseCase((EventRepository) SingletonCImpl.eventRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    static GetGuestWifiUseCase accessGetGuestWifiUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getGuestWifiUseCase();
-    }
-
-    static NetworkEventsViewModel accessInjectNetworkEventsViewModel(ViewModelCImpl viewModelCImpl, NetworkEventsViewModel model) {
-      return viewModelCImpl.injectNetworkEventsViewModel(model);
-    }
-
-    static GetUserProfileUseCase accessGetUserProfileUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getUserProfileUseCase();
-    }
-
-    static UpdateGuestWifiUseCase accessUpdateGuestWifiUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.updateGuestWifiUseCase();
-    }
-
-    private ClearSessionUseCase clearSessionUseCase() {
-      // Builds a new instance on every call, but it works on the SessionStore returned by the
-      // singleton provider, the same source getSessionUseCase() uses.
-      return new ClearSessionUseCase((SessionStore) SingletonCImpl.sessionStoreProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    private GetExtenderDetailsUseCase getExtenderDetailsUseCase() {
-      // Has the widest dependency list in this class: four singleton-provided objects, then a
-      // dispatcher, then the value built from the application context module. The FeatureFlags
-      // dependency appears only here.
-      return new GetExtenderDetailsUseCase((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), (DeviceRepository) SingletonCImpl.deviceRepositoryProvider(singletonCImpl).get(), (FeatureFlags) SingletonCImpl.featureFlagsProvider(singletonCImpl).get(),
-          (AccountRepository) SingletonCImpl.accountRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-    }
-
-    private UpdateSettingsUseCase updateSettingsUseCase() {
-      return new UpdateSettingsUseCase((SettingsRepository) SingletonCImpl.settingsRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    static GetLoginCredentialsUseCase accessGetLoginCredentialsUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getLoginCredentialsUseCase();
-    }
-
-    static NetworkExtenderDetailViewModel accessInjectNetworkExtenderDetailViewModel(ViewModelCImpl viewModelCImpl, NetworkExtenderDetailViewModel model) {
-      return viewModelCImpl.injectNetworkExtenderDetailViewModel(model);
-    }
-
-    static GetWifiSettingsUseCase accessGetWifiSettingsUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getWifiSettingsUseCase();
-    }
-
-    static UpdateScheduleUseCase accessUpdateScheduleUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.updateScheduleUseCase();
-    }
-
-    private GetNetworkUseCase getNetworkUseCase() {
-      return new GetNetworkUseCase((NetworkRepository) SingletonCImpl.networkRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-    private UpdateAccountUseCase updateAccountUseCase() {
-      return new UpdateAccountUseCase((AccountRepository) SingletonCImpl.accountRepositoryProvider(singletonCImpl).get(), IoDispatcherFactory.create());
-    }
-
-        /**
-         * Final, so it names one application component for the whole life of this object and can
-         * never be re-pointed.
-         */
-        private final SingletonCImpl applicationComponent;
-
-        // Maps each view model's class name to its provider.
-        @Override
-        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-            // The capacity hint of 79 equals the number of put calls below, so adding or removing
-            // an entry means changing this number too. Keys are plain strings holding each class's
-            // fully qualified name. They must match that name exactly, with the same package path
-            // and letter case, for a lookup to succeed. For example, newInstallationnamedevice and
-            // newInstallationTakeACoffee keep their mixed case, while the other newinstallation
-            // subpackages are lower case. Moving or renaming a view model class does not update
-            // its string, so the key has to be edited by hand. Entries are ordered by simple class
-            // name in plain character order, so NetworkViewModel comes before
-            // SymeFenSettingsViewModel, because upper-case V sorts before lower-case i.
-            // Every value is read from its field at the moment this method runs, so a provider
-            // assigned later is not seen by a map built earlier. Each call builds a new map;
-            // nothing here keeps or reuses a previous one.
-            return MapBuilder.newMapBuilder(79).put("com.mivino.vision.features.about.AboutViewModel", aboutViewModelProvider)
-                    .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", acceptPrivacyViewModelProvider)
-                    .put("com.mivino.vision.features.activity.ActivityViewModel", activityViewModelProvider)
-                    .put("com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel", addDeviceToProfileViewModelProvider)
-                    .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", addFamilyMemberCompletedViewModelProvider)
-                    .put("com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel", addFamilyMemberViewModelProvider)
-                    .put("com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel", selmeTroScheduleViewModelProvider)
-                    .put("com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel", selmeTroSelectMemberViewModelProvider)
-                    .put("com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel", advancedNetworkSettingsViewModelProvider)
-                    .put("com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel", connectToWifiViewModelProvider)
-                    .put("com.mivino.vision.features.telnerix.TelneRixDevicesViewModel", telneRixDevicesViewModelProvider)
-                    .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel", customDNSViewModelProvider)
-                    .put("com.mivino.vision.features.devicedetails.DeviceDetailsViewModel", deviceDetailsViewModelProvider)
-                    .put("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel", familyMemberContentFilteringViewModelProvider)
-                    .put("com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel", familyMemberDetailViewModelProvider)
-                    .put("com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel", familyMemberEditDevicesViewModelProvider)
-                    .put("com.mivino.vision.features.familymembers.FamilyMembersViewModel", familyMembersViewModelProvider)
-                    .put("com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel", flutterSettingsContainerViewModelProvider)
-                    .put("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel", forgotPasswordViewModelProvider)
-                    .put("com.mivino.vision.features.installation.generic.GenericInstallationViewModel", genericInstallationViewModelProvider)
-                    .put("com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel", giveInSerialNumberViewModelProvider)
-                    .put("com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel", globalProtectionSettingsViewModelProvider)
-                    .put("com.mivino.vision.features.gotologin.GoToLoginViewModel", goToLoginViewModelProvider)
-                    .put("com.mivino.vision.features.installation.InstallationSharedViewModel", installationSharedViewModelProvider)
-                    .put("com.mivino.vision.features.intro.onboarding.IntroViewModel", introViewModelProvider)
-                    .put("com.mivino.vision.features.landiscovery.LANDiscoveryViewModel", lANDiscoveryViewModelProvider)
-                    .put("com.mivino.vision.features.login.LoginViewModel", loginViewModelProvider)
-                    .put("com.mivino.vision.features.mainactivity.MainActivityViewModel", mainActivityViewModelProvider)
-                    .put("com.mivino.vision.features.home.MainHomeViewModel", mainHomeViewModelProvider)
-                    .put("com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel", networkDevicesViewModelProvider)
-                    .put("com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel", networkEventDetailsViewModelProvider)
-                    .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", networkEventsViewModelProvider)
-                    .put("com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel", networkExtenderDetailViewModelProvider)
-                    .put("com.mivino.vision.features.network.melsafen.MelsaFenViewModel", melsaFenViewModelProvider)
-                    .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", networkMapViewModelProvider)
-                    .put("com.mivino.vision.features.network.NetworkViewModel", networkViewModelProvider)
-                    .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel", symeFenSettingsViewModelProvider)
-                    .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel", newAdvancedNetworkSettingsViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel", newInstallationChooseDeviceQuestionViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel", newInstallationConnectToModemViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel", newInstallationContinueViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel", newInstallationFinishViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel", newInstallationFoundTypeViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel", newInstallationFoundViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel", newInstallationGiveInSerialNumberViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel", newInstallationGuidanceViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel", newInstallationNameDeviceViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel", newInstallationNetworkIsSetupViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel", newInstallationNetworkNameAndPasswordViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel", newInstallationNotFoundViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel", newInstallationPlaceAccessPointViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel", newInstallationPlugInViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel", newInstallationPressWPSFirstDeviceViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel", newInstallationPressWPSSecondDeviceViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel", newInstallationScanQrInfoViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel", newInstallationScanQrViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel", newInstallationSearchModemViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel", newInstallationTakeACoffeeViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel", newInstallationTurnOffRouterViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel", newInstallationTurnOnViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel", newInstallationUnableToIdentifyViewModelProvider)
-                    .put("com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel", newInstallationWaitLedStartBlinkingWPSViewModelProvider)
-                    .put("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel", prioritizationEditDevicesViewModelProvider)
-                    .put("com.mivino.vision.features.protection.ProtectionViewModel", protectionViewModelProvider)
-                    .put("com.mivino.vision.features.providerfound.ProviderFoundViewModel", providerFoundViewModelProvider)
-                    .put("com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel", providerHasOwnAppViewModelProvider)
-                    .put("com.mivino.vision.features.RefreshViewModel", refreshViewModelProvider)
-                    .put("com.mivino.vision.features.register.RegisterAccountViewModel", registerAccountViewModelProvider)
-                    .put("com.mivino.vision.features.register.RegisterUserNameViewModel", registerUserNameViewModelProvider)
-                    .put("com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel", resultSpeedTestViewModelProvider)
-                    .put("com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel", scanQrCodeViewModelProvider)
-                    .put("com.mivino.vision.features.schedule.ScheduleViewModel", scheduleViewModelProvider)
-                    .put("com.mivino.vision.features.selectcountry.SelectCountryViewModel", selectCountryViewModelProvider)
-                    .put("com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel", settingsWifiNamePasswordViewModelProvider)
-                    .put("com.mivino.vision.features.splashactivity.SplashActivityViewModel", splashActivityViewModelProvider)
-                    .put("com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel", startSpeedTestViewModelProvider)
-                    .put("com.mivino.vision.features.licenses.WebViewViewModel", webViewViewModelProvider)
-                    .put("com.mivino.vision.features.intro.welcome.WelcomeViewModel", welcomeViewModelProvider)
-                    .put("com.mivino.vision.features.cysalio.CysaLioViewModel", cysaLioViewModelProvider)
-                    .build();
-        }
   }
 
-  /**
-   * Builder for the singleton component. Only the application context module has to be supplied;
-   * the other four modules have no setter and are created inside build().
-   */
   public static final class AppComponentBuilder {
     private ApplicationContextModule applicationContextModule;
 
@@ -5533,7 +3315,7 @@ public final class DaggerAppComponent {
       // Modules are passed in the order context, TimeZoneFormatterFactory,
       // DeviceClassifierFactory, RepositoryFactory, AssetReaderFactory. When changing this call,
       // match by type, not by field name.
-      return new SingletonCImpl(applicationContextModule, analyticsModule, repositoryModule, analyticsModule2, appModule);
+      return new SingletonCImpl(applicationContextModule);
     }
   }
 
@@ -5550,7 +3332,7 @@ public final class DaggerAppComponent {
 
     private final FragmentCImpl fragmentCImpl;
 
-    private final ViewWithFragmentCImpl self = this;
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
 
         /**
          * The four parent references must come from one chain, the fragment component and the
@@ -5563,12 +3345,8 @@ public final class DaggerAppComponent {
             this.fragmentCImpl = fragmentCImpl;
         }
 
-    private final SingletonCImpl component;
 
-    private final ActivityCImpl activityComponent;
 
-    private final FragmentCImpl fragmentComponent;
-        private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
   }
 
   /**
@@ -5576,651 +3354,971 @@ public final class DaggerAppComponent {
    * construction. The three final fields keep the modules that were passed in.
    */
   private static final class SingletonCImpl extends SingletonC {
-    private Provider<UndefinedFlow> undefinedFlowProvider;
-
-    private Provider<RelayNodeQrStream> relayNodeQrStreamProvider;
-
-    private Provider<RelayNodeEthStream> relayNodeEthStreamProvider;
-
-    private Provider<SerialNumberWpsStream> serialNumberWpsStreamProvider;
-
-    private Provider<FoundTypeWpsStream> foundTypeWpsStreamProvider;
-
-    private Provider<FragmentNavigator> fragmentNavigatorProvider;
-
-    private Provider<DeviceRepository> deviceRepositoryProvider;
-
-    private Provider<NetworkRepository> networkRepositoryProvider;
-
-    private Provider<StringFormatter> stringFormatterProvider;
-
-    private Provider<DeviceDetailsMapper> deviceDetailsMapperProvider;
-
-    private Provider<DeviceQueryUseCase> deviceQueryUseCaseProvider;
-
-    private Provider<HomeMenuProviderImpl> homeMenuProviderImplProvider;
-
-    private Provider<NetworkQueryUseCase> networkQueryUseCaseProvider;
-
-    private Provider<FamilyMemberQueryUseCase> familyMemberQueryUseCaseProvider;
-
-    private Provider<AddItemsProvider> addItemsProviderProvider;
-
-    private Provider<CloudDataUseCase> cloudDataUseCaseProvider;
-
-    private Provider<DeviceCommandUseCase> deviceCommandUseCaseProvider;
-
-    private Provider<LocalStore> localStoreProvider;
-
-    private Provider<SecureDeviceApi> secureDeviceApiProvider;
-
-    private Provider<BreakScheduleMapper> breakScheduleMapperProvider;
-
-    private Provider<PrioritizationMapperImpl> prioritizationMapperImplProvider;
-
-    private Provider<OpenIdMapper> openIdMapperProvider;
-
-    private Provider<PreferenceSyncUseCase> preferenceSyncUseCaseProvider;
-
-    private Provider<InstallationBoxStepsMapper> installationBoxStepsMapperProvider;
-
-    private Provider<PreferenceManager> preferenceManagerProvider;
-
-    private Provider<NetworkEventsUseCase> networkEventsUseCaseProvider;
-
-    private Provider<NetworkSettingsUseCase> networkSettingsUseCaseProvider;
-
-    private Provider<SessionManagerImpl> sessionManagerImplProvider;
-
-    private Provider<NetworkCommandUseCase> networkCommandUseCaseProvider;
-
-    private Provider<LocalDataStore> localDataStoreProvider;
-
-    private Provider<FamilyMemberCommandUseCase> familyMemberCommandUseCaseProvider;
-
-    private Provider<ExtenderListMapperImpl> extenderListMapperImplProvider;
-
-    private Provider<FamilyMemberListMapper> familyMemberListMapperProvider;
-
-    private Provider<DeviceStateMonitor> deviceStateMonitorProvider;
-
-    private Provider<MeshCloudService> meshCloudServiceProvider;
-
-    private Provider<NetworkUpdateUseCase> networkUpdateUseCaseProvider;
-
-    private final SingletonCImpl self = this;
-
     private final ApplicationContextModule contextModule;
 
-    private final AssetReaderFactory assetReaderFactory;
-
-    private final RepositoryFactory repositoryFactory;
-
-    /**
-     * One provider class serves every singleton binding, and providerId selects the case in get().
-     * The unchecked cast to T is valid only if each instance is created with the id whose case
-     * returns a T.
-     */
-    private static final class SingletonSwitchingProvider<T> implements Provider<T> {
-      private final SingletonCImpl singletonCImpl;
-
-      private final int providerId;
-
-      @SuppressWarnings("unchecked")
-      @Override
-      public T get() {
-        // Each case resolves its dependencies through the other providers at get() time, so
-        // nothing is built until it is asked for.
-        switch (providerId) {
-          case 0:
-          // DeviceStateStore and AppActions are handed over as providers, not as instances.
-          // StartupState can therefore be created without creating either of them first.
-          return (T) StartupStateFactory.create(ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(), SingletonCImpl.providerOfAppActions(singletonCImpl),
-              (AccountStore) SingletonCImpl.providerOfAccountStore(singletonCImpl).get(), SingletonCImpl.providerOfDeviceStateStore(singletonCImpl),
-              (PreferenceManager) SingletonCImpl.providerOfPreferenceManager(singletonCImpl).get());
-
-          case 1:
-          return (T) CloudDataStoreFactory.create(SingletonCImpl.resourceProvider(singletonCImpl),
-              (PreferenceManager) SingletonCImpl.providerOfPreferenceManager(singletonCImpl).get());
-
-          case 2:
-          // This case has no dependencies and makes a new PreferenceStore each time it runs.
-          return (T) new PreferenceStore();
-
-          case 3:
-          return (T) EventChannelFactory.create(SingletonCImpl.eventChannelModule(singletonCImpl), SingletonCImpl.eventChannelSource(singletonCImpl));
-
-          case 4:
-          // AppActions needs eight collaborators, and FlutterBridge is one of them. The bridge
-          // implementations in cases 11 and 65 take AppActions only as a provider, which keeps the
-          // bridge and AppActions from requiring each other at construction time.
-          return (T) new AppActions((CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (SessionManager) SingletonCImpl.providerOfSessionManager(singletonCImpl).get(),
-              (MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (PreferenceManager) SingletonCImpl.providerOfPreferenceManager(singletonCImpl).get(),
-              (SettingsStore) SingletonCImpl.providerOfSettingsStore(singletonCImpl).get(),
-              (FlutterBridge) SingletonCImpl.providerOfFlutterBridge(singletonCImpl).get(), SingletonCImpl.resourceProvider(singletonCImpl),
-              (DeviceSettingsProvider) SingletonCImpl.providerOfDeviceSettingsProvider(singletonCImpl).get());
-
-          case 5:
-          return (T) new SessionManagerImpl();
-
-          case 6:
-          // The session manager and settings store are cast to SessionManagerImpl and
-          // SettingsStoreImpl, not to their interfaces. Their providers must keep yielding the
-          // classes built in cases 5 and 7, or this cast throws ClassCastException.
-          return (T) MeshCloudServiceFactory.create(ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (PreferenceManager) SingletonCImpl.providerOfPreferenceManager(singletonCImpl).get(),
-              (SessionManagerImpl) SingletonCImpl.providerOfSessionManager(singletonCImpl).get(),
-              (SettingsStoreImpl) SingletonCImpl.providerOfSettingsStore(singletonCImpl).get(),
-              (ConnectionMonitor) SingletonCImpl.providerOfConnectionMonitor(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (EnvironmentInfo) SingletonCImpl.providerOfEnvironmentInfo(singletonCImpl).get(),
-              (FlutterBridge) SingletonCImpl.providerOfFlutterBridge(singletonCImpl).get(),
-              (FeatureFlags) SingletonCImpl.providerOfFeatureFlags(singletonCImpl).get());
-
-          case 7:
-          // Needs LocalDataStore (case 8). DeviceStateStore (case 13) asks for LocalDataStore and
-          // then SettingsStore before its factory runs, so both exist before device state does.
-          return (T) new SettingsStoreImpl((CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (PreferenceManager) SingletonCImpl.providerOfPreferenceManager(singletonCImpl).get(),
-              (LocalDataStore) SingletonCImpl.providerOfLocalDataStore(singletonCImpl).get());
-
-          case 8:
-          return (T) LocalDataStoreFactory.create(SingletonCImpl.assetReaderModule(singletonCImpl),
-              ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-
-          case 9:
-          return (T) ConnectionMonitorFactory.create(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 10:
-          return (T) EnvironmentInfoFactory.create(SingletonCImpl.deviceClassifierModule(singletonCImpl));
-
-          case 11:
-          // AppActions is passed as a provider for the reason given at case 4.
-          return (T) new FlutterBridgeImpl(ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              SingletonCImpl.resourceProvider(singletonCImpl), (SessionManager) SingletonCImpl.providerOfSessionManager(singletonCImpl).get(),
-              SingletonCImpl.providerOfAppActions(singletonCImpl));
-
-          case 12:
-          return (T) new DeviceSettingsProvider((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(), SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 13:
-          // Java evaluates arguments left to right. A new DeviceStateStore therefore asks for
-          // local data, settings, account, mesh cloud, cloud data and the router stream in that
-          // order, and only then calls the factory.
-          return (T) DeviceStateStoreFactory.create((LocalDataStore) SingletonCImpl.providerOfLocalDataStore(singletonCImpl).get(),
-              (SettingsStore) SingletonCImpl.providerOfSettingsStore(singletonCImpl).get(),
-              (AccountStore) SingletonCImpl.providerOfAccountStore(singletonCImpl).get(),
-              (MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (InstallationRouterStream) SingletonCImpl.providerOfInstallationRouterStream(singletonCImpl).get());
-
-          case 14:
-          // Takes no inputs. DeviceStateStore depends on this stream, not on InstallationRouter
-          // (case 19), which itself needs DeviceStateStore; that keeps the two from looping.
-          return (T) InstallationRouterStreamFactory.create();
-
-          case 15:
-          return (T) AccountStoreFactory.create(SingletonCImpl.timeZoneFormatterModule(singletonCImpl), SingletonCImpl.resourceProvider(singletonCImpl),
-              (FeatureFlags) SingletonCImpl.providerOfFeatureFlags(singletonCImpl).get());
-
-          case 16:
-          // Needs FoundTypeWpsStream, whose case 17 pulls in the installation router and the WPS,
-          // QR and Ethernet streams. The first get() here can build most of the installation
-          // graph.
-          return (T) WpsSessionFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (FoundTypeWpsStream) SingletonCImpl.providerOfFoundTypeWpsStream(singletonCImpl).get(),
-              (FlutterBridge) SingletonCImpl.providerOfFlutterBridge(singletonCImpl).get());
-
-          case 17:
-          // Takes eight dependencies. The router provider is called here directly and again from
-          // cases 18 and 26, since the master-node WPS stream and the relay-node QR stream each
-          // need InstallationRouter as well.
-          return (T) FoundTypeWpsStreamFactory.create((MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (MasterNodeWpsStream) SingletonCImpl.providerOfMasterNodeWpsStream(singletonCImpl).get(),
-              (RelayNodeQrStream) SingletonCImpl.providerOfRelayNodeQrStream(singletonCImpl).get(),
-              (InstallationRouter) SingletonCImpl.providerOfInstallationRouter(singletonCImpl).get(),
-              (RelayNodeEthStream) SingletonCImpl.providerOfRelayNodeEthStream(singletonCImpl).get(),
-              (SerialNumberWpsStream) SingletonCImpl.providerOfSerialNumberWpsStream(singletonCImpl).get());
-
-          case 18:
-          return (T) MasterNodeWpsStreamFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (InstallationRouter) SingletonCImpl.providerOfInstallationRouter(singletonCImpl).get());
-
-          case 19:
-          // Receives every install flow and the placement stream. Each of those (cases 20 to 25)
-          // needs only DeviceStateStore, so none of them leads back to the router.
-          return (T) InstallationRouterFactory.create((MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (AutoSearchInstallFlow) SingletonCImpl.providerOfAutoSearchInstallFlow(singletonCImpl).get(),
-              (PlacementStream) SingletonCImpl.providerOfPlacementStream(singletonCImpl).get(),
-              (ScanQrInstallFlow) SingletonCImpl.providerOfScanQrInstallFlow(singletonCImpl).get(),
-              (PlaceAccessPointFlow) SingletonCImpl.providerOfPlaceAccessPointFlow(singletonCImpl).get(),
-              (SerialNumberInstallFlow) SingletonCImpl.providerOfSerialNumberInstallFlow(singletonCImpl).get(),
-              (UndefinedFlow) SingletonCImpl.providerOfUndefinedFlow(singletonCImpl).get(),
-              ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (SettingsStore) SingletonCImpl.providerOfSettingsStore(singletonCImpl).get());
-
-          case 20:
-          return (T) AutoSearchInstallFlowFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get());
-
-          case 21:
-          return (T) PlacementStreamFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get());
-
-          case 22:
-          return (T) ScanQrInstallFlowFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get());
-
-          case 23:
-          return (T) PlaceAccessPointFlowFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get());
-
-          case 24:
-          return (T) SerialNumberInstallFlowFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get());
-
-          case 25:
-          return (T) UndefinedFlowFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get());
-
-          case 26:
-          return (T) RelayNodeQrStreamFactory.create((DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (InstallationRouter) SingletonCImpl.providerOfInstallationRouter(singletonCImpl).get());
-
-          case 27:
-          // Takes the AppActions instance, not a provider. Building this stream therefore builds
-          // AppActions and everything case 4 needs.
-          return (T) RelayNodeEthStreamFactory.create((CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (FlutterBridge) SingletonCImpl.providerOfFlutterBridge(singletonCImpl).get(),
-              (AppActions) SingletonCImpl.providerOfAppActions(singletonCImpl).get());
-
-          case 28:
-          // Same inputs as case 27 except AppActions, so this stream does not build AppActions.
-          return (T) SerialNumberWpsStreamFactory.create((CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get(),
-              (FlutterBridge) SingletonCImpl.providerOfFlutterBridge(singletonCImpl).get());
-
-          case 29:
-          return (T) InstallationTimerFactory.create();
-
-          case 30:
-          return (T) NotificationCenterFactory.create(ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (SettingsStore) SingletonCImpl.providerOfSettingsStore(singletonCImpl).get(),
-              (FeatureFlags) SingletonCImpl.providerOfFeatureFlags(singletonCImpl).get());
-
-          case 31:
-          // Needs LoggerService, which case 32 builds from the logger module and the application
-          // context.
-          return (T) AnalyticsTrackerFactory.create((MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (SettingsStore) SingletonCImpl.providerOfSettingsStore(singletonCImpl).get(),
-              ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (LoggerService) SingletonCImpl.providerOfLoggerService(singletonCImpl).get());
-
-          case 32:
-          return (T) LoggerServiceFactory.create(SingletonCImpl.loggerModule(singletonCImpl),
-              ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
-
-          case 33:
-          return (T) new DeviceModelMapper(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 34:
-          return (T) FeatureFlagsFactory.create((MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (PreferenceManager) SingletonCImpl.providerOfPreferenceManager(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (EnvironmentInfo) SingletonCImpl.providerOfEnvironmentInfo(singletonCImpl).get());
-
-          case 35:
-          return (T) new DeviceDetailsMapper(SingletonCImpl.resourceProvider(singletonCImpl),
-              (StringFormatter) SingletonCImpl.providerOfStringFormatter(singletonCImpl).get());
-
-          case 36:
-          return (T) StringFormatterFactory.create(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 37:
-          // The dispatcher comes first here but second in NetworkQueryUseCase (case 39) and most
-          // other use cases. Follow each constructor's own parameter order.
-          return (T) new DeviceQueryUseCase(DefaultDispatcherProvider.provide(),
-              (DeviceRepository) SingletonCImpl.providerOfDeviceRepository(singletonCImpl).get());
-
-          case 38:
-          return (T) new HomeMenuProviderImpl((EnvironmentInfo) SingletonCImpl.providerOfEnvironmentInfo(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get());
-
-          case 39:
-          return (T) new NetworkQueryUseCase((NetworkRepository) SingletonCImpl.providerOfNetworkRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 40:
-          return (T) new FamilyMemberQueryUseCase((FamilyMemberRepository) SingletonCImpl.providerOfFamilyMemberRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 41:
-          return (T) new AddItemsProvider(SingletonCImpl.resourceProvider(singletonCImpl),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get());
-
-          case 42:
-          return (T) new CloudDataUseCase((CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 43:
-          return (T) new DeviceCommandUseCase((DeviceRepository) SingletonCImpl.providerOfDeviceRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 44:
-          return (T) ClockFactory.create();
-
-          case 45:
-          return (T) LocaleFactory.create(ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get());
-
-          case 46:
-          return (T) NetworkScannerFactory.create((MeshCloudService) SingletonCImpl.providerOfMeshCloudService(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (FlutterBridge) SingletonCImpl.providerOfFlutterBridge(singletonCImpl).get(),
-              ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              DefaultDispatcherProvider.provide());
-
-          case 47:
-          return (T) new BreakScheduleMapper(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 48:
-          return (T) new PrioritizationMapperImpl(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 49:
-          return (T) new OpenIdMapper();
-
-          case 50:
-          return (T) new PreferenceSyncUseCase((PreferenceManager) SingletonCImpl.providerOfPreferenceManager(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide(), (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get());
-
-          case 51:
-          return (T) new NetworkObserveUseCase(DefaultDispatcherProvider.provide(),
-              (NetworkRepository) SingletonCImpl.providerOfNetworkRepository(singletonCImpl).get());
-
-          case 52:
-          // Takes AppActions as an instance, so this mapper cannot be built without AppActions and
-          // its dependencies.
-          return (T) new InstallationBoxStepsMapper(SingletonCImpl.resourceProvider(singletonCImpl),
-              (TaskRunner) SingletonCImpl.providerOfTaskRunner(singletonCImpl).get(),
-              (CloudDataStore) SingletonCImpl.providerOfCloudDataStore(singletonCImpl).get(),
-              (AppActions) SingletonCImpl.providerOfAppActions(singletonCImpl).get(),
-              (EnvironmentInfo) SingletonCImpl.providerOfEnvironmentInfo(singletonCImpl).get());
-
-          case 53:
-          return (T) new NetworkEventsUseCase((NetworkRepository) SingletonCImpl.providerOfNetworkRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 54:
-          return (T) new NetworkSettingsUseCase((NetworkRepository) SingletonCImpl.providerOfNetworkRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 55:
-          return (T) new NetworkCommandUseCase((NetworkRepository) SingletonCImpl.providerOfNetworkRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 56:
-          return (T) new FamilyMemberCommandUseCase((FamilyMemberRepository) SingletonCImpl.providerOfFamilyMemberRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 57:
-          return (T) new NetworkEventListMapper(SingletonCImpl.resourceProvider(singletonCImpl),
-              (StringFormatter) SingletonCImpl.providerOfStringFormatter(singletonCImpl).get());
-
-          case 58:
-          return (T) InstallationTextsFactory.create(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 59:
-          return (T) new GuidanceItemMapper(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 60:
-          return (T) new ExtenderListMapperImpl(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 61:
-          return (T) new FamilyMemberListMapper(SingletonCImpl.resourceProvider(singletonCImpl));
-
-          case 62:
-          return (T) new DeviceStateMonitor(ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              (DeviceStateStore) SingletonCImpl.providerOfDeviceStateStore(singletonCImpl).get());
-
-          case 63:
-          return (T) new NetworkUpdateUseCase((NetworkRepository) SingletonCImpl.providerOfNetworkRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 64:
-          return (T) new NetworkStatusUseCase((NetworkRepository) SingletonCImpl.providerOfNetworkRepository(singletonCImpl).get(),
-              DefaultDispatcherProvider.provide());
-
-          case 65:
-          // Gets the same four inputs as FlutterBridgeImpl in case 11, including AppActions as a
-          // provider.
-          return (T) new FlutterChannelImpl(ApplicationContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)),
-              SingletonCImpl.resourceProvider(singletonCImpl), (SessionManager) SingletonCImpl.providerOfSessionManager(singletonCImpl).get(),
-              SingletonCImpl.providerOfAppActions(singletonCImpl));
-
-          case 66:
-          return (T) new FamilyDeviceMapper();
-
-          // An id with no case is a wiring mistake, not a runtime condition. The AssertionError
-          // carries the bad id.
-          default: throw new AssertionError(providerId);
-        }
-      }
-    }
-    private final TimeZoneFormatterFactory networkModule2;
-
-    private final DeviceClassifierFactory repositoryModule;
-
-    private final RepositoryFactory analyticsModule;
-
-    private final AssetReaderFactory appModule2;
-
-    private final ApplicationContextModule applicationContextModule;
-
-    /**
-     * Instance field initializers run before the constructor body, so this reference is already
-     * set when initialize() hands it to each SwitchingProvider.
-     */
     private final SingletonCImpl singletonCImpl = this;
 
-    private Provider<FlutterBridge2> flutterBridgeProvider;
+    private Provider<app.actions2.WebViewActions> webViewActionsProvider;
+    private Provider<com.mivino.vision.core.domain.PreferenceManager> corePreferenceManagerProvider;
+    private Provider<com.mivino.vision.core.data.repositories.MivinoSharedPrefs> coreMivinoSharedPrefsProvider;
+    private Provider<com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs> coreMivinoEncryptedSharedPrefsProvider;
+    private Provider<com.mivino.vision.core.ResourceProvider> coreResourceProviderProvider;
+    private Provider<app.actions.AppActions> appActionsProvider;
+    private Provider<app.flutter.bridge.CloudDataStore> cloudDataStoreProvider;
+    private Provider<app.taltelin.ResourceProvider> resourceProviderProvider;
+    private Provider<app.taltelin.ProductInfo> productInfoProvider;
+    private Provider<app.domain.PreferenceManager> preferenceManagerProvider;
+    private Provider<app.core.MeshConfigStore> meshConfigStoreProvider;
+    private Provider<app.core.CredentialStore> credentialStoreProvider;
+    private Provider<app.taltelin.NetworkDataSource> networkDataSourceProvider;
+    private Provider<app.flutter.bridge.MeshCloudService> meshCloudServiceProvider;
+    private Provider<app.taltelin.WirelessNetworkData> wirelessNetworkDataProvider;
+    private Provider<app.taltelin.DeviceRepositoryImpl> deviceRepositoryImplProvider;
+    private Provider<app.taltelin.ValueDecoder> valueDecoderProvider;
+    private Provider<app.taltelin.StringFormatter2> stringFormatter2Provider;
+    private Provider<app.taltelin.DeviceClassifier> deviceClassifierProvider;
+    private Provider<app.flutter.bridge.FlutterBridge2> flutterBridge2Provider;
+    private Provider<app.flutter.bridge.DeviceStateStore> deviceStateStoreProvider;
+    private Provider<app.taltelin.DeviceRepository> deviceRepositoryProvider;
+    private Provider<app.installation.UndefinedFlow> undefinedFlowProvider;
+    private Provider<app.taltelin.ParentalControlRepository> parentalControlRepositoryProvider;
+    private Provider<app.installation.DeviceSettingsProvider> deviceSettingsProviderProvider;
+    private Provider<app.actions2.AbstractDeviceNavigator> abstractDeviceNavigatorProvider;
+    private Provider<app.installation.FragmentNavigator> fragmentNavigatorProvider;
+    private Provider<app.installation.InstallationRouterStream> installationRouterStreamProvider;
+    private Provider<app.installation.ScanQrInstallFlow> scanQrInstallFlowProvider;
+    private Provider<app.installation.InstallationRouter> installationRouterProvider;
+    private Provider<app.installation.MasterNodeWpsStream> masterNodeWpsStreamProvider;
+    private Provider<app.installation.FoundTypeWpsStream> foundTypeWpsStreamProvider;
+    private Provider<app.installation.AutoSearchInstallFlow> autoSearchInstallFlowProvider;
+    private Provider<app.installation.RelayNodeEthStream> relayNodeEthStreamProvider;
+    private Provider<app.installation.SerialNumberInstallFlow> serialNumberInstallFlowProvider;
+    private Provider<app.installation.SerialNumberWpsStream> serialNumberWpsStreamProvider;
+    private Provider<app.installation.RelayNodeQrStream> relayNodeQrStreamProvider;
+    private Provider<app.installation.PlaceAccessPointFlow> placeAccessPointFlowProvider;
+    private Provider<app.installation.PlacementStream> placementStreamProvider;
+    private Provider<app.mapper.ScreenFactory> screenFactoryProvider;
+    private Provider<app.domain.EventHandler> eventHandlerProvider;
+    private Provider<com.google.firebase.analytics.FirebaseAnalytics> firebaseAnalyticsProvider;
+    private Provider<app.actions2.DeviceActions> deviceActionsProvider;
+    private Provider<app.flutter.bridge.FamilyMemberRepository> familyMemberRepositoryProvider;
+    private Provider<app.actions2.FamilyMemberActions> familyMemberActionsProvider;
+    private Provider<app.actions2.HomeActions> homeActionsProvider;
+    private Provider<app.flutter.bridge.DeviceRepository> deviceRepository2Provider;
+    private Provider<app.taltelin.ErrorResultProvider> errorResultProviderProvider;
+    private Provider<app.actions2.AbstractNavigator> abstractNavigatorProvider;
+    private Provider<app.actions2.ImageShareActions> imageShareActionsProvider;
+    private Provider<com.mivino.vision.navigation.navigators.InstallationNavigator> installationNavigatorProvider;
+    private Provider<com.mivino.vision.core.data.CacheRepository> coreCacheRepositoryProvider;
+    private Provider<com.mivino.vision.core.UtilsImpl> coreUtilsImplProvider;
+    private Provider<com.mivino.vision.core.NetworkDataImpl> coreNetworkDataImplProvider;
+    private Provider<app.flutter.bridge.SecureDeviceApi> secureDeviceApiProvider;
+    private Provider<com.mivino.vision.ext.TimeFormatter> timeFormatterProvider;
+    private Provider<app.actions2.FamilyMemberSettingsActions> familyMemberSettingsActionsProvider;
+    private Provider<app.actions2.FamilyMemberHomeActions> familyMemberHomeActionsProvider;
+    private Provider<app.actions2.NetworkSupportActions> networkSupportActionsProvider;
+    private Provider<app.actions2.SupportActions> supportActionsProvider;
+    private Provider<com.mivino.vision.core.data.CloudWrapperManager> coreCloudWrapperManagerProvider;
+    private Provider<com.mivino.vision.core.ErrorMessageHandler> coreErrorMessageHandlerProvider;
+    private Provider<com.mivino.vision.core.ValidationImpl> coreValidationImplProvider;
+    private Provider<com.mivino.vision.core.domain.AnalyticsService> coreAnalyticsServiceProvider;
+    private Provider<installation.flow.InstallationScreenFactory> installationScreenFactoryProvider;
+    private Provider<app.actions2.FamilyEventActions> familyEventActionsProvider;
+    private Provider<app.actions2.NetworkMenuActions> networkMenuActionsProvider;
+    private Provider<app.actions2.MainActions> mainActionsProvider;
+    private Provider<com.mivino.vision.navigation.navigators.LoginNavigator> loginNavigatorProvider;
+    private Provider<com.mivino.vision.navigation.navigators.SettingsNavigator> settingsNavigatorProvider;
+    private Provider<app.core.FirebaseRepository> firebaseRepositoryProvider;
+    private Provider<app.flutter.bridge.InAppReviewManager> inAppReviewManagerProvider;
+    private Provider<app.presenter.installation.NewInstallationContract> newInstallationContractProvider;
+    private Provider<app.actions2.LanSupportActions> lanSupportActionsProvider;
+    private Provider<app.flutter.bridge.DeviceStateSource> deviceStateSourceProvider;
+    private Provider<app.actions2.AbstractFamilyNavigator> abstractFamilyNavigatorProvider;
+    private Provider<app.mapper.HomeMenuProvider> homeMenuProviderProvider;
+    private Provider<app.taltelin.TimeFormatter> timeFormatter2Provider;
+    private Provider<com.mivino.vision.ext.TimeConverter> timeConverterProvider;
+    private Provider<app.actions2.DefaultNavigator> defaultNavigatorProvider;
+    private Provider<app.mapper.RoomItemsProvider> roomItemsProviderProvider;
+    private Provider<app.taltelin.QrCodeParser> qrCodeParserProvider;
+    private Provider<com.mivino.vision.core.RegisterValidation> coreRegisterValidationProvider;
+    private Provider<app.actions2.ConnectionQualityActions> connectionQualityActionsProvider;
+    private Provider<app.mapper.ScheduleFormatter> scheduleFormatterProvider;
+    private Provider<app.flutter.bridge.FlutterBridge> flutterBridgeProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig> toolbarBackCancelTitleConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig> toolbarBackLogoActionTextConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig> toolbarBackLogoCloseButtonConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig> toolbarBackLogoConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig> toolbarBackTitleActionButtonConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig> toolbarBackTitleConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig> toolbarBackTitleDeleteConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig> toolbarBackTitleEditConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig> toolbarLogoCloseButtonConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig> toolbarLogoConfigProvider;
+    private Provider<com.mivino.vision.ext.ToolbarPlugin> toolbarPluginProvider;
+    private Provider<com.mivino.vision.ext.TopBarPlugin> topBarPluginProvider;
+    private Provider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel> runSpeedTestViewModelProvider;
+    private Provider<com.mivino.vision.core.DateUtilsImpl> coreDateUtilsImplProvider;
+    private Provider<com.mivino.vision.navigation.navigators.SpeedTestNavigator> speedTestNavigatorProvider;
+    private Provider<com.mivino.vision.core.data.SpeedTestManager> coreSpeedTestManagerProvider;
 
-    private Provider<AppActions> appActionsProvider;
-
-    private Provider<CloudDataStore> cloudDataStoreProvider;
-
-    private Provider<SerialNumberInstallFlow> serialNumberInstallFlowProvider;
-
-    private Provider<InstallationRouter> installationRouterProvider;
-
-    private Provider<ScanQrInstallFlow> scanQrInstallFlowProvider;
-
-    private Provider<PlaceAccessPointFlow> placeAccessPointFlowProvider;
-
-    private Provider<PlacementStream> placementStreamProvider;
-
-    private Provider<InstallationRouterStream> installationRouterStreamProvider;
-
-    private Provider<ScreenFactory> screenFactoryProvider;
-
-    private Provider<FamilyMemberRepository> familyMemberRepositoryProvider;
-
-    private Provider<ErrorResultProvider> errorResultProvider;
-
-    private Provider<TimeFormatter> timeFormatterProvider;
-
-    private Provider<GetSecureContentCategoriesUseCase> getSecureContentCategoriesUseCaseProvider;
-
-    private Provider<FamilyDeviceMapper> familyDeviceMapperProvider;
-
-    private Provider<GetProtectionServiceSettingsUseCase> getProtectionServiceSettingsUseCaseProvider;
-
-    private Provider<DeviceOperationUseCase> deviceOperationUseCaseProvider;
-
-    private Provider<AddItemsProvider> addItemsProvider;
-
-    private Provider<IsSecureAPISupportedUseCase> isSecureApiSupportedUseCaseProvider;
-
-    private Provider<FirebaseRepository> firebaseRepositoryProvider;
-
-    private Provider<InAppReviewHandle> inAppReviewHandleProvider;
-
-    private Provider<DeviceStateSource> deviceStateSourceProvider;
-
-    private Provider<HomeMenuProviderImpl> homeMenuProvider;
-
-    private Provider<PrioritizationMapperImpl> prioritizationMapperProvider;
-
-    private Provider<IsSpeedTestSupportedUseCase> isSpeedTestSupportedUseCaseProvider;
-
-    private Provider<GetSecureDevicesUseCase> getSecureDevicesUseCaseProvider;
-
-    private Provider<DefaultProductInfo> defaultProductInfoProvider;
-
-    private Provider<NetworkEventListMapper> networkEventListMapperProvider;
-
-    private Provider<FetchEventListUseCase> fetchEventListUseCaseProvider;
-
-    private Provider<WatchNetworkEventsUseCase> watchNetworkEventsUseCaseProvider;
-
-    private Provider<WirelessNetworkData> wirelessNetworkDataProvider;
-
-    private Provider<WatchThreadEventsUseCase> watchThreadEventsUseCaseProvider;
-
-    private Provider<ValueDecoder> valueDecoderProvider;
-
-    private Provider<WatchLedLightStatesUseCase> watchLedLightStatesUseCaseProvider;
-
-    private Provider<DeviceRepositoryImpl> deviceRepositoryImplProvider;
-
-    private Provider<ExtenderListMapperImpl> extenderListMapperProvider;
-
-    private Provider<StringFormatter2> stringFormatter2Provider;
-
-    private Provider<NewAdvancedNetworkSettingsUIMapper> newAdvancedNetworkSettingsUiMapperProvider;
-
-    private Provider<DeviceClassifier> deviceClassifierProvider;
-
-    private Provider<DeviceModelMapper> deviceModelMapperProvider;
-
-    private Provider<GuidanceItemMapper> guidanceItemMapperProvider;
-
-    private Provider<InputValidator> inputValidatorProvider;
-
-    private Provider<QrCodeParser> qrCodeParserProvider;
-
-    private Provider<WatchSecureFeaturesUseCase> watchSecureFeaturesUseCaseProvider;
-
-    private Provider<ObserveSecureApiStateUseCase> observeSecureApiStateUseCaseProvider;
-
-    private Provider<DeviceStateStore> deviceStateStoreProvider;
-
-    private Provider<DeviceSettingsProvider> deviceSettingsProvider;
-
-    private Provider<app.taltelin.TimeFormatter> taltelinTimeFormatterProvider;
-
-    private Provider<DeviceRepositoryUseCase> deviceRepositoryUseCaseProvider;
-
-    private Provider<MasterNodeWpsStream> masterNodeWpsStreamProvider;
-
-    private Provider<AutoSearchInstallFlow> autoSearchInstallFlowProvider;
-
-    private SingletonCImpl(
-        ApplicationContextModule applicationContextModule, TimeZoneFormatterFactory networkModule2,
-        DeviceClassifierFactory repositoryModule, RepositoryFactory analyticsModule,
-        AssetReaderFactory appModule2) {
-      this.applicationContextModule = applicationContextModule;
-      this.appModule2 = appModule2;
-      this.repositoryModule = repositoryModule;
-      this.networkModule2 = networkModule2;
-      this.analyticsModule = analyticsModule;
-
-      // After this call every provider field is non-null, but no binding has been instantiated
-      // yet. Each object appears on the first get() of its provider and is reused for the lifetime
-      // of this component.
-      initialize(applicationContextModule, networkModule2, repositoryModule, analyticsModule, appModule2);
-
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
+      this.contextModule = applicationContextModuleParam;
+      initialize();
     }
 
-    /**
-     * This and the other create methods below cache nothing: each call goes through its factory
-     * again, unlike the DoubleCheck-wrapped provider fields.
-     */
-    private CredentialStore createAnalyticsTracker() {
-      return AnalyticsStoreProvider.provideAnalyticsStore(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      this.webViewActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.WebViewActions>(singletonCImpl, 0));
+      this.corePreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.PreferenceManager>(singletonCImpl, 1));
+      this.coreMivinoSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoSharedPrefs>(singletonCImpl, 2));
+      this.coreMivinoEncryptedSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs>(singletonCImpl, 3));
+      this.coreResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ResourceProvider>(singletonCImpl, 4));
+      this.appActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions.AppActions>(singletonCImpl, 5));
+      this.cloudDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.CloudDataStore>(singletonCImpl, 6));
+      this.resourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ResourceProvider>(singletonCImpl, 7));
+      this.productInfoProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ProductInfo>(singletonCImpl, 8));
+      this.preferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.PreferenceManager>(singletonCImpl, 9));
+      this.meshConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.MeshConfigStore>(singletonCImpl, 10));
+      this.credentialStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.CredentialStore>(singletonCImpl, 11));
+      this.networkDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.NetworkDataSource>(singletonCImpl, 12));
+      this.meshCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.MeshCloudService>(singletonCImpl, 13));
+      this.wirelessNetworkDataProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.WirelessNetworkData>(singletonCImpl, 14));
+      this.deviceRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepositoryImpl>(singletonCImpl, 15));
+      this.valueDecoderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ValueDecoder>(singletonCImpl, 16));
+      this.stringFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.StringFormatter2>(singletonCImpl, 17));
+      this.deviceClassifierProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceClassifier>(singletonCImpl, 18));
+      this.flutterBridge2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge2>(singletonCImpl, 19));
+      this.deviceStateStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateStore>(singletonCImpl, 20));
+      this.deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepository>(singletonCImpl, 21));
+      this.undefinedFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.UndefinedFlow>(singletonCImpl, 22));
+      this.parentalControlRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ParentalControlRepository>(singletonCImpl, 23));
+      this.deviceSettingsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.DeviceSettingsProvider>(singletonCImpl, 24));
+      this.abstractDeviceNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractDeviceNavigator>(singletonCImpl, 25));
+      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FragmentNavigator>(singletonCImpl, 26));
+      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouterStream>(singletonCImpl, 27));
+      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.ScanQrInstallFlow>(singletonCImpl, 28));
+      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouter>(singletonCImpl, 29));
+      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.MasterNodeWpsStream>(singletonCImpl, 30));
+      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FoundTypeWpsStream>(singletonCImpl, 31));
+      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.AutoSearchInstallFlow>(singletonCImpl, 32));
+      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeEthStream>(singletonCImpl, 33));
+      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberInstallFlow>(singletonCImpl, 34));
+      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberWpsStream>(singletonCImpl, 35));
+      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeQrStream>(singletonCImpl, 36));
+      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlaceAccessPointFlow>(singletonCImpl, 37));
+      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlacementStream>(singletonCImpl, 38));
+      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 39));
+      this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 40));
+      this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 41));
+      this.deviceActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DeviceActions>(singletonCImpl, 42));
+      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 43));
+      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 44));
+      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 45));
+      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 46));
+      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 47));
+      this.abstractNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractNavigator>(singletonCImpl, 48));
+      this.imageShareActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ImageShareActions>(singletonCImpl, 49));
+      this.installationNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.InstallationNavigator>(singletonCImpl, 50));
+      this.coreCacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CacheRepository>(singletonCImpl, 51));
+      this.coreUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.UtilsImpl>(singletonCImpl, 52));
+      this.coreNetworkDataImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.NetworkDataImpl>(singletonCImpl, 53));
+      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 54));
+      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 55));
+      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 56));
+      this.familyMemberHomeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberHomeActions>(singletonCImpl, 57));
+      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 58));
+      this.supportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.SupportActions>(singletonCImpl, 59));
+      this.coreCloudWrapperManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CloudWrapperManager>(singletonCImpl, 60));
+      this.coreErrorMessageHandlerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ErrorMessageHandler>(singletonCImpl, 61));
+      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 62));
+      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 63));
+      this.installationScreenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<installation.flow.InstallationScreenFactory>(singletonCImpl, 64));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 65));
+      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 66));
+      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 67));
+      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 68));
+      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 69));
+      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 70));
+      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 71));
+      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 72));
+      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 73));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 74));
+      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 75));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 76));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 77));
+      this.timeConverterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeConverter>(singletonCImpl, 78));
+      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DefaultNavigator>(singletonCImpl, 79));
+      this.roomItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.RoomItemsProvider>(singletonCImpl, 80));
+      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 81));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 82));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 83));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 84));
+      this.flutterBridgeProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge>(singletonCImpl, 85));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 86));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 87));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 88));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 89));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 90));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 91));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 92));
+      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 93));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 94));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 95));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 96));
+      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 97));
+      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 98));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 99));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 100));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 101));
     }
 
-    private MeshConfigStore createRemoteConfig() {
-      return AnalyticsConfigProvider.provideAnalyticsConfig(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
+      // UseCaseModules.provideGetSelectedProviderUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetSelectedProviderUseCase(corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    /**
-     * FirebaseAnalytics is resolved again through createFirebaseAnalytics() on every call before
-     * being wrapped.
-     */
-    private EventHandler createCrashReporter() {
-      return AnalyticsWrapperProvider.provideAnalyticsWrapper(createFirebaseAnalytics());
+    app.domain.GetMeshNetworkUseCase getMeshNetworkUseCase() {
+      // new GetMeshNetworkUseCase
+      return new app.domain.GetMeshNetworkUseCase(meshCloudServiceProvider.get());
     }
 
-    /**
-     * This reads several provider fields, so it only works after initialize() has assigned them;
-     * before that the fields are null and the get() calls throw NullPointerException. Each call
-     * also builds another ResourceProvider through createContextProvider().
-     */
-    private NewInstallationContract createSessionManager() {
-      return InstallationPresenterFactory.create(appActionsProvider.get(), createContextProvider(), fragmentNavigatorProvider.get(), screenFactoryProvider.get(), InstallationPresenterModule.provide(), flutterBridgeProvider.get(), wirelessNetworkDataProvider.get(), deviceSettingsProvider.get());
+    app.domain.TrackHitUseCase trackHitUseCase() {
+      // AnalyticsModule.provideAnalyticsTracker
+      return new app.di.AnalyticsModule().provideAnalyticsTracker(eventHandlerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    private NetworkMenuActions createNetworkClient() {
-      return NetworkMenuActionsModule.provide(cloudDataStoreProvider.get());
+    app.domain.SetFirebaseUserIDUseCase setFirebaseUserIDUseCase() {
+      // new SetFirebaseUserIDUseCase
+      return new app.domain.SetFirebaseUserIDUseCase(null /* no binding: app.domain.AnalyticsService */, kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    private DeviceListMapper createDeviceRepository() {
-      return DeviceListMapperFactory.create(createContextProvider(), deviceClassifierProvider.get(), timeFormatterProvider.get());
+    com.mivino.vision.core.domain.GetUserInfoUseCase coreGetUserInfoUseCase() {
+      // UseCaseModules.provideGetUserInfoUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetUserInfoUseCase(corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    private FirebaseAnalytics createFirebaseAnalytics() {
-      return FirebaseAnalyticsProvider.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    app.mapper.FamilyMemberMapper familyMemberMapper() {
+      // new FamilyMemberMapper
+      return new app.mapper.FamilyMemberMapper(resourceProviderProvider.get());
     }
 
-    /**
-     * createAuthInterceptor() adds three more provider lookups. Both it and
-     * createContextProvider() run once per call.
-     */
-    private InstallationScreenFactory createSettingsRepository() {
-      return InstallationScreenModule.provide(createContextProvider(), createAuthInterceptor());
+    app.domain.ValidateDeviceRulesUseCase validateDeviceRulesUseCase() {
+      // new ValidateDeviceRulesUseCase
+      return new app.domain.ValidateDeviceRulesUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    private AbstractNavigator createAuthInterceptor() {
-      return NavigatorModule.provide(preferenceManagerProvider.get(), cloudDataStoreProvider.get(), flutterBridgeProvider.get());
+    app.domain.ParentalControlDevicesUseCase parentalControlDevicesUseCase() {
+      // new ParentalControlDevicesUseCase
+      return new app.domain.ParentalControlDevicesUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    private AbstractDeviceNavigator createTokenStore() {
-      return DeviceNavigatorModule.provide(preferenceManagerProvider.get(), cloudDataStoreProvider.get(), fragmentNavigatorProvider.get(), screenFactoryProvider.get(), appActionsProvider.get(), flutterBridgeProvider.get());
+    app.domain.GetDeviceUseCase getDeviceUseCase() {
+      // new GetDeviceUseCase
+      return new app.domain.GetDeviceUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    /**
-     * This is used by three other create methods, and each of their calls produces another
-     * ResourceProvider through this module. It also depends on defaultProductInfoProvider being
-     * assigned.
-     */
-    private ResourceProvider createContextProvider() {
-      return ResourceProviderModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), defaultProductInfoProvider.get());
+    app.domain.DeviceOperationsListUseCase deviceOperationsListUseCase() {
+      // new DeviceOperationsListUseCase
+      return new app.domain.DeviceOperationsListUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    /**
-     * FlutterBridge2 is injected before AppActions. Both come from cached providers, so injecting
-     * the same app again sets the same objects. The instance passed in is returned unchanged.
-     */
+    app.domain.WatchAdvancedNetworkSettingsUseCase watchAdvancedNetworkSettingsUseCase() {
+      // new WatchAdvancedNetworkSettingsUseCase
+      return new app.domain.WatchAdvancedNetworkSettingsUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.DeviceActionUseCase deviceActionUseCase() {
+      // new DeviceActionUseCase
+      return new app.domain.DeviceActionUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetDnsSettingsUseCase setDnsSettingsUseCase() {
+      // new SetDnsSettingsUseCase
+      return new app.domain.SetDnsSettingsUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.FetchOpenIdsUseCase fetchOpenIdsUseCase() {
+      // new FetchOpenIdsUseCase
+      return new app.domain.FetchOpenIdsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), cloudDataStoreProvider.get());
+    }
+
+    app.domain.GetWirelessSettingsUseCase getWirelessSettingsUseCase() {
+      // new GetWirelessSettingsUseCase
+      return new app.domain.GetWirelessSettingsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), networkDataSourceProvider.get(), deviceRepositoryProvider.get());
+    }
+
+    app.domain.OnlineGuestDevicesUseCase onlineGuestDevicesUseCase() {
+      // new OnlineGuestDevicesUseCase
+      return new app.domain.OnlineGuestDevicesUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetWirelessSettingsUseCase setWirelessSettingsUseCase() {
+      // new SetWirelessSettingsUseCase
+      return new app.domain.SetWirelessSettingsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), networkDataSourceProvider.get(), deviceRepositoryProvider.get());
+    }
+
+    app.domain.NetworkDataUpdateUseCase networkDataUpdateUseCase() {
+      // new NetworkDataUpdateUseCase
+      return new app.domain.NetworkDataUpdateUseCase(networkDataSourceProvider.get());
+    }
+
+    com.mivino.vision.core.domain.UpdateConfigurationsModelUseCase coreUpdateConfigurationsModelUseCase() {
+      // new UpdateConfigurationsModelUseCase
+      return new com.mivino.vision.core.domain.UpdateConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.mapper.DeviceDetailsMapper deviceDetailsMapper() {
+      // new DeviceDetailsMapper
+      return new app.mapper.DeviceDetailsMapper(resourceProviderProvider.get());
+    }
+
+    app.domain.PriorityUseCase priorityUseCase() {
+      // new PriorityUseCase
+      return new app.domain.PriorityUseCase(meshCloudServiceProvider.get(), cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), networkDataSourceProvider.get(), deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.GetDeviceUseCase2 getDeviceUseCase2() {
+      // new GetDeviceUseCase2
+      return new app.domain.GetDeviceUseCase2(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.UpdateClientUseCase updateClientUseCase() {
+      // new UpdateClientUseCase
+      return new app.domain.UpdateClientUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.DeleteDeviceUseCase deleteDeviceUseCase() {
+      // new DeleteDeviceUseCase
+      return new app.domain.DeleteDeviceUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), secureDeviceApiProvider.get(), cloudDataStoreProvider.get());
+    }
+
+    app.mapper.BreakScheduleMapper breakScheduleMapper() {
+      // new BreakScheduleMapper
+      return new app.mapper.BreakScheduleMapper(resourceProviderProvider.get(), timeFormatterProvider.get());
+    }
+
+    app.domain.GetDeviceListsUseCase getDeviceListsUseCase() {
+      // new GetDeviceListsUseCase
+      return new app.domain.GetDeviceListsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.TrackPropertyUseCase trackPropertyUseCase() {
+      // new TrackPropertyUseCase
+      return new app.domain.TrackPropertyUseCase(null /* no binding: app.domain.AnalyticsService */, kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.ParentalControlStateUseCase parentalControlStateUseCase() {
+      // new ParentalControlStateUseCase
+      return new app.domain.ParentalControlStateUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.PauseOrPlayUseCase pauseOrPlayUseCase() {
+      // new PauseOrPlayUseCase
+      return new app.domain.PauseOrPlayUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetSecureContentCategoriesUseCase getSecureContentCategoriesUseCase() {
+      // new GetSecureContentCategoriesUseCase
+      return new app.domain.GetSecureContentCategoriesUseCase(kotlinx.coroutines.Dispatchers.getIO(), familyMemberRepositoryProvider.get());
+    }
+
+    app.mapper.SecureContentMapper secureContentMapper() {
+      // new SecureContentMapper
+      return new app.mapper.SecureContentMapper();
+    }
+
+    app.domain.UpdateParentalControlUseCase updateParentalControlUseCase() {
+      // new UpdateParentalControlUseCase
+      return new app.domain.UpdateParentalControlUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.mapper.FamilyDeviceMapper familyDeviceMapper() {
+      // new FamilyDeviceMapper
+      return new app.mapper.FamilyDeviceMapper(deviceClassifierProvider.get(), cloudDataStoreProvider.get());
+    }
+
+    app.mapper.ClientListMapper clientListMapper() {
+      // new ClientListMapper
+      return new app.mapper.ClientListMapper(deviceClassifierProvider.get());
+    }
+
+    app.mapper.DeviceListMapper deviceListMapper() {
+      // new DeviceListMapper
+      return new app.mapper.DeviceListMapper(resourceProviderProvider.get(), deviceClassifierProvider.get(), timeFormatterProvider.get());
+    }
+
+    app.domain.WatchFamilyMembersUseCase watchFamilyMembersUseCase() {
+      // new WatchFamilyMembersUseCase
+      return new app.domain.WatchFamilyMembersUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetCloudDevicesUseCase getCloudDevicesUseCase() {
+      // new GetCloudDevicesUseCase
+      return new app.domain.GetCloudDevicesUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.FlutterNavigationUseCase flutterNavigationUseCase() {
+      // new FlutterNavigationUseCase
+      return new app.domain.FlutterNavigationUseCase(flutterBridge2Provider.get());
+    }
+
+    com.mivino.vision.core.domain.ResetPasswordUseCase coreResetPasswordUseCase() {
+      // UseCaseModules.provideResetPasswordUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideResetPasswordUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    com.mivino.vision.core.domain.TrackHitUseCase coreTrackHitUseCase() {
+      // UseCaseModules.provideTrackHitUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideTrackHitUseCase(coreAnalyticsServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.IsProviderDetectedUseCase isProviderDetectedUseCase() {
+      // new IsProviderDetectedUseCase
+      return new app.domain.IsProviderDetectedUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.ValidateMacAddressUseCase validateMacAddressUseCase() {
+      // new ValidateMacAddressUseCase
+      return new app.domain.ValidateMacAddressUseCase(parentalControlRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.RegisterNodeUseCase registerNodeUseCase() {
+      // new RegisterNodeUseCase
+      return new app.domain.RegisterNodeUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.CloudRefreshUseCase cloudRefreshUseCase() {
+      // new CloudRefreshUseCase
+      return new app.domain.CloudRefreshUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.ObserveSecureApiUseCase observeSecureApiUseCase() {
+      // new ObserveSecureApiUseCase
+      return new app.domain.ObserveSecureApiUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.WatchProtectionServiceSettingsUseCase watchProtectionServiceSettingsUseCase() {
+      // new WatchProtectionServiceSettingsUseCase
+      return new app.domain.WatchProtectionServiceSettingsUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.mapper.ProtectionServiceMapper protectionServiceMapper() {
+      // new ProtectionServiceMapper
+      return new app.mapper.ProtectionServiceMapper();
+    }
+
+    app.domain.GetProtectionSettingsUseCase getProtectionSettingsUseCase() {
+      // new GetProtectionSettingsUseCase
+      return new app.domain.GetProtectionSettingsUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetSSOLoginUrlUseCase coreGetSSOLoginUrlUseCase() {
+      // new GetSSOLoginUrlUseCase
+      return new com.mivino.vision.core.domain.GetSSOLoginUrlUseCase(corePreferenceManagerProvider.get(), coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.DiscoverNodesUseCase coreDiscoverNodesUseCase() {
+      // UseCaseModules.provideDiscoverNodesUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideDiscoverNodesUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.GetMasterApUseCase getMasterApUseCase() {
+      // new GetMasterApUseCase
+      return new app.domain.GetMasterApUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.DeviceOperationUseCase deviceOperationUseCase() {
+      // new DeviceOperationUseCase
+      return new app.domain.DeviceOperationUseCase(null /* no binding: app.flutter.bridge.DeviceOperationsManager */, kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetConfigurationsModelUseCase getConfigurationsModelUseCase() {
+      // new GetConfigurationsModelUseCase
+      return new app.domain.GetConfigurationsModelUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.DeviceOperationsUseCase deviceOperationsUseCase() {
+      // new DeviceOperationsUseCase
+      return new app.domain.DeviceOperationsUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetProviderUseCase coreGetProviderUseCase() {
+      // UseCaseModules.provideGetProviderUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetProviderUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), corePreferenceManagerProvider.get(), coreCacheRepositoryProvider.get());
+    }
+
+    com.mivino.vision.core.domain.GetConfigurationsModelUseCase coreGetConfigurationsModelUseCase() {
+      // new GetConfigurationsModelUseCase
+      return new com.mivino.vision.core.domain.GetConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.CloudStatusUseCase cloudStatusUseCase() {
+      // new CloudStatusUseCase
+      return new app.domain.CloudStatusUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.LanDiscoveryUseCase lanDiscoveryUseCase() {
+      // new LanDiscoveryUseCase
+      return new app.domain.LanDiscoveryUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.ClientActionUseCase clientActionUseCase() {
+      // new ClientActionUseCase
+      return new app.domain.ClientActionUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.CloudWrapperFlowUseCase cloudWrapperFlowUseCase() {
+      // new CloudWrapperFlowUseCase
+      return new app.domain.CloudWrapperFlowUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetLoginCredentialsUseCase getLoginCredentialsUseCase() {
+      // new GetLoginCredentialsUseCase
+      return new app.domain.GetLoginCredentialsUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetPreferencesUseCase getPreferencesUseCase() {
+      // new GetPreferencesUseCase
+      return new app.domain.GetPreferencesUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetKeepMeSignInUseCase setKeepMeSignInUseCase() {
+      // new SetKeepMeSignInUseCase
+      return new app.domain.SetKeepMeSignInUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetActivationCodeUseCase setActivationCodeUseCase() {
+      // new SetActivationCodeUseCase
+      return new app.domain.SetActivationCodeUseCase(meshCloudServiceProvider.get());
+    }
+
+    com.mivino.vision.mappers.AddUiMapper addUiMapper() {
+      // new AddUiMapper
+      return new com.mivino.vision.mappers.AddUiMapper(coreResourceProviderProvider.get(), coreCacheRepositoryProvider.get());
+    }
+
+    com.mivino.vision.core.domain.LogoutUseCase coreLogoutUseCase() {
+      // UseCaseModules.provideLogoutUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideLogoutUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.SendStartMeshUseCase coreSendStartMeshUseCase() {
+      // UseCaseModules.provideSendStartMeshUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideSendStartMeshUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.DeleteAccountAndLogoutUseCase coreDeleteAccountAndLogoutUseCase() {
+      // UseCaseModules.provideDeleteAccountUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideDeleteAccountUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.FetchPrioritizedClientsUseCase coreFetchPrioritizedClientsUseCase() {
+      // UseCaseModules.provideGetPrioritizedClientsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetPrioritizedClientsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetWirelessSettingUseCase coreGetWirelessSettingUseCase() {
+      // UseCaseModules.provideGetWirelessSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetWirelessSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), coreNetworkDataImplProvider.get(), coreUtilsImplProvider.get());
+    }
+
+    com.mivino.vision.core.domain.GetTokenUseCase coreGetTokenUseCase() {
+      // UseCaseModules.provideGetTokenUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetTokenUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.SetOpenIDAccessTokenUseCase coreSetOpenIDAccessTokenUseCase() {
+      // UseCaseModules.provideSetOpenIDAccessTokenUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideSetOpenIDAccessTokenUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetExtenderSupportValuesUseCase coreGetExtenderSupportValuesUseCase() {
+      // UseCaseModules.provideGetExtenderSupportValuesUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetExtenderSupportValuesUseCase(coreCacheRepositoryProvider.get(), coreCloudWrapperManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.IsSecureAPISupportedUseCase isSecureAPISupportedUseCase() {
+      // new IsSecureAPISupportedUseCase
+      return new app.domain.IsSecureAPISupportedUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase coreGetInstallationsThenDiscoverAndRefreshUseCase() {
+      // UseCaseModules.provideGetInstallationsThenDiscoverAndRefreshUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetInstallationsThenDiscoverAndRefreshUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase coreGetCurrentMeshNetworkUseCase() {
+      // UseCaseModules.provideGetCurrentMeshNetworkUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetCurrentMeshNetworkUseCase(coreCloudWrapperManagerProvider.get());
+    }
+
+    com.mivino.vision.core.domain.LoginUseCase coreLoginUseCase() {
+      // UseCaseModules.provideLoginUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideLoginUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.GetPrioritizationHomeUseCase getPrioritizationHomeUseCase() {
+      // new GetPrioritizationHomeUseCase
+      return new app.domain.GetPrioritizationHomeUseCase(meshCloudServiceProvider.get(), cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.NetworkEventsUseCase networkEventsUseCase() {
+      // new NetworkEventsUseCase
+      return new app.domain.NetworkEventsUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.FirebaseGetTokenUseCase firebaseGetTokenUseCase() {
+      // new FirebaseGetTokenUseCase
+      return new app.domain.FirebaseGetTokenUseCase(firebaseRepositoryProvider.get());
+    }
+
+    app.domain.SecureFeaturesUseCase secureFeaturesUseCase() {
+      // new SecureFeaturesUseCase
+      return new app.domain.SecureFeaturesUseCase(cloudDataStoreProvider.get(), secureDeviceApiProvider.get(), familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetInstallationDataForAnalyticsUseCase setInstallationDataForAnalyticsUseCase() {
+      // new SetInstallationDataForAnalyticsUseCase
+      return new app.domain.SetInstallationDataForAnalyticsUseCase(flutterBridge2Provider.get(), cloudDataStoreProvider.get(), meshCloudServiceProvider.get(), preferenceManagerProvider.get());
+    }
+
+    com.mivino.vision.core.domain.RefreshUseCase coreRefreshUseCase() {
+      // UseCaseModules.provideRefreshUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideRefreshUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.ScreenEventUseCase screenEventUseCase() {
+      // new ScreenEventUseCase
+      return new app.domain.ScreenEventUseCase(flutterBridge2Provider.get());
+    }
+
+    app.domain.SetAccessPointLabelUseCase setAccessPointLabelUseCase() {
+      // new SetAccessPointLabelUseCase
+      return new app.domain.SetAccessPointLabelUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.DeviceSettingsUseCase deviceSettingsUseCase() {
+      // new DeviceSettingsUseCase
+      return new app.domain.DeviceSettingsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), networkDataSourceProvider.get(), deviceRepositoryProvider.get());
+    }
+
+    app.domain.RenameDeviceUseCase renameDeviceUseCase() {
+      // new RenameDeviceUseCase
+      return new app.domain.RenameDeviceUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), preferenceManagerProvider.get());
+    }
+
+    app.mapper.PrioritizationMapper prioritizationMapper() {
+      // new PrioritizationMapperImpl (the one implementation)
+      return new app.mapper.PrioritizationMapperImpl(resourceProviderProvider.get());
+    }
+
+    app.mapper.FamilyMemberListMapper familyMemberListMapper() {
+      // new FamilyMemberListMapper
+      return new app.mapper.FamilyMemberListMapper();
+    }
+
+    app.domain.CheckNetworkUseCase checkNetworkUseCase() {
+      // new CheckNetworkUseCase
+      return new app.domain.CheckNetworkUseCase(networkDataSourceProvider.get());
+    }
+
+    app.domain.GetUserInfoUseCase getUserInfoUseCase() {
+      // new GetUserInfoUseCase
+      return new app.domain.GetUserInfoUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.IsIncompatibleRulesExistUseCase isIncompatibleRulesExistUseCase() {
+      // new IsIncompatibleRulesExistUseCase
+      return new app.domain.IsIncompatibleRulesExistUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.RemoveIncompatibleRulesUseCase coreRemoveIncompatibleRulesUseCase() {
+      // UseCaseModules.provideRemoveIncompatibleRulesUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideRemoveIncompatibleRulesUseCase(coreCloudWrapperManagerProvider.get(), coreNetworkDataImplProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.UpdateAppStateUseCase updateAppStateUseCase() {
+      // new UpdateAppStateUseCase
+      return new app.domain.UpdateAppStateUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.IsTimezoneConfiguredUseCase isTimezoneConfiguredUseCase() {
+      // new IsTimezoneConfiguredUseCase
+      return new app.domain.IsTimezoneConfiguredUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.AccessPointTimezoneUseCase accessPointTimezoneUseCase() {
+      // new AccessPointTimezoneUseCase
+      return new app.domain.AccessPointTimezoneUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.IsSpeedTestSupportedUseCase isSpeedTestSupportedUseCase() {
+      // new IsSpeedTestSupportedUseCase
+      return new app.domain.IsSpeedTestSupportedUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), cloudDataStoreProvider.get());
+    }
+
+    app.domain.CloudWrapperUseCase cloudWrapperUseCase() {
+      // new CloudWrapperUseCase
+      return new app.domain.CloudWrapperUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.WatchPrioritizationSupportedUseCase watchPrioritizationSupportedUseCase() {
+      // new WatchPrioritizationSupportedUseCase
+      return new app.domain.WatchPrioritizationSupportedUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetExtenderListsUseCase getExtenderListsUseCase() {
+      // new GetExtenderListsUseCase
+      return new app.domain.GetExtenderListsUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), preferenceManagerProvider.get());
+    }
+
+    com.mivino.vision.mappers.ExtenderUiMapperImpl extenderUiMapperImpl() {
+      // new ExtenderUiMapperImpl
+      return new com.mivino.vision.mappers.ExtenderUiMapperImpl(coreResourceProviderProvider.get(), timeConverterProvider.get());
+    }
+
+    app.domain.GetSecureDevicesUseCase getSecureDevicesUseCase() {
+      // new GetSecureDevicesUseCase
+      return new app.domain.GetSecureDevicesUseCase(kotlinx.coroutines.Dispatchers.getIO(), secureDeviceApiProvider.get());
+    }
+
+    app.domain.GetEventByIdUseCase getEventByIdUseCase() {
+      // new GetEventByIdUseCase
+      return new app.domain.GetEventByIdUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.GetDeviceByMacAddressUseCase getDeviceByMacAddressUseCase() {
+      // new GetDeviceByMacAddressUseCase
+      return new app.domain.GetDeviceByMacAddressUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.mapper.NetworkEventDetailsMapper networkEventDetailsMapper() {
+      // new NetworkEventDetailsMapper
+      return new app.mapper.NetworkEventDetailsMapper(resourceProviderProvider.get(), timeFormatter2Provider.get());
+    }
+
+    app.domain.UpdateSecureDeviceBlockedStateUseCase updateSecureDeviceBlockedStateUseCase() {
+      // new UpdateSecureDeviceBlockedStateUseCase
+      return new app.domain.UpdateSecureDeviceBlockedStateUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.mapper.NetworkEventListMapper networkEventListMapper() {
+      // new NetworkEventListMapper
+      return new app.mapper.NetworkEventListMapper(resourceProviderProvider.get(), timeFormatter2Provider.get(), cloudDataStoreProvider.get(), appActionsProvider.get(), deviceClassifierProvider.get());
+    }
+
+    app.domain.FetchEventListUseCase fetchEventListUseCase() {
+      // new FetchEventListUseCase
+      return new app.domain.FetchEventListUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SecureApiStatusUseCase secureApiStatusUseCase() {
+      // new SecureApiStatusUseCase
+      return new app.domain.SecureApiStatusUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.WatchNetworkEventsUseCase watchNetworkEventsUseCase() {
+      // new WatchNetworkEventsUseCase
+      return new app.domain.WatchNetworkEventsUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.WatchThreadEventsUseCase watchThreadEventsUseCase() {
+      // new WatchThreadEventsUseCase
+      return new app.domain.WatchThreadEventsUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.LoadDeviceParamsUseCase loadDeviceParamsUseCase() {
+      // new LoadDeviceParamsUseCase
+      return new app.domain.LoadDeviceParamsUseCase(deviceRepositoryProvider.get(), meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.DeviceAccessPointUseCase deviceAccessPointUseCase() {
+      // new DeviceAccessPointUseCase
+      return new app.domain.DeviceAccessPointUseCase(meshCloudServiceProvider.get(), secureDeviceApiProvider.get(), deviceClassifierProvider.get(), cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    com.mivino.vision.core.domain.GetConnectedWirelessClientsUseCase coreGetConnectedWirelessClientsUseCase() {
+      // UseCaseModules.provideGetConnectedWirelessClientsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetConnectedWirelessClientsUseCase(coreUtilsImplProvider.get(), coreCloudWrapperManagerProvider.get());
+    }
+
+    app.domain.WatchLedLightStatesUseCase watchLedLightStatesUseCase() {
+      // new WatchLedLightStatesUseCase
+      return new app.domain.WatchLedLightStatesUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetLedLightsUseCase setLedLightsUseCase() {
+      // new SetLedLightsUseCase
+      return new app.domain.SetLedLightsUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetAccessPointUseCase getAccessPointUseCase() {
+      // new GetAccessPointUseCase
+      return new app.domain.GetAccessPointUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), preferenceManagerProvider.get());
+    }
+
+    app.mapper.DeviceListMapper2 deviceListMapper2() {
+      // new DeviceListMapper2
+      return new app.mapper.DeviceListMapper2(deviceClassifierProvider.get());
+    }
+
+    app.mapper.AccessPointInfoMapper accessPointInfoMapper() {
+      // new AccessPointInfoMapper
+      return new app.mapper.AccessPointInfoMapper(resourceProviderProvider.get(), timeFormatterProvider.get());
+    }
+
+    app.domain.GetNetworkMapDataUseCase getNetworkMapDataUseCase() {
+      // new GetNetworkMapDataUseCase
+      return new app.domain.GetNetworkMapDataUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), preferenceManagerProvider.get());
+    }
+
+    app.mapper.NewAdvancedNetworkSettingsUIMapper newAdvancedNetworkSettingsUIMapper() {
+      // FragmentModule.provideRouter
+      return app.di.FragmentModule.INSTANCE.provideRouter(resourceProviderProvider.get());
+    }
+
+    app.mapper.DeviceModelMapper deviceModelMapper() {
+      // new DeviceModelMapper
+      return new app.mapper.DeviceModelMapper(resourceProviderProvider.get());
+    }
+
+    app.mapper.GuidanceItemMapper guidanceItemMapper() {
+      // new GuidanceItemMapper
+      return new app.mapper.GuidanceItemMapper(resourceProviderProvider.get());
+    }
+
+    app.domain.GetMeshDevicesUseCase getMeshDevicesUseCase() {
+      // new GetMeshDevicesUseCase
+      return new app.domain.GetMeshDevicesUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.ValidateQRCodeDataUseCase validateQRCodeDataUseCase() {
+      // new ValidateQRCodeDataUseCase
+      return new app.domain.ValidateQRCodeDataUseCase(qrCodeParserProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.WatchSecureFeaturesUseCase watchSecureFeaturesUseCase() {
+      // new WatchSecureFeaturesUseCase
+      return new app.domain.WatchSecureFeaturesUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.UpdateIsProviderDetectedFlagUseCase coreUpdateIsProviderDetectedFlagUseCase() {
+      // UseCaseModules.provideUpdateIsProviderDetectedFlagUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideUpdateIsProviderDetectedFlagUseCase(corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.ObserveSecureApiStateUseCase observeSecureApiStateUseCase() {
+      // new ObserveSecureApiStateUseCase
+      return new app.domain.ObserveSecureApiStateUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetMeshNetworkUseCase3 getMeshNetworkUseCase3() {
+      // new GetMeshNetworkUseCase3
+      return new app.domain.GetMeshNetworkUseCase3(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    com.mivino.vision.core.domain.RegisterUseCase coreRegisterUseCase() {
+      // UseCaseModules.provideRegisterUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideRegisterUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.ParentalControlUseCase parentalControlUseCase() {
+      // new ParentalControlUseCase
+      return new app.domain.ParentalControlUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.mapper.OpenIdMapper openIdMapper() {
+      // new OpenIdMapper
+      return new app.mapper.OpenIdMapper();
+    }
+
+    com.mivino.vision.core.domain.SetSelectedProviderUseCase coreSetSelectedProviderUseCase() {
+      // UseCaseModules.provideSetSelectedProviderUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideSetSelectedProviderUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetIsUserLoggedInUseCase coreGetIsUserLoggedInUseCase() {
+      // UseCaseModules.provideGetIsUserLoggedInUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetIsUserLoggedInUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.SetWirelessSettingsUseCase coreSetWirelessSettingsUseCase() {
+      // UseCaseModules.provideSetWirelessSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideSetWirelessSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), coreNetworkDataImplProvider.get(), coreUtilsImplProvider.get());
+    }
+
+    com.mivino.vision.core.domain.ResetModelUseCase coreResetModelUseCase() {
+      // UseCaseModules.provideResetModelUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideResetModelUseCase(coreNetworkDataImplProvider.get());
+    }
+
+    app.domain.GetOpenIdUseCase getOpenIdUseCase() {
+      // new GetOpenIdUseCase
+      return new app.domain.GetOpenIdUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), preferenceManagerProvider.get());
+    }
+
+    app.domain.SetAnalyticsConfigUseCase setAnalyticsConfigUseCase() {
+      // new SetAnalyticsConfigUseCase
+      return new app.domain.SetAnalyticsConfigUseCase(flutterBridgeProvider.get());
+    }
+
+    app.domain.GetMeshNetworkUseCase2 getMeshNetworkUseCase2() {
+      // new GetMeshNetworkUseCase2
+      return new app.domain.GetMeshNetworkUseCase2(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.UpdateConfigurationsModelUseCase updateConfigurationsModelUseCase() {
+      // new UpdateConfigurationsModelUseCase
+      return new app.domain.UpdateConfigurationsModelUseCase(cloudDataStoreProvider.get(), preferenceManagerProvider.get(), flutterBridge2Provider.get());
+    }
+
+    app.domain.DeviceOperationUseCase2 deviceOperationUseCase2() {
+      // new DeviceOperationUseCase2
+      return new app.domain.DeviceOperationUseCase2(kotlinx.coroutines.Dispatchers.getIO(), deviceRepository2Provider.get());
+    }
+
+    app.domain.CheckChangesNetworkModeUseCase checkChangesNetworkModeUseCase() {
+      // new CheckChangesNetworkModeUseCase
+      return new app.domain.CheckChangesNetworkModeUseCase(kotlinx.coroutines.Dispatchers.getIO(), cloudDataStoreProvider.get());
+    }
+
+    com.mivino.vision.core.domain.TrackScreenUseCase coreTrackScreenUseCase() {
+      // UseCaseModules.provideTrackScreenUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideTrackScreenUseCase(coreAnalyticsServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.WatchDownloadSpeedTestUseCase coreWatchDownloadSpeedTestUseCase() {
+      // FragmentModule.provideWatchDownloadSpeedTestUseCase
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchDownloadSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.RunSpeedTestUseCase coreRunSpeedTestUseCase() {
+      // FragmentModule.provideRunSpeedTestUseCase
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideRunSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.WatchUploadSpeedTestUseCase coreWatchUploadSpeedTestUseCase() {
+      // FragmentModule.provideWatchUploadSpeedTestUseCase
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchUploadSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.WatchResultSpeedTestUseCase coreWatchResultSpeedTestUseCase() {
+      // FragmentModule.provideWatchResultSpeedTestUseCase
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchResultSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.StopSpeedTestUseCase coreStopSpeedTestUseCase() {
+      // FragmentModule.provideStopSpeedTestUseCase
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideStopSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.mappers.TagUiMapper tagUiMapper() {
+      // TagUiMapperModule.providesTagUiMapper
+      return com.mivino.vision.mappers.TagUiMapperModule.INSTANCE.providesTagUiMapper(coreResourceProviderProvider.get());
+    }
+
     private MivinoApp injectMivinoApp2(MivinoApp instance) {
-      AppFieldInjection.injectFlutterBridge(instance, flutterBridgeProvider.get());
+      AppFieldInjection.injectFlutterBridge(instance, flutterBridge2Provider.get());
       AppFieldInjection.injectAppActions(instance, appActionsProvider.get());
       return instance;
     }
@@ -6230,125 +4328,22 @@ public final class DaggerAppComponent {
       injectMivinoApp2(mivinoApp);
     }
 
-    /**
-     * Always an empty immutable set; callers cannot add to it.
-     */
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
       return ImmutableSet.of();
     }
 
-    /**
-     * Each call returns a new builder, and all of them are tied to this one singleton component.
-     */
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
-    /**
-     * ServiceC has no modules and injects no service, so its component only carries this root.
-     */
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
-    /**
-     * Every index from 0 to 66 is used exactly once here, so each binding has a single provider,
-     * and a new binding takes the next free index, 67. Nothing is built in this method, because
-     * DoubleCheck defers creation until the first get(). Order therefore matters mainly for the
-     * two placeholders, which must exist before their delegates are set further down.
-     */
-    private void initialize(final ApplicationContextModule applicationContextModule,
-        final TimeZoneFormatterFactory networkModule2, final DeviceClassifierFactory repositoryModule,
-        final RepositoryFactory analyticsModule, final AssetReaderFactory appModule2) {
-      this.defaultProductInfoProvider = DoubleCheck.provider(new SwitchingProvider<DefaultProductInfo>(singletonCImpl, 2));
-      this.preferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceManager>(singletonCImpl, 3));
-      this.cloudDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<CloudDataStore>(singletonCImpl, 1));
-      this.wirelessNetworkDataProvider = DoubleCheck.provider(new SwitchingProvider<WirelessNetworkData>(singletonCImpl, 5));
-      this.valueDecoderProvider = DoubleCheck.provider(new SwitchingProvider<ValueDecoder>(singletonCImpl, 8));
-      this.deviceRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRepositoryImpl>(singletonCImpl, 7));
-      this.stringFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<StringFormatter2>(singletonCImpl, 9));
-      this.deviceClassifierProvider = DoubleCheck.provider(new SwitchingProvider<DeviceClassifier>(singletonCImpl, 10));
-      // Placeholders whose real providers are set once the bindings they need exist.
-      this.flutterBridgeProvider = new DelegateFactory<>();
-      this.appActionsProvider = new DelegateFactory<>();
-      // These providers are created while the two placeholders are still empty. A
-      // SwitchingProvider only stores the component reference and an index, so this does not touch
-      // the placeholders.
-      this.inputValidatorProvider = DoubleCheck.provider(new SwitchingProvider<InputValidator>(singletonCImpl, 11));
-      this.meshCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<MeshCloudService>(singletonCImpl, 6));
-      this.undefinedFlowProvider = DoubleCheck.provider(new SwitchingProvider<UndefinedFlow>(singletonCImpl, 14));
-      this.deviceStateStoreProvider = DoubleCheck.provider(new SwitchingProvider<DeviceStateStore>(singletonCImpl, 13));
-      this.deviceSettingsProvider = DoubleCheck.provider(new SwitchingProvider<DeviceSettingsProvider>(singletonCImpl, 12));
-      // The delegate of each placeholder can be set only once, and a get() on either placeholder
-      // before this line throws IllegalStateException. Only the delegate is filled in; the
-      // placeholder objects stay in their fields. Wrapping the delegate in DoubleCheck still gives
-      // one FlutterBridge2 and one AppActions per component, even though callers reach them
-      // through the placeholder.
-      DelegateFactory.setDelegate(appActionsProvider, DoubleCheck.provider(new SwitchingProvider<AppActions>(singletonCImpl, 4)));
-      DelegateFactory.setDelegate(flutterBridgeProvider, DoubleCheck.provider(new SwitchingProvider<FlutterBridge2>(singletonCImpl, 0)));
-      this.taltelinTimeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 15));
-      this.watchSecureFeaturesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<WatchSecureFeaturesUseCase>(singletonCImpl, 20));
-      this.observeSecureApiStateUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ObserveSecureApiStateUseCase>(singletonCImpl, 21));
-      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<AutoSearchInstallFlow>(singletonCImpl, 22));
-      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<RelayNodeEthStream>(singletonCImpl, 23));
-      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<SerialNumberInstallFlow>(singletonCImpl, 24));
-      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<SerialNumberWpsStream>(singletonCImpl, 25));
-      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<InstallationRouter>(singletonCImpl, 19));
-      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<ScanQrInstallFlow>(singletonCImpl, 18));
-      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<RelayNodeQrStream>(singletonCImpl, 26));
-      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<PlaceAccessPointFlow>(singletonCImpl, 27));
-      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<PlacementStream>(singletonCImpl, 28));
-      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<InstallationRouterStream>(singletonCImpl, 17));
-      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<FragmentNavigator>(singletonCImpl, 16));
-      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ScreenFactory>(singletonCImpl, 29));
-      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FamilyMemberRepository>(singletonCImpl, 30));
-      this.errorResultProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResultProvider>(singletonCImpl, 32));
-      this.deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRepository>(singletonCImpl, 31));
-      this.deviceDetailsMapperProvider = DoubleCheck.provider(new SwitchingProvider<DeviceDetailsMapper>(singletonCImpl, 33));
-      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<SecureDeviceApi>(singletonCImpl, 34));
-      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<TimeFormatter>(singletonCImpl, 36));
-      this.breakScheduleMapperProvider = DoubleCheck.provider(new SwitchingProvider<BreakScheduleMapper>(singletonCImpl, 35));
-      this.getSecureContentCategoriesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetSecureContentCategoriesUseCase>(singletonCImpl, 37));
-      this.familyDeviceMapperProvider = DoubleCheck.provider(new SwitchingProvider<FamilyDeviceMapper>(singletonCImpl, 38));
-      this.getProtectionServiceSettingsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetProtectionServiceSettingsUseCase>(singletonCImpl, 39));
-      this.deviceOperationUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeviceOperationUseCase>(singletonCImpl, 40));
-      this.addItemsProvider = DoubleCheck.provider(new SwitchingProvider<AddItemsProvider>(singletonCImpl, 41));
-      this.isSecureApiSupportedUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<IsSecureAPISupportedUseCase>(singletonCImpl, 42));
-      this.networkEventsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<NetworkEventsUseCase>(singletonCImpl, 43));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseRepository>(singletonCImpl, 44));
-      this.inAppReviewHandleProvider = DoubleCheck.provider(new SwitchingProvider<InAppReviewHandle>(singletonCImpl, 45));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<DeviceStateSource>(singletonCImpl, 46));
-      this.homeMenuProvider = DoubleCheck.provider(new SwitchingProvider<HomeMenuProviderImpl>(singletonCImpl, 47));
-      this.prioritizationMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrioritizationMapperImpl>(singletonCImpl, 48));
-      this.familyMemberListMapperProvider = DoubleCheck.provider(new SwitchingProvider<FamilyMemberListMapper>(singletonCImpl, 49));
-      this.isSpeedTestSupportedUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<IsSpeedTestSupportedUseCase>(singletonCImpl, 50));
-      this.getSecureDevicesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GetSecureDevicesUseCase>(singletonCImpl, 51));
-      this.networkEventListMapperProvider = DoubleCheck.provider(new SwitchingProvider<NetworkEventListMapper>(singletonCImpl, 52));
-      this.fetchEventListUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchEventListUseCase>(singletonCImpl, 53));
-      this.watchNetworkEventsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<WatchNetworkEventsUseCase>(singletonCImpl, 54));
-      this.watchThreadEventsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<WatchThreadEventsUseCase>(singletonCImpl, 55));
-      this.watchLedLightStatesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<WatchLedLightStatesUseCase>(singletonCImpl, 56));
-      this.extenderListMapperProvider = DoubleCheck.provider(new SwitchingProvider<ExtenderListMapperImpl>(singletonCImpl, 57));
-      this.newAdvancedNetworkSettingsUiMapperProvider = DoubleCheck.provider(new SwitchingProvider<NewAdvancedNetworkSettingsUIMapper>(singletonCImpl, 58));
-      this.deviceModelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DeviceModelMapper>(singletonCImpl, 59));
-      this.installationBoxStepsMapperProvider = DoubleCheck.provider(new SwitchingProvider<InstallationBoxStepsMapper>(singletonCImpl, 60));
-      this.guidanceItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<GuidanceItemMapper>(singletonCImpl, 61));
-      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<QrCodeParser>(singletonCImpl, 62));
-      this.deviceRepositoryUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRepositoryUseCase>(singletonCImpl, 63));
-      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<MasterNodeWpsStream>(singletonCImpl, 64));
-      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<FoundTypeWpsStream>(singletonCImpl, 65));
-      this.openIdMapperProvider = DoubleCheck.provider(new SwitchingProvider<OpenIdMapper>(singletonCImpl, 66));
-    }
-
-    // Provider bound to one binding of the singleton component, chosen by its index.
     private static final class SwitchingProvider<T> implements Provider<T> {
-      /**
-       * Keeps the component rather than a built object, so creating a SwitchingProvider builds
-       * nothing. The index is fixed for the provider's lifetime.
-       */
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -6356,6 +4351,218 @@ public final class DaggerAppComponent {
       SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
         this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // app.actions2.WebViewActions (NavigationModule.provideTabRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideTabRouter();
+          case 1: // com.mivino.vision.core.domain.PreferenceManager (CoreModule.providePreferenceManager)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.providePreferenceManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.coreMivinoSharedPrefsProvider.get(), singletonCImpl.coreMivinoEncryptedSharedPrefsProvider.get());
+          case 2: // com.mivino.vision.core.data.repositories.MivinoSharedPrefs (CoreModule.provideMivinoSharedPrefs)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideMivinoSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 3: // com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs (CoreModule.provideMivinoEncryptedSharedPrefs)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideMivinoEncryptedSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 4: // com.mivino.vision.core.ResourceProvider (ResourceProviderModule.provideResourceProvider)
+          return (T) com.mivino.vision.di.ResourceProviderModule.INSTANCE.provideResourceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 5: // app.actions.AppActions (new AppActions)
+          return (T) new app.actions.AppActions(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
+          case 6: // app.flutter.bridge.CloudDataStore (AppModule.provideResourceRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideResourceRepository(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.preferenceManagerProvider.get());
+          case 7: // app.taltelin.ResourceProvider (ResourceModule.provideResourceProvider)
+          return (T) app.di.ResourceModule.INSTANCE.provideResourceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.productInfoProvider.get());
+          case 8: // app.taltelin.ProductInfo (new DefaultProductInfo (the one implementation))
+          return (T) new app.taltelin.DefaultProductInfo();
+          case 9: // app.domain.PreferenceManager (AppModule.provideSharedPreferencesManager)
+          return (T) app.taltelin.AppModule.INSTANCE.provideSharedPreferencesManager(singletonCImpl.meshConfigStoreProvider.get(), singletonCImpl.credentialStoreProvider.get());
+          case 10: // app.core.MeshConfigStore (AppModule.provideSharedPrefs)
+          return (T) app.taltelin.AppModule.INSTANCE.provideSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 11: // app.core.CredentialStore (AppModule.provideEncryptedPrefs)
+          return (T) app.taltelin.AppModule.INSTANCE.provideEncryptedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 12: // app.taltelin.NetworkDataSource (new WirelessNetworkData (the one implementation))
+          return (T) new app.taltelin.WirelessNetworkData();
+          case 13: // app.flutter.bridge.MeshCloudService (AppModule.provideCloudWrapperManager)
+          return (T) app.taltelin.AppModule.INSTANCE.provideCloudWrapperManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.wirelessNetworkDataProvider.get(), singletonCImpl.deviceRepositoryImplProvider.get(), singletonCImpl.stringFormatter2Provider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceClassifierProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
+          case 14: // app.taltelin.WirelessNetworkData (new WirelessNetworkData)
+          return (T) new app.taltelin.WirelessNetworkData();
+          case 15: // app.taltelin.DeviceRepositoryImpl (new DeviceRepositoryImpl)
+          return (T) new app.taltelin.DeviceRepositoryImpl(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.valueDecoderProvider.get());
+          case 16: // app.taltelin.ValueDecoder (new AssetFileReader (the one implementation))
+          return (T) new app.taltelin.AssetFileReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 17: // app.taltelin.StringFormatter2 (AppModule.provideErrorMessageHandler)
+          return (T) app.taltelin.AppModule.INSTANCE.provideErrorMessageHandler(singletonCImpl.resourceProviderProvider.get());
+          case 18: // app.taltelin.DeviceClassifier (new DeviceIconResolver (the one implementation))
+          return (T) new app.taltelin.DeviceIconResolver();
+          case 19: // app.flutter.bridge.FlutterBridge2 (AppModule.provideFlutterManager)
+          return (T) app.taltelin.AppModule.INSTANCE.provideFlutterManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.appActionsProvider, singletonCImpl.productInfoProvider.get(), singletonCImpl.deviceStateStoreProvider, singletonCImpl.preferenceManagerProvider.get());
+          case 20: // app.flutter.bridge.DeviceStateStore (AppModule.provideStreamCache)
+          return (T) app.taltelin.AppModule.INSTANCE.provideStreamCache(singletonCImpl.valueDecoderProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.productInfoProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.undefinedFlowProvider.get());
+          case 21: // app.taltelin.DeviceRepository (new DeviceRepositoryImpl (the one implementation))
+          return (T) new app.taltelin.DeviceRepositoryImpl(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.valueDecoderProvider.get());
+          case 22: // app.installation.UndefinedFlow (StreamModule.provideUndefinedFlow)
+          return (T) app.di.StreamModule.INSTANCE.provideUndefinedFlow();
+          case 23: // app.taltelin.ParentalControlRepository (new InputValidator (the one implementation))
+          return (T) new app.taltelin.InputValidator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.appActionsProvider);
+          case 24: // app.installation.DeviceSettingsProvider (new DeviceSettingsProvider)
+          return (T) new app.installation.DeviceSettingsProvider(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.resourceProviderProvider.get());
+          case 25: // app.actions2.AbstractDeviceNavigator (NavigationModule.provideFlutterNavigator)
+          return (T) app.di.NavigationModule.INSTANCE.provideFlutterNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.appActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 26: // app.installation.FragmentNavigator (StreamModule.provideInstallationFlowStream)
+          return (T) app.di.StreamModule.INSTANCE.provideInstallationFlowStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.installationRouterStreamProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 27: // app.installation.InstallationRouterStream (StreamModule.provideInstallationStream)
+          return (T) app.di.StreamModule.INSTANCE.provideInstallationStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.scanQrInstallFlowProvider.get(), singletonCImpl.relayNodeQrStreamProvider.get(), singletonCImpl.installationRouterProvider.get(), singletonCImpl.placeAccessPointFlowProvider.get(), singletonCImpl.placementStreamProvider.get());
+          case 28: // app.installation.ScanQrInstallFlow (StreamModule.provideScanQrInstallFlow)
+          return (T) app.di.StreamModule.INSTANCE.provideScanQrInstallFlow(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
+          case 29: // app.installation.InstallationRouter (StreamModule.provideNoQRCodeStream)
+          return (T) app.di.StreamModule.INSTANCE.provideNoQRCodeStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.masterNodeWpsStreamProvider.get(), singletonCImpl.foundTypeWpsStreamProvider.get(), singletonCImpl.autoSearchInstallFlowProvider.get(), singletonCImpl.relayNodeEthStreamProvider.get(), singletonCImpl.serialNumberInstallFlowProvider.get(), singletonCImpl.serialNumberWpsStreamProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceRepositoryProvider.get());
+          case 30: // app.installation.MasterNodeWpsStream (StreamModule.provideMasterNodeWpsStream)
+          return (T) app.di.StreamModule.INSTANCE.provideMasterNodeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
+          case 31: // app.installation.FoundTypeWpsStream (StreamModule.provideFoundTypeWpsStream)
+          return (T) app.di.StreamModule.INSTANCE.provideFoundTypeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
+          case 32: // app.installation.AutoSearchInstallFlow (StreamModule.provideAutoSearchInstallFlow)
+          return (T) app.di.StreamModule.INSTANCE.provideAutoSearchInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
+          case 33: // app.installation.RelayNodeEthStream (StreamModule.provideRelayNodeEthStream)
+          return (T) app.di.StreamModule.INSTANCE.provideRelayNodeEthStream(singletonCImpl.deviceStateStoreProvider.get());
+          case 34: // app.installation.SerialNumberInstallFlow (StreamModule.provideSerialNumberInstallFlow)
+          return (T) app.di.StreamModule.INSTANCE.provideSerialNumberInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
+          case 35: // app.installation.SerialNumberWpsStream (StreamModule.provideSerialNumberWpsStream)
+          return (T) app.di.StreamModule.INSTANCE.provideSerialNumberWpsStream(singletonCImpl.deviceStateStoreProvider.get());
+          case 36: // app.installation.RelayNodeQrStream (StreamModule.provideRelayNodeQrStream)
+          return (T) app.di.StreamModule.INSTANCE.provideRelayNodeQrStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
+          case 37: // app.installation.PlaceAccessPointFlow (StreamModule.provideStreamCase)
+          return (T) app.di.StreamModule.INSTANCE.provideStreamCase(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.appActionsProvider.get());
+          case 38: // app.installation.PlacementStream (StreamModule.providePlacementStream)
+          return (T) app.di.StreamModule.INSTANCE.providePlacementStream(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 39: // app.mapper.ScreenFactory (FragmentModule.provideFragmentIdMapper)
+          return (T) app.di.FragmentModule.INSTANCE.provideFragmentIdMapper();
+          case 40: // app.domain.EventHandler (AppModule.provideAnalyticsTracker)
+          return (T) app.taltelin.AppModule.INSTANCE.provideAnalyticsTracker(singletonCImpl.firebaseAnalyticsProvider.get());
+          case 41: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)
+          return (T) app.taltelin.AppModule.INSTANCE.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 42: // app.actions2.DeviceActions (NavigationModule.provideDeepLinkRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideDeepLinkRouter();
+          case 43: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
+          case 44: // app.actions2.FamilyMemberActions (NavigationModule.provideDialogRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideDialogRouter();
+          case 45: // app.actions2.HomeActions (NavigationModule.provideScreenRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideScreenRouter();
+          case 46: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
+          case 47: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
+          return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 48: // app.actions2.AbstractNavigator (NavigationModule.provideNavigator)
+          return (T) app.di.NavigationModule.INSTANCE.provideNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 49: // app.actions2.ImageShareActions (NavigationModule.provideAlertRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideAlertRouter();
+          case 50: // com.mivino.vision.navigation.navigators.InstallationNavigator (NavigationModule.getInstallationNavigator)
+          return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getInstallationNavigator(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 51: // com.mivino.vision.core.data.CacheRepository (CoreModule.provideCacheRepository)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCacheRepository(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.corePreferenceManagerProvider.get());
+          case 52: // com.mivino.vision.core.UtilsImpl (new UtilsImpl)
+          return (T) new com.mivino.vision.core.UtilsImpl(singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 53: // com.mivino.vision.core.NetworkDataImpl (new NetworkDataImpl)
+          return (T) new com.mivino.vision.core.NetworkDataImpl();
+          case 54: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
+          case 55: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
+          return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
+          case 56: // app.actions2.FamilyMemberSettingsActions (NavigationModule.provideModalRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideModalRouter();
+          case 57: // app.actions2.FamilyMemberHomeActions (NavigationModule.provideStackRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideStackRouter();
+          case 58: // app.actions2.NetworkSupportActions (NavigationModule.provideWindowRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideWindowRouter();
+          case 59: // app.actions2.SupportActions (NavigationModule.provideBackStackRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideBackStackRouter();
+          case 60: // com.mivino.vision.core.data.CloudWrapperManager (CoreModule.provideCloudWrapperManager)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCloudWrapperManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreUtilsImplProvider.get(), singletonCImpl.coreErrorMessageHandlerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 61: // com.mivino.vision.core.ErrorMessageHandler (CoreModule.provideErrorMessageHandler)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideErrorMessageHandler(singletonCImpl.coreResourceProviderProvider.get());
+          case 62: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
+          return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 63: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
+          case 64: // installation.flow.InstallationScreenFactory (NavigationModule.provideNavigationPresenter)
+          return (T) app.di.NavigationModule.INSTANCE.provideNavigationPresenter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.abstractNavigatorProvider.get());
+          case 65: // app.actions2.FamilyEventActions (NavigationModule.provideHostRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideHostRouter();
+          case 66: // app.actions2.NetworkMenuActions (NavigationModule.provideCacheNavigator)
+          return (T) app.di.NavigationModule.INSTANCE.provideCacheNavigator(singletonCImpl.cloudDataStoreProvider.get());
+          case 67: // app.actions2.MainActions (NavigationModule.provideFragmentRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideFragmentRouter();
+          case 68: // com.mivino.vision.navigation.navigators.LoginNavigator (NavigationModule.getLoginNavigator)
+          return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getLoginNavigator(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 69: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.SettingsNavigatorImpl();
+          case 70: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
+          return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
+          case 71: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
+          return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
+          case 72: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
+          return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
+          case 73: // app.actions2.LanSupportActions (NavigationModule.provideSheetRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideSheetRouter();
+          case 74: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
+          case 75: // app.actions2.AbstractFamilyNavigator (NavigationModule.provideFlowRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideFlowRouter();
+          case 76: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
+          case 77: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
+          case 78: // com.mivino.vision.ext.TimeConverter (TimeConverterModule.provideTimeConverter)
+          return (T) com.mivino.vision.ext.TimeConverterModule.INSTANCE.provideTimeConverter(singletonCImpl.coreResourceProviderProvider.get());
+          case 79: // app.actions2.DefaultNavigator (new DefaultNavigator)
+          return (T) new app.actions2.DefaultNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 80: // app.mapper.RoomItemsProvider (new RoomItemsProvider)
+          return (T) new app.mapper.RoomItemsProvider(singletonCImpl.resourceProviderProvider.get());
+          case 81: // app.taltelin.QrCodeParser (new QrCodeParser)
+          return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
+          case 82: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 83: // app.actions2.ConnectionQualityActions (NavigationModule.provideMenuRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideMenuRouter();
+          case 84: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
+          case 85: // app.flutter.bridge.FlutterBridge (new FlutterBridge)
+          return (T) new app.flutter.bridge.FlutterBridge(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.appActionsProvider, singletonCImpl.productInfoProvider.get(), singletonCImpl.deviceStateStoreProvider, singletonCImpl.preferenceManagerProvider.get());
+          case 86: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
+          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
+          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
+          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
+          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
+          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
+          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
+          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig();
+          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
+          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
+          case 96: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
+          case 97: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
+          return (T) new com.mivino.vision.ext.TopBarPlugin();
+          case 98: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
+          return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
+          case 99: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
+          case 100: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (NavigationModule.providesSpeedTestNavigator)
+          return (T) com.mivino.vision.di.NavigationModule.INSTANCE.providesSpeedTestNavigator();
+          case 101: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
+          default: throw new AssertionError(id);
+        }
       }
     }
   }
@@ -6474,7 +4681,7 @@ public final class DaggerAppComponent {
             if (singleUseCaseModule == null) {
                 singleUseCaseModule = new SingleUseCaseModule();
             }
-            return new SingletonCImpl(applicationContextModule, analyticsModule, dataStoreModule, tlsRpmUseCaseModule, singleUseCaseModule);
+            return new SingletonCImpl(applicationContextModule);
         }
 
         /**
