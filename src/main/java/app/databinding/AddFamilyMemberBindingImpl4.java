@@ -213,13 +213,13 @@ public class AddFamilyMemberBindingImpl4 extends AddFamilyMemberBinding7 impleme
 
                         if (viewModelDataGetValue != null) {
                             // read viewModel.viewState.getValue().addFamilyMemberFlowData
-                            viewModelDataGetValueAddFamilyMemberFlowData = viewModelDataGetValue.getAddFamilyMemberFlowData();
+                            viewModelDataGetValueAddFamilyMemberFlowData = viewModelDataGetValue.getFlowData();
                         }
 
 
                         if (viewModelDataGetValueAddFamilyMemberFlowData != null) {
                             // read viewModel.viewState.getValue().addFamilyMemberFlowData.tempFamilyMemberName
-                            viewModelAddFamilyMemberFlowDataGetTempFamilyMemberName = viewModelDataGetValueAddFamilyMemberFlowData.getTempFamilyMemberName();
+                            viewModelAddFamilyMemberFlowDataGetTempFamilyMemberName = viewModelDataGetValueAddFamilyMemberFlowData.getMemberName();
                         }
                 }
 

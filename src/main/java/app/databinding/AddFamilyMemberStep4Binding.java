@@ -371,11 +371,11 @@ public class AddFamilyMemberStep4Binding extends AddFamilyMemberBinding2 impleme
 
                     if(androidxAppModelScheduleAddFamilyMemberFlowData != null) {
                         // read viewModel.getViewState().getValue().getFlowData().getEndTime()
-                        androidxAppModelScheduleAddFamilyMemberFlowDataEndTime = androidxAppModelScheduleAddFamilyMemberFlowData.getEndTime();
-                        // read viewModel.getViewState().getValue().getFlowData().getDayShift()
-                        androidxAppModelScheduleAddFamilyMemberFlowDataDayShift = androidxAppModelScheduleAddFamilyMemberFlowData.getDayShift();
+                        androidxAppModelScheduleAddFamilyMemberFlowDataEndTime = androidxAppModelScheduleAddFamilyMemberFlowData.getEndTimeString();
+                        // dayShift is the view model's selected-days text
+                        androidxAppModelScheduleAddFamilyMemberFlowDataDayShift = viewModel.getSelectedDaysText().get();
                         // read viewModel.getViewState().getValue().getFlowData().getStartTime()
-                        androidxAppModelScheduleAddFamilyMemberFlowDataStartTime = androidxAppModelScheduleAddFamilyMemberFlowData.getStartTime();
+                        androidxAppModelScheduleAddFamilyMemberFlowDataStartTime = androidxAppModelScheduleAddFamilyMemberFlowData.getStartTimeString();
                     }
                 }
         }

@@ -166,7 +166,7 @@ public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListe
         }
         return false;
     }
-    private boolean onChangeScheduleData(LiveData<com.mivino.vision.features.schedule.ScheduleState> ScheduleData
+    private boolean onChangeScheduleData(LiveData<com.mivino.vision.features.schedule.ScheduleViewState> ScheduleData
             , int fieldId) {
         // Only fieldId 0, a new LiveData value, marks bit 0. Returning true asks for a rebind.
         switch (fieldId) {
@@ -205,13 +205,13 @@ public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListe
         java.lang.String scheduleDaysString = null;
         java.lang.String viewModelTimeViewHintGetValue = null;
         java.lang.String viewModelStartTimeViewHintGetValue = null;
-        com.mivino.vision.features.schedule.ScheduleState viewModelScheduleDataGetValue = null;
+        com.mivino.vision.features.schedule.ScheduleViewState viewModelScheduleDataGetValue = null;
         java.lang.String endTime = null;
-        com.mivino.vision.features.schedule.ScheduleState.ScheduleData viewModelScheduleDataGetValueScheduleData = null;
+        com.mivino.vision.features.schedule.ScheduleViewState.ScheduleData viewModelScheduleDataGetValueScheduleData = null;
         java.lang.String viewModelScheduleNameGetValue = null;
         java.lang.String viewModelScheduleName = null;
         ScheduleViewModel viewModel = this.viewModel;
-        LiveData<com.mivino.vision.features.schedule.ScheduleState> viewModelScheduleData = null;
+        LiveData<com.mivino.vision.features.schedule.ScheduleViewState> viewModelScheduleData = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -219,7 +219,7 @@ public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListe
 
                 if (viewModel != null) {
                     // read viewModel.scheduleState
-                    viewModelScheduleData = viewModel.getScheduleState();
+                    viewModelScheduleData = viewModel.getViewState();
                 }
                 // This runs even with a null LiveData, so the previous model's LiveData no longer
                 // reports into slot 0 after the model changes.
@@ -259,7 +259,7 @@ public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListe
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
                 // read viewModel.scheduleName
-                viewModelScheduleName = viewModel.getScheduleName();
+                viewModelScheduleName = viewModel.getBreakId();
             }
         }
 
@@ -350,7 +350,7 @@ public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListe
 
 
 
-                    viewModel.onCancelClicked();
+                    viewModel.close();
                 }
                 break;
             }
@@ -364,7 +364,7 @@ public class ScheduleBindingImpl extends ScheduleBinding implements OnClickListe
 
 
 
-                    viewModel.onSaveClicked();
+                    viewModel.saveSchedule();
                 }
                 break;
             }
