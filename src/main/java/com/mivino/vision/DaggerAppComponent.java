@@ -2206,6 +2206,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.privacy.AcceptPrivacyViewModel> acceptPrivacyViewModelProvider;
     private Provider<com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel> addDeviceToProfileViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel> addFamilyMemberCompletedViewModelProvider;
+    private Provider<com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel> addFamilyMemberViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel> advancedNetworkSettingsViewModelProvider;
     private Provider<com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel> connectToWifiViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel> customDNSViewModelProvider;
@@ -2222,9 +2223,12 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel> giveInSerialNumberViewModelProvider;
     private Provider<com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel> globalProtectionSettingsViewModelProvider;
     private Provider<com.mivino.vision.features.gotologin.GoToLoginViewModel> goToLoginViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel> installationFinishViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel> installationNetworkNamePasswordViewModelProvider;
     private Provider<com.mivino.vision.features.installation.InstallationSharedViewModel> installationSharedViewModelProvider;
     private Provider<com.mivino.vision.features.intro.onboarding.IntroViewModel> introViewModelProvider;
     private Provider<com.mivino.vision.features.landiscovery.LANDiscoveryViewModel> lANDiscoveryViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel> letsNameYourExtenderViewModelProvider;
     private Provider<com.mivino.vision.features.login.LoginViewModel> loginViewModelProvider;
     private Provider<com.mivino.vision.features.mainactivity.MainActivityViewModel> mainActivityViewModelProvider;
     private Provider<com.mivino.vision.features.home.MainHomeViewModel> mainHomeViewModelProvider;
@@ -2238,6 +2242,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel> newAdvancedNetworkSettingsViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel> newInstallationChooseDeviceQuestionViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel> newInstallationConnectToModemViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel> newInstallationContinueViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel> newInstallationFinishViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel> newInstallationFoundTypeViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel> newInstallationFoundViewModelProvider;
@@ -2277,6 +2282,8 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel> startSpeedTestViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel> symeFenSettingsViewModelProvider;
     private Provider<com.mivino.vision.features.telnerix.TelneRixDevicesViewModel> telneRixDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel> unableToIdentifyDeviceViewModelProvider;
+    private Provider<com.mivino.vision.features.licenses.WebViewViewModel> webViewViewModelProvider;
     private Provider<com.mivino.vision.features.intro.welcome.WelcomeViewModel> welcomeViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -2293,87 +2300,95 @@ public final class DaggerAppComponent {
       this.acceptPrivacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.addDeviceToProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      this.connectToWifiViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.cysaLioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-      this.deepLinkActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-      this.deviceDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      this.familyMembersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-      this.flutterSettingsContainerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.genericInstallationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-      this.giveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-      this.goToLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-      this.installationSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-      this.introViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.mainHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-      this.melsaFenViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.networkDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-      this.networkExtenderDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
-      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.networkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.newAdvancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.newInstallationChooseDeviceQuestionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-      this.newInstallationConnectToModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.newInstallationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      this.newInstallationFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-      this.newInstallationGiveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-      this.newInstallationGuidanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
-      this.newInstallationNameDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.newInstallationNetworkIsSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      this.newInstallationNetworkNameAndPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-      this.newInstallationNotFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.newInstallationPlaceAccessPointViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      this.newInstallationPressWPSFirstDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
-      this.newInstallationPressWPSSecondDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      this.newInstallationSearchModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-      this.newInstallationTakeACoffeeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-      this.newInstallationTurnOffRouterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-      this.newInstallationTurnOnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
-      this.newInstallationUnableToIdentifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
-      this.newInstallationWaitLedStartBlinkingWPSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
-      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
-      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
-      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
-      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
-      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
-      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
-      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
-      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
-      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
-      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
+      this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.connectToWifiViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.cysaLioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.deepLinkActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.deviceDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.familyMembersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.flutterSettingsContainerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.genericInstallationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.giveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.goToLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.installationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.installationNetworkNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.installationSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.introViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.letsNameYourExtenderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.mainHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.melsaFenViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.networkDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.networkExtenderDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.networkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.newAdvancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.newInstallationChooseDeviceQuestionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.newInstallationConnectToModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.newInstallationContinueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.newInstallationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.newInstallationFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.newInstallationGiveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.newInstallationGuidanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.newInstallationNameDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.newInstallationNetworkIsSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.newInstallationNetworkNameAndPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.newInstallationNotFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.newInstallationPlaceAccessPointViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.newInstallationPressWPSFirstDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.newInstallationPressWPSSecondDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.newInstallationSearchModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.newInstallationTakeACoffeeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.newInstallationTurnOffRouterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.newInstallationTurnOnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.newInstallationUnableToIdentifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.newInstallationWaitLedStartBlinkingWPSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
+      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
+      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
+      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
+      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
+      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(76)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(83)
           .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
           .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
           .put("com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel", (Provider) addDeviceToProfileViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
+          .put("com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel", (Provider) addFamilyMemberViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel", (Provider) advancedNetworkSettingsViewModelProvider)
           .put("com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel", (Provider) connectToWifiViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel", (Provider) customDNSViewModelProvider)
@@ -2390,9 +2405,12 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel", (Provider) giveInSerialNumberViewModelProvider)
           .put("com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel", (Provider) globalProtectionSettingsViewModelProvider)
           .put("com.mivino.vision.features.gotologin.GoToLoginViewModel", (Provider) goToLoginViewModelProvider)
+          .put("com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel", (Provider) installationFinishViewModelProvider)
+          .put("com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel", (Provider) installationNetworkNamePasswordViewModelProvider)
           .put("com.mivino.vision.features.installation.InstallationSharedViewModel", (Provider) installationSharedViewModelProvider)
           .put("com.mivino.vision.features.intro.onboarding.IntroViewModel", (Provider) introViewModelProvider)
           .put("com.mivino.vision.features.landiscovery.LANDiscoveryViewModel", (Provider) lANDiscoveryViewModelProvider)
+          .put("com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel", (Provider) letsNameYourExtenderViewModelProvider)
           .put("com.mivino.vision.features.login.LoginViewModel", (Provider) loginViewModelProvider)
           .put("com.mivino.vision.features.mainactivity.MainActivityViewModel", (Provider) mainActivityViewModelProvider)
           .put("com.mivino.vision.features.home.MainHomeViewModel", (Provider) mainHomeViewModelProvider)
@@ -2406,6 +2424,7 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel", (Provider) newAdvancedNetworkSettingsViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel", (Provider) newInstallationChooseDeviceQuestionViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel", (Provider) newInstallationConnectToModemViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel", (Provider) newInstallationContinueViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel", (Provider) newInstallationFinishViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel", (Provider) newInstallationFoundTypeViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel", (Provider) newInstallationFoundViewModelProvider)
@@ -2445,6 +2464,8 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel", (Provider) startSpeedTestViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel", (Provider) symeFenSettingsViewModelProvider)
           .put("com.mivino.vision.features.telnerix.TelneRixDevicesViewModel", (Provider) telneRixDevicesViewModelProvider)
+          .put("com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel", (Provider) unableToIdentifyDeviceViewModelProvider)
+          .put("com.mivino.vision.features.licenses.WebViewViewModel", (Provider) webViewViewModelProvider)
           .put("com.mivino.vision.features.intro.welcome.WelcomeViewModel", (Provider) welcomeViewModelProvider)
           .build();
     }
@@ -2498,7 +2519,23 @@ public final class DaggerAppComponent {
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 4: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
+          case 4: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
+          return (T) new com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel(
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreGetSelectableDeviceListUseCase(),
+                singletonCImpl.coreRefreshParentalControlSettingsUseCase(),
+                singletonCImpl.coreGetParentalControlSettingsUseCase(),
+                singletonCImpl.coreSetParentalControlSettingsUseCase(),
+                singletonCImpl.selectableDeviceUiMapper(),
+                singletonCImpl.parentalControlClientPlanMapper(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.createFamilyMemberNavigatorProvider.get(),
+                singletonCImpl.scheduleUiMapper(),
+                singletonCImpl.coreTrackHitUseCase(),
+                singletonCImpl.coreTrackPropertyUseCase(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+
+          case 5: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
           return (T) new com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationsListUseCase(),
@@ -2507,18 +2544,18 @@ public final class DaggerAppComponent {
                 singletonCImpl.setDnsSettingsUseCase(),
                 singletonCImpl.parentalControlRepositoryProvider.get());
 
-          case 5: // com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel
+          case 6: // com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel
           return (T) new com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel(
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.fetchOpenIdsUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 6: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
+          case 7: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
           return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
                 singletonCImpl.homeActionsProvider.get());
 
-          case 7: // com.mivino.vision.features.cysalio.CysaLioViewModel
+          case 8: // com.mivino.vision.features.cysalio.CysaLioViewModel
           return (T) new com.mivino.vision.features.cysalio.CysaLioViewModel(
                 singletonCImpl.imageShareActionsProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -2532,13 +2569,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 8: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
+          case 9: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
           return (T) new com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel(
                 singletonCImpl.installationNavigatorProvider.get(),
                 singletonCImpl.coreUtilsImplProvider.get(),
                 singletonCImpl.coreUpdateConfigurationsModelUseCase());
 
-          case 9: // com.mivino.vision.features.devicedetails.DeviceDetailsViewModel
+          case 10: // com.mivino.vision.features.devicedetails.DeviceDetailsViewModel
           return (T) new com.mivino.vision.features.devicedetails.DeviceDetailsViewModel(
                 singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.getDeviceUseCase(),
@@ -2558,47 +2595,47 @@ public final class DaggerAppComponent {
                 singletonCImpl.pauseOrPlayUseCase(),
                 singletonCImpl.deviceClassifierProvider.get());
 
-          case 10: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
+          case 11: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
           return (T) new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
-                singletonCImpl.navigatorProvider.get(),
+                singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.getSecureContentCategoriesUseCase(),
                 singletonCImpl.secureContentMapper(),
                 singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.updateParentalControlUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 11: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
+          case 12: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
           return (T) new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
-                singletonCImpl.familyMemberNavigatorProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.familyMemberSettingsActionsProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.familyDeviceMapper(),
                 singletonCImpl.breakScheduleMapper(),
-                singletonCImpl.updateFamilyMemberNameUseCase(),
-                singletonCImpl.removeFamilyMemberUseCase(),
-                singletonCImpl.addOrUpdateInternetBreakUseCase(),
+                singletonCImpl.getParentalControlUseCase(),
+                singletonCImpl.parentalControlStatusUseCase(),
+                singletonCImpl.parentalControlStateUseCase(),
                 singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.pauseOrPlayFamilyMemberUseCase(),
-                singletonCImpl.watchFetchFamilyMembersResultUseCase());
+                singletonCImpl.setParentalControlUseCase(),
+                singletonCImpl.watchFamilyMembersUseCase());
 
-          case 12: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
+          case 13: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
           return (T) new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
-                singletonCImpl.getSelectableDeviceListUseCase(),
+                singletonCImpl.coreGetSelectableDeviceListUseCase(),
                 singletonCImpl.clientListMapper(),
                 singletonCImpl.validateDeviceRulesUseCase(),
                 singletonCImpl.parentalControlDevicesUseCase(),
-                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 13: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
+          case 14: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
           return (T) new com.mivino.vision.features.familymembers.FamilyMembersViewModel(
                 singletonCImpl.familyMemberHomeActionsProvider.get(),
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.deviceListMapper(),
-                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.coreTrackHitUseCase(),
                 singletonCImpl.watchFamilyMembersUseCase());
 
-          case 14: // com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel
+          case 15: // com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel
           return (T) new com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel(
                 singletonCImpl.networkSupportActionsProvider.get(),
                 singletonCImpl.supportActionsProvider.get(),
@@ -2612,7 +2649,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.flutterNavigationUseCase());
 
-          case 15: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
+          case 16: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
           return (T) new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -2620,13 +2657,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreValidationImplProvider.get(),
                 singletonCImpl.coreTrackHitUseCase());
 
-          case 16: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
+          case 17: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
           return (T) new com.mivino.vision.features.installation.generic.GenericInstallationViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.installationScreenFactoryProvider.get(),
                 singletonCImpl.isProviderDetectedUseCase());
 
-          case 17: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
+          case 18: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
           return (T) new com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.fetchOpenIdsUseCase(),
@@ -2637,7 +2674,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.cloudRefreshUseCase());
 
-          case 18: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+          case 19: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.observeSecureApiUseCase(),
@@ -2645,14 +2682,33 @@ public final class DaggerAppComponent {
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase());
 
-          case 19: // com.mivino.vision.features.gotologin.GoToLoginViewModel
+          case 20: // com.mivino.vision.features.gotologin.GoToLoginViewModel
           return (T) new com.mivino.vision.features.gotologin.GoToLoginViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.coreGetSSOLoginUrlUseCase());
 
-          case 20: // com.mivino.vision.features.installation.InstallationSharedViewModel
+          case 21: // com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel
+          return (T) new com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreTrackHitUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase());
+
+          case 22: // com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel
+          return (T) new com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreNetworkDataImplProvider.get(),
+                singletonCImpl.coreGetWirelessSettingUseCase(),
+                singletonCImpl.coreSetWirelessSettingsUseCase(),
+                singletonCImpl.coreResetModelUseCase(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.corePreferenceManagerProvider.get(),
+                singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
+                singletonCImpl.coreTrackHitUseCase());
+
+          case 23: // com.mivino.vision.features.installation.InstallationSharedViewModel
           return (T) new com.mivino.vision.features.installation.InstallationSharedViewModel(
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
                 singletonCImpl.abstractNavigatorProvider.get(),
@@ -2669,7 +2725,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.fragmentNavigatorProvider.get());
 
-          case 21: // com.mivino.vision.features.intro.onboarding.IntroViewModel
+          case 24: // com.mivino.vision.features.intro.onboarding.IntroViewModel
           return (T) new com.mivino.vision.features.intro.onboarding.IntroViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
@@ -2678,7 +2734,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.coreGetConfigurationsModelUseCase());
 
-          case 22: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
+          case 25: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
           return (T) new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
                 singletonCImpl.networkMenuActionsProvider.get(),
                 singletonCImpl.cloudStatusUseCase(),
@@ -2687,7 +2743,16 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.cloudRefreshUseCase());
 
-          case 23: // com.mivino.vision.features.login.LoginViewModel
+          case 26: // com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel
+          return (T) new com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel(
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.chipUiMapper(),
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreSetAccessPointLabelUseCase(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreValidationImplProvider.get());
+
+          case 27: // com.mivino.vision.features.login.LoginViewModel
           return (T) new com.mivino.vision.features.login.LoginViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get(),
@@ -2697,7 +2762,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getPreferencesUseCase(),
                 singletonCImpl.setKeepMeSignInUseCase());
 
-          case 24: // com.mivino.vision.features.mainactivity.MainActivityViewModel
+          case 28: // com.mivino.vision.features.mainactivity.MainActivityViewModel
           return (T) new com.mivino.vision.features.mainactivity.MainActivityViewModel(
                 singletonCImpl.mainActionsProvider.get(),
                 singletonCImpl.loginNavigatorProvider.get(),
@@ -2757,7 +2822,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.sessionPreferencesProvider.get(),
                 singletonCImpl.renameDeviceUseCase());
 
-          case 25: // com.mivino.vision.features.home.MainHomeViewModel
+          case 29: // com.mivino.vision.features.home.MainHomeViewModel
           return (T) new com.mivino.vision.features.home.MainHomeViewModel(
                 singletonCImpl.abstractFamilyNavigatorProvider.get(),
                 singletonCImpl.homeMenuProviderProvider.get(),
@@ -2785,7 +2850,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get());
 
-          case 26: // com.mivino.vision.features.network.melsafen.MelsaFenViewModel
+          case 30: // com.mivino.vision.features.network.melsafen.MelsaFenViewModel
           return (T) new com.mivino.vision.features.network.melsafen.MelsaFenViewModel(
                 singletonCImpl.getExtenderListsUseCase(),
                 singletonCImpl.extenderUiMapperImpl(),
@@ -2795,14 +2860,14 @@ public final class DaggerAppComponent {
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase());
 
-          case 27: // com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel
+          case 31: // com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel
           return (T) new com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel(
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.getSecureDevicesUseCase(),
                 singletonCImpl.deviceListMapper(),
                 singletonCImpl.deviceActionsProvider.get());
 
-          case 28: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
+          case 32: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.getEventByIdUseCase(),
@@ -2814,7 +2879,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getConfigurationsModelUseCase(),
                 singletonCImpl.deviceClassifierProvider.get());
 
-          case 29: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
+          case 33: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
           return (T) new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.networkEventListMapper(),
@@ -2825,7 +2890,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchThreadEventsUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 30: // com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel
+          case 34: // com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel
           return (T) new com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel(
                 singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.loadDeviceParamsUseCase(),
@@ -2847,18 +2912,18 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.deviceOperationsUseCase());
 
-          case 31: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
+          case 35: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
           return (T) new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
                 singletonCImpl.getNetworkMapDataUseCase(),
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 32: // com.mivino.vision.features.network.NetworkViewModel
+          case 36: // com.mivino.vision.features.network.NetworkViewModel
           return (T) new com.mivino.vision.features.network.NetworkViewModel(
                 singletonCImpl.deviceActionsProvider.get());
 
-          case 33: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel
+          case 37: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel
           return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel(
                 singletonCImpl.defaultNavigatorProvider.get(),
                 singletonCImpl.supportActionsProvider.get(),
@@ -2869,7 +2934,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.parentalControlRepositoryProvider.get(),
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase());
 
-          case 34: // com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel
+          case 38: // com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2877,33 +2942,40 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceModelMapper(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 35: // com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel
+          case 39: // com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 36: // com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel
+          case 40: // com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.installationBoxStepsMapper());
+
+          case 41: // com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 37: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
+          case 42: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 38: // com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel
+          case 43: // com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 39: // com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel
+          case 44: // com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2914,7 +2986,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.validateMacAddressUseCase(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 40: // com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel
+          case 45: // com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2922,7 +2994,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.guidanceItemMapper());
 
-          case 41: // com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel
+          case 46: // com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel
           return (T) new com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel(
                 kotlinx.coroutines.Dispatchers.getIO(),
                 singletonCImpl.roomItemsProviderProvider.get(),
@@ -2932,12 +3004,12 @@ public final class DaggerAppComponent {
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 42: // com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel
+          case 47: // com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 43: // com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel
+          case 48: // com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2951,7 +3023,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 44: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
+          case 49: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2961,38 +3033,38 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.abstractNavigatorProvider.get());
 
-          case 45: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
+          case 50: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 46: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
+          case 51: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 47: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
+          case 52: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 48: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
+          case 53: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 49: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          case 54: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 50: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          case 55: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -3002,13 +3074,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.validateQRCodeDataUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 51: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
+          case 56: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 52: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
+          case 57: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
           return (T) new com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel(
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
                 singletonCImpl.fragmentNavigatorProvider.get(),
@@ -3022,30 +3094,30 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceOperationsUseCase(),
                 singletonCImpl.timeFormatter2Provider.get());
 
-          case 53: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
+          case 58: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 54: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
+          case 59: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 55: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
+          case 60: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 56: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
+          case 61: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 57: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 62: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -3054,7 +3126,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 58: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 63: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -3064,19 +3136,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 59: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
+          case 64: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
           return (T) new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase(),
                 singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
                 singletonCImpl.coreGetSSOLoginUrlUseCase());
 
-          case 60: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
+          case 65: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
           return (T) new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase());
 
-          case 61: // com.mivino.vision.features.RefreshViewModel
+          case 66: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -3088,24 +3160,24 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 62: // com.mivino.vision.features.register.RegisterAccountViewModel
+          case 67: // com.mivino.vision.features.register.RegisterAccountViewModel
           return (T) new com.mivino.vision.features.register.RegisterAccountViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreRegisterValidationProvider.get(),
                 singletonCImpl.coreRegisterUseCase(),
                 singletonCImpl.coreLoginUseCase());
 
-          case 63: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          case 68: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) new com.mivino.vision.features.register.RegisterUserNameViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get());
 
-          case 64: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 69: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 65: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
+          case 70: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
           return (T) new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.registerNodeUseCase(),
@@ -3115,17 +3187,17 @@ public final class DaggerAppComponent {
                 singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 66: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 71: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) new com.mivino.vision.features.schedule.ScheduleViewModel(
-                singletonCImpl.navigatorProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.familyMemberActionsProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.parentalControlClientPlanMapper(),
-                singletonCImpl.addOrUpdateInternetBreakUseCase(),
+                singletonCImpl.parentalControlStateUseCase(),
                 singletonCImpl.parentalControlUseCase(),
-                singletonCImpl.appDataCaseProvider.get(),
-                singletonCImpl.scheduleUiMapper());
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.scheduleFormatterProvider.get());
 
-          case 67: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
+          case 72: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
           return (T) new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
@@ -3135,22 +3207,22 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetIsUserLoggedInUseCase());
 
-          case 68: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 73: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.scheduleMapper(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.parentalControlClientPlanMapper(),
                 singletonCImpl.parentalControlStateUseCase(),
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 69: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 74: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 70: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          case 75: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
           return (T) new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
                 singletonCImpl.defaultNavigatorProvider.get(),
                 singletonCImpl.coreNetworkDataImplProvider.get(),
@@ -3160,7 +3232,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetWirelessSettingUseCase(),
                 singletonCImpl.coreTrackHitUseCase());
 
-          case 71: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
+          case 76: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
           return (T) new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.getOpenIdUseCase(),
@@ -3188,13 +3260,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.newInstallationContractProvider.get(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 72: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 77: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase());
 
-          case 73: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 78: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -3203,14 +3275,22 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 74: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          case 79: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
           return (T) new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
                 singletonCImpl.lanSupportActionsProvider.get(),
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 75: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
+          case 80: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
+          return (T) new com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel(
+                singletonCImpl.installationNavigatorProvider.get());
+
+          case 81: // com.mivino.vision.features.licenses.WebViewViewModel
+          return (T) new com.mivino.vision.features.licenses.WebViewViewModel(
+                singletonCImpl.homeActionsProvider.get());
+
+          case 82: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
           return (T) new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreTrackScreenUseCase());
@@ -3372,6 +3452,11 @@ public final class DaggerAppComponent {
     private Provider<app.core.CredentialStore> credentialStoreProvider;
     private Provider<app.taltelin.NetworkDataSource> networkDataSourceProvider;
     private Provider<app.flutter.bridge.MeshCloudService> meshCloudServiceProvider;
+    private Provider<com.mivino.vision.core.data.CloudWrapperManager> coreCloudWrapperManagerProvider;
+    private Provider<com.mivino.vision.core.NetworkDataImpl> coreNetworkDataImplProvider;
+    private Provider<com.mivino.vision.core.UtilsImpl> coreUtilsImplProvider;
+    private Provider<com.mivino.vision.core.data.CacheRepository> coreCacheRepositoryProvider;
+    private Provider<com.mivino.vision.core.ErrorMessageHandler> coreErrorMessageHandlerProvider;
     private Provider<app.taltelin.WirelessNetworkData> wirelessNetworkDataProvider;
     private Provider<app.taltelin.DeviceRepositoryImpl> deviceRepositoryImplProvider;
     private Provider<app.taltelin.ValueDecoder> valueDecoderProvider;
@@ -3403,25 +3488,21 @@ public final class DaggerAppComponent {
     private Provider<app.actions2.DeviceActions> deviceActionsProvider;
     private Provider<app.flutter.bridge.FamilyMemberRepository> familyMemberRepositoryProvider;
     private Provider<app.actions2.FamilyMemberActions> familyMemberActionsProvider;
+    private Provider<com.mivino.vision.core.ValidationImpl> coreValidationImplProvider;
+    private Provider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator> createFamilyMemberNavigatorProvider;
+    private Provider<com.mivino.vision.core.domain.AnalyticsService> coreAnalyticsServiceProvider;
     private Provider<app.actions2.HomeActions> homeActionsProvider;
     private Provider<app.flutter.bridge.DeviceRepository> deviceRepository2Provider;
     private Provider<app.taltelin.ErrorResultProvider> errorResultProviderProvider;
     private Provider<app.actions2.AbstractNavigator> abstractNavigatorProvider;
     private Provider<app.actions2.ImageShareActions> imageShareActionsProvider;
     private Provider<com.mivino.vision.navigation.navigators.InstallationNavigator> installationNavigatorProvider;
-    private Provider<com.mivino.vision.core.data.CacheRepository> coreCacheRepositoryProvider;
-    private Provider<com.mivino.vision.core.UtilsImpl> coreUtilsImplProvider;
-    private Provider<com.mivino.vision.core.NetworkDataImpl> coreNetworkDataImplProvider;
     private Provider<app.flutter.bridge.SecureDeviceApi> secureDeviceApiProvider;
     private Provider<com.mivino.vision.ext.TimeFormatter> timeFormatterProvider;
     private Provider<app.actions2.FamilyMemberSettingsActions> familyMemberSettingsActionsProvider;
     private Provider<app.actions2.FamilyMemberHomeActions> familyMemberHomeActionsProvider;
     private Provider<app.actions2.NetworkSupportActions> networkSupportActionsProvider;
     private Provider<app.actions2.SupportActions> supportActionsProvider;
-    private Provider<com.mivino.vision.core.data.CloudWrapperManager> coreCloudWrapperManagerProvider;
-    private Provider<com.mivino.vision.core.ErrorMessageHandler> coreErrorMessageHandlerProvider;
-    private Provider<com.mivino.vision.core.ValidationImpl> coreValidationImplProvider;
-    private Provider<com.mivino.vision.core.domain.AnalyticsService> coreAnalyticsServiceProvider;
     private Provider<installation.flow.InstallationScreenFactory> installationScreenFactoryProvider;
     private Provider<app.actions2.FamilyEventActions> familyEventActionsProvider;
     private Provider<app.actions2.NetworkMenuActions> networkMenuActionsProvider;
@@ -3444,7 +3525,6 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.core.RegisterValidation> coreRegisterValidationProvider;
     private Provider<app.actions2.ConnectionQualityActions> connectionQualityActionsProvider;
     private Provider<app.mapper.ScheduleFormatter> scheduleFormatterProvider;
-    private Provider<app.flutter.bridge.FlutterBridge> flutterBridgeProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig> toolbarBackCancelTitleConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig> toolbarBackLogoActionTextConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig> toolbarBackLogoCloseButtonConfigProvider;
@@ -3483,79 +3563,79 @@ public final class DaggerAppComponent {
       this.credentialStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.CredentialStore>(singletonCImpl, 11));
       this.networkDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.NetworkDataSource>(singletonCImpl, 12));
       this.meshCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.MeshCloudService>(singletonCImpl, 13));
-      this.wirelessNetworkDataProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.WirelessNetworkData>(singletonCImpl, 14));
-      this.deviceRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepositoryImpl>(singletonCImpl, 15));
-      this.valueDecoderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ValueDecoder>(singletonCImpl, 16));
-      this.stringFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.StringFormatter2>(singletonCImpl, 17));
-      this.deviceClassifierProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceClassifier>(singletonCImpl, 18));
-      this.flutterBridge2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge2>(singletonCImpl, 19));
-      this.deviceStateStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateStore>(singletonCImpl, 20));
-      this.deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepository>(singletonCImpl, 21));
-      this.undefinedFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.UndefinedFlow>(singletonCImpl, 22));
-      this.parentalControlRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ParentalControlRepository>(singletonCImpl, 23));
-      this.deviceSettingsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.DeviceSettingsProvider>(singletonCImpl, 24));
-      this.abstractDeviceNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractDeviceNavigator>(singletonCImpl, 25));
-      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FragmentNavigator>(singletonCImpl, 26));
-      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouterStream>(singletonCImpl, 27));
-      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.ScanQrInstallFlow>(singletonCImpl, 28));
-      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouter>(singletonCImpl, 29));
-      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.MasterNodeWpsStream>(singletonCImpl, 30));
-      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FoundTypeWpsStream>(singletonCImpl, 31));
-      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.AutoSearchInstallFlow>(singletonCImpl, 32));
-      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeEthStream>(singletonCImpl, 33));
-      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberInstallFlow>(singletonCImpl, 34));
-      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberWpsStream>(singletonCImpl, 35));
-      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeQrStream>(singletonCImpl, 36));
-      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlaceAccessPointFlow>(singletonCImpl, 37));
-      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlacementStream>(singletonCImpl, 38));
-      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 39));
-      this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 40));
-      this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 41));
-      this.deviceActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DeviceActions>(singletonCImpl, 42));
-      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 43));
-      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 44));
-      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 45));
-      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 46));
-      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 47));
-      this.abstractNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractNavigator>(singletonCImpl, 48));
-      this.imageShareActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ImageShareActions>(singletonCImpl, 49));
-      this.installationNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.InstallationNavigator>(singletonCImpl, 50));
-      this.coreCacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CacheRepository>(singletonCImpl, 51));
-      this.coreUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.UtilsImpl>(singletonCImpl, 52));
-      this.coreNetworkDataImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.NetworkDataImpl>(singletonCImpl, 53));
-      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 54));
-      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 55));
-      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 56));
-      this.familyMemberHomeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberHomeActions>(singletonCImpl, 57));
-      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 58));
-      this.supportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.SupportActions>(singletonCImpl, 59));
-      this.coreCloudWrapperManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CloudWrapperManager>(singletonCImpl, 60));
-      this.coreErrorMessageHandlerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ErrorMessageHandler>(singletonCImpl, 61));
-      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 62));
-      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 63));
-      this.installationScreenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<installation.flow.InstallationScreenFactory>(singletonCImpl, 64));
-      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 65));
-      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 66));
-      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 67));
-      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 68));
-      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 69));
-      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 70));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 71));
-      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 72));
-      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 73));
-      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 74));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 75));
-      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 76));
-      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 77));
-      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 78));
-      this.timeConverterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeConverter>(singletonCImpl, 79));
-      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DefaultNavigator>(singletonCImpl, 80));
-      this.roomItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.RoomItemsProvider>(singletonCImpl, 81));
-      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 82));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 83));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 84));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 85));
-      this.flutterBridgeProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge>(singletonCImpl, 86));
+      this.coreCloudWrapperManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CloudWrapperManager>(singletonCImpl, 14));
+      this.coreNetworkDataImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.NetworkDataImpl>(singletonCImpl, 15));
+      this.coreUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.UtilsImpl>(singletonCImpl, 16));
+      this.coreCacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CacheRepository>(singletonCImpl, 17));
+      this.coreErrorMessageHandlerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ErrorMessageHandler>(singletonCImpl, 18));
+      this.wirelessNetworkDataProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.WirelessNetworkData>(singletonCImpl, 19));
+      this.deviceRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepositoryImpl>(singletonCImpl, 20));
+      this.valueDecoderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ValueDecoder>(singletonCImpl, 21));
+      this.stringFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.StringFormatter2>(singletonCImpl, 22));
+      this.deviceClassifierProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceClassifier>(singletonCImpl, 23));
+      this.flutterBridge2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge2>(singletonCImpl, 24));
+      this.deviceStateStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateStore>(singletonCImpl, 25));
+      this.deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepository>(singletonCImpl, 26));
+      this.undefinedFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.UndefinedFlow>(singletonCImpl, 27));
+      this.parentalControlRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ParentalControlRepository>(singletonCImpl, 28));
+      this.deviceSettingsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.DeviceSettingsProvider>(singletonCImpl, 29));
+      this.abstractDeviceNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractDeviceNavigator>(singletonCImpl, 30));
+      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FragmentNavigator>(singletonCImpl, 31));
+      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouterStream>(singletonCImpl, 32));
+      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.ScanQrInstallFlow>(singletonCImpl, 33));
+      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouter>(singletonCImpl, 34));
+      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.MasterNodeWpsStream>(singletonCImpl, 35));
+      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FoundTypeWpsStream>(singletonCImpl, 36));
+      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.AutoSearchInstallFlow>(singletonCImpl, 37));
+      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeEthStream>(singletonCImpl, 38));
+      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberInstallFlow>(singletonCImpl, 39));
+      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberWpsStream>(singletonCImpl, 40));
+      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeQrStream>(singletonCImpl, 41));
+      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlaceAccessPointFlow>(singletonCImpl, 42));
+      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlacementStream>(singletonCImpl, 43));
+      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 44));
+      this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 45));
+      this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 46));
+      this.deviceActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DeviceActions>(singletonCImpl, 47));
+      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 48));
+      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 49));
+      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 50));
+      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 51));
+      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 52));
+      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 53));
+      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 54));
+      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 55));
+      this.abstractNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractNavigator>(singletonCImpl, 56));
+      this.imageShareActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ImageShareActions>(singletonCImpl, 57));
+      this.installationNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.InstallationNavigator>(singletonCImpl, 58));
+      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 59));
+      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 60));
+      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 61));
+      this.familyMemberHomeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberHomeActions>(singletonCImpl, 62));
+      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 63));
+      this.supportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.SupportActions>(singletonCImpl, 64));
+      this.installationScreenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<installation.flow.InstallationScreenFactory>(singletonCImpl, 65));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 66));
+      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 67));
+      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 68));
+      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 69));
+      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 70));
+      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 71));
+      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 72));
+      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 73));
+      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 74));
+      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 75));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 76));
+      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 77));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 78));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 79));
+      this.timeConverterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeConverter>(singletonCImpl, 80));
+      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DefaultNavigator>(singletonCImpl, 81));
+      this.roomItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.RoomItemsProvider>(singletonCImpl, 82));
+      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 83));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 84));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 85));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 86));
       this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 87));
       this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 88));
       this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 89));
@@ -3591,7 +3671,7 @@ public final class DaggerAppComponent {
 
     app.domain.SetFirebaseUserIDUseCase setFirebaseUserIDUseCase() {
       // new SetFirebaseUserIDUseCase
-      return new app.domain.SetFirebaseUserIDUseCase(null /* no binding: app.domain.AnalyticsService */, kotlinx.coroutines.Dispatchers.getIO());
+      return new app.domain.SetFirebaseUserIDUseCase(eventHandlerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     com.mivino.vision.core.domain.GetUserInfoUseCase coreGetUserInfoUseCase() {
@@ -3617,6 +3697,51 @@ public final class DaggerAppComponent {
     app.domain.GetDeviceUseCase getDeviceUseCase() {
       // new GetDeviceUseCase
       return new app.domain.GetDeviceUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetSelectableDeviceListUseCase coreGetSelectableDeviceListUseCase() {
+      // UseCaseModules.provideGetSelectableDeviceListsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetSelectableDeviceListsUseCase(coreCloudWrapperManagerProvider.get(), coreNetworkDataImplProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.RefreshParentalControlSettingsUseCase coreRefreshParentalControlSettingsUseCase() {
+      // UseCaseModules.provideRefreshParentalControlSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideRefreshParentalControlSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    com.mivino.vision.core.domain.GetParentalControlSettingsUseCase coreGetParentalControlSettingsUseCase() {
+      // UseCaseModules.provideGetParentalControlSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetParentalControlSettingsUseCase(coreNetworkDataImplProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.SetParentalControlSettingsUseCase coreSetParentalControlSettingsUseCase() {
+      // UseCaseModules.provideSetParentalControlSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideSetParentalControlSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.mappers.SelectableDeviceUiMapper selectableDeviceUiMapper() {
+      // new SelectableDeviceUiMapper
+      return new com.mivino.vision.mappers.SelectableDeviceUiMapper();
+    }
+
+    com.mivino.vision.mappers.ParentalControlClientPlanMapper parentalControlClientPlanMapper() {
+      // ParentalControlClientPlanMapperModule.provideParentalControlClientPlanMapper
+      return com.mivino.vision.mappers.ParentalControlClientPlanMapperModule.INSTANCE.provideParentalControlClientPlanMapper(coreResourceProviderProvider.get());
+    }
+
+    com.mivino.vision.mappers.ScheduleUiMapper scheduleUiMapper() {
+      // ScheduleUiMapperModule.providesScheduleUiMapper
+      return com.mivino.vision.mappers.ScheduleUiMapperModule.INSTANCE.providesScheduleUiMapper(coreResourceProviderProvider.get());
+    }
+
+    com.mivino.vision.core.domain.TrackHitUseCase coreTrackHitUseCase() {
+      // UseCaseModules.provideTrackHitUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideTrackHitUseCase(coreAnalyticsServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.TrackPropertyUseCase coreTrackPropertyUseCase() {
+      // UseCaseModules.provideTrackPropertyUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideTrackPropertyUseCase(coreAnalyticsServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.domain.DeviceOperationsListUseCase deviceOperationsListUseCase() {
@@ -3706,7 +3831,7 @@ public final class DaggerAppComponent {
 
     app.domain.TrackPropertyUseCase trackPropertyUseCase() {
       // new TrackPropertyUseCase
-      return new app.domain.TrackPropertyUseCase(null /* no binding: app.domain.AnalyticsService */, kotlinx.coroutines.Dispatchers.getIO());
+      return new app.domain.TrackPropertyUseCase(eventHandlerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.domain.ParentalControlStateUseCase parentalControlStateUseCase() {
@@ -3739,6 +3864,26 @@ public final class DaggerAppComponent {
       return new app.mapper.FamilyDeviceMapper(deviceClassifierProvider.get(), cloudDataStoreProvider.get());
     }
 
+    app.domain.GetParentalControlUseCase getParentalControlUseCase() {
+      // new GetParentalControlUseCase
+      return new app.domain.GetParentalControlUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.ParentalControlStatusUseCase parentalControlStatusUseCase() {
+      // new ParentalControlStatusUseCase
+      return new app.domain.ParentalControlStatusUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetParentalControlUseCase setParentalControlUseCase() {
+      // new SetParentalControlUseCase
+      return new app.domain.SetParentalControlUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.WatchFamilyMembersUseCase watchFamilyMembersUseCase() {
+      // new WatchFamilyMembersUseCase
+      return new app.domain.WatchFamilyMembersUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     app.mapper.ClientListMapper clientListMapper() {
       // new ClientListMapper
       return new app.mapper.ClientListMapper(deviceClassifierProvider.get());
@@ -3747,11 +3892,6 @@ public final class DaggerAppComponent {
     app.mapper.DeviceListMapper deviceListMapper() {
       // new DeviceListMapper
       return new app.mapper.DeviceListMapper(resourceProviderProvider.get(), deviceClassifierProvider.get(), timeFormatterProvider.get());
-    }
-
-    app.domain.WatchFamilyMembersUseCase watchFamilyMembersUseCase() {
-      // new WatchFamilyMembersUseCase
-      return new app.domain.WatchFamilyMembersUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.domain.GetCloudDevicesUseCase getCloudDevicesUseCase() {
@@ -3767,11 +3907,6 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.ResetPasswordUseCase coreResetPasswordUseCase() {
       // UseCaseModules.provideResetPasswordUseCase
       return new com.mivino.vision.di.UseCaseModules().provideResetPasswordUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-    }
-
-    com.mivino.vision.core.domain.TrackHitUseCase coreTrackHitUseCase() {
-      // UseCaseModules.provideTrackHitUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideTrackHitUseCase(coreAnalyticsServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.domain.IsProviderDetectedUseCase isProviderDetectedUseCase() {
@@ -3819,6 +3954,31 @@ public final class DaggerAppComponent {
       return new com.mivino.vision.core.domain.GetSSOLoginUrlUseCase(corePreferenceManagerProvider.get(), coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    com.mivino.vision.core.domain.GetConfigurationsModelUseCase coreGetConfigurationsModelUseCase() {
+      // new GetConfigurationsModelUseCase
+      return new com.mivino.vision.core.domain.GetConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetWirelessSettingUseCase coreGetWirelessSettingUseCase() {
+      // UseCaseModules.provideGetWirelessSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetWirelessSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), coreNetworkDataImplProvider.get(), coreUtilsImplProvider.get());
+    }
+
+    com.mivino.vision.core.domain.SetWirelessSettingsUseCase coreSetWirelessSettingsUseCase() {
+      // UseCaseModules.provideSetWirelessSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideSetWirelessSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), coreNetworkDataImplProvider.get(), coreUtilsImplProvider.get());
+    }
+
+    com.mivino.vision.core.domain.ResetModelUseCase coreResetModelUseCase() {
+      // UseCaseModules.provideResetModelUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideResetModelUseCase(coreNetworkDataImplProvider.get());
+    }
+
+    com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase coreGetCurrentMeshNetworkUseCase() {
+      // UseCaseModules.provideGetCurrentMeshNetworkUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetCurrentMeshNetworkUseCase(coreCloudWrapperManagerProvider.get());
+    }
+
     com.mivino.vision.core.domain.DiscoverNodesUseCase coreDiscoverNodesUseCase() {
       // UseCaseModules.provideDiscoverNodesUseCase
       return new com.mivino.vision.di.UseCaseModules().provideDiscoverNodesUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
@@ -3849,11 +4009,6 @@ public final class DaggerAppComponent {
       return new com.mivino.vision.di.UseCaseModules().provideGetProviderUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), corePreferenceManagerProvider.get(), coreCacheRepositoryProvider.get());
     }
 
-    com.mivino.vision.core.domain.GetConfigurationsModelUseCase coreGetConfigurationsModelUseCase() {
-      // new GetConfigurationsModelUseCase
-      return new com.mivino.vision.core.domain.GetConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
     app.domain.CloudStatusUseCase cloudStatusUseCase() {
       // new CloudStatusUseCase
       return new app.domain.CloudStatusUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
@@ -3867,6 +4022,16 @@ public final class DaggerAppComponent {
     app.domain.ClientActionUseCase clientActionUseCase() {
       // new ClientActionUseCase
       return new app.domain.ClientActionUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.mappers.ChipUiMapper chipUiMapper() {
+      // new ChipUiMapper
+      return new com.mivino.vision.mappers.ChipUiMapper(coreResourceProviderProvider.get());
+    }
+
+    com.mivino.vision.core.domain.SetAccessPointLabelUseCase coreSetAccessPointLabelUseCase() {
+      // UseCaseModules.provideSetAccessPointLabelUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideSetAccessPointLabelUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), corePreferenceManagerProvider.get());
     }
 
     app.domain.CloudWrapperFlowUseCase cloudWrapperFlowUseCase() {
@@ -3932,11 +4097,6 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase coreGetInstallationsThenDiscoverAndRefreshUseCase() {
       // UseCaseModules.provideGetInstallationsThenDiscoverAndRefreshUseCase
       return new com.mivino.vision.di.UseCaseModules().provideGetInstallationsThenDiscoverAndRefreshUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase coreGetCurrentMeshNetworkUseCase() {
-      // UseCaseModules.provideGetCurrentMeshNetworkUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideGetCurrentMeshNetworkUseCase(coreCloudWrapperManagerProvider.get());
     }
 
     com.mivino.vision.core.domain.LoginUseCase coreLoginUseCase() {
@@ -4179,6 +4339,11 @@ public final class DaggerAppComponent {
       return new app.mapper.DeviceModelMapper(resourceProviderProvider.get());
     }
 
+    app.mapper.InstallationBoxStepsMapper installationBoxStepsMapper() {
+      // new InstallationBoxStepsMapper
+      return new app.mapper.InstallationBoxStepsMapper(resourceProviderProvider.get());
+    }
+
     app.mapper.GuidanceItemMapper guidanceItemMapper() {
       // new GuidanceItemMapper
       return new app.mapper.GuidanceItemMapper(resourceProviderProvider.get());
@@ -4239,21 +4404,6 @@ public final class DaggerAppComponent {
       return new com.mivino.vision.di.UseCaseModules().provideGetIsUserLoggedInUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    com.mivino.vision.core.domain.SetWirelessSettingsUseCase coreSetWirelessSettingsUseCase() {
-      // UseCaseModules.provideSetWirelessSettingsUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideSetWirelessSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), coreNetworkDataImplProvider.get(), coreUtilsImplProvider.get());
-    }
-
-    com.mivino.vision.core.domain.ResetModelUseCase coreResetModelUseCase() {
-      // UseCaseModules.provideResetModelUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideResetModelUseCase(coreNetworkDataImplProvider.get());
-    }
-
-    com.mivino.vision.core.domain.GetWirelessSettingUseCase coreGetWirelessSettingUseCase() {
-      // UseCaseModules.provideGetWirelessSettingsUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideGetWirelessSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), coreNetworkDataImplProvider.get(), coreUtilsImplProvider.get());
-    }
-
     app.domain.GetOpenIdUseCase getOpenIdUseCase() {
       // new GetOpenIdUseCase
       return new app.domain.GetOpenIdUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), preferenceManagerProvider.get());
@@ -4261,7 +4411,7 @@ public final class DaggerAppComponent {
 
     app.domain.SetAnalyticsConfigUseCase setAnalyticsConfigUseCase() {
       // new SetAnalyticsConfigUseCase
-      return new app.domain.SetAnalyticsConfigUseCase(flutterBridgeProvider.get());
+      return new app.domain.SetAnalyticsConfigUseCase(flutterBridge2Provider.get());
     }
 
     app.domain.GetMeshNetworkUseCase2 getMeshNetworkUseCase2() {
@@ -4386,153 +4536,153 @@ public final class DaggerAppComponent {
           case 12: // app.taltelin.NetworkDataSource (new WirelessNetworkData (the one implementation))
           return (T) new app.taltelin.WirelessNetworkData();
           case 13: // app.flutter.bridge.MeshCloudService (AppModule.provideCloudWrapperManager)
-          return (T) app.taltelin.AppModule.INSTANCE.provideCloudWrapperManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.wirelessNetworkDataProvider.get(), singletonCImpl.deviceRepositoryImplProvider.get(), singletonCImpl.stringFormatter2Provider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceClassifierProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 14: // app.taltelin.WirelessNetworkData (new WirelessNetworkData)
-          return (T) new app.taltelin.WirelessNetworkData();
-          case 15: // app.taltelin.DeviceRepositoryImpl (new DeviceRepositoryImpl)
-          return (T) new app.taltelin.DeviceRepositoryImpl(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.valueDecoderProvider.get());
-          case 16: // app.taltelin.ValueDecoder (new AssetFileReader (the one implementation))
-          return (T) new app.taltelin.AssetFileReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 17: // app.taltelin.StringFormatter2 (AppModule.provideErrorMessageHandler)
-          return (T) app.taltelin.AppModule.INSTANCE.provideErrorMessageHandler(singletonCImpl.resourceProviderProvider.get());
-          case 18: // app.taltelin.DeviceClassifier (new DeviceIconResolver (the one implementation))
-          return (T) new app.taltelin.DeviceIconResolver();
-          case 19: // app.flutter.bridge.FlutterBridge2 (AppModule.provideFlutterManager)
-          return (T) app.taltelin.AppModule.INSTANCE.provideFlutterManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.appActionsProvider, singletonCImpl.productInfoProvider.get(), singletonCImpl.deviceStateStoreProvider, singletonCImpl.preferenceManagerProvider.get());
-          case 20: // app.flutter.bridge.DeviceStateStore (AppModule.provideStreamCache)
-          return (T) app.taltelin.AppModule.INSTANCE.provideStreamCache(singletonCImpl.valueDecoderProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.productInfoProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.undefinedFlowProvider.get());
-          case 21: // app.taltelin.DeviceRepository (new DeviceRepositoryImpl (the one implementation))
-          return (T) new app.taltelin.DeviceRepositoryImpl(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.valueDecoderProvider.get());
-          case 22: // app.installation.UndefinedFlow (StreamModule.provideUndefinedFlow)
-          return (T) app.di.StreamModule.INSTANCE.provideUndefinedFlow();
-          case 23: // app.taltelin.ParentalControlRepository (new InputValidator (the one implementation))
-          return (T) new app.taltelin.InputValidator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.appActionsProvider);
-          case 24: // app.installation.DeviceSettingsProvider (new DeviceSettingsProvider)
-          return (T) new app.installation.DeviceSettingsProvider(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.resourceProviderProvider.get());
-          case 25: // app.actions2.AbstractDeviceNavigator (NavigationModule.provideFlutterNavigator)
-          return (T) app.di.NavigationModule.INSTANCE.provideFlutterNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.appActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 26: // app.installation.FragmentNavigator (StreamModule.provideInstallationFlowStream)
-          return (T) app.di.StreamModule.INSTANCE.provideInstallationFlowStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.installationRouterStreamProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 27: // app.installation.InstallationRouterStream (StreamModule.provideInstallationStream)
-          return (T) app.di.StreamModule.INSTANCE.provideInstallationStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.scanQrInstallFlowProvider.get(), singletonCImpl.relayNodeQrStreamProvider.get(), singletonCImpl.installationRouterProvider.get(), singletonCImpl.placeAccessPointFlowProvider.get(), singletonCImpl.placementStreamProvider.get());
-          case 28: // app.installation.ScanQrInstallFlow (StreamModule.provideScanQrInstallFlow)
-          return (T) app.di.StreamModule.INSTANCE.provideScanQrInstallFlow(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
-          case 29: // app.installation.InstallationRouter (StreamModule.provideNoQRCodeStream)
-          return (T) app.di.StreamModule.INSTANCE.provideNoQRCodeStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.masterNodeWpsStreamProvider.get(), singletonCImpl.foundTypeWpsStreamProvider.get(), singletonCImpl.autoSearchInstallFlowProvider.get(), singletonCImpl.relayNodeEthStreamProvider.get(), singletonCImpl.serialNumberInstallFlowProvider.get(), singletonCImpl.serialNumberWpsStreamProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceRepositoryProvider.get());
-          case 30: // app.installation.MasterNodeWpsStream (StreamModule.provideMasterNodeWpsStream)
-          return (T) app.di.StreamModule.INSTANCE.provideMasterNodeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 31: // app.installation.FoundTypeWpsStream (StreamModule.provideFoundTypeWpsStream)
-          return (T) app.di.StreamModule.INSTANCE.provideFoundTypeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 32: // app.installation.AutoSearchInstallFlow (StreamModule.provideAutoSearchInstallFlow)
-          return (T) app.di.StreamModule.INSTANCE.provideAutoSearchInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
-          case 33: // app.installation.RelayNodeEthStream (StreamModule.provideRelayNodeEthStream)
-          return (T) app.di.StreamModule.INSTANCE.provideRelayNodeEthStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 34: // app.installation.SerialNumberInstallFlow (StreamModule.provideSerialNumberInstallFlow)
-          return (T) app.di.StreamModule.INSTANCE.provideSerialNumberInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
-          case 35: // app.installation.SerialNumberWpsStream (StreamModule.provideSerialNumberWpsStream)
-          return (T) app.di.StreamModule.INSTANCE.provideSerialNumberWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 36: // app.installation.RelayNodeQrStream (StreamModule.provideRelayNodeQrStream)
-          return (T) app.di.StreamModule.INSTANCE.provideRelayNodeQrStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
-          case 37: // app.installation.PlaceAccessPointFlow (StreamModule.provideStreamCase)
-          return (T) app.di.StreamModule.INSTANCE.provideStreamCase(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.appActionsProvider.get());
-          case 38: // app.installation.PlacementStream (StreamModule.providePlacementStream)
-          return (T) app.di.StreamModule.INSTANCE.providePlacementStream(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 39: // app.mapper.ScreenFactory (FragmentModule.provideFragmentIdMapper)
-          return (T) app.di.FragmentModule.INSTANCE.provideFragmentIdMapper();
-          case 40: // app.domain.EventHandler (AppModule.provideAnalyticsTracker)
-          return (T) app.taltelin.AppModule.INSTANCE.provideAnalyticsTracker(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 41: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)
-          return (T) app.taltelin.AppModule.INSTANCE.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 42: // app.actions2.DeviceActions (NavigationModule.provideDeepLinkRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideDeepLinkRouter();
-          case 43: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
-          return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 44: // app.actions2.FamilyMemberActions (NavigationModule.provideDialogRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideDialogRouter();
-          case 45: // app.actions2.HomeActions (NavigationModule.provideScreenRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideScreenRouter();
-          case 46: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
-          return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
-          case 47: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
-          return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 48: // app.actions2.AbstractNavigator (NavigationModule.provideNavigator)
-          return (T) app.di.NavigationModule.INSTANCE.provideNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 49: // app.actions2.ImageShareActions (NavigationModule.provideAlertRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideAlertRouter();
-          case 50: // com.mivino.vision.navigation.navigators.InstallationNavigator (NavigationModule.getInstallationNavigator)
-          return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getInstallationNavigator(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 51: // com.mivino.vision.core.data.CacheRepository (CoreModule.provideCacheRepository)
-          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCacheRepository(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.corePreferenceManagerProvider.get());
-          case 52: // com.mivino.vision.core.UtilsImpl (new UtilsImpl)
-          return (T) new com.mivino.vision.core.UtilsImpl(singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 53: // com.mivino.vision.core.NetworkDataImpl (new NetworkDataImpl)
-          return (T) new com.mivino.vision.core.NetworkDataImpl();
-          case 54: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
-          return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
-          case 55: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
-          return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
-          case 56: // app.actions2.FamilyMemberSettingsActions (NavigationModule.provideModalRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideModalRouter();
-          case 57: // app.actions2.FamilyMemberHomeActions (NavigationModule.provideStackRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideStackRouter();
-          case 58: // app.actions2.NetworkSupportActions (NavigationModule.provideWindowRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideWindowRouter();
-          case 59: // app.actions2.SupportActions (NavigationModule.provideBackStackRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideBackStackRouter();
-          case 60: // com.mivino.vision.core.data.CloudWrapperManager (CoreModule.provideCloudWrapperManager)
+          return (T) app.taltelin.AppModule.INSTANCE.provideCloudWrapperManager(singletonCImpl.coreCloudWrapperManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.wirelessNetworkDataProvider.get(), singletonCImpl.deviceRepositoryImplProvider.get(), singletonCImpl.stringFormatter2Provider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceClassifierProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
+          case 14: // com.mivino.vision.core.data.CloudWrapperManager (CoreModule.provideCloudWrapperManager)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCloudWrapperManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreUtilsImplProvider.get(), singletonCImpl.coreErrorMessageHandlerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 61: // com.mivino.vision.core.ErrorMessageHandler (CoreModule.provideErrorMessageHandler)
+          case 15: // com.mivino.vision.core.NetworkDataImpl (new NetworkDataImpl)
+          return (T) new com.mivino.vision.core.NetworkDataImpl();
+          case 16: // com.mivino.vision.core.UtilsImpl (new UtilsImpl)
+          return (T) new com.mivino.vision.core.UtilsImpl(singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 17: // com.mivino.vision.core.data.CacheRepository (CoreModule.provideCacheRepository)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCacheRepository(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.corePreferenceManagerProvider.get());
+          case 18: // com.mivino.vision.core.ErrorMessageHandler (CoreModule.provideErrorMessageHandler)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideErrorMessageHandler(singletonCImpl.coreResourceProviderProvider.get());
-          case 62: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
+          case 19: // app.taltelin.WirelessNetworkData (new WirelessNetworkData)
+          return (T) new app.taltelin.WirelessNetworkData();
+          case 20: // app.taltelin.DeviceRepositoryImpl (new DeviceRepositoryImpl)
+          return (T) new app.taltelin.DeviceRepositoryImpl(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.valueDecoderProvider.get());
+          case 21: // app.taltelin.ValueDecoder (new AssetFileReader (the one implementation))
+          return (T) new app.taltelin.AssetFileReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 22: // app.taltelin.StringFormatter2 (AppModule.provideErrorMessageHandler)
+          return (T) app.taltelin.AppModule.INSTANCE.provideErrorMessageHandler(singletonCImpl.resourceProviderProvider.get());
+          case 23: // app.taltelin.DeviceClassifier (new DeviceIconResolver (the one implementation))
+          return (T) new app.taltelin.DeviceIconResolver();
+          case 24: // app.flutter.bridge.FlutterBridge2 (AppModule.provideFlutterManager)
+          return (T) app.taltelin.AppModule.INSTANCE.provideFlutterManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.appActionsProvider, singletonCImpl.productInfoProvider.get(), singletonCImpl.deviceStateStoreProvider, singletonCImpl.preferenceManagerProvider.get());
+          case 25: // app.flutter.bridge.DeviceStateStore (AppModule.provideStreamCache)
+          return (T) app.taltelin.AppModule.INSTANCE.provideStreamCache(singletonCImpl.valueDecoderProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.productInfoProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.undefinedFlowProvider.get());
+          case 26: // app.taltelin.DeviceRepository (new DeviceRepositoryImpl (the one implementation))
+          return (T) new app.taltelin.DeviceRepositoryImpl(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.valueDecoderProvider.get());
+          case 27: // app.installation.UndefinedFlow (StreamModule.provideUndefinedFlow)
+          return (T) app.di.StreamModule.INSTANCE.provideUndefinedFlow();
+          case 28: // app.taltelin.ParentalControlRepository (new InputValidator (the one implementation))
+          return (T) new app.taltelin.InputValidator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.appActionsProvider);
+          case 29: // app.installation.DeviceSettingsProvider (new DeviceSettingsProvider)
+          return (T) new app.installation.DeviceSettingsProvider(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.resourceProviderProvider.get());
+          case 30: // app.actions2.AbstractDeviceNavigator (NavigationModule.provideFlutterNavigator)
+          return (T) app.di.NavigationModule.INSTANCE.provideFlutterNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.appActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 31: // app.installation.FragmentNavigator (StreamModule.provideInstallationFlowStream)
+          return (T) app.di.StreamModule.INSTANCE.provideInstallationFlowStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.installationRouterStreamProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 32: // app.installation.InstallationRouterStream (StreamModule.provideInstallationStream)
+          return (T) app.di.StreamModule.INSTANCE.provideInstallationStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.scanQrInstallFlowProvider.get(), singletonCImpl.relayNodeQrStreamProvider.get(), singletonCImpl.installationRouterProvider.get(), singletonCImpl.placeAccessPointFlowProvider.get(), singletonCImpl.placementStreamProvider.get());
+          case 33: // app.installation.ScanQrInstallFlow (StreamModule.provideScanQrInstallFlow)
+          return (T) app.di.StreamModule.INSTANCE.provideScanQrInstallFlow(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
+          case 34: // app.installation.InstallationRouter (StreamModule.provideNoQRCodeStream)
+          return (T) app.di.StreamModule.INSTANCE.provideNoQRCodeStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.masterNodeWpsStreamProvider.get(), singletonCImpl.foundTypeWpsStreamProvider.get(), singletonCImpl.autoSearchInstallFlowProvider.get(), singletonCImpl.relayNodeEthStreamProvider.get(), singletonCImpl.serialNumberInstallFlowProvider.get(), singletonCImpl.serialNumberWpsStreamProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceRepositoryProvider.get());
+          case 35: // app.installation.MasterNodeWpsStream (StreamModule.provideMasterNodeWpsStream)
+          return (T) app.di.StreamModule.INSTANCE.provideMasterNodeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
+          case 36: // app.installation.FoundTypeWpsStream (StreamModule.provideFoundTypeWpsStream)
+          return (T) app.di.StreamModule.INSTANCE.provideFoundTypeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
+          case 37: // app.installation.AutoSearchInstallFlow (StreamModule.provideAutoSearchInstallFlow)
+          return (T) app.di.StreamModule.INSTANCE.provideAutoSearchInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
+          case 38: // app.installation.RelayNodeEthStream (StreamModule.provideRelayNodeEthStream)
+          return (T) app.di.StreamModule.INSTANCE.provideRelayNodeEthStream(singletonCImpl.deviceStateStoreProvider.get());
+          case 39: // app.installation.SerialNumberInstallFlow (StreamModule.provideSerialNumberInstallFlow)
+          return (T) app.di.StreamModule.INSTANCE.provideSerialNumberInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
+          case 40: // app.installation.SerialNumberWpsStream (StreamModule.provideSerialNumberWpsStream)
+          return (T) app.di.StreamModule.INSTANCE.provideSerialNumberWpsStream(singletonCImpl.deviceStateStoreProvider.get());
+          case 41: // app.installation.RelayNodeQrStream (StreamModule.provideRelayNodeQrStream)
+          return (T) app.di.StreamModule.INSTANCE.provideRelayNodeQrStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
+          case 42: // app.installation.PlaceAccessPointFlow (StreamModule.provideStreamCase)
+          return (T) app.di.StreamModule.INSTANCE.provideStreamCase(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.appActionsProvider.get());
+          case 43: // app.installation.PlacementStream (StreamModule.providePlacementStream)
+          return (T) app.di.StreamModule.INSTANCE.providePlacementStream(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 44: // app.mapper.ScreenFactory (FragmentModule.provideFragmentIdMapper)
+          return (T) app.di.FragmentModule.INSTANCE.provideFragmentIdMapper();
+          case 45: // app.domain.EventHandler (AppModule.provideAnalyticsTracker)
+          return (T) app.taltelin.AppModule.INSTANCE.provideAnalyticsTracker(singletonCImpl.firebaseAnalyticsProvider.get());
+          case 46: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)
+          return (T) app.taltelin.AppModule.INSTANCE.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 47: // app.actions2.DeviceActions (NavigationModule.provideDeepLinkRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideDeepLinkRouter();
+          case 48: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
+          case 49: // app.actions2.FamilyMemberActions (NavigationModule.provideDialogRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideDialogRouter();
+          case 50: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
           return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 63: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
+          case 51: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl();
+          case 52: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 64: // installation.flow.InstallationScreenFactory (NavigationModule.provideNavigationPresenter)
+          case 53: // app.actions2.HomeActions (NavigationModule.provideScreenRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideScreenRouter();
+          case 54: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
+          case 55: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
+          return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 56: // app.actions2.AbstractNavigator (NavigationModule.provideNavigator)
+          return (T) app.di.NavigationModule.INSTANCE.provideNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 57: // app.actions2.ImageShareActions (NavigationModule.provideAlertRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideAlertRouter();
+          case 58: // com.mivino.vision.navigation.navigators.InstallationNavigator (NavigationModule.getInstallationNavigator)
+          return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getInstallationNavigator(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 59: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
+          case 60: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
+          return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
+          case 61: // app.actions2.FamilyMemberSettingsActions (NavigationModule.provideModalRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideModalRouter();
+          case 62: // app.actions2.FamilyMemberHomeActions (NavigationModule.provideStackRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideStackRouter();
+          case 63: // app.actions2.NetworkSupportActions (NavigationModule.provideWindowRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideWindowRouter();
+          case 64: // app.actions2.SupportActions (NavigationModule.provideBackStackRouter)
+          return (T) app.di.NavigationModule.INSTANCE.provideBackStackRouter();
+          case 65: // installation.flow.InstallationScreenFactory (NavigationModule.provideNavigationPresenter)
           return (T) app.di.NavigationModule.INSTANCE.provideNavigationPresenter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.abstractNavigatorProvider.get());
-          case 65: // app.actions2.FamilyEventActions (NavigationModule.provideHostRouter)
+          case 66: // app.actions2.FamilyEventActions (NavigationModule.provideHostRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideHostRouter();
-          case 66: // app.actions2.NetworkMenuActions (NavigationModule.provideCacheNavigator)
+          case 67: // app.actions2.NetworkMenuActions (NavigationModule.provideCacheNavigator)
           return (T) app.di.NavigationModule.INSTANCE.provideCacheNavigator(singletonCImpl.cloudDataStoreProvider.get());
-          case 67: // app.actions2.MainActions (NavigationModule.provideFragmentRouter)
+          case 68: // app.actions2.MainActions (NavigationModule.provideFragmentRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideFragmentRouter();
-          case 68: // com.mivino.vision.navigation.navigators.LoginNavigator (NavigationModule.getLoginNavigator)
+          case 69: // com.mivino.vision.navigation.navigators.LoginNavigator (NavigationModule.getLoginNavigator)
           return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getLoginNavigator(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 69: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
+          case 70: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SettingsNavigatorImpl();
-          case 70: // app.core.PushNotificationManager (new PushNotificationManager)
+          case 71: // app.core.PushNotificationManager (new PushNotificationManager)
           return (T) new app.core.PushNotificationManager(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get());
-          case 71: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
+          case 72: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
           return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
-          case 72: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
+          case 73: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
           return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
-          case 73: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
+          case 74: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
           return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 74: // app.actions2.LanSupportActions (NavigationModule.provideSheetRouter)
+          case 75: // app.actions2.LanSupportActions (NavigationModule.provideSheetRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideSheetRouter();
-          case 75: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          case 76: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
-          case 76: // app.actions2.AbstractFamilyNavigator (NavigationModule.provideFlowRouter)
+          case 77: // app.actions2.AbstractFamilyNavigator (NavigationModule.provideFlowRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideFlowRouter();
-          case 77: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          case 78: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
           return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
-          case 78: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          case 79: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 79: // com.mivino.vision.ext.TimeConverter (TimeConverterModule.provideTimeConverter)
+          case 80: // com.mivino.vision.ext.TimeConverter (TimeConverterModule.provideTimeConverter)
           return (T) com.mivino.vision.ext.TimeConverterModule.INSTANCE.provideTimeConverter(singletonCImpl.coreResourceProviderProvider.get());
-          case 80: // app.actions2.DefaultNavigator (new DefaultNavigator)
+          case 81: // app.actions2.DefaultNavigator (new DefaultNavigator)
           return (T) new app.actions2.DefaultNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 81: // app.mapper.RoomItemsProvider (new RoomItemsProvider)
+          case 82: // app.mapper.RoomItemsProvider (new RoomItemsProvider)
           return (T) new app.mapper.RoomItemsProvider(singletonCImpl.resourceProviderProvider.get());
-          case 82: // app.taltelin.QrCodeParser (new QrCodeParser)
+          case 83: // app.taltelin.QrCodeParser (new QrCodeParser)
           return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
-          case 83: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 84: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 84: // app.actions2.ConnectionQualityActions (NavigationModule.provideMenuRouter)
+          case 85: // app.actions2.ConnectionQualityActions (NavigationModule.provideMenuRouter)
           return (T) app.di.NavigationModule.INSTANCE.provideMenuRouter();
-          case 85: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 86: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 86: // app.flutter.bridge.FlutterBridge (new FlutterBridge)
-          return (T) new app.flutter.bridge.FlutterBridge(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.appActionsProvider, singletonCImpl.productInfoProvider.get(), singletonCImpl.deviceStateStoreProvider, singletonCImpl.preferenceManagerProvider.get());
           case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
           case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
