@@ -114,7 +114,7 @@ import app.taltelin.ResourceProvider
 import java.net.URLDecoder
 import java.util.Locale
 import androidx.lifecycle.ViewModel
-import app.channel.ResultChannel
+import io.flutter.plugin.common.BasicMessageChannel
 import app.domain.DeviceSettingsUseCase
 import app.domain.GetWirelessSettingsAction
 import app.domain.GetWirelessSettingsUseCase
@@ -129,7 +129,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
 
 /**
- * Handles requests that arrive with a ResultChannel.Result by running domain use cases and
+ * Handles requests that arrive with a BasicMessageChannel.Reply<Boolean> by running domain use cases and
  * replying with a Boolean.
  */
 class MainActivityViewModel @Inject constructor(
@@ -459,10 +459,10 @@ class MainActivityViewModel @Inject constructor(
                 if (arguments is Map<*, *>) {
                     val label = arguments["label"] as String
                     val serialNumber = arguments["serial_number"] as String
-                    viewModelScope.launch { setAccessPointLabelFlow(
-                        nickName = label, serialNumber = serialNumber,
-                        result = result
-                    ) }
+                    sendSetAccessPointLabelRequest(
+                        BasicMessageChannel.Reply<Boolean> { result.success(it) },
+                        label = label, serial = serialNumber
+                    )
                 } else {
                     result.success(false)
                 }
@@ -489,7 +489,7 @@ class MainActivityViewModel @Inject constructor(
                 val arguments = call.arguments
                 if (arguments is Map<*, *>) {
                     val networkNamePasswordDataModel = NetworkNamePasswordDataModel.fromMap(arguments)
-                    viewModelScope.launch { saveWifiCredentials(networkNamePasswordDataModel, result) }
+                    sendSetUpNetworkRequests(BasicMessageChannel.Reply<Boolean> { result.success(it) }, networkNamePasswordDataModel)
                 } else {
                     result.success(false)
                 }
@@ -1078,7 +1078,7 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    fun sendSetUpNetworkRequests(result: ResultChannel.Result, wirelessRequestModel: NetworkNamePasswordDataModel) {
+    fun sendSetUpNetworkRequests(result: BasicMessageChannel.Reply<Boolean>, wirelessRequestModel: NetworkNamePasswordDataModel) {
         // The work runs on the IO dispatcher, so this call returns at once and the reply is sent
         // later from a background thread.
         CoroutineScope(Dispatchers.IO).launch {
@@ -1095,7 +1095,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun sendSetAccessPointLabelRequest(
-        result: ResultChannel.Result,
+        result: BasicMessageChannel.Reply<Boolean>,
         label: String,
         serial: String
     ) {
@@ -1112,7 +1112,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun sendWillSetUpTurkishRequest(
-        result: ResultChannel.Result
+        result: BasicMessageChannel.Reply<Boolean>
     ) {
         CoroutineScope(Dispatchers.IO).launch {
             // Waits for the wireless settings to load before answering with the stored extender support flag
