@@ -26,8 +26,8 @@ class LedStatusLoader(
         private fun handleLedStatus(result: LedStatusResult) {
             // A missing response counts as unsupported and off, so both keys are always present
             // with Boolean values.
-            val isLEDSupported = result.ledStatusResponse?.isSupported() ?: false
-            val isLEDLightsOn = result.ledStatusResponse?.isLedStateOn() ?: false
+            val isLEDSupported = result.ledStatusResponse?.isSupported ?: false
+            val isLEDLightsOn = result.ledStatusResponse?.isLedStateOn ?: false
             onResult(
                 mapOf(
                     "isLEDSupported" to isLEDSupported,

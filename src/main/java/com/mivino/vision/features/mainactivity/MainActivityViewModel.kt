@@ -255,6 +255,12 @@ class MainActivityViewModel @Inject constructor(
     // The LED and node states the Flutter calls read (LedStatusLoader, ToggleStateUpdater).
     internal fun getDataUseCase() = homeBasedLedManager
 
+    // The extender support values of the access points (DeviceStatusCollector): fetched per access
+    // point, and the ones cached so far answer the Flutter call.
+    internal fun getDeviceUseCase() = getExtenderSupportValuesUseCase
+
+    internal fun getExtenderSupportValues() = appDataCase.getDeviceCache()
+
     private var onboarding = false
 
     private var introShown = false
