@@ -859,20 +859,20 @@ class MainActivityViewModel @Inject constructor(
                 meshId, preferenceManager.getDeviceId()
             ))
 
-            source.collect(PushRegistrationCheckCollector(this@MainActivityViewModel))
+            source.collect(PermissionStateCollector(this@MainActivityViewModel))
         }
     }
 
     private fun doAfterLoginProcesses() {
         viewModelScope.launch {
-            getCurrentMeshNetworkUseCase.execute(Action()).collect(DoAfterLoginCollector(this@MainActivityViewModel))
+            getCurrentMeshNetworkUseCase.execute(Action()).collect(MeshNetworkCollector(this@MainActivityViewModel))
         }
     }
 
     private fun getAppProvider(configurationsModel: ConfigurationsModel?) {
         
         viewModelScope.launch {
-            getProviderUseCase.execute(ProviderAction(configurationsModel?.generalProductId, null, NetworkUtils.isOnline(context))).collect(AppProviderCollector(this@MainActivityViewModel))
+            getProviderUseCase.execute(ProviderAction(configurationsModel?.generalProductId, null, NetworkUtils.isOnline(context))).collect(OpenIdListCollector(this@MainActivityViewModel))
         }
     }
 
@@ -972,7 +972,7 @@ class MainActivityViewModel @Inject constructor(
             showLoading()
             val networkSource = deleteAccountAndLogoutUseCase.execute(Action())
 
-            networkSource.collect(DeleteAccountCollector(this@MainActivityViewModel))
+            networkSource.collect(DeleteAccountResultCollector(this@MainActivityViewModel))
         }
 
     }
