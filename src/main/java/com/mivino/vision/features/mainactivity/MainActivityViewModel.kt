@@ -38,11 +38,11 @@ import app.domain.GetDeviceUseCase2
 import app.domain.FirebaseGetTokenUseCase
 import domain.FlutterNavigationParams
 import app.domain.FlutterNavigationUseCase
-import com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase
+import app.domain.GetMeshNetworkUseCase
 import app.domain.GetDeviceListsUseCase
 import app.domain.DeviceOperationUseCase
 import app.domain.AccessPointAction
-import com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase
+import app.domain.GetMeshNetworkUseCase2
 import app.domain.GetMasterApUseCase
 import app.domain.FetchOpenIdsUseCase
 import app.domain.GetTokenAction
@@ -180,9 +180,9 @@ class MainActivityViewModel @Inject constructor(
 
     private val getDeviceListsUseCase: GetDeviceListsUseCase,
 
-    private val getInstallationsThenDiscoverAndRefreshUseCase: GetInstallationsThenDiscoverAndRefreshUseCase,
+    private val getInstallationsThenDiscoverAndRefreshUseCase: GetMeshNetworkUseCase2,
 
-    private val getCurrentMeshNetworkUseCase: GetCurrentMeshNetworkUseCase,
+    private val getCurrentMeshNetworkUseCase: GetMeshNetworkUseCase,
 
     private val fetchLedLightStatesUseCase: DeviceOperationsUseCase,
 
@@ -890,7 +890,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun getInstallationsThenDiscoverAndRefresh() {
         viewModelScope.launch {
-            val networkSource = getInstallationsThenDiscoverAndRefreshUseCase.execute(Action())
+            val networkSource = getInstallationsThenDiscoverAndRefreshUseCase(Action())
             
             networkSource.collect(InstallationsRefreshCollector(this@MainActivityViewModel))
 
