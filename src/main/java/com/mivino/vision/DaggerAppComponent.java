@@ -2787,8 +2787,8 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceOperationUseCase(),
                 singletonCImpl.isSecureAPISupportedUseCase(),
                 singletonCImpl.getDeviceListsUseCase(),
-                singletonCImpl.coreGetInstallationsThenDiscoverAndRefreshUseCase(),
-                singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
+                singletonCImpl.getMeshNetworkUseCase2(),
+                singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.deviceOperationsUseCase(),
                 singletonCImpl.deviceOperationsListUseCase(),
                 singletonCImpl.loginValidationProvider.get(),
@@ -4094,9 +4094,9 @@ public final class DaggerAppComponent {
       return new app.domain.IsSecureAPISupportedUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase coreGetInstallationsThenDiscoverAndRefreshUseCase() {
-      // UseCaseModules.provideGetInstallationsThenDiscoverAndRefreshUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideGetInstallationsThenDiscoverAndRefreshUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    app.domain.GetMeshNetworkUseCase2 getMeshNetworkUseCase2() {
+      // new GetMeshNetworkUseCase2
+      return new app.domain.GetMeshNetworkUseCase2(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     com.mivino.vision.core.domain.LoginUseCase coreLoginUseCase() {
@@ -4412,11 +4412,6 @@ public final class DaggerAppComponent {
     app.domain.SetAnalyticsConfigUseCase setAnalyticsConfigUseCase() {
       // new SetAnalyticsConfigUseCase
       return new app.domain.SetAnalyticsConfigUseCase(flutterBridge2Provider.get());
-    }
-
-    app.domain.GetMeshNetworkUseCase2 getMeshNetworkUseCase2() {
-      // new GetMeshNetworkUseCase2
-      return new app.domain.GetMeshNetworkUseCase2(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.domain.UpdateConfigurationsModelUseCase updateConfigurationsModelUseCase() {
