@@ -1,7 +1,7 @@
 package com.mivino.vision.features.mainactivity
 
 import app.domain.Resource
-import events.ShowBannerEvent
+import app.event.ShowBannerEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 // Posts the received flag, hides loading and passes the stored network's access points on.
@@ -10,7 +10,7 @@ internal class AccessPointsCollector(
 ) : FlowCollector<Resource<Boolean>> {
     override suspend fun emit(value: Resource<Boolean>) {
         // Data is null on a missing result, so the banner flag becomes false.
-        MainActivityViewModel.getSingleLiveDataFor(model).postValue(ShowBannerEvent(value.data ?: false))
+        model.eventSource.postValue(ShowBannerEvent(value.data ?: false))
         model.hideLoading()
         // Runs for every emission, whatever the result kind; with no stored network, an empty list
         // is passed.

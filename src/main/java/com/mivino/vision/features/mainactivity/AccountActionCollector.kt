@@ -21,8 +21,8 @@ internal class AccountActionCollector<T>(
             )
             return
         }
-        if (value is Resource.Failure) {
-            viewModel.loadingLiveData.setValue(UiState.Error(value.error))
+        if (value is Resource.Failure<*>) {
+            viewModel.stateSource.setValue(UiState.Error(value.errorResponse))
         }
     }
 }

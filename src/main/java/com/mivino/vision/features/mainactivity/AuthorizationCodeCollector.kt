@@ -22,7 +22,7 @@ internal class AuthorizationCodeCollector(
 
         if (value is Resource.Failure<*>) {
             viewModel.hideLoading()
-            viewModel.loadingLiveData.postValue(UiState.Error(value.error))
+            viewModel.stateSource.postValue(UiState.Error(value.errorResponse))
         }
     }
 }

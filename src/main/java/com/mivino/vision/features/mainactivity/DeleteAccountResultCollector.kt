@@ -12,7 +12,7 @@ internal class DeleteAccountResultCollector<T>(
         if (value is Resource.Success) {
             viewModel.sessionPreferences.confirmAccountDeletion { success ->
                 viewModel.hideLoading()
-                viewModel.loadingLiveData.postValue(UiState.Loading)
+                viewModel.stateSource.postValue(UiState.Loading)
                 viewModel.clearDataAndNavigateToLogin(
                     isExternalForceLogout = true,
                     trackHitEventName = "delete account"
@@ -22,9 +22,9 @@ internal class DeleteAccountResultCollector<T>(
         }
 
         // Failure hides loading and shows the error.
-        if (value is Resource.Failure) {
+        if (value is Resource.Failure<*>) {
             viewModel.hideLoading()
-            viewModel.loadingLiveData.postValue(UiState.Error(value.error))
+            viewModel.stateSource.postValue(UiState.Error(value.errorResponse))
         }
     }
 }

@@ -18,11 +18,11 @@ internal class DevicesResultCollector(
                 MainActivityViewModel.getPreferenceManagerFor(model).refresh()
                 MainActivityViewModel.handleMeshReadyFor(model)
             }
-            is Resource.Failure -> {
+            is Resource.Failure<*> -> {
                 model.hideLoading()
                 // Loading is hidden before the error is posted. With postValue, only the last
                 // value posted before the main thread runs may be seen.
-                MainActivityViewModel.getLoadingLiveDataFor(model).postValue(UiState.Error(value.error))
+                MainActivityViewModel.getLoadingLiveDataFor(model).postValue(UiState.Error(value.errorResponse))
             }
             is Resource.Loading -> model.showLoading()
         }

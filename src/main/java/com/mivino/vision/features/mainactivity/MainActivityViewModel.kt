@@ -253,6 +253,12 @@ class MainActivityViewModel @Inject constructor(
     private var meshNetwork : MeshNetwork? = null
 
     // The LED and node states the Flutter calls read (LedStatusLoader, ToggleStateUpdater).
+    // The event source the collector classes of this package post to.
+    internal val eventSource get() = actionEvents
+
+    // The view state the collector classes of this package set (UiState).
+    internal val stateSource get() = mutableViewState
+
     internal fun getDataUseCase() = homeBasedLedManager
 
     // The extender support values of the access points (DeviceStatusCollector): fetched per access

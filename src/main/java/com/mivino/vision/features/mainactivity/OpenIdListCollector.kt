@@ -15,7 +15,7 @@ internal class OpenIdListCollector(
      */
     override suspend fun emit(value: Resource<List<OpenID>>) {
         if (value is Resource.Success<List<OpenID>>) {
-            viewModel.loadingLiveData.setValue(UiState.Loading)
+            viewModel.stateSource.setValue(UiState.Loading)
             viewModel.navigator.startAppWithOpenIds(
                 isMobile = NetworkUtils.getNetworkStates(viewModel.getContext()),
                 openIds = value.data

@@ -30,12 +30,12 @@ internal class PermissionStateCollector(
         // If permission is granted and registration failed, the view model handles the failure. If
         // permission is missing and the result is not a failure, session state is cleared. The
         // other two cases do nothing.
-        if (granted && value is Resource.Failure) {
+        if (granted && value is Resource.Failure<*>) {
             viewModel.handlePushRegistrationFailure()
             return
         }
 
-        if (!granted && value !is Resource.Failure) {
+        if (!granted && value !is Resource.Failure<*>) {
             viewModel.clearSessionState()
         }
     }

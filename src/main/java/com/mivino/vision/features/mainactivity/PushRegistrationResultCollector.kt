@@ -10,7 +10,7 @@ internal class PushRegistrationResultCollector<T>(
     private val viewModel: MainActivityViewModel
 ) : FlowCollector<Resource<T>> {
     override suspend fun emit(value: Resource<T>) {
-        if (value is Resource.Failure) {
+        if (value is Resource.Failure<*>) {
             viewModel.logMessage("PUSH_NOTIFICATION_EUAPI_REGISTER : fail")
             return
         }

@@ -15,7 +15,7 @@ class PushUnregisterCollector(
      */
     private fun handleUnregisterResult(result: Resource<*>) {
         when (result) {
-            is Resource.Failure -> model.sendDebugEvent("PUSH_NOTIFICATION_EUAPI_UNREGISTER : fail")
+            is Resource.Failure<*> -> model.sendDebugEvent("PUSH_NOTIFICATION_EUAPI_UNREGISTER : fail")
             is Resource.Success -> model.sendDebugEvent("PUSH_NOTIFICATION_EUAPI_UNREGISTER : success")
             else -> {}
         }

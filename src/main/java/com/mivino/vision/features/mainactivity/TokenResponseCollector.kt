@@ -16,9 +16,9 @@ internal class TokenResponseCollector<T>(
             return
         }
 
-        if (value is Resource.Failure) {
+        if (value is Resource.Failure<*>) {
             viewModel.hideLoading()
-            viewModel.loadingLiveData.postValue(UiState.Error(value.error))
+            viewModel.stateSource.postValue(UiState.Error(value.errorResponse))
         }
     }
 }
