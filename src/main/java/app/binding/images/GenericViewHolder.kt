@@ -8,7 +8,8 @@ class GenericViewHolder(private val binding: ViewDataBinding, private val listen
     : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: ViewType<*>) {
-        binding.setVariable(BR.model, item.model)
+        // Row bindings name the row's model `model` or `item` (the app.ui.binding rows).
+        if (!binding.setVariable(BR.model, item.model)) binding.setVariable(BR.item, item.model)
 
         // When isVisible is false, a recycled holder keeps the previous item's view and listener
         // values.

@@ -37,7 +37,7 @@ import app.ui.binding.ImageTextItemBinding;
 import app.ui.binding.ImageItemBinding;
 import app.ui.binding.HomeGridItemBindingImpl;
 import app.ui.binding.LayoutRowInstallationRequirementItemBinding;
-import app.ui.binding.LayoutRowNetworkDeviceBinding;
+import com.mivino.library.ui.databinding.LayoutRowNetworkDeviceBindingImpl;
 import app.ui.binding.FamilyMemberRowItemBinding;
 import app.ui.binding.ItemTextBinding;
 import app.ui.binding.NetworkExtenderItemBinding;
@@ -56,6 +56,7 @@ import app.ui.binding.WarningDialogBinding;
 import app.ui.binding.CysaLioDeviceItemBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -401,7 +402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
                 case  LAYOUT_LAYOUTROWNETWORKDEVICE: {
                 if("layout/layout_row_network_device_0".equals(tag)) {
-                    return new LayoutRowNetworkDeviceBinding(bindingComponent, view);
+                    return new LayoutRowNetworkDeviceBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_row_network_device is invalid. Received: " + tag);
             }
@@ -545,5 +546,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Apart from that exception, this overload returns null for every input, including known
         // layout ids.
         return null;
+    }
+
+    /**
+     * The BR ids are the app's (app.resources4.BR); the app mapper names them.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    /**
+     * The layout id for a root tag "layout/<name>_0", or 0 for a tag of no layout of this mapper.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(45);
+
+        static {
+      sKeys.put("layout/common_bottom_sheet_0", LayoutIds.common_bottom_sheet);
+      sKeys.put("layout/confirmation_dialog_0", LayoutIds.confirmation_dialog);
+      sKeys.put("layout/custom_feedback_snackbar_0", LayoutIds.custom_feedback_snackbar);
+      sKeys.put("layout/device_pause_bottom_sheet_0", LayoutIds.device_pause_bottom_sheet);
+      sKeys.put("layout/device_tag_bottom_sheet_0", LayoutIds.device_tag_bottom_sheet);
+      sKeys.put("layout/dialog_fragment_wait_0", LayoutIds.dialog_fragment_wait);
+      sKeys.put("layout/editable_toolbar_0", LayoutIds.editable_toolbar);
+      sKeys.put("layout/expandable_content_details_item_0", LayoutIds.expandable_content_details_item);
+      sKeys.put("layout/expandable_header_item_0", LayoutIds.expandable_header_item);
+      sKeys.put("layout/expandable_list_device_item_0", LayoutIds.expandable_list_device_item);
+      sKeys.put("layout/include_frame_layout_0", LayoutIds.include_frame_layout);
+      sKeys.put("layout/include_no_network_found_0", LayoutIds.include_no_network_found);
+      sKeys.put("layout/include_progress_bar_0", LayoutIds.include_progress_bar);
+      sKeys.put("layout/incompatible_rules_will_be_removed_alert_dialog_0", LayoutIds.incompatible_rules_will_be_removed_alert_dialog);
+      sKeys.put("layout/item_add_0", LayoutIds.item_add);
+      sKeys.put("layout/item_device_0", LayoutIds.item_device);
+      sKeys.put("layout/item_family_internet_break_0", LayoutIds.item_family_internet_break);
+      sKeys.put("layout/item_tag_0", LayoutIds.item_tag);
+      sKeys.put("layout/layout_chip_item_0", LayoutIds.layout_chip_item);
+      sKeys.put("layout/layout_family_members_item_0", LayoutIds.layout_family_members_item);
+      sKeys.put("layout/layout_new_installation_row_led_info_0", LayoutIds.layout_new_installation_row_led_info);
+      sKeys.put("layout/layout_row_action_item_0", LayoutIds.layout_row_action_item);
+      sKeys.put("layout/layout_row_content_category_0", LayoutIds.layout_row_content_category);
+      sKeys.put("layout/layout_row_family_member_0", LayoutIds.layout_row_family_member);
+      sKeys.put("layout/layout_row_family_member_detail_device_0", LayoutIds.layout_row_family_member_detail_device);
+      sKeys.put("layout/layout_row_family_members_devices_0", LayoutIds.layout_row_family_members_devices);
+      sKeys.put("layout/layout_row_home_grid_item_0", LayoutIds.layout_row_home_grid_item);
+      sKeys.put("layout/layout_row_installation_requirement_item_0", LayoutIds.layout_row_installation_requirement_item);
+      sKeys.put("layout/layout_row_network_device_0", LayoutIds.layout_row_network_device);
+      sKeys.put("layout/layout_row_network_event_0", LayoutIds.layout_row_network_event);
+      sKeys.put("layout/layout_row_network_event_date_0", LayoutIds.layout_row_network_event_date);
+      sKeys.put("layout/layout_row_network_extenders_extender_0", LayoutIds.layout_row_network_extenders_extender);
+      sKeys.put("layout/layout_row_new_installation_guidance_expandable_0", LayoutIds.layout_row_new_installation_guidance_expandable);
+      sKeys.put("layout/layout_row_prioritization_item_0", LayoutIds.layout_row_prioritization_item);
+      sKeys.put("layout/layout_row_protection_service_settings_0", LayoutIds.layout_row_protection_service_settings);
+      sKeys.put("layout/layout_row_question_device_0", LayoutIds.layout_row_question_device);
+      sKeys.put("layout/layout_row_question_device_two_0", LayoutIds.layout_row_question_device_two);
+      sKeys.put("layout/layout_row_selectable_country_0", LayoutIds.layout_row_selectable_country);
+      sKeys.put("layout/layout_row_selectable_device_0", LayoutIds.layout_row_selectable_device);
+      sKeys.put("layout/layout_row_selectable_family_member_0", LayoutIds.layout_row_selectable_family_member);
+      sKeys.put("layout/new_installation_led_info_bottom_sheet_0", LayoutIds.new_installation_led_info_bottom_sheet);
+      sKeys.put("layout/new_installation_toolbar_0", LayoutIds.new_installation_toolbar);
+      sKeys.put("layout/one_button_warning_dialog_0", LayoutIds.one_button_warning_dialog);
+      sKeys.put("layout/warning_dialog_0", LayoutIds.warning_dialog);
+      sKeys.put("layout/wifi_guest_device_item_0", LayoutIds.wifi_guest_device_item);
+        }
     }
 }

@@ -46,7 +46,7 @@ class NewInstallationToolbarPlugin : LifecycleObserver {
         items?.forEach {
             // Icons are shown unless the active configuration disables them. cacheRepository is
             // lateinit, so rendering items before injection throws.
-            this@NewInstallationToolbarPlugin.toolbarView?.setToolbarItem(it, eventListener, cacheRepository.activeConfigurations?.disableIconsInButton != true)
+            this@NewInstallationToolbarPlugin.toolbarView?.setToolbarItem(it, eventListener, cacheRepository.getActiveConfigurations().disableIconsInButton != true)
         }
         setTitle(title)
         setFlag(enabledFlag)

@@ -66,7 +66,7 @@ class ToolbarPlugin(
     fun render() = apply {
         items?.forEach {
             // The icon setting is read from the active configuration once per item on each render.
-            this@ToolbarPlugin.toolbarView?.setToolbarItem(it, eventListener, cacheRepository.activeConfigurations?.disableIconsInButton != true)
+            this@ToolbarPlugin.toolbarView?.setToolbarItem(it, eventListener, cacheRepository.getActiveConfigurations().disableIconsInButton != true)
         }
         setTitle(title)
         setEnabled(enabledFlag)

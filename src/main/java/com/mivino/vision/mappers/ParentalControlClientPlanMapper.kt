@@ -237,7 +237,7 @@ class ParentalControlClientPlanMapper @Inject constructor(
      * ["A", "B"] becomes "A,B", and an empty list becomes "".
      */
     private fun MutableList<String>.daysToString() = StringBuilder().apply {
-        forEach {
+        this@daysToString.forEach {
             append(it).append(',')
         }
     }.removeSuffix(",").toString()

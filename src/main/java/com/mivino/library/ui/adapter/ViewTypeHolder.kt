@@ -7,7 +7,8 @@ import app.resources4.BR
 
 class ViewTypeHolder(private val binding: ViewDataBinding, private val onItemActionListener: OnItemClickListener<*>?) : RecyclerView.ViewHolder(binding.root) {
     fun bindItem(item: ViewType<*>) {
-        binding.setVariable(BR.model, item.data());
+        // Row bindings name the row's model `model` or `item` (the app.ui.binding rows).
+        if (!binding.setVariable(BR.model, item.data())) binding.setVariable(BR.item, item.data())
         if(item.isUserInteractionEnabled()) {
             // Position is captured at bind time, so it only updates on a rebind.
             binding.setVariable(BR.position, adapterPosition)
