@@ -38,11 +38,11 @@ import app.domain.GetDeviceUseCase2
 import app.domain.FirebaseGetTokenUseCase
 import domain.FlutterNavigationParams
 import app.domain.FlutterNavigationUseCase
-import com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase
+import app.domain.GetMeshNetworkUseCase
 import app.domain.GetDeviceListsUseCase
 import app.domain.DeviceOperationUseCase
 import app.domain.AccessPointAction
-import com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase
+import app.domain.GetMeshNetworkUseCase2
 import app.domain.GetMasterApUseCase
 import app.domain.FetchOpenIdsUseCase
 import app.domain.GetTokenAction
@@ -114,7 +114,7 @@ import app.taltelin.ResourceProvider
 import java.net.URLDecoder
 import java.util.Locale
 import androidx.lifecycle.ViewModel
-import app.channel.ResultChannel
+import io.flutter.plugin.common.BasicMessageChannel
 import app.domain.DeviceSettingsUseCase
 import app.domain.GetWirelessSettingsAction
 import app.domain.GetWirelessSettingsUseCase
@@ -129,7 +129,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
 
 /**
- * Handles requests that arrive with a ResultChannel.Result by running domain use cases and
+ * Handles requests that arrive with a BasicMessageChannel.Reply<Boolean> by running domain use cases and
  * replying with a Boolean.
  */
 class MainActivityViewModel @Inject constructor(
@@ -180,9 +180,9 @@ class MainActivityViewModel @Inject constructor(
 
     private val getDeviceListsUseCase: GetDeviceListsUseCase,
 
-    private val getInstallationsThenDiscoverAndRefreshUseCase: GetInstallationsThenDiscoverAndRefreshUseCase,
+    private val getInstallationsThenDiscoverAndRefreshUseCase: GetMeshNetworkUseCase2,
 
-    private val getCurrentMeshNetworkUseCase: GetCurrentMeshNetworkUseCase,
+    private val getCurrentMeshNetworkUseCase: GetMeshNetworkUseCase,
 
     private val fetchLedLightStatesUseCase: DeviceOperationsUseCase,
 
@@ -254,6 +254,12 @@ class MainActivityViewModel @Inject constructor(
 
     // The LED and node states the Flutter calls read (LedStatusLoader, ToggleStateUpdater).
     internal fun getDataUseCase() = homeBasedLedManager
+
+    // The extender support values of the access points (DeviceStatusCollector): fetched per access
+    // point, and the ones cached so far answer the Flutter call.
+    internal fun getDeviceUseCase() = getExtenderSupportValuesUseCase
+
+    internal fun getExtenderSupportValues() = appDataCase.getDeviceCache()
 
     private var onboarding = false
 
@@ -459,10 +465,10 @@ class MainActivityViewModel @Inject constructor(
                 if (arguments is Map<*, *>) {
                     val label = arguments["label"] as String
                     val serialNumber = arguments["serial_number"] as String
-                    viewModelScope.launch { setAccessPointLabelFlow(
-                        nickName = label, serialNumber = serialNumber,
-                        result = result
-                    ) }
+                    sendSetAccessPointLabelRequest(
+                        BasicMessageChannel.Reply<Boolean> { result.success(it) },
+                        label = label, serial = serialNumber
+                    )
                 } else {
                     result.success(false)
                 }
@@ -489,7 +495,7 @@ class MainActivityViewModel @Inject constructor(
                 val arguments = call.arguments
                 if (arguments is Map<*, *>) {
                     val networkNamePasswordDataModel = NetworkNamePasswordDataModel.fromMap(arguments)
-                    viewModelScope.launch { saveWifiCredentials(networkNamePasswordDataModel, result) }
+                    sendSetUpNetworkRequests(BasicMessageChannel.Reply<Boolean> { result.success(it) }, networkNamePasswordDataModel)
                 } else {
                     result.success(false)
                 }
@@ -853,20 +859,20 @@ class MainActivityViewModel @Inject constructor(
                 meshId, preferenceManager.getDeviceId()
             ))
 
-            source.collect(PushRegistrationCheckCollector(this@MainActivityViewModel))
+            source.collect(PermissionStateCollector(this@MainActivityViewModel))
         }
     }
 
     private fun doAfterLoginProcesses() {
         viewModelScope.launch {
-            getCurrentMeshNetworkUseCase.execute(Action()).collect(DoAfterLoginCollector(this@MainActivityViewModel))
+            getCurrentMeshNetworkUseCase.execute(Action()).collect(MeshNetworkCollector(this@MainActivityViewModel))
         }
     }
 
     private fun getAppProvider(configurationsModel: ConfigurationsModel?) {
         
         viewModelScope.launch {
-            getProviderUseCase.execute(ProviderAction(configurationsModel?.generalProductId, null, NetworkUtils.isOnline(context))).collect(AppProviderCollector(this@MainActivityViewModel))
+            getProviderUseCase.execute(ProviderAction(configurationsModel?.generalProductId, null, NetworkUtils.isOnline(context))).collect(OpenIdListCollector(this@MainActivityViewModel))
         }
     }
 
@@ -884,7 +890,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun getInstallationsThenDiscoverAndRefresh() {
         viewModelScope.launch {
-            val networkSource = getInstallationsThenDiscoverAndRefreshUseCase.execute(Action())
+            val networkSource = getInstallationsThenDiscoverAndRefreshUseCase(Action())
             
             networkSource.collect(InstallationsRefreshCollector(this@MainActivityViewModel))
 
@@ -966,7 +972,7 @@ class MainActivityViewModel @Inject constructor(
             showLoading()
             val networkSource = deleteAccountAndLogoutUseCase.execute(Action())
 
-            networkSource.collect(DeleteAccountCollector(this@MainActivityViewModel))
+            networkSource.collect(DeleteAccountResultCollector(this@MainActivityViewModel))
         }
 
     }
@@ -1078,7 +1084,7 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    fun sendSetUpNetworkRequests(result: ResultChannel.Result, wirelessRequestModel: NetworkNamePasswordDataModel) {
+    fun sendSetUpNetworkRequests(result: BasicMessageChannel.Reply<Boolean>, wirelessRequestModel: NetworkNamePasswordDataModel) {
         // The work runs on the IO dispatcher, so this call returns at once and the reply is sent
         // later from a background thread.
         CoroutineScope(Dispatchers.IO).launch {
@@ -1095,7 +1101,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun sendSetAccessPointLabelRequest(
-        result: ResultChannel.Result,
+        result: BasicMessageChannel.Reply<Boolean>,
         label: String,
         serial: String
     ) {
@@ -1112,7 +1118,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun sendWillSetUpTurkishRequest(
-        result: ResultChannel.Result
+        result: BasicMessageChannel.Reply<Boolean>
     ) {
         CoroutineScope(Dispatchers.IO).launch {
             // Waits for the wireless settings to load before answering with the stored extender support flag
