@@ -21,7 +21,7 @@ import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.DeviceStateSource
 import app.flutter.bridge.InAppReviewManager
 import app.flutter.bridge.NetworkNamePasswordDataModel
-import common.ScreenIdTab
+import app.flutter.bridge.UserActionEvent
 import app.presenter.installation.NewInstallationContract
 import controller.AppEvents
 import com.mivino.vision.R
@@ -34,47 +34,44 @@ import app.domain.SecureFeaturesUseCase
 import app.domain.NetworkEventsUseCase
 import app.domain.DeviceOperationsUseCase
 import app.domain.GetPrioritizationHomeUseCase
-import com.mivino.vision.core.domain.FetchPrioritizedClientsUseCase
+import app.domain.GetDeviceUseCase2
 import app.domain.FirebaseGetTokenUseCase
 import domain.FlutterNavigationParams
 import app.domain.FlutterNavigationUseCase
 import com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase
 import app.domain.GetDeviceListsUseCase
-import domain.GetExtenderSupportValuesParams
-import com.mivino.vision.core.domain.GetExtenderSupportValuesUseCase
+import app.domain.DeviceOperationUseCase
+import app.domain.AccessPointAction
 import com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase
 import app.domain.GetMasterApUseCase
-import com.mivino.vision.core.domain.GetProviderUseCase
+import app.domain.FetchOpenIdsUseCase
 import app.domain.GetTokenAction
-import com.mivino.vision.core.domain.GetTokenUseCase
-import domain.GetWirelessSettingParams
-import com.mivino.vision.core.domain.GetWirelessSettingUseCase
+import app.domain.FetchTokenUseCase
 import app.domain.IsSecureAPISupportedUseCase
-import domain.LoginParams
+import com.mivino.vision.core.domain.LoginBaseAction
 import com.mivino.vision.core.domain.LoginUseCase
 import com.mivino.vision.core.domain.LogoutUseCase
 import com.mivino.vision.core.domain.PreferenceManager
 import app.domain.ProviderAction
 import app.domain.PushNotificationCheckRegistrationAction
-import domain.PushNotificationCheckRegistrationUseCase
-import domain.PushNotificationRegisterUseCase
+import app.domain.PushNotificationUseCase
+import app.domain.RegisterPushNotificationUseCase
 import app.domain.PushNotificationUnregisterAction
 import domain.PushNotificationUnregisterUseCase
 import com.mivino.vision.core.domain.RefreshUseCase
 import app.domain.Resource
 import app.domain.ScreenEvent
 import app.domain.ScreenEventUseCase
-import domain.SendErrorNotificationEventUseCase
-import domain.SendStartMeshParams
+import app.domain.SendErrorNotificationUseCase
+import com.mivino.vision.core.domain.SendStartMeshAction
 import com.mivino.vision.core.domain.SendStartMeshUseCase
 import app.domain.SetAccessPointLabelUseCase
-import domain.SetActivationCodeParams
+import com.mivino.vision.core.domain.SetActivationCodeAction
 import app.domain.SetActivationCodeUseCase
 import app.domain.SetFirebaseUserIDUseCase
 import domain.SetInstallationDataForAnalyticsParams
 import app.domain.SetInstallationDataForAnalyticsUseCase
 import app.domain.SetOpenIDAccessTokenAction
-import com.mivino.vision.core.domain.SetOpenIDAccessTokenUseCase
 import app.domain.SetWirelessSettingsUseCase
 import domain.WrongPasswordScreen
 import com.mivino.library.ui.events.AppDashboardTab
@@ -147,7 +144,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val preferenceManager: PreferenceManager,
 
-    private val getProviderUseCase: GetProviderUseCase,
+    private val getProviderUseCase: FetchOpenIdsUseCase,
 
     private val setActivationCodeUseCase: SetActivationCodeUseCase,
 
@@ -167,17 +164,17 @@ class MainActivityViewModel @Inject constructor(
 
     private val utils: DeviceRepository,
 
-    private val fetchPrioritizedClientsUseCase: FetchPrioritizedClientsUseCase,
+    private val fetchPrioritizedClientsUseCase: GetDeviceUseCase2,
 
-    private val getWirelessSettingUseCase: GetWirelessSettingUseCase,
+    private val getWirelessSettingUseCase: GetWirelessSettingsUseCase,
 
     private val getMasterApUseCase: GetMasterApUseCase,
 
-    private val getTokenUseCase: GetTokenUseCase,
+    private val getTokenUseCase: FetchTokenUseCase,
 
-    private val setOpenIDAccessTokenUseCase: SetOpenIDAccessTokenUseCase,
+    private val setOpenIDAccessTokenUseCase: SetAccessPointLabelUseCase,
 
-    private val getExtenderSupportValuesUseCase: GetExtenderSupportValuesUseCase,
+    private val getExtenderSupportValuesUseCase: DeviceOperationUseCase,
 
     private val isSecureAPISupportedUseCase: IsSecureAPISupportedUseCase,
 
@@ -199,13 +196,13 @@ class MainActivityViewModel @Inject constructor(
 
     private val fetchFamilyMembersUseCase: NetworkEventsUseCase,
 
-    private val pushNotificationRegisterUseCase: PushNotificationRegisterUseCase,
+    private val pushNotificationRegisterUseCase: RegisterPushNotificationUseCase,
 
     private val pushNotificationUnregisterUseCase: PushNotificationUnregisterUseCase,
 
     private val firebaseGetTokenUseCase: FirebaseGetTokenUseCase,
 
-    private val pushNotificationCheckRegistrationUseCase: PushNotificationCheckRegistrationUseCase,
+    private val pushNotificationCheckRegistrationUseCase: PushNotificationUseCase,
 
     private val flutterManager: FlutterBridge2,
 
@@ -237,7 +234,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val setWirelessSettingsUseCase: SetWirelessSettingsUseCase,
 
-    private val sendErrorNotificationEventUseCase: SendErrorNotificationEventUseCase,
+    private val sendErrorNotificationEventUseCase: SendErrorNotificationUseCase,
 
     private val setAccessPointLabelUseCase: SetAccessPointLabelUseCase,
 
@@ -254,6 +251,9 @@ class MainActivityViewModel @Inject constructor(
 
 
     private var meshNetwork : MeshNetwork? = null
+
+    // The LED and node states the Flutter calls read (LedStatusLoader, ToggleStateUpdater).
+    internal fun getDataUseCase() = homeBasedLedManager
 
     private var onboarding = false
 
@@ -296,7 +296,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     private fun updateAccessPointOnlineState() {
-        val master : Device = streamDataCase.getDevices().firstOrNull() ?: return
+        val master : Device = streamDataCase.getAccessPoints().firstOrNull() ?: return
         val masterAp : Device? = meshNetwork?.getExistingAccessPoint(master)
         flutterManager.formatStatus(master.serialNumber, masterAp?.state?.equals(ConnectionState.ONLINE) ?: false)
     }
@@ -312,7 +312,7 @@ class MainActivityViewModel @Inject constructor(
     private fun setActivationCode(activationCode: String, openUpdatePasswordAfter: Boolean) {
         val isOnline = NetworkUtils.isOnline(context)
         viewModelScope.launch {
-            setActivationCodeUseCase.execute(SetActivationCodeParams(activationCode))
+            setActivationCodeUseCase.execute(SetActivationCodeAction(activationCode))
                 .collect(ActivationCodeCollector(this@MainActivityViewModel, isOnline, openUpdatePasswordAfter))
         }
     }
@@ -445,12 +445,12 @@ class MainActivityViewModel @Inject constructor(
             }
 
             "ledLightsToggled" -> if (call.arguments is Boolean) {
-                viewModelScope.launch { toggleLedState(call, result) }
+                viewModelScope.launch { ToggleStateUpdater(this@MainActivityViewModel, call) { result.success(it) }.updateToggleState() }
             } else {
                 result.success(false)
             }
 
-            "getLedLightsData" -> viewModelScope.launch { loadLedStatus(result) }
+            "getLedLightsData" -> viewModelScope.launch { LedStatusLoader(this@MainActivityViewModel) { result.success(it) }.loadLedStatus() }
 
             "refreshMeshAndGetAccessPointCount" -> viewModelScope.launch { refreshMeshAndCount(result) }
 
@@ -479,7 +479,7 @@ class MainActivityViewModel @Inject constructor(
                             }
                         }
                     }
-                    viewModelScope.launch { extenderSupportValues(accessPoints, result) }
+                    viewModelScope.launch { DeviceStatusCollector(accessPoints, this@MainActivityViewModel) { result.success(it) }.collectStatuses() }
                 } else {
                     result.success(HashMap<Any, Any>())
                 }
@@ -531,7 +531,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun navigateToDashboardTab(appDashboardTab: AppDashboardTab) {
-        trackHitFor(ScreenIdTab.TAB_BAR_MY_NETWORK)
+        sendAction(UserActionEvent.TAB_BAR_MY_NETWORK)
         var targetTabName = "NETWORK_MAP_FRAGMENT_INDEX"
         when (appDashboardTab) {
             AppDashboardTab.NetworkMapTab -> sendScreenEvent(AppScreen.NETWORK_MAP)
@@ -558,25 +558,25 @@ class MainActivityViewModel @Inject constructor(
 
     fun navigateToSettings() {
 
-        trackHitFor(ScreenIdTab.TAB_BAR_SETTINGS)
+        sendAction(UserActionEvent.TAB_BAR_SETTINGS)
 
         navigator.openFlutterSettings()
         trackHitAnalyticNavigation("Main navigation", "Settings")
     }
 
     fun navigateToSpeedTest() {
-        trackHitFor(ScreenIdTab.HOME_SPEED_TEST)
+        sendAction(UserActionEvent.HOME_SPEED_TEST)
         navigator.openStartSpeedTest()
         trackHitAnalyticNavigation("Main navigation", "Speed Test")
     }
 
     fun navigateToAddFamilyMember() {
-        trackHitFor(ScreenIdTab.TAB_BAR_ADD_FAMILY_MEMBER)
+        sendAction(UserActionEvent.TAB_BAR_ADD_FAMILY_MEMBER)
         navigator.openAddFamilyMemberStep1()
     }
 
     fun navigateToSelmeTro() {
-        trackHitFor(ScreenIdTab.TAB_BAR_ADD_FAMILY_RULE)
+        sendAction(UserActionEvent.TAB_BAR_ADD_FAMILY_RULE)
         navigator.openSelmeTroSelectMember()
     }
 
@@ -668,14 +668,14 @@ class MainActivityViewModel @Inject constructor(
 
     fun sendStartMeshRequest(accessPoint: Device) {
         viewModelScope.launch {
-            val completable = sendStartMeshUseCase.execute(SendStartMeshParams(accessPoint))
+            val completable = sendStartMeshUseCase.execute(SendStartMeshAction(accessPoint))
 
             completable.collect()
         }
     }
 
     fun trackPlusIconMenu() {
-        trackHitFor(ScreenIdTab.TAB_BAR_ADD)
+        sendAction(UserActionEvent.TAB_BAR_ADD)
         plusMenuVisible.set(true)
         trackHitAnalyticNavigation("Main navigation", "Plus icon menu")
     }
@@ -701,7 +701,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun onAppStart(setFirstLaunchFinished: Boolean, data: Uri?) {
-        appController.onStart()
+        appController.registerFlutterChannel()
         initFlutterMethodChannel()
         initFlutterLoadingChannel()
         if (handleAppLink(data)) {
@@ -761,23 +761,23 @@ class MainActivityViewModel @Inject constructor(
     fun login(username: String, password: String, openLogOutPopup: Boolean, isConnect: Boolean) {
         val validation = loginValidation.validate(username, password)
         if (!validation.fieldValid) {
-            getMutableViewState().setValue(UiState.Error(validation.returnMessage))
+            mutableViewState.setValue(UiState.Error(validation.returnMessage))
             return
         }
         viewModelScope.launch {
-            loginUseCase.execute(LoginParams(username, password, openLogOutPopup))
+            loginUseCase.execute(LoginBaseAction(username, password, openLogOutPopup))
                 .collect(LoginCollector(this@MainActivityViewModel, isConnect, username, openLogOutPopup))
         }
     }
 
     fun navigateToFamilyMembers() {
-        trackHitFor(ScreenIdTab.TAB_BAR_FAMILY_MEMBERS)
+        sendAction(UserActionEvent.TAB_BAR_FAMILY_MEMBERS)
         navigator.openFamilyMembers()
         trackHitAnalyticNavigation("Main navigation", "Family Members")
     }
 
     fun navigateToHome(anyTime: Int) {
-        trackHitFor(ScreenIdTab.TAB_BAR_HOME)
+        sendAction(UserActionEvent.TAB_BAR_HOME)
         navigator.openMainHome()
         trackHitAnalyticNavigation("Main navigation", "Home")
     }
@@ -802,11 +802,11 @@ class MainActivityViewModel @Inject constructor(
 
     private fun refreshData() {
         viewModelScope.launch {
-            val prioritizedClients = fetchPrioritizedClientsUseCase.execute(Action())
-            val wirelessSettings = getWirelessSettingUseCase.execute(GetWirelessSettingParams(false))
+            val prioritizedClients = fetchPrioritizedClientsUseCase(Action())
+            val wirelessSettings = getWirelessSettingUseCase.execute(GetWirelessSettingsAction(false))
             // one request per access point, merged into a single flow
             val extenderSupportValues = meshNetwork?.accessPoints?.map {
-                getExtenderSupportValuesUseCase.execute(GetExtenderSupportValuesParams(it))
+                getExtenderSupportValuesUseCase.execute(AccessPointAction(it))
             }?.merge() ?: emptyFlow()
             val ledLightStates = fetchLedLightStatesUseCase.invoke(Action())
             val deviceLists = getDeviceListsUseCase.execute(Action())
@@ -815,7 +815,7 @@ class MainActivityViewModel @Inject constructor(
             val familyMembers = fetchFamilyMembersUseCase.invoke(Action())
             val protectionData = fetchAllProtectionDataUseCase.execute(Action())
             val homeBasedLedStates = homeBasedLedManager.observeDevices()
-            val results = ArrayList<Any>()
+            val results = ArrayList<kotlinx.coroutines.flow.Flow<Any?>>()
             getMasterApUseCase.execute(Action()).collect(
                 RefreshDataCollector(
                     results,
@@ -895,7 +895,7 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             
             val completable = trackHitUseCase.execute(HitTrackingEvent(
-                "navigation_click", mapOf("navigation_menu" to menuName, "navigation_item" to destinationName, "navigation_screen" to "Home")
+                "navigation_click", hashMapOf("navigation_menu" to menuName, "navigation_item" to destinationName, "navigation_screen" to "Home")
             ))
             completable.collect()
 
@@ -1029,7 +1029,7 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             
             val completable = trackHitUseCase.execute(HitTrackingEvent(
-                "funnel_step_start", mapOf("funnel_name" to "setup_family_member", "funnel_initiator" to "Family member")
+                "funnel_step_start", hashMapOf("funnel_name" to "setup_family_member", "funnel_initiator" to "Family member")
             ))
             completable.collect()
 
@@ -1040,7 +1040,7 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             
             val completable = trackHitUseCase.execute(HitTrackingEvent(
-                "funnel_step_start", mapOf(
+                "funnel_step_start", hashMapOf(
                     "funnel_name" to "setup_device",
                     "funnel_initiator" to "plus icon menu",
                     "device_type" to "Extender",
@@ -1141,10 +1141,10 @@ class MainActivityViewModel @Inject constructor(
 
             // Both flows are cold, so each does nothing until collect() runs it. The user ID is
             // set before the hit is sent.
-            setFirebaseUserIDUseCase.setUserId(emailHash).collect()
+            setFirebaseUserIDUseCase.execute(emailHash).collect()
             trackHitUseCase.execute(HitTrackingEvent(
-                eventName = "user_login",
-                eventParameters = eventParameters
+                event = "user_login",
+                params = eventParameters
             )).collect()
         }
     }
