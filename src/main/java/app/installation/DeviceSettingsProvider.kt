@@ -4,7 +4,7 @@ import app.taltelin.ResourceIds
 import app.taltelin.ResourceProvider
 import app.flutter.bridge.CloudDataStore
 import app.flutter.bridge.DeviceStateStore
-import app.model.WifiPasswordLengthValues
+import app.model.FlowState
 import app.util3.AppFragment
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.vision.core.data.DeviceModelData
@@ -115,7 +115,7 @@ class DeviceSettingsProvider(
         return streamCache.selectedModelData
     }
 
-    fun getSetupState(): WifiPasswordLengthValues {
+    fun getSetupState(): FlowState {
         return streamCache.flowState
     }
 

@@ -129,8 +129,8 @@ class NewInstallationPresenter constructor(
     override fun getWifiCredentialsValidationData(): WifiCredentialsValidationData {
         val limits = streamDataCase.getSetupState()
         return WifiCredentialsValidationData(
-            minimumPasswordLength = limits.minimum.toLong(),
-            maximumPasswordLength = limits.maximum.toLong(),
+            minimumPasswordLength = limits.minLength.toLong(),
+            maximumPasswordLength = limits.maxLength.toLong(),
             networkNames = networkData.getOtherSsids(networkData.getMainBssidIndex()?.toInt() ?: 0),
             disallowedConfigChars = streamDataCase.getSelectedModelIds()
         )
