@@ -141,6 +141,7 @@ def link = ['aapt2', 'link', '-o', new File(target, 'resources.ap_'), '-I', prop
             '--java', rDir, '--extra-packages', extra.join(':')]
 zips.each { link += ['-R', it] }
 link += ['-R', appZip]
+if (new File(base, 'src/main/assets').isDirectory()) link += ['-A', new File(base, 'src/main/assets')]
 run(link)
 project.addCompileSourceRoot(rDir.path)
 

@@ -74,7 +74,7 @@ class DeviceSettingsProvider(
     /**
      * Each getter below reads the store at call time; nothing is cached in this class.
      */
-    fun getDeviceModel(): DeviceModelData? {
+    fun getDeviceModel(): DeviceModelData {
         return streamCache.defaultModelData
     }
 

@@ -1,6 +1,6 @@
 package app.ui.installation
 
-import app.base.BaseViewModelState
+import com.mivino.library.common.base.BaseViewState
 
 /**
  * Data class, so two states with equal image and title compare equal.
@@ -8,4 +8,4 @@ import app.base.BaseViewModelState
 data class NewInstallationPressWPSSecondDeviceViewState(
     val installationWPSImage: Int,
     val installationWPSTitle: String
-) : BaseViewModelState()
+) : BaseViewState()

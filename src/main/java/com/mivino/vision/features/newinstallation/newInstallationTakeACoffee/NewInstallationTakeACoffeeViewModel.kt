@@ -34,6 +34,7 @@ import app.mapper.ScreenFactory
 import app.util3.AppFragment
 import n2.NetworkUtils
 import app.viewmodel.BaseStreamViewModel
+import com.mivino.library.common.base.BaseViewState
 
 class NewInstallationTakeACoffeeViewModel(
     private val context: Context,
@@ -47,7 +48,7 @@ class NewInstallationTakeACoffeeViewModel(
     private val getExtenderSupportValuesUseCase: DeviceOperationUseCase,
     private val fetchLedLightStatesUseCase: DeviceOperationsUseCase,
     private val timeConverter: TimeFormatter
-) : BaseStreamViewModel<Any>(AppFragment.NewInstallationTakeACoffee, streamCase, fragmentIdMapper) {
+) : BaseStreamViewModel<BaseViewState>(AppFragment.NewInstallationTakeACoffee, streamCase, fragmentIdMapper) {
 
     private val installationNavigator: FragmentNavigator = streamCase
     private val screenFactory: ScreenFactory = fragmentIdMapper

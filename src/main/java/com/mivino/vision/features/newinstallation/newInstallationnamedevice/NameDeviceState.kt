@@ -1,11 +1,11 @@
 package com.mivino.vision.features.newinstallation.newInstallationnamedevice
 
-import base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
 /**
  * Error carries an optional Throwable. Success and Loading hold no data.
  */
-sealed class NameDeviceState : BaseViewModel() {
+sealed class NameDeviceState : BaseViewState() {
     data class Error(
         val errorMessage: Throwable? = null
     ) : NameDeviceState()

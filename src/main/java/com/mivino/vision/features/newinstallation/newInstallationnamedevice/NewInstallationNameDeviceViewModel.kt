@@ -71,7 +71,7 @@ class NewInstallationNameDeviceViewModel(
     private fun loadDeviceLabel() {
         // Only the first access point is used. With none, deviceName keeps its initial empty
         // string.
-        streamDataCase.accessPoints.firstOrNull()?.let {
+        streamDataCase.getAccessPoints().firstOrNull()?.let {
             deviceName.postValue(it.label)
         }
     }
@@ -86,7 +86,7 @@ class NewInstallationNameDeviceViewModel(
             mutableViewState.value = NameDeviceState.Error(inputCheckResult.returnMessage)
         else {
             // Without an access point nothing happens and the state is left unchanged.
-            streamDataCase.accessPoints.firstOrNull()?.let {
+            streamDataCase.getAccessPoints().firstOrNull()?.let {
                 viewModelScope.launch {
                     setAccessPointLabelUseCase.execute(
                         SetAccessPointLabelAction(

@@ -45,7 +45,7 @@ class NewInstallationChooseDeviceQuestionViewModel @Inject constructor(
      * question, so last() always has an element.
      */
     init {
-        addQuestion(streamDataCase.deviceModelQuestion)
+        addQuestion(streamDataCase.getDeviceModelQuestion())
     }
 
     /**
@@ -71,7 +71,7 @@ class NewInstallationChooseDeviceQuestionViewModel @Inject constructor(
             DeviceItemsEvent(
                 questionDeviceUiMapper.mapDeviceModels(
                     question.deviceList,
-                    streamDataCase.deviceModelDataMap
+                    streamDataCase.getDeviceModelDataMap()
                 )
             )
     }

@@ -25,8 +25,8 @@ class NewInstallationConnectToModemViewModel @Inject constructor(
      */
     init {
         mutableViewState.value = NewInstallationConnectToModemViewState(
-            image = resourceProvider.resolveImage(streamDataCase.deviceModel.connectToModemImage),
-            text = resourceProvider.resolveText(streamDataCase.deviceModel.connectToModemInfoLabel2)
+            image = resourceProvider.resolveImage(streamDataCase.getDeviceModel().connectToModemImage),
+            text = resourceProvider.resolveText(streamDataCase.getDeviceModel().connectToModemInfoLabel2)
         )
     }
 

@@ -8,6 +8,7 @@ import app.mapper.InstallationBoxStepsMapper
 import app.mapper.ScreenFactory
 import app.util3.AppFragment
 import app.viewmodel.BaseStreamViewModel
+import com.mivino.library.common.base.BaseViewState
 
 class NewInstallationContinueViewModel
 @Inject
@@ -16,7 +17,7 @@ constructor(
   private val fragmentIdMapper: ScreenFactory,
   private val streamDataCase: DeviceSettingsProvider,
   private val installationRequirementsItemUiMapper: InstallationBoxStepsMapper,
-) : BaseStreamViewModel<Any>(AppFragment.NewInstallationContinue, streamCase, fragmentIdMapper) {
+) : BaseStreamViewModel<BaseViewState>(AppFragment.NewInstallationContinue, streamCase, fragmentIdMapper) {
 
   // Runs once per view model instance, so the box steps reflect the device model and support
   // availability at creation only.
@@ -24,8 +25,8 @@ constructor(
     actionEvents.postValue(
       InstallationRequirementsEvent(
         installationRequirementsItemUiMapper.createBoxSteps(
-          boxImage = streamDataCase.deviceModel.boxImage,
-          supportContact = streamDataCase.isAvailable()
+          boxImage = streamDataCase.getDeviceModel().boxImage,
+          supportContact = streamDataCase.getIsAvailable()()
         )
       )
     )

@@ -4,11 +4,12 @@ import app.installation.FragmentNavigator
 import app.mapper.ScreenFactory
 import app.util3.AppFragment
 import app.viewmodel.BaseStreamViewModel
+import com.mivino.library.common.base.BaseViewState
 
 class NewInstallationFinishViewModel(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
-) : BaseStreamViewModel<Any>(
+) : BaseStreamViewModel<BaseViewState>(
     AppFragment.NewInstallationFinish,
     streamCase,
     fragmentIdMapper,

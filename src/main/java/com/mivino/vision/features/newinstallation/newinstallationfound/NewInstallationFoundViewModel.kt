@@ -29,8 +29,8 @@ class NewInstallationFoundViewModel(
         // access point's serial number is shown.
         mutableViewState.value = FoundDeviceInfo(
             deviceImage = resourceProvider
-                .resolveImage(streamDataCase.deviceModel.installationFoundImage),
-            message = streamDataCase.accessPoints.firstOrNull()
+                .resolveImage(streamDataCase.getDeviceModel().installationFoundImage),
+            message = streamDataCase.getAccessPoints().firstOrNull()
                 ?.serialNumber ?: ""
         )
     }

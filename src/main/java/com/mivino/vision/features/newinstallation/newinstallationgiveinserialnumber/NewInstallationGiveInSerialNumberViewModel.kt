@@ -155,7 +155,7 @@ class NewInstallationGiveInSerialNumberViewModel(
                                                 // extender devices are known and at least two access
                                                 // points are online. With one online node, the
                                                 // single-device screen is shown.
-                                                if (streamDataCase.extenderDevices.isEmpty() && onlineNodes.size >= 2) {
+                                                if (streamDataCase.getExtenderDevices().isEmpty() && onlineNodes.size >= 2) {
                                                     actionEvents.n(
                                                         ShowOnlineNodesEvent(
                                                             createdAccessPoint = accesspoint

@@ -1,8 +1,8 @@
 package com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber
 
-import base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
-sealed class NewInstallationGiveInSerialNumberViewState : BaseViewModel(){
+sealed class NewInstallationGiveInSerialNumberViewState : BaseViewState(){
 
     /**
      * Every state carries both inputs, so the entered values survive a change of state. Validation

@@ -10,6 +10,7 @@ import app.mapper.GuidanceItemMapper
 import app.mapper.ScreenFactory
 import app.util3.AppFragment
 import app.viewmodel.BaseStreamViewModel
+import com.mivino.library.common.base.BaseViewState
 import kotlinx.coroutines.launch
 
 class NewInstallationGuidanceViewModel(
@@ -19,7 +20,7 @@ class NewInstallationGuidanceViewModel(
     private val getCurrentMeshNetworkUseCase: GetMeshNetworkUseCase,
     private val guidanceItemUiMapper: GuidanceItemMapper,
 ) :
-    BaseStreamViewModel<Any>(
+    BaseStreamViewModel<BaseViewState>(
         AppFragment.NewInstallationGuidance,
         streamCase,
         fragmentIdMapper

@@ -4,6 +4,7 @@ import app.util3.AppFragment
 import app.installation.FragmentNavigator
 import app.mapper.ScreenFactory
 import app.viewmodel.BaseStreamViewModel
+import com.mivino.library.common.base.BaseViewState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -12,7 +13,7 @@ class NewInstallationNetworkIsSetupViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory
 ) :
-    BaseStreamViewModel<Any>(
+    BaseStreamViewModel<BaseViewState>(
         AppFragment.NewInstallationNetworkIsSetup,
         streamCase,
         fragmentIdMapper

@@ -67,7 +67,7 @@ class NewInstallationNetworkNameAndPasswordViewModel constructor(
         val validationResponse = validation.scheduleBlock(
             readNetworkName(),
             readNetworkPassword(),
-            streamDataCase.setupState,
+            streamDataCase.getSetupState(),
             networkData.mainBssidIndex
 
         )

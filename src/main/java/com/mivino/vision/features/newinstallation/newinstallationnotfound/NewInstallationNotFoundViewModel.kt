@@ -36,9 +36,9 @@ class NewInstallationNotFoundViewModel(
             val response = getConfigurationsModelUseCase.execute(Action())
             response.collect { entity ->
                 mutableViewState.value = NewInstallationNotFoundViewState(
-                    imageUrl = resourceProvider.getImageUrl(streamDataCase.deviceModel.installationNotFoundImage),
+                    imageUrl = resourceProvider.getImageUrl(streamDataCase.getDeviceModel().installationNotFoundImage),
                     guidanceDisabled = entity.data?.guidanceDisabled ?: false,
-                    selectedAccessPointSerialNumber = streamDataCase.selectedAccessPoint?.serialNumber
+                    selectedAccessPointSerialNumber = streamDataCase.getSelectedAccessPoint()?.serialNumber
                 )
             }
         }

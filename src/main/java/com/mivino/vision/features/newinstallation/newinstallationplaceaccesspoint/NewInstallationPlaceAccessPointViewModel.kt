@@ -16,11 +16,11 @@ class NewInstallationPlaceAccessPointViewModel(private val streamCase: FragmentN
 
     init {
         // Only the first access point is used; any others are ignored.
-        val accessPointDevice: Device? = streamDataCase.accessPoints.firstOrNull()
+        val accessPointDevice: Device? = streamDataCase.getAccessPoints().firstOrNull()
         // When there is no access point, an empty serial is passed on instead of null.
         val sn = accessPointDevice?.serialNumber ?: ""
         mutableViewState.value = NewInstallationPlaceAccessPointViewState(
-            streamDataCase.extenderDevices.size,
+            streamDataCase.getExtenderDevices().size,
             streamDataCase.getContinueButtonText(sn)
         )
     }

@@ -23,7 +23,7 @@ class NewInstallationPlugInViewModel @Inject constructor(
         // Set at construction, so the plug-in animation for the device model is in place before
         // any stream data is published.
         mutableViewState.value =
-            PlugInStatus(streamDataCase.deviceModel.installationPlugInAnimation)
+            PlugInStatus(streamDataCase.getDeviceModel().installationPlugInAnimation)
     }
 
     fun navigateNext() {

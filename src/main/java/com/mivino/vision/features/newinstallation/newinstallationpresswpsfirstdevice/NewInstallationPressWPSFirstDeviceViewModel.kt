@@ -38,7 +38,7 @@ class NewInstallationPressWPSFirstDeviceViewModel @Inject constructor(
      * navigating.
      */
     fun updateFragmentState() {
-        navigate(fragmentIdMapper.map(streamCase.nextFragment(fragmentId)))
+        navigate(fragmentIdMapper.map(streamCase.getNextFragment()(fragmentId)))
     }
 
     fun emitStreamData() {

@@ -23,8 +23,8 @@ class NewInstallationPressWPSSecondDeviceViewModel @Inject constructor(
         // The title depends on the selected device type; a type with no map entry falls back to
         // the given default id.
         mutableViewState.value = PressWpsSecondDeviceViewState(
-            image = resourceProvider.getImage(id = streamDataCase.deviceModel.installationWPSImage),
-            title = resourceProvider.getString(id = streamDataCase.deviceModel.installationPressWPSSecondTitle[streamDataCase.selectedModelData.deviceType] ?: "")
+            image = resourceProvider.getImage(id = streamDataCase.getDeviceModel().installationWPSImage),
+            title = resourceProvider.getString(id = streamDataCase.getDeviceModel().installationPressWPSSecondTitle[streamDataCase.getSelectedModelData().deviceType] ?: "")
         )
 
     }

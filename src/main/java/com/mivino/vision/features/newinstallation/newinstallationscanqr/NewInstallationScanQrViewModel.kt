@@ -126,7 +126,7 @@ class NewInstallationScanQrViewModel(
     /**
      * Navigates to the next fragment of the stream.
      */
-    fun onScanStarted() = navigate(fragmentIdMapper.createFragment(streamCase.nextFragment))
+    fun onScanStarted() = navigate(fragmentIdMapper.createFragment(streamCase.getNextFragment()))
 
     /**
      * Emits the scan cancelled action event.

@@ -1,13 +1,13 @@
 package com.mivino.vision.features.newinstallation.newinstallationscanqr
 
-import app.base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 import com.mivino.mobile.sdk.api.entities.Device
 
 /**
  * Every state carries the text-submission flag, so the UI can read it in any state.
  * isQrCodeScanned is true only for QRScanned and turns false again on Success or Error.
  */
-sealed class NewInstallationScanQrViewState: BaseViewModel() {
+sealed class NewInstallationScanQrViewState: BaseViewState() {
 
     /**
      * Whether a QR code has been scanned and is being processed.

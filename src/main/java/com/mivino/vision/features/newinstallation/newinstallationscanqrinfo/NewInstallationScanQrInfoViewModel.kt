@@ -5,13 +5,14 @@ import app.util3.AppFragment
 import app.mapper.ScreenFactory
 import app.installation.FragmentNavigator
 import app.viewmodel.BaseStreamViewModel
+import com.mivino.library.common.base.BaseViewState
 import javax.inject.Inject
 
 @HiltViewModel
 class NewInstallationScanQrInfoViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory
-) : BaseStreamViewModel<Any>(
+) : BaseStreamViewModel<BaseViewState>(
     AppFragment.NewInstallationScanQrInfo,
     streamCase,
     fragmentIdMapper

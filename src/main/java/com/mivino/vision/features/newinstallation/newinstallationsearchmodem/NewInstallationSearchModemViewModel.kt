@@ -9,13 +9,14 @@ import javax.inject.Inject
 import app.mapper.ScreenFactory
 import app.util3.AppFragment
 import app.viewmodel.BaseStreamViewModel
+import com.mivino.library.common.base.BaseViewState
 
 @HiltViewModel
 class NewInstallationSearchModemViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
     private val streamDataCase: DeviceSettingsProvider,
-) : BaseStreamViewModel<Any>(AppFragment.NewInstallationSearchModem, streamCase, fragmentIdMapper) {
+) : BaseStreamViewModel<BaseViewState>(AppFragment.NewInstallationSearchModem, streamCase, fragmentIdMapper) {
 
     fun navigateToNextScreen() {
         // The next screen is whatever streamCase gives for the current fragmentId, turned into a

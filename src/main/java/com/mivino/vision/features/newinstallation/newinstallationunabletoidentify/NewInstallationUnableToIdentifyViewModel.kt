@@ -1,15 +1,18 @@
 package com.mivino.vision.features.newinstallation.newinstallationunabletoidentify
 
-import androidx.hilt.lifecycle.ViewModelInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import app.installation.FragmentNavigator
 import app.mapper.ScreenFactory
 import app.util3.AppFragment
 import app.viewmodel.BaseStreamViewModel
+import javax.inject.Inject
+import com.mivino.library.common.base.BaseViewState
 
-class NewInstallationUnableToIdentifyViewModel @ViewModelInject constructor(
+@HiltViewModel
+class NewInstallationUnableToIdentifyViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
-) : BaseStreamViewModel<Any>(AppFragment.NewInstallationUnableToIdentify, streamCase, fragmentIdMapper) {
+) : BaseStreamViewModel<BaseViewState>(AppFragment.NewInstallationUnableToIdentify, streamCase, fragmentIdMapper) {
 
     /**
      * Refresh only dismisses this screen; nothing here is reloaded or retried.

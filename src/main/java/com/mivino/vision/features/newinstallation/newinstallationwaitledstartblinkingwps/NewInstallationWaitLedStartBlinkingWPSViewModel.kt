@@ -25,8 +25,8 @@ class NewInstallationWaitLedStartBlinkingWPSViewModel (
      */
     init {
         mutableViewState.value = WaitLedStartBlinkingWpsViewState(
-            imageDrawable = resourceProvider.getDrawable(streamDataCase.deviceModel.getInstallationWiFiLEDImage()),
-            title = resourceProvider.getString(streamDataCase.deviceModel.getInstallationWiFiTitle())
+            imageDrawable = resourceProvider.getDrawable(streamDataCase.getDeviceModel().getInstallationWiFiLEDImage()),
+            title = resourceProvider.getString(streamDataCase.getDeviceModel().getInstallationWiFiTitle())
         )
     }
 
