@@ -124,11 +124,11 @@ class AdvancedNetworkSettingsViewModel(
                     ).onStart {
                         // onStart runs before the first emission, so the refresh event goes out
                         // before Loading arrives.
-                        AppEventBus.instance.post(RefreshEvent)
+                        AppEventBus.instance.events.value = RefreshEvent
                     }.catch {
                         // catch only sees exceptions from upstream of it; a throw inside the
                         // collect block below is not turned into a restart event.
-                        AppEventBus.instance.post(RestartAppEvent)
+                        AppEventBus.instance.events.value = RestartAppEvent
                     }.collect { resource ->
                         when (resource) {
                             is Resource.Loading<*> -> {
@@ -176,9 +176,9 @@ class AdvancedNetworkSettingsViewModel(
                         advancedNetworkSettingsData.secondaryDNSServer
                     )
                 ).onStart {
-                    AppEventBus.instance.post(RefreshEvent)
+                    AppEventBus.instance.events.value = RefreshEvent
                 }.catch {
-                    AppEventBus.instance.post(RestartAppEvent)
+                    AppEventBus.instance.events.value = RestartAppEvent
                 }.collect { resource ->
                     when (resource) {
                         is Resource.Loading<*> -> {
@@ -223,9 +223,9 @@ class AdvancedNetworkSettingsViewModel(
                         deviceAction = !advancedNetworkSettingsData.isUPnPEnabled
                     )
                 ).onStart {
-                    AppEventBus.instance.post(RefreshEvent)
+                    AppEventBus.instance.events.value = RefreshEvent
                 }.catch {
-                    AppEventBus.instance.post(RestartAppEvent)
+                    AppEventBus.instance.events.value = RestartAppEvent
                 }.collect { resource ->
                     when (resource) {
                         is Resource.Loading<*> -> {

@@ -13,7 +13,7 @@ class TrackRemoveDeviceFlow(private val model: DeviceDetailsViewModel) {
      * Emits the user-devices-count property and a "remove" hit for the removed device, merged into
      * one flow.
      */
-    suspend operator fun invoke(result: Resource<DeviceListsResult>): Flow<Resource<out Any>> {
+    suspend operator fun invoke(result: Resource<DeviceListsResult>): Flow<Resource<*>> {
         // A missing list counts as zero, so no data gives "0". For example, 3 offline and 2 online
         // give "5".
         val offlineDevicesCount = result.data?.offlineDevices?.size ?: 0

@@ -56,11 +56,11 @@ class PrioritizationEditDevicesViewModel(
                     )
                 )
             ).onStart {
-                AppEventBus.instance.getEvents().postValue(RefreshEvent)
+                AppEventBus.getEvents().postValue(RefreshEvent)
             }.catch {
                 // Only exceptions thrown by the flow reach this; a Resource.Failure is handled
                 // below instead.
-                AppEventBus.instance.getEvents().postValue(RestartAppEvent)
+                AppEventBus.getEvents().postValue(RestartAppEvent)
             }.collect {
                 if (it is Resource.Success<*>) {
                     // Success reuses the cancel path, so it sends the cancel action as well as
