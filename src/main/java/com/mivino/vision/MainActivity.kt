@@ -37,18 +37,18 @@ import app.databinding.MainActivityBinding
 import ui.dialog.DialogType
 import com.mivino.vision.R
 import app.domain.Resource
-import errors.ErrorEvent
+import app.event.ErrorEvent
 import com.mivino.library.ui.events.AppDashboardTab
-import event.CloseWithResultEvent
+import com.mivino.library.ui.events.ActivityFinish
 import app.event.ConfirmDialogEvent
-import event.ConnectWifiEvent
+import app.event.ConnectWifiEvent
 import app.event.DialogCallback
 import app.event.DismissWaitDialogEvent
 import app.event.NavigateToDashboardEvent
 import app.event.OpenProfileEvent
 import app.event.OpenSettingsEvent
 import app.event.ProceedBuildParameters
-import event.RequestReviewEvent
+import app.event.InAppReviewEvent
 import app.event.RetryEvent
 import app.event.SaveChangesEvent
 import app.event.ShareWifiCredentialsEvent
@@ -473,7 +473,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
 
     fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is CloseWithResultEvent -> {
+            is ActivityFinish -> {
                 // With no result code, the activity finishes without setting a result.
                 viewEvent.resultCode?.let { setResult(it) }
                 finish()
@@ -507,7 +507,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
                 showOneButtonWarningDialog()
             }
 
-            is RequestReviewEvent -> {
+            is InAppReviewEvent -> {
                 requestReview(viewEvent.reviewManager, viewEvent.reviewInfo)
             }
 

@@ -76,18 +76,18 @@ import app.domain.SetWirelessSettingsUseCase
 import domain.WrongPasswordScreen
 import com.mivino.library.ui.events.AppDashboardTab
 import app.event.ConfirmDialogEvent
-import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiEvent
+import app.event.ConnectWifiEvent
 import app.event.DialogCallback
-import event.FeedbackEvent
-import event.HideIntroEvent
-import event.InAppReviewEvent
+import app.event.FeedbackEvent
+import app.event.HideIntroEvent
+import app.event.InAppReviewEvent
 import app.event.ProceedBuildParameters
-import event.ResultNotification
+import app.event.ResultNotification
 import app.event.ShareWifiCredentialsEvent
-import event.ShowIntroEvent
+import app.event.ShowIntroEvent
 import app.event.ShowWarningDialogEvent
-import event.WrongPasswordEvent
-import feedback.FeedbackType
+import app.event.WrongPasswordEvent
+import ui.dialog.DialogType
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.flow.collect
@@ -441,10 +441,10 @@ class MainActivityViewModel @Inject constructor(
                         .let { networkNamePasswordDataModel ->
                             if ((networkNamePasswordDataModel.networkName.length > 0) && (networkNamePasswordDataModel.password.length > 0)) {
                                 actionEvents.setValue(
-                                    ConnectToWifiEvent(
+                                    ConnectWifiEvent(
                                         networkNamePasswordDataModel.networkName,
                                         networkNamePasswordDataModel.password,
-                                        ResultCallback(result)
+                                        { success: Boolean -> result.success(success) }
                                     )
                                 )
                             } else {
@@ -966,7 +966,7 @@ class MainActivityViewModel @Inject constructor(
             if (appDataCase.isWrongPasswordError()) {
                 handleWrongPassword()
             } else if (isReady && appDataCase.shouldShowImprovementFeedback()) {
-                actionEvents.setValue(FeedbackEvent(feedbackType = FeedbackType.IMPROVEMENT))
+                actionEvents.setValue(FeedbackEvent(feedbackType = DialogType.IMPROVEMENT))
             } else if (inAppReviewManager.isReviewAvailable() && appDataCase.shouldShowRatingPrompt()) {
                 showFeedbackPopup()
             }
