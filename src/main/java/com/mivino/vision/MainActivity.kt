@@ -462,8 +462,8 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
                 override fun onConfirm() {
                     // The user action is tracked before the solutions are shown.
                     mainViewModel.apply {
-                        trackUserAction(UserActionEvent.WRONG_PASSWORD_NOTI_SHOW_SOLUTIONS)
-                        showWrongPasswordSolutions()
+                        sendAction(UserActionEvent.WRONG_PASSWORD_NOTI_SHOW_SOLUTIONS)
+                        showWrongPassword()
                     }
                 }
 
