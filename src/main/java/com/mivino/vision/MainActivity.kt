@@ -565,11 +565,13 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
 
     override fun onUiControlEventChange(uiControlEvent: BaseEvent) {
         when (uiControlEvent) {
+            // The VMs post RefreshEvent when a cloud call starts and RestartAppEvent when it ends
+            // (as SplashActivity shows and hides its progress bar on them).
             is RefreshEvent -> {
-                refreshViewModelDelegate.value.refresh()
+                mainViewModel.showLoading()
             }
             is RestartAppEvent -> {
-                mainViewModel.restartApp()
+                mainViewModel.hideLoading()
             }
             is ReloadDataEvent -> {
                 mainViewModel.reloadData()
