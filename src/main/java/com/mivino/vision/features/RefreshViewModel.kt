@@ -91,7 +91,7 @@ class RefreshViewModel(
             // The secure calls run only when support is reported as true; their three flows are
             // merged and collected concurrently.
             isSecureAPISupportedUseCase.execute(Action()).filter { it.data == true }
-                .flatMapMerge { flowOf<kotlinx.coroutines.flow.Flow<Resource<*>>>(getSecureDeviceListUseCase.execute(Action()), fetchSecureFeaturesUseCase(Action()), fetchBlockedDevicesUseCase.execute(Action())).flattenMerge() }
+                .flatMapMerge { flowOf<kotlinx.coroutines.flow.Flow<Resource<*>>>(getSecureDeviceListUseCase.execute(Action()), fetchSecureFeaturesUseCase.execute(Action()), fetchBlockedDevicesUseCase.execute(Action())).flattenMerge() }
                 .collect { checkLoginErrors(it) }
         }
     }
@@ -164,10 +164,10 @@ class RefreshViewModel(
             refreshUseCase.execute(Action()).collect { result ->
                 checkLoginErrors(result)
             }
-            fetchPrioritizedClientsUseCase(Action()).collect { result ->
+            fetchPrioritizedClientsUseCase.execute(Action()).collect { result ->
                 checkLoginErrors(result)
             }
-            fetchFamilyMembersUseCase.invoke(Action()).collect { result ->
+            fetchFamilyMembersUseCase.execute(Action()).collect { result ->
                 checkLoginErrors(result)
             }
         }

@@ -814,17 +814,17 @@ class MainActivityViewModel @Inject constructor(
 
     private fun refreshData() {
         viewModelScope.launch {
-            val prioritizedClients = fetchPrioritizedClientsUseCase(Action())
+            val prioritizedClients = fetchPrioritizedClientsUseCase.execute(Action())
             val wirelessSettings = getWirelessSettingUseCase.execute(GetWirelessSettingsAction(false))
             // one request per access point, merged into a single flow
             val extenderSupportValues = meshNetwork?.accessPoints?.map {
                 getExtenderSupportValuesUseCase.execute(AccessPointAction(it))
             }?.merge() ?: emptyFlow()
-            val ledLightStates = fetchLedLightStatesUseCase.invoke(Action())
+            val ledLightStates = fetchLedLightStatesUseCase.execute(Action())
             val deviceLists = getDeviceListsUseCase.execute(Action())
             val advancedNetworkSettings = fetchAdvancedNetworkSettingsUseCase.execute(Action())
             val prioritizationApi = fetchPrioritizationAPIUseCase.execute(Action())
-            val familyMembers = fetchFamilyMembersUseCase.invoke(Action())
+            val familyMembers = fetchFamilyMembersUseCase.execute(Action())
             val protectionData = fetchAllProtectionDataUseCase.execute(Action())
             val homeBasedLedStates = homeBasedLedManager.observeDevices()
             val results = ArrayList<kotlinx.coroutines.flow.Flow<Any?>>()
@@ -896,7 +896,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun getInstallationsThenDiscoverAndRefresh() {
         viewModelScope.launch {
-            val networkSource = getInstallationsThenDiscoverAndRefreshUseCase(Action())
+            val networkSource = getInstallationsThenDiscoverAndRefreshUseCase.execute(Action())
             
             networkSource.collect(InstallationsRefreshCollector(this@MainActivityViewModel))
 

@@ -16,8 +16,8 @@ class ConnectionStateCollector(
     private suspend fun handleResult(result: Resource<*>) {
         if (result is Resource.Success) {
             model.getInstallationsThenDiscoverAndRefresh()
-        } else if (result is Resource.Failure) {
-            model.finishAuthenticationFlow()
+        } else if (result is Resource.Failure<*>) {
+            model.finishCheckAuthenticationDataIsValidFlow()
         }
     }
 }

@@ -13,7 +13,7 @@ internal class MeshNetworkCollector(
 
     override suspend fun emit(value: Resource<MeshNetwork>) {
         // Null data leaves the stored mesh untouched, but the data is refreshed for every result.
-        value.data?.let { setMeshNetwork(viewModel, it) }
-        refreshDataFor(viewModel)
+        value.data?.let { viewModel.meshNetwork = it }
+        viewModel.refreshData()
     }
 }

@@ -13,6 +13,6 @@ internal class MeshNetworkSyncCollector(
 
     override suspend fun emit(value: Resource<MeshNetwork>) {
         // The sync result, its data and state are ignored; only the emission itself matters.
-        getCurrentMeshFor(viewModel)
+        viewModel.getCurrentMesh()
     }
 }

@@ -15,7 +15,7 @@ internal class OpenIdCollector(
 
     override suspend fun emit(value: Resource<OpenID>) {
         // Runs for any delivered result, failure included; the result itself is never inspected.
-        goToNextPageFor(viewModel, true)
-        applyTokensFor(viewModel, accessToken, refreshToken)
+        viewModel.finishUpdateProviderFlow(true)
+        viewModel.setTokens(accessToken, refreshToken)
     }
 }

@@ -19,10 +19,10 @@ internal class ProviderStateCollector(
             is Resource.Success -> {
                 // Both tokens must be non-empty; if either is empty the authentication flow is
                 // finished instead.
-                if (accessToken.isNotEmpty() && refreshToken.isNotEmpty()) setTokensFor(viewModel, accessToken, refreshToken)
-                else finishAuthenticationFlowFor(viewModel)
+                if (accessToken.isNotEmpty() && refreshToken.isNotEmpty()) viewModel.setTokens(accessToken, refreshToken)
+                else viewModel.finishCheckAuthenticationDataIsValidFlow()
             }
-            is Resource.Failure -> finishAuthenticationFlowFor(viewModel)
+            is Resource.Failure<*> -> viewModel.finishCheckAuthenticationDataIsValidFlow()
             else -> Unit
         }
     }

@@ -69,8 +69,8 @@ class RefreshDataCollector(
             .onCompletion {
                 // onCompletion also runs on failure or cancellation, so authentication is finished
                 // even if a flow throws.
-                AppActions.logWithDefaults(model.appDataCase, "Splash Actions - Load data is done", LogLevel.DEBUG)
-                model.finishAuthenticationFlow()
+                model.appDataCase.logMessage("Splash Actions - Load data is done", LogLevel.DEBUG)
+                model.finishCheckAuthenticationDataIsValidFlow()
             }
             .collect()
     }

@@ -59,7 +59,7 @@ class SplashActivityViewModel(
     private val updateProviderUseCase: GetOpenIdUseCase,
     private val getConfigurationsModelUseCase: GetConfigurationsModelUseCase,
     internal val utils: DeviceRepository,
-    private val appDataCase: AppActions,
+    internal val appDataCase: AppActions,
     private val setAnalyticsConfigUseCase: SetAnalyticsConfigUseCase,
     private val getProviderUseCase: FetchOpenIdsUseCase,
     private val context: Context,
@@ -84,7 +84,7 @@ class SplashActivityViewModel(
     private val authenticationCheckFlow = MutableSharedFlow<Unit>()
     private val updateProviderFlow = MutableSharedFlow<Boolean>()
     private var forceUpdateRequired = false
-    private var meshNetwork: MeshNetwork? = null
+    internal var meshNetwork: MeshNetwork? = null
     private var navigationInProgress = false
 
     // The event source the collector classes of this package post to.
@@ -212,7 +212,7 @@ class SplashActivityViewModel(
         }
     }
 
-    private fun setTokens(accessToken: String, refreshToken: String) {
+    internal fun setTokens(accessToken: String, refreshToken: String) {
         // RefreshEvent is posted before the tokens are stored, and only while no force update is
         // required.
         if (!forceUpdateRequired) {
@@ -294,7 +294,7 @@ class SplashActivityViewModel(
         }.start()
     }
 
-    private fun finishCheckAuthenticationDataIsValidFlow() {
+    internal fun finishCheckAuthenticationDataIsValidFlow() {
         viewModelScope.launch {
             // A MutableSharedFlow created with defaults has no replay or buffer. emit suspends
             // until the current collectors take the value and drops it when there are none, so it
@@ -303,7 +303,7 @@ class SplashActivityViewModel(
         }
     }
 
-    private fun finishUpdateProviderFlow(result: Boolean) {
+    internal fun finishUpdateProviderFlow(result: Boolean) {
         viewModelScope.launch {
             updateProviderFlow.emit(result)
         }
@@ -312,7 +312,7 @@ class SplashActivityViewModel(
     private val navigateLiveData = MutableLiveData<Unit>()
     // Both the countdown and the combined flows in checkUpdates call this, so navigationInProgress
     // makes only the first caller post navigation; later calls just log and return.
-    private fun navigateToNext() {
+    internal fun navigateToNext() {
         appDataCase.logMessage("Splash Actions - Go to next page is started", LogLevel.DEBUG)
         if (navigationInProgress) {
             appDataCase.logMessage(
@@ -344,9 +344,9 @@ class SplashActivityViewModel(
     fun getNavigateLiveData(): MutableLiveData<Unit> = navigateLiveData
 
     // Mesh sync
-    private fun getInstallationsThenDiscoverAndRefresh() {
+    internal fun getInstallationsThenDiscoverAndRefresh() {
         viewModelScope.launch {
-            getInstallationsThenDiscoverAndRefreshUseCase(Action()).collect {
+            getInstallationsThenDiscoverAndRefreshUseCase.execute(Action()).collect {
                 when (it) {
                     is Resource.Loading -> {
 
@@ -363,7 +363,7 @@ class SplashActivityViewModel(
     }
 
     // Mesh sync
-    private fun getCurrentMesh() {
+    internal fun getCurrentMesh() {
         viewModelScope.launch {
             getCurrentMeshNetworkUseCase.execute(Action()).collect {
                 when (it) {
@@ -384,20 +384,20 @@ class SplashActivityViewModel(
         }
     }
 
-    private fun refreshData() {
+    internal fun refreshData() {
         viewModelScope.launch {
-            val fc1 = fetchPrioritizedClientsUseCase(Action())
+            val fc1 = fetchPrioritizedClientsUseCase.execute(Action())
             val fc2 = getWirelessSettingUseCase.execute(GetWirelessSettingsAction(false))
             // Each access point gets its own flow and these are merged into one. emptyFlow is used
             // when no mesh network has been stored.
             val fc3 = meshNetwork?.accessPoints?.map { accessPoint ->
                 getExtenderSupportValuesUseCase.execute(AccessPointAction(accessPoint))
             }?.merge() ?: emptyFlow()
-            val fc4 = fetchLedLightStatesUseCase.invoke(Action())
+            val fc4 = fetchLedLightStatesUseCase.execute(Action())
             val fc5 = getDeviceListsUseCase.execute(Action())
             val fc6 = fetchAdvancedNetworkSettingsUseCase.execute(Action())
             val fc7 = fetchPrioritizationAPIUseCase.execute(Action())
-            val fc8 = fetchFamilyMembersUseCase.invoke(Action())
+            val fc8 = fetchFamilyMembersUseCase.execute(Action())
             val fc9 = fetchAllProtectionDataUseCase.execute(Action())
             val fc10 = homeBasedLedManager.observeDevices()
             val flows = ArrayList<Flow<Any?>>()

@@ -13,9 +13,9 @@ internal class UpdateCheckCollector(
     override suspend fun emit(value: Boolean) {
         // Each false emission sends another OpenSettingsEvent; nothing here skips repeats.
         if (value) {
-            onSplashTimerFinishedFor(viewModel)
+            viewModel.navigateToNext()
         } else {
-            getEventSource(viewModel).n(OpenSettingsEvent)
+            viewModel.eventSource.setValue(OpenSettingsEvent)
         }
     }
 }
