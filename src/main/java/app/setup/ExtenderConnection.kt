@@ -7,11 +7,11 @@ class ExtenderConnection(
     val id: String,
     val sourceExtender: Extender,
     val targetExtender: Extender,
-    val locked: Boolean,
-    val connected: Boolean,
+    val isLocked: Boolean,
+    val isConnected: Boolean,
     val startTimeMillis: Long,
     val endTimeMillis: Long,
     val band: WifiBand,
-    val channel: Int,
-    val priority: Int
+    val downloadPhyRate: Int,
+    val uploadPhyRate: Int
 )

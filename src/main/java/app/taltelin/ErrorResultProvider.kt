@@ -7,6 +7,6 @@ import app.domain.Resource
  * Supplies prebuilt error Resource values for callers to emit.
  */
 interface ErrorResultProvider {
-    fun createMasterApError(): Resource<*>
-    fun errorObservable(): Observable<Resource<*>>
+    fun createMasterApError(): Resource<Nothing>
+    fun <T> errorObservable(): Observable<Resource<T>>
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.actions.AppActions
 import app.flow2.getFormattedString
 import app.flow2.getLocalizedString
-import app.model.FlowState
+import app.model.WifiPasswordLengthValues
 import app.resources4.StringResourceIds
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
@@ -77,7 +77,7 @@ internal open class InputValidator(
                 false,
                 CodedException(
                     ErrorCode.AN_ERROR_OCCURED.code,
-                    getFormattedString(context, messageKey, it.value[0])
+                    context.getFormattedString(messageKey, it.value[0])
                 )
             )
         }
@@ -110,9 +110,7 @@ internal open class InputValidator(
                 false,
                 CodedException(
                     ErrorCode.AN_ERROR_OCCURED.code,
-                    getLocalizedString(
-                        context,
-                        StringResourceIds.app_common_validation_ValidationErrorCodeIndividualParentalPlansWillBeRemoved
+                    context.getLocalizedString(StringResourceIds.app_common_validation_ValidationErrorCodeIndividualParentalPlansWillBeRemoved
                     )
                 )
             )
@@ -138,18 +136,14 @@ internal open class InputValidator(
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_macAddress_invalid
+                context.getLocalizedString(StringResourceIds.app_common_validation_macAddress_invalid
                 )
             )
         } else if (!macAddress.isValidMacAddress()) {
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_macAddress_invalid
+                context.getLocalizedString(StringResourceIds.app_common_validation_macAddress_invalid
                 )
             )
         }
@@ -166,27 +160,21 @@ internal open class InputValidator(
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_username_empty
+                context.getLocalizedString(StringResourceIds.app_common_validation_username_empty
                 )
             )
         } else if (name.length > 64 || name.length < 6) {
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_username_invalidLength
+                context.getLocalizedString(StringResourceIds.app_common_validation_username_invalidLength
                 )
             )
         } else if (!name.isValidEmail()) {
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_emailAddress_invalid
+                context.getLocalizedString(StringResourceIds.app_common_validation_emailAddress_invalid
                 )
             )
         }
@@ -214,7 +202,7 @@ internal open class InputValidator(
     override fun scheduleBlock(
         networkName: String,
         password: String,
-        wiFiPasswordLengthValues: FlowState,
+        wiFiPasswordLengthValues: WifiPasswordLengthValues,
         groupNumber: Int?
     ): ValidationResponse {
         val nameResponse = validateNetworkName(networkName, groupNumber)
@@ -234,16 +222,14 @@ internal open class InputValidator(
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_primary_dns_empty
+                context.getLocalizedString(StringResourceIds.app_common_validation_primary_dns_empty
                 )
             )
         } else if (!primary.isValidIpv4() || !secondary.isValidIpv4()) {
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(context, StringResourceIds.app_common_validation_dns_invalid)
+                context.getLocalizedString(StringResourceIds.app_common_validation_dns_invalid)
             )
         }
         return ValidationResponse(fieldValid, validatedException)
@@ -271,18 +257,14 @@ internal open class InputValidator(
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.sdk_error_ErrorCodeLabelIsEmptyString
+                context.getLocalizedString(StringResourceIds.sdk_error_ErrorCodeLabelIsEmptyString
                 )
             )
         } else if (profiles.any { it.name.equals(memberName, true) }) {
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_ParentalControlProfileAlreadyExists
+                context.getLocalizedString(StringResourceIds.app_common_validation_ParentalControlProfileAlreadyExists
                 )
             )
         }
@@ -296,7 +278,7 @@ internal open class InputValidator(
         return Pattern.compile(collegeDeitRegex).matcher(timezoneDisplayName).matches()
     }
 
-    override fun getSchedule(name: String): ValidationResponse {
+    override fun getSchedule(name: String?): ValidationResponse {
         // Always succeeds, whatever the name.
         return ValidationResponse(true)
     }
@@ -359,36 +341,28 @@ internal open class InputValidator(
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_networkName_empty
+                context.getLocalizedString(StringResourceIds.app_common_validation_networkName_empty
                 )
             )
         } else if (networkName.length > 32) {
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_networkName_invalidLength
+                context.getLocalizedString(StringResourceIds.app_common_validation_networkName_invalidLength
                 )
             )
         } else if (networkName.endsWith(" ")) {
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_networkName_cantEndWithSpace
+                context.getLocalizedString(StringResourceIds.app_common_validation_networkName_cantEndWithSpace
                 )
             )
         } else if (networkName.startsWith(" ")) {
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_networkName_cantBeginWithSpace
+                context.getLocalizedString(StringResourceIds.app_common_validation_networkName_cantBeginWithSpace
                 )
             )
         } else if (invalidTerms.isNotEmpty()) {
@@ -396,7 +370,7 @@ internal open class InputValidator(
             validatedException =
                 CodedException(
                     ErrorCode.AN_ERROR_OCCURED.code,
-                    resourceProvider.getLocalizedString(
+                    resourceProvider.getString(
                         StringResourceIds.app_validation_networkName_cantContainTheseCharacters
                     ) + appDataText()
                 )
@@ -404,9 +378,9 @@ internal open class InputValidator(
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                resourceProvider.getFormattedString(
+                resourceProvider.getStringWithParams(
                     StringResourceIds.app_flutter_common_validation_networkName_cantContainX,
-                    mapOf(
+                    mutableMapOf(
                         "{special_char}" to invalidCharacters.first().toString()
                     )
                 )
@@ -415,9 +389,7 @@ internal open class InputValidator(
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.one_button_warning_dialog_body
+                context.getLocalizedString(StringResourceIds.one_button_warning_dialog_body
                 )
             )
         } else {
@@ -428,9 +400,7 @@ internal open class InputValidator(
                 fieldValid = false
                 validatedException = CodedException(
                     ErrorCode.AN_ERROR_OCCURED.code,
-                    getLocalizedString(
-                        context,
-                        StringResourceIds.app_common_validation_networkName_alreadyInUse
+                    context.getLocalizedString(StringResourceIds.app_common_validation_networkName_alreadyInUse
                     )
                 )
             }
@@ -450,33 +420,27 @@ internal open class InputValidator(
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(context, StringResourceIds.app_common_validation_password_empty)
+                context.getLocalizedString(StringResourceIds.app_common_validation_password_empty)
             )
         } else if (password.length > 32) {
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_password_invalidLength
+                context.getLocalizedString(StringResourceIds.app_common_validation_password_invalidLength
                 )
             )
         } else if (password.length < 8) {
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_password_invalidLength
+                context.getLocalizedString(StringResourceIds.app_common_validation_password_invalidLength
                 )
             )
         } else if (password.startsWith(" ") || password.endsWith(" ")) {
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_password_cantEndWithSpace
+                context.getLocalizedString(StringResourceIds.app_common_validation_password_cantEndWithSpace
                 )
             )
         }
@@ -489,11 +453,11 @@ internal open class InputValidator(
      */
     open fun validateWifiPassword(
         password: String,
-        wiFiPasswordLengthValues: FlowState
+        wiFiPasswordLengthValues: WifiPasswordLengthValues
     ): ValidationResponse {
         // If minimum exceeds maximum, every non-empty password fails one of the length checks.
-        val passwordMaxLength = wiFiPasswordLengthValues.maxLength
-        val passwordMinLength = wiFiPasswordLengthValues.minLength
+        val passwordMaxLength = wiFiPasswordLengthValues.maximum
+        val passwordMinLength = wiFiPasswordLengthValues.minimum
         var fieldValid = true
         var validatedException: CodedException? = null
         val invalidCharacters = findNonAsciiChars(password)
@@ -502,15 +466,15 @@ internal open class InputValidator(
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(context, StringResourceIds.app_common_validation_password_empty)
+                context.getLocalizedString(StringResourceIds.app_common_validation_password_empty)
             )
         } else if (password.length > passwordMaxLength) {
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                resourceProvider.getFormattedString(
+                resourceProvider.getStringWithParams(
                     StringResourceIds.app_common_validation_password_invalidLength_custom,
-                    mapOf(
+                    mutableMapOf(
                         "{{minimum_password_length}}" to passwordMinLength.toString(),
                         "{{maximum_password_length}}" to passwordMaxLength.toString()
                     )
@@ -521,9 +485,9 @@ internal open class InputValidator(
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                resourceProvider.getFormattedString(
+                resourceProvider.getStringWithParams(
                     StringResourceIds.app_common_validation_password_invalidLength_custom,
-                    mapOf(
+                    mutableMapOf(
                         "{{minimum_password_length}}" to passwordMinLength.toString(),
                         "{{maximum_password_length}}" to passwordMaxLength.toString()
                     )
@@ -533,18 +497,14 @@ internal open class InputValidator(
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_password_cantBeginWithSpace
+                context.getLocalizedString(StringResourceIds.app_common_validation_password_cantBeginWithSpace
                 )
             )
         } else if (password.endsWith(" ")) {
             fieldValid = false
             validatedException = CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code,
-                getLocalizedString(
-                    context,
-                    StringResourceIds.app_common_validation_password_cantEndWithSpace
+                context.getLocalizedString(StringResourceIds.app_common_validation_password_cantEndWithSpace
                 )
             )
         } else if (invalidTerms.isNotEmpty()) {
@@ -552,7 +512,7 @@ internal open class InputValidator(
             validatedException =
                 CodedException(
                     ErrorCode.AN_ERROR_OCCURED.code,
-                    resourceProvider.getLocalizedString(
+                    resourceProvider.getString(
                         StringResourceIds.app_validation_networkPassword_cantContainTheseCharacters
                     ) + appDataText()
                 )
@@ -561,9 +521,9 @@ internal open class InputValidator(
             validatedException =
                 CodedException(
                     ErrorCode.AN_ERROR_OCCURED.code,
-                    resourceProvider.getFormattedString(
+                    resourceProvider.getStringWithParams(
                         StringResourceIds.app_validation_networkPassword_cantContainSpecialX,
-                        mapOf(
+                        mutableMapOf(
                             "{special_char}" to invalidCharacters.first().toString()
                         )
                     )

@@ -1,6 +1,6 @@
 package app.taltelin
 
-import app.model.FlowState
+import app.model.WifiPasswordLengthValues
 import com.mivino.mobile.sdk.ParentalControlSettings
 import com.mivino.vision.core.data.DeviceWrapper
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
@@ -54,7 +54,7 @@ interface ParentalControlRepository {
     fun scheduleBlock(
         deviceMac: String,
         startTime: String,
-        endTime: FlowState,
+        endTime: WifiPasswordLengthValues,
         durationMinutes: Int?
     ): ValidationResponse
 
@@ -93,7 +93,7 @@ interface ParentalControlRepository {
      */
     fun assignMembers(
         deviceMac: String,
-        members: MutableList<FamilyMemberModel>
+        members: List<FamilyMemberModel>
     ): ValidationResponse
 
     /**

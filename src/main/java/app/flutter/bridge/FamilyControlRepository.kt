@@ -108,7 +108,7 @@ class FamilyControlRepository(
             .onErrorReturn { throwable ->
                 val failure = cloudWrapperManager.toErrorResponse(throwable)
                 // The failure's error is published so observers see why the sync failed.
-                stateFlow.value = FetchFamilyMembersResult(failure.error)
+                stateFlow.value = FetchFamilyMembersResult(failure.errorResponse)
                 failure
             }
             .trackInProgress(refreshInProgress)
@@ -788,10 +788,10 @@ class FamilyControlRepository(
     /**
      * The failure is carried as a ValidationFailure value with a generic error code.
      */
-    private fun emitSdkError(): Observable<Resource.Failure<Nothing>> {
+    private fun emitSdkError(): Observable<Resource<Nothing>> {
         val code = ErrorCode.AN_ERROR_OCCURED.getCode()
         val exception = CodedException(code, context)
-        return Observable.just(Resource.Failure.ValidationFailure(exception))
+        return Observable.just(Resource.Failure.ValidationError(exception))
     }
 
     /**
@@ -1017,7 +1017,7 @@ class FamilyControlRepository(
     private fun refreshProfiles(): Observable<Resource<Unit>> {
         val reload = syncProfiles(true)
             .ignoreElements()
-            .andThen(Observable.just(Resource.Success(Unit)))
+            .andThen(Observable.just<Resource<Unit>>(Resource.Success(Unit)))
 
         return reload
     }

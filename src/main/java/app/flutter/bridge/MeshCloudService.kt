@@ -85,7 +85,7 @@ interface MeshCloudService {
     fun getNodeDevice(mNode: Node): Observable<Resource<Device>>
     fun pingDevice(device: Device): Observable<Resource<*>>
     fun getDeviceValues(
-        mRequestedInternetAccessDevice: Device,
+        mRequestedInternetAccessDevice: Device?,
         list: List<String>
     ): Observable<List<DataModelValue<Any>>>
 
@@ -135,7 +135,7 @@ interface MeshCloudService {
         clientAdditionBody: String
     ): Single<Resource<*>>
 
-    fun updateParentalControl(parentalControl: ParentalControlSettings): Observable<Resource<*>>
+    fun updateParentalControl(parentalControl: ParentalControlSettings): Observable<Resource<Unit>>
     fun getParentalControl(): Observable<ParentalControlSettings?>
     fun getOpenId(productId: String?, serialNo: String?, isWifiConnected: Boolean): Observable<CloudResponse<OpenID>>
     fun findOpenId(id: String): Observable<OpenID?>
@@ -201,7 +201,7 @@ interface MeshCloudService {
         category: String?
     ): Observable<NetworkEventResponse>
 
-    fun getAdvancedNetworkSettings(deviceId: String): Observable<AdvanceNetworkSettings?>
+    fun getAdvancedNetworkSettings(deviceId: String): Observable<AdvanceNetworkSettings>
     fun setTimezone2(
         deviceId: String,
         timeZone: AccessPointTimezone

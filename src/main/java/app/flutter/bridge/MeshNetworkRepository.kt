@@ -168,7 +168,7 @@ class MeshNetworkRepository(
         cloudWrapperManager.removeWirelessClient(device).toResource()
 
     override fun getDeviceValues(
-        mRequestedInternetAccessDevice: Device,
+        mRequestedInternetAccessDevice: Device?,
         list: List<String>
     ): Observable<List<DataModelValue<Any>>> = cloudWrapperManager.getDataModel(mRequestedInternetAccessDevice, list)
 
@@ -219,8 +219,10 @@ class MeshNetworkRepository(
     override fun verifyAccount(meshId: String, clientAdditionBody: String): Single<Resource<*>> =
         cloudWrapperManager.addNode(meshId, clientAdditionBody).map { it.toResource() }
 
-    override fun updateParentalControl(parentalControl: ParentalControlSettings): Observable<Resource<*>> =
-        cloudWrapperManager.setParentalControlSettings(parentalControl).toResource()
+    override fun updateParentalControl(parentalControl: ParentalControlSettings): Observable<Resource<Unit>> =
+        cloudWrapperManager.setParentalControlSettings(parentalControl).map { result ->
+            if (result is Result.Error<*>) toErrorResponse(result.errorResponse) else Resource.Success(Unit)
+        }
 
     override fun getParentalControl(): Observable<ParentalControlSettings?> =
         cloudWrapperManager.getParentalControlSettings().map { it }
@@ -298,8 +300,8 @@ class MeshNetworkRepository(
     ): Observable<NetworkEventResponse> =
         cloudWrapperManager.getEventsRequest(id, fromEpochTime, toEpochTime, category)
 
-    override fun getAdvancedNetworkSettings(deviceId: String): Observable<AdvanceNetworkSettings?> =
-        cloudService().getRouterSettings(deviceId).map<AdvanceNetworkSettings?> { it.firstItem() }.toObservable()
+    override fun getAdvancedNetworkSettings(deviceId: String): Observable<AdvanceNetworkSettings> =
+        cloudService().getRouterSettings(deviceId).map { it.firstItem() }.toObservable()
 
     override fun setTimezone2(deviceId: String, timeZone: AccessPointTimezone): Completable =
         cloudWrapperManager.setTimezone(deviceId, timeZone)

@@ -134,12 +134,12 @@ class MeshSettingsRepository(
         val meshId = cloudManager.getCachedMeshNetwork()?.meshId
         val mode = if (meshId != null) {
             cloudManager.setNetworkMode(meshId, networkMode)
-                .flatMap { advanceSettings = advanceSettings.copy(networkMode = networkMode); Observable.just(Resource.Success(Unit)) ?: errorUtils.errorObservable() }
+                .flatMap<Resource<Unit>> { advanceSettings = advanceSettings.copy(networkMode = networkMode); Observable.just(Resource.Success(Unit)) ?: errorUtils.errorObservable() }
                 .startWith(Resource.Loading<Nothing>())
                 .onErrorReturn(cloudManager::toErrorResponse)
                 .doOnComplete { persistSettings(true) }
         } else null
-        return mode ?: Observable.just(Resource.Failure.ServerError(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
+        return mode ?: Observable.just<Resource<Unit>>(Resource.Failure.ServerError(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
     }
     override fun setEnabled(enabled: Boolean): Observable<Resource<Nothing>> {
         if (upnpInProgress.get()) {
@@ -291,7 +291,7 @@ class MeshSettingsRepository(
 
     fun fetchLedState(ap: Device): Observable<Resource<Boolean>> {
         val chain: Observable<Resource<Boolean>> = cloudManager.getDeviceParams(ap, deviceUtils.getWlanLedPaths())
-            .flatMap { values ->
+            .flatMap<Resource<Boolean>> { values ->
                 val value = values.firstOrNull()?.value?.toString()
                 // A missing first value yields the default error. Otherwise toBoolean makes
                 // anything but "true" (any case) false.
@@ -321,7 +321,7 @@ class MeshSettingsRepository(
             )
         )
         val chain = cloudManager.getAdvancedNetworkSettings(meshId)
-            .flatMap { newSettings ->
+            .flatMap<Resource<Nothing>> { newSettings ->
                 advanceSettings = newSettings
                 // These support flags choose which params are read. With neither supported no
                 // device read happens, and the DNS and UPnP fields keep their previous values.
@@ -348,7 +348,7 @@ class MeshSettingsRepository(
 
     private fun fetchParams(params: List<String>): Observable<Resource<Nothing>> {
         val chain = cloudManager.getDeviceParams(null, params)
-            .flatMap { allParams ->
+            .flatMap<Resource<Nothing>> { allParams ->
                 applyStaticDnsParams(allParams)
                 applyUpnpParams(allParams)
                 Observable.just(Resource.Success(null)) ?: errorUtils.errorObservable()

@@ -67,7 +67,7 @@ class SecureDeviceRepository(
         r: Boolean,
         s: String?,
     ): Observable<Resource<NetworkEventResponse>> =
-        if (loadingEvents.get()) Observable.just(Resource.Success(null)) else
+        if (loadingEvents.get()) Observable.just<Resource<NetworkEventResponse>>(Resource.Success(null)) else
             cloudWrapperManager
             .getNetworkEvents(
                 getSessionId(),
@@ -75,7 +75,7 @@ class SecureDeviceRepository(
                 q.value,
                 s
             )
-            .flatMap { result ->
+            .flatMap<Resource<NetworkEventResponse>> { result ->
                 val response = applyEventMerge(result, q, r)
                 // Sorts in place after merging, so cached events appended by mergeEventLists also
                 // land in time order, newest first; getTime() is compared as a Long, so times 5, 9
@@ -92,7 +92,7 @@ class SecureDeviceRepository(
         r: Boolean,
         s: String?,
     ): Observable<Resource<NetworkEventResponse>> =
-        if (loadingStoredEvents.get()) Observable.just(Resource.Success(null)) else
+        if (loadingStoredEvents.get()) Observable.just<Resource<NetworkEventResponse>>(Resource.Success(null)) else
             cloudWrapperManager
                 .getNetworkEvents(
                     getSessionId(),
@@ -100,7 +100,7 @@ class SecureDeviceRepository(
                     q.value,
                     s
                 )
-                .flatMap { result ->
+                .flatMap<Resource<NetworkEventResponse>> { result ->
                     val response = applyEventMerge(result, q, r)
                     response.getNetworkEventList().sortByDescending { it.getTime().toLong() }
                     cacheRepository.setThreatsEvents(response)
@@ -128,9 +128,9 @@ class SecureDeviceRepository(
     }
 
     override fun fetchDevices(): Observable<Resource<List<ProtectionServiceSettings>>> =
-        if (loadingProtectionSettings.get()) Observable.just(Resource.Success(null)) else
+        if (loadingProtectionSettings.get()) Observable.just<Resource<List<ProtectionServiceSettings>>>(Resource.Success(null)) else
             fetchRemoteProtectionSettings()
-            .flatMap { result ->
+            .flatMap<Resource<List<ProtectionServiceSettings>>> { result ->
                 saveProtectionSettingsList(result)
                 Observable.just(Resource.Success(null)) ?: errorResult()
             }
@@ -148,10 +148,10 @@ class SecureDeviceRepository(
         }
 
     override fun fetchDeviceList(): Observable<Resource<SecureFeatures>> =
-        if (loadingFeatures.get()) Observable.just(Resource.Success(null)) else
+        if (loadingFeatures.get()) Observable.just<Resource<SecureFeatures>>(Resource.Success(null)) else
             cloudWrapperManager
                 .getSecureFeatures(getSessionId())
-                .flatMap { response ->
+                .flatMap<Resource<SecureFeatures>> { response ->
                     cacheRepository.setSecureFeatures(response)
                     Observable.just(Resource.Success(null)) ?: errorResult()
                 }
@@ -190,7 +190,7 @@ class SecureDeviceRepository(
             // Success only when the server's enabled flag equals the requested one; if the id is
             // not cached at all, the result is null.
             if (it.getEnabled() == q.getEnabled()) {
-                Observable.just(Resource.Success(it))
+                Observable.just<Resource<ProtectionServiceSettings>>(Resource.Success(it))
             } else {
                 errorResult()
             }
@@ -362,7 +362,7 @@ class SecureDeviceRepository(
      * Generic server-error failure used whenever a refetched value does not match what was
      * requested.
      */
-    private fun errorResult(): Observable<Resource.Failure<*>> = Observable.just(
+    private fun <T> errorResult(): Observable<Resource<T>> = Observable.just(
         Resource.Failure.ServerError(
             CodedException(
                 ErrorCode.AN_ERROR_OCCURED.code, context

@@ -272,7 +272,7 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
 
     @Override
     public void register(String email, String password, String name, final ResponseCallback<Void> responseCallback) {
-        getModel().getJsonRpcModel().sendRegistrationRequest(email, password, password, getModel().getDomainId(), false)
+        getModel().getJsonRpcModel().sendRegistrationRequest(name, "", email, password, false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<CloudResponse<User>>() {

@@ -590,6 +590,7 @@ public class JsonRpcModel {
 
     public Flowable<CloudResponse<Void>> resetPassword(String email, String newPassword, String token) {
         ResetPassword resetPassword = new ResetPassword(email, newPassword, token);
+        cloudServiceClient.setAuthorizationBasic(true);
         return cloudServiceClient.getJsonRpcService().resetPassword(resetPassword);
     }
 

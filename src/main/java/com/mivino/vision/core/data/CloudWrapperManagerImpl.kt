@@ -1223,12 +1223,12 @@ class CloudWrapperManagerImpl @Inject constructor(
         name: String
     ): Observable<CloudResponse<User>> {
 
-        // The same password is sent for both password arguments, and name is not forwarded.
+        // The user name goes in as the first name; the user name is the account's e-mail.
         return model.jsonRpcModel.sendRegistrationRequest(
+            name,
+            "",
             username,
             password,
-            password,
-            model.domainId,
             false
         ).toObservable()
     }
