@@ -44,7 +44,7 @@ class DeviceSettingsProvider(
      */
     fun getFragmentScrollPosition(fragmentId: AppFragment): Pair<Int, Int> {
        // A fragment with no entry gets (0, 0), so callers never receive null.
-       return streamCache.currentScreen.progressMap[fragmentId] ?: Pair(0, 0)
+       return streamCache.currentScreen.getProgressMap()[fragmentId] ?: Pair(0, 0)
     }
 
     /**
@@ -74,7 +74,7 @@ class DeviceSettingsProvider(
     /**
      * Each getter below reads the store at call time; nothing is cached in this class.
      */
-    fun getDeviceModel(): DeviceModelData? {
+    fun getDeviceModel(): DeviceModelData {
         return streamCache.defaultModelData
     }
 
@@ -83,7 +83,7 @@ class DeviceSettingsProvider(
     }
 
     fun getDeviceModelDataMap(): Map<String, DeviceModelData> {
-        return streamCache.getModelDataMap()
+        return streamCache.modelDataMap
     }
 
     fun getSelectedModelIds(): List<String> {
@@ -123,7 +123,7 @@ class DeviceSettingsProvider(
         return streamCache.sessionId
     }
 
-    fun getSelectedAccessPoint(): Device {
+    fun getSelectedAccessPoint(): Device? {
         return streamCache.selectedDevice
     }
 

@@ -21,7 +21,7 @@ import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.DeviceStateSource
 import app.flutter.bridge.InAppReviewManager
 import app.flutter.bridge.NetworkNamePasswordDataModel
-import common.ScreenIdTab
+import app.flutter.bridge.UserActionEvent
 import app.presenter.installation.NewInstallationContract
 import controller.AppEvents
 import com.mivino.vision.R
@@ -34,47 +34,44 @@ import app.domain.SecureFeaturesUseCase
 import app.domain.NetworkEventsUseCase
 import app.domain.DeviceOperationsUseCase
 import app.domain.GetPrioritizationHomeUseCase
-import com.mivino.vision.core.domain.FetchPrioritizedClientsUseCase
+import app.domain.GetDeviceUseCase2
 import app.domain.FirebaseGetTokenUseCase
 import domain.FlutterNavigationParams
 import app.domain.FlutterNavigationUseCase
-import com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase
+import app.domain.GetMeshNetworkUseCase
 import app.domain.GetDeviceListsUseCase
-import domain.GetExtenderSupportValuesParams
-import com.mivino.vision.core.domain.GetExtenderSupportValuesUseCase
-import com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase
+import app.domain.DeviceOperationUseCase
+import app.domain.AccessPointAction
+import app.domain.GetMeshNetworkUseCase2
 import app.domain.GetMasterApUseCase
-import com.mivino.vision.core.domain.GetProviderUseCase
+import app.domain.FetchOpenIdsUseCase
 import app.domain.GetTokenAction
-import com.mivino.vision.core.domain.GetTokenUseCase
-import domain.GetWirelessSettingParams
-import com.mivino.vision.core.domain.GetWirelessSettingUseCase
+import app.domain.FetchTokenUseCase
 import app.domain.IsSecureAPISupportedUseCase
-import domain.LoginParams
+import com.mivino.vision.core.domain.LoginBaseAction
 import com.mivino.vision.core.domain.LoginUseCase
 import com.mivino.vision.core.domain.LogoutUseCase
 import com.mivino.vision.core.domain.PreferenceManager
 import app.domain.ProviderAction
 import app.domain.PushNotificationCheckRegistrationAction
-import domain.PushNotificationCheckRegistrationUseCase
-import domain.PushNotificationRegisterUseCase
+import app.domain.PushNotificationUseCase
+import app.domain.RegisterPushNotificationUseCase
 import app.domain.PushNotificationUnregisterAction
 import domain.PushNotificationUnregisterUseCase
 import com.mivino.vision.core.domain.RefreshUseCase
 import app.domain.Resource
 import app.domain.ScreenEvent
 import app.domain.ScreenEventUseCase
-import domain.SendErrorNotificationEventUseCase
-import domain.SendStartMeshParams
+import app.domain.SendErrorNotificationUseCase
+import com.mivino.vision.core.domain.SendStartMeshAction
 import com.mivino.vision.core.domain.SendStartMeshUseCase
 import app.domain.SetAccessPointLabelUseCase
-import domain.SetActivationCodeParams
+import com.mivino.vision.core.domain.SetActivationCodeAction
 import app.domain.SetActivationCodeUseCase
 import app.domain.SetFirebaseUserIDUseCase
 import domain.SetInstallationDataForAnalyticsParams
 import app.domain.SetInstallationDataForAnalyticsUseCase
 import app.domain.SetOpenIDAccessTokenAction
-import com.mivino.vision.core.domain.SetOpenIDAccessTokenUseCase
 import app.domain.SetWirelessSettingsUseCase
 import domain.WrongPasswordScreen
 import com.mivino.library.ui.events.AppDashboardTab
@@ -110,14 +107,14 @@ import com.mivino.vision.navigation.navigators.SettingsNavigator
 import app.installation.FragmentNavigator
 import n2.NetworkUtils
 import app.installation.DeviceSettingsProvider
-import util.AppUtils
+import app.taltelin.DeviceRepository
 import util.LoginValidation
 import com.mivino.vision.core.NetworkData
 import app.taltelin.ResourceProvider
 import java.net.URLDecoder
 import java.util.Locale
 import androidx.lifecycle.ViewModel
-import app.channel.ResultChannel
+import io.flutter.plugin.common.BasicMessageChannel
 import app.domain.DeviceSettingsUseCase
 import app.domain.GetWirelessSettingsAction
 import app.domain.GetWirelessSettingsUseCase
@@ -132,7 +129,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
 
 /**
- * Handles requests that arrive with a ResultChannel.Result by running domain use cases and
+ * Handles requests that arrive with a BasicMessageChannel.Reply<Boolean> by running domain use cases and
  * replying with a Boolean.
  */
 class MainActivityViewModel @Inject constructor(
@@ -147,7 +144,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val preferenceManager: PreferenceManager,
 
-    private val getProviderUseCase: GetProviderUseCase,
+    private val getProviderUseCase: FetchOpenIdsUseCase,
 
     private val setActivationCodeUseCase: SetActivationCodeUseCase,
 
@@ -165,27 +162,27 @@ class MainActivityViewModel @Inject constructor(
 
     private val deleteAccountAndLogoutUseCase: DeleteAccountAndLogoutUseCase,
 
-    private val utils: AppUtils,
+    private val utils: DeviceRepository,
 
-    private val fetchPrioritizedClientsUseCase: FetchPrioritizedClientsUseCase,
+    private val fetchPrioritizedClientsUseCase: GetDeviceUseCase2,
 
-    private val getWirelessSettingUseCase: GetWirelessSettingUseCase,
+    private val getWirelessSettingUseCase: GetWirelessSettingsUseCase,
 
     private val getMasterApUseCase: GetMasterApUseCase,
 
-    private val getTokenUseCase: GetTokenUseCase,
+    private val getTokenUseCase: FetchTokenUseCase,
 
-    private val setOpenIDAccessTokenUseCase: SetOpenIDAccessTokenUseCase,
+    private val setOpenIDAccessTokenUseCase: SetAccessPointLabelUseCase,
 
-    private val getExtenderSupportValuesUseCase: GetExtenderSupportValuesUseCase,
+    private val getExtenderSupportValuesUseCase: DeviceOperationUseCase,
 
     private val isSecureAPISupportedUseCase: IsSecureAPISupportedUseCase,
 
     private val getDeviceListsUseCase: GetDeviceListsUseCase,
 
-    private val getInstallationsThenDiscoverAndRefreshUseCase: GetInstallationsThenDiscoverAndRefreshUseCase,
+    private val getInstallationsThenDiscoverAndRefreshUseCase: GetMeshNetworkUseCase2,
 
-    private val getCurrentMeshNetworkUseCase: GetCurrentMeshNetworkUseCase,
+    private val getCurrentMeshNetworkUseCase: GetMeshNetworkUseCase,
 
     private val fetchLedLightStatesUseCase: DeviceOperationsUseCase,
 
@@ -199,13 +196,13 @@ class MainActivityViewModel @Inject constructor(
 
     private val fetchFamilyMembersUseCase: NetworkEventsUseCase,
 
-    private val pushNotificationRegisterUseCase: PushNotificationRegisterUseCase,
+    private val pushNotificationRegisterUseCase: RegisterPushNotificationUseCase,
 
     private val pushNotificationUnregisterUseCase: PushNotificationUnregisterUseCase,
 
     private val firebaseGetTokenUseCase: FirebaseGetTokenUseCase,
 
-    private val pushNotificationCheckRegistrationUseCase: PushNotificationCheckRegistrationUseCase,
+    private val pushNotificationCheckRegistrationUseCase: PushNotificationUseCase,
 
     private val flutterManager: FlutterBridge2,
 
@@ -237,7 +234,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val setWirelessSettingsUseCase: SetWirelessSettingsUseCase,
 
-    private val sendErrorNotificationEventUseCase: SendErrorNotificationEventUseCase,
+    private val sendErrorNotificationEventUseCase: SendErrorNotificationUseCase,
 
     private val setAccessPointLabelUseCase: SetAccessPointLabelUseCase,
 
@@ -254,6 +251,15 @@ class MainActivityViewModel @Inject constructor(
 
 
     private var meshNetwork : MeshNetwork? = null
+
+    // The LED and node states the Flutter calls read (LedStatusLoader, ToggleStateUpdater).
+    internal fun getDataUseCase() = homeBasedLedManager
+
+    // The extender support values of the access points (DeviceStatusCollector): fetched per access
+    // point, and the ones cached so far answer the Flutter call.
+    internal fun getDeviceUseCase() = getExtenderSupportValuesUseCase
+
+    internal fun getExtenderSupportValues() = appDataCase.getDeviceCache()
 
     private var onboarding = false
 
@@ -284,25 +290,25 @@ class MainActivityViewModel @Inject constructor(
     }
 
     private fun logDataSummary() {
-        log("GUEST_WIFI : ${appDataCase.getNetworkStatusLabel()}")
-        log("FAMILY_MEMBERS : ${appDataCase.getFamilyMemberCount()}")
-        log("PARENTAL_CONTROL_RULES : ${appDataCase.countInternetBreaks()}")
-        log("PARENTAL_CONTROL_PAUSE_TIME : ${appDataCase.countPausedItems()}")
-        log("ONLINE_ACCESS_POINTS : ${appDataCase.countOnlineAndOfflineDevices().online}")
-        log("OFFLINE_ACCESS_POINTS : ${appDataCase.countOnlineAndOfflineDevices().offline}")
-        log("ONLINE_DEVICES : ${appDataCase.getMeshSettings().onlineDevices?.size ?: 0}")
-        log("OFFLINE_DEVICES : ${appDataCase.getMeshSettings().offlineDevices?.size ?: 0}")
-        log("PAUSED_DEVICES : ${appDataCase.getMeshSettings().pausedDevices?.size ?: 0}")
+        logMessage("GUEST_WIFI : ${appDataCase.getNetworkStatusLabel()}")
+        logMessage("FAMILY_MEMBERS : ${appDataCase.getFamilyMemberCount()}")
+        logMessage("PARENTAL_CONTROL_RULES : ${appDataCase.countInternetBreaks()}")
+        logMessage("PARENTAL_CONTROL_PAUSE_TIME : ${appDataCase.countPausedItems()}")
+        logMessage("ONLINE_ACCESS_POINTS : ${appDataCase.countOnlineAndOfflineDevices().first}")
+        logMessage("OFFLINE_ACCESS_POINTS : ${appDataCase.countOnlineAndOfflineDevices().second}")
+        logMessage("ONLINE_DEVICES : ${appDataCase.getMeshSettings().onlineDevices?.size ?: 0}")
+        logMessage("OFFLINE_DEVICES : ${appDataCase.getMeshSettings().offlineDevices?.size ?: 0}")
+        logMessage("PAUSED_DEVICES : ${appDataCase.getMeshSettings().pausedDevices?.size ?: 0}")
     }
 
     private fun updateAccessPointOnlineState() {
-        val master : Device = streamDataCase.getDevices().firstOrNull() ?: return
+        val master : Device = streamDataCase.getAccessPoints().firstOrNull() ?: return
         val masterAp : Device? = meshNetwork?.getExistingAccessPoint(master)
         flutterManager.formatStatus(master.serialNumber, masterAp?.state?.equals(ConnectionState.ONLINE) ?: false)
     }
 
     private fun logOperatorDetection(isDetected: Boolean, isDisabled: Boolean) {
-        log(
+        logMessage(
             "OPERATOR_DETECTION : ${if (isDetected) "success" else "fail"} - OPERATOR_DETECTION_FLOW : ${
                 if (isDisabled) "disabled" else "enabled"
             }"
@@ -312,7 +318,7 @@ class MainActivityViewModel @Inject constructor(
     private fun setActivationCode(activationCode: String, openUpdatePasswordAfter: Boolean) {
         val isOnline = NetworkUtils.isOnline(context)
         viewModelScope.launch {
-            setActivationCodeUseCase.execute(SetActivationCodeParams(activationCode))
+            setActivationCodeUseCase.execute(SetActivationCodeAction(activationCode))
                 .collect(ActivationCodeCollector(this@MainActivityViewModel, isOnline, openUpdatePasswordAfter))
         }
     }
@@ -372,13 +378,13 @@ class MainActivityViewModel @Inject constructor(
                 resourceProvider.getString(R.string.user_feedback_confirmation_negative_button),
                 resourceProvider.getString(R.string.user_feedback_confirmation_positive_button),
                 callback = object : DialogCallback {
-                    override fun onNegativeButtonClick() {
-                        log("FeedbackPopup : not_really")
+                    override fun onDismiss() {
+                        logMessage("FeedbackPopup : not_really")
                         showNegativeFeedbackPopup()
                     }
 
-                    override fun onPositiveButtonClick() {
-                        log("FeedbackPopup : yes")
+                    override fun onConfirm() {
+                        logMessage("FeedbackPopup : yes")
                         requestInAppReview()
                     }
                 }
@@ -394,13 +400,13 @@ class MainActivityViewModel @Inject constructor(
                 resourceProvider.getString(R.string.user_negative_feedback_confirmation_negative_button),
                 resourceProvider.getString(R.string.user_negative_feedback_confirmation_positive_button),
                 callback = object : DialogCallback {
-                    override fun onNegativeButtonClick() {
-                        log("FeedbackPopupNegative : may_be_later")
-                        appDataCase.setDataSyncPending(true)
+                    override fun onDismiss() {
+                        logMessage("FeedbackPopupNegative : may_be_later")
+                        appDataCase.markDataSyncPending(true)
                     }
 
-                    override fun onPositiveButtonClick() {
-                        log("FeedbackPopupNegative : share_feedback")
+                    override fun onConfirm() {
+                        logMessage("FeedbackPopupNegative : share_feedback")
                         openShareFeedbackPage()
                     }
                 }
@@ -445,12 +451,12 @@ class MainActivityViewModel @Inject constructor(
             }
 
             "ledLightsToggled" -> if (call.arguments is Boolean) {
-                viewModelScope.launch { toggleLedState(call, result) }
+                viewModelScope.launch { ToggleStateUpdater(this@MainActivityViewModel, call) { result.success(it) }.updateToggleState() }
             } else {
                 result.success(false)
             }
 
-            "getLedLightsData" -> viewModelScope.launch { loadLedStatus(result) }
+            "getLedLightsData" -> viewModelScope.launch { LedStatusLoader(this@MainActivityViewModel) { result.success(it) }.loadLedStatus() }
 
             "refreshMeshAndGetAccessPointCount" -> viewModelScope.launch { refreshMeshAndCount(result) }
 
@@ -459,10 +465,10 @@ class MainActivityViewModel @Inject constructor(
                 if (arguments is Map<*, *>) {
                     val label = arguments["label"] as String
                     val serialNumber = arguments["serial_number"] as String
-                    viewModelScope.launch { setAccessPointLabelFlow(
-                        nickName = label, serialNumber = serialNumber,
-                        result = result
-                    ) }
+                    sendSetAccessPointLabelRequest(
+                        BasicMessageChannel.Reply<Boolean> { result.success(it) },
+                        label = label, serial = serialNumber
+                    )
                 } else {
                     result.success(false)
                 }
@@ -479,7 +485,7 @@ class MainActivityViewModel @Inject constructor(
                             }
                         }
                     }
-                    viewModelScope.launch { extenderSupportValues(accessPoints, result) }
+                    viewModelScope.launch { DeviceStatusCollector(accessPoints, this@MainActivityViewModel) { result.success(it) }.collectStatuses() }
                 } else {
                     result.success(HashMap<Any, Any>())
                 }
@@ -489,7 +495,7 @@ class MainActivityViewModel @Inject constructor(
                 val arguments = call.arguments
                 if (arguments is Map<*, *>) {
                     val networkNamePasswordDataModel = NetworkNamePasswordDataModel.fromMap(arguments)
-                    viewModelScope.launch { saveWifiCredentials(networkNamePasswordDataModel, result) }
+                    sendSetUpNetworkRequests(BasicMessageChannel.Reply<Boolean> { result.success(it) }, networkNamePasswordDataModel)
                 } else {
                     result.success(false)
                 }
@@ -520,7 +526,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun logoutViaBrowser() {
         showLoading()
-        appDataCase.setConnectivityCallback {
+        appDataCase.registerConnectivityCallback {
             hideLoading()
             clearDataAndNavigateToLogin(
                 isWithDeviceSettingsRemovePrompt = true,
@@ -531,7 +537,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun navigateToDashboardTab(appDashboardTab: AppDashboardTab) {
-        trackHitFor(ScreenIdTab.TAB_BAR_MY_NETWORK)
+        sendAction(UserActionEvent.TAB_BAR_MY_NETWORK)
         var targetTabName = "NETWORK_MAP_FRAGMENT_INDEX"
         when (appDashboardTab) {
             AppDashboardTab.NetworkMapTab -> sendScreenEvent(AppScreen.NETWORK_MAP)
@@ -558,25 +564,25 @@ class MainActivityViewModel @Inject constructor(
 
     fun navigateToSettings() {
 
-        trackHitFor(ScreenIdTab.TAB_BAR_SETTINGS)
+        sendAction(UserActionEvent.TAB_BAR_SETTINGS)
 
         navigator.openFlutterSettings()
         trackHitAnalyticNavigation("Main navigation", "Settings")
     }
 
     fun navigateToSpeedTest() {
-        trackHitFor(ScreenIdTab.HOME_SPEED_TEST)
+        sendAction(UserActionEvent.HOME_SPEED_TEST)
         navigator.openStartSpeedTest()
         trackHitAnalyticNavigation("Main navigation", "Speed Test")
     }
 
     fun navigateToAddFamilyMember() {
-        trackHitFor(ScreenIdTab.TAB_BAR_ADD_FAMILY_MEMBER)
+        sendAction(UserActionEvent.TAB_BAR_ADD_FAMILY_MEMBER)
         navigator.openAddFamilyMemberStep1()
     }
 
     fun navigateToSelmeTro() {
-        trackHitFor(ScreenIdTab.TAB_BAR_ADD_FAMILY_RULE)
+        sendAction(UserActionEvent.TAB_BAR_ADD_FAMILY_RULE)
         navigator.openSelmeTroSelectMember()
     }
 
@@ -588,7 +594,7 @@ class MainActivityViewModel @Inject constructor(
                 logoutViaBrowser()
                 return true
             }
-            val appLink = utils.parseUri(uri)
+            val appLink = utils.sanitizeUri(uri)
             appLink.getQueryParameter("code")?.run {
                 setAuthorizationCode(URLDecoder.decode(this, "UTF-8"))
                 return true
@@ -611,7 +617,7 @@ class MainActivityViewModel @Inject constructor(
     fun handlePushNotification(pushNotification: String, hasSession: Boolean) {
         
         appDataCase.handlePushNotification(utils.parseNotificationEvent(pushNotification))
-        appDataCase.addLog("Push Remote Notification retrieved type: $pushNotification", LogLevel.DEBUG)
+        appDataCase.logMessage("Push Remote Notification retrieved type: $pushNotification", LogLevel.DEBUG)
         if (appDataCase.isWrongPasswordError()) {
             if (appDataCase.hasSessionToken() && hasSession)
                 handleWrongPassword()
@@ -656,7 +662,7 @@ class MainActivityViewModel @Inject constructor(
 
     fun handleAccountDeleted() {
         showLoading()
-        appDataCase.setConnectivityCallback {
+        appDataCase.registerConnectivityCallback {
             hideLoading()
             clearDataAndNavigateToLogin(
                 isWithDeviceSettingsRemovePrompt = true,
@@ -668,14 +674,14 @@ class MainActivityViewModel @Inject constructor(
 
     fun sendStartMeshRequest(accessPoint: Device) {
         viewModelScope.launch {
-            val completable = sendStartMeshUseCase.execute(SendStartMeshParams(accessPoint))
+            val completable = sendStartMeshUseCase.execute(SendStartMeshAction(accessPoint))
 
             completable.collect()
         }
     }
 
     fun trackPlusIconMenu() {
-        trackHitFor(ScreenIdTab.TAB_BAR_ADD)
+        sendAction(UserActionEvent.TAB_BAR_ADD)
         plusMenuVisible.set(true)
         trackHitAnalyticNavigation("Main navigation", "Plus icon menu")
     }
@@ -701,7 +707,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun onAppStart(setFirstLaunchFinished: Boolean, data: Uri?) {
-        appController.onStart()
+        appController.registerFlutterChannel()
         initFlutterMethodChannel()
         initFlutterLoadingChannel()
         if (handleAppLink(data)) {
@@ -755,29 +761,29 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun logMessage(message: String) {
-        appDataCase.addLog("Main Activity - $message", LogLevel.DEBUG)
+        appDataCase.logMessage("Main Activity - $message", LogLevel.DEBUG)
     }
 
     fun login(username: String, password: String, openLogOutPopup: Boolean, isConnect: Boolean) {
         val validation = loginValidation.validate(username, password)
         if (!validation.fieldValid) {
-            getMutableViewState().setValue(UiState.Error(validation.returnMessage))
+            mutableViewState.setValue(UiState.Error(validation.returnMessage))
             return
         }
         viewModelScope.launch {
-            loginUseCase.execute(LoginParams(username, password, openLogOutPopup))
+            loginUseCase.execute(LoginBaseAction(username, password, openLogOutPopup))
                 .collect(LoginCollector(this@MainActivityViewModel, isConnect, username, openLogOutPopup))
         }
     }
 
     fun navigateToFamilyMembers() {
-        trackHitFor(ScreenIdTab.TAB_BAR_FAMILY_MEMBERS)
+        sendAction(UserActionEvent.TAB_BAR_FAMILY_MEMBERS)
         navigator.openFamilyMembers()
         trackHitAnalyticNavigation("Main navigation", "Family Members")
     }
 
     fun navigateToHome(anyTime: Int) {
-        trackHitFor(ScreenIdTab.TAB_BAR_HOME)
+        sendAction(UserActionEvent.TAB_BAR_HOME)
         navigator.openMainHome()
         trackHitAnalyticNavigation("Main navigation", "Home")
     }
@@ -802,11 +808,11 @@ class MainActivityViewModel @Inject constructor(
 
     private fun refreshData() {
         viewModelScope.launch {
-            val prioritizedClients = fetchPrioritizedClientsUseCase.execute(Action())
-            val wirelessSettings = getWirelessSettingUseCase.execute(GetWirelessSettingParams(false))
+            val prioritizedClients = fetchPrioritizedClientsUseCase(Action())
+            val wirelessSettings = getWirelessSettingUseCase.execute(GetWirelessSettingsAction(false))
             // one request per access point, merged into a single flow
             val extenderSupportValues = meshNetwork?.accessPoints?.map {
-                getExtenderSupportValuesUseCase.execute(GetExtenderSupportValuesParams(it))
+                getExtenderSupportValuesUseCase.execute(AccessPointAction(it))
             }?.merge() ?: emptyFlow()
             val ledLightStates = fetchLedLightStatesUseCase.invoke(Action())
             val deviceLists = getDeviceListsUseCase.execute(Action())
@@ -815,7 +821,7 @@ class MainActivityViewModel @Inject constructor(
             val familyMembers = fetchFamilyMembersUseCase.invoke(Action())
             val protectionData = fetchAllProtectionDataUseCase.execute(Action())
             val homeBasedLedStates = homeBasedLedManager.observeDevices()
-            val results = ArrayList<Any>()
+            val results = ArrayList<kotlinx.coroutines.flow.Flow<Any?>>()
             getMasterApUseCase.execute(Action()).collect(
                 RefreshDataCollector(
                     results,
@@ -853,20 +859,20 @@ class MainActivityViewModel @Inject constructor(
                 meshId, preferenceManager.getDeviceId()
             ))
 
-            source.collect(PushRegistrationCheckCollector(this@MainActivityViewModel))
+            source.collect(PermissionStateCollector(this@MainActivityViewModel))
         }
     }
 
     private fun doAfterLoginProcesses() {
         viewModelScope.launch {
-            getCurrentMeshNetworkUseCase.execute(Action()).collect(DoAfterLoginCollector(this@MainActivityViewModel))
+            getCurrentMeshNetworkUseCase.execute(Action()).collect(MeshNetworkCollector(this@MainActivityViewModel))
         }
     }
 
     private fun getAppProvider(configurationsModel: ConfigurationsModel?) {
         
         viewModelScope.launch {
-            getProviderUseCase.execute(ProviderAction(configurationsModel?.generalProductId, null, NetworkUtils.isOnline(context))).collect(AppProviderCollector(this@MainActivityViewModel))
+            getProviderUseCase.execute(ProviderAction(configurationsModel?.generalProductId, null, NetworkUtils.isOnline(context))).collect(OpenIdListCollector(this@MainActivityViewModel))
         }
     }
 
@@ -884,7 +890,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun getInstallationsThenDiscoverAndRefresh() {
         viewModelScope.launch {
-            val networkSource = getInstallationsThenDiscoverAndRefreshUseCase.execute(Action())
+            val networkSource = getInstallationsThenDiscoverAndRefreshUseCase(Action())
             
             networkSource.collect(InstallationsRefreshCollector(this@MainActivityViewModel))
 
@@ -895,7 +901,7 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             
             val completable = trackHitUseCase.execute(HitTrackingEvent(
-                "navigation_click", mapOf("navigation_menu" to menuName, "navigation_item" to destinationName, "navigation_screen" to "Home")
+                "navigation_click", hashMapOf("navigation_menu" to menuName, "navigation_item" to destinationName, "navigation_screen" to "Home")
             ))
             completable.collect()
 
@@ -966,7 +972,7 @@ class MainActivityViewModel @Inject constructor(
             showLoading()
             val networkSource = deleteAccountAndLogoutUseCase.execute(Action())
 
-            networkSource.collect(DeleteAccountCollector(this@MainActivityViewModel))
+            networkSource.collect(DeleteAccountResultCollector(this@MainActivityViewModel))
         }
 
     }
@@ -1029,7 +1035,7 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             
             val completable = trackHitUseCase.execute(HitTrackingEvent(
-                "funnel_step_start", mapOf("funnel_name" to "setup_family_member", "funnel_initiator" to "Family member")
+                "funnel_step_start", hashMapOf("funnel_name" to "setup_family_member", "funnel_initiator" to "Family member")
             ))
             completable.collect()
 
@@ -1040,7 +1046,7 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             
             val completable = trackHitUseCase.execute(HitTrackingEvent(
-                "funnel_step_start", mapOf(
+                "funnel_step_start", hashMapOf(
                     "funnel_name" to "setup_device",
                     "funnel_initiator" to "plus icon menu",
                     "device_type" to "Extender",
@@ -1078,7 +1084,7 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    fun sendSetUpNetworkRequests(result: ResultChannel.Result, wirelessRequestModel: NetworkNamePasswordDataModel) {
+    fun sendSetUpNetworkRequests(result: BasicMessageChannel.Reply<Boolean>, wirelessRequestModel: NetworkNamePasswordDataModel) {
         // The work runs on the IO dispatcher, so this call returns at once and the reply is sent
         // later from a background thread.
         CoroutineScope(Dispatchers.IO).launch {
@@ -1095,7 +1101,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun sendSetAccessPointLabelRequest(
-        result: ResultChannel.Result,
+        result: BasicMessageChannel.Reply<Boolean>,
         label: String,
         serial: String
     ) {
@@ -1112,7 +1118,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun sendWillSetUpTurkishRequest(
-        result: ResultChannel.Result
+        result: BasicMessageChannel.Reply<Boolean>
     ) {
         CoroutineScope(Dispatchers.IO).launch {
             // Waits for the wireless settings to load before answering with the stored extender support flag
@@ -1141,10 +1147,10 @@ class MainActivityViewModel @Inject constructor(
 
             // Both flows are cold, so each does nothing until collect() runs it. The user ID is
             // set before the hit is sent.
-            setFirebaseUserIDUseCase.setUserId(emailHash).collect()
+            setFirebaseUserIDUseCase.execute(emailHash).collect()
             trackHitUseCase.execute(HitTrackingEvent(
-                eventName = "user_login",
-                eventParameters = eventParameters
+                event = "user_login",
+                params = eventParameters
             )).collect()
         }
     }
