@@ -12,7 +12,7 @@ import app.flutter.bridge.LedBehaviorTypeDeserializer
 import app.flutter.bridge.MeshCloudService
 import app.installation.FragmentFlow
 import app.installation.UndefinedFlow
-import app.model.WifiPasswordLengthValues
+import app.model.FlowState
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.vision.core.data.DeviceModelData
 import com.mivino.vision.core.data.DeviceModelQuestion
@@ -320,8 +320,8 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
     /**
      * Both bounds are recomputed from the cached network on each call, with the minimum first.
      */
-    override val flowState: WifiPasswordLengthValues
-        get() = WifiPasswordLengthValues(minPasswordLength, maxPasswordLength)
+    override val flowState: FlowState
+        get() = FlowState(minPasswordLength, maxPasswordLength)
 
     override var lastUpdateTime: Long
         get() = timestamp

@@ -4,7 +4,7 @@ import android.content.Context
 import app.actions.AppActions
 import app.flow2.getFormattedString
 import app.flow2.getLocalizedString
-import app.model.WifiPasswordLengthValues
+import app.model.FlowState
 import app.resources4.StringResourceIds
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
@@ -202,7 +202,7 @@ internal open class InputValidator(
     override fun scheduleBlock(
         networkName: String,
         password: String,
-        wiFiPasswordLengthValues: WifiPasswordLengthValues,
+        wiFiPasswordLengthValues: FlowState,
         groupNumber: Int?
     ): ValidationResponse {
         val nameResponse = validateNetworkName(networkName, groupNumber)
@@ -453,11 +453,11 @@ internal open class InputValidator(
      */
     open fun validateWifiPassword(
         password: String,
-        wiFiPasswordLengthValues: WifiPasswordLengthValues
+        wiFiPasswordLengthValues: FlowState
     ): ValidationResponse {
         // If minimum exceeds maximum, every non-empty password fails one of the length checks.
-        val passwordMaxLength = wiFiPasswordLengthValues.maximum
-        val passwordMinLength = wiFiPasswordLengthValues.minimum
+        val passwordMaxLength = wiFiPasswordLengthValues.maxLength
+        val passwordMinLength = wiFiPasswordLengthValues.minLength
         var fieldValid = true
         var validatedException: CodedException? = null
         val invalidCharacters = findNonAsciiChars(password)

@@ -1,6 +1,6 @@
 package app.taltelin
 
-import app.model.WifiPasswordLengthValues
+import app.model.FlowState
 import com.mivino.mobile.sdk.ParentalControlSettings
 import com.mivino.vision.core.data.DeviceWrapper
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
@@ -54,7 +54,7 @@ interface ParentalControlRepository {
     fun scheduleBlock(
         deviceMac: String,
         startTime: String,
-        endTime: WifiPasswordLengthValues,
+        endTime: FlowState,
         durationMinutes: Int?
     ): ValidationResponse
 

@@ -9,7 +9,7 @@ import com.mivino.vision.core.data.LEDBehaviorType
 import java.util.Stack
 
 import app.installation.FragmentFlow
-import app.model.WifiPasswordLengthValues
+import app.model.FlowState
 
 /**
  * Shared, mutable state for device lists, model data, questions and screen navigation.
@@ -23,7 +23,7 @@ interface DeviceStateStore {
     val deviceIds: List<String>
     val guidanceItems: GuidanceExpandableItems
     val defaultQuestion: DeviceModelQuestion
-    val flowState: WifiPasswordLengthValues
+    val flowState: FlowState
     val selectedQuestion: DeviceModelQuestion
     val screenHistory: Stack<FragmentFlow>
     val ledBehaviorType2: LEDBehaviorType

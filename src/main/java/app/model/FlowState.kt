@@ -3,7 +3,7 @@ package app.model
 /**
  * Shortest and longest Wi-Fi password the access points' device models accept.
  */
-data class WifiPasswordLengthValues(
-    val minimum: Int,
-    val maximum: Int
+data class FlowState(
+    val minLength: Int,
+    val maxLength: Int
 )
