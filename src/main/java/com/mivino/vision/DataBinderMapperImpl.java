@@ -37,7 +37,7 @@ import app.databinding.FlutterSettingsContainerBindingImpl;
 import app.databinding.ForgotPasswordBindingImpl;
 import app.databinding.ForgotPasswordEmailSentBindingImpl;
 import app.databinding.GiveInSerialNumberBindingImpl;
-import app.databinding.GlobalProtectionSettingsBinding2;
+import com.mivino.vision.databinding.FragmentGlobalProtectionSettingsBindingImpl;
 import com.mivino.vision.databinding.FragmentGoToLoginBindingImpl;
 import com.mivino.vision.databinding.FragmentInstallationDeviceSelectBindingImpl;
 import app.databinding.BaseSetupFragmentBinding;
@@ -386,7 +386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  38: {
         if ("layout/fragment_global_protection_settings_0".equals(tag)) {
-          return new GlobalProtectionSettingsBinding2(bindingComponent, view);
+          return new FragmentGlobalProtectionSettingsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_global_protection_settings is invalid. Received: " + tag);
       }
