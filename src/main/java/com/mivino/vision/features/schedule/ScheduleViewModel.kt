@@ -227,7 +227,7 @@ class ScheduleViewModel @Inject constructor(
                 plan.is_enabled()
             )
             val addAction = AddOrUpdateInternetBreakAction(familyMember, internetBreakModel)
-            val result = addOrUpdateInternetBreakUseCase(addAction)
+            val result = addOrUpdateInternetBreakUseCase.execute(addAction)
             val events = AppEventBus.events
             result.onStart { events.value = RefreshEvent }
                 .onCompletion { events.value = RestartAppEvent }

@@ -159,7 +159,7 @@ class FamilyMemberDetailViewModel @Inject constructor(
                     isNamingSupported = model.isNamingSupported,
                     isEnablingSupported = model.isEnablingSupported
                 )
-            addOrUpdateInternetBreakUseCase(
+            addOrUpdateInternetBreakUseCase.execute(
                 AddOrUpdateInternetBreakAction(
                     familyMemberModel,
                     internetBreakModel

@@ -217,7 +217,7 @@ class SelmeTroScheduleViewModel @Inject constructor(
             val breakDetail = InternetBreakModel(
                 scheduleData.scheduleName, plan.name, plan.day, plan.start, plan.end, plan.is_enabled()
             )
-            val result = addOrUpdateInternetBreakUseCase(
+            val result = addOrUpdateInternetBreakUseCase.execute(
                 AddOrUpdateInternetBreakAction(
                     familyMember,
                     breakDetail
