@@ -78,7 +78,7 @@ class DeviceSettingsProvider(
         return streamCache.defaultModelData
     }
 
-    fun getDeviceModelQuestion(): DeviceModelQuestion? {
+    fun getDeviceModelQuestion(): DeviceModelQuestion {
         return streamCache.defaultQuestion
     }
 

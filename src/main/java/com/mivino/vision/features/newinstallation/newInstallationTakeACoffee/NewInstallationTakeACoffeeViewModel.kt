@@ -239,7 +239,7 @@ class NewInstallationTakeACoffeeViewModel(
 
     private fun getCurrentMesh(callback: (MeshNetwork) -> Unit) {
         viewModelScope.launch {
-            getCurrentMeshNetworkUseCase.fetchMeshNetwork(Action()).collect(
+            getCurrentMeshNetworkUseCase.execute(Action()).collect(
                 CurrentMeshCollector(callback)
             )
         }

@@ -126,7 +126,7 @@ class NewInstallationChooseDeviceQuestionFragment :
     /**
      * The view model decides whether back steps to the previous question or leaves the screen.
      */
-    override fun onBackPressed() {
-        viewModel.onBackPressed()
+    override fun onBackRequested() {
+        viewModel.release()
     }
 }

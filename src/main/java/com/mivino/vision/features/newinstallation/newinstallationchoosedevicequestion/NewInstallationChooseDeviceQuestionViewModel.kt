@@ -66,7 +66,7 @@ class NewInstallationChooseDeviceQuestionViewModel @Inject constructor(
     }
 
     private fun showQuestion(question: DeviceModelQuestion) {
-        title.set(resourceProvider.getString(question.questionHeader))
+        title.set(resourceProvider.getStringByName(question.questionHeader))
         actionEvents.value =
             DeviceItemsEvent(
                 questionDeviceUiMapper.mapDeviceModels(
@@ -76,13 +76,13 @@ class NewInstallationChooseDeviceQuestionViewModel @Inject constructor(
             )
     }
 
-    override fun onBackPressed() {
+    override fun release() {
         // Go back to the previous question before leaving the screen.
         if(questionStack.size > 1) {
             questionStack.removeLast()
             showQuestion(questionStack.last())
         } else {
-            super.onBackPressed()
+            super.release()
         }
     }
 

@@ -4,7 +4,7 @@ import events.ProgressEvent
 import app.util3.AppFragment
 import javax.inject.Inject
 import app.mapper.ScreenFactory
-import resources.ResourceProvider
+import app.taltelin.ResourceProvider
 import app.installation.state.NewInstallationConnectToModemViewState
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
@@ -25,14 +25,14 @@ class NewInstallationConnectToModemViewModel @Inject constructor(
      */
     init {
         mutableViewState.value = NewInstallationConnectToModemViewState(
-            image = resourceProvider.resolveImage(streamDataCase.getDeviceModel().connectToModemImage),
-            text = resourceProvider.resolveText(streamDataCase.getDeviceModel().connectToModemInfoLabel2)
+            connectToModemImage = resourceProvider.getDrawableId(streamDataCase.getDeviceModel().connectToModemImage),
+            description2 = resourceProvider.getStringByName(streamDataCase.getDeviceModel().connectToModemInfoLabel2)
         )
     }
 
     fun navigateNext() {
         // The next screen is chosen from the current fragmentId, then mapped to a fragment.
-        navigate(fragmentIdMapper createFragment streamCase.replaceFragment(currentScreen = fragmentId))
+        navigate(fragmentIdMapper.createFragment(streamCase.replaceFragment(fragmentId)))
     }
 
     /**

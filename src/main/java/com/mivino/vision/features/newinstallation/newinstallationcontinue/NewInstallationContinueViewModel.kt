@@ -25,8 +25,8 @@ constructor(
     actionEvents.postValue(
       InstallationRequirementsEvent(
         installationRequirementsItemUiMapper.createBoxSteps(
-          boxImage = streamDataCase.getDeviceModel().boxImage,
-          supportContact = streamDataCase.getIsAvailable()()
+          boxImageName = streamDataCase.getDeviceModel().boxImage,
+          shouldShowEthernetStepInBoxesScreen = streamDataCase.getIsAvailable()
         )
       )
     )
@@ -34,6 +34,6 @@ constructor(
 
   fun loadRequirements() {
     // The next screen is resolved from this screen's fragmentId before navigating.
-    navigate(screen = fragmentIdMapper.createFragment(streamCase.replaceFragment(fragmentId)))
+    navigate(fragmentIdMapper.createFragment(streamCase.replaceFragment(fragmentId)))
   }
 }

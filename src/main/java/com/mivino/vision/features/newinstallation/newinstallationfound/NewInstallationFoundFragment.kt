@@ -9,7 +9,7 @@ import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.databinding.NewInstallationFoundBinding
 import com.mivino.vision.R
-import events.ShowProgressEvent
+import events.ProgressEvent
 import extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
@@ -46,7 +46,7 @@ class NewInstallationFoundFragment :
     override fun handleViewEvent(viewEvent: BaseEvent) {
         // Only progress events are handled here, by rendering the toolbar; every other event goes
         // to the base handler.
-        if (viewEvent is ShowProgressEvent) {
+        if (viewEvent is ProgressEvent) {
             showToolbar(viewEvent.progress)
         } else
             super.handleViewEvent(viewEvent)

@@ -1,11 +1,11 @@
 package com.mivino.vision.features.newinstallation.newinstallationfound
 
-import events.ShowProgressEvent
+import events.ProgressEvent
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
 import app.mapper.ScreenFactory
 import app.util3.AppFragment
-import resources.ResourceProvider
+import app.taltelin.ResourceProvider
 import app.viewmodel.BaseStreamViewModel
 import viewstate.FoundDeviceInfo
 
@@ -28,9 +28,9 @@ class NewInstallationFoundViewModel(
         // Without any access point the message falls back to an empty string; only the first
         // access point's serial number is shown.
         mutableViewState.value = FoundDeviceInfo(
-            deviceImage = resourceProvider
-                .resolveImage(streamDataCase.getDeviceModel().installationFoundImage),
-            message = streamDataCase.getAccessPoints().firstOrNull()
+            iconResId = resourceProvider
+                .getDrawableId(streamDataCase.getDeviceModel().installationFoundImage),
+            name = streamDataCase.getAccessPoints().firstOrNull()
                 ?.serialNumber ?: ""
         )
     }
@@ -50,8 +50,8 @@ class NewInstallationFoundViewModel(
      * **/
     fun openStreamSelection() {
         // The progress pair comes from this screen's fragmentId.
-        actions().setValue(
-            ShowProgressEvent(
+        actionEvents.setValue(
+            ProgressEvent(
                 streamDataCase.getFragmentScrollPosition(fragmentId)
             )
         )

@@ -2,7 +2,7 @@ package com.mivino.vision.features.newinstallation.newinstallationfoundtype
 
 import app.mapper.ScreenFactory
 import app.util3.AppFragment
-import resources.ResourceProvider
+import app.taltelin.ResourceProvider
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
 import app.viewmodel.BaseStreamViewModel
@@ -28,7 +28,7 @@ class NewInstallationFoundTypeViewModel(
         // State is set during construction, so the first observer already receives the device's
         // tile image.
         mutableViewState.value =
-            InstallationFoundType(resourceProvider.resolveTileImage(streamDataCase.getDeviceModel().tileImage))
+            InstallationFoundType(resourceProvider.getDrawableId(streamDataCase.getDeviceModel().tileImage))
     }
 
     fun refresh() {

@@ -13,7 +13,7 @@ import app.domain.ValidateMacAddressRequest
 import app.domain.ValidateMacAddressUseCase
 import app.events.ShowDeviceEvent
 import app.events.ShowOnlineNodesEvent
-import app.events.ShowProgressEvent
+import events.ProgressEvent
 import app.events.ValidateMacAddressEvent
 import app.flutter.bridge.QRCodeData
 import app.installation.DeviceSettingsProvider
@@ -104,7 +104,7 @@ class NewInstallationGiveInSerialNumberViewModel(
     }
 
     fun showProgress() {
-        actionEvents.n(ShowProgressEvent(true))
+        actionEvents.n(ProgressEvent(true))
     }
 
     private fun addNode() {
@@ -141,7 +141,7 @@ class NewInstallationGiveInSerialNumberViewModel(
                                 // Each refresh emission triggers a mesh fetch, and each fetch
                                 // emission clears the session before it is handled.
                                 refreshUseCase.execute(Action()).collect {
-                                    getCurrentMeshNetworkUseCase.fetchMeshNetwork(Action()).collect { res ->
+                                    getCurrentMeshNetworkUseCase.execute(Action()).collect { res ->
                                         clearSession()
                                         when (res) {
                                             is Resource.Success -> {

@@ -30,7 +30,7 @@ class NewInstallationGuidanceViewModel(
         // Each emission from the mesh-network flow that carries data re-maps the guidance items
         // and replaces the shown list. Emissions without data are ignored.
         viewModelScope.launch {
-            val resource = getCurrentMeshNetworkUseCase.fetchMeshNetwork(Action())
+            val resource = getCurrentMeshNetworkUseCase.execute(Action())
             resource.collect {
                 it.data?.let {
                     actionEvents.value = ItemsLoadedEvent(

@@ -187,7 +187,7 @@ This method loads wireless settings
 
     private fun loadCurrentMeshId() {
         viewModelScope.launch {
-            getCurrentMeshNetworkUseCase.fetchMeshNetwork(
+            getCurrentMeshNetworkUseCase.execute(
                 Action()
             ).collect {
                 it.data?.let { meshNetwork ->

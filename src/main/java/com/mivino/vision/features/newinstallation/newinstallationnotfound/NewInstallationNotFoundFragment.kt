@@ -15,7 +15,7 @@ import com.mivino.vision.R
 import extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
-import toolbar.SetToolbarProgressEvent
+import events.ProgressEvent
 import app.flutter.bridge.AppScreen
 import viewstate.NewInstallationNotFoundViewState
 
@@ -36,7 +36,7 @@ class NewInstallationNotFoundFragment : Hilt_NewInstallationNotFoundFragment<New
 
     override fun setupViews() {
         binding?.viewModel = viewModel
-        // Emits the SetToolbarProgressEvent that onViewEventChange turns into toolbar progress.
+        // Emits the ProgressEvent that onViewEventChange turns into toolbar progress.
         viewModel.loadInstallationState()
     }
 
@@ -78,7 +78,7 @@ class NewInstallationNotFoundFragment : Hilt_NewInstallationNotFoundFragment<New
         // CloseScreenEvent is intercepted so that leaving goes through showFailureDialog. Every
         // other event falls back to the base handling.
         when (viewEvent) {
-            is SetToolbarProgressEvent -> bindToolbarProgress(viewEvent.progress)
+            is ProgressEvent -> bindToolbarProgress(viewEvent.progress)
             is CloseScreenEvent -> showFailureDialog()
             else -> super.onViewEventChange(viewEvent)
         }

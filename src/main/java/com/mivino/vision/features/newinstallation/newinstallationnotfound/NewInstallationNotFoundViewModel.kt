@@ -9,7 +9,7 @@ import app.actions2.AbstractNavigator
 import resources.ResourceProvider
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
-import toolbar.SetToolbarProgressEvent
+import events.ProgressEvent
 import app.flutter.bridge.AddNodeError
 import app.domain.Action
 import app.domain.GetConfigurationsModelUseCase
@@ -70,6 +70,6 @@ class NewInstallationNotFoundViewModel(
     fun loadInstallationState() {
         // The scroll position for fragmentId becomes the toolbar progress pair that the fragment
         // renders.
-        actionEvents.value = SetToolbarProgressEvent(streamDataCase.getFragmentScrollPosition(fragmentId))
+        actionEvents.value = ProgressEvent(streamDataCase.getFragmentScrollPosition(fragmentId))
     }
 }

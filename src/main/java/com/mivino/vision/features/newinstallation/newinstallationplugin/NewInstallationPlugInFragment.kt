@@ -11,7 +11,7 @@ import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.databinding.NewInstallationPlugInBinding
 import com.mivino.vision.R
-import com.mivino.vision.core.data.CloudWrapperManager
+import events.ProgressEvent
 import javax.inject.Inject
 import screen.ScreenId
 import toolbar.NewInstallationNavigator
@@ -64,7 +64,7 @@ class NewInstallationPlugInFragment :
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is CloudWrapperManager -> {
+            is ProgressEvent -> {
                 // The progress pair's first and second values go to setProgress in that order.
                 animateToolbar(viewEvent.progress)
             }

@@ -1,6 +1,6 @@
 package com.mivino.vision.features.newinstallation.newinstallationplugin
 
-import com.mivino.vision.core.data.CloudWrapperManager
+import events.ProgressEvent
 import app.util3.AppFragment
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
@@ -35,6 +35,6 @@ class NewInstallationPlugInViewModel @Inject constructor(
     fun publishStreamData() {
         // The position stored for this fragment becomes the toolbar progress the fragment renders.
         actionEvents.value =
-            CloudWrapperManager(streamDataCase.getFragmentScrollPosition(fragmentId))
+            ProgressEvent(streamDataCase.getFragmentScrollPosition(fragmentId))
     }
 }

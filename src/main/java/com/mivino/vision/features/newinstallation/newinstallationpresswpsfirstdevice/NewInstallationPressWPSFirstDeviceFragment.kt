@@ -9,7 +9,7 @@ import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.databinding.NewInstallationPressWPSFirstDeviceBinding
 import com.mivino.vision.R
-import events.ShowProgressEvent
+import events.ProgressEvent
 import extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
@@ -33,14 +33,14 @@ class NewInstallationPressWPSFirstDeviceFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // View model events go to onViewEventChange; without this observer the ShowProgressEvent
+        // View model events go to onViewEventChange; without this observer the ProgressEvent
         // never arrives and the toolbar is never rendered.
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
     }
 
     override fun onBindViewLoaded() {
         binding?.viewModel = viewModel
-        // Triggers the ShowProgressEvent that comes back through the observer above and renders
+        // Triggers the ProgressEvent that comes back through the observer above and renders
         // the toolbar.
         viewModel.emitStreamData()
     }
@@ -66,7 +66,7 @@ class NewInstallationPressWPSFirstDeviceFragment :
         // Only progress events are handled here; every other event falls through to the base
         // handling.
         when (viewEvent) {
-            is ShowProgressEvent -> {
+            is ProgressEvent -> {
                 applyToolbarPlugin(viewEvent.progress)
             }
             else -> {

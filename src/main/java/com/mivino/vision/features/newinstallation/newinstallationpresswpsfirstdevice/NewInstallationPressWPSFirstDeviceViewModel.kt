@@ -1,10 +1,10 @@
 package com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice
 
-import events.ShowProgressEvent
+import events.ProgressEvent
 import app.util3.AppFragment
 import javax.inject.Inject
 import app.mapper.ScreenFactory
-import resources.ResourceProvider
+import app.taltelin.ResourceProvider
 import state.NewInstallationPressWPSFirstDeviceViewState
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
@@ -28,8 +28,8 @@ class NewInstallationPressWPSFirstDeviceViewModel @Inject constructor(
      */
     init {
         mutableViewState.value = NewInstallationPressWPSFirstDeviceViewState(
-            resourceProvider.resolve(streamDataCase.streamData()),
-            resourceProvider.getText(streamDataCase.config().installationPressWPSFirstTitle)
+            resourceProvider.getDrawableId(streamDataCase.getDeviceModel().installationWPSImage),
+            resourceProvider.getStringByName(streamDataCase.getDeviceModel().installationPressWPSFirstTitle)
         )
     }
 
@@ -38,11 +38,11 @@ class NewInstallationPressWPSFirstDeviceViewModel @Inject constructor(
      * navigating.
      */
     fun updateFragmentState() {
-        navigate(fragmentIdMapper.map(streamCase.getNextFragment()(fragmentId)))
+        navigate(fragmentIdMapper.createFragment(streamCase.replaceFragment(fragmentId)))
     }
 
     fun emitStreamData() {
         // Progress is looked up for this fragment's place in the flow.
-        actionEvents.value = ShowProgressEvent(streamDataCase.progress(fragmentId))
+        actionEvents.value = ProgressEvent(streamDataCase.getFragmentScrollPosition(fragmentId))
     }
 }

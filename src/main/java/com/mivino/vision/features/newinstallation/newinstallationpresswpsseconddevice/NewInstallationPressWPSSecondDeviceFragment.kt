@@ -17,10 +17,10 @@ import events.ProgressEvent
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 import toolbar.NewInstallationNavigator
-import app.ui.installation.PressWpsSecondDeviceViewState
+import app.ui.installation.NewInstallationPressWPSSecondDeviceViewState
 
 @AndroidEntryPoint
-class NewInstallationPressWPSSecondDeviceFragment : BaseFragment<NewInstallationPressWpsBinding, PressWpsSecondDeviceViewState>(R.layout.fragment_new_installation_press_wps_second_device) {
+class NewInstallationPressWPSSecondDeviceFragment : BaseFragment<NewInstallationPressWpsBinding, NewInstallationPressWPSSecondDeviceViewState>(R.layout.fragment_new_installation_press_wps_second_device) {
 
     override val screenId: AppScreen = AppScreen.INSTALLATION_PRESS_WPS_SECOND_DEVICE
 

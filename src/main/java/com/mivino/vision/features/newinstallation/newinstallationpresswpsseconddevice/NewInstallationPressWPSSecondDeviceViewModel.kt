@@ -7,9 +7,9 @@ import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
 import javax.inject.Inject
 import app.mapper.ScreenFactory
-import resources.ResourceProvider
+import app.taltelin.ResourceProvider
 import app.viewmodel.BaseStreamViewModel
-import app.ui.installation.PressWpsSecondDeviceViewState
+import app.ui.installation.NewInstallationPressWPSSecondDeviceViewState
 
 @HiltViewModel
 class NewInstallationPressWPSSecondDeviceViewModel @Inject constructor(
@@ -17,14 +17,14 @@ class NewInstallationPressWPSSecondDeviceViewModel @Inject constructor(
     private val fragmentIdMapper: ScreenFactory,
     private val streamDataCase: DeviceSettingsProvider,
     private val resourceProvider: ResourceProvider
-) : BaseStreamViewModel<PressWpsSecondDeviceViewState>(AppFragment.NewInstallationPressWPSSecondDevice, streamCase, fragmentIdMapper) {
+) : BaseStreamViewModel<NewInstallationPressWPSSecondDeviceViewState>(AppFragment.NewInstallationPressWPSSecondDevice, streamCase, fragmentIdMapper) {
 
     init {
         // The title depends on the selected device type; a type with no map entry falls back to
         // the given default id.
-        mutableViewState.value = PressWpsSecondDeviceViewState(
-            image = resourceProvider.getImage(id = streamDataCase.getDeviceModel().installationWPSImage),
-            title = resourceProvider.getString(id = streamDataCase.getDeviceModel().installationPressWPSSecondTitle[streamDataCase.getSelectedModelData().deviceType] ?: "")
+        mutableViewState.value = NewInstallationPressWPSSecondDeviceViewState(
+            installationWPSImage = resourceProvider.getDrawableId(streamDataCase.getDeviceModel().installationWPSImage),
+            installationWPSTitle = resourceProvider.getStringByName(streamDataCase.getDeviceModel().installationPressWPSSecondTitle[streamDataCase.getSelectedModelData()?.deviceType] ?: "")
         )
 
     }
@@ -32,11 +32,11 @@ class NewInstallationPressWPSSecondDeviceViewModel @Inject constructor(
     fun navigateNext() {
         // The next step comes from the flow order relative to this screen, then is mapped to a
         // navigation target.
-        navigate(fragmentIdMapper.map(streamCase.getNextFragment(fragmentId)))
+        navigate(fragmentIdMapper.createFragment(streamCase.replaceFragment(fragmentId)))
     }
 
     fun requestStreamData() {
         // The fragment renders this pair as the toolbar's current step and total.
-        actionEvents.value = ProgressEvent(progress = streamDataCase.getFragmentScrollPosition(id = fragmentId))
+        actionEvents.value = ProgressEvent(progress = streamDataCase.getFragmentScrollPosition(fragmentId))
     }
 }

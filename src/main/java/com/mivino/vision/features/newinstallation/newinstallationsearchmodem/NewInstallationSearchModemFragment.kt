@@ -15,7 +15,7 @@ import app.resources4.BottomSheetInfoDialog
 import com.mivino.vision.R
 import extensions.SingleLiveData
 import app.flow2.observeNonNull
-import guide.ShowGuideEvent
+import events.ProgressEvent
 import info.AnalyticsService
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
@@ -44,7 +44,7 @@ class NewInstallationSearchModemFragment : Hilt_NewInstallationSearchModemFragme
     }
 
     /**
-     * Loading posts a ShowGuideEvent, and the toolbar is built only when that event arrives.
+     * Loading posts a ProgressEvent, and the toolbar is built only when that event arrives.
      */
     override fun bindViewAndLoad() {
         binding?.viewModel = viewModel
@@ -57,7 +57,7 @@ class NewInstallationSearchModemFragment : Hilt_NewInstallationSearchModemFragme
         // unmatched goes to the base handler.
         when (viewEvent) {
             is AnalyticsService -> showModemInfoDialog()
-            is ShowGuideEvent -> showGuide(viewEvent.request)
+            is ProgressEvent -> showGuide(viewEvent.progress)
             else -> super.onViewEventChange(viewEvent)
         }
     }

@@ -1,7 +1,7 @@
 package com.mivino.vision.features.newinstallation.newinstallationsearchmodem
 
 import dagger.hilt.android.lifecycle.HiltViewModel
-import guide.ShowGuideEvent
+import events.ProgressEvent
 import info.AnalyticsService
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
@@ -26,13 +26,13 @@ class NewInstallationSearchModemViewModel @Inject constructor(
 
     fun requestModemInfoDialog() {
         // The fragment reacts to this event by showing the modem info dialog.
-        mutableActionEvents.setValue(AnalyticsService)
+        actionEvents.setValue(AnalyticsService)
     }
 
     fun requestStreamData() {
         // The pair becomes the toolbar progress values (first, second).
-        mutableActionEvents.setValue(
-            ShowGuideEvent(request = streamDataCase.getFragmentScrollPosition(fragmentId))
+        actionEvents.setValue(
+            ProgressEvent(progress = streamDataCase.getFragmentScrollPosition(fragmentId))
         )
     }
 }

@@ -6,12 +6,13 @@ import app.mapper.ScreenFactory
 import app.util3.AppFragment
 import app.installation.FragmentNavigator
 import app.viewmodel.BaseStreamViewModel
+import com.mivino.library.common.base.BaseViewState
 
 @HiltViewModel
 class NewInstallationTurnOffRouterViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
-) : BaseStreamViewModel<Nothing?>(AppFragment.NewInstallationTurnOffRouter, streamCase, fragmentIdMapper) {
+) : BaseStreamViewModel<BaseViewState>(AppFragment.NewInstallationTurnOffRouter, streamCase, fragmentIdMapper) {
     /**
      * Asks the navigator which screen replaces this screen's id, builds that fragment through the
      * mapper, and navigates to it.

@@ -11,7 +11,7 @@ import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.databinding.NewInstallationTurnOnBinding
 import com.mivino.vision.R
-import event.ToolbarProgressEvent
+import events.ProgressEvent
 import javax.inject.Inject
 import navigation.NewInstallationNavigator
 import screen.ScreenId
@@ -39,7 +39,7 @@ class NewInstallationTurnOnFragment : Hilt_NewInstallationTurnOnFragment<NewInst
 
     /**
      * Binding first lets the layout reach the view model. The emit then asks for this screen's
-     * toolbar progress, which comes back as a ToolbarProgressEvent.
+     * toolbar progress, which comes back as a ProgressEvent.
      */
     override fun bindAndLoad() {
         binding?.viewModel = turnOnViewModel
@@ -48,7 +48,7 @@ class NewInstallationTurnOnFragment : Hilt_NewInstallationTurnOnFragment<NewInst
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is ToolbarProgressEvent -> animateToolbar(viewEvent.params)
+            is ProgressEvent -> animateToolbar(viewEvent.params)
             else -> super.onViewEventChange(viewEvent)
 
         }

@@ -1,7 +1,7 @@
 package com.mivino.vision.features.newinstallation.newinstallationturnon
 
 import app.util3.AppFragment
-import event.ToolbarProgressEvent
+import events.ProgressEvent
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
 import app.mapper.ScreenFactory
@@ -18,7 +18,7 @@ class NewInstallationTurnOnViewModel(private val streamCase: FragmentNavigator,
      * view binds.
      */
     init {
-        viewState.n(NewInstallationTurnOnViewState(streamDataCase.getDeviceModel().getInstallationTurnOnAnimation()))
+        mutableViewState.value = NewInstallationTurnOnViewState(streamDataCase.getDeviceModel().installationTurnOnAnimation)
     }
 
 
@@ -26,10 +26,10 @@ class NewInstallationTurnOnViewModel(private val streamCase: FragmentNavigator,
      * The next screen is whatever streamCase maps from this screen's fragmentId.
      */
     fun navigateNext() {
-        navigate(fragmentIdMapper.invoke(streamCase.replaceFragment(fragmentId)))
+        navigate(fragmentIdMapper.createFragment(streamCase.replaceFragment(fragmentId)))
     }
 
     fun emitStreamData() {
-        mutableAction.n(ToolbarProgressEvent(streamDataCase.getFragmentScrollPosition(fragmentId)))
+        actionEvents.value = ProgressEvent(streamDataCase.getFragmentScrollPosition(fragmentId))
     }
 }

@@ -12,7 +12,7 @@ import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import config.NewInstallationNavigator
 import app.databinding.WaitLedStartBlinkingWpsBinding
 import com.mivino.vision.R
-import com.mivino.vision.core.data.CloudWrapperManager
+import events.ProgressEvent
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 import viewstate.WaitLedStartBlinkingWpsViewState
@@ -39,7 +39,7 @@ class NewInstallationWaitLedStartBlinkingWPSFragment :
     override fun onViewEventChange(viewEvent: BaseEvent) {
         // Anything other than a progress event is left to the base class.
         when (viewEvent) {
-            is CloudWrapperManager -> bindToolbarProgress(viewEvent.progress)
+            is ProgressEvent -> bindToolbarProgress(viewEvent.progress)
             else -> super.onViewEventChange(viewEvent)
         }
     }

@@ -1,11 +1,11 @@
 package com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps
 
-import com.mivino.vision.core.data.CloudWrapperManager
+import events.ProgressEvent
 import app.util3.AppFragment
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
 import app.mapper.ScreenFactory
-import resources.ResourceProvider
+import app.taltelin.ResourceProvider
 import app.viewmodel.BaseStreamViewModel
 import viewstate.WaitLedStartBlinkingWpsViewState
 
@@ -15,9 +15,9 @@ class NewInstallationWaitLedStartBlinkingWPSViewModel (
     private val streamDataCase: DeviceSettingsProvider,
     private val resourceProvider: ResourceProvider
 ) : BaseStreamViewModel<WaitLedStartBlinkingWpsViewState>(
-    currentFragment = AppFragment.NewInstallationWaitLedStartBlinkingWPS,
-    discipleCase = streamCase,
-    idMapper = fragmentIdMapper
+    fragmentId = AppFragment.NewInstallationWaitLedStartBlinkingWPS,
+    streamCase = streamCase,
+    fragmentIdMapper = fragmentIdMapper
 ) {
 
     /**
@@ -25,8 +25,8 @@ class NewInstallationWaitLedStartBlinkingWPSViewModel (
      */
     init {
         mutableViewState.value = WaitLedStartBlinkingWpsViewState(
-            imageDrawable = resourceProvider.getDrawable(streamDataCase.getDeviceModel().getInstallationWiFiLEDImage()),
-            title = resourceProvider.getString(streamDataCase.getDeviceModel().getInstallationWiFiTitle())
+            imageResource = resourceProvider.getDrawableId(streamDataCase.getDeviceModel().installationWiFiLEDImage),
+            description = resourceProvider.getStringByName(streamDataCase.getDeviceModel().installationWiFiTitle)
         )
     }
 
@@ -48,6 +48,6 @@ class NewInstallationWaitLedStartBlinkingWPSViewModel (
      * position.
      */
     fun publishStreamData() {
-        actionEvents.value = CloudWrapperManager(progress = streamDataCase.getFragmentScrollPosition(fragmentId))
+        actionEvents.value = ProgressEvent(progress = streamDataCase.getFragmentScrollPosition(fragmentId))
     }
 }
