@@ -1,7 +1,26 @@
 package com.mivino.vision.features.speedtest
 
 import android.os.Looper
+import app.actions2.ConnectionQualityActions
+import app.core.AppStateRepositoryImpl
+import app.core.EncryptedCredentialStore
+import app.core.PreferenceManagerImpl
+import app.core.PreferencesStore
+import app.domain.GetConfigurationsModelUseCase
+import app.domain.SendActionEventUseCase
+import app.domain.SendDebugEventUseCase
+import app.flutter.bridge.FlutterBridge2
+import app.taltelin.AndroidResourceProvider
+import app.taltelin.DefaultProductInfo
+import app.taltelin.ParentalControlRepository
+import app.taltelin.TimeZoneFormatter
+import app.viewmodel.BaseViewModel
 import com.mivino.library.ui.events.SpeedTestDownloadValueEvent
+import com.mivino.vision.R
+import com.mivino.vision.core.testing.FakeAndroidKeyStore
+import com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+import com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+import java.lang.reflect.Proxy
 import com.mivino.vision.core.DateUtilsImpl
 import com.mivino.vision.core.DefaultResourceProvider
 import com.mivino.vision.core.ValidationImpl
@@ -57,6 +76,28 @@ class SpeedTestJobTest {
         override fun openHome(): NavigationEvent = ClearLastFlowEvent
     }
 
+    /** The screens' quality actions: which screen they open. */
+    private class RecordingQualityActions : ConnectionQualityActions {
+        val opened = mutableListOf<String>()
+        override fun openQualityStart() { opened += "run" }
+        override fun recordQualityTest(unit: Int, networkName: String, totalSpeedTestData: String, download: Int, upload: Int) {
+            opened += "result"
+        }
+        override fun openQualityResult() { opened += "home" }
+    }
+
+    /**
+     * The base's action/debug use cases, set as the component does; no Flutter engine runs here, so
+     * the bridge answers "not busy" (the use cases then send nothing).
+     */
+    private fun <T : BaseViewModel<*>> T.withBaseUseCases(): T = apply {
+        val flutter = Proxy.newProxyInstance(
+            FlutterBridge2::class.java.classLoader, arrayOf(FlutterBridge2::class.java)
+        ) { _, method, _ -> if (method.name == "isBusy") false else null } as FlutterBridge2
+        sendActionEventUseCase = SendActionEventUseCase(flutter)
+        sendDebugEventUseCase = SendDebugEventUseCase(flutter)
+    }
+
     @Before
     fun setUp() {
         server = LocalNdt7Server(durationMillis = 1_000L, city = "Here", country = "Home").start()
@@ -100,5 +141,45 @@ class SpeedTestJobTest {
         assertTrue(events.any { it is SpeedTestDownloadValueEvent && it.value > 0 })
         assertTrue(viewModel.uiState.value!!.downloadValue.isNotEmpty())
         assertTrue(viewModel.uiState.value!!.date.isNotEmpty())
+
+        // The result screen: its fragment hands the destination's arguments to showResult.
+        val resources = AndroidResourceProvider(context, DefaultProductInfo())
+        val actions = RecordingQualityActions()
+        val resultViewModel = ResultSpeedTestViewModel(actions, resources).withBaseUseCases()
+        resultViewModel.showResult(
+            result.latency, result.location, result.lossRatePercentage, result.downloadSpeed, result.uploadSpeed
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = resultViewModel.viewState.value!!
+        val mbps = resources.getString(R.string.map_mbps)
+        assertEquals("${result.downloadSpeed} $mbps", shown.downloadSpeed)
+        assertEquals("${result.uploadSpeed} $mbps", shown.uploadSpeed)
+        assertEquals("Here, Home", shown.location)
+        assertEquals("0 %", shown.lossRatePercentage)
+        // Back from the result screen goes to the dashboard.
+        resultViewModel.goBack()
+        assertEquals(listOf("home"), actions.opened)
+    }
+
+    @Test
+    fun startScreenShowsTheTimeAndOpensTheRunScreen() {
+        FakeAndroidKeyStore.install()
+        val context = RuntimeEnvironment.getApplication()
+        val resources = AndroidResourceProvider(context, DefaultProductInfo())
+        val preferences = PreferenceManagerImpl(PreferencesStore(context), EncryptedCredentialStore(context))
+        // The app's formatter; its validator is not used for dates.
+        val time = TimeZoneFormatter(resources, Proxy.newProxyInstance(
+            ParentalControlRepository::class.java.classLoader, arrayOf(ParentalControlRepository::class.java)
+        ) { _, _, _ -> null } as ParentalControlRepository)
+        val actions = RecordingQualityActions()
+        val viewModel = StartSpeedTestViewModel(
+            time, actions,
+            GetConfigurationsModelUseCase(AppStateRepositoryImpl(resources, preferences), Dispatchers.IO)
+        ).withBaseUseCases()
+
+        assertTrue(viewModel.viewState.value!!.date.matches(Regex("\\d{2}/\\d{2}/\\d{4} \\d{2}:\\d{2}")))
+        viewModel.onStartTestClicked()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("run"), actions.opened)
     }
 }
