@@ -363,7 +363,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     }
 
     // Shares guest WiFi credentials with others via an intent
-    private fun shareGuestWifi(guestSSID: String, guestPassword: String) {
+    private fun shareGuestWifi(guestSSID: String?, guestPassword: String?) {
         val shareMessage = String.formatText(
             getLocalizedString(R.string.share_guest_wifi_credentials),
             guestSSID, guestPassword
@@ -385,12 +385,12 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
      */
     private fun showUnsupportedNotificationDialog() {
         // Both messages are joined with a newline into one body.
-        showDialog(
+        showWarningDialog(
             title = getLocalizedString(R.string.title_warning_message),
             message = getLocalizedString(R.string.push_notification_error_unsupported_notification_type)
                     + "\n" +
                     getLocalizedString(R.string.push_notification_error_check_the_store),
-            primaryButton = getLocalizedString(R.string.one_button_warning_dialog_button),
+            primaryText = getLocalizedString(R.string.one_button_warning_dialog_button),
             callback = object : DialogCallback {
                 override fun onConfirm() {
                     // Confirming restarts the app with auto-login on and no deep link data.
@@ -404,10 +404,10 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     private fun showErrorDialog(e: Throwable?) {
         // A null throwable shows no dialog. Any other throwable must be a CodedException, or the
         // cast throws.
-        e?.let { showDialog(
+        e?.let { showWarningDialog(
             title = getLocalizedString(R.string.error_dialog_title),
             message = (e as CodedException).errorMessage,
-            primaryButton = getLocalizedString(R.string.app_common_ok),
+            primaryText = getLocalizedString(R.string.app_common_ok),
             callback = object : DialogCallback {
                 override fun onConfirm() {
                     mainViewModel.onErrorDialogConfirmed()
@@ -419,10 +419,10 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     }
 
     private fun showOneButtonWarningDialog() {
-        showDialog(
+        showWarningDialog(
             title = getLocalizedString(R.string.one_button_warning_dialog_title),
             message = getLocalizedString(R.string.one_button_warning_dialog_body),
-            primaryButton = getLocalizedString(R.string.one_button_warning_dialog_button),
+            primaryText = getLocalizedString(R.string.one_button_warning_dialog_button),
             callback = object : DialogCallback {
                 override fun onConfirm() {}
                 override fun onDismiss() {}
@@ -431,13 +431,13 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     }
 
     private fun showIncompleteSetupDialog() {
-        showTypedDialog(
+        showDialog(
             ConfirmDialogEvent(
                 title = getString(R.string.incomplete_setup_pop_up_title),
                 message = getString(R.string.incomplete_setup_pop_up_desc),
-                primaryButton = getString(R.string.incomplete_setup_pop_up_positive_button_text),
-                secondaryButton = getString(R.string.skip),
-                shouldDismissOnBackClicked = false,
+                primaryText = getString(R.string.incomplete_setup_pop_up_positive_button_text),
+                secondaryText = getString(R.string.skip),
+                cancelable = false,
                 callback = object : DialogCallback {
                     override fun onConfirm() {
                         mainViewModel.continueSetup()
@@ -454,10 +454,10 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     }
 
     private fun showWrongPasswordDialog() {
-        showDialog(
+        showWarningDialog(
             title = getLocalizedString(R.string.app_wrongPasswordPopup_title),
             message = getLocalizedString(R.string.app_wrongPasswordPopup_message),
-            primaryButton = getLocalizedString(R.string.app_wrongPasswordPopup_button),
+            primaryText = getLocalizedString(R.string.app_wrongPasswordPopup_button),
             callback = object : DialogCallback {
                 override fun onConfirm() {
                     // The user action is tracked before the solutions are shown.
@@ -512,7 +512,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
             }
 
             is ConfirmDialogEvent -> {
-                showConfirmDialog(viewEvent)
+                showAlertDialog(viewEvent)
             }
 
             is RetryEvent -> {
@@ -577,7 +577,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
                 mainViewModel.reloadData()
             }
             is ClearDataAndNavigateToLoginEvent -> {
-                mainViewModel.clearDataAndNavigateToLogin(uiControlEvent.userAction, uiControlEvent.stackTrace)
+                mainViewModel.clearDataAndNavigateToLogin(uiControlEvent.isItUserAction, uiControlEvent.stackTrace)
             }
             is LogoutEvent -> {
                 mainViewModel.logout()
@@ -597,7 +597,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
                 dismissFeedbackSnackbar()
             }
             is BackPressedEvent -> {
-                handleBackPress()
+                onBackPressedDispatcher.onBackPressed()
             }
             else -> {
                 super.onUiControlEventChange(uiControlEvent)
@@ -613,7 +613,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
         if (isActivityKilledByOs) {
             super.onCreate(null)
             mainViewModel.logMessage("App is restarted because activity is killed by OS")
-            relaunch(false)
+            resetAndOpenSplash(false)
             return
         }
 
