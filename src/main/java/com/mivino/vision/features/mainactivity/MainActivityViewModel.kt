@@ -737,7 +737,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun handleWrongPassword() {
-        if (networkData.getNetworkName().length > 0 && networkData.getNetworkPassword().length > 0) {
+        if (networkData.primarySSID().length > 0 && networkData.primaryPassword().length > 0) {
             actionEvents.setValue(WrongPasswordEvent)
         } else {
             actionEvents.setValue(ResultNotification)
