@@ -6,10 +6,9 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
-import app.databinding.FragmentAddFamilyMemberStep1Binding
+import app.databinding.AddFamilyMemberBinding7
 import app.flow2.observeNonNull
 import app.flutter.bridge.AppScreen
-import com.mivino.library.common.base.BaseFragment2
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +16,7 @@ import com.mivino.vision.R
 
 @AndroidEntryPoint
 class AddFamilyMemberStep1Fragment
-    : BaseFragment2<FragmentAddFamilyMemberStep1Binding, AddFamilyMemberViewState>(R.layout.fragment_add_family_member_step1) {
+    : Hilt_AddFamilyMemberStep1Fragment<AddFamilyMemberBinding7, AddFamilyMemberViewState>(R.layout.fragment_add_family_member_step1) {
     override val screenTag: String = "CreateFamilyMemberName"
     override val screen: AppScreen = AppScreen.CREATE_FAMILY_MEMBER_NAME
 
@@ -25,9 +24,9 @@ class AddFamilyMemberStep1Fragment
     // so far.
     private val viewModel: AddFamilyMemberViewModel by activityViewModels()
 
-    override fun setupBinding() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
-        binding?.nameField?.setOnEditorActionListener { view, actionId, event -> onEditorAction(view, actionId, event) }
+        binding?.nameEditText?.setOnEditorActionListener { view, actionId, event -> onEditorAction(view, actionId, event) }
     }
 
     private fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
@@ -41,15 +40,15 @@ class AddFamilyMemberStep1Fragment
 
     override fun onViewStateChange(viewState: AddFamilyMemberViewState) {
         when (viewState) {
-            is AddFamilyMemberViewState.Error -> showError(viewState.exception)
+            is AddFamilyMemberViewState.Error -> viewState.exception?.let(::reportError)
             else -> super.onViewStateChange(viewState)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeNonNull(this, viewModel.viewState, ::onViewStateChange)
-        observeNonNull(this, viewModel.actionEventsLiveData, ::onViewEventChange)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
         // Observers are registered first so that the state and events raised by start reach this
         // screen.
         viewModel.start()

@@ -1,9 +1,5 @@
 package com.mivino.vision.features.addfamilymember.step1;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,122 +11,126 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.mivino.vision.base.BaseFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-
+import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment_GeneratedInjector;
 
 import com.mivino.library.common.base.BaseViewState;
 
 /**
- * Injects on first attach and hands out a context wrapper bound to this fragment's component.
+ * Subclasses must be AddFamilyMemberStep1Fragment. Injection runs once, on attach, before the subclass's
+ * injected fields are usable.
  */
-public abstract class Hilt_AddFamilyMemberStep1Fragment<B extends ViewDataBinding, S extends BaseViewState> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
-    private ContextWrapper componentContext;
-    private boolean disableGetContextFix;
-    private final Object componentLock = new Object();
-    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
-    private boolean injected = false;
+public abstract class Hilt_AddFamilyMemberStep1Fragment<B extends ViewDataBinding, S extends BaseViewState> extends
+    BaseFragment<B, S> implements GeneratedComponentManagerHolder {
+  private ContextWrapper contextWrapper;
 
-    Hilt_AddFamilyMemberStep1Fragment(int contentLayoutId) {
-        super(contentLayoutId);
-    }
+  private boolean hasContextSource;
 
-    /**
-     * Creates the component context wrapper once, based on the base fragment context.
-     */
-    private void initializeComponentContext() {
-        // Wrapper and flag are captured together only once; later context changes update neither.
-        if (componentContext == null) {
-            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = util.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-        }
+  /**
+   * Volatile so a thread that skips the lock sees a fully built manager.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_AddFamilyMemberStep1Fragment(int id) {
+    super(id);
+
+  }
+
+  private void initContextWrapper() {
+    // Built only on the first call; later attaches reuse it.
+    if (contextWrapper == null) {
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(),this);
+      hasContextSource = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
-    /**
-     * Lazily creates the component manager using double-checked locking.
-     * @return FragmentComponentManager
-     */
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
-        // volatile makes this unlocked read see a fully built manager.
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
         if (componentManager == null) {
-            synchronized (componentLock) {
-                if (componentManager == null) {
-                    componentManager = createComponentManager();
-                }
-            }
+          componentManager = createComponentManager();
         }
-        return componentManager;
+      }
     }
-    /**
-     * Creates the default FragmentComponentManager. Subclasses may override this method.
-     */
-    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
-        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
-    }
-    /**
-     * Returns the generated component of this fragment.
-     * @return Object
-     */
-    @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
-    }
+    return componentManager;
+  }
 
-    protected void inject() {
-        if (!injected) {
-            // Set before injecting, so repeated onAttach calls inject only once and a failed
-            // injection is not retried.
-            injected = true;
-            ((AddFamilyMemberStep1Fragment_GeneratedInjector) generatedComponent()).injectAddFamilyMemberStep1Fragment((AddFamilyMemberStep1Fragment) UnsafeCasts.unsafeCast(this));
-        }
+  /**
+   * Injects only on the first attach. During one attach both onAttach overloads can run, and the
+   * flag stops the second. A subclass other than AddFamilyMemberStep1Fragment makes the cast throw.
+   */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((AddFamilyMemberStep1Fragment_GeneratedInjector) generatedComponent()).injectAddFamilyMemberStep1Fragment((AddFamilyMemberStep1Fragment) UnsafeCasts.<AddFamilyMemberStep1Fragment>unsafeCast(this));
     }
+  }
 
-    @Override
-    public Context getContext() {
-        // Without a host context this returns null unless the flag was set; once set, the wrapper
-        // built earlier is returned, since it is never cleared.
-        if (super.getContext() == null && !disableGetContextFix) { return null; }
-        initializeComponentContext();
-        return componentContext;
+  @Override
+  public Context getContext() {
+    // Not attached yet: report no context, as a plain fragment would.
+    if (super.getContext() == null && !hasContextSource) {
+      return null;
     }
+    initContextWrapper();
+    return contextWrapper;
+  }
 
-    @Override
-    public void onAttach(Activity activity) {
-        super.onAttach(activity);
-        // Read before initializeComponentContext so the check sees the wrapper from an earlier
-        // attach; it is null only on the first attach.
-        final ContextWrapper wrapper = componentContext;
-        // The wrapper is never replaced, so re-attaching to a different activity fails here rather
-        // than keeping the old wrapper.
-        di.Preconditions
-                .checkState(
-                        wrapper == null
-                                || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
-                        "onAttach called multiple times with different Context! Hilt Fragments"
-                                + " should not be retained.");
-        initializeComponentContext();
-        inject();
-    }
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = contextWrapper;
+    // The wrapper is built once and never reset, so a reattach to another activity would keep the
+    // old one. Fail at once instead.
+    Preconditions.checkState(
+        wrappedActivity == null
+            || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+             + " retained.");
+    initContextWrapper();
+    inject();
+  }
 
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        initializeComponentContext();
-        inject();
-    }
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    inject();
+  }
 
-    @Override
-    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated here get a context tied to this fragment's component.
-        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
-    }
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
+    // Views inflated here reach this fragment's component.
+    return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext,this));
+  }
 
-    /**
-     * Returns the default ViewModelProvider factory wrapped by ViewModelFactoryWrapper.
-     */
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
-    }
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The default factory still serves view models Hilt does not handle.
+    return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Runs at most once per fragment, under the lock.
+   */
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
 }

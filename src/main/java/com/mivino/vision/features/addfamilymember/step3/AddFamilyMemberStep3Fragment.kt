@@ -4,10 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
-import app.databinding.FragmentAddFamilyMemberStep3Binding
+import app.databinding.AddFamilyMemberBinding
 import app.flow2.observeNonNull
 import app.flutter.bridge.AppScreen
-import com.mivino.library.common.base.BaseFragment2
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +14,7 @@ import com.mivino.vision.R
 
 @AndroidEntryPoint
 class AddFamilyMemberStep3Fragment
-    : BaseFragment2<FragmentAddFamilyMemberStep3Binding, AddFamilyMemberViewState>(R.layout.fragment_add_family_member_step3) {
+    : Hilt_AddFamilyMemberStep3Fragment<AddFamilyMemberBinding, AddFamilyMemberViewState>(R.layout.fragment_add_family_member_step3) {
     override val screenTag: String = "CreateFamilyMemberDone"
     override val screen: AppScreen = AppScreen.CREATE_FAMILY_MEMBER_SCHEDULE
     private val viewModel: AddFamilyMemberViewModel by activityViewModels()
@@ -24,13 +23,13 @@ class AddFamilyMemberStep3Fragment
     // resume.
     private val backPressCallback = BackPressCallback()
 
-    override fun setupBinding() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
     }
 
     override fun onViewStateChange(viewState: AddFamilyMemberViewState) {
         when (viewState) {
-            is AddFamilyMemberViewState.Error -> showError(viewState.exception)
+            is AddFamilyMemberViewState.Error -> viewState.exception?.let(::reportError)
             else -> super.onViewStateChange(viewState)
         }
     }
@@ -39,13 +38,13 @@ class AddFamilyMemberStep3Fragment
         super.onResume()
         // This fragment is the lifecycle owner, so the dispatcher applies the callback only while
         // the fragment is started and removes it on destroy.
-        hostActivity()?.onBackPressedDispatcher?.addCallback(this, backPressCallback)
+        requireActivity().onBackPressedDispatcher.addCallback(this, backPressCallback)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeNonNull(this, viewModel.actionEventsLiveData, ::onViewEventChange)
-        observeNonNull(this, viewModel.viewState, ::onViewStateChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
         // Loaded after both observers are attached so the resulting state and events are observed.
         viewModel.loadSchedule()
     }

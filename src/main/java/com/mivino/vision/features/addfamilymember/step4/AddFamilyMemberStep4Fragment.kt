@@ -8,36 +8,35 @@ import android.widget.ToggleButton
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.activityViewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.library.common.base.BaseFragment
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
 import dagger.hilt.android.AndroidEntryPoint
-import com.mivino.vision.AddFamilyMemberStep4BaseBinding
+import app.databinding.AddFamilyMemberBinding2
 import ui.dialog.styleTimePicker
 import com.mivino.vision.R
 import app.event.ShowPicker
 import app.flow2.observeNonNull
-import schedule.ScheduleDay
+import com.mivino.library.ui.entities.Days
 import app.flutter.bridge.AppScreen
 
 @AndroidEntryPoint
 class AddFamilyMemberStep4Fragment :
-    BaseFragment<AddFamilyMemberStep4BaseBinding, AddFamilyMemberViewState>(
+    Hilt_AddFamilyMemberStep4Fragment<AddFamilyMemberBinding2, AddFamilyMemberViewState>(
         R.layout.fragment_add_family_member_step4
     ) {
 
-    override val screenName: String = "CreateFamilyMemberSchedule"
+    override val screenTag: String = "CreateFamilyMemberSchedule"
 
-    override val screenId: AppScreen = AppScreen.ADD_FAMILY_MEMBER_RULE_SCHEDULE
+    override val screen: AppScreen = AppScreen.ADD_FAMILY_MEMBER_RULE_SCHEDULE
 
     /**
      * Scoped to the activity, so this view model is shared with the other steps hosted there.
      */
     private val viewModel by activityViewModels<AddFamilyMemberViewModel>()
 
-    private fun applyDaySelection(day: ScheduleDay, selected: Boolean, button: ToggleButton?) {
+    private fun applyDaySelection(day: Days, selected: Boolean, button: ToggleButton?) {
         // The view model is updated even when the button is null, so the selection survives a
         // missing binding.
         viewModel.setDaySelected(day, selected)
@@ -62,31 +61,31 @@ class AddFamilyMemberStep4Fragment :
      * handlers in step with setupViews.
      */
     private fun onSundayToggled(button: CompoundButton, isChecked: Boolean) {
-        applyDaySelection(ScheduleDay.SUN, isChecked, binding?.fourthToggle)
+        applyDaySelection(Days.SUN, isChecked, binding?.fourthToggle)
     }
 
     private fun onMondayToggled(button: CompoundButton, isChecked: Boolean) {
-        applyDaySelection(ScheduleDay.MON, isChecked, binding?.secondToggle)
+        applyDaySelection(Days.MON, isChecked, binding?.secondToggle)
     }
 
     private fun onTuesdayToggled(button: CompoundButton, isChecked: Boolean) {
-        applyDaySelection(ScheduleDay.TUE, isChecked, binding?.sixthToggle)
+        applyDaySelection(Days.TUE, isChecked, binding?.sixthToggle)
     }
 
     private fun onWednesdayToggled(button: CompoundButton, isChecked: Boolean) {
-        applyDaySelection(ScheduleDay.WED, isChecked, binding?.seventhToggle)
+        applyDaySelection(Days.WED, isChecked, binding?.seventhToggle)
     }
 
     private fun onThursdayToggled(button: CompoundButton, isChecked: Boolean) {
-        applyDaySelection(ScheduleDay.THU, isChecked, binding?.fifthToggle)
+        applyDaySelection(Days.THU, isChecked, binding?.fifthToggle)
     }
 
     private fun onFridayToggled(button: CompoundButton, isChecked: Boolean) {
-        applyDaySelection(ScheduleDay.FRI, isChecked, binding?.firstToggle)
+        applyDaySelection(Days.FRI, isChecked, binding?.firstToggle)
     }
 
     private fun onSaturdayToggled(button: CompoundButton, isChecked: Boolean) {
-        applyDaySelection(ScheduleDay.SAT, isChecked, binding?.thirdToggle)
+        applyDaySelection(Days.SAT, isChecked, binding?.thirdToggle)
     }
 
     private fun showTimePicker(isStartTime: Boolean) {
@@ -115,7 +114,7 @@ class AddFamilyMemberStep4Fragment :
         }
     }
 
-    override fun setupViews() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
 
         // Listeners are attached before the Monday preselection below so that setting isChecked
@@ -143,10 +142,10 @@ class AddFamilyMemberStep4Fragment :
     /**
      * Errors are shown here; every other state goes to the base rendering.
      */
-    fun onViewStateChange(viewState: AddFamilyMemberViewState) {
+    override fun onViewStateChange(viewState: AddFamilyMemberViewState) {
         when (viewState) {
-            is AddFamilyMemberViewState.Error -> showError(viewState.exception)
-            else -> super.renderViewState(viewState)
+            is AddFamilyMemberViewState.Error -> viewState.exception?.let(::reportError)
+            else -> super.onViewStateChange(viewState)
         }
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.library.common.base.BaseFragment
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,11 +14,11 @@ import app.flow2.observeNonNull
 
 @AndroidEntryPoint
 class AddFamilyMemberStep5Fragment :
-    BaseFragment<AddFamilyMemberBinding3, AddFamilyMemberViewState>(
+    Hilt_AddFamilyMemberStep5Fragment<AddFamilyMemberBinding3, AddFamilyMemberViewState>(
         R.layout.fragment_add_family_member_step5
     ) {
 
-    override val analyticsEvent: AppScreen
+    override val screen: AppScreen
         get() = AppScreen.CREATE_FAMILY_MEMBER_DONE
 
     /**
@@ -28,13 +27,12 @@ class AddFamilyMemberStep5Fragment :
      */
     private val viewModel by activityViewModels<AddFamilyMemberViewModel>()
 
-    override val screenName: String
+    override val screenTag: String
         get() = "CreateFamilyMemberRulesAdded"
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeNonNull(
-            this,
             viewModel.actionEventsLiveData,
             ::onViewEventChange
         )

@@ -9,51 +9,55 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.mivino.vision.base.BaseFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import com.mivino.vision.base.BaseFragment;
-
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-
-import n3.AddFamilyMemberStep5FragmentComponent;
+import com.mivino.vision.features.addfamilymember.step5.AddFamilyMemberStep5Fragment_GeneratedInjector;
 
 import com.mivino.library.common.base.BaseViewState;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-
-public abstract class Hilt_AddFamilyMemberStep5Fragment<B extends ViewDataBinding, S extends BaseViewState>
-    extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
+/**
+ * Subclasses must be AddFamilyMemberStep5Fragment. Injection runs once, on attach, before the subclass's
+ * injected fields are usable.
+ */
+public abstract class Hilt_AddFamilyMemberStep5Fragment<B extends ViewDataBinding, S extends BaseViewState> extends
+    BaseFragment<B, S> implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
-  private boolean hasParentContext;
 
+  private boolean hasContextSource;
+
+  /**
+   * Volatile so a thread that skips the lock sees a fully built manager.
+   */
   private volatile FragmentComponentManager componentManager;
 
-  private final Object componentLock = new Object();
+  private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  Hilt_AddFamilyMemberStep5Fragment(int contentLayoutId) {
-    super(contentLayoutId);
+  Hilt_AddFamilyMemberStep5Fragment(int id) {
+    super(id);
+
   }
 
-  private void ensureContextWrapper() {
+  private void initContextWrapper() {
+    // Built only on the first call; later attaches reuse it.
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      // Taken from the same super.getContext() result as the wrapper. Neither value is refreshed
-      // afterwards.
-      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(),this);
+      hasContextSource = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
+  @Override
   public final FragmentComponentManager componentManager() {
-    // The volatile field and the lock together mean other threads see only a fully built manager,
-    // and createComponentManager runs at most once.
     if (componentManager == null) {
-      synchronized (componentLock) {
+      synchronized (componentManagerLock) {
         if (componentManager == null) {
           componentManager = createComponentManager();
         }
@@ -62,6 +66,65 @@ public abstract class Hilt_AddFamilyMemberStep5Fragment<B extends ViewDataBindin
     return componentManager;
   }
 
+  /**
+   * Injects only on the first attach. During one attach both onAttach overloads can run, and the
+   * flag stops the second. A subclass other than AddFamilyMemberStep5Fragment makes the cast throw.
+   */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((AddFamilyMemberStep5Fragment_GeneratedInjector) generatedComponent()).injectAddFamilyMemberStep5Fragment((AddFamilyMemberStep5Fragment) UnsafeCasts.<AddFamilyMemberStep5Fragment>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Not attached yet: report no context, as a plain fragment would.
+    if (super.getContext() == null && !hasContextSource) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = contextWrapper;
+    // The wrapper is built once and never reset, so a reattach to another activity would keep the
+    // old one. Fail at once instead.
+    Preconditions.checkState(
+        wrappedActivity == null
+            || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+             + " retained.");
+    initContextWrapper();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
+    // Views inflated here reach this fragment's component.
+    return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext,this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The default factory still serves view models Hilt does not handle.
+    return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Runs at most once per fragment, under the lock.
+   */
   protected FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }
@@ -69,58 +132,5 @@ public abstract class Hilt_AddFamilyMemberStep5Fragment<B extends ViewDataBindin
   @Override
   public final Object generatedComponent() {
     return componentManager().generatedComponent();
-  }
-
-  protected void inject() {
-    // Both onAttach(Activity) and onAttach(Context) call this, so the flag limits injection to once per instance. It is set
-    // first, so a failing injection is not retried.
-    if (!injected) {
-      injected = true;
-      ((AddFamilyMemberStep5FragmentComponent) generatedComponent())
-          .injectAddFamilyMemberStep5Fragment((AddFamilyMemberStep5Fragment) UnsafeCasts.unsafeCast(this));
-    }
-  }
-
-  @Override
-  public Context getContext() {
-    // Without a base context, only hand out the wrapper when hasParentContext is set.
-    if (super.getContext() == null && !hasParentContext) {
-      return null;
-    }
-    ensureContextWrapper();
-    return contextWrapper;
-  }
-
-  @Override
-  public void onAttach(Activity activity) {
-    super.onAttach(activity);
-    ContextWrapper contextWrapper = this.contextWrapper;
-    // Read before ensureContextWrapper, which always leaves it non-null. A wrapper from an earlier
-    // call must belong to this same Activity, or the check fails.
-    Preconditions.checkState(contextWrapper == null
-            || FragmentComponentManager.findActivity(contextWrapper) == activity,
-        "onAttach called multiple times with different Context! "
-            + "Hilt Fragments should not be retained.");
-    ensureContextWrapper();
-    inject();
-  }
-
-  @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    ensureContextWrapper();
-    inject();
-  }
-
-  @Override
-  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
-  }
-
-  @Override
-  public ViewModelProvider.Factory B() {
-    // Wraps the superclass factory rather than replacing it.
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.activityViewModels
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewState
-import app.databinding.AddFamilyMemberBinding4
+import app.databinding.AddFamilyMemberFragmentBinding
 import app.event.DialogCallback
 import com.mivino.vision.R
 import app.flow2.getLocalizedString
@@ -19,7 +19,7 @@ import app.binding.images.SelectableDeviceViewType
 import app.binding.images.ViewType
 import app.flutter.bridge.AppScreen
 
-class AddDeviceToFamilyMemberFragment : Hilt_AddDeviceToFamilyMemberFragment<AddFamilyMemberBinding4, AddFamilyMemberViewState>(
+class AddDeviceToFamilyMemberFragment : Hilt_AddDeviceToFamilyMemberFragment<AddFamilyMemberFragmentBinding, AddFamilyMemberViewState>(
     R.layout.fragment_add_device_to_family_member
 ) {
 
@@ -29,7 +29,7 @@ class AddDeviceToFamilyMemberFragment : Hilt_AddDeviceToFamilyMemberFragment<Add
      */
     private val viewModel: AddFamilyMemberViewModel by activityViewModels()
     private val screenName = "CreateFamilyMemberDevices"
-    override fun screenTrackingName(): String = screenName
+    override val screenTag: String = screenName
 
     private val adapter by lazyNone {
         ItemAdapter<ViewType<SelectableDevice>>(listener = DeviceItemListener())
@@ -39,33 +39,33 @@ class AddDeviceToFamilyMemberFragment : Hilt_AddDeviceToFamilyMemberFragment<Add
     private fun toggleDeviceSelection(position: Int, device: SelectableDevice) {
         // The device is not changed in place; a flipped copy replaces it in the adapter and the
         // view model at the same position.
-        val updatedDevice = device.copy(isSelected = !device.isSelected)
+        val updatedDevice = device.copy(selected = !device.selected)
         val viewType = SelectableDeviceViewType(updatedDevice)
-        adapter.updateItem(viewType, position)
+        adapter.setItem(viewType, position)
         viewModel.onDeviceSelectionChanged(position, SelectableDeviceViewType(updatedDevice))
     }
 
-    override fun setupViews() {
-        getBinding()?.setViewModel(viewModel)
-        getBinding()?.recyclerView?.adapter = adapter
+    override fun bindViewModel() {
+        binding?.viewModel = viewModel
+        binding?.recyclerView?.adapter = adapter
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         // Action events and view state are observed separately; only non-null values reach the
         // handlers.
-        observeNonNull(viewModel.getActionEventsLiveData()) { onViewEventChange(it) }
+        observeNonNull(viewModel.actionEventsLiveData) { onViewEventChange(it) }
         observeNonNull(viewModel.viewState) {
             onViewStateChange(it)
         }
     }
-    fun onViewStateChange(viewState: AddFamilyMemberViewState){
+    override fun onViewStateChange(viewState: AddFamilyMemberViewState){
         // Loading and any other state go to the base handler.
         when(viewState){
             is AddFamilyMemberViewState.ValidationError->prepareToShowError(viewState.exception)
-            is AddFamilyMemberViewState.Error -> showError(viewState.exception)
+            is AddFamilyMemberViewState.Error -> viewState.exception?.let(::reportError)
             is AddFamilyMemberViewState.Content-> adapter.replaceItems(viewState.flowData.deviceList)
-            else -> super.handleViewState(viewState)
+            else -> super.onViewStateChange(viewState)
         }
     }
 
@@ -78,11 +78,11 @@ class AddDeviceToFamilyMemberFragment : Hilt_AddDeviceToFamilyMemberFragment<Add
             val errorMessage = exception.errorMessage
             // The dialog is not cancelable, so it closes only by confirming, which reruns device
             // validation.
-            showMessage(
+            showDialog(
                 title = title,
                 message = errorMessage,
                 cancelable = false,
-                listener = object : DialogCallback {
+                callback = object : DialogCallback {
                     override fun onConfirm() {
                         viewModel.validateDevices()
                     }
@@ -94,13 +94,13 @@ class AddDeviceToFamilyMemberFragment : Hilt_AddDeviceToFamilyMemberFragment<Add
 
     inner class DeviceItemListener : ItemCallbacks<SelectableDevice>{
         /**
-         * Toggling is driven by onInserted; onItemSelected does nothing.
+         * Toggling is driven by onInserted; onItemClick does nothing.
          */
         override fun onInserted(position: Int, item: SelectableDevice) {
             toggleDeviceSelection(position, item)
         }
 
-        override fun onItemSelected(position: Int) {}
+        override fun onItemClick(position: Int) {}
     }
 
     override val screen: AppScreen = AppScreen.ATTACH_DEVICE_FAMILY_MEMBERS
