@@ -60,7 +60,7 @@ class NewInstallationNameDeviceViewModel(
         // Chips are built on computationDispatcher and posted, so they may arrive after the
         // Loading state. The label is read only once chips are posted.
         viewModelScope.launch {
-            updateState(NameDeviceState.Loading)
+            mutableViewState.value = NameDeviceState.Loading
             withContext(computationDispatcher) {
                 chips.postValue(chipUiMapper.getRoomItems())
             }
@@ -102,7 +102,7 @@ class NewInstallationNameDeviceViewModel(
                         AppEventBus.events.value = RestartAppEvent
                     }.collect {
                         when (it) {
-                            is Resource.Loading -> {
+                            is Resource.Success<*> -> {
                                 mutableViewState.value = NameDeviceState.Success
                                 navigate(
                                     fragmentIdMapper.createFragment(
@@ -112,8 +112,8 @@ class NewInstallationNameDeviceViewModel(
                                     )
                                 )
                             }
-                            is Resource.Failure -> {
-                                mutableViewState.value = NameDeviceState.Error(it.error)
+                            is Resource.Failure<*> -> {
+                                mutableViewState.value = NameDeviceState.Error(it.errorResponse)
                             }
                             else -> {}
                         }

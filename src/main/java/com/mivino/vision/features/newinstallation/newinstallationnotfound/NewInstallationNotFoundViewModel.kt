@@ -6,7 +6,7 @@ import app.util3.AppFragment
 import kotlinx.coroutines.launch
 import app.mapper.ScreenFactory
 import app.actions2.AbstractNavigator
-import resources.ResourceProvider
+import app.taltelin.ResourceProvider
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
 import events.ProgressEvent
@@ -36,7 +36,7 @@ class NewInstallationNotFoundViewModel(
             val response = getConfigurationsModelUseCase.execute(Action())
             response.collect { entity ->
                 mutableViewState.value = NewInstallationNotFoundViewState(
-                    imageUrl = resourceProvider.getImageUrl(streamDataCase.getDeviceModel().installationNotFoundImage),
+                    imageUrl = resourceProvider.getDrawableId(streamDataCase.getDeviceModel().installationNotFoundImage),
                     guidanceDisabled = entity.data?.guidanceDisabled ?: false,
                     selectedAccessPointSerialNumber = streamDataCase.getSelectedAccessPoint()?.serialNumber
                 )
