@@ -93,7 +93,7 @@ interface ParentalControlRepository {
      */
     fun assignMembers(
         deviceMac: String,
-        members: MutableList<FamilyMemberModel>
+        members: List<FamilyMemberModel>
     ): ValidationResponse
 
     /**

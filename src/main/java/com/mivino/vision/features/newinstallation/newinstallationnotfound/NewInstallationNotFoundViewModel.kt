@@ -6,10 +6,10 @@ import app.util3.AppFragment
 import kotlinx.coroutines.launch
 import app.mapper.ScreenFactory
 import app.actions2.AbstractNavigator
-import resources.ResourceProvider
+import app.taltelin.ResourceProvider
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
-import toolbar.SetToolbarProgressEvent
+import events.ProgressEvent
 import app.flutter.bridge.AddNodeError
 import app.domain.Action
 import app.domain.GetConfigurationsModelUseCase
@@ -36,7 +36,7 @@ class NewInstallationNotFoundViewModel(
             val response = getConfigurationsModelUseCase.execute(Action())
             response.collect { entity ->
                 mutableViewState.value = NewInstallationNotFoundViewState(
-                    imageUrl = resourceProvider.getImageUrl(streamDataCase.getDeviceModel().installationNotFoundImage),
+                    imageUrl = resourceProvider.getDrawableId(streamDataCase.getDeviceModel().installationNotFoundImage),
                     guidanceDisabled = entity.data?.guidanceDisabled ?: false,
                     selectedAccessPointSerialNumber = streamDataCase.getSelectedAccessPoint()?.serialNumber
                 )
@@ -70,6 +70,6 @@ class NewInstallationNotFoundViewModel(
     fun loadInstallationState() {
         // The scroll position for fragmentId becomes the toolbar progress pair that the fragment
         // renders.
-        actionEvents.value = SetToolbarProgressEvent(streamDataCase.getFragmentScrollPosition(fragmentId))
+        actionEvents.value = ProgressEvent(streamDataCase.getFragmentScrollPosition(fragmentId))
     }
 }
