@@ -17,7 +17,7 @@ class GetMeshNetworkUseCase3(
     private val ioDispatcher: CoroutineDispatcher,
     private val context: Context
 ) {
-    suspend fun execute(action: Action): Flow<Resource<MeshNetwork>> {
+    suspend fun execute(action: Action): Flow<Resource<*>> {
         // A missing network is reported as a ValidationFailure. This early flow has no flowOn, so
         // it emits in the collector's context.
         if (cloudWrapperManager.getCachedMeshNetwork() == null) return flowOf<Resource<MeshNetwork>>(

@@ -32,7 +32,7 @@ class GetSelectableDeviceListUseCase(
             }
         }
 
-        cloudWrapperManager.listDevices(cloudWrapperManager.getCachedMeshNetwork()).forEach {
+        cloudWrapperManager.getCachedMeshNetwork()?.let { cloudWrapperManager.listDevices(it) }.orEmpty().forEach {
             if (!macAddresses.contains(it.macAddress.uppercase(Locale.ROOT))) {
                 // With family members enabled, a device also needs a non-empty underlying MAC.
                 // Otherwise every unassigned device is kept.

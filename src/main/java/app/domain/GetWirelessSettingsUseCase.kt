@@ -22,10 +22,10 @@ class GetWirelessSettingsUseCase(
 
         // The first item is the cached settings, or Loading when nothing is cached or fresh data
         // is requested.
-        val wirelessSettings: Resource<WirelessSettings> = if (networkData.settings == null || action.useFreshData) {
+        val wirelessSettings: Resource<WirelessSettings> = if (networkData.getSettings() == null || action.useFreshData) {
             Resource.Loading()
         } else {
-            Resource.Success(networkData.settings)
+            Resource.Success(networkData.getSettings())
         }
 
         // Without a master device only NoNetworkError is emitted, and the cached first item is
@@ -34,7 +34,7 @@ class GetWirelessSettingsUseCase(
             ?.let { accessPoint ->
                 cloudWrapperManager.getWirelessSettings(accessPoint.serialNumber)
                     .flatMap { r ->
-                        networkData.settings = r.data
+                        networkData.setSettings(r.data)
                         // Guest Wi-Fi callers update the cache but skip radio initialization.
                         if (!action.isFromCysaLio) {
                             networkData.initializeRadios(r.data)

@@ -28,7 +28,7 @@ class RegisterPushNotificationUseCase constructor(
                 action.deviceToken,
                 action.lang
             )
-        ).andThen(Observable.just(Resource.Success<Any>(null))).let { registerResponse ->
+        ).andThen(Observable.just<Resource<Any>>(Resource.Success(null))).let { registerResponse ->
             // retry the registration with delay on failure
             registerResponse.onErrorResumeNext { throwable: Throwable ->
                 registerResponse.retryWithDelay(10, 2, 5, throwable)

@@ -24,7 +24,7 @@ class SetWirelessSettingsUseCase(
         // With no master device or no cached settings, request stays null and a single
         // NoNetworkError is emitted instead.
         val request = utils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork())?.let { accessPoint ->
-            val wirelessSettings = networkData.settings
+            val wirelessSettings = networkData.getSettings()
             // The cached settings are sent to the cloud as they are; the action only feeds
             // persistSettings.
             wirelessSettings?.let {

@@ -14,7 +14,7 @@ interface DeviceClassifier {
     fun getDeviceTypeId(deviceTypeName: String?): Int
     fun getDeviceTypeCode(deviceTypeName: String?): Int
     fun findDeviceIndex(serialNumber: String, isAssigned: Boolean, isAssignedStatusDevice: Boolean): Int
-    fun findDeviceIndexBySerial(serialNumber: String): Int
+    fun findDeviceIndexBySerial(serialNumber: String?): Int
     fun containsDevice(serialNumber: String, devices: List<Device>): Boolean
     /**
      * Combines existing devices with updated ones into one resulting map.

@@ -159,7 +159,7 @@ class DeviceIconResolver : DeviceClassifier {
      * Returns the background drawable for the type. These names carry no size or colour suffix,
      * and a null or unlisted type gets tag_background___no_device_type.
      */
-    override fun getDeviceBackground(type: String?): Int {
+    override fun findDeviceIndexBySerial(type: String?): Int {
         // A device typed "Other" or "Generic" gets its own background, not the no-type one; only
         // strings missing from this list reach else.
         return when (type) {
