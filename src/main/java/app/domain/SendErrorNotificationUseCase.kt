@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-internal class SendErrorNotificationUseCase(private val flutterManager: FlutterBridge2) {
+class SendErrorNotificationUseCase(private val flutterManager: FlutterBridge2) {
 
     suspend fun execute(event: ErrorNotificationEventAction): Flow<Resource<*>> {
         // When not busy, collectors get no item at all, not even Success.

@@ -118,6 +118,12 @@ interface MeshCloudService {
     fun setToken(token: String)
     fun getAuthToken(): String
 
+    /**
+     * The access and refresh tokens of the running session (not the stored ones).
+     */
+    fun getInMemoryAccessToken(): String
+    fun getInMemoryRefreshToken(): String
+
     fun updateDevice(
         deviceId: String,
         updatedDevice: Device

@@ -199,6 +199,10 @@ class MeshNetworkRepository(
 
     override fun getAuthToken(): String = preferenceManager.getAccessToken().orEmpty()
 
+    override fun getInMemoryAccessToken(): String = cloudWrapperManager.getInMemoryAccessToken()
+
+    override fun getInMemoryRefreshToken(): String = cloudWrapperManager.getInMemoryRefreshToken()
+
     override fun updateDevice(deviceId: String, updatedDevice: Device): Observable<Resource<*>> =
         cloudWrapperManager.setWirelessClientLabel(deviceId, updatedDevice).toResource()
 

@@ -109,6 +109,10 @@ public class JsonRpcModel {
      * The cloud service on this session's client (its token and host), for calls this model has
      * no method for.
      */
+    public String getCloudRefreshToken() {
+        return cloudServiceClient.getRefreshToken();
+    }
+
     public JsonRpcService getCloudService() {
         return cloudServiceClient.getJsonRpcService();
     }

@@ -159,4 +159,10 @@ interface CloudWrapperManager {
      * The cloud service of the current session, with its token and host.
      */
     fun getCloudService(): JsonRpcService
+
+    /**
+     * The access and refresh tokens the session holds now (empty when signed out).
+     */
+    fun getInMemoryAccessToken(): String
+    fun getInMemoryRefreshToken(): String
 }

@@ -138,6 +138,10 @@ class CloudWrapperManagerImpl @Inject constructor(
 
     override fun getCloudService(): JsonRpcService = model.jsonRpcModel.cloudService
 
+    override fun getInMemoryAccessToken(): String = model.jsonRpcModel.cloudToken.orEmpty()
+
+    override fun getInMemoryRefreshToken(): String = model.jsonRpcModel.cloudRefreshToken.orEmpty()
+
     override fun setActivationCode(activationCode: String) {
         preferenceManager.setActivationCode(activationCode)
         // The code reaches preferences even when validation then throws. The model is replaced
