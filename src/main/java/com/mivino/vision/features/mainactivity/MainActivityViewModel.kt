@@ -76,18 +76,18 @@ import app.domain.SetWirelessSettingsUseCase
 import domain.WrongPasswordScreen
 import com.mivino.library.ui.events.AppDashboardTab
 import app.event.ConfirmDialogEvent
-import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiEvent
+import app.event.ConnectWifiEvent
 import app.event.DialogCallback
-import event.FeedbackEvent
-import event.HideIntroEvent
-import event.InAppReviewEvent
+import app.event.FeedbackEvent
+import app.event.HideIntroEvent
+import app.event.InAppReviewEvent
 import app.event.ProceedBuildParameters
-import event.ResultNotification
+import app.event.ResultNotification
 import app.event.ShareWifiCredentialsEvent
-import event.ShowIntroEvent
+import app.event.ShowIntroEvent
 import app.event.ShowWarningDialogEvent
-import event.WrongPasswordEvent
-import feedback.FeedbackType
+import app.event.WrongPasswordEvent
+import ui.dialog.DialogType
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.flow.collect
@@ -253,6 +253,12 @@ class MainActivityViewModel @Inject constructor(
     private var meshNetwork : MeshNetwork? = null
 
     // The LED and node states the Flutter calls read (LedStatusLoader, ToggleStateUpdater).
+    // The event source the collector classes of this package post to.
+    internal val eventSource get() = actionEvents
+
+    // The view state the collector classes of this package set (UiState).
+    internal val stateSource get() = mutableViewState
+
     internal fun getDataUseCase() = homeBasedLedManager
 
     // The extender support values of the access points (DeviceStatusCollector): fetched per access
@@ -435,10 +441,10 @@ class MainActivityViewModel @Inject constructor(
                         .let { networkNamePasswordDataModel ->
                             if ((networkNamePasswordDataModel.networkName.length > 0) && (networkNamePasswordDataModel.password.length > 0)) {
                                 actionEvents.setValue(
-                                    ConnectToWifiEvent(
+                                    ConnectWifiEvent(
                                         networkNamePasswordDataModel.networkName,
                                         networkNamePasswordDataModel.password,
-                                        ResultCallback(result)
+                                        { success: Boolean -> result.success(success) }
                                     )
                                 )
                             } else {
@@ -808,17 +814,17 @@ class MainActivityViewModel @Inject constructor(
 
     private fun refreshData() {
         viewModelScope.launch {
-            val prioritizedClients = fetchPrioritizedClientsUseCase(Action())
+            val prioritizedClients = fetchPrioritizedClientsUseCase.execute(Action())
             val wirelessSettings = getWirelessSettingUseCase.execute(GetWirelessSettingsAction(false))
             // one request per access point, merged into a single flow
             val extenderSupportValues = meshNetwork?.accessPoints?.map {
                 getExtenderSupportValuesUseCase.execute(AccessPointAction(it))
             }?.merge() ?: emptyFlow()
-            val ledLightStates = fetchLedLightStatesUseCase.invoke(Action())
+            val ledLightStates = fetchLedLightStatesUseCase.execute(Action())
             val deviceLists = getDeviceListsUseCase.execute(Action())
             val advancedNetworkSettings = fetchAdvancedNetworkSettingsUseCase.execute(Action())
             val prioritizationApi = fetchPrioritizationAPIUseCase.execute(Action())
-            val familyMembers = fetchFamilyMembersUseCase.invoke(Action())
+            val familyMembers = fetchFamilyMembersUseCase.execute(Action())
             val protectionData = fetchAllProtectionDataUseCase.execute(Action())
             val homeBasedLedStates = homeBasedLedManager.observeDevices()
             val results = ArrayList<kotlinx.coroutines.flow.Flow<Any?>>()
@@ -890,7 +896,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun getInstallationsThenDiscoverAndRefresh() {
         viewModelScope.launch {
-            val networkSource = getInstallationsThenDiscoverAndRefreshUseCase(Action())
+            val networkSource = getInstallationsThenDiscoverAndRefreshUseCase.execute(Action())
             
             networkSource.collect(InstallationsRefreshCollector(this@MainActivityViewModel))
 
@@ -960,7 +966,7 @@ class MainActivityViewModel @Inject constructor(
             if (appDataCase.isWrongPasswordError()) {
                 handleWrongPassword()
             } else if (isReady && appDataCase.shouldShowImprovementFeedback()) {
-                actionEvents.setValue(FeedbackEvent(feedbackType = FeedbackType.IMPROVEMENT))
+                actionEvents.setValue(FeedbackEvent(feedbackType = DialogType.IMPROVEMENT))
             } else if (inAppReviewManager.isReviewAvailable() && appDataCase.shouldShowRatingPrompt()) {
                 showFeedbackPopup()
             }
