@@ -3258,7 +3258,8 @@ public final class DaggerAppComponent {
                 singletonCImpl.updateConfigurationsModelUseCase(),
                 singletonCImpl.setActivationCodeUseCase(),
                 singletonCImpl.newInstallationContractProvider.get(),
-                singletonCImpl.deviceStateSourceProvider.get());
+                singletonCImpl.deviceStateSourceProvider.get(),
+                singletonCImpl.meshCloudServiceProvider.get());
 
           case 77: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(

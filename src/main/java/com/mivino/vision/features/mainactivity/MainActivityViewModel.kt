@@ -57,7 +57,7 @@ import app.domain.PushNotificationCheckRegistrationAction
 import app.domain.PushNotificationUseCase
 import app.domain.RegisterPushNotificationUseCase
 import app.domain.PushNotificationUnregisterAction
-import domain.PushNotificationUnregisterUseCase
+import app.domain.PushNotificationUnregisterUseCase
 import com.mivino.vision.core.domain.RefreshUseCase
 import app.domain.Resource
 import app.domain.ScreenEvent

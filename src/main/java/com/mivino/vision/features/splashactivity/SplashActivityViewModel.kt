@@ -6,6 +6,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.flutter.bridge.DeviceStateSource
+import app.flutter.bridge.MeshCloudService
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
 import app.domain.AccessPointAction
 import app.domain.Action
@@ -79,7 +80,8 @@ class SplashActivityViewModel(
     internal val updateConfigurationsModelUseCase: UpdateConfigurationsModelUseCase,
     private val setActivationCodeUseCase: SetActivationCodeUseCase,
     private val appController: NewInstallationContract,
-    private val homeBasedLedManager: DeviceStateSource
+    private val homeBasedLedManager: DeviceStateSource,
+    private val cloudWrapperManager: MeshCloudService
 ) : BaseViewModel<BaseViewState>(navigator) {
     private val authenticationCheckFlow = MutableSharedFlow<Unit>()
     private val updateProviderFlow = MutableSharedFlow<Boolean>()
@@ -186,8 +188,8 @@ class SplashActivityViewModel(
             if (appDataCase.isPinSet()) {
                 runIfTokenPresent(accessToken) {
                     checkAuthenticationDataIsValid(
-                        utils.getInMemoryAccessToken(),
-                        utils.getInMemoryRefreshToken()
+                        cloudWrapperManager.getInMemoryAccessToken(),
+                        cloudWrapperManager.getInMemoryRefreshToken()
                     )
                 }
             } else {
