@@ -12,8 +12,8 @@ import app.databinding.AddDeviceToProfileBindingImpl2;
 import app.databinding.AddFamilyMemberBinding6;
 import app.databinding.AddFamilyMemberCompletedBinding2;
 import app.databinding.FamilyMemberContentFilteringBinding4;
-import com.mivino.vision.databinding.FragmentAddFamilyMemberStep1BindingImpl;
-import com.mivino.vision.databinding.FragmentAddFamilyMemberStep3BindingImpl;
+import app.databinding.AddFamilyMemberBindingImpl4;
+import app.databinding.AddFamilyMemberBindingImpl;
 import app.databinding.AddFamilyMemberStep4Binding;
 import app.databinding.AddFamilyMemberBindingImpl2;
 import app.databinding.SelmeTroScheduleBinding2;
@@ -228,15 +228,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  13: {
         if ("layout/fragment_add_family_member_step1_0".equals(tag)) {
-          return new FragmentAddFamilyMemberStep1BindingImpl(bindingComponent, view);
+          return new AddFamilyMemberBindingImpl4(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_family_member_step1 is invalid. Received: " + tag);
       }
       case  14: {
         if ("layout/fragment_add_family_member_step3_0".equals(tag)) {
-          // Step1 and step3 map to the vision bindings their fragments are typed with; step5 maps
-          // to AddFamilyMemberBindingImpl2. Go by the tag string, not the digit in a class name.
-          return new FragmentAddFamilyMemberStep3BindingImpl(bindingComponent, view);
+          // Step3 maps to AddFamilyMemberBindingImpl, step1 to AddFamilyMemberBindingImpl4 and step5
+          // to AddFamilyMemberBindingImpl2 (the bases the fragments are typed with). Go by the tag
+          // string, not the digit in the class name.
+          return new AddFamilyMemberBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_family_member_step3 is invalid. Received: " + tag);
       }
