@@ -48,7 +48,7 @@ class InstallationFinishViewModel @Inject constructor(
                 @Suppress("UNCHECKED_CAST")
                 val configurationsData = (it as Result<ConfigurationsModel?>).data
                 // Missing configuration disables adding another extender
-                isAddExtenderEnable().set(configurationsData?.isAddExtenderEnabled() ?: false)
+                isAddExtenderEnable().set(configurationsData?.isAddExtenderEnabled ?: false)
             }
         }
     }

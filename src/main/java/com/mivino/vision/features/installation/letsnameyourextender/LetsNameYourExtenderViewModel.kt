@@ -47,7 +47,7 @@ class LetsNameYourExtenderViewModel @Inject constructor(
             withContext(computationDispatcher) {
                 // This runs on the computation dispatcher, so postValue is required; setting value
                 // off the main thread throws.
-                chipData.postValue(chipUiMapper.mappedChipList)
+                chipData.postValue(chipUiMapper.getMappedChipList())
             }
         }
     }
@@ -95,7 +95,7 @@ class LetsNameYourExtenderViewModel @Inject constructor(
                             is Result.Loading -> {
                                 uiState.value = LetsNameYourExtenderViewState.Loading
                             }
-                            is Result.Error -> {
+                            is Result.Error<*> -> {
                                 uiState.value = LetsNameYourExtenderViewState.Error(it.errorResponse)
                             }
                         }

@@ -64,7 +64,7 @@ class InstallationNetworkNamePasswordViewModel @Inject constructor(
         // navigateToNextScreen.
         viewModelScope.launch {
             getCurrentMeshNetworkUseCase.execute(BaseAction()).collect { it ->
-                val result = it.getData<MeshNetwork>()
+                val result = it.data
                 result?.let {
                     meshId = it.meshId
                 }
@@ -119,7 +119,7 @@ class InstallationNetworkNamePasswordViewModel @Inject constructor(
                                 DismissWaitDialogEvent
                             putNewState(SetupNetworkNamePasswordViewState.NoNetworkFound)
                         }
-                        is Result.Error -> {
+                        is Result.Error<*> -> {
                             uiEvent.value =
                                 DismissWaitDialogEvent
                             uiState.value =
@@ -128,6 +128,7 @@ class InstallationNetworkNamePasswordViewModel @Inject constructor(
                                 )
                         }
                         is Result.Success -> navigateToNextScreen()
+                        is Result.Loading -> Unit
                     }
                 }
             }
@@ -158,7 +159,7 @@ class InstallationNetworkNamePasswordViewModel @Inject constructor(
         viewModelScope.launch {
             getWirelessSettingUseCase.execute(
                 GetWirelessSettingsAction(
-                    shouldForce = false
+                    isFromCysaLio = false
                 )
             ).collect {
                 when (it) {
@@ -169,7 +170,7 @@ class InstallationNetworkNamePasswordViewModel @Inject constructor(
                     is Result.Error.NoNetworkFoundError -> {
                         putNewState(SetupNetworkNamePasswordViewState.NoNetworkFound)
                     }
-                    is Result.Error -> {
+                    is Result.Error<*> -> {
                         //put error state
                         uiState.value =
                             SetupNetworkNamePasswordViewState.Error(
@@ -218,7 +219,7 @@ class InstallationNetworkNamePasswordViewModel @Inject constructor(
         viewModelScope.launch {
             resetModelUseCase.execute(
                 ResetModelAction(
-                    shouldForce = false
+                    guestDataShouldBeRemoved = false
                 )
             ).collect()
         }

@@ -18,7 +18,7 @@ class UnableToIdentifyDeviceViewModel @Inject constructor(
 
     fun onClickSkipTheInstallation() {
         // Skipping leaves the installation flow and goes to the dashboard.
-        navigateTo(navigationEvent = navigator.openDashboard())
+        navigateTo(destination = navigator.openDashboard())
     }
 
     // endregion

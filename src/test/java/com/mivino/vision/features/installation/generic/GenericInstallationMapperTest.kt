@@ -99,7 +99,7 @@ class GenericInstallationMapperTest {
         assertNull(page(null))
     }
 
-    private class RecordingNavigator : InstallationNavigator() {
+    internal class RecordingNavigator : InstallationNavigator() {
     override fun openIntroPage(): NavigationEvent = call("openIntroPage")
     override fun openAddMoreExtenderPage(accessPointList: List<Device>): NavigationEvent = call("openAddMoreExtenderPage", accessPointList)
     override fun openTurnOffRouter(): NavigationEvent = call("openTurnOffRouter")
@@ -144,7 +144,7 @@ class GenericInstallationMapperTest {
     override fun openExternalWebView(url: String?): NavigationEvent = call("openExternalWebView", url)
     }
 
-    private companion object {
+    internal companion object {
         fun call(name: String, vararg args: Any?): NavigationEvent =
             OpenExternalWebEvent((listOf(name) + args.map { it.toString() }).joinToString(":"))
 
