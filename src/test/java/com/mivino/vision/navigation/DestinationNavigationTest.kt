@@ -1,10 +1,13 @@
 package com.mivino.vision.navigation
 
 import app.navigation.Navigator
+import com.mivino.vision.core.domain.EventType
 import com.mivino.vision.features.activity.ActivityFragment
+import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment
 import com.mivino.vision.features.protection.ProtectionFragment
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment
 import com.mivino.vision.features.speedtest.run.RunSpeedTestFragment
+import com.mivino.vision.navigation.navigators.ProtectionNavigatorImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -61,5 +64,14 @@ class DestinationNavigationTest {
         // Nothing is left below the tab, so back keeps it on screen.
         Navigator.popBack()
         assertSame(activity, topFragment())
+    }
+
+    @Test
+    fun theProtectionNavigatorOpensAnEventsDetailsWithItsEventAndDevice() {
+        ProtectionNavigatorImpl().openNetworkEventDetailsPage("event-1", "aa:bb:cc:dd:ee:ff", EventType.THREAT).navigate()
+        val details = topFragment()
+        assertTrue(details is NetworkEventDetailsFragment)
+        assertEquals("event-1", details!!.requireArguments().getString("eventId"))
+        assertEquals("aa:bb:cc:dd:ee:ff", details.requireArguments().getString("macAddress"))
     }
 }
