@@ -1,6 +1,6 @@
 package app.domain
 
-import app.flutter.bridge.DeviceOperationsManager
+import app.flutter.bridge.DeviceRepository
 import app.model.ExtenderSupportValues
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.rx2.asFlow
 
 class DeviceOperationUseCase(
-    private val deviceOperationsManager: DeviceOperationsManager,
+    private val deviceOperationsManager: DeviceRepository,
     private val ioDispatcher: CoroutineDispatcher
 ) {
     /**

@@ -16,7 +16,7 @@ class GetDeviceUseCase2(
     suspend fun execute(action: Action): Flow<Resource<*>> {
         // Loading is emitted before any refresh result. An upstream error becomes a single item
         // through toErrorResponse, and the stream then completes.
-        return cloudWrapperManager.refreshObservable()
+        return cloudWrapperManager.refresh()
             .startWith(Resource.Loading<Nothing>())
             .onErrorReturn { throwable -> cloudWrapperManager.toErrorResponse(throwable) }
             .asFlow()

@@ -14,7 +14,7 @@ class GetMeshNetworkUseCase2(
      * Loading goes out first so collectors see progress before the network arrives.
      */
     suspend fun execute(action: Action) =
-        cloudWrapperManager.getCachedMeshNetwork()
+        cloudWrapperManager.checkConnection()
             .startWith(Resource.Loading<MeshNetwork>())
             .onErrorReturn {
                 // An upstream error becomes a final error item rather than failing the flow.

@@ -26,7 +26,7 @@ class GetOpenIdUseCase(private val cloudWrapperManager: MeshCloudService,
                 .flatMap {
                     // A response without tenantId is not saved through setOpenID and is reported
                     // as ErrorCodeHTTPRequestUndefinedError.
-                    return@s if (it.tenantId != null) {
+                    return@flatMap if (it.tenantId != null) {
                         cloudWrapperManager.setOpenID(it)
                         Observable.just(Resource.Success(it))
                     } else Observable.just(Resource.Failure.ServerError(CodedException(ErrorCode.ErrorCodeHTTPRequestUndefinedError.code,context)))

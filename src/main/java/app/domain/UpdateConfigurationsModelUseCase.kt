@@ -33,7 +33,7 @@ class UpdateConfigurationsModelUseCase(
                 // Wipes all preferences first, so only the four fields set below survive the
                 // reset.
                 preferenceManager.clearAll()
-                (preferenceManager.getConfigurations() ?: cacheRepository.defaultConfigurations).run {
+                (preferenceManager.getConfigurations() ?: cacheRepository.createDefaultConfigurations()).run {
                     appId = params.appDataMergeConfigurationsModel.appId
                     appSecret = params.appDataMergeConfigurationsModel.appSecret
                     generalProductId = params.appDataMergeConfigurationsModel.generalProductId
@@ -52,7 +52,7 @@ class UpdateConfigurationsModelUseCase(
                 preferenceManager.saveConfigurations(params.appDataMergeConfigurationsModel)
             }
             // Memory configurations are updated on every call, whether or not a reset happened.
-            cacheRepository.updateMemoryConfigurations(params.memoryMergeConfigurationsModel)
+            cacheRepository.setConfiguration(params.memoryMergeConfigurationsModel)
             emit(Resource.Success(null))
         }.flowOn(Dispatchers.IO)
 }
