@@ -8,5 +8,5 @@ import com.mivino.library.common.base.BaseEvent
  */
 data class ShareWifiCredentialsEvent(
     val guestSSID: String?,
-    val guestPasword: String?
+    val guestPassword: String?
 ) : BaseEvent

@@ -27,7 +27,7 @@ import com.mivino.mobile.sdk.CodedException
 import com.mivino.vision.features.RefreshViewModel
 import com.mivino.vision.features.installation.InstallationSharedViewModel
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
-import com.mivino.vision.features.mainactivity.MainActivityViewState
+import com.mivino.vision.features.mainactivity.UiState
 import com.google.android.material.navigation.NavigationBarView
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.review.ReviewInfo
@@ -63,7 +63,7 @@ import app.navigation.FragmentTransactionEvent
 import app.binding.images.HorizontalSpaceItemDecoration
 import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks
-import app.ui.binding.SelectableItem
+import app.binding.images.ViewType
 import app.util3.BackPressedEvent
 import app.util3.ChangeTabBarVisibility
 import app.util3.ClearDataAndNavigateToLoginEvent
@@ -95,13 +95,13 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     // Listener for bottom navigation item selection
     private val navigationItemListener = NavigationBarView.OnItemSelectedListener(::onNavigationItemSelected)
 
-    private val adapter: ItemAdapter<SelectableItem<AddItem>> by lazyNone {
-        ItemAdapter(listener = object : ItemCallbacks<AddItem> {
+    private val adapter: ItemAdapter<ViewType<AddItem>> by lazyNone {
+        ItemAdapter<ViewType<AddItem>>(listener = object : ItemCallbacks<AddItem> {
             override fun onItemClick(position: Int) {}
             override fun onItemSelected(position: Int, item: AddItem) {
                 // Runs for every selection, before the type-specific handling below.
-                mainViewModel.hidePlusMenu()
-                val itemType = item.type
+                mainViewModel.onDismissClicked()
+                val itemType = item.addItemType
                 // LoadingSection starts the access point and installation flows, ContentSection
                 // adds a family rule, and EmptySection starts the family member flow.
                 when (itemType) {
@@ -152,10 +152,10 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     }
 
     // Applies the view state based on the current state
-    private fun onViewStateChange(state: MainActivityViewState) {
+    private fun onViewStateChange(state: UiState) {
         when (state) {
-            is MainActivityViewState.Navigate -> {
-                state.destination?.let { navigateTo(it) }
+            is UiState.Error -> {
+                handleError(state.errorMessage)
             }
             else -> {
                 //do nothing
@@ -177,7 +177,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
      * 3.0 gives 168. Hidden sets it to 0.
      */
     private fun updateToolbarInset(visible: Boolean) {
-        mainViewModel.setTabBarVisible(visible)
+        mainViewModel.isBottomBarVisible = visible
         if (visible) {
             val typedValue = TypedValue()
             // If the attribute does not resolve, the previous height stays.
@@ -186,10 +186,10 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
                     typedValue.data,
                     resources.displayMetrics
                 )
-                mainViewModel.tabBarHeight.set(actionBarHeight)
+                mainViewModel.bottomMargin.set(actionBarHeight)
             }
         } else {
-            mainViewModel.tabBarHeight.set(0)
+            mainViewModel.bottomMargin.set(0)
         }
         getBinding()?.executePendingBindings()
     }
@@ -410,7 +410,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
             primaryText = getLocalizedString(R.string.app_common_ok),
             callback = object : DialogCallback {
                 override fun onConfirm() {
-                    mainViewModel.onErrorDialogConfirmed()
+                    mainViewModel.hideLoading()
                 }
 
                 override fun onDismiss() {}
@@ -445,7 +445,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
 
                     // Dismissing the dialog counts as skipping the setup.
                     override fun onDismiss() {
-                        mainViewModel.skipSetup()
+                        mainViewModel.stopFlutterMesh()
                     }
                 },
             ),
@@ -480,11 +480,11 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
             }
 
             is NavigateToDashboardEvent -> {
-                mainViewModel.navigateToDashboard()
+                mainViewModel.navigateToHome(R.id.mainHomeFragment)
             }
 
             is ProceedBuildParameters -> {
-                applyBuildParameters(viewEvent.buildParameters, viewEvent.saveBuildParameters)
+                startSplash(viewEvent.buildParameters, viewEvent.saveBuildParameters)
             }
 
             is ShowBannerEvent -> {
@@ -516,11 +516,11 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
             }
 
             is RetryEvent -> {
-                refreshViewModelDelegate.value.onRetry(this)
+                refreshViewModelDelegate.value.addObserver(this)
             }
 
             is OpenProfileEvent -> {
-                refreshViewModelDelegate.value.onOpenProfile(this)
+                refreshViewModelDelegate.value.removeObserver(this)
             }
 
             is SaveChangesEvent -> {
@@ -545,7 +545,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     }
 
     override fun onResult(result: Resource<*>) {
-        mainViewModel.handleResult(result)
+        mainViewModel.topologyRefreshCallback(result)
     }
 
     override fun initViews() {
@@ -574,13 +574,13 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
                 mainViewModel.hideLoading()
             }
             is ReloadDataEvent -> {
-                mainViewModel.reloadData()
+                mainViewModel.refreshData()
             }
             is ClearDataAndNavigateToLoginEvent -> {
                 mainViewModel.clearDataAndNavigateToLogin(uiControlEvent.isItUserAction, uiControlEvent.stackTrace)
             }
             is LogoutEvent -> {
-                mainViewModel.logout()
+                mainViewModel.clearDataAndNavigateToLogin(true, "logout")
             }
             is ShowFeedbackMessageEvent -> {
                 showInteractiveFeedbackSnackbar(
@@ -676,7 +676,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     }
 
     override fun onStopRefresh() {
-        mainViewModel.stopRefresh()
+        refreshViewModelDelegate.value.removeObserver(this)
     }
 
     override fun refreshDashboard() {
@@ -684,7 +684,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
     }
 
     override fun onResumeRefresh() {
-        mainViewModel.resumeRefresh()
+        refreshViewModelDelegate.value.addObserver(this)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

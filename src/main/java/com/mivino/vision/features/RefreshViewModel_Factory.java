@@ -1,76 +1,86 @@
 package com.mivino.vision.features;
 
-import com.mivino.vision.core.domain.FetchPrioritizedClientsUseCase;
-import com.mivino.vision.core.domain.FetchSecureFeaturesUseCase;
-import com.mivino.vision.core.domain.GetSecureDeviceListUseCase;
-import com.mivino.vision.core.domain.IsSecureAPISupportedUseCase;
-import com.mivino.vision.core.domain.RefreshParentalControlSettingsUseCase;
-import com.mivino.vision.core.domain.RefreshUseCase;
-
+import app.domain.CloudRefreshUseCase;
+import app.domain.GetDeviceUseCase2;
+import app.domain.GetMeshNetworkUseCase3;
+import app.domain.GetSecureDevicesUseCase;
+import app.domain.IsSecureAPISupportedUseCase;
+import app.domain.NetworkEventsUseCase;
+import app.domain.ObserveSecureApiStateUseCase;
+import app.domain.SecureApiStatusUseCase;
+import app.flutter.bridge.DeviceStateSource;
 import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 /**
- * Builds RefreshViewModel from six use cases passed to its constructor. Every get() returns a new
- * view model and resolves all six providers again.
+ * Builds a new RefreshViewModel on every get(), resolving each dependency from its provider at
+ * call time, in constructor order.
  */
 public final class RefreshViewModel_Factory implements Factory<RefreshViewModel> {
-  private final Provider<RefreshUseCase> refreshUseCaseProvider;
+  private final Provider<CloudRefreshUseCase> refreshUseCaseProvider;
 
-  private final Provider<RefreshParentalControlSettingsUseCase> refreshParentalControlSettingsUseCaseProvider;
+  private final Provider<NetworkEventsUseCase> fetchFamilyMembersUseCaseProvider;
 
-  private final Provider<FetchPrioritizedClientsUseCase> fetchPrioritizedClientsUseCaseProvider;
+  private final Provider<GetDeviceUseCase2> fetchPrioritizedClientsUseCaseProvider;
 
-  private final Provider<GetSecureDeviceListUseCase> getSecureDeviceListUseCaseProvider;
+  private final Provider<GetSecureDevicesUseCase> getSecureDeviceListUseCaseProvider;
 
   private final Provider<IsSecureAPISupportedUseCase> isSecureAPISupportedUseCaseProvider;
 
-  private final Provider<FetchSecureFeaturesUseCase> fetchSecureFeaturesUseCaseProvider;
+  private final Provider<ObserveSecureApiStateUseCase> fetchSecureFeaturesUseCaseProvider;
 
-  public RefreshViewModel_Factory(Provider<RefreshUseCase> refreshUseCaseProvider,
-      Provider<RefreshParentalControlSettingsUseCase> refreshParentalControlSettingsUseCaseProvider,
-      Provider<FetchPrioritizedClientsUseCase> fetchPrioritizedClientsUseCaseProvider,
-      Provider<GetSecureDeviceListUseCase> getSecureDeviceListUseCaseProvider,
+  private final Provider<SecureApiStatusUseCase> fetchBlockedDevicesUseCaseProvider;
+
+  private final Provider<GetMeshNetworkUseCase3> discoverNodesUseCaseProvider;
+
+  private final Provider<DeviceStateSource> homeBasedLedManagerProvider;
+
+  public RefreshViewModel_Factory(Provider<CloudRefreshUseCase> refreshUseCaseProvider,
+      Provider<NetworkEventsUseCase> fetchFamilyMembersUseCaseProvider,
+      Provider<GetDeviceUseCase2> fetchPrioritizedClientsUseCaseProvider,
+      Provider<GetSecureDevicesUseCase> getSecureDeviceListUseCaseProvider,
       Provider<IsSecureAPISupportedUseCase> isSecureAPISupportedUseCaseProvider,
-      Provider<FetchSecureFeaturesUseCase> fetchSecureFeaturesUseCaseProvider) {
+      Provider<ObserveSecureApiStateUseCase> fetchSecureFeaturesUseCaseProvider,
+      Provider<SecureApiStatusUseCase> fetchBlockedDevicesUseCaseProvider,
+      Provider<GetMeshNetworkUseCase3> discoverNodesUseCaseProvider,
+      Provider<DeviceStateSource> homeBasedLedManagerProvider) {
     this.refreshUseCaseProvider = refreshUseCaseProvider;
-    this.refreshParentalControlSettingsUseCaseProvider = refreshParentalControlSettingsUseCaseProvider;
+    this.fetchFamilyMembersUseCaseProvider = fetchFamilyMembersUseCaseProvider;
     this.fetchPrioritizedClientsUseCaseProvider = fetchPrioritizedClientsUseCaseProvider;
     this.getSecureDeviceListUseCaseProvider = getSecureDeviceListUseCaseProvider;
     this.isSecureAPISupportedUseCaseProvider = isSecureAPISupportedUseCaseProvider;
     this.fetchSecureFeaturesUseCaseProvider = fetchSecureFeaturesUseCaseProvider;
+    this.fetchBlockedDevicesUseCaseProvider = fetchBlockedDevicesUseCaseProvider;
+    this.discoverNodesUseCaseProvider = discoverNodesUseCaseProvider;
+    this.homeBasedLedManagerProvider = homeBasedLedManagerProvider;
   }
 
   @Override
   public RefreshViewModel get() {
-    // Providers are resolved in argument order. If one throws, the ones after it are never called
-    // and no view model is built.
-    return newInstance(refreshUseCaseProvider.get(), refreshParentalControlSettingsUseCaseProvider.get(), fetchPrioritizedClientsUseCaseProvider.get(), getSecureDeviceListUseCaseProvider.get(), isSecureAPISupportedUseCaseProvider.get(), fetchSecureFeaturesUseCaseProvider.get());
+    return newInstance(refreshUseCaseProvider.get(), fetchFamilyMembersUseCaseProvider.get(), fetchPrioritizedClientsUseCaseProvider.get(), getSecureDeviceListUseCaseProvider.get(), isSecureAPISupportedUseCaseProvider.get(), fetchSecureFeaturesUseCaseProvider.get(), fetchBlockedDevicesUseCaseProvider.get(), discoverNodesUseCaseProvider.get(), homeBasedLedManagerProvider.get());
   }
 
-  /**
-   * Returns a new factory on each call, unlike the shared-instance factories, because it keeps the
-   * given providers.
-   */
-  public static RefreshViewModel_Factory create(Provider<RefreshUseCase> refreshUseCaseProvider,
-      Provider<RefreshParentalControlSettingsUseCase> refreshParentalControlSettingsUseCaseProvider,
-      Provider<FetchPrioritizedClientsUseCase> fetchPrioritizedClientsUseCaseProvider,
-      Provider<GetSecureDeviceListUseCase> getSecureDeviceListUseCaseProvider,
+  public static RefreshViewModel_Factory create(Provider<CloudRefreshUseCase> refreshUseCaseProvider,
+      Provider<NetworkEventsUseCase> fetchFamilyMembersUseCaseProvider,
+      Provider<GetDeviceUseCase2> fetchPrioritizedClientsUseCaseProvider,
+      Provider<GetSecureDevicesUseCase> getSecureDeviceListUseCaseProvider,
       Provider<IsSecureAPISupportedUseCase> isSecureAPISupportedUseCaseProvider,
-      Provider<FetchSecureFeaturesUseCase> fetchSecureFeaturesUseCaseProvider) {
-    return new RefreshViewModel_Factory(refreshUseCaseProvider, refreshParentalControlSettingsUseCaseProvider, fetchPrioritizedClientsUseCaseProvider, getSecureDeviceListUseCaseProvider, isSecureAPISupportedUseCaseProvider, fetchSecureFeaturesUseCaseProvider);
+      Provider<ObserveSecureApiStateUseCase> fetchSecureFeaturesUseCaseProvider,
+      Provider<SecureApiStatusUseCase> fetchBlockedDevicesUseCaseProvider,
+      Provider<GetMeshNetworkUseCase3> discoverNodesUseCaseProvider,
+      Provider<DeviceStateSource> homeBasedLedManagerProvider) {
+    return new RefreshViewModel_Factory(refreshUseCaseProvider, fetchFamilyMembersUseCaseProvider, fetchPrioritizedClientsUseCaseProvider, getSecureDeviceListUseCaseProvider, isSecureAPISupportedUseCaseProvider, fetchSecureFeaturesUseCaseProvider, fetchBlockedDevicesUseCaseProvider, discoverNodesUseCaseProvider, homeBasedLedManagerProvider);
   }
 
-  /**
-   * Parameter order follows the RefreshViewModel constructor. Adding, removing or reordering a
-   * dependency there needs the same change here, in create, in get and in this factory's
-   * constructor and fields.
-   */
-  public static RefreshViewModel newInstance(RefreshUseCase ruc,
-      RefreshParentalControlSettingsUseCase rpcsuc, FetchPrioritizedClientsUseCase fpcuc,
-      GetSecureDeviceListUseCase gsdluc, IsSecureAPISupportedUseCase isapisuc,
-      FetchSecureFeaturesUseCase fsfuc) {
-    return new RefreshViewModel(ruc, rpcsuc, fpcuc, gsdluc, isapisuc, fsfuc);
+  public static RefreshViewModel newInstance(CloudRefreshUseCase refreshUseCase,
+      NetworkEventsUseCase fetchFamilyMembersUseCase,
+      GetDeviceUseCase2 fetchPrioritizedClientsUseCase,
+      GetSecureDevicesUseCase getSecureDeviceListUseCase,
+      IsSecureAPISupportedUseCase isSecureAPISupportedUseCase,
+      ObserveSecureApiStateUseCase fetchSecureFeaturesUseCase,
+      SecureApiStatusUseCase fetchBlockedDevicesUseCase,
+      GetMeshNetworkUseCase3 discoverNodesUseCase,
+      DeviceStateSource homeBasedLedManager) {
+    return new RefreshViewModel(refreshUseCase, fetchFamilyMembersUseCase, fetchPrioritizedClientsUseCase, getSecureDeviceListUseCase, isSecureAPISupportedUseCase, fetchSecureFeaturesUseCase, fetchBlockedDevicesUseCase, discoverNodesUseCase, homeBasedLedManager);
   }
 }

@@ -20,7 +20,8 @@ fun NavigationEvent.navigate() {
                         .build(),
                     addToBackStack = addToBackStack,
                     clearStack = clearStack,
-                    animate = withAnimation
+                    animate = withAnimation,
+                    isTabBarVisible = isBottomNavVisible
                 )
             )
         }

@@ -3,6 +3,7 @@ package com.mivino.vision.features.mainactivity
 import app.domain.Resource
 import app.event.ShowBannerEvent
 import kotlinx.coroutines.flow.FlowCollector
+import com.mivino.vision.navigation.navigate
 
 // Posts the received flag, hides loading and passes the stored network's access points on.
 internal class AccessPointsCollector(
@@ -14,8 +15,8 @@ internal class AccessPointsCollector(
         model.hideLoading()
         // Runs for every emission, whatever the result kind; with no stored network, an empty list
         // is passed.
-        MainActivityViewModel.getLoginNavigatorFor(model).openDeviceSelection(
-            MainActivityViewModel.getMeshNetworkFor(model)?.accessPoints ?: emptyList(),
-        )
+        model.loginNavigator.openNextAfterSuccessLogin(
+            model.meshNetwork?.accessPoints ?: emptyList(),
+        ).navigate()
     }
 }

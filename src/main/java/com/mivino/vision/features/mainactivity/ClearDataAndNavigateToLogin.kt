@@ -12,13 +12,13 @@ internal suspend fun MainActivityViewModel.clearDataAndNavigateToLoginFlow(
     // A forced external logout tracks the hit and clears the user id before wiping session state.
     if (isExternalForceLogout) {
         trackHitUseCase.execute(HitTrackingEvent("user_logout")).collect()
-        firebaseUserIdUseCase.setUserId(null).collect()
-        clearSessionState()
+        setFirebaseUserIDUseCase.execute("").collect()
+        unregisterPushNotification()
     }
     logoutUseCase
         .execute(Action())
         .catch {
-            loginNavigator.dismiss()
+            dismiss()
         }
         .collect(ClearDataFlagCollector(this, clearData))
 }

@@ -1,28 +1,29 @@
 package com.mivino.vision.features.mainactivity
 
-import app.domain.Resource
+import com.mivino.vision.core.domain.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class DeleteAccountResultCollector<T>(
     private val viewModel: MainActivityViewModel
-) : FlowCollector<Resource<T>> {
-    override suspend fun emit(value: Resource<T>) {
+): FlowCollector<Result<T>> {
+    override suspend fun emit(value: Result<T>) {
         // On success, logout and navigation wait for the deletion confirmation callback. Its
         // success flag is not checked, so they run in either case.
-        if (value is Resource.Success) {
-            viewModel.sessionPreferences.confirmAccountDeletion { success ->
+        if (value is Result.Success) {
+            // Flutter deletes its copy of the authentication data first.
+            viewModel.flutterManager.observeBoolean { success ->
                 viewModel.hideLoading()
                 viewModel.stateSource.postValue(UiState.Loading)
                 viewModel.clearDataAndNavigateToLogin(
-                    isExternalForceLogout = true,
-                    trackHitEventName = "delete account"
+                    isWithDeviceSettingsRemovePrompt = true,
+                    actionString = "delete account"
                 )
             }
             return
         }
 
         // Failure hides loading and shows the error.
-        if (value is Resource.Failure<*>) {
+        if (value is Result.Error<*>) {
             viewModel.hideLoading()
             viewModel.stateSource.postValue(UiState.Error(value.errorResponse))
         }

@@ -15,20 +15,19 @@ import com.mivino.mobile.sdk.api.entities.MeshNetwork
 import com.mivino.vision.core.data.ConfigurationsModel
 import com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment
 import app.flutter.bridge.AppScreen
-import common.ErrorNotificationOrigin
-import common.ErrorNotificationSender
+import app.flutter.bridge.AddNodeError
+import app.flutter.bridge.NotificationScope
 import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.DeviceStateSource
 import app.flutter.bridge.InAppReviewManager
 import app.flutter.bridge.NetworkNamePasswordDataModel
 import app.flutter.bridge.UserActionEvent
 import app.presenter.installation.NewInstallationContract
-import controller.AppEvents
 import com.mivino.vision.R
 import app.domain.Action
 import com.mivino.vision.core.domain.DeleteAccountAndLogoutUseCase
 import app.domain.ErrorNotificationEventAction
-import domain.FeedbackScreen
+import app.domain.FlutterNavigationFeedback
 import app.domain.DeviceOperationsListUseCase
 import app.domain.SecureFeaturesUseCase
 import app.domain.NetworkEventsUseCase
@@ -36,7 +35,7 @@ import app.domain.DeviceOperationsUseCase
 import app.domain.GetPrioritizationHomeUseCase
 import app.domain.GetDeviceUseCase2
 import app.domain.FirebaseGetTokenUseCase
-import domain.FlutterNavigationParams
+import app.domain.NavigationRequest
 import app.domain.FlutterNavigationUseCase
 import app.domain.GetMeshNetworkUseCase
 import app.domain.GetDeviceListsUseCase
@@ -69,11 +68,11 @@ import app.domain.SetAccessPointLabelUseCase
 import com.mivino.vision.core.domain.SetActivationCodeAction
 import app.domain.SetActivationCodeUseCase
 import app.domain.SetFirebaseUserIDUseCase
-import domain.SetInstallationDataForAnalyticsParams
+import app.domain.InstallationDataRequest
 import app.domain.SetInstallationDataForAnalyticsUseCase
 import app.domain.SetOpenIDAccessTokenAction
 import app.domain.SetWirelessSettingsUseCase
-import domain.WrongPasswordScreen
+import app.domain.DefaultInstance
 import com.mivino.library.ui.events.AppDashboardTab
 import app.event.ConfirmDialogEvent
 import app.event.ConnectWifiEvent
@@ -97,7 +96,8 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import cloud.garrobex.LogLevel
-import com.mivino.vision.mappers.AddUiMapper
+import app.mapper.AddItemsProvider
+import app.network.AddItem
 import app.mapper.ScreenFactory
 import app.ui.binding.SelectableItem
 import app.actions2.MainActions
@@ -108,7 +108,11 @@ import app.installation.FragmentNavigator
 import n2.NetworkUtils
 import app.installation.DeviceSettingsProvider
 import app.taltelin.DeviceRepository
-import util.LoginValidation
+import com.mivino.vision.core.Validation
+import app.core.MeshConfigStore
+import app.navigation.Navigator
+import com.mivino.vision.navigation.navigate
+import kotlinx.coroutines.flow.first
 import com.mivino.vision.core.NetworkData
 import app.taltelin.ResourceProvider
 import java.net.URLDecoder
@@ -136,9 +140,9 @@ class MainActivityViewModel @Inject constructor(
 
     private val navigator: MainActions,
 
-    private val loginNavigator: LoginNavigator,
+    internal val loginNavigator: LoginNavigator,
 
-    private val installationNavigator: InstallationNavigator,
+    internal val installationNavigator: InstallationNavigator,
 
     private val settingsNavigator: SettingsNavigator,
 
@@ -148,15 +152,15 @@ class MainActivityViewModel @Inject constructor(
 
     private val setActivationCodeUseCase: SetActivationCodeUseCase,
 
-    private val addUiMapper: AddUiMapper,
+    private val addUiMapper: AddItemsProvider,
 
-    private val context: Context,
+    internal val context: Context,
 
-    private val trackHitUseCase: TrackHitUseCase,
+    internal val trackHitUseCase: TrackHitUseCase,
 
-    private val logoutUseCase: LogoutUseCase,
+    internal val logoutUseCase: LogoutUseCase,
 
-    private val setFirebaseUserIDUseCase: SetFirebaseUserIDUseCase,
+    internal val setFirebaseUserIDUseCase: SetFirebaseUserIDUseCase,
 
     private val sendStartMeshUseCase: SendStartMeshUseCase,
 
@@ -176,7 +180,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val getExtenderSupportValuesUseCase: DeviceOperationUseCase,
 
-    private val isSecureAPISupportedUseCase: IsSecureAPISupportedUseCase,
+    internal val isSecureAPISupportedUseCase: IsSecureAPISupportedUseCase,
 
     private val getDeviceListsUseCase: GetDeviceListsUseCase,
 
@@ -188,7 +192,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val fetchAdvancedNetworkSettingsUseCase: DeviceOperationsListUseCase,
 
-    private val loginValidation: LoginValidation,
+    private val loginValidation: Validation,
 
     private val loginUseCase: LoginUseCase,
 
@@ -196,7 +200,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val fetchFamilyMembersUseCase: NetworkEventsUseCase,
 
-    private val pushNotificationRegisterUseCase: RegisterPushNotificationUseCase,
+    internal val pushNotificationRegisterUseCase: RegisterPushNotificationUseCase,
 
     private val pushNotificationUnregisterUseCase: PushNotificationUnregisterUseCase,
 
@@ -204,9 +208,9 @@ class MainActivityViewModel @Inject constructor(
 
     private val pushNotificationCheckRegistrationUseCase: PushNotificationUseCase,
 
-    private val flutterManager: FlutterBridge2,
+    internal val flutterManager: FlutterBridge2,
 
-    private val appDataCase: AppActions,
+    internal val appDataCase: AppActions,
 
     private val fetchAllProtectionDataUseCase: SecureFeaturesUseCase,
 
@@ -244,13 +248,13 @@ class MainActivityViewModel @Inject constructor(
 
     private val streamDataUseCase: GetWirelessSettingsUseCase,
 
-    private val sessionPreferences: SessionPreferences,
+    internal val sessionPreferences: MeshConfigStore,
 
     private val setAccessPointLabelUsesCase: RenameDeviceUseCase
 ) : BaseViewModel<UiState>(navigator) {
 
 
-    private var meshNetwork : MeshNetwork? = null
+    internal var meshNetwork : MeshNetwork? = null
 
     // The LED and node states the Flutter calls read (LedStatusLoader, ToggleStateUpdater).
     // The event source the collector classes of this package post to.
@@ -277,8 +281,13 @@ class MainActivityViewModel @Inject constructor(
 
     private var plusMenuVisible = ObservableField(false)
 
+    // The tab bar's visibility and height, read by the activity_main binding.
+    var isBottomBarVisible = true
+
+    val bottomMargin = ObservableField(0)
+
     // Method : registerPushNotification
-    private fun registerPushNotification()
+    internal fun registerPushNotification()
     {
         val locale = Locale.getDefault().toString()
         viewModelScope.launch {
@@ -288,10 +297,10 @@ class MainActivityViewModel @Inject constructor(
     }
 
     private fun setDeviceIdIfMissing() {
-        if (preferenceManager.getDeviceId().isEmpty()) {
+        if (sessionPreferences.getDeviceId().isNullOrEmpty()) {
             val deviceId =
                 Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-            preferenceManager.setDeviceId(deviceId)
+            sessionPreferences.setDeviceId(deviceId)
         }
     }
 
@@ -324,8 +333,15 @@ class MainActivityViewModel @Inject constructor(
     private fun setActivationCode(activationCode: String, openUpdatePasswordAfter: Boolean) {
         val isOnline = NetworkUtils.isOnline(context)
         viewModelScope.launch {
-            setActivationCodeUseCase.execute(SetActivationCodeAction(activationCode))
-                .collect(ActivationCodeCollector(this@MainActivityViewModel, isOnline, openUpdatePasswordAfter))
+            setActivationCodeUseCase.execute(SetActivationCodeAction(activationCode)).collect {
+                when (it) {
+                    is Resource.Loading -> {}
+                    // With a valid code the user is signed in: the wrong-password solutions or the
+                    // after-login loads follow; otherwise the app starts without providers.
+                    is Resource.Success -> if (openUpdatePasswordAfter) handleWrongPassword() else doAfterLoginProcesses()
+                    is Resource.Failure<*> -> installationNavigator.startApp(isOnline, null).navigate()
+                }
+            }
         }
     }
 
@@ -358,18 +374,16 @@ class MainActivityViewModel @Inject constructor(
             getAppProvider(appDataCase.getConfiguration())
         } else {
             logMessage("check activation code, go next")
-            installationNavigator.openTermsOfService(isOnline, null)
+            installationNavigator.startApp(isOnline, null).navigate()
         }
     }
 
     private fun setTokens(accessToken: String, refreshToken: String?) {
         showLoading()
         viewModelScope.launch {
-            TokenFlow(
-                setOpenIDAccessTokenUseCase.execute(
-                    SetOpenIDAccessTokenAction(
-                        accessToken, refreshToken, false
-                    )
+            setOpenIDAccessTokenUseCase.execute(
+                SetOpenIDAccessTokenAction(
+                    accessToken, refreshToken, false
                 )
             ).collect(TokenResponseCollector(this@MainActivityViewModel))
         }
@@ -432,7 +446,13 @@ class MainActivityViewModel @Inject constructor(
 
     private fun handleFlutterCall(call: MethodCall, result: MethodChannel.Result) {
         when (call.method) {
-            "getSSIDAndPassword" -> viewModelScope.launch { getWifiDataFlow(result) }
+            "getSSIDAndPassword" -> viewModelScope.launch {
+                // Answers once the wireless settings have loaded (one reply per call).
+                streamDataUseCase.execute(GetWirelessSettingsAction(false)).first { it !is Resource.Loading }
+                result.success(appDataCase.getNetworkInfo().run {
+                    hashMapOf("networkName" to this.networkName, "networkPassword" to this.password)
+                })
+            }
 
             "tryToConnectWifiAndGetResult" -> {
                 val arguments = call.arguments
@@ -464,7 +484,11 @@ class MainActivityViewModel @Inject constructor(
 
             "getLedLightsData" -> viewModelScope.launch { LedStatusLoader(this@MainActivityViewModel) { result.success(it) }.loadLedStatus() }
 
-            "refreshMeshAndGetAccessPointCount" -> viewModelScope.launch { refreshMeshAndCount(result) }
+            "refreshMeshAndGetAccessPointCount" -> viewModelScope.launch {
+                refreshUseCase.execute(Action()).first { !it.isLoading }
+                val network = getCurrentMeshNetworkUseCase.execute(Action()).first { it !is Resource.Loading }.data
+                result.success(network?.accessPoints?.size ?: 0)
+            }
 
             "setAccessPointLabel" -> {
                 val arguments = call.arguments
@@ -511,21 +535,19 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    private fun handleTopologyResult(result: Resource<out List<Device>>, meshStatusMessage: String, checkGuestWifi: Boolean) {
-            when (result) {
-                is Resource.Loading -> {}
-                else -> {
-                    viewModelScope.launch { handleTopologyFlow(meshStatusMessage, checkGuestWifi,result) }
-                }
-            }
-    }
-
     private fun initFlutterLoadingChannel() {
         MethodChannel(
             flutterManager.getEngine().dartExecutor,
             "com.mivino.flutter_sdk/loading_overlay"
         ).run {
-            viewModelScope.launch { setMethodCallHandler(LoadingOverlayHandler(this@MainActivityViewModel)) }
+            // Flutter shows and hides the app's loading overlay (the binding's showProgress).
+            setMethodCallHandler { call, result ->
+                when (call.method) {
+                    "showLoading" -> showLoading()
+                    "dismissLoading" -> hideLoading()
+                    else -> result.notImplemented()
+                }
+            }
 
         }
     }
@@ -595,7 +617,7 @@ class MainActivityViewModel @Inject constructor(
     // Method : handleAppLink
     fun handleAppLink(uri: Uri?): Boolean {
         if (uri != null) {
-            if (uri.toString() == appDataCase.getLogoutRedirectUri()) {
+            if (uri.toString() == preferenceManager.getProvider(preferenceManager.getActivationCode().orEmpty())?.eu?.browserLogoutURL) {
                 flutterManager.close()
                 logoutViaBrowser()
                 return true
@@ -640,13 +662,13 @@ class MainActivityViewModel @Inject constructor(
 
             return
         }
-        actionEvents.setValue(ShowWarningDialogEvent)
+        actionEvents.setValue(ShowWarningDialogEvent(dialogType = DialogType.IMPROVEMENT))
 
     }
 
 
     // Method : sendErrorNotificationEvent
-    fun sendErrorNotificationEvent(origin: ErrorNotificationOrigin, picturesArg: List<String>, sender: ErrorNotificationSender, userFeedbackArg: String) {
+    fun sendErrorNotificationEvent(origin: AddNodeError, picturesArg: List<String>, sender: NotificationScope, userFeedbackArg: String) {
 
         viewModelScope.launch {
             val completable = sendErrorNotificationEventUseCase.execute(ErrorNotificationEventAction(
@@ -686,7 +708,7 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    fun trackPlusIconMenu() {
+    fun onFabClicked() {
         sendAction(UserActionEvent.TAB_BAR_ADD)
         plusMenuVisible.set(true)
         trackHitAnalyticNavigation("Main navigation", "Plus icon menu")
@@ -698,11 +720,11 @@ class MainActivityViewModel @Inject constructor(
         isFlutter: Boolean = true
     ) {
         logMessage("ClearDataAndNavigateToLogin from $actionString")
-        viewModelScope.launch { clearDataFlow(isWithDeviceSettingsRemovePrompt, isFlutter) }
+        viewModelScope.launch { clearDataAndNavigateToLoginFlow(isWithDeviceSettingsRemovePrompt, isFlutter) }
     }
 
     fun requestInAppReview() {
-        appDataCase.setReviewRequested()
+        appDataCase.clearAppRatingPrompt()
         actionEvents.setValue(InAppReviewEvent(inAppReviewManager.getReviewManager(), inAppReviewManager.getReviewInfo()))
     }
 
@@ -751,15 +773,13 @@ class MainActivityViewModel @Inject constructor(
 
     fun topologyRefreshCallback(result: Resource<*>) {
         viewModelScope.launch {
-            getCurrentMeshNetworkUseCase.execute(Action()).collect(
-                TopologyRefreshCollector(this@MainActivityViewModel)
-            )
+            getCurrentMeshNetworkUseCase.execute(Action()).collect(CurrentMeshCollector())
         }
     }
 
     fun stopMesh() {
         flutterManager.reset()
-        navigator.openAfterMeshClear()
+        navigator.openLogin()
     }
 
     fun trackAddExtender() {
@@ -771,14 +791,14 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun login(username: String, password: String, openLogOutPopup: Boolean, isConnect: Boolean) {
-        val validation = loginValidation.validate(username, password)
+        val validation = loginValidation.loginValidation(username, password)
         if (!validation.fieldValid) {
             mutableViewState.setValue(UiState.Error(validation.returnMessage))
             return
         }
         viewModelScope.launch {
             loginUseCase.execute(LoginBaseAction(username, password, openLogOutPopup))
-                .collect(LoginCollector(this@MainActivityViewModel, isConnect, username, openLogOutPopup))
+                .collect { if (it is com.mivino.vision.core.domain.Result.Success) doAfterLoginProcesses() else if (it is com.mivino.vision.core.domain.Result.Error<*>) mutableViewState.setValue(UiState.Error(it.errorResponse)) }
         }
     }
 
@@ -796,23 +816,28 @@ class MainActivityViewModel @Inject constructor(
 
     private fun openNextPageAfterSuccessLogin() {
         viewModelScope.launch {
-            getCurrentMeshNetworkUseCase.execute(Action()).collect(OpenNextPageCollector(this@MainActivityViewModel))
+            getCurrentMeshNetworkUseCase.execute(Action()).collect {
+                // The next page comes after the after-login loads (AccessPointsCollector); a failed
+                // mesh fetch shows its error.
+                if (it is Resource.Failure<*>) {
+                    hideLoading()
+                    mutableViewState.setValue(UiState.Error(it.errorResponse))
+                }
+            }
         }
     }
 
     private fun openShareFeedbackPage() {
         viewModelScope.launch {
-            val isSettingsContainerOnTop = FragmentNavigator.getCurrentStack()?.getTopEntry()?.getFragment() is FlutterSettingsContainerFragment
-            flutterNavigationUseCase.execute(FlutterNavigationParams(FeedbackScreen(isSettingsContainerOnTop))).collect(
-                ShareFeedbackCollector(
-                    isSettingsContainerOnTop,
-                    this@MainActivityViewModel
-                )
-            )
+            val isSettingsContainerOnTop = Navigator.peekTop()?.factory?.fragment is FlutterSettingsContainerFragment
+            flutterNavigationUseCase.execute(NavigationRequest(FlutterNavigationFeedback(isSettingsContainerOnTop))).collect {
+                // The settings container already shows the Flutter view; otherwise the Flutter host opens.
+                if (it is Resource.Success && !isSettingsContainerOnTop) navigator.openMainFlutterHost()
+            }
         }
     }
 
-    private fun refreshData() {
+    internal fun refreshData() {
         viewModelScope.launch {
             val prioritizedClients = fetchPrioritizedClientsUseCase.execute(Action())
             val wirelessSettings = getWirelessSettingUseCase.execute(GetWirelessSettingsAction(false))
@@ -847,9 +872,9 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    private fun setInstallationDataForAnalytics() {
+    internal fun setInstallationDataForAnalytics() {
         viewModelScope.launch {
-            val completable = setInstallationDataForAnalyticsUseCase.execute(SetInstallationDataForAnalyticsParams("3.14.21"))
+            val completable = setInstallationDataForAnalyticsUseCase.execute(InstallationDataRequest("3.14.21"))
 
             completable.collect()
 
@@ -857,19 +882,19 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    private fun checkPushNotificationRegistration() {
+    internal fun checkPushNotificationRegistration() {
         viewModelScope.launch {
             val meshId = this@MainActivityViewModel.meshNetwork?.meshId ?: return@launch
 
             val source = pushNotificationCheckRegistrationUseCase.execute(PushNotificationCheckRegistrationAction(
-                meshId, preferenceManager.getDeviceId()
+                meshId, sessionPreferences.getDeviceId().orEmpty()
             ))
 
             source.collect(PermissionStateCollector(this@MainActivityViewModel))
         }
     }
 
-    private fun doAfterLoginProcesses() {
+    internal fun doAfterLoginProcesses() {
         viewModelScope.launch {
             getCurrentMeshNetworkUseCase.execute(Action()).collect(MeshNetworkCollector(this@MainActivityViewModel))
         }
@@ -886,11 +911,10 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
 
             val providerFlow = getProviderUseCase.execute(ProviderAction(configurationsModel?.generalProductId, null, NetworkUtils.isOnline(context)))
-            val events = AppEvents.getEvents()
             providerFlow
-                .onStart { onIntroProviderLoadingStart(events) }
-                .onCompletion { onIntroProviderLoadingEnd(events) }
-                .collect { providers -> handleIntroProviders(providers, configurationsModel) }
+                .onStart { showLoading() }
+                .onCompletion { hideLoading() }
+                .collect(OpenIdListCollector(this@MainActivityViewModel))
         }
     }
 
@@ -898,7 +922,9 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             val networkSource = getInstallationsThenDiscoverAndRefreshUseCase.execute(Action())
             
-            networkSource.collect(InstallationsRefreshCollector(this@MainActivityViewModel))
+            // As the splash does: once the installations are discovered and refreshed, the current
+            // mesh is read and the data refreshed.
+            networkSource.collect { if (it is Resource.Success<*>) getCurrentMesh() }
 
         }
     }
@@ -920,14 +946,14 @@ class MainActivityViewModel @Inject constructor(
 
 
     // Method : unregisterPushNotification
-    private fun unregisterPushNotification() {
+    internal fun unregisterPushNotification() {
 
         viewModelScope.launch {
             val network = meshNetwork ?: return@launch
             if (network.meshId.isEmpty()) return@launch
 
             val source = pushNotificationUnregisterUseCase.execute(PushNotificationUnregisterAction(
-                network.meshId, preferenceManager.getDeviceId()
+                network.meshId, sessionPreferences.getDeviceId().orEmpty()
             ))
 
             source.collect(PushUnregisterCollector(this@MainActivityViewModel))
@@ -937,19 +963,37 @@ class MainActivityViewModel @Inject constructor(
     }
 
     private fun setLedAnimationFlag() {
-        preferenceManager.setMeshEnabled(true)
+        sessionPreferences.setCloudEnabled(true)
     }
 
     private fun navigateToLogin() {
         navigator.openLogin()
     }
 
+    // The "+" menu's add-access-point entry starts the installation flow from its first screen.
+    fun startAccessPointFlow() {
+        streamCase.restartInstallation()
+    }
+
+    // The incomplete-setup dialog's two answers go to Flutter, which holds the unfinished setup.
+    fun continueSetup() {
+        flutterManager.close()
+    }
+
+    fun onActivityPaused() {
+        flutterManager.resetState()
+    }
+
+    fun onActivityResumed() {
+        flutterManager.onStart()
+    }
+
     fun navigateToStreamFragment() {
-        FragmentNavigator.navigate(fragmentIdMapper.map(streamCase.getCurrentStream()))
+        Navigator.navigateTo(fragmentIdMapper.createFragment(streamCase.getCurrentFragment()))
     }
 
     fun startFlutterEngine() {
-        flutterManager.start()
+        flutterManager.onPause()
     }
 
     // Method : stopFlutterMesh
@@ -962,12 +1006,12 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun observeFlutterReady() {
-        flutterManager.setOnReadyListener { isReady ->
+        flutterManager.listenBoolean { isReady ->
             if (appDataCase.isWrongPasswordError()) {
                 handleWrongPassword()
-            } else if (isReady && appDataCase.shouldShowImprovementFeedback()) {
+            } else if (isReady && appDataCase.isUserFeedbackEnabled()) {
                 actionEvents.setValue(FeedbackEvent(feedbackType = DialogType.IMPROVEMENT))
-            } else if (inAppReviewManager.isReviewAvailable() && appDataCase.shouldShowRatingPrompt()) {
+            } else if (inAppReviewManager.isReviewAvailable()) {
                 showFeedbackPopup()
             }
         }
@@ -1002,9 +1046,19 @@ class MainActivityViewModel @Inject constructor(
                     }
                 }
             }
-            flutterNavigationUseCase.execute(FlutterNavigationParams(WrongPasswordScreen)).collect(
-                WrongPasswordCollector(this@MainActivityViewModel)
-            )
+            flutterNavigationUseCase.execute(NavigationRequest(DefaultInstance)).collect {
+                if (it is Resource.Success) navigator.openMainFlutterHost()
+            }
+        }
+    }
+
+    // The current mesh is stored and the data refreshed, as the splash does.
+    private inner class CurrentMeshCollector : kotlinx.coroutines.flow.FlowCollector<Resource<MeshNetwork?>> {
+        override suspend fun emit(value: Resource<MeshNetwork?>) {
+            if (value is Resource.Success) {
+                value.data?.let { meshNetwork = it }
+                refreshData()
+            }
         }
     }
 
@@ -1012,7 +1066,7 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             val networkSource = getCurrentMeshNetworkUseCase.execute(Action())
 
-            networkSource.collect(CurrentMeshCollector(this@MainActivityViewModel))
+            networkSource.collect(CurrentMeshCollector())
         }
 
     }
@@ -1021,11 +1075,11 @@ class MainActivityViewModel @Inject constructor(
         return menuIndexLiveData
     }
 
-    fun getMenuItems(): List<ViewType<SelectableItem>> {
+    fun getMenuItems(): List<ViewType<AddItem>> {
         return addUiMapper.getAddItems()
     }
 
-    fun hidePlusMenu() {
+    fun onDismissClicked() {
         plusMenuVisible.set(false)
     }
 
@@ -1034,7 +1088,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun destroyFlutterEngine() {
-        flutterManager.destroy()
+        flutterManager.stop()
     }
 
     fun trackHitFunnelAnalyticsAddFamilyMember() {
@@ -1065,11 +1119,11 @@ class MainActivityViewModel @Inject constructor(
        }
     }
 
-    fun getPlusMenuVisible(): ObservableField<Boolean> = plusMenuVisible
+    fun getShowBottomSheet(): ObservableField<Boolean> = plusMenuVisible
 
     fun isOnboarding(): Boolean = onboarding
 
-    fun getLoadingLiveData(): ObservableField<Boolean> = loadingLiveData
+    fun getShowProgress(): ObservableField<Boolean> = loadingLiveData
 
     fun navigateToIntroNextPage() {
         viewModelScope.launch {
@@ -1082,7 +1136,7 @@ class MainActivityViewModel @Inject constructor(
                 if (isOnline) {
                     getAppProviderForIntro(appDataCase.getConfiguration())
                 } else {
-                    installationNavigator.openTermsOfService(isOnline, null)
+                    installationNavigator.startApp(isOnline, null).navigate()
                 }
 
 
@@ -1133,7 +1187,7 @@ class MainActivityViewModel @Inject constructor(
             ).filter {
                 it !is Resource.Loading
             }.collect({
-                result.reply(sessionPreferences.extenderSupportValues.supported)
+                result.reply(appDataCase.getDeviceCache().values.any { it.isExtenderLabelingSupported == true })
             })
         }
     }

@@ -7,17 +7,16 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class MeshNetworkCollector(
     private val viewModel: MainActivityViewModel
-) : FlowCollector<Resource<MeshNetwork>> {
-    override suspend fun emit(value: Resource<MeshNetwork>) {
+) : FlowCollector<Resource<MeshNetwork?>> {
+    override suspend fun emit(value: Resource<MeshNetwork?>) {
         // A null mesh network is not passed on, but the follow-up loads below still run on every
         // emission.
-        value.data?.let { viewModel.updateMeshNetwork(it) }
-        viewModel.loadMeshDevices()
-        viewModel.checkPushRegistration()
-        viewModel.loadDeviceSettings()
-        viewModel.sessionPreferences.refresh()
-        viewModel.loadOpenIds()
+        value.data?.let { viewModel.meshNetwork = it }
+        viewModel.refreshData()
+        viewModel.checkPushNotificationRegistration()
+        viewModel.setInstallationDataForAnalytics()
+        viewModel.registerPushNotification()
         // Each emission collects a new secure API flow and suspends until it completes.
-        MainActivityViewModel.getSecureApiUseCaseFor(viewModel).execute(Action()).collect(AccessPointsCollector(viewModel))
+        viewModel.isSecureAPISupportedUseCase.execute(Action()).collect(AccessPointsCollector(viewModel))
     }
 }

@@ -4,6 +4,7 @@ import app.domain.Resource
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import kotlinx.coroutines.flow.FlowCollector
 import n2.NetworkUtils
+import com.mivino.vision.navigation.navigate
 
 internal class OpenIdListCollector(
     private val viewModel: MainActivityViewModel
@@ -16,18 +17,18 @@ internal class OpenIdListCollector(
     override suspend fun emit(value: Resource<List<OpenID>>) {
         if (value is Resource.Success<List<OpenID>>) {
             viewModel.stateSource.setValue(UiState.Loading)
-            viewModel.navigator.startAppWithOpenIds(
-                isMobile = NetworkUtils.getNetworkStates(viewModel.getContext()),
-                openIds = value.data
-            )
+            viewModel.installationNavigator.startApp(
+                NetworkUtils.getNetworkStates(viewModel.context),
+                value.data
+            ).navigate()
             return
         }
 
         if (value is Resource.Failure<*>) {
-            viewModel.navigator.startAppWithOpenIds(
-                isMobile = NetworkUtils.getNetworkStates(viewModel.getContext()),
-                openIds = null
-            )
+            viewModel.installationNavigator.startApp(
+                NetworkUtils.getNetworkStates(viewModel.context),
+                null
+            ).navigate()
         }
     }
 }

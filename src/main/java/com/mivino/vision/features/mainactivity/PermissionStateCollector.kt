@@ -19,7 +19,7 @@ internal class PermissionStateCollector(
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val status = ContextCompat.checkSelfPermission(
-                viewModel.getContext(),
+                viewModel.context,
                 "android.permission.POST_NOTIFICATIONS"
             )
             if (status != PackageManager.PERMISSION_GRANTED) {
@@ -31,12 +31,12 @@ internal class PermissionStateCollector(
         // permission is missing and the result is not a failure, session state is cleared. The
         // other two cases do nothing.
         if (granted && value is Resource.Failure<*>) {
-            viewModel.handlePushRegistrationFailure()
+            viewModel.registerPushNotification()
             return
         }
 
         if (!granted && value !is Resource.Failure<*>) {
-            viewModel.clearSessionState()
+            viewModel.unregisterPushNotification()
         }
     }
 }

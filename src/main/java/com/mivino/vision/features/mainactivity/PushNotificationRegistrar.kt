@@ -13,7 +13,7 @@ internal class PushNotificationRegistrar(
      * configuration, or when the token or mesh id is null or empty.
      */
     override suspend fun emit(value: Resource<String>) {
-        if (!viewModel.sessionPreferences.configuration.pushNotificationsEnabled) {
+        if (!viewModel.appDataCase.getConfiguration().pushNotificationsEnabled) {
             return
         }
 
@@ -23,20 +23,20 @@ internal class PushNotificationRegistrar(
             return
         }
 
-        val meshId = viewModel.getMeshNetwork()?.meshId.orEmpty()
+        val meshId = viewModel.meshNetwork?.meshId.orEmpty()
         if (meshId.isEmpty()) {
             return
         }
 
-        val useCase = viewModel.getPushRegisterUseCase()
+        val useCase = viewModel.pushNotificationRegisterUseCase
         // appGroupId is the configured app id with "-android" appended, so "abc" becomes
         // "abc-android".
         val payload = PushNotificationRegisterAction(
-            meshId = meshId,
-            appGroupId = "${viewModel.sessionPreferences.configuration.appId}-android",
-            deviceId = viewModel.getPreferenceManager().deviceId,
+            installationId = meshId,
+            appId = "${viewModel.appDataCase.getConfiguration().appId}-android",
+            mobileId = viewModel.sessionPreferences.getDeviceId().orEmpty(),
             lang = languageCode,
-            pushToken = token
+            deviceToken = token
         )
 
         useCase.execute(payload).collect(PushRegistrationResultCollector(viewModel))

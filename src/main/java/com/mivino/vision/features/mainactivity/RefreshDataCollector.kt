@@ -26,7 +26,7 @@ internal class RefreshDataCollector(
     private val accessPointFlow: Flow<Resource<*>>,
     private val meshFlow: Flow<Resource<*>>,
     private val prioritizationFlow: Flow<Resource<PrioritizationHomeResponse>>,
-    private val networkEventFlow: Flow<Resource<NetworkEventResponse>>,
+    private val networkEventFlow: Flow<Resource<*>>,
     private val ledStatusFlow: Flow<LedStatusResult>,
     private val extraFlow: Flow<Resource<*>>,
     private val model: MainActivityViewModel,

@@ -10,6 +10,6 @@ internal class RefreshErrorHandler(
      * Every throwable gets the same reset; the error is neither inspected nor rethrown.
      */
     suspend fun handleError(collector: FlowCollector<*>, error: Throwable) {
-        MainActivityViewModel.resetRefreshState(model)
+        model.hideLoading()
     }
 }
