@@ -269,7 +269,7 @@ public class MainHomeBinding2 extends MainHomeBinding implements OnClickListener
                 Boolean viewModelViewStateIsMasterApOnline;
                 Boolean viewModelViewStateWifiForGuestsStatus;
                 if (viewModelViewStateValue != null) {
-                    viewModelViewStateIsMasterApOnline = viewModelViewStateValue.getIsMasterApOnline();
+                    viewModelViewStateIsMasterApOnline = viewModelViewStateValue.isMasterApOnline();
                     viewModelViewStateWifiForGuestsStatus = viewModelViewStateValue.getWifiForGuestsStatus();
                 } else {
                     viewModelViewStateWifiForGuestsStatus = null;
@@ -318,8 +318,8 @@ public class MainHomeBinding2 extends MainHomeBinding implements OnClickListener
                 viewModelSubtitleLiveDataGet = null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                // read viewModel.getIsFamilyMemberEnabled()
-                ObservableField<Boolean> viewModelGetIsFamilyMemberEnabled = viewModel != null ? viewModel.getIsFamilyMemberEnabled() : null;
+                // read viewModel.isFamilyMemberEnabled()
+                ObservableField<Boolean> viewModelGetIsFamilyMemberEnabled = viewModel != null ? viewModel.isFamilyMemberEnabled() : null;
                 updateRegistration(2, viewModelGetIsFamilyMemberEnabled);
 
                 boolean viewModelIsFamilyMemberEnabled = safeUnbox(viewModelGetIsFamilyMemberEnabled != null ? viewModelGetIsFamilyMemberEnabled.get() : null);
@@ -347,8 +347,8 @@ public class MainHomeBinding2 extends MainHomeBinding implements OnClickListener
                 viewModelFaqVisibility = 0;
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                // read viewModel.getIsSecureEnabled()
-                ObservableField<Boolean> viewModelGetIsSecureEnabled = viewModel != null ? viewModel.getIsSecureEnabled() : null;
+                // read viewModel.isSecureEnabled()
+                ObservableField<Boolean> viewModelGetIsSecureEnabled = viewModel != null ? viewModel.isSecureEnabled() : null;
                 updateRegistration(3, viewModelGetIsSecureEnabled);
 
                 boolean viewModelIsSecureEnabled = safeUnbox(viewModelGetIsSecureEnabled != null ? viewModelGetIsSecureEnabled.get() : null);
@@ -377,17 +377,17 @@ public class MainHomeBinding2 extends MainHomeBinding implements OnClickListener
         // invalidate.
         if ((dirtyFlags & 0x20L) != 0) {
             this.button.setOnClickListener(assistanceClickListener);
-            app.BindingAdapters.setTextResource(this.button, com.mivino.vision.R.string.assistance);
+            app.binding.BindingAdapters.setTextResource(this.button, com.mivino.vision.R.string.assistance);
             this.leftLayout.setOnClickListener(faqClickListener);
             this.containerCysaLio.setOnClickListener(cysaLioClickListener);
-            app.BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.faq_text);
+            app.binding.BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.faq_text);
             // subtitleText gets a fixed listener here and its visibility from
             // isFamilyMemberEnabled below. A hidden subtitleText cannot be clicked.
             this.subtitleText.setOnClickListener(familyMembersClickListener);
-            app.BindingAdapters.setTextResource(this.subtitleText, com.mivino.vision.R.string.title_home_family_members);
-            app.BindingAdapters.setTextResource(this.captionText, com.mivino.vision.R.string.home_prioritization_header_label);
-            app.BindingAdapters.setTextResource(this.valueText, com.mivino.vision.R.string.wifi_for_guests);
-            app.BindingAdapters.setTextResource(this.footerText, com.mivino.vision.R.string.your_network_is);
+            app.binding.BindingAdapters.setTextResource(this.subtitleText, com.mivino.vision.R.string.title_home_family_members);
+            app.binding.BindingAdapters.setTextResource(this.captionText, com.mivino.vision.R.string.home_prioritization_header_label);
+            app.binding.BindingAdapters.setTextResource(this.valueText, com.mivino.vision.R.string.wifi_for_guests);
+            app.binding.BindingAdapters.setTextResource(this.footerText, com.mivino.vision.R.string.your_network_is);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             DataBindingAdapters.setImageDrawable(this.thirdImage, cysaLioStatusDrawable);

@@ -40,15 +40,15 @@ class AccessPointTimezoneUseCase(
                     }
                     .andThen(
                         Completable
-                            .i { preferenceManager.setBooleanFor(it, true) },
+                            .fromAction { preferenceManager.setBooleanFor(it, true) },
                     )
-                    .andThen(Observable.just(Resource.Success(null)))
+                    .andThen(Observable.just<Resource<*>>(Resource.Success(null)))
                     .onErrorReturn {
                         cloudWrapperManager.toErrorResponse(it)
                     }
                     .startWith(Resource.Loading<Nothing>())
             ).asFlow()
-        } ?: flowOf(
+        } ?: flowOf<Resource<*>>(
             Resource.Failure.ServerError(
                 CodedException(
                     ErrorCode.AN_ERROR_OCCURED.code,

@@ -13,7 +13,7 @@ class IsIncompatibleRulesExistUseCase(
         // true as soon as any parental control client has at least one plan
         var clients = false
         // Null settings, null clients, or only null or empty plan lists leave the result false.
-        cacheRepository.parentalControlSettings?.clients?.forEach {
+        cacheRepository.getParentalControlSettings()?.clients?.forEach {
             if (!it.plans.isNullOrEmpty()) {
                 clients = true
             }

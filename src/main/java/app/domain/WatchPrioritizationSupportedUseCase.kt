@@ -19,10 +19,10 @@ class WatchPrioritizationSupportedUseCase constructor(
      */
     suspend fun execute(action: Action) =
         cacheRepository.observeHomeState().distinctUntilChanged { old, new ->
-            old.isEnabled == new.isEnabled
+            old.enabled == new.enabled
         }.map { prioritization ->
             val isPrioritizationSupported =
-                cacheRepository.getActiveConfigurations().prioritizationApiEnabled && prioritization.isEnabled;
+                cacheRepository.getActiveConfigurations().prioritizationApiEnabled && prioritization.enabled;
             Resource.Success(isPrioritizationSupported)
         }.flowOn(ioDispatcher)
 }

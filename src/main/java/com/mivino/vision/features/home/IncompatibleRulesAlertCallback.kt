@@ -10,13 +10,13 @@ class IncompatibleRulesAlertCallback(
      * The confirm button leads to updating the family members.
      */
     override fun onConfirm() {
-        model.callUpdateFamilyMembers()
+        model.updateFamilyMembers()
     }
 
     /**
      * Any dismissal force-removes the incompatible rules.
      */
     override fun onDismiss() {
-        model.callForceRemoveIncompatibleRules()
+        model.forceRemoveIncompatibleRules()
     }
 }

@@ -22,16 +22,14 @@ class IncompatibleRulesAlertCollector(
                 "\n" + model.resourceProvider.getString(R.string.incompatible_rules_will_be_removed_description2_subdescription2) +
                 "\n" + model.resourceProvider.getString(R.string.incompatible_rules_will_be_removed_description2_subdescription3)
 
-        // LiveData.setValue must run on the main thread.
-        model.dialogLiveData.setValue(
+        model.showDialog(
             ConfirmDialogEvent(
                 title = model.resourceProvider.getString(R.string.incompatible_rules_will_be_removed_title),
                 message = message,
-                yesButtonText = model.resourceProvider.getString(R.string.app_common_ok),
-                noButtonText = model.resourceProvider.getString(R.string.app_common_go_to_family_members),
-                cameFromDeviceDetail = false,
+                primaryText = model.resourceProvider.getString(R.string.app_common_ok),
+                secondaryText = model.resourceProvider.getString(R.string.app_common_go_to_family_members),
                 callback = IncompatibleRulesAlertCallback(model),
-                layoutId = R.layout.incompatible_rules_will_be_removed_alert_dialog
+                layoutRes = R.layout.incompatible_rules_will_be_removed_alert_dialog
             )
         )
     }

@@ -7,15 +7,17 @@ import androidx.lifecycle.viewModelScope
 import app.flutter.bridge.AppScreen
 import app.flutter.bridge.UserActionEvent
 import app.actions.AppActions
-import appstate.NodeFlowOrigin
-import app.ui.binding.SelectableItem
-import common.zip
+import com.mivino.vision.core.domain.common.AddNodeFlowOrigin
+import app.binding.images.ViewType
+import app.flow2.zip
+import app.domain.Resource
 import app.domain.AccessPointTimezoneUseCase
 import app.domain.Action
 import app.domain.CheckNetworkAction
 import app.domain.CheckNetworkUseCase
 import app.domain.CloudWrapperUseCase
-import app.domain.GetCacheUseCase
+import app.domain.CloudWrapperRequest
+import app.domain.WatchPrioritizationAPIUseCase
 import app.domain.GetConfigurationsModelUseCase
 import app.domain.GetMasterApUseCase
 import app.domain.GetPrioritizationHomeUseCase
@@ -26,15 +28,18 @@ import app.domain.IsIncompatibleRulesExistUseCase
 import app.domain.IsSecureAPISupportedUseCase
 import app.domain.IsSpeedTestSupportedUseCase
 import app.domain.IsTimezoneConfiguredUseCase
-import domain.PreferenceManager
+import app.domain.IsTimezoneConfiguredToMasterAPAction
+import app.domain.PreferenceManager
 import com.mivino.vision.core.domain.RemoveIncompatibleRulesUseCase
-import domain.TrackHitUseCase
+import app.domain.TrackHitUseCase
+import com.mivino.vision.core.domain.Result
 import app.domain.UpdateAppStateAction
 import app.domain.UpdateAppStateUseCase
 import app.domain.WatchPrioritizationSupportedUseCase
 import app.event.ClearSessionEvent
-import event.HomeTab
-import event.TabNavigationEvent
+import app.event.ConfirmDialogEvent
+import com.mivino.library.ui.events.AppDashboardTab
+import com.mivino.library.ui.events.ChangeTabEvent
 import app.mapper.FamilyMemberListMapper
 import app.mapper.HomeMenuProvider
 import app.mapper.PrioritizationMapper
@@ -44,25 +49,31 @@ import app.network.HomeGridItem
 import app.network.PrioritizationItem
 import app.actions2.AbstractFamilyNavigator
 import app.model.HitTrackingEvent
-import util.ResourceProvider
+import app.taltelin.ResourceProvider
 import app.taltelin.TimeFormatter
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.vision.R
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.zip
+import java.util.TimeZone
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Home screen view model. Every HomeState it posts carries three fields: master AP online, guest
  * Wi-Fi status and family members. Each update copies the fields it did not learn from the current
  * viewState, so when viewState is null those fields become null.
  */
-class MainHomeViewModel(
+@HiltViewModel
+class MainHomeViewModel @Inject constructor(
     private val navigator: AbstractFamilyNavigator,
     private val homeGridItemUiMapper: HomeMenuProvider,
     private val prioritizationItemUiMapper: PrioritizationMapper,
@@ -81,9 +92,9 @@ class MainHomeViewModel(
     private val isTimezoneConfiguredToMasterAPUseCase: IsTimezoneConfiguredUseCase,
     private val setTimezoneUseCase: AccessPointTimezoneUseCase,
     private val isSpeedTestSupportedUseCase: IsSpeedTestSupportedUseCase,
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val fetchPrioritizationAPIUseCase: GetPrioritizationHomeUseCase,
-    private val watchPrioritizationAPIUseCase: GetCacheUseCase,
+    private val watchPrioritizationAPIUseCase: WatchPrioritizationAPIUseCase,
     private val setPrioritizationAPIUseCase: CloudWrapperUseCase,
     private val watchIsPrioritizationAPISupportedUseCase: WatchPrioritizationSupportedUseCase,
     private val appDataCase: AppActions,
@@ -93,10 +104,10 @@ class MainHomeViewModel(
     val isFamilyMemberEnabled = ObservableField(true)
     val isSecureEnabled = ObservableField(false)
 
-    val subtitle = ObservableField("")
+    val subtitleLiveData = ObservableField("")
 
-    val familyMembersLiveData = MutableLiveData<List<SelectableItem<HomeGridItem>>>()
-    val prioritizationItemsLiveData = MutableLiveData<List<SelectableItem<PrioritizationItem>>>()
+    val familyMembersLiveData = MutableLiveData<List<ViewType<HomeGridItem>>>()
+    val prioritizationItemsLiveData = MutableLiveData<List<ViewType<PrioritizationItem>>>()
 
     // The timezone and family-member configuration lookups start first, then the state resets to
     // Idle and the session-clear event is raised.
@@ -110,11 +121,11 @@ class MainHomeViewModel(
 
     // Uses value rather than postValue, so it must run on the main thread. The guest and master AP
     // fields come from the current view state.
-    private fun updateFamilyMembers() {
-        val isWifiActive = viewState.value?.getWifiForGuestsStatus()
+    internal fun updateFamilyMembers() {
+        val isWifiActive = viewState.value?.wifiForGuestsStatus
         val familyMembers =
             familyMemberUiMapper.mapFamilyMembers(appDataCase.getFamilyMembers())
-        val isMasterApActive = viewState.value?.getIsMasterApOnline()
+        val isMasterApActive = viewState.value?.isMasterApOnline
         mutableViewState.value =
             HomeState.DataLoaded(isMasterApActive, isWifiActive, familyMembers)
     }
@@ -132,9 +143,9 @@ class MainHomeViewModel(
 
     // Drops back to Idle while keeping the three carried fields.
     fun refreshState() {
-        val isCysaLioActive = viewState.value?.getWifiForGuestsStatus()
-        val familyMembers = viewState.value?.getFamilyMemberList()
-        val isMasterApActive = viewState.value?.getIsMasterApOnline()
+        val isCysaLioActive = viewState.value?.wifiForGuestsStatus
+        val familyMembers = viewState.value?.familyMemberList
+        val isMasterApActive = viewState.value?.isMasterApOnline
         mutableViewState.value =
             HomeState.Idle(isMasterApActive, isCysaLioActive, familyMembers)
     }
@@ -157,33 +168,33 @@ class MainHomeViewModel(
                 R.id.networkMapFragment -> {
                     sendAction(UserActionEvent.HOME_NETWORK_MAP)
                     trackHitAnalyticNavigation("Network map")
-                    actionEvents.value = (TabNavigationEvent(HomeTab.NetworkMapTab))
+                    actionEvents.value = (ChangeTabEvent(AppDashboardTab.NetworkMapTab))
                 }
                 R.id.familyFragment -> {
                     // The family tab reports the add-family-member action, the same one
                     // onAddFamilyMemberClicked reports.
                     sendAction(UserActionEvent.HOME_ADD_FAMILY_MEMBER)
-                    actionEvents.value = (TabNavigationEvent(HomeTab.FamilyTab))
+                    actionEvents.value = (ChangeTabEvent(AppDashboardTab.FamilyTab))
                     trackHitAnalyticNavigation("Family Members")
                 }
                 R.id.protectionFragment -> {
                     sendAction(UserActionEvent.HOME_PROTECTION)
-                    actionEvents.value = (TabNavigationEvent(HomeTab.ProtectionTab))
+                    actionEvents.value = (ChangeTabEvent(AppDashboardTab.ProtectionTab))
                     trackHitAnalyticNavigation("Protection")
                 }
                 R.id.networkDevicesFragment -> {
                     sendAction(UserActionEvent.HOME_DEVICES)
-                    actionEvents.value = (TabNavigationEvent(HomeTab.DevicesTab))
+                    actionEvents.value = (ChangeTabEvent(AppDashboardTab.DevicesTab))
                     trackHitAnalyticNavigation("Devices")
                 }
                 R.id.melsaFenFragment -> {
                     sendAction(UserActionEvent.HOME_EXTENDERS)
-                    actionEvents.value = (TabNavigationEvent(HomeTab.ExtendersTab))
+                    actionEvents.value = (ChangeTabEvent(AppDashboardTab.ExtendersTab))
                     trackHitAnalyticNavigation("Extenders")
                 }
                 R.id.speedTestFragment -> {
                     sendAction(UserActionEvent.HOME_SPEED_TEST)
-                    actionEvents.value = (TabNavigationEvent(HomeTab.SpeedTestTab))
+                    actionEvents.value = (ChangeTabEvent(AppDashboardTab.SpeedTestTab))
                     trackHitAnalyticNavigation("Speed Test")
                 }
             }
@@ -223,7 +234,7 @@ class MainHomeViewModel(
         // rebuilt item is disabled, e.g. 4 of 4 disabled gives NONE and 3 of 4 gives the clicked
         // type. An empty list (0 == 0) or a null value (null == null) also gives NONE.
         val eligibleToSHowAlertForDevice =
-            prioritizationItemsLiveData.value?.filter { !it.model.isEnabled }?.size
+            prioritizationItemsLiveData.value?.filter { !it.model.isEnable }?.size
         val prioritizationType =
             if (eligibleToSHowAlertForDevice == prioritizationItemsLiveData.value?.size) {
                 DeviceCategory.NONE
@@ -233,7 +244,7 @@ class MainHomeViewModel(
         setPrioritizationType(prioritizationType)
         // This checks the clicked item's own isEnabled, not the rebuilt list, so selection opens
         // only when a disabled DEVICE item is tapped.
-        if (item.type == DeviceCategory.DEVICE && !item.isEnabled) {
+        if (item.type == DeviceCategory.DEVICE && !item.isEnable) {
             openDeviceSelection()
         }
     }
@@ -244,12 +255,12 @@ class MainHomeViewModel(
         viewModelScope.launch {
             removeIncompatibleRulesUseCase.execute(Action())
                 .collect {
-                    val masterAPStatus = viewState.value?.getIsMasterApOnline()
-                    val cysaLioStatus = viewState.value?.getWifiForGuestsStatus()
-                    val familyMemberList = viewState.value?.getFamilyMemberList()
+                    val masterAPStatus = viewState.value?.isMasterApOnline
+                    val cysaLioStatus = viewState.value?.wifiForGuestsStatus
+                    val familyMemberList = viewState.value?.familyMemberList
 
                     when (it) {
-                        is ConnectionState.Loading -> {
+                        is Result.Loading -> {
                             mutableViewState.postValue(
                                 HomeState.Loading(
                                     masterAPStatus,
@@ -259,8 +270,8 @@ class MainHomeViewModel(
                             )
                         }
 
-                        is ConnectionState.Error -> {
-                            val error = it.error.message
+                        is Result.Error<*> -> {
+                            val error = it.errorResponse.message
                             mutableViewState.postValue(
                                 HomeState.Error(
                                     masterAPStatus,
@@ -272,7 +283,7 @@ class MainHomeViewModel(
                             )
                         }
 
-                        is ConnectionState.Success -> {
+                        is Result.Success -> {
                             mutableViewState.postValue(
                                 HomeState.Success(
                                     masterAPStatus,
@@ -284,21 +295,22 @@ class MainHomeViewModel(
                             // incompatible rules remain.
                             checkIncompatibleRules()
                         }
+                        else -> {}
                     }
                 }
         }
     }
 
     // Passes true so a failed forced removal posts an error with isFiltered false.
-    private fun forceRemoveIncompatibleRules() {
+    internal fun forceRemoveIncompatibleRules() {
         removeIncompatibleRules(true)
     }
 
     // Online means only that the master AP lookup returned a non-null device.
     private fun setMasterApStatus(device: Device?) {
         viewModelScope.launch {
-            val isWifiActive = viewState.value?.getWifiForGuestsStatus()
-            val familyMembers = viewState.value?.getFamilyMemberList()
+            val isWifiActive = viewState.value?.wifiForGuestsStatus
+            val familyMembers = viewState.value?.familyMemberList
             mutableViewState.value =
                 HomeState.DataLoaded(
                     device != null, isWifiActive, familyMembers
@@ -310,7 +322,7 @@ class MainHomeViewModel(
     // Fire and forget. collect is needed to make the cold flow run, and results are ignored.
     private fun setPrioritizationType(type: DeviceCategory) {
         viewModelScope.launch {
-            setPrioritizationAPIUseCase.execute(type).collect()
+            setPrioritizationAPIUseCase.execute(CloudWrapperRequest(prioritizationItemUiMapper.mapToPrioritization(type))).collect()
         }
     }
 
@@ -321,7 +333,7 @@ class MainHomeViewModel(
             trackHitUseCase.execute(
                 HitTrackingEvent(
                     "navigation_click",
-                    mapOf(
+                    hashMapOf(
                         "navigation_menu" to "Home shortcuts",
                         "navigation_item" to item,
                         "navigation_screen" to "Home"
@@ -333,7 +345,7 @@ class MainHomeViewModel(
 
     private fun updateAppState() {
         viewModelScope.launch {
-            updateAppStateUseCase.execute(UpdateAppStateAction(origin = NodeFlowOrigin.Dashboard))
+            updateAppStateUseCase.execute(UpdateAppStateAction(addNodeFlowOrigin = AddNodeFlowOrigin.Dashboard))
                 .collect()
         }
     }
@@ -344,7 +356,7 @@ class MainHomeViewModel(
             getConfigurationsModelUseCase.execute(Action())
                 .collect {
                     when (it) {
-                        is ConnectionState.Success -> isFamilyMemberEnabled.set(!it.data.model.website.isFamilyMemberDisabled)
+                        is Resource.Success -> isFamilyMemberEnabled.set(it.data?.isFamilyMemberDisabled == false)
                         else -> {
                             // do nothing
                         }
@@ -365,41 +377,46 @@ class MainHomeViewModel(
             zip(
                 getMasterApUseCase.execute(Action()),
                 getUserInfoUseCase.execute(Action()),
-                isSecureAPISupportedUseCase.execute(Action()),
-                isSpeedTestSupportedUseCase.execute(Action())
-            ) { masterAPResult, userInfoResult, isSecureAPISupportedResult, isSpeedTestSupported ->
+                isSecureAPISupportedUseCase.execute(Action())
+            ) { masterAPResult, userInfoResult, isSecureAPISupportedResult ->
+                Triple(masterAPResult, userInfoResult, isSecureAPISupportedResult)
+            }.zip(isSpeedTestSupportedUseCase.execute(Action())) { (masterAPResult, userInfoResult, isSecureAPISupportedResult), isSpeedTestSupported ->
+                // The shortcut grid follows the secure API and speed test flags.
+                familyMembersLiveData.value = homeGridItemUiMapper.mapHomeMenu(
+                    isSecureAPISupportedResult.data == true, isSpeedTestSupported.data == true
+                )
                 when {
-                    masterAPResult is ConnectionState.Success -> {
-                        setMasterApStatus(masterAPResult.data.model)
+                    masterAPResult is Resource.Success -> {
+                        setMasterApStatus(masterAPResult.data)
                     }
 
-                    userInfoResult is ConnectionState.Success -> {
+                    userInfoResult is Resource.Success -> {
                         // Enabled when either the secure API or speed test support check is true.
-                        isSecureEnabled.set(isSecureAPISupportedResult.or(isSpeedTestSupported))
+                        isSecureEnabled.set(isSecureAPISupportedResult.data == true || isSpeedTestSupported.data == true)
                     }
 
-                    masterAPResult is ConnectionState.Error && userInfoResult is ConnectionState.Error -> {
+                    masterAPResult is Resource.Failure<*> && userInfoResult is Resource.Failure<*> -> {
                         // Both error texts are joined, with the user info error on a new line.
-                        val errorMessage = "${masterAPResult.error}\n ${userInfoResult.error}"
+                        val errorMessage = "${masterAPResult.errorResponse}\n ${userInfoResult.errorResponse}"
                         viewState.value?.let {
                             mutableViewState.postValue(
                                 HomeState.Error(
-                                    it.getIsMasterApOnline(),
-                                    it.getWifiForGuestsStatus(),
-                                    it.getFamilyMemberList(),
+                                    it.isMasterApOnline,
+                                    it.wifiForGuestsStatus,
+                                    it.familyMemberList,
                                     error = errorMessage
                                 )
                             )
                         }
                     }
 
-                    masterAPResult is ConnectionState.Loading && userInfoResult is ConnectionState.Loading -> {
+                    masterAPResult is Resource.Loading && userInfoResult is Resource.Loading -> {
                         viewState.value?.let {
                             mutableViewState.postValue(
                                 HomeState.Loading(
-                                    it.getIsMasterApOnline(),
-                                    it.getWifiForGuestsStatus(),
-                                    it.getFamilyMemberList()
+                                    it.isMasterApOnline,
+                                    it.wifiForGuestsStatus,
+                                    it.familyMemberList
                                 )
                             )
                         }
@@ -414,46 +431,42 @@ class MainHomeViewModel(
         viewModelScope.launch {
             // Loading is dropped. Only a result reports whether prioritization is supported.
             watchIsPrioritizationAPISupportedUseCase.execute(Action())
-                .filter { it is ConnectionState.Success || it is ConnectionState.Error }
+                .filter { it is Resource.Success || it is Resource.Failure<*> }
                 .collect {
                     when (it) {
-                        is ConnectionState.Success -> {
+                        is Resource.Success -> {
                             viewState.value?.let { _viewState ->
-                                if (it.data.model) {
+                                if (it.data == true) {
                                     mutableViewState.postValue(
                                         HomeState.DataLoaded(
-                                            _viewState.getIsMasterApOnline(),
-                                            _viewState.getWifiForGuestsStatus(),
-                                            _viewState.getFamilyMemberList()
+                                            _viewState.isMasterApOnline,
+                                            _viewState.wifiForGuestsStatus,
+                                            _viewState.familyMemberList
                                         )
                                     )
                                 } else {
                                     mutableViewState.postValue(
                                         HomeState.DataLoadedWithoutPrioritization(
-                                            _viewState.getIsMasterApOnline(),
-                                            _viewState.getWifiForGuestsStatus(),
-                                            _viewState.getFamilyMemberList()
+                                            _viewState.isMasterApOnline,
+                                            _viewState.wifiForGuestsStatus,
+                                            _viewState.familyMemberList
                                         )
                                     )
                                 }
                             }
                         }
 
-                        is ConnectionState.Error -> {
+                        else -> {
                             viewState.value?.let { _viewState ->
                                 mutableViewState.postValue(
                                     HomeState.Error(
-                                        _viewState.getIsMasterApOnline(),
-                                        _viewState.getWifiForGuestsStatus(),
-                                        _viewState.getFamilyMemberList(),
-                                        error = it.error.message,
+                                        _viewState.isMasterApOnline,
+                                        _viewState.wifiForGuestsStatus,
+                                        _viewState.familyMemberList,
+                                        error = it.errorResponse?.message,
                                     )
                                 )
                             }
-                        }
-
-                        else -> {
-                            // do nothing
                         }
                     }
                 }
@@ -465,29 +478,29 @@ class MainHomeViewModel(
             // Loading is filtered out so it cannot replace the current state. collectLatest
             // cancels building items for an older result when a newer one arrives.
             watchPrioritizationAPIUseCase.execute(Action())
-                .filter { it is ConnectionState.Success || it is ConnectionState.Error }
+                .filter { it is Resource.Success || it is Resource.Failure<*> }
                 .collectLatest { prioritizationResult ->
                     when (prioritizationResult) {
-                        is ConnectionState.Success -> {
+                        is Resource.Success -> {
                             // Items are posted only while a view state exists, although the state
                             // itself is not used.
                             viewState.value?.let { _viewState ->
                                 val items =
-                                    prioritizationItemUiMapper.buildItemsFromModel(
-                                        prioritizationResult.data.model
+                                    prioritizationItemUiMapper.buildItemsFromPrioritization(
+                                        prioritizationResult.data ?: return@let
                                     )
                                 prioritizationItemsLiveData.postValue(items)
                             }
                         }
 
-                        is ConnectionState.Error -> {
+                        is Resource.Failure<*> -> {
                             viewState.value?.let { _viewState ->
                                 mutableViewState.postValue(
                                     HomeState.Error(
-                                        _viewState.getIsMasterApOnline(),
-                                        _viewState.getWifiForGuestsStatus(),
-                                        _viewState.getFamilyMemberList(),
-                                        prioritizationResult.error.message,
+                                        _viewState.isMasterApOnline,
+                                        _viewState.wifiForGuestsStatus,
+                                        _viewState.familyMemberList,
+                                        prioritizationResult.errorResponse.message,
                                     )
                                 )
                             }
@@ -506,12 +519,12 @@ class MainHomeViewModel(
             // Only a successful true result raises the alert. Errors and false results are
             // dropped.
             isIncompatibleRulesExistUseCase.execute(Action())
-                .filter { it is ConnectionState.Success || it is ConnectionState.Error }
+                .filter { it is Resource.Success || it is Resource.Failure<*> }
                 .collect {
                     when (it) {
-                        is ConnectionState.Success -> {
-                            if (it.data.model) {
-                                actionEvents.postValue(HomeActionEvent.ShowIncompatibleRulesAlert)
+                        is Resource.Success -> {
+                            if (it.data == true) {
+                                IncompatibleRulesAlertCollector(this@MainHomeViewModel).emit(it)
                             }
                         }
 
@@ -530,24 +543,28 @@ class MainHomeViewModel(
         viewModelScope.launch {
             getConfigurationsModelUseCase.execute(Action())
                 .map {
-                    val config = (it as? ConnectionState.Success)?.data?.model
-                    config?.website?.timezoneSettings?.configurePosixTimezone ?: false
+                    val config = (it as? Resource.Success)?.data
+                    config?.posixTimezoneConfigurationEnabled ?: false
                 }
                 .flatMapMerge { isPosixTimezoneEnabled ->
                     if (isPosixTimezoneEnabled) {
-                        isTimezoneConfiguredToMasterAPUseCase.execute(Action())
+                        // The check and the update are made for the master AP's serial number.
+                        getMasterApUseCase.execute(Action())
                     } else {
                         emptyFlow()
                     }
                 }
-                .collect {
+                .collect { masterAp ->
+                    val serialNumber = masterAp.data?.serialNumber ?: return@collect
+                    val request = IsTimezoneConfiguredToMasterAPAction(serialNumber, TimeZone.getDefault().id)
+                    val it = isTimezoneConfiguredToMasterAPUseCase.execute(request).first()
                     when (it) {
-                        is ConnectionState.Success -> {
+                        is Resource.Success -> {
                             // the access point has no timezone yet, so set it
-                            if (!it.data.model) {
+                            if (it.data != true) {
                                 // collect suspends here until the timezone update flow completes,
                                 // so later results wait behind it.
-                                setTimezoneUseCase.execute(Action()).collect()
+                                setTimezoneUseCase.execute(request).collect()
                             }
                         }
 
@@ -566,20 +583,20 @@ class MainHomeViewModel(
 
     private fun getGuestWirelessSettings() {
         viewModelScope.launch {
-            getWirelessSettingUseCase.execute(GetWirelessSettingsAction(isGuest = true))
+            getWirelessSettingUseCase.execute(GetWirelessSettingsAction(isFromCysaLio = true))
                 .collect {
                     when (it) {
-                        is ConnectionState.Success -> {
+                        is Resource.Success -> {
                             // A guest network counts only when it is activated and has a non-blank
                             // SSID.
-                            val activeGuestSSIDS =
-                                it.data.model.filter { wlan -> wlan.activated && !wlan.ssid.isNullOrBlank() }
+                            val activeGuestSSIDS = it.data?.radioList.orEmpty().flatMap { radio -> radio.bssidList }
+                                .filter { wlan -> wlan.isGuest && wlan.isEnabled && !wlan.ssid.isNullOrBlank() }
 
                             // With no such network, the state is left as it is. Guest status is
                             // never set to false here.
                             if (activeGuestSSIDS.isNotEmpty()) {
-                                val familyMemberList = viewState.value?.getFamilyMemberList()
-                                val isMasterAPOnline = viewState.value?.getIsMasterApOnline()
+                                val familyMemberList = viewState.value?.familyMemberList
+                                val isMasterAPOnline = viewState.value?.isMasterApOnline
                                 mutableViewState.postValue(
                                     HomeState.DataLoaded(
                                         isMasterAPOnline, true, familyMemberList
@@ -603,13 +620,13 @@ class MainHomeViewModel(
             getCysaLioStatusUseCase.execute(CheckNetworkAction)
                 .collect {
                     when (it) {
-                        is ConnectionState.Success -> {
+                        is Resource.Success -> {
                             viewState.value?.let { _viewState ->
                                 mutableViewState.postValue(
                                     HomeState.DataLoaded(
-                                        _viewState.getIsMasterApOnline(),
-                                        it.data.model,
-                                        _viewState.getFamilyMemberList()
+                                        _viewState.isMasterApOnline,
+                                        it.data,
+                                        _viewState.familyMemberList
                                     )
                                 )
                             }
@@ -628,12 +645,17 @@ class MainHomeViewModel(
         viewModelScope.launch {
             trackHitUseCase.execute(
                 HitTrackingEvent(
-                    "funnel_step_start", mapOf(
+                    "funnel_step_start", hashMapOf(
                         "funnel_name" to "setup_family_member", "funnel_initiator" to "Family member"
                     )
                 )
             ).collect()
         }
+    }
+
+    // Shown by the fragment's base (BaseActivity.showAlertDialog).
+    internal fun showDialog(event: ConfirmDialogEvent) {
+        actionEvents.postValue(event)
     }
 
     fun openGuestNetwork() {
