@@ -103,7 +103,7 @@ public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implem
                     noViewModel = false;
                 }
                 if (!noViewModel) {
-                    model.togglePause();
+                    model.onPauseOrPlayClicked();
                     return;
                 }
                 return;
@@ -114,7 +114,7 @@ public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implem
                     noViewModel = false;
                 }
                 if (!noViewModel) {
-                    model.addInternetBreak();
+                    model.onAddRuleClicked();
                     return;
                 }
                 return;
@@ -125,7 +125,7 @@ public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implem
                     noViewModel = false;
                 }
                 if (!noViewModel) {
-                    model.editInternetBreaks();
+                    model.onAddDeviceClicked();
                     return;
                 }
                 return;
@@ -158,7 +158,7 @@ public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implem
                     noViewModel = false;
                 }
                 if (!noViewModel) {
-                    model.removeFamilyMember();
+                    model.onRemoveClicked();
                     return;
                 }
                 return;
@@ -210,16 +210,16 @@ public class FamilyMemberDetailBinding2 extends FamilyMemberDetailBinding implem
             boolean contentFilteringOn;
             int locked;
             if (state != null) {
-                name = state.getName();
-                devicesInfo = state.getDevicesInfo();
-                canMakeAdmin = state.canMakeAdmin();
-                paused = state.isPaused();
-                contentFilteringInfo = state.getContentFilteringInfo();
-                statusVisible = state.isStatusVisible();
-                rulesInfo = state.getRulesInfo();
-                contentFilteringOn = state.isContentFilteringOn();
+                name = state.getFamilyMemberName();
+                devicesInfo = state.getDevicesTitle();
+                canMakeAdmin = state.isAdminAvailable();
+                paused = state.isUserPaused();
+                contentFilteringInfo = state.getContentFilteringDescription();
+                statusVisible = state.getSecureParentalControlEnabled();
+                rulesInfo = state.getRulesDescription();
+                contentFilteringOn = state.isContentFilterEnable();
                 // The lock is kept as 0 or 1 so that it can be inverted with XOR below.
-                locked = state.isContentFilteringLocked() ? 1 : 0;
+                locked = state.isProfileSupportsContentFiltering() ? 0 : 1;
             } else {
                 // Without a state, every flag is false and every text is null. The screen then
                 // shows the pause icon and label, shows "off" for content filtering, hides the

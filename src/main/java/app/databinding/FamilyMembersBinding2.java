@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import com.mivino.vision.generated.callback.OnClickListener;
 import app.binding.images.ViewType;
 import app.network.FamilyMember;
-import state.FamilyMembersUiState;
+import com.mivino.vision.features.familymembers.FamilyMembersViewState;
 
 import com.mivino.vision.features.familymembers.FamilyMembersViewModel;
 
@@ -124,12 +124,12 @@ public class FamilyMembersBinding2 extends FamilyMembersBinding implements OnCli
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelViewState((LiveData<FamilyMembersUiState>) object, fieldId);
+                return onChangeViewModelViewState((LiveData<FamilyMembersViewState>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelViewState(LiveData<FamilyMembersUiState> ViewModelViewState, int fieldId) {
+    private boolean onChangeViewModelViewState(LiveData<FamilyMembersViewState> ViewModelViewState, int fieldId) {
         // Only fieldId 0 marks the state dirty. Returning true tells the base binding to schedule
         // a rebind.
         if (fieldId == 0) {
@@ -175,9 +175,9 @@ public class FamilyMembersBinding2 extends FamilyMembersBinding implements OnCli
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // viewModel.viewState.getValue().getMembers()
+        // viewModel.viewState.getValue().getItems()
         List<ViewType<FamilyMember>> viewModelViewStateMembers = null;
-        // viewModel.viewState.getValue().getMembers() != null
+        // viewModel.viewState.getValue().getItems() != null
         boolean viewModelViewStateMembersJavaLangObjectNull = false;
         // members present and not empty
         boolean membersVisible = false;
@@ -193,10 +193,10 @@ public class FamilyMembersBinding2 extends FamilyMembersBinding implements OnCli
             updateLiveDataRegistration(0, viewModelViewState);
 
             // read viewModel.viewState.getValue()
-            FamilyMembersUiState viewModelViewStateValue =
-                    viewModelViewState != null ? (FamilyMembersUiState) viewModelViewState.getValue() : null;
+            FamilyMembersViewState viewModelViewStateValue =
+                    viewModelViewState != null ? (FamilyMembersViewState) viewModelViewState.getValue() : null;
             if (viewModelViewStateValue != null) {
-                viewModelViewStateMembers = viewModelViewStateValue.getMembers();
+                viewModelViewStateMembers = viewModelViewStateValue.getItems();
             }
             viewModelViewStateMembersJavaLangObjectNull = (viewModelViewStateMembers) != (null);
             // 0x10L | 0x40L: members list present, 0x8L | 0x20L: no members list

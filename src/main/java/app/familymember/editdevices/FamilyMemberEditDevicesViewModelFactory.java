@@ -4,13 +4,13 @@ import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberE
 
 import app.actions.AppActions;
 import app.actions2.FamilyMemberSettingsActions;
-import app.taltelin.ResourceProvider;
-import app.domain.GetSelectableDeviceListUseCase;
+import com.mivino.vision.core.ResourceProvider;
+import com.mivino.vision.core.domain.GetSelectableDeviceListUseCase;
 import app.domain.ParentalControlDevicesUseCase;
 import app.domain.ValidateDeviceRulesUseCase;
 import app.mapper.ClientListMapper;
 
-public final class FamilyMemberEditDevicesViewModelFactory implements inject.Provider {
+public final class FamilyMemberEditDevicesViewModelFactory {
   /**
    * Passes each dependency straight to the view model constructor, in the same order. When that
    * constructor gains, loses or reorders parameters, this signature must change with it.

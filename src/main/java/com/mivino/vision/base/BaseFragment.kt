@@ -31,6 +31,7 @@ import app.event.StartLoadingEvent
 import app.event.WifiNameAndPasswordSet
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.mivino.vision.core.domain.entities.ScreenTrackingEvent
 import com.mivino.library.common.base.BaseEvent
@@ -284,6 +285,25 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewState>(
         dialogListener: DialogCallback
     ) {
         getBaseActivity()?.showWarningDialog(title, message, btnText, dialogListener)
+    }
+
+    /**
+     * Ends the host's loading overlay (the RestartAppEvent the view models post when a cloud call
+     * ends).
+     */
+    protected fun hideLoading() {
+        AppEventBus.postDefault()
+    }
+
+    /**
+     * Runs block after delayInSeconds, then onComplete, unless the fragment is destroyed first.
+     */
+    protected fun runDelayed(delayInSeconds: Long, block: () -> Unit, onComplete: () -> Unit) {
+        lifecycleScope.launch {
+            delay(delayInSeconds * 1000)
+            block()
+            onComplete()
+        }
     }
 
     fun addLifecycleObserver(lifecycleObserver: LifecycleObserver) {

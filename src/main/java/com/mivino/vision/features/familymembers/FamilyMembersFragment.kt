@@ -20,7 +20,8 @@ import app.binding.images.DividerItemDecoration
 import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks
 import app.binding.images.ViewType
-import screens.ScreenId
+import app.flutter.bridge.AppScreen
+import kotlinx.coroutines.launch
 import com.mivino.library.ui.custom.topbar.TopBarTitleItem
 
 @AndroidEntryPoint
@@ -30,7 +31,7 @@ class FamilyMembersFragment :
     @Inject
     lateinit var topBarPlugin: TopBarPlugin
 
-    override val screen: ScreenId = ScreenId.FAMILY_MEMBERS
+    override val screen: AppScreen = AppScreen.FAMILY_MEMBERS
 
     /**
      * These view models are scoped to the activity, so their state is shared with other fragments
@@ -38,11 +39,11 @@ class FamilyMembersFragment :
      */
     private val viewModel: FamilyMembersViewModel by activityViewModels()
     private val refreshViewModel: RefreshViewModel by activityViewModels()
-    override val screenName: String = "FamilyMembers"
+    override val screenTag: String = "FamilyMembers"
     private val adapter: ItemAdapter<ViewType<FamilyMember>> by lazyNone {
         ItemAdapter(
             listener = object : ItemCallbacks<FamilyMember> {
-                override fun onItemClick(position: Int, item: FamilyMember) {
+                override fun onInserted(position: Int, item: FamilyMember) {
                     viewModel.onFamilyMemberClicked(item)
                 }
 
@@ -51,7 +52,7 @@ class FamilyMembersFragment :
         )
     }
 
-    override fun setupViews() {
+    override fun bindViewModel() {
         binding?.apply {
             binding?.viewModel = this@FamilyMembersFragment.viewModel
             recyclerView.adapter = adapter
@@ -64,12 +65,12 @@ class FamilyMembersFragment :
         }
     }
 
-    override fun initBinding(binding: FamilyMembersBinding) {
-        super.initBinding(binding)
+    override fun onBindingReady(binding: FamilyMembersBinding?) {
+        super.onBindingReady(binding)
 
         this.binding?.apply {
             topBarPlugin.bindView(
-                toolbarFamilyMembers,
+                topBar,
                 this@FamilyMembersFragment.viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>,
             ).setItems(
                 listOf(
@@ -77,12 +78,12 @@ class FamilyMembersFragment :
                         getString(R.string.app_familyMembers_topNavigationTitle),
                     ),
                 ),
-            ).render().also { setToolbarContent(it) }
+            ).render().also { addLifecycleObserver(it) }
         }
     }
 
-    fun onViewStateChange(viewState: FamilyMembersViewState) {
-        lifecycleScope.e {
+    override fun onViewStateChange(viewState: FamilyMembersViewState) {
+        lifecycleScope.launch {
             // The swap is posted to the RecyclerView's queue. A null items list leaves the current
             // rows in place.
             binding?.recyclerView?.post {
@@ -101,7 +102,7 @@ class FamilyMembersFragment :
         super.onResume()
         runDelayed(
             5L,
-            action = {
+            block = {
                 refreshViewModel.refresh()
             },
             onComplete = {},
@@ -109,9 +110,8 @@ class FamilyMembersFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // The adapter and divider are attached before the observers below register, so the first
-        // delivered state finds the list ready.
-        setupViews()
+        // The adapter and divider are attached (bindViewModel, in super) before the observers
+        // below register, so the first delivered state finds the list ready.
         super.onViewCreated(view, savedInstanceState)
         observeNonNull(viewModel.viewState, ::onViewStateChange)
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)

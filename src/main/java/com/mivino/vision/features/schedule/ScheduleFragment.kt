@@ -11,18 +11,19 @@ import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.EditableToolbarPlugin
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
-import config.ToolbarConfig4
-import config.ToolbarDeleteConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig
+import com.mivino.library.ui.events.ToolbarDeleteEvent
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ScheduleBinding
+import app.databinding.ScheduleBinding
 import ui.dialog.styleTimePicker
 import com.mivino.vision.R
 import app.event.ShowPicker
 import app.event.ShowTimeoutEvent
 import app.event.UpdateToolbarWithFamilyMemberAndSchedule
-import extensions.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
-import model.Day
+import com.mivino.library.ui.entities.Days
 import app.flutter.bridge.AppScreen
 import javax.inject.Inject
 
@@ -32,18 +33,18 @@ class ScheduleFragment : Hilt_ScheduleFragment<ScheduleBinding, ScheduleViewStat
 
     private val viewModel: ScheduleViewModel by viewModels()
 
-    override val title: String = "Schedule"
+    override val screenTag: String = "Schedule"
 
     @Inject
     lateinit var toolbarPlugin: EditableToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig4
+    lateinit var toolbarConfig: ToolbarBackTitleConfig
 
     @Inject
-    lateinit var toolbarDeleteConfig: ToolbarDeleteConfig
+    lateinit var toolbarDeleteConfig: ToolbarBackTitleDeleteConfig
 
-    private fun updateDayButton(day: Day, checked: Boolean, dayButton: ToggleButton?) {
+    private fun updateDayButton(day: Days, checked: Boolean, dayButton: ToggleButton?) {
         // The selection reaches the view model before styling, so it is recorded even when the
         // binding or button is null.
         viewModel.setDaySelected(day, checked)
@@ -86,31 +87,31 @@ class ScheduleFragment : Hilt_ScheduleFragment<ScheduleBinding, ScheduleViewStat
     }
 
     private fun onSundayToggled(compoundButton: CompoundButton, checked: Boolean) {
-        updateDayButton(Day.SUN, checked, binding?.sunday)
+        updateDayButton(Days.SUN, checked, binding?.thursdayToggle)
     }
 
     private fun onMondayToggled(compoundButton: CompoundButton, checked: Boolean) {
-        updateDayButton(Day.MON, checked, binding?.monday)
+        updateDayButton(Days.MON, checked, binding?.tuesdayToggle)
     }
 
     private fun onTuesdayToggled(compoundButton: CompoundButton, checked: Boolean) {
-        updateDayButton(Day.TUE, checked, binding?.tuesday)
+        updateDayButton(Days.TUE, checked, binding?.saturdayToggle)
     }
 
     private fun onWednesdayToggled(compoundButton: CompoundButton, checked: Boolean) {
-        updateDayButton(Day.WED, checked, binding?.wednesday)
+        updateDayButton(Days.WED, checked, binding?.sundayToggle)
     }
 
     private fun onThursdayToggled(compoundButton: CompoundButton, checked: Boolean) {
-        updateDayButton(Day.THU, checked, binding?.thursday)
+        updateDayButton(Days.THU, checked, binding?.fridayToggle)
     }
 
     private fun onFridayToggled(compoundButton: CompoundButton, checked: Boolean) {
-        updateDayButton(Day.FRI, checked, binding?.friday)
+        updateDayButton(Days.FRI, checked, binding?.mondayToggle)
     }
 
     private fun onSaturdayToggled(compoundButton: CompoundButton, checked: Boolean) {
-        updateDayButton(Day.SAT, checked, binding?.saturday)
+        updateDayButton(Days.SAT, checked, binding?.wednesdayToggle)
     }
 
     /**
@@ -127,8 +128,8 @@ class ScheduleFragment : Hilt_ScheduleFragment<ScheduleBinding, ScheduleViewStat
             }
 
         binding?.run {
-            setupToolbar(
-                toolbarPlugin.bindView(toolbarSchedule, viewModel.events as SingleLiveData<BaseEvent>)
+            addLifecycleObserver(
+                toolbarPlugin.bindView(toolbar, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
                     .setItems(items)
                     .setTitle(buildTitle(memberName, scheduleName))
                     .render()
@@ -171,60 +172,60 @@ class ScheduleFragment : Hilt_ScheduleFragment<ScheduleBinding, ScheduleViewStat
         // unchanged.
         picker.addOnPositiveButtonClickListener {
             if (isStart) {
-                viewModel.updateStartTime(picker.hour, picker.minute)
+                viewModel.setStartTime(picker.hour, picker.minute)
             } else {
-                viewModel.updateEndTime(picker.hour, picker.minute)
+                viewModel.setEndTime(picker.hour, picker.minute)
             }
         }
         picker.styleTimePicker(childFragmentManager)
     }
 
-    override fun setupViews() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
 
         // A missing member id is passed on as an empty string. A missing schedule id stays null.
         val memberId = arguments?.getString("familyMemberId") ?: ""
         val scheduleId = arguments?.getString("internetBreakId")
 
-        viewModel.load(memberId, scheduleId)
+        viewModel.initialize(memberId, scheduleId)
 
-        binding?.sunday?.setOnCheckedChangeListener { compoundButton, checked ->
+        binding?.thursdayToggle?.setOnCheckedChangeListener { compoundButton, checked ->
             onSundayToggled(
                 compoundButton,
                 checked
             )
         }
-        binding?.monday?.setOnCheckedChangeListener { compoundButton, checked ->
+        binding?.tuesdayToggle?.setOnCheckedChangeListener { compoundButton, checked ->
             onMondayToggled(
                 compoundButton,
                 checked
             )
         }
-        binding?.tuesday?.setOnCheckedChangeListener { compoundButton, checked ->
+        binding?.saturdayToggle?.setOnCheckedChangeListener { compoundButton, checked ->
             onTuesdayToggled(
                 compoundButton,
                 checked
             )
         }
-        binding?.wednesday?.setOnCheckedChangeListener { compoundButton, checked ->
+        binding?.sundayToggle?.setOnCheckedChangeListener { compoundButton, checked ->
             onWednesdayToggled(
                 compoundButton,
                 checked
             )
         }
-        binding?.thursday?.setOnCheckedChangeListener { compoundButton, checked ->
+        binding?.fridayToggle?.setOnCheckedChangeListener { compoundButton, checked ->
             onThursdayToggled(
                 compoundButton,
                 checked
             )
         }
-        binding?.friday?.setOnCheckedChangeListener { compoundButton, checked ->
+        binding?.mondayToggle?.setOnCheckedChangeListener { compoundButton, checked ->
             onFridayToggled(
                 compoundButton,
                 checked
             )
         }
-        binding?.saturday?.setOnCheckedChangeListener { compoundButton, checked ->
+        binding?.wednesdayToggle?.setOnCheckedChangeListener { compoundButton, checked ->
             onSaturdayToggled(
                 compoundButton,
                 checked
@@ -236,11 +237,12 @@ class ScheduleFragment : Hilt_ScheduleFragment<ScheduleBinding, ScheduleViewStat
         when (viewEvent) {
             is ShowTimeoutEvent -> {
                 // A timeout is only acknowledged here. Nothing is shown for it.
-                viewModel.dismissTimeout()
             }
             is ShowPicker -> {
                 showTimePicker(viewEvent.isStartTime)
             }
+            // The delete item of the toolbar (an existing schedule) asks before the break is removed.
+            is ToolbarDeleteEvent -> viewModel.showDeleteConfirmation()
             is UpdateToolbarWithFamilyMemberAndSchedule -> {
                 configureToolbar(viewEvent.familyMemberName, viewEvent.scheduleName)
             }
@@ -253,7 +255,7 @@ class ScheduleFragment : Hilt_ScheduleFragment<ScheduleBinding, ScheduleViewStat
         // An error is shown, but day buttons are still rendered from any scheduleData the state
         // carries.
         if (viewState is ScheduleViewState.Error) {
-            showError(viewState.exception)
+            viewState.exception?.let(::reportError)
         }
 
         binding?.let { scheduleBinding ->
@@ -269,27 +271,27 @@ class ScheduleFragment : Hilt_ScheduleFragment<ScheduleBinding, ScheduleViewStat
                         val checkedDay = get(dayKey) ?: false
 
                         when (dayKey) {
-                            Day.SUN.key -> {
-                                scheduleBinding.sunday.isChecked = checkedDay
+                            Days.SUN.day -> {
+                                scheduleBinding.thursdayToggle.isChecked = checkedDay
                             }
 
-                            Day.MON.key -> {
-                                scheduleBinding.monday.isChecked = checkedDay
+                            Days.MON.day -> {
+                                scheduleBinding.tuesdayToggle.isChecked = checkedDay
                             }
-                            Day.TUE.key -> {
-                                scheduleBinding.tuesday.isChecked = checkedDay
+                            Days.TUE.day -> {
+                                scheduleBinding.saturdayToggle.isChecked = checkedDay
                             }
-                            Day.WED.key -> {
-                                scheduleBinding.wednesday.isChecked = checkedDay
+                            Days.WED.day -> {
+                                scheduleBinding.sundayToggle.isChecked = checkedDay
                             }
-                            Day.THU.key -> {
-                                scheduleBinding.thursday.isChecked = checkedDay
+                            Days.THU.day -> {
+                                scheduleBinding.fridayToggle.isChecked = checkedDay
                             }
-                            Day.FRI.key -> {
-                                scheduleBinding.friday.isChecked = checkedDay
+                            Days.FRI.day -> {
+                                scheduleBinding.mondayToggle.isChecked = checkedDay
                             }
-                            Day.SAT.key -> {
-                                scheduleBinding.saturday.isChecked = checkedDay
+                            Days.SAT.day -> {
+                                scheduleBinding.wednesdayToggle.isChecked = checkedDay
                             }
                         }
                     }
@@ -306,6 +308,6 @@ class ScheduleFragment : Hilt_ScheduleFragment<ScheduleBinding, ScheduleViewStat
         // view is used.
         observeNonNull(viewModel.viewState, ::onViewStateChange)
 
-        observeNonNull(viewModel.events, ::onViewEventChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
     }
 }

@@ -4,7 +4,7 @@ import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig;
 import com.mivino.vision.base.BaseFragment_MembersInjector;
 import com.mivino.vision.core.domain.TrackScreenUseCase;
-import com.mivino.vision.ext.ToolbarPlugin;
+import com.mivino.vision.ext.EditableToolbarPlugin;
 
 import dagger.MembersInjector;
 
@@ -17,14 +17,14 @@ import javax.inject.Provider;
 public final class ScheduleFragment_MembersInjector implements MembersInjector<ScheduleFragment> {
   private final Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
 
-  private final Provider<ToolbarPlugin> toolbarPluginProvider;
+  private final Provider<EditableToolbarPlugin> toolbarPluginProvider;
 
   private final Provider<ToolbarBackTitleConfig> toolbarConfigProvider;
 
   private final Provider<ToolbarBackTitleDeleteConfig> toolbarDeleteConfigProvider;
 
   public ScheduleFragment_MembersInjector(Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<EditableToolbarPlugin> toolbarPluginProvider,
       Provider<ToolbarBackTitleConfig> toolbarConfigProvider,
       Provider<ToolbarBackTitleDeleteConfig> toolbarDeleteConfigProvider) {
     this.trackScreenUseCaseProvider = trackScreenUseCaseProvider;
@@ -35,7 +35,7 @@ public final class ScheduleFragment_MembersInjector implements MembersInjector<S
 
   public static MembersInjector<ScheduleFragment> create(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<EditableToolbarPlugin> toolbarPluginProvider,
       Provider<ToolbarBackTitleConfig> toolbarConfigProvider,
       Provider<ToolbarBackTitleDeleteConfig> toolbarDeleteConfigProvider) {
     return new ScheduleFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider, toolbarConfigProvider, toolbarDeleteConfigProvider);
@@ -55,7 +55,7 @@ public final class ScheduleFragment_MembersInjector implements MembersInjector<S
    * These setters write fields directly, so those fields must stay non-private and in this
    * package.
    */
-  public static void injectToolbarPlugin(ScheduleFragment instance, ToolbarPlugin toolbarPlugin) {
+  public static void injectToolbarPlugin(ScheduleFragment instance, EditableToolbarPlugin toolbarPlugin) {
     instance.toolbarPlugin = toolbarPlugin;
   }
 

@@ -4,10 +4,10 @@ import app.databinding.AddFamilyMemberCompletedBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import c2.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig
 import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.R
-import app.event.CloseScreenEvent
+import com.mivino.library.ui.events.ToolbarClosePageEvent
 import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewState
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
@@ -24,15 +24,15 @@ class AddFamilyMemberCompletedFragment :
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarActionButtonConfig
 
-    override val screenId: AppScreen = AppScreen.CREATE_FAMILY_MEMBER_DONE
+    override val screen: AppScreen = AppScreen.CREATE_FAMILY_MEMBER_DONE
 
     private val viewModel: AddFamilyMemberCompletedViewModel by viewModels()
 
-    override val analyticsName: String = "CreateFamilyMemberRulesAdded"
+    override val screenTag: String = "CreateFamilyMemberRulesAdded"
 
-    override fun initData() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
         // Missing arguments fall back to empty strings; an id that matches no member leaves the
         // initial empty view state in place.
@@ -44,7 +44,7 @@ class AddFamilyMemberCompletedFragment :
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is CloseScreenEvent -> {
+            is ToolbarClosePageEvent -> {
                 // Closing is handed to the view model, which clears the navigator's members.
                 viewModel.onDone()
             }
@@ -52,17 +52,17 @@ class AddFamilyMemberCompletedFragment :
         }
     }
 
-    override fun onBindingCreated(binding: AddFamilyMemberCompletedBinding?) {
-        super.onBindingCreated(binding)
+    override fun onBindingReady(binding: AddFamilyMemberCompletedBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // The toolbar binding is registered as a disposable so it is released along with the
             // fragment's other subscriptions.
-            addDisposable(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    binding.toolbarSelmeTroDone,
+                    binding.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
-                    .setItems(toolbarConfig.toolbarItems)
+                    .setItems(toolbarConfig.items())
                     .render()
             )
         }
@@ -70,13 +70,13 @@ class AddFamilyMemberCompletedFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Action events feed back into onViewEventChange, so a CloseScreenEvent posted to
+        // Action events feed back into onViewEventChange, so a ToolbarClosePageEvent posted to
         // actionEventsLiveData reaches viewModel.onDone.
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
         observeNonNull(viewModel.viewState, ::onViewStateChange)
     }
 
-    fun onViewStateChange(viewState: AddFamilyMemberCompletedViewState) {
+    override fun onViewStateChange(viewState: AddFamilyMemberCompletedViewState) {
 
     }
 

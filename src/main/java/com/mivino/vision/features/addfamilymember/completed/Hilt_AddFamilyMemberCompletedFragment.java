@@ -43,7 +43,7 @@ public abstract class Hilt_AddFamilyMemberCompletedFragment<B extends ViewDataBi
         // Wrapper and flag are captured together only once; later context changes update neither.
         if (componentContext == null) {
             componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = util.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     /**
@@ -102,7 +102,7 @@ public abstract class Hilt_AddFamilyMemberCompletedFragment<B extends ViewDataBi
         final ContextWrapper wrapper = componentContext;
         // The wrapper is never replaced, so re-attaching to a different activity fails here rather
         // than keeping the old wrapper.
-        di.Preconditions
+        dagger.hilt.internal.Preconditions
                 .checkState(
                         wrapper == null
                                 || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,

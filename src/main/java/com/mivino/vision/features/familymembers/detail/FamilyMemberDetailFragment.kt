@@ -19,12 +19,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FamilyMemberDetailBinding
 import app.devicecontrol.ClearSelectedTagEvent
 import app.devicecontrol.PauseBottomSheet
-import devicecontrol.TagSelectedEvent
+import app.devicecontrol.PauseSelectedEvent
 import com.mivino.vision.R
 import app.event.ShowDetailsEvent
 import app.event.ShowEmptyStateEvent
 import app.event.TextSubmitEvent
-import extensions.SingleLiveData
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.lazyNone
 import app.flow2.observeNonNull
 import app.flow2.observeNonNullBoxed
@@ -32,19 +32,20 @@ import javax.inject.Inject
 import app.network.BaseItem
 import app.network.Device2
 import app.network.InternetBreak
-import toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class FamilyMemberDetailFragment :
-    Hilt_FamilyMemberDetailFragment<FamilyMemberDetailBinding, FamilyMemberDetailViewState>(R.layout.fragment_family_member_detail) {
+    Hilt_FamilyMemberDetailFragment<FamilyMemberDetailBinding, FamilyMemberDetailState>(R.layout.fragment_family_member_detail) {
 
     @Inject
     lateinit var toolbarPlugin: EditableToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackTitleEditConfig
 
-    override val screenId: AppScreen = AppScreen.FAMILY_MEMBER_DETAILS
+    override val screen: AppScreen = AppScreen.FAMILY_MEMBER_DETAILS
 
     private val viewModel by viewModels<FamilyMemberDetailViewModel>()
 
@@ -55,18 +56,18 @@ class FamilyMemberDetailFragment :
     private val refreshViewModel: RefreshViewModel by activityViewModels()
 
     private val screenName = "FamilyMemberDetails"
-    override val analyticsName: String
+    override val screenTag: String
         get() = screenName
 
     private val wirelessClientsAdapter: ItemAdapter<ViewType<out Device2>> by lazyNone {
         ItemAdapter<ViewType<out Device2>>(
-            callbacks = object : ItemCallbacks<BaseItem> {
+            listener = object : ItemCallbacks<BaseItem> {
                 override fun onItemClick(position: Int) {
                 }
 
                 // An inserted wireless client is reported to the view model as a click.
                 override fun onInserted(position: Int, item: BaseItem) {
-                    viewModel.onWirelessClientClicked()
+                    viewModel.onDeviceTapped()
                 }
             })
     }
@@ -74,15 +75,15 @@ class FamilyMemberDetailFragment :
 
     private val internetBreakAdapter by lazyNone {
         ItemAdapter<ViewType<out InternetBreak>>(
-            callbacks = object : ItemCallbacks<InternetBreak> {
+            listener = object : ItemCallbacks<InternetBreak> {
                 // Inserting an internet break selects it in the view model, and removing one
                 // toggles it.
                 override fun onInserted(position: Int, item: InternetBreak) {
-                    viewModel.onInternetBreakSelected(item)
+                    viewModel.onRuleTapped(item)
                 }
 
                 override fun onRemoved(position: Int, item: InternetBreak) {
-                    viewModel.onInternetBreakToggled(item)
+                    viewModel.onSwitchValueChangedInternetBreak(item)
                 }
 
                 override fun onItemClick(position: Int) {
@@ -95,23 +96,23 @@ class FamilyMemberDetailFragment :
     private fun showPauseSheet() {
         // The sheet is looked up by its class-name tag in the activity's fragment manager, so an
         // instance already added is reused instead of a second one being created.
-        var fragment = hostActivity().supportFragmentManager.findFragmentByTag(PauseBottomSheet::class.java.simpleName) as PauseBottomSheet?
+        var fragment = requireFragmentActivity().supportFragmentManager.findFragmentByTag(PauseBottomSheet::class.java.simpleName) as PauseBottomSheet?
         if (fragment == null) {
             fragment = PauseBottomSheet() {
-                trackEvent("MemberDetailsPauseMember")
+                trackScreenViewAnalytic("MemberDetailsPauseMember")
             }
         }
         // Events are subscribed and the sheet shown only while it is hidden, so repeated
         // ClearSelectedTagEvents neither stack observers nor show it twice.
-        if (!fragment.isShowing) {
-            observeNonNullBoxed(fragment.events, this::onViewEventChange)
+        if (!fragment.isAdded) {
+            observeNonNullBoxed(fragment.bottomSheetEvent, this::onViewEventChange)
             // This tag must match the one used in the lookup above, or an existing sheet would not
             // be found.
-            fragment.show(hostActivity().supportFragmentManager, PauseBottomSheet::class.java.simpleName)
+            fragment.show(requireFragmentActivity().supportFragmentManager, PauseBottomSheet::class.java.simpleName)
         }
     }
 
-    override fun setupAdapters() {
+    override fun bindViewModel() {
         binding?.apply {
             binding?.viewModel = this@FamilyMemberDetailFragment.viewModel
             firstList.adapter = internetBreakAdapter
@@ -122,13 +123,13 @@ class FamilyMemberDetailFragment :
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
             is TextSubmitEvent -> {
-                viewModel.onTextSubmitted(viewEvent.text)
+                viewModel.setLabel(viewEvent.text)
             }
             is ClearSelectedTagEvent -> {
                 showPauseSheet()
             }
-            is TagSelectedEvent -> {
-                viewModel.selectTag(viewEvent.tag)
+            is PauseSelectedEvent -> {
+                viewModel.updateProfilePauseTime(viewEvent.pauseState)
             }
             is ShowDetailsEvent -> {
                 viewModel.sendAction(UserActionEvent.FAMILY_MEMBER_DETAILS_NAME_EDIT)
@@ -150,36 +151,36 @@ class FamilyMemberDetailFragment :
 
         // The toolbar plugin is registered only when a binding exists.
         if (binding != null) {
-            registerPlugin(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    binding.toolbarFamilyMemberDetail,
+                    binding.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
                     .setTitle(memberName)
-                    .setItems(toolbarConfig.items)
+                    .setItems(toolbarConfig.items())
                     .render()
             )
         }
     }
 
-    fun onViewStateChange(viewState: FamilyMemberDetailViewState) {
+    override fun onViewStateChange(viewState: FamilyMemberDetailState) {
         when (viewState) {
-            is FamilyMemberDetailViewState.Error -> {
-                showError(viewState.exception)
+            is FamilyMemberDetailState.Error -> {
+                viewState.exception?.let(::reportError)
             }
             else -> {
                 // A null list leaves the adapter's current items untouched, while an empty list
                 // clears them.
                 viewState.internetBreakList?.also(internetBreakAdapter::replaceItems)
                 viewState.wirelessClients?.also(wirelessClientsAdapter::replaceItems)
-                lifecycleScope.b {
+                lifecycleScope.launch {
                     toolbarPlugin.setTitle(viewState.familyMemberName)
                 }
                 hideLoading()
             }
         }
         // Base rendering runs for both the error state and the content states.
-        super.renderViewState(viewState)
+        super.onViewStateChange(viewState)
     }
 
     override fun onResume() {
@@ -194,7 +195,6 @@ class FamilyMemberDetailFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        setupAdapters()
         super.onViewCreated(view, savedInstanceState)
 
         // Both observers are tied to this fragment's lifecycle, so updates stop once it is no
@@ -203,7 +203,7 @@ class FamilyMemberDetailFragment :
         observeNonNull(viewModel.actionEventsLiveData, this::onViewEventChange)
 
         // Set family member ID
-        arguments?.getString("familyMemberId")?.also(viewModel::loadMember)
+        arguments?.getString("familyMemberId")?.also(viewModel::loadFamilyMember)
 
 
         // Because the view model is shared, this turns editing off for every screen that reads it.

@@ -3,7 +3,7 @@ package com.mivino.vision.features.familymembers.detail;
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig;
 import com.mivino.vision.base.BaseFragment_MembersInjector;
 import com.mivino.vision.core.domain.TrackScreenUseCase;
-import com.mivino.vision.ext.ToolbarPlugin;
+import com.mivino.vision.ext.EditableToolbarPlugin;
 
 import dagger.MembersInjector;
 
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 public final class FamilyMemberDetailFragment_MembersInjector implements MembersInjector<FamilyMemberDetailFragment> {
   private final Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
 
-  private final Provider<ToolbarPlugin> toolbarPluginProvider;
+  private final Provider<EditableToolbarPlugin> toolbarPluginProvider;
 
   private final Provider<ToolbarBackTitleEditConfig> toolbarConfigProvider;
 
   public FamilyMemberDetailFragment_MembersInjector(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<EditableToolbarPlugin> toolbarPluginProvider,
       Provider<ToolbarBackTitleEditConfig> toolbarConfigProvider) {
     this.trackScreenUseCaseProvider = trackScreenUseCaseProvider;
     this.toolbarPluginProvider = toolbarPluginProvider;
@@ -31,7 +31,7 @@ public final class FamilyMemberDetailFragment_MembersInjector implements Members
 
   public static MembersInjector<FamilyMemberDetailFragment> create(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<EditableToolbarPlugin> toolbarPluginProvider,
       Provider<ToolbarBackTitleEditConfig> toolbarConfigProvider) {
     return new FamilyMemberDetailFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider, toolbarConfigProvider);
   }
@@ -49,7 +49,7 @@ public final class FamilyMemberDetailFragment_MembersInjector implements Members
    * Direct field write, so toolbarPlugin must stay non-private and visible in this package.
    */
   public static void injectToolbarPlugin(FamilyMemberDetailFragment instance,
-      ToolbarPlugin toolbarPlugin) {
+      EditableToolbarPlugin toolbarPlugin) {
     instance.toolbarPlugin = toolbarPlugin;
   }
 

@@ -120,6 +120,13 @@ class FamilyMemberDetailViewModel @Inject constructor(
         navigator.deleteMember(familyMemberModel.id)
     }
 
+    /**
+     * The content-filtering row of the screen (the navigator's resetMember opens that screen).
+     */
+    fun openContentFiltering() {
+        navigator.resetMember(familyMemberModel.id)
+    }
+
     fun onAddRuleClicked() {
         sendAction(UserActionEvent.FAMILY_MEMBER_DETAILS_ADD_RULE)
         navigator.updateMemberRole(familyMemberModel.id, null)

@@ -118,7 +118,7 @@ public abstract class Hilt_SelmeTroScheduleFragment<B extends ViewDataBinding, S
   }
 
   @Override
-  public ViewModelProvider.Factory B() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

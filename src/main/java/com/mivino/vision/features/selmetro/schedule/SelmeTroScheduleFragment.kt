@@ -16,34 +16,34 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SelmeTroScheduleBinding
 import ui.dialog.styleTimePicker
 import com.mivino.vision.R
-import app.event.CloseScreenEvent
+import com.mivino.library.ui.events.ToolbarClosePageEvent
 import app.event.ShowPicker
 import javax.inject.Inject
-import com.mivino.vision.core.data.CacheRepository
-import app.installation.FragmentNavigator
-import screen.ScreenId
+import com.mivino.library.ui.entities.Days
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig
+import app.flutter.bridge.AppScreen
 
 @AndroidEntryPoint
 class SelmeTroScheduleFragment :
-    Hilt_SelmeTroScheduleFragment<SelmeTroScheduleBinding, SelmeTroScheduleViewState>(R.layout.fragment_add_family_rule_schedule) {
+    Hilt_SelmeTroScheduleFragment<SelmeTroScheduleBinding, ScheduleState>(R.layout.fragment_add_family_rule_schedule) {
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: FragmentNavigator
+    lateinit var toolbarConfig: ToolbarActionButtonConfig
 
-    override val screenId: ScreenId
-        get() = ScreenId.ADD_FAMILY_MEMBER_RULE_SCHEDULE
+    override val screen: AppScreen
+        get() = AppScreen.ADD_FAMILY_MEMBER_RULE_SCHEDULE
 
     private val viewModel: SelmeTroScheduleViewModel by viewModels()
 
-    override val screenTitle = "Schedule"
+    override val screenTag = "Schedule"
 
     /**
      * Records the day in the view model first, then restyles the button. Without a context the
      * font falls back to the platform bold or regular face.
      */
-    private fun onDayToggled(card: CacheRepository, checked: Boolean, button: ToggleButton?) {
+    private fun onDayToggled(card: Days, checked: Boolean, button: ToggleButton?) {
         viewModel.setDaySelected(card, checked)
 
         button?.apply {
@@ -67,7 +67,7 @@ class SelmeTroScheduleFragment :
      * picker opens on the stored start or end time, in 24-hour keyboard mode.
      */
     private fun showTimePicker(isStart: Boolean) {
-        val currentState = viewModel.viewState.value as? SelmeTroScheduleViewState ?: return
+        val currentState = viewModel.viewState.value ?: return
         currentState.scheduleData?.let { scheduleData ->
 
             val picker = MaterialTimePicker.Builder()
@@ -93,7 +93,7 @@ class SelmeTroScheduleFragment :
         }
     }
 
-    override fun setupListeners() {
+    override fun bindViewModel() {
         binding?.setModel(this.viewModel)
 
         // Without a familyMemberId argument no member is selected.
@@ -105,54 +105,54 @@ class SelmeTroScheduleFragment :
         // same pairing must be used in onViewStateChange, or saved days will land on the wrong
         // buttons.
         binding?.thursdayToggle?.setOnCheckedChangeListener { _, b ->
-            onDayToggled(CacheRepository.SUN, b, binding?.thursdayToggle)
+            onDayToggled(Days.SUN, b, binding?.thursdayToggle)
         }
         binding?.tuesdayToggle?.setOnCheckedChangeListener { _, b ->
-            onDayToggled(CacheRepository.MON, b, binding?.tuesdayToggle)
+            onDayToggled(Days.MON, b, binding?.tuesdayToggle)
         }
         binding?.saturdayToggle?.setOnCheckedChangeListener { _, b ->
-            onDayToggled(CacheRepository.TUE, b, binding?.saturdayToggle)
+            onDayToggled(Days.TUE, b, binding?.saturdayToggle)
         }
         binding?.sundayToggle?.setOnCheckedChangeListener { _, b ->
-            onDayToggled(CacheRepository.WED, b, binding?.sundayToggle)
+            onDayToggled(Days.WED, b, binding?.sundayToggle)
         }
         binding?.fridayToggle?.setOnCheckedChangeListener { _, b ->
-            onDayToggled(CacheRepository.THU, b, binding?.fridayToggle)
+            onDayToggled(Days.THU, b, binding?.fridayToggle)
         }
         binding?.mondayToggle?.setOnCheckedChangeListener { _, b ->
-            onDayToggled(CacheRepository.FRI, b, binding?.mondayToggle)
+            onDayToggled(Days.FRI, b, binding?.mondayToggle)
         }
         binding?.wednesdayToggle?.setOnCheckedChangeListener { _, b ->
-            onDayToggled(CacheRepository.SAT, b, binding?.wednesdayToggle)
+            onDayToggled(Days.SAT, b, binding?.wednesdayToggle)
         }
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is CloseScreenEvent -> viewModel.onCloseClicked()
+            is ToolbarClosePageEvent -> viewModel.onCloseClicked()
             is ShowPicker -> showTimePicker(viewEvent.isStartTime)
             else -> super.onViewEventChange(viewEvent)
         }
     }
 
-    override fun onBindingCreated(binding: SelmeTroScheduleBinding?) {
-        super.onBindingCreated(binding)
+    override fun onBindingReady(binding: SelmeTroScheduleBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // The action events LiveData must be a SingleLiveData for this cast to succeed.
-            bindToolbar(
-                toolbarPlugin.bindView(it.toolbarSelmeTroSchedule,
-                                       viewModel.getActionEventsLiveData() as SingleLiveData<BaseEvent>)
-                    .setItems(toolbarConfig.items)
+            addLifecycleObserver(
+                toolbarPlugin.bindView(it.toolbar,
+                                       viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                    .setItems(toolbarConfig.items())
                     .render()
             )
         }
     }
 
-    override fun onViewStateChange(viewState: SelmeTroScheduleViewState) {
+    override fun onViewStateChange(viewState: ScheduleState) {
         // An error is shown, but the toggles are still synced when the state carries schedule
         // data.
-        if (viewState is SelmeTroScheduleViewState.ErrorState) {
-            showError(viewState.exception)
+        if (viewState is ScheduleState.Error) {
+            viewState.exception?.let(::reportError)
         }
 
         val uiBinding = binding ?: return
@@ -165,13 +165,13 @@ class SelmeTroScheduleFragment :
             when (it) {
                 // setChecked fires the change listener only when the state actually flips, which
                 // also updates the font and sends the day back to the view model.
-                CacheRepository.SUN.key -> uiBinding.thursdayToggle.setChecked(value)
-                CacheRepository.MON.key -> uiBinding.tuesdayToggle.setChecked(value)
-                CacheRepository.TUE.key -> uiBinding.saturdayToggle.setChecked(value)
-                CacheRepository.WED.key -> uiBinding.sundayToggle.setChecked(value)
-                CacheRepository.THU.key -> uiBinding.fridayToggle.setChecked(value)
-                CacheRepository.FRI.key -> uiBinding.mondayToggle.setChecked(value)
-                CacheRepository.SAT.key -> uiBinding.wednesdayToggle.setChecked(value)
+                Days.SUN.day -> uiBinding.thursdayToggle.setChecked(value)
+                Days.MON.day -> uiBinding.tuesdayToggle.setChecked(value)
+                Days.TUE.day -> uiBinding.saturdayToggle.setChecked(value)
+                Days.WED.day -> uiBinding.sundayToggle.setChecked(value)
+                Days.THU.day -> uiBinding.fridayToggle.setChecked(value)
+                Days.FRI.day -> uiBinding.mondayToggle.setChecked(value)
+                Days.SAT.day -> uiBinding.wednesdayToggle.setChecked(value)
             }
         }
     }
@@ -179,6 +179,6 @@ class SelmeTroScheduleFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeNonNull(viewModel.viewState) { viewState -> onViewStateChange(viewState) }
-        observeNonNull(viewModel.getActionEventsLiveData()) { viewEvent -> onViewEventChange(viewEvent) }
+        observeNonNull(viewModel.actionEventsLiveData) { viewEvent -> onViewEventChange(viewEvent) }
     }
 }

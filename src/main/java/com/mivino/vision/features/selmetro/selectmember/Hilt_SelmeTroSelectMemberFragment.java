@@ -17,7 +17,7 @@ import com.mivino.vision.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import p3.SelmeTroSelectMemberFragmentComponent;
+
 
 import com.mivino.library.common.base.BaseViewState;
 
@@ -75,7 +75,7 @@ public abstract class Hilt_SelmeTroSelectMemberFragment<B extends ViewDataBindin
     // the call, an exception here leaves it set.
     if (!injected) {
       injected = true;
-      ((SelmeTroSelectMemberFragmentComponent) generatedComponent())
+      ((SelmeTroSelectMemberFragment_GeneratedInjector) generatedComponent())
           .injectSelmeTroSelectMemberFragment((SelmeTroSelectMemberFragment) UnsafeCasts.unsafeCast(this));
     }
   }
@@ -120,7 +120,7 @@ public abstract class Hilt_SelmeTroSelectMemberFragment<B extends ViewDataBindin
   }
 
   @Override
-  public ViewModelProvider.Factory B() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -10,9 +10,9 @@ import app.binding.images.ItemCallbacks
 import app.binding.images.SelectableFamilyMemberViewType
 import app.binding.images.ViewType
 import app.databinding.SelmeTroSelectMemberBinding
-import app.event.CloseScreenEvent
+import com.mivino.library.ui.events.ToolbarClosePageEvent
 import app.flutter.bridge.AppScreen
-import app.installation.FragmentNavigator
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig
 import app.network.SelectableFamilyMember
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
@@ -31,9 +31,9 @@ class SelmeTroSelectMemberFragment
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: FragmentNavigator
+    lateinit var toolbarConfig: ToolbarActionButtonConfig
 
-    override val featureType: AppScreen = AppScreen.ADD_FAMILY_MEMBER_RULE_FAMILY_MEMBERS
+    override val screen: AppScreen = AppScreen.ADD_FAMILY_MEMBER_RULE_FAMILY_MEMBERS
 
     private val viewModel: SelmeTroSelectMemberViewModel by viewModels()
 
@@ -42,16 +42,16 @@ class SelmeTroSelectMemberFragment
     private val memberAdapter by lazyNone {
         ItemAdapter<ViewType<SelectableFamilyMember>>(
             listener = object : ItemCallbacks<SelectableFamilyMember> {
-                override fun onItemClick(position: Int, item: SelectableFamilyMember) {
+                override fun onInserted(position: Int, item: SelectableFamilyMember) {
                     toggleMember(position, item)
                 }
 
-                override fun onPositionClick(position: Int) {}
+                override fun onItemClick(position: Int) {}
             }
         )
     }
 
-    override fun setupViews() {
+    override fun bindViewModel() {
         binding?.also {
             binding?.setViewModel(viewModel)
             it.memberList.adapter = memberAdapter
@@ -64,23 +64,23 @@ class SelmeTroSelectMemberFragment
         }
     }
 
-    // Only CloseScreenEvent is handled here. All other events go to the base class.
+    // Only ToolbarClosePageEvent is handled here. All other events go to the base class.
     override fun onViewEventChange(viewEvent: BaseEvent) = when (viewEvent) {
-        is CloseScreenEvent -> viewModel.close()
+        is ToolbarClosePageEvent -> viewModel.close()
         else -> super.onViewEventChange(viewEvent)
     }
 
-    override fun onBind(binding: SelmeTroSelectMemberBinding?) {
-        super.onBind(binding)
+    override fun onBindingReady(binding: SelmeTroSelectMemberBinding?) {
+        super.onBindingReady(binding)
         binding?.also {
             // The toolbar binding is added to the fragment's disposables so it is released with
             // them.
-            addDisposable(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    it.toolbarSelmeTroSelectMember,
+                    it.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
-                    .setItems(toolbarConfig.toolbarItems)
+                    .setItems(toolbarConfig.items())
                     .render()
             )
         }
@@ -95,7 +95,7 @@ class SelmeTroSelectMemberFragment
         viewModel.loadMembers()
     }
 
-    fun onViewStateChange(viewState: SelmeTroSelectMemberViewState) {
+    override fun onViewStateChange(viewState: SelmeTroSelectMemberViewState) {
         // A null items list keeps what the adapter already shows. Otherwise the whole list is
         // replaced.
         viewState.items?.also(memberAdapter::replaceItems)

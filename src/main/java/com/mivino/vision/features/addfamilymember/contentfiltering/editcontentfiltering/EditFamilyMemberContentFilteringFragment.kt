@@ -4,7 +4,7 @@ import app.databinding.FamilyMemberContentFilteringBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import c2.ToolbarConfig
+import toolbar.ContentFilteringToolbarConfig
 import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
 import com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewState
@@ -16,7 +16,6 @@ import app.network.ContentCategory
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.vision.base.BaseFragment
 import app.flow2.SingleLiveData
 import app.flow2.lazyNone
 import app.flow2.observeNonNull
@@ -27,7 +26,7 @@ import app.binding.images.ViewType
 
 @AndroidEntryPoint
 class EditFamilyMemberContentFilteringFragment :
-    BaseFragment<FamilyMemberContentFilteringBinding, FamilyMemberContentFilteringViewState>(R.layout.fragment_edit_family_member_content_filtering) {
+    Hilt_EditFamilyMemberContentFilteringFragment<FamilyMemberContentFilteringBinding, FamilyMemberContentFilteringViewState>(R.layout.fragment_edit_family_member_content_filtering) {
 
     private val viewModel: FamilyMemberContentFilteringViewModel by viewModels()
     override val screen = AppScreen.FAMILY_MEMBER_DETAILS_EDIT_CONTENT_FILTERING
@@ -36,7 +35,7 @@ class EditFamilyMemberContentFilteringFragment :
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ContentFilteringToolbarConfig
 
     private val contentAdapter: ItemAdapter<ViewType<ContentCategory>> by lazyNone {
         ItemAdapter<ViewType<ContentCategory>>(listener = object : ItemCallbacks<ContentCategory> {
@@ -65,38 +64,38 @@ class EditFamilyMemberContentFilteringFragment :
         contentAdapter.setItem(ContentCategoryViewType(item), position)
     }
 
-    override fun setupBinding() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
         binding?.recyclerView?.adapter = contentAdapter
     }
 
-    override fun onViewEvent(viewEvent: BaseEvent) {
+    override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
             is AllowAllEvent -> viewModel.onAllowAllClicked()
             is OpenProfileEvent -> viewModel.onBackClicked()
-            else -> super.onViewEvent(viewEvent)
+            else -> super.onViewEventChange(viewEvent)
         }
     }
 
-    override fun onBindingCreated(binding: FamilyMemberContentFilteringBinding?) {
-        super.onBindingCreated(binding)
+    override fun onBindingReady(binding: FamilyMemberContentFilteringBinding?) {
+        super.onBindingReady(binding)
 
         binding?.let {
-            addPlugin(
+            addLifecycleObserver(
                 toolbarPlugin
                     .bindView(
-                        it.toolbarFamilyMemberContentFilteringFragment,
+                        it.toolbar,
                         viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                     )
                     .setTitle(getString(R.string.content_filtering))
-                    .setItems(toolbarConfig.items)
+                    .setItems(toolbarConfig.items())
                     .render()
                     .setVisible(false)
             )
         }
     }
 
-    fun onViewStateChange(viewState: FamilyMemberContentFilteringViewState) {
+    override fun onViewStateChange(viewState: FamilyMemberContentFilteringViewState) {
         when (viewState) {
             is FamilyMemberContentFilteringViewState.DataUpdated -> {
                 // The whole list is replaced, so expand and check flags live on the
@@ -104,18 +103,18 @@ class EditFamilyMemberContentFilteringFragment :
                 contentAdapter.replaceItems(viewState.contentCategoryVMList)
             }
             is FamilyMemberContentFilteringViewState.Error -> {
-                showError(viewState.exception)
+                viewState.exception?.let(::reportError)
             }
             is FamilyMemberContentFilteringViewState.ChangesMade -> toolbarPlugin.setVisible(
                 viewState.differentThanInitialValue
             )
-            else -> super.handleViewState(viewState)
+            else -> super.onViewStateChange(viewState)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeNonNull(viewModel.actionEventsLiveData, ::onViewEvent)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
         observeNonNull(viewModel.viewState, ::onViewStateChange)
 
         // Without a "familyMemberId" argument, the view model is never given an id.

@@ -18,7 +18,7 @@ import app.binding.images.ViewType
 import app.flutter.bridge.AppScreen
 
 @AndroidEntryPoint
-internal class FamilyMemberEditDevicesFragment : Hilt_FamilyMemberEditDevicesFragment<FamilyMemberEditDevicesFragmentBinding, FamilyMemberEditDevicesViewState>(R.layout.fragment_family_member_edit_devices) {
+internal class FamilyMemberEditDevicesFragment : Hilt_FamilyMemberEditDevicesFragment<FamilyMemberEditDevicesFragmentBinding, EditDevicesState>(R.layout.fragment_family_member_edit_devices) {
 
     override val screen: AppScreen = AppScreen.FAMILY_MEMBER_DETAILS_EDIT_DEVICES
     override val screenTag: String = "FamilyMemberEditDevices"
@@ -26,7 +26,7 @@ internal class FamilyMemberEditDevicesFragment : Hilt_FamilyMemberEditDevicesFra
     private val viewModel by viewModels<FamilyMemberEditDevicesViewModel>()
 
     private val adapter: ItemAdapter<ViewType<SelectableDevice>> by lazyNone {
-        ItemAdapter(itemCallbacks = object : ItemCallbacks<SelectableDevice> {
+        ItemAdapter(listener = object : ItemCallbacks<SelectableDevice> {
             override fun onItemClick(position: Int) {
                 //no-op
             }
@@ -41,45 +41,45 @@ internal class FamilyMemberEditDevicesFragment : Hilt_FamilyMemberEditDevicesFra
     // Flips the selection of the device and hands the new item to the list and the view model
     private fun toggleDevice(position: Int, item: SelectableDevice) {
         // A copy with the flag flipped, so the item passed in keeps its old state.
-        val newDevice = item.copy(isSelected = !item.isSelected)
+        val newDevice = item.copy(selected = !item.selected)
         adapter.setItem(SelectableDeviceViewType(newDevice), position)
         // The same position indexes the adapter and the view model lists, so both must hold the
         // devices in the same order.
         viewModel.updateDevice(position, SelectableDeviceViewType(newDevice))
     }
 
-    override fun initViews() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
         binding?.devicesList?.adapter = adapter
     }
 
-    override fun onViewStateChange(viewState: FamilyMemberEditDevicesViewState) {
+    override fun onViewStateChange(viewState: EditDevicesState) {
         when (viewState) {
-            is FamilyMemberEditDevicesViewState.ValidationErrorState -> {
+            is EditDevicesState.ValidationError -> {
                 when (viewState.exception) {
                     is CodedException -> {
-                        // Not cancelable, so the dialog ends only through confirm, which lets the
-                        // view model clear the error. Validation errors that are not a
-                        // CodedException show nothing.
+                        // Not cancelable, so the dialog ends only through confirm, which has the
+                        // view model save the selection without validating it again. Validation
+                        // errors that are not a CodedException show nothing.
                         showDialog(
                             message = viewState.exception.errorMessage,
-                            isCancelable = false,
-                            callbackObject = object : DialogCallback {
+                            cancelable = false,
+                            callback = object : DialogCallback {
                                 override fun onConfirm() {
-                                    viewModel.onErrorConfirmed()
+                                    viewModel.retry()
                                 }
 
-                                override fun onCancel() {}
+                                override fun onDismiss() {}
                             },
                         )
                     }
                 }
             }
-            is FamilyMemberEditDevicesViewState.SuccessState -> {
+            is EditDevicesState.Success -> {
                 // A null list leaves the rows already shown in place.
                 viewState.deviceList?.let { adapter.replaceItems(it) }
             }
-            is FamilyMemberEditDevicesViewState.ErrorState -> showError(viewState.exception)
+            is EditDevicesState.Error -> viewState.exception?.let(::reportError)
             else -> super.onViewStateChange(viewState)
         }
     }
@@ -92,7 +92,7 @@ internal class FamilyMemberEditDevicesFragment : Hilt_FamilyMemberEditDevicesFra
 
         // Without a familyMemberId argument no devices are loaded.
         arguments?.getString("familyMemberId")?.let {
-            viewModel.loadDevices(it)
+            viewModel.setFamilyMemberId(it)
         }
     }
 

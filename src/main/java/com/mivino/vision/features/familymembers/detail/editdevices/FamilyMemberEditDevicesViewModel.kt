@@ -55,12 +55,12 @@ internal class FamilyMemberEditDevicesViewModel @Inject constructor(
             deviceWrappers[item.model.id]?.takeIf { item.model.selected }
         } ?: emptyList()
 
-    fun cancel() {
+    fun goBack() {
         sendAction(UserActionEvent.FAMILY_MEMBER_DETAILS_ADD_DEVICES_CANCEL)
         closeScreen()
     }
 
-    fun save() {
+    fun addSelectedDevices() {
         sendAction(UserActionEvent.FAMILY_MEMBER_DETAILS_ADD_DEVICES_SAVE)
         validateDeviceRules()
     }
