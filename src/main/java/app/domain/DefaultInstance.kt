@@ -1,6 +1,6 @@
 package app.domain
 
 /**
- * A single shared ConfirmDeviceCsvAction instance that declares no members of its own.
+ * The wrong Wi-Fi password page; FlutterNavigationUseCase opens it through the bridge's refresh().
  */
-internal object DefaultInstance : ConfirmDeviceCsvAction
+object DefaultInstance : NavigationFeedback

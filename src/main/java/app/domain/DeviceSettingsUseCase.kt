@@ -41,13 +41,13 @@ class DeviceSettingsUseCase(
                 }.andThen(cloudWrapperManager.updateWirelessSettings(serialNumber, this))
                     .andThen(
                         Observable.just<Resource<*>>(
-                            Resource.Loading(null)
+                            Resource.Success(null)
                         )
                     )
                     .onErrorReturn {
                         cloudWrapperManager.toErrorResponse(it)
                     }
-                    .startWith(Resource.Success())
+                    .startWith(Resource.Loading(null))
                     .asFlow()
                     .flowOn(ioDispatcher)
             } ?: flowOf(Resource.Failure.NoNetworkError(Throwable()))

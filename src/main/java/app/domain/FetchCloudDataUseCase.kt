@@ -13,7 +13,7 @@ class FetchCloudDataUseCase(
      * Loading comes first. Errors become a Resource through toErrorResponse, so the flow ends
      * normally instead of throwing.
      */
-    suspend fun execute(params: FamilyMemberDevicesUiMapper) = cloudWrapperManager
+    suspend fun execute(params: Action) = cloudWrapperManager
         .checkConnection()
         .startWith(Resource.Loading<Nothing>())
         .onErrorReturn(cloudWrapperManager::toErrorResponse)

@@ -22,6 +22,6 @@ class FlutterNavigationUseCase(
             // Success is emitted only after the bridge call returns. An exception thrown there
             // ends the flow instead.
             emit(Resource.Success(null))
-        }.flowOn(Dispatchers.c())
+        }.flowOn(Dispatchers.Main)
     }
 }

@@ -2,6 +2,7 @@ package app.domain
 
 import app.flutter.bridge.MeshCloudService
 import com.mivino.mobile.sdk.api.entities.Device
+import com.mivino.vision.core.domain.GetAccessPointAction
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -12,7 +13,7 @@ class GetAccessPointUseCase(
     private val computationDispatcher: CoroutineDispatcher,
     private val sharedPrefs: PreferenceManager
 ) {
-    suspend fun execute(v: BaseImageTextItemBinding): Flow<Resource<Device?>> = flow {
+    suspend fun execute(v: GetAccessPointAction): Flow<Resource<Device?>> = flow {
         // stays null when no access point matches the serial number
         var selectedAccessPoint : Device? = null
         // There is no break, so if several access points share the serial number, the last match

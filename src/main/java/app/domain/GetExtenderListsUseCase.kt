@@ -33,14 +33,14 @@ class GetExtenderListsUseCase(
                 when (device.state) {
                     ConnectionState.ONLINE -> {
                         // Remember when this extender was last seen online
-                        sharedPrefs.putLong(key = device.serialNumber, value = System.currentTimeMillis())
+                        sharedPrefs.putLong(serialNumber = device.serialNumber, value = System.currentTimeMillis())
                         online.add(
                             ExtenderWrapper(label = device.label, serialNumber = device.serialNumber,
-                                isOnline = true, isMasterAccessPoint = device.isMasterAP,
-                                isGateway = device.isGatewayAP, uptime = device.uptime?.toLong() ?: 0,
+                                isOnline = true, isMasterAP = device.isMasterAP,
+                                isGatewayAP = device.isGatewayAP, uptime = device.uptime?.toLong() ?: 0,
                                 lastSeenTime = device.lastSeenTime ?: Date(),
-                                deviceWrapper = cloudWrapperManager.findDevices(devices, device),
-                                deviceCategory = device.deviceCategory, device.macAddress6GHz.isNullOrEmpty().not()
+                                connectedWirelessClients = cloudWrapperManager.findDevices(devices, device),
+                                deviceCategory = device.deviceCategory, is6GhzSupported = device.macAddress6GHz.isNullOrEmpty().not()
                             )
                         )
                     }
@@ -51,11 +51,11 @@ class GetExtenderListsUseCase(
                         val lastSeen = sharedPrefs.getLongValue(device.serialNumber)
                         offline.add(
                             ExtenderWrapper(label = device.label, serialNumber = device.serialNumber,
-                                isOnline = false, isMasterAccessPoint = device.isMasterAP,
-                                isGateway = device.isGatewayAP, uptime = device.uptime?.toLong() ?: 0,
+                                isOnline = false, isMasterAP = device.isMasterAP,
+                                isGatewayAP = device.isGatewayAP, uptime = device.uptime?.toLong() ?: 0,
                                 lastSeenTime = device.lastSeenTime ?: Date(lastSeen),
-                                deviceWrapper = cloudWrapperManager.findDevices(devices, device),
-                                deviceCategory = device.deviceCategory, device.macAddress6GHz.isNullOrEmpty().not())
+                                connectedWirelessClients = cloudWrapperManager.findDevices(devices, device),
+                                deviceCategory = device.deviceCategory, is6GhzSupported = device.macAddress6GHz.isNullOrEmpty().not())
                         )
                     }
                     // Counted as offline, but with no stored lookup. A missing lastSeenTime
@@ -63,11 +63,11 @@ class GetExtenderListsUseCase(
                     ConnectionState.PENDING_PROVISION -> {
                         offline.add(
                             ExtenderWrapper(label = device.label, serialNumber = device.serialNumber,
-                                isOnline = false, isMasterAccessPoint = device.isMasterAP,
-                                isGateway = device.isGatewayAP, uptime = device.uptime?.toLong() ?: 0,
+                                isOnline = false, isMasterAP = device.isMasterAP,
+                                isGatewayAP = device.isGatewayAP, uptime = device.uptime?.toLong() ?: 0,
                                 lastSeenTime = device.lastSeenTime ?: Date(),
-                                deviceWrapper = cloudWrapperManager.findDevices(devices, device),
-                                deviceCategory = device.deviceCategory, device.macAddress6GHz.isNullOrEmpty().not())
+                                connectedWirelessClients = cloudWrapperManager.findDevices(devices, device),
+                                deviceCategory = device.deviceCategory, is6GhzSupported = device.macAddress6GHz.isNullOrEmpty().not())
                         )
                     }
                     else -> {

@@ -25,7 +25,7 @@ class GetMeshDevicesUseCase(private val cloudWrapperManager: MeshCloudService,
                 val meshNetwork = cloudWrapperManager.getMeshNetwork()
                 // A missing mesh network or meshId ends here with MESH_NETWORK_IS_NULL, before any
                 // Node is built.
-                val networkId = meshNetwork?.meshId ?: return flowOf<Resource.Failure.ValidationError(
+                val networkId = meshNetwork?.meshId ?: return flowOf<Resource<Device>>(
                     Resource.Failure.ValidationError(CodedException(ErrorCode.MESH_NETWORK_IS_NULL.code, context))
                 ).flowOn(ioDispatcher)
 
@@ -33,11 +33,11 @@ class GetMeshDevicesUseCase(private val cloudWrapperManager: MeshCloudService,
                 // access point.
                 val node = Node(
                     networkId,
-                    addAccessPointRequest.accessPoint.manufacturer,
+                    addAccessPointRequest.accessPoint.macEth,
                     null,
-                    addAccessPointRequest.accessPoint.serial,
-                    addAccessPointRequest.accessPoint.vendor,
-                    addAccessPointRequest.accessPoint.type
+                    addAccessPointRequest.accessPoint.serialNumber,
+                    addAccessPointRequest.accessPoint.publicKey,
+                    addAccessPointRequest.accessPoint.productId
                 )
                          (cloudWrapperManager.getNodeDevice(node)
                              .startWith(Resource.Loading<Nothing>())

@@ -23,7 +23,7 @@ class LoadDeviceParamsUseCase(
         // Only the first rebootPaths entry is sent, with the value "true"; indexing fails when
         // rebootPaths is empty.
         val paramValues =
-            listOf(ParamValue(utils.rebootPaths[0], true.toString()))
+            listOf(ParamValue(utils.getRebootPaths()[0], true.toString()))
         // The lambda passed to s does not read the fetched value and yields a Success with null
         // state; errors are mapped through toErrorResponse.
         return (

@@ -11,6 +11,6 @@ class NetworkDataUpdateUseCase(
         // Credentials are cleared before the flow is built, so this runs even if the flow is never
         // collected.
         networkData.clearCredentials(request.guestDataShouldBeRemoved)
-        return flowOf(Resource.Success())
+        return flowOf(Resource.Success(null))
     }
 }

@@ -21,7 +21,7 @@ class OnlineGuestDevicesUseCase(
     suspend fun execute(action: Action): Flow<Resource<List<DeviceWrapper>>> {
         // Filter for guests and online status
         val guests =
-            cloudWrapperManager.getDevices(cloudWrapperManager.getSelectedNetworkId()).toList()
+            cloudWrapperManager.getCachedMeshNetwork()?.let { cloudWrapperManager.listDevices(it) }.orEmpty()
                 .filter { (it.device as Device).isGuestClient && it.isOnline }
         // Devices are fetched and filtered eagerly inside execute, on the caller's context; flowOn
         // only moves emission of the finished list.

@@ -44,19 +44,19 @@ class PriorityUseCase(
             when (data.actionType) {
                 PriorityType.PRIORITIZATION -> {
                     // A client already in the list is left as it is; otherwise it is appended to the end of the list.
-                    val mutablePrioList = networkData.ssids.toMutableList()
+                    val mutablePrioList = networkData.getSsids().toMutableList()
                     // The MAC is matched case-insensitively against the stored entries.
                     val isToRemove = mutablePrioList.find { data.clientMac.equals(it, ignoreCase = true) }
                     if (isToRemove.isNullOrEmpty()) {
                         // More than three prioritized clients are only accepted when the cached state is enabled.
-                        if (mutablePrioList.size >= 3 && !cacheRepository.observeHomeState().value.isEnabled) {
+                        if (mutablePrioList.size >= 3 && !cacheRepository.observeHomeState().value.enabled) {
                             // Returned as a value, so the flow completes normally and no write
                             // happens. For example, three listed clients plus one new client gives
                             // this error.
                             Observable.just<Resource<*>>(
                                 Resource.Failure.ServerError(CodedException(
                                     ErrorCode.AN_ERROR_OCCURED.code,
-                                    getLocalizedString(context, ResourceIds.app_common_validation_needToSelectUpToThreeClients)
+                                    context.getLocalizedString(ResourceIds.app_common_validation_needToSelectUpToThreeClients)
                                 )
                                 )
                             )
@@ -73,7 +73,7 @@ class PriorityUseCase(
                 }
                 PriorityType.DEPRIORITIZATION -> {
                     // The MAC address is uppercased before it is removed from the list.
-                    val mutablePrioList = networkData.ssids.toMutableList()
+                    val mutablePrioList = networkData.getSsids().toMutableList()
                     // remove deletes only the first exact match. If nothing matches, no update is
                     // sent.
                     if (mutablePrioList.remove(data.clientMac.uppercase())) {

@@ -4,11 +4,12 @@ import kotlinx.coroutines.rx2.asFlow
 
 import android.content.Context
 import app.flutter.bridge.MeshCloudService
-import app.logging.verbose
+import app.logging.Logger2.verbose
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.mobile.sdk.api.cloud_entities.Node
 import com.mivino.mobile.sdk.api.entities.Device
+import com.mivino.vision.core.domain.AddAccessPointAction
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -34,7 +35,7 @@ class RegisterNodeUseCase constructor(
                     .flowOn(ioDispatcher)
             }
 
-    suspend fun execute(input: NodeInfoAction): Flow<Resource<Device>>  {
+    suspend fun execute(input: AddAccessPointAction): Flow<Resource<Device>>  {
         // Without a mesh network, nothing is parsed and the flow emits one validation error.
         if (cloudWrapperManager.getMeshNetwork() == null) {
             return flowOf<Resource<Device>>(
@@ -46,7 +47,7 @@ class RegisterNodeUseCase constructor(
                 .flowOn(ioDispatcher)
         } else {
             // Entries are separated by ';'; "N:", "M:", "K:" carry one value, "x:P:value" the product id
-            val infoSplit = input.info.split(";")
+            val infoSplit = input.qrCodeText.split(";")
             var identifier: String? = null
             var macAddr: String? = null
             var serialNo: String? = null

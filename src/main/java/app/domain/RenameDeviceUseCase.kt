@@ -23,7 +23,7 @@ class RenameDeviceUseCase constructor(
      */
     suspend fun execute(action: SetAccessPointLabelAction) = cloudWrapperManager.fetchParams(listOf(ParamValue(
         "Device.DeviceInfo.X_MIVINO_CustomName", action.label
-    )), serialNumber = action.serialNumber).flatMap {
+    )), deviceId = action.serialNumber).flatMap {
         val network = cloudWrapperManager.getMeshNetwork()
         // Credentials are cached only when a mesh network with an id is known. The rename still
         // reports success without it.

@@ -21,13 +21,13 @@ class SetInstallationDataForAnalyticsUseCase(
             flow {
                 // A missing token, open ID or network falls back to empty strings or an empty list
                 // instead of stopping.
-                val openId = preferenceManager.getOpenIdFor(preferenceManager.cloudToken ?: "")
+                val openId = preferenceManager.getOpenIdFor(preferenceManager.getCloudToken() ?: "")
                 val applicationId = cacheRepository.getActiveConfigurations().appId
                 val domainId = openId?.domainId ?: ""
                 val extInstId = cloudWrapperManager.getCachedMeshNetwork()?.extInstId ?: ""
                 val accessPointList =cloudWrapperManager.getCachedMeshNetwork()?.accessPoints?.map { it.serialNumber } ?: emptyList()
                 val userId = openId?.tenantId ?: ""
-                flutterManager.submitRequest(applicationId,domainId,extInstId,v.installationId,accessPointList,userId){
+                flutterManager.submitRequest(applicationId,domainId,extInstId,v.appVersion,accessPointList,userId){
                 }
                 // Success follows submitRequest directly; its empty callback is never waited on.
                 emit(Resource.Success(null))

@@ -21,14 +21,14 @@ class UpdateClientUseCase(private val cloudWrapperManager: MeshCloudService, pri
      */
     suspend fun execute(data: SetDeviceLabelAction): Flow<Resource<*>> {
         return if (isNullOrEmpty(data.label)) {
-            flowOf(Resource.Failure.ValidationError(errorDescription = CodedException(ErrorCode.LABEL_IS_NULL_OR_EMPTY.code, errorMessage(ErrorCode.LABEL_IS_NULL_OR_EMPTY.code, context)))).flowOn(ioDispatcher)
+            flowOf(Resource.Failure.ValidationError(CodedException(ErrorCode.LABEL_IS_NULL_OR_EMPTY.code, errorMessage(ErrorCode.LABEL_IS_NULL_OR_EMPTY.code, context)))).flowOn(ioDispatcher)
         } else {
             if (data.device.deviceClientType == NodeType.WirelessClient) {
                 if (isNullOrEmpty(data.device.macAddress)) {
-                    flowOf(Resource.Failure.ValidationError(errorDescription = CodedException(ErrorCode.MAC_ADDRESS_IS_NULL_OR_EMPTY.code, errorMessage(ErrorCode.MAC_ADDRESS_IS_NULL_OR_EMPTY.code, context)))).flowOn(ioDispatcher)
+                    flowOf(Resource.Failure.ValidationError(CodedException(ErrorCode.MAC_ADDRESS_IS_NULL_OR_EMPTY.code, errorMessage(ErrorCode.MAC_ADDRESS_IS_NULL_OR_EMPTY.code, context)))).flowOn(ioDispatcher)
                 } else {
                     // Wireless clients go through updateDevice, while ethernet devices use
-                    // updateDeviceInfo.
+                    // addDevice (the ethernet device label).
                     cloudWrapperManager.updateDevice(data.label, data.device).startWith(Resource.Loading<Nothing>())
                         .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
                         .asFlow()
@@ -36,18 +36,18 @@ class UpdateClientUseCase(private val cloudWrapperManager: MeshCloudService, pri
                 }
             } else if (data.device.deviceClientType == NodeType.EthernetDevice) {
                 if (isNullOrEmpty(data.device.macAddress)) {
-                    flowOf(Resource.Failure.ValidationError(errorDescription = CodedException(ErrorCode.MAC_ADDRESS_IS_NULL_OR_EMPTY.code, errorMessage(ErrorCode.MAC_ADDRESS_IS_NULL_OR_EMPTY.code, context)))).flowOn(ioDispatcher)
+                    flowOf(Resource.Failure.ValidationError(CodedException(ErrorCode.MAC_ADDRESS_IS_NULL_OR_EMPTY.code, errorMessage(ErrorCode.MAC_ADDRESS_IS_NULL_OR_EMPTY.code, context)))).flowOn(ioDispatcher)
                 } else {
-                    // Errors from updateDeviceInfo are emitted as responses after Loading instead
+                    // Errors from addDevice are emitted as responses after Loading instead
                     // of failing the flow.
-                    cloudWrapperManager.updateDeviceInfo(data.label, data.device).startWith(Resource.Loading<Nothing>())
+                    cloudWrapperManager.addDevice(data.label, data.device).startWith(Resource.Loading<Nothing>())
                         .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
                         .asFlow()
                         .flowOn(ioDispatcher)
                 }
             } else {
                 // Any other node type reports success without a cloud call.
-                flowOf(Resource.Success())
+                flowOf(Resource.Success(null))
             }
         }
     }

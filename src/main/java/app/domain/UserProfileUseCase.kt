@@ -6,6 +6,7 @@ import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.mobile.sdk.api.cloud_entities.CloudResponse
 import com.mivino.mobile.sdk.api.cloud_entities.User
+import com.mivino.vision.core.domain.RegisterAction
 import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -18,17 +19,18 @@ class UserProfileUseCase(
     private val context: Context
 ) {
     /**
-     * The user id is trimmed. The country and language codes are passed as given.
+     * Registers the account (MeshCloudService.getUser is the session's register). The user name
+     * is trimmed; the password and name are passed as given.
      */
-    suspend fun getUser(action: UserProfileAction): Flow<Resource<User?>> {
+    suspend fun getUser(action: RegisterAction): Flow<Resource<User?>> {
         return cloudWrapperManager.getUser(
-            userId = action.userId.trim(),
-            contry = action.countryCode,
-            language = action.languageCode
+            action.username.trim(),
+            action.password,
+            action.name
         )
-            .flatMap { user: CloudResponse<User?> ->
+            .flatMap { user: CloudResponse<User> ->
                 user.item?.let { item ->
-                    Observable.just(Resource.Loading(item))
+                    Observable.just<Resource<User?>>(Resource.Success(item))
                 } ?: Observable.just(
                     Resource.Failure.ServerError(
                         CodedException(
@@ -38,7 +40,7 @@ class UserProfileUseCase(
                     )
                 )
             }
-            .startWith(Resource.Success())
+            .startWith(Resource.Loading())
             .onErrorReturn { error ->
                 cloudWrapperManager.toErrorResponse(error)
             }

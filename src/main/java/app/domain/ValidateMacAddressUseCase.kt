@@ -1,6 +1,7 @@
 package app.domain
 
 import app.taltelin.ParentalControlRepository
+import com.mivino.vision.core.domain.ValidateMacAddressAction
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -10,6 +10,6 @@ data class FamilyMember(
     val id: String,
     val name: String,
     @DrawableRes val imageResource: Int = app.resources4.DeviceTagIds.no_image___letter,
-    val devicesList: List<ViewType<Device>>,
+    val devicesList: List<ViewType<Device2>>,
     var isSelected: Boolean? = false,
 ) : BaseItem()

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 public final class DefaultOptionsProvider {
     /**
-     * Takes no dependencies and only delegates to AppModule.provideFirebaseRepository.
+     * Takes no dependencies and only delegates to AppModule.provideMivinoHelper.
      */
-    public static FirebaseRepository provideDefaultOptions() { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideFirebaseRepository()); }
+    public static FirebaseRepository provideDefaultOptions() { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideMivinoHelper()); }
 }

@@ -1337,11 +1337,12 @@ class DeviceIconResolver : DeviceClassifier {
     }
 
     /**
-     * The companion object has no body and declares nothing. The functions below it are instance
+     * The companion object declares nothing; its empty braces keep the next line's `override`
+     * from being read as the companion's name. The functions below it are instance
      * members of the class, not companion members, so calling them, including isMacOnAccessPoint,
      * needs an instance.
      */
-    companion object
+    companion object {}
 
     /**
      * This function retrieves the drawable symbol for the specified device type based on its attributes.

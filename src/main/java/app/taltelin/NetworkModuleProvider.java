@@ -8,6 +8,7 @@ import app.flutter.bridge.CloudDataStore;
 import app.flutter.bridge.DeviceStateStore;
 import app.flutter.bridge.FlutterBridge2;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 
 public final class NetworkModuleProvider {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.flutter.bridge.CloudDataStore;
 import app.flutter.bridge.MeshCloudService;
-import app.flutter.bridge.NetworkRepository;
 import dagger.internal.Preconditions;
 
 
@@ -13,5 +12,5 @@ public final class TaskRunnerProvider {
      * Five dependencies are forwarded to provideNetworkRepository in the same order. A change to
      * either signature needs a matching change here.
      */
-    public static NetworkRepository provideTaskRunner(MeshCloudService session, CloudDataStore manager, DeviceRepository device, Context context, ErrorResultProvider error) { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideNetworkRepository(session, manager, device, context, error)); }
+    public static app.flutter.bridge.DeviceRepository provideTaskRunner(MeshCloudService session, CloudDataStore manager, DeviceRepository device, Context context, ErrorResultProvider error) { return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideNetworkRepository(session, manager, device, context, error)); }
 }

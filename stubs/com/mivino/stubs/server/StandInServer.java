@@ -886,15 +886,18 @@ public class StandInServer {
         return new Reply(200, "text/plain", s);
     }
 
+    // The cloud's envelope: the answer plus an empty messages list (the app reads messages first).
     private static JsonObject item(JsonElement e) {
         JsonObject o = new JsonObject();
         o.add("item", e);
+        o.add("messages", new JsonArray());
         return o;
     }
 
     private static JsonObject items(JsonArray a) {
         JsonObject o = new JsonObject();
         o.add("items", a);
+        o.add("messages", new JsonArray());
         return o;
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 import app.binding.images.DataBindingAdapters;
 import app.binding.images.ItemCallbacks;
 import app.binding.images.ViewType;
-import app.network.Device;
+import app.network.Device2;
 import app.network.FamilyMember;
 import app.resources4.BR;
 import app.resources4.ViewIds;
@@ -174,7 +174,7 @@ public class FamilyMemberItemBinding2 extends FamilyMemberBaseBinding implements
 
         // field declaration
         String itemName = null;
-        List<ViewType<Device>> itemDevicesList = null;
+        List<ViewType<Device2>> itemDevicesList = null;
 
         // localize variables for thread safety
         FamilyMember item = mItem;

@@ -2,16 +2,13 @@ package com.mivino.vision.features.fluttersettingscontainer
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.databinding.FlutterSettingsContainerBinding
 import com.mivino.vision.R
 import app.event.DialogCallback
 import app.event.ExportLogs
-import event.MainMenuEvent
 import app.event.ReloadEvent
 import app.flow2.observeNonNull
 import io.flutter.embedding.android.FlutterFragment
@@ -21,7 +18,6 @@ import app.flutter.bridge.AppScreen
 class FlutterSettingsContainerFragment : Hilt_FlutterSettingsContainerFragment<FlutterSettingsContainerBinding, FlutterSettingsContainerState>(R.layout.fragment_flutter_settings_container) {
     override val screen: AppScreen = AppScreen.SETTINGS
     private val viewModel: FlutterSettingsContainerViewModel by viewModels()
-    private val mainViewModel: MainActivityViewModel by activityViewModels()
 
     override val screenTag: String = "FlutterSettingsContainer"
 
@@ -58,7 +54,7 @@ class FlutterSettingsContainerFragment : Hilt_FlutterSettingsContainerFragment<F
 
         // The dialog has an empty title and both callbacks do nothing, so it only shows the
         // message.
-        showDialog("", message, getString(R.string.app_common_ok), object : DialogCallback {
+        showConfirmDialog("", message, getString(R.string.app_common_ok), object : DialogCallback {
             override fun onConfirm() {}
             override fun onDismiss() {}
         })
@@ -74,7 +70,6 @@ class FlutterSettingsContainerFragment : Hilt_FlutterSettingsContainerFragment<F
             is ExportLogs -> {
                 showExportResult(viewEvent.result)
             }
-            is MainMenuEvent -> { mainViewModel.openMainMenu() }
             is ReloadEvent -> attachFlutterEngine()
             else -> super.onViewEventChange(viewEvent)
         }

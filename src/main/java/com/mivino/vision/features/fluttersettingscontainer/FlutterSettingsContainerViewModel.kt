@@ -7,10 +7,10 @@ import app.actions2.SupportActions
 import app.domain.Action
 import app.domain.DeviceOperationsListUseCase
 import app.domain.ExportLogsUseCase
-import app.domain.FlutterNavigationAction
+import app.domain.NavigationRequest
 import app.domain.FlutterNavigationUseCase
 import app.domain.GetCloudDevicesUseCase
-import app.domain.GetSelectedProviderUseCase
+import com.mivino.vision.core.domain.GetSelectedProviderUseCase
 import app.domain.IdleAction
 import app.domain.Resource
 import app.domain.TrackHitUseCase
@@ -72,11 +72,11 @@ class FlutterSettingsContainerViewModel(
     }
 
     private fun exportLogs() {
-        userRegisteredAction(UserActionEvent.SETTINGS_EXPORT_LOGS)
+        sendAction(UserActionEvent.SETTINGS_EXPORT_LOGS)
         viewModelScope.launch {
             exportLogsUseCase.execute(Action()).collect {
                 // A result with no data is reported as false.
-                actionEvent.value = ExportLogs(data = it.data ?: false)
+                actionEvents.value = ExportLogs(result = it.data ?: false)
             }
         }
     }
@@ -105,7 +105,7 @@ class FlutterSettingsContainerViewModel(
      */
     private fun handleError(it: Throwable) {
         if (viewState.value != null)
-            _viewState.value = FlutterSettingsContainerState.Error(it)
+            mutableViewState.value = FlutterSettingsContainerState.Error(it)
     }
 
     /**
@@ -127,7 +127,7 @@ class FlutterSettingsContainerViewModel(
     }
 
     private fun emitRefresh() {
-        actionEvent.value = RefreshScreenEvent
+        actionEvents.value = RefreshScreenEvent
     }
 
     private fun fetchAdvancedNetworkSettings() {
@@ -143,14 +143,14 @@ class FlutterSettingsContainerViewModel(
     }
 
     private fun logoutAndDeleteAccount() {
-        userRegisteredAction(UserActionEvent.SETTINGS_DELETE_ACCOUNT)
+        sendAction(UserActionEvent.SETTINGS_DELETE_ACCOUNT)
         viewModelScope.launch {
             getSelectedProviderUseCase.execute(Action()).collect {
                 // A missing provider, region entry or URL all become an empty string. That takes
                 // the loading path instead of opening a link.
                 val url = it.data?.eu?.deleteAccountURL.orEmpty()
                 if (url.isEmpty()) {
-                    actionEvent.value = StartLoadingEvent
+                    actionEvents.value = StartLoadingEvent
                 } else {
                     // Set before navigating, so the flag is already true when the screen resumes.
                     deleteAccountPending = true
@@ -161,12 +161,12 @@ class FlutterSettingsContainerViewModel(
     }
 
     private fun openAboutTheApp() {
-        userRegisteredAction(UserActionEvent.SETTINGS_ABOUT_THE_APP)
+        sendAction(UserActionEvent.SETTINGS_ABOUT_THE_APP)
         navigator.openSupportHome()
     }
 
     private fun openAdvancedNetworkSettings() {
-        userRegisteredAction(UserActionEvent.SETTINGS_ADVANCED_NETWORK_SETTINGS)
+        sendAction(UserActionEvent.SETTINGS_ADVANCED_NETWORK_SETTINGS)
         advanceNetworkSettingsNavigator.openFirstStep()
         trackAnalyticAdvancedSettings()
     }
@@ -179,19 +179,19 @@ class FlutterSettingsContainerViewModel(
     }
 
     private fun openProtectionSettings() {
-        userRegisteredAction(UserActionEvent.SETTINGS_PROTECTION_SETTINGS)
+        sendAction(UserActionEvent.SETTINGS_PROTECTION_SETTINGS)
         navigator.openSupportChat()
     }
 
     private fun prepareFlutter() {
         viewModelScope.launch {
             flutterNavigationUseCase.execute(
-                FlutterNavigationAction(
-                    flutterRoute = IdleAction
+                NavigationRequest(
+                    feedback = IdleAction
                 )
             ).collect {
                 // A reload is requested for every value the navigation flow emits.
-                actionEvent.value = ReloadEvent
+                actionEvents.value = ReloadEvent
             }
         }
     }
@@ -211,7 +211,7 @@ class FlutterSettingsContainerViewModel(
                 }.collect {
                     when (it) {
                         is Resource.Success -> {}
-                        is Resource.Error -> handleError(it.throwable)
+                        is Resource.Failure<*> -> handleError(it.errorResponse)
                         else -> {}
                     }
                 }
@@ -223,15 +223,15 @@ class FlutterSettingsContainerViewModel(
     }
 
     private fun shareFeedback() {
-        actionEvent.value = ShareFeedbackEvent
+        actionEvents.value = ShareFeedbackEvent
     }
 
     private fun trackAnalyticAdvancedSettings() {
         viewModelScope.launch {
             trackHitUseCase.execute(
                 HitTrackingEvent(
-                    name = "settings_configuration",
-                    params = mapOf("item" to "Advanced network settings")
+                    "settings_configuration",
+                    hashMapOf("item" to "Advanced network settings")
                 )
             ).collect()
         }
