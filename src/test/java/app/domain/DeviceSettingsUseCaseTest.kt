@@ -1,20 +1,7 @@
 package app.domain
 
-import android.content.Context
-import app.taltelin.AndroidResourceProvider
-import app.taltelin.AppModule
-import app.taltelin.AssetFileReader
-import app.taltelin.DefaultProductInfo
-import app.taltelin.DeviceClassifier
-import app.taltelin.DeviceRepositoryImpl
-import app.taltelin.ParentalControlRepository
-import app.taltelin.WirelessNetworkData
-import com.mivino.mobile.sdk.util.ActivationCodeParser
+import app.flutter.bridge.StandInAppSession
 import com.mivino.stubs.server.StandInServer
-import com.mivino.vision.core.CoreModule
-import com.mivino.vision.core.DefaultResourceProvider
-import com.mivino.vision.core.NetworkDataImpl
-import com.mivino.vision.core.UtilsImpl
 import com.mivino.vision.core.testing.FakeAndroidKeyStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
@@ -27,8 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.lang.reflect.Proxy
 
 /**
  * Wi-Fi name and password set from the Flutter settings (MainActivityViewModel replies to Flutter
@@ -52,49 +37,19 @@ class DeviceSettingsUseCaseTest {
 
     @Test
     fun newNetworkNameIsWrittenBeforeSuccessAndAFailedWriteRepliesOnlyFailure() = runBlocking {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val coreResources = DefaultResourceProvider(context)
-        val corePrefs = CoreModule.providePreferenceManager(
-            context,
-            CoreModule.provideMivinoSharedPrefs(context),
-            CoreModule.provideMivinoEncryptedSharedPrefs(context)
-        )
-        val coreCache = CoreModule.provideCacheRepository(coreResources, corePrefs)
-        val coreNetworkData = NetworkDataImpl()
-        val core = CoreModule.provideCloudWrapperManager(
-            context, corePrefs, coreNetworkData, UtilsImpl(coreNetworkData, coreCache),
-            CoreModule.provideErrorMessageHandler(coreResources), coreCache
-        )
-        val prefs = AppModule.provideSharedPreferencesManager(
-            AppModule.provideSharedPrefs(context), AppModule.provideEncryptedPrefs(context)
-        )
-        val resources = AndroidResourceProvider(context, DefaultProductInfo())
-        val cache = AppModule.provideResourceRepository(resources, prefs)
-        val utils = DeviceRepositoryImpl(cache, prefs, AssetFileReader(context))
-        val networkData = WirelessNetworkData()
-        val cloud = AppModule.provideCloudWrapperManager(
-            core, context, prefs, networkData, utils,
-            AppModule.provideErrorMessageHandler(resources), cache,
-            unused(DeviceClassifier::class.java),
-            AppModule.provideFlutterManager(context, cache, { throw IllegalStateException() }, DefaultProductInfo(),
-                { throw IllegalStateException() }, prefs),
-            unused(ParentalControlRepository::class.java)
-        )
-        core.setActivationCode(ActivationCodeParser("domain-1", server.baseUrl()).generateActivationCode())
-        core.cloudLogin(StandInServer.USER, StandInServer.PASSWORD, false).blockingLast()
-        cloud.refresh().blockingLast()
-
-        val getSettings = GetWirelessSettingsUseCase(cloud, Dispatchers.IO, networkData, utils)
-        val setSettings = DeviceSettingsUseCase(cloud, Dispatchers.IO, context, networkData, utils)
+        val session = StandInAppSession(server).signInAndRefresh()
+        val cloud = session.cloud
+        val getSettings = GetWirelessSettingsUseCase(cloud, Dispatchers.IO, session.networkData, session.utils)
+        val setSettings = DeviceSettingsUseCase(cloud, Dispatchers.IO, session.context, session.networkData, session.utils)
         getSettings.execute(GetWirelessSettingsAction(false, useFreshData = true)).toList()
         // The settings page shows the current name before the user changes it.
-        val before = networkData.getSsid()
+        val before = session.networkData.getSsid()
 
         val replies = setSettings.getDeviceSettingsFlow(SetWirelessAction("Garden", "Garden-pass-1"))
             .filter { it !is Resource.Loading }.toList()
         assertEquals(1, replies.size)
         assertTrue(replies[0] is Resource.Success)
-        val master = utils.findMasterDevice(cloud.getCachedMeshNetwork())!!
+        val master = session.utils.findMasterDevice(cloud.getCachedMeshNetwork())!!
         val stored = cloud.getWirelessSettings(master.serialNumber).blockingLast().data!!
             .radioList.flatMap { it.bssidList }.map { it.ssid }
         assertTrue(stored.contains("Garden"))
@@ -107,8 +62,4 @@ class DeviceSettingsUseCaseTest {
         assertEquals(1, failed.size)
         assertTrue(failed[0] is Resource.Failure<*>)
     }
-
-    private fun <T> unused(type: Class<T>): T = type.cast(
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, _, _ -> throw UnsupportedOperationException() }
-    )
 }

@@ -113,9 +113,14 @@ class MeshNetworkRepository(
         return DeviceListsResult(paused, online, offline)
     }
 
+    // The home's prioritization as the cloud holds it also becomes the store's home state, which
+    // the dashboard and the prioritisation rules watch.
     override fun getPrioritization(): Observable<Resource<PrioritizationHomeResponse>> =
         cloudService().getPrioritizationHome(getCachedMeshNetwork()?.meshId.orEmpty())
             .map<Resource<PrioritizationHomeResponse>> { Resource.Success(it.firstItem()) }
+            .doOnSuccess { result ->
+                result.data?.let { cacheRepository.setPrioritization(Prioritization(it.mode, it.macAddresses.orEmpty(), it.enabled)) }
+            }
             .toObservable()
 
     override fun toErrorResponse(throwable: Throwable): Resource.Failure<Any> =
@@ -187,11 +192,17 @@ class MeshNetworkRepository(
     override fun getDeviceParams(device: Device?, list: List<String>): Observable<List<ParamValue<Any>>> =
         cloudWrapperManager.getParams(device, list)
 
+    // Once the cloud takes the new mode, the store's home state shows it (the home's enabled flag
+    // stays as the cloud last gave it).
     override fun sendCommand(prioritizationDevice: Prioritization): Completable =
         cloudService().setAppPrioritization(
             getCachedMeshNetwork()?.meshId.orEmpty(),
             UpdatePrioritizationHomeRequest(prioritizationDevice.mode)
-        )
+        ).doOnComplete {
+            cacheRepository.setPrioritization(
+                prioritizationDevice.copy(enabled = cacheRepository.observeHomeState().value.enabled)
+            )
+        }
 
     override fun isLoggedIn(): Boolean = cloudWrapperManager.isUserLogin()
 

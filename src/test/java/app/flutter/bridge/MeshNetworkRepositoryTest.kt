@@ -1,21 +1,7 @@
 package app.flutter.bridge
 
-import android.content.Context
-import app.taltelin.AndroidResourceProvider
-import app.taltelin.AppModule
-import app.taltelin.AssetFileReader
-import app.taltelin.DefaultProductInfo
-import app.taltelin.DeviceClassifier
-import app.taltelin.DeviceRepositoryImpl
-import app.taltelin.ParentalControlRepository
-import app.taltelin.WirelessNetworkData
 import com.mivino.mobile.sdk.api.cloud_entities.LedStatusBody
-import com.mivino.mobile.sdk.util.ActivationCodeParser
 import com.mivino.stubs.server.StandInServer
-import com.mivino.vision.core.CoreModule
-import com.mivino.vision.core.DefaultResourceProvider
-import com.mivino.vision.core.NetworkDataImpl
-import com.mivino.vision.core.UtilsImpl
 import com.mivino.vision.core.testing.FakeAndroidKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,8 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.lang.reflect.Proxy
 
 /**
  * The app.* side's cloud service as AppModule builds it, on core's SDK session: a login made
@@ -50,39 +34,10 @@ class MeshNetworkRepositoryTest {
 
     @Test
     fun appSideCallsRunOnCoresLoggedInSession() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val coreResources = DefaultResourceProvider(context)
-        val corePrefs = CoreModule.providePreferenceManager(
-            context,
-            CoreModule.provideMivinoSharedPrefs(context),
-            CoreModule.provideMivinoEncryptedSharedPrefs(context)
-        )
-        val coreCache = CoreModule.provideCacheRepository(coreResources, corePrefs)
-        val networkData = NetworkDataImpl()
-        val core = CoreModule.provideCloudWrapperManager(
-            context, corePrefs, networkData, UtilsImpl(networkData, coreCache),
-            CoreModule.provideErrorMessageHandler(coreResources), coreCache
-        )
+        val session = StandInAppSession(server)
+        val core = session.core
+        val cloud = session.cloud
 
-        val prefs = AppModule.provideSharedPreferencesManager(
-            AppModule.provideSharedPrefs(context), AppModule.provideEncryptedPrefs(context)
-        )
-        val resources = AndroidResourceProvider(context, DefaultProductInfo())
-        val cache = AppModule.provideResourceRepository(resources, prefs)
-        // The repository never calls the validator or the classifier; they are handed on as
-        // AppModule's signature has them.
-        val validation = unused(ParentalControlRepository::class.java)
-        val cloud = AppModule.provideCloudWrapperManager(
-            core, context, prefs, WirelessNetworkData(),
-            DeviceRepositoryImpl(cache, prefs, AssetFileReader(context)),
-            AppModule.provideErrorMessageHandler(resources), cache,
-            unused(DeviceClassifier::class.java),
-            AppModule.provideFlutterManager(context, cache, { throw IllegalStateException() }, DefaultProductInfo(),
-                { throw IllegalStateException() }, prefs),
-            validation
-        )
-
-        core.setActivationCode(ActivationCodeParser("domain-1", server.baseUrl()).generateActivationCode())
         assertFalse(cloud.isLoggedIn())
         core.cloudLogin(StandInServer.USER, StandInServer.PASSWORD, false).blockingLast()
         assertTrue(cloud.isLoggedIn())
@@ -93,8 +48,4 @@ class MeshNetworkRepositoryTest {
         cloud.setLedStatus2(StandInServer.INSTALLATION_ID, LedStatusBody(true)).blockingAwait()
         assertEquals(true, cloud.getLedStatus(StandInServer.INSTALLATION_ID).blockingGet().isLedStateOn)
     }
-
-    private fun <T> unused(type: Class<T>): T = type.cast(
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, _, _ -> throw UnsupportedOperationException() }
-    )
 }
