@@ -10,125 +10,24 @@ import android.app.Activity;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.mivino.vision.ext.MivinoButton;
-import com.mivino.vision.ext.MivinoButtonHitInjector;
 import com.mivino.vision.ext.EditableToolbarPlugin;
-import com.mivino.vision.ext.EditableToolbarPluginInjector;
 import com.mivino.vision.ext.NewInstallationToolbarPlugin;
-import com.mivino.vision.ext.NewInstallationToolbarPluginInjector;
 import com.mivino.vision.ext.ToolbarPlugin;
-import com.mivino.vision.features.about.AboutFragment;
 import com.mivino.vision.features.addfamilymember.adddevice.AddDeviceToFamilyMemberFragment;
-import com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment;
 import com.mivino.vision.features.addfamilymember.step3.AddFamilyMemberStep3Fragment;
 import com.mivino.vision.features.addfamilymember.step5.AddFamilyMemberStep5Fragment;
-import com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment;
-import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment;
-import com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment;
-import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsFragment;
-import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment;
-import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsFragment;
-import com.mivino.vision.features.congratulations.CongratulationsFragment;
-import com.mivino.vision.features.telnerix.DevicesFoundFragment;
-import com.mivino.vision.features.telnerix.NoDevicesFoundFragment;
-import com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment;
-import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment;
-import com.mivino.vision.features.devicedetails.DeviceDetailsFragment;
-import com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment;
-import com.mivino.vision.features.familymembers.FamilyMembersFragment;
-import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment;
-import com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment;
-import com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment;
-import com.mivino.vision.features.intro.onboarding.IntroFragment;
-import com.mivino.vision.features.intro.welcome.WelcomeFragment;
-import com.mivino.vision.features.login.oidclogin.OIDCLoginFragment;
-import com.mivino.vision.features.network.melsafen.MelsaFenFragment;
-import com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailFragment;
-import com.mivino.vision.features.network.networkmap.MapView;
-import com.mivino.vision.features.network.networkmap.MapViewStateBinder;
-import com.mivino.vision.features.network.networkmap.NetworkMapFragment;
-import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment;
-import com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment;
-import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment;
-import com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment;
-import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment;
-import com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment;
-import com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment;
-import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment;
-import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment;
-import com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment;
-import com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment;
-import com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment;
-import com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment;
-import com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment;
 import com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment;
-import com.mivino.vision.features.register.RegisterAccountFragment;
-import com.mivino.vision.features.register.RegisterUserNameFragment;
-import com.mivino.vision.features.selectcountry.SelectCountryFragment;
-import com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment;
 import com.mivino.vision.features.speedtest.start.StartSpeedTestFragment;
-import com.mivino.vision.features.cysalio.CysaLioFragment;
-import selmetro.schedule.di.SelmeTroScheduleFragmentFieldSetter;
-import addfamilyruleselectmember.SelmeTroSelectMemberFieldSetter;
-import advancedsettings.AdvancedNetworkSettingsFieldSetter;
 import app.viewmodel.BaseFragmentFieldSetter;
-import app.congratulations.CongratulationsInjectors;
-import connecttowifi.ConnectToWifiFieldSetter;
-import contentfiltering.EditFamilyMemberContentFilteringFieldSetter;
-import core.ErrorHandler;
-import core.ResourceProvider;
-import core.ToolbarStyle;
-import app.telnerix.wiring.DevicesFoundFragmentBindings;
-import app.telnerix.wiring.NoDevicesFoundFragmentBindings;
-import app.telnerix.wiring.NoDevicesFoundLTEFragmentBindings;
-import customdns.CustomDnsFieldSetter;
-import devicecontrol.DeviceDetailsFieldSetter;
-import app.devicecontrol.PauseBottomSheet;
-import devicecontrol.PauseBottomSheetInjector;
-import app.devicecontrol.TagBottomSheet;
-import devicecontrol.TagBottomSheetInjector;
 import app.taltelin.AssetReaderFactory;
 import app.taltelin.DeviceClassifierFactory;
 import app.taltelin.RepositoryFactory;
 import app.taltelin.TimeZoneFormatterFactory;
 import app.di.AnalyticsModule;
-import existingwifinetwork.ExistingWifiNetworkFieldSetter;
 import app.ui.hilt.LedInfoBottomSheet;
-import ledinfo.LedInfoBottomSheetInjector;
-import app.newinstallation.injection.NewInstallationPlugInBindings;
-import newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFieldSetter;
-import app.ui.installation.NewInstallationPressWPSSecondDeviceFieldSetter;
-import newinstallationscanqr.NewInstallationScanQrFieldSetter;
-import newinstallationscanqrinfo.NewInstallationScanQrInfoFieldSetter;
-import newinstallationsearchmodem.NewInstallationSearchModemFieldSetter;
-import newinstallationtakeacoffee.NewInstallationTakeACoffeeFieldSetter;
-import newinstallationturnoffrouter.NewInstallationTurnOffRouterFieldSetter;
-import app.newinstallation.NewInstallationTurnOnFragmentSetters;
-import newinstallationunabletoidentify.NewInstallationUnableToIdentifyFieldSetter;
-import app.newinstallation.wiring.NewInstallationWaitLedStartBlinkingWPSFragmentBindings;
-import popup.PopupDialog;
-import presentation.ButtonStyler;
-import presentation.DialogController;
-import presentation.DialogResources;
 import app.installation.FragmentNavigator;
-import presentation.FragmentResources;
-import presentation.KeyboardController;
-import presentation.LoadingController;
-import presentation.NavigationController;
-import presentation.PermissionController;
-import presentation.ViewResources;
-import toolbar.AccountFinalToolbarConfig;
-import toolbar.ContentFilteringToolbarConfig;
-import toolbar.DeviceDetailsToolbarConfig;
-import toolbar.FamilyRuleToolbarConfig;
-import toolbar.InfoToolbarConfig;
-import toolbar.InstallationToolbarConfig;
-import toolbar.NetworkSettingsToolbarConfig;
-import toolbar.NewInstallationToolbarConfig;
-import toolbar.ScanQrToolbarConfig;
-import toolbar.TakeACoffeeToolbarConfig;
-import com.mivino.vision.features.RefreshViewModel;
 import com.mivino.vision.features.about.AboutViewModel;
 import com.mivino.vision.features.activity.ActivityViewModel;
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel;
@@ -138,89 +37,43 @@ import com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel;
 import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel;
 import com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel;
 import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel;
-import com.mivino.vision.features.telnerix.TelneRixDevicesViewModel;
-import com.mivino.vision.features.devicedetails.DeviceDetailsViewModel;
 import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel;
-import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel;
-import com.mivino.vision.features.home.MainHomeViewModel;
-import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel;
 import com.mivino.vision.features.intro.onboarding.IntroViewModel;
-import com.mivino.vision.features.mainactivity.MainActivityViewModel;
-import com.mivino.vision.features.network.melsafen.MelsaFenViewModel;
-import com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel;
-import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel;
 import com.mivino.vision.features.privacy.AcceptPrivacyViewModel;
 import com.mivino.vision.features.protection.ProtectionViewModel;
-import com.mivino.vision.features.providerfound.ProviderFoundViewModel;
 import com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel;
-import com.mivino.vision.features.splashactivity.SplashActivityViewModel;
 import app.taltelin.DefaultDispatcherProvider;
 import app.taltelin.IoDispatcherProvider;
 import app.domain.CloudWrapperUseCase;
-import domain.DeleteRuleUseCase;
-import app.domain.DeviceOperationUseCase;
-import app.domain.FetchCloudDataUseCase;
 import app.domain.FirebaseGetTokenUseCase;
 import app.core.FirebaseRepository;
-import app.domain.GetAccessPointUseCase;
 import app.domain.GetDeviceByMacAddressUseCase;
-import domain.GetDeviceListsUseCase;
 import app.domain.GetDeviceUseCase;
-import app.domain.GetDevicesUseCase;
-import app.domain.GetExtenderListsUseCase;
-import app.domain.GetMeshDevicesUseCase;
 import app.domain.GetMeshNetworkUseCase;
 import app.domain.GetPreferencesUseCase;
 import app.domain.GetProtectionSettingsUseCase;
-import domain.GetRulesUseCase;
-import app.domain.IsIncompatibleRulesExistUseCase;
 import app.domain.IsProviderDetectedUseCase;
-import domain.LogAnalyticsEventUseCase;
 import app.domain.ObserveCloudWrapperStateUseCase;
 import app.domain.ObserveSecureApiUseCase;
 import app.domain.PauseOrPlayUseCase;
-import app.domain.PriorityUseCase;
-import domain.SaveRuleUseCase;
 import app.domain.SecureApiStatusUseCase;
 import app.domain.SecureFeaturesUseCase;
 import app.domain.SetAccessPointLabelUseCase;
 import app.domain.SetAnalyticsConfigUseCase;
 import app.domain.SetFirebaseUserIDUseCase;
-import app.domain.SetInstallationDataForAnalyticsUseCase;
 import app.domain.SetKeepMeSignInUseCase;
 import app.domain.SetLedLightsUseCase;
 import app.domain.SetProfileNameUseCase;
 import app.domain.SetSelectedProviderUseCase;
 import app.domain.SetWirelessSettingsUseCase;
-import domain.TrackHitUseCase;
-import domain.TrackPropertyUseCase;
 import app.domain.TrackScreenUseCase;
-import app.domain.UpdateClientUseCase;
 import app.domain.UpdateIsProviderDetectedFlagUseCase;
 import app.domain.UpdateParentalControlUseCase;
 import app.mapper.AccessPointInfoMapper;
-import app.mapper.ScheduleMapper;
-import com.mivino.vision.ext.MivinoButtonBinder;
-import com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel;
-import com.mivino.vision.features.familymembers.FamilyMembersViewModel;
 import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel;
-import com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel;
 import com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel;
 import com.mivino.vision.features.gotologin.GoToLoginViewModel;
-import com.mivino.vision.features.installation.generic.GenericInstallationViewModel;
-import com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel;
 import com.mivino.vision.features.landiscovery.LANDiscoveryViewModel;
 import com.mivino.vision.features.login.LoginViewModel;
 import com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel;
@@ -231,90 +84,19 @@ import com.mivino.vision.features.register.RegisterAccountViewModel;
 import com.mivino.vision.features.register.RegisterUserNameViewModel;
 import com.mivino.vision.features.schedule.ScheduleViewModel;
 import com.mivino.vision.features.selectcountry.SelectCountryViewModel;
-import com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel;
-import com.mivino.vision.features.cysalio.CysaLioViewModel;
-import common.NetworkDataMapper;
-import core.ConfigurationStore;
-import core.DefaultDispatcherFactory;
-import core.FeatureFlags;
-import core.IoDispatcherFactory;
-import datetime.format.LocaleStore;
-import core.PreferenceStore;
-import data.AccountRepository;
-import data.DeviceRepository;
-import data.EventRepository;
-import data.MapViewStateRepository;
-import data.NetworkRepository;
-import data.SettingsRepository;
-import domain.ClearSessionUseCase;
-import domain.GetAccessPointsUseCase;
-import domain.GetAccountSessionUseCase;
-import domain.GetCloudStatusUseCase;
-import domain.GetConnectedDevicesUseCase;
-import domain.GetDeviceByMacUseCase;
-import domain.GetDeviceListUseCase;
-import domain.GetExtenderDetailsUseCase;
-import domain.GetFamilyMembersUseCase;
-import domain.GetGuestWifiUseCase;
 import app.domain.GetLoginCredentialsUseCase;
-import domain.GetNetworkDevicesUseCase;
-import domain.GetNetworkEventsUseCase;
-import domain.GetNetworkMapUseCase;
-import domain.GetNetworkNodesUseCase;
-import domain.GetNetworkPreferencesUseCase;
-import domain.GetNetworkUseCase;
-import domain.GetSchedulesUseCase;
-import domain.GetSelectedCountryUseCase;
-import domain.GetSessionUseCase;
-import domain.GetSettingsUseCase;
-import domain.GetSpeedTestResultUseCase;
-import domain.GetUserProfileUseCase;
-import domain.GetWifiSettingsUseCase;
-import domain.InitializeSessionUseCase;
-import domain.LoadHomeDataUseCase;
-import domain.RefreshNetworkUseCase;
-import domain.SaveNetworkPreferencesUseCase;
-import domain.SessionStore;
-import domain.SyncAccountNetworkUseCase;
-import domain.UpdateAccountConfigurationUseCase;
-import domain.UpdateAccountUseCase;
 import app.domain.UpdateAppStateUseCase;
-import domain.UpdateConfigurationUseCase;
-import domain.UpdateDeviceUseCase;
-import domain.UpdateEventsUseCase;
-import domain.UpdateFamilyMemberUseCase;
-import domain.UpdateGuestWifiUseCase;
-import domain.UpdateLocaleUseCase;
-import domain.UpdateScheduleUseCase;
-import domain.UpdateSettingsUseCase;
-import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel;
 import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel;
-import com.mivino.vision.features.installation.InstallationSharedViewModel;
 import com.mivino.vision.features.intro.welcome.WelcomeViewModel;
 import com.mivino.vision.features.licenses.WebViewViewModel;
 import com.mivino.vision.features.network.NetworkViewModel;
-import com.mivino.vision.features.network.networkmap.NetworkMapViewModel;
-import com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel;
-import com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel;
 import com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel;
 import androidx.lifecycle.ViewModel;
-import builders.MapBuilder;
-import inject.Provider;
+import dagger.internal.MapBuilder;
 import java.util.Map;
 import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -327,104 +109,22 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import di.ProvideAuthNavigatorFactory;
-import di.ProvideBackNavigationConfigFactory;
-import di.ProvideCancelToolbarConfigFactory;
-import di.ProvideDeviceNavigatorFactory;
-import di.ProvideEditableToolbarNavigatorFactory;
-import di.ProvideFinishNavigatorFactory;
-import di.ProvideFoundNavigatorFactory;
-import di.ProvideFragmentHelperFactory;
-import di.ProvideMapNavigatorFactory;
-import di.ProvideNewInstallationNavigatorFactory;
-import di.ProvideNotFoundNavigatorFactory;
-import di.ProvideScheduleStoreNavigatorFactory;
-import di.ProvideToolbarBackTextLogoCloseButtonConfigFactory;
-import di.ProvideToolbarConfigFactory;
-import di.ProvideToolbarNavigatorFactory;
-import di.ProvideToolbarTitleConfigFactory;
-import di.ProvideTopBarNavigatorFactory;
-import di.SpeedTestConfigFactory;
 import app.domain.GetDeviceListsUseCase;
 import app.domain.RunSpeedTestUseCase;
 import app.domain.SpeedTestFlowUseCase;
 import app.domain.StopSpeedTestUseCase;
 import app.domain.WatchDownloadSpeedTestUseCase;
 import app.domain.WatchResultSpeedTestUseCase;
-import modules.ApiClient;
-import modules.EventLogger;
-import modules.ProvideDispatcherFactory;
-import modules.ProvideRunSpeedTestUseCaseFactory;
-import modules.ProvideSpeedTestFlowUseCaseFactory;
-import modules.ProvideSpeedTestRepositoryFactory;
-import modules.ProvideStopSpeedTestUseCaseFactory;
-import modules.ProvideWatchDownloadSpeedTestUseCaseFactory;
-import modules.ProvideWatchResultSpeedTestUseCaseFactory;
-import navigation.AuthNavigator;
-import navigation.BackNavigationConfig;
-import navigation.CancelToolbarConfig;
-import app.actions2.DeviceNavigator;
-import navigation.EditableToolbarNavigator;
-import navigation.FinishNavigator;
-import navigation.FoundNavigator;
-import navigation.FragmentHelper;
-import navigation.MapNavigator;
-import navigation.NewInstallationNavigator;
-import navigation.NotFoundNavigator;
-import navigation.ScheduleStoreNavigator;
-import navigation.ToolbarBackTextLogoCloseButtonConfig;
-import navigation.ToolbarConfig;
-import navigation.ToolbarNavigator;
-import navigation.ToolbarTitleConfig;
-import navigation.TopBarNavigator;
-import repository.PreferenceManager;
-import repository.SessionManager;
-import repository.SpeedTestRepository;
-import speedtest.RunSpeedTestFactory;
-import speedtest.run.RunSpeedTestViewModel;
 import com.mivino.vision.ext.EditableToolbarPluginFactory;
 import com.mivino.vision.ext.NewInstallationToolbarPluginFactory;
 import com.mivino.vision.ext.TopBarPlugin;
 import com.mivino.vision.features.activity.ActivityFragment;
-import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment;
 import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment;
 import com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment;
-import com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment;
-import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment;
-import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment;
-import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment;
-import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment;
-import com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment;
-import com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment;
-import com.mivino.vision.features.forgotpassword.ForgotPasswordFragment;
-import com.mivino.vision.features.gotologin.GoToLoginFragment;
-import com.mivino.vision.features.home.MainHomeFragment;
-import com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment;
-import com.mivino.vision.features.installation.generic.GenericInstallationFragment;
-import com.mivino.vision.features.landiscovery.LANDiscoveryFragment;
-import com.mivino.vision.features.licenses.WebViewLicensesFragment;
-import com.mivino.vision.features.login.LoginFragment;
-import com.mivino.vision.features.network.NetworkFragment;
 import com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment;
-import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment;
-import com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment;
-import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment;
-import com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment;
-import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment;
-import com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment;
-import com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment;
-import com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment;
-import com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment;
-import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment;
-import com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment;
-import com.mivino.vision.features.privacy.AcceptPrivacyFragment;
 import com.mivino.vision.features.protection.ProtectionFragment;
 import com.mivino.vision.features.protection.networkevents.NetworkEventsFragment;
-import com.mivino.vision.features.providerfound.ProviderFoundFragment;
-import com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment;
-import com.mivino.vision.features.schedule.ScheduleFragment;
 import com.mivino.vision.features.speedtest.run.RunSpeedTestFragment;
-import com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment;
 import app.actions.AppActions;
 import app.actions2.AbstractDeviceNavigator;
 import app.actions2.AbstractNavigator;
@@ -446,16 +146,8 @@ import app.taltelin.ResourceProvider;
 import app.taltelin.StringFormatter2;
 import app.taltelin.ValueDecoder;
 import app.taltelin.WirelessNetworkData;
-import app.di.DeviceNavigatorModule;
-import app.di.InstallationPresenterModule;
-import app.di.InstallationScreenModule;
-import app.di.NavigatorModule;
-import app.di.NetworkMenuActionsModule;
-import app.di.ResourceProviderModule;
-import app.domain.DeviceRepositoryUseCase;
 import app.domain.EventHandler;
 import app.domain.FetchEventListUseCase;
-import app.domain.GetProtectionServiceSettingsUseCase;
 import app.domain.GetSecureContentCategoriesUseCase;
 import app.domain.GetSecureDevicesUseCase;
 import app.domain.IsSecureAPISupportedUseCase;
@@ -502,279 +194,28 @@ import app.mapper.GuidanceItemMapper;
 import app.mapper.HomeMenuProviderImpl;
 import app.mapper.InstallationBoxStepsMapper;
 import app.mapper.NetworkEventListMapper;
-import app.mapper.NewAdvancedNetworkSettingsUIMapper;
 import app.mapper.OpenIdMapper;
 import app.mapper.PrioritizationMapperImpl;
-import app.mapper.ScreenFactory;
 import app.presenter.installation.NewInstallationContract;
 import com.mivino.vision.ext.TimeFormatter;
 import com.google.common.collect.ImmutableSet;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DelegateFactory;
-import installation.flow.InstallationScreenFactory;
 import java.util.Set;
 import static dagger.internal.Preconditions.checkBuilderRequirement;
 import static dagger.internal.Preconditions.checkNotNull;
-import bridge.DeviceRepository;
 import app.flutter.bridge.FlutterBridge;
-import bridge.NetworkRepository;
-import taltelin.AccountStore;
-import taltelin.AccountStoreFactory;
-import taltelin.AnalyticsTrackerFactory;
-import taltelin.ClockFactory;
-import taltelin.CloudDataStoreFactory;
-import taltelin.ConnectionMonitor;
-import taltelin.ConnectionMonitorFactory;
-import taltelin.DeviceStateMonitor;
-import taltelin.DeviceStateStoreFactory;
-import taltelin.EnvironmentInfo;
-import taltelin.EnvironmentInfoFactory;
-import taltelin.EventChannelFactory;
-import taltelin.FeatureFlags;
-import taltelin.FeatureFlagsFactory;
-import taltelin.FlutterBridgeImpl;
-import taltelin.FlutterChannelImpl;
-import taltelin.LocalDataStore;
-import taltelin.LocalDataStoreFactory;
-import taltelin.LocaleFactory;
-import taltelin.LoggerService;
-import taltelin.LoggerServiceFactory;
-import taltelin.MeshCloudServiceFactory;
-import taltelin.NetworkScannerFactory;
-import taltelin.NotificationCenterFactory;
-import taltelin.PreferenceStore;
-import taltelin.SessionManager;
-import taltelin.SessionManagerImpl;
-import taltelin.SettingsStore;
-import taltelin.SettingsStoreImpl;
-import taltelin.TaskRunner;
-import domain.CloudDataUseCase;
-import domain.DeviceCommandUseCase;
-import domain.DeviceQueryUseCase;
-import domain.FamilyMemberCommandUseCase;
-import domain.FamilyMemberQueryUseCase;
-import domain.NetworkCommandUseCase;
-import domain.NetworkObserveUseCase;
-import domain.NetworkQueryUseCase;
-import domain.NetworkSettingsUseCase;
-import domain.NetworkStatusUseCase;
-import domain.NetworkUpdateUseCase;
-import domain.PreferenceManager;
-import domain.PreferenceSyncUseCase;
-import flows.AutoSearchInstallFlowFactory;
-import flows.FoundTypeWpsStreamFactory;
-import flows.InstallationRouterFactory;
-import flows.InstallationRouterStreamFactory;
-import flows.InstallationTextsFactory;
-import flows.InstallationTimerFactory;
-import flows.MasterNodeWpsStreamFactory;
-import flows.PlaceAccessPointFlowFactory;
-import flows.PlacementStreamFactory;
-import flows.RelayNodeEthStreamFactory;
-import flows.RelayNodeQrStreamFactory;
-import flows.ScanQrInstallFlowFactory;
-import flows.SerialNumberInstallFlowFactory;
-import flows.SerialNumberWpsStreamFactory;
-import flows.UndefinedFlowFactory;
-import flows.WpsSessionFactory;
-import internal.ProviderMemoizer;
-import lifecycle.ActivityRetainedLifecycle;
-import modules.ApplicationContextFactory;
-import modules.ApplicationContextModule;
-import store.LocalStore;
-import com.mivino.vision.ext.StringFormatter;
-import com.mivino.vision.ext.StringFormatterFactory;
-import core.DispatcherModule;
-import core.NotificationStore;
-import repository.InstallationRepository;
-import repository.WifiRepository;
-import usecase.AccountUseCase;
-import usecase.AuthUseCase;
-import usecase.CacheUseCase;
-import usecase.ConfigUseCase;
-import usecase.DeviceDataSource;
-import usecase.DeviceDataUseCase;
-import usecase.DeviceListUseCase;
-import usecase.DeviceUseCase;
-import usecase.EventUseCase;
-import usecase.ExtenderUseCase;
-import usecase.FamilyMemberUseCase;
-import usecase.GuestUseCase;
-import usecase.InstallationQueryUseCase;
-import usecase.InstallationSetupUseCase;
-import usecase.InstallationStatusUseCase;
 import com.mivino.vision.core.domain.LoginUseCase;
-import usecase.MeshContextUseCase;
-import usecase.MeshQueryUseCase;
-import usecase.NodeUseCase;
-import usecase.NotificationRegistrationUseCase;
-import usecase.PreferencesUseCase;
-import usecase.ProfileUseCase;
-import usecase.SessionStatusUseCase;
-import usecase.SessionUseCase;
-import usecase.SpeedTestUseCase;
-import usecase.TopologyUseCase;
-import usecase.WifiSettingsUseCase;
-import usecase.WifiSetupUseCase;
-import com.mivino.vision.ext.StringResolver;
-import core.EventLogger;
-import core.RemoteConfigStore;
-import presentation.ActionEventTracker;
-import presentation.DateTextMapper;
-import presentation.DurationTextMapper;
-import presentation.ScreenEventTracker;
-import presentation.TimeTextMapper;
-import repository.CloudRepository;
-import repository.DeviceRepository;
-import repository.FamilyRepository;
-import repository.NetworkRepository;
-import repository.ProfileRepository;
-import usecase.AddFamilyMemberUseCase;
-import usecase.AssignDeviceToProfileUseCase;
-import usecase.ClearInstallationStateUseCase;
-import usecase.CompleteInstallationUseCase;
-import usecase.DeleteFamilyMemberUseCase;
-import usecase.DeleteFamilyRuleUseCase;
-import usecase.GetAppInfoUseCase;
-import usecase.GetCloudAccountUseCase;
-import usecase.GetConnectedClientsUseCase;
-import usecase.GetDeviceDetailsUseCase;
-import usecase.GetExtendersUseCase;
-import usecase.GetFamilyMembersUseCase;
-import usecase.GetFamilyRulesUseCase;
-import usecase.GetInstallationStateUseCase;
-import usecase.GetInstalledDevicesUseCase;
-import usecase.GetNetworkEventsUseCase;
-import usecase.GetNetworkNodesUseCase;
-import usecase.GetNetworkSettingsUseCase;
-import usecase.GetNetworkStatusUseCase;
-import usecase.GetProfilesUseCase;
 import app.domain.GetWirelessSettingsUseCase;
-import usecase.NetworkStateCache;
-import usecase.ObserveNetworkStateUseCase;
-import usecase.ObserveNetworkUseCase;
-import usecase.RebootNetworkUseCase;
-import usecase.RefreshNetworkUseCase;
 import app.domain.RenameNodeUseCase;
-import usecase.SaveFamilyRuleUseCase;
-import usecase.SaveInstallationStateUseCase;
-import usecase.StartNetworkScanUseCase;
-import usecase.SyncNetworkWithCloudUseCase;
-import usecase.UpdateDeviceUseCase;
-import usecase.UpdateInstallationStepUseCase;
-import app.taltelin.r0_2;
-import app.taltelin.s0_2;
-import analytics.TrackHitUseCaseFactory;
-import analytics.TrackScreenUseCaseFactory;
 import app.viewmodel.ViewModelFieldSetter;
 import app.flutter.bridge.MeshStateFlows;
-import bridge.NetworkMapBridge;
-import connecttowifi.IcantHelpYouFragmentInjector;
-import environmentdetection.GiveInSerialNumberFragmentInjector;
-import familymemberdetail.FamilyMemberDetailFragmentInjector;
-import familymembers.FamilyMembersFragmentInjector;
-import forgotpassword.ForgotPasswordEmailSentInjections;
-import forgotpassword.ForgotPasswordInjections;
-import genericinstallation.GenericInstallationFragmentInjector;
-import globalprotectionsettings.GlobalProtectionSettingsFragmentInjector;
-import gotologin.GoToLoginFragmentInjector;
-import home.MainHomeFragmentInjector;
-import app.ui.state.LANDiscoveryFragmentFieldSetter;
-import login.LoginFragmentInjector;
-import mapper.ResourceFormatter;
-import mapper.ResourceFormatterFactory;
-import mapper.ResourceMapper;
-import mapper.ResourceMapperFactory;
 import com.mivino.vision.navigation.navigators.AccountNavigator;
-import navigation.CommonNavigator;
-import navigation.DeviceRouterNavigator;
-import navigation.EnvironmentDetectionNavigator;
 import com.mivino.vision.navigation.navigators.FamilyMemberDetailNavigator;
-import navigation.FamilyMembersNavigator;
-import navigation.HomeNavigator;
 import com.mivino.vision.navigation.navigators.InstallationNavigator;
-import navigation.IntroNavigator;
 import com.mivino.vision.navigation.navigators.LoginNavigator;
-import navigation.NavigationHost;
-import navigation.NetworkingModeNavigator;
-import navigation.NewInstallationFinishNavigator;
-import navigation.OnboardingNavigator;
-import navigation.ScheduleStore;
 import com.mivino.vision.navigation.navigators.SettingsNavigator;
-import navigation.UpdateConfigDialogScreenNavigator;
-import oidclogin.OIDCLoginFragmentInjector;
-import app.intro.injection.IntroFragmentBindings;
-import prioritization.PrioritizationEditDevicesFragmentInjector;
-import protection.ProtectionFragmentInjector;
-import providerfound.ProviderFoundFragmentInjector;
-import providerhasownapp.ProviderHasOwnAppInjections;
-import register.RegisterAccountFragmentInjector;
-import register.RegisterUserNameFragmentInjector;
-import runspeedtest.RunSpeedTestFragmentInjector;
-import scanqrcode.ScanQrCodeFragmentInjector;
-import schedule.ScheduleFragmentInjector;
-import selectcountry.SelectCountryFragmentInjector;
-import settings.SettingsWifiNamePasswordFragmentInjector;
-import speedtestresult.ResultSpeedTestFragmentInjector;
-import startspeedtest.StartSpeedTestFragmentInjector;
-import com.mivino.vision.ext.MivinoButtonInjector;
-import com.mivino.vision.features.network.networkmap.MapViewInjector;
-import com.mivino.vision.features.network.networkmap.NetworkMapFragmentFieldBinder;
-import about.AboutFragmentInjections;
-import advancedsettings.NewAdvancedNetworkSettingsInjections;
-import appcontext.ApplicationContextModule;
-import choosedevicequestion.NewInstallationChooseDeviceQuestionInjections;
-import app.installation.state.NewInstallationConnectToModemMembersInjector;
-import domain.DialogController;
-import extenderdetail.NetworkExtenderDetailInjections;
-import familymembercompleted.AddFamilyMemberCompletedInjections;
-import guidance.NewInstallationGuidanceInjections;
-import helpers.AboutPresenter;
-import helpers.ExtenderDetailPresenter;
-import helpers.FinishPresenter;
-import helpers.FoundPresenter;
-import helpers.FragmentHelper;
-import helpers.GuidancePresenter;
-import helpers.NetworkingModeRouter;
-import helpers.NewInstallationNavigator;
-import helpers.NotFoundPresenter;
-import helpers.ScanPresenter;
-import helpers.SettingsPresenter;
-import helpers.ToolbarBackTextLogoCloseButtonConfig;
-import helpers.ToolbarConfig;
-import helpers.ToolbarConfig2;
-import helpers.ToolbarConfig3;
-import helpers.ToolbarConfig4;
-import injection.ProviderCache;
-import installcontinue.NewInstallationContinueInjections;
-import newinstallation.NewInstallationFinishInjections;
-import installfound.NewInstallationFoundInjections;
-import installfoundtype.NewInstallationFoundTypeInjections;
-import installnotfound.NewInstallationNotFoundInjections;
-import licenses.WebViewLicensesInjections;
-import modules.DataStoreModule;
-import modules.SingleUseCaseModule;
-import modules.TlsRpmUseCaseModule;
-import namedevice.NewInstallationNameDeviceInjections;
-import app.network2.NetworkFragmentSetters;
-import networkdevices.NetworkDevicesInjections;
-import b6.NetworkEventDetailsMembersInjector;
-import networkevents.NetworkEventsInjections;
-import app.melsafen.wiring.MelsaFenFragmentBindings;
-import app.symefen.SymeFenFragmentSetters;
-import networkissetup.NewInstallationNetworkIsSetupInjections;
-import networknameandpassword.NewInstallationNetworkNameAndPasswordInjections;
-import newinstallation.placeaccesspoint.NewInstallationPlaceAccessPointFieldSetter;
-import privacy.AcceptPrivacyInjections;
-import providers.Provider;
-import serialnumber.NewInstallationGiveInSerialNumberInjections;
-import app.telnerix.wiring.SupportNoDevicesFoundFragmentBindings;
-import app.telnerix.wiring.SupportNoDevicesFoundLTEFragmentBindings;
-import ui.ActivityModule;
-import welcome.WelcomeInjections;
-import cysalio.CysaLioInjections;
-import cysalio.qr.di.CysaLioQRFieldSetter;
 
 
 
@@ -957,26 +398,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectSplashActivity(SplashActivity splashActivity) {
-      // SplashActivity gets only the TrackScreenUseCase field.
-      injectSplashPreferences(splashActivity);
-    }
-
-    /**
-     * MainActivity receives no field injection from this component.
-     */
-    @Override
-    public void injectMainActivity(MainActivity mainActivity) {
-    }
-
-    /**
-     * DeepLinkActivity has no injected fields; its view model comes through the factory above.
-     */
-    @Override
-    public void injectDeepLinkActivity(DeepLinkActivity deepLinkActivity) {
-    }
-
-    @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
@@ -984,11 +405,6 @@ public final class DaggerAppComponent {
     @Override
     public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
-    }
-
-    private SplashActivity injectSplashPreferences(SplashActivity instance) {
-      com.mivino.vision.SplashActivity_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      return instance;
     }
 
 
@@ -1000,91 +416,14 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(84)
-          .add(com.mivino.vision.features.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.privacy.AcceptPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+      return SetBuilder.<String>newSetBuilder(7)
           .add("com.mivino.vision.features.activity.ActivityViewModel")
-          .add(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel")
-          .add(com.mivino.vision.features.cysalio.CysaLioViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.devicedetails.DeviceDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel")
-          .add(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.familymembers.FamilyMembersViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add("com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel")
-          .add("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel")
-          .add(com.mivino.vision.features.installation.generic.GenericInstallationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.gotologin.GoToLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.installation.InstallationSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add("com.mivino.vision.features.intro.onboarding.IntroViewModel")
-          .add(com.mivino.vision.features.landiscovery.LANDiscoveryViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add("com.mivino.vision.features.login.LoginViewModel")
-          .add("com.mivino.vision.features.mainactivity.MainActivityViewModel")
-          .add(com.mivino.vision.features.home.MainHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.network.melsafen.MelsaFenViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.network.networkmap.NetworkMapViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.network.NetworkViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel")
-          .add("com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel")
-          .add("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel")
           .add(com.mivino.vision.features.protection.ProtectionViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.providerfound.ProviderFoundViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.RefreshViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.register.RegisterAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.register.RegisterUserNameViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.schedule.ScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.selectcountry.SelectCountryViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add("com.mivino.vision.features.splashactivity.SplashActivityViewModel")
-          .add(com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel")
-          .add(com.mivino.vision.features.telnerix.TelneRixDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.licenses.WebViewViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.intro.welcome.WelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .build();
     }
 
@@ -1222,17 +561,8 @@ public final class DaggerAppComponent {
       injectMivinoButton2(mivinoButton);
     }
 
-    @Override
-    public void injectMapView(com.mivino.vision.features.network.networkmap.MapView mapView) {
-      injectMapView2(mapView);
-    }
-
     private com.mivino.vision.ext.MivinoButton injectMivinoButton2(com.mivino.vision.ext.MivinoButton instance) {
       com.mivino.vision.ext.MivinoButton_MembersInjector.injectHitUseCase(instance, singletonCImpl.coreTrackHitUseCase());
-      return instance;
-    }
-
-    private com.mivino.vision.features.network.networkmap.MapView injectMapView2(com.mivino.vision.features.network.networkmap.MapView instance) {
       return instance;
     }
   }
@@ -1269,188 +599,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectAboutFragment(com.mivino.vision.features.about.AboutFragment aboutFragment) {
-      injectAboutFragment2(aboutFragment);
-    }
-
-    @Override
-    public void injectAccountFragment(com.mivino.vision.features.account.AccountFragment accountFragment) {
-      injectAccountFragment2(accountFragment);
-    }
-
-    @Override
     public void injectActivityFragment(com.mivino.vision.features.activity.ActivityFragment activityFragment) {
       injectActivityFragment2(activityFragment);
     }
 
     @Override
-    public void injectCongratulationsFragment(com.mivino.vision.features.congratulations.CongratulationsFragment congratulationsFragment) {
-      injectCongratulationsFragment2(congratulationsFragment);
-    }
-
-    @Override
-    public void injectDevicesFoundFragment(com.mivino.vision.features.telnerix.DevicesFoundFragment devicesFoundFragment) {
-      injectDevicesFoundFragment2(devicesFoundFragment);
-    }
-
-    @Override
-    public void injectNoDevicesFoundFragment(com.mivino.vision.features.telnerix.NoDevicesFoundFragment noDevicesFoundFragment) {
-      injectNoDevicesFoundFragment2(noDevicesFoundFragment);
-    }
-
-    @Override
-    public void injectNoDevicesFoundLTEFragment(com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment noDevicesFoundLTEFragment) {
-      injectNoDevicesFoundLTEFragment2(noDevicesFoundLTEFragment);
-    }
-
-    @Override
-    public void injectSupportNoDevicesFoundFragment(com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment supportNoDevicesFoundFragment) {
-      injectSupportNoDevicesFoundFragment2(supportNoDevicesFoundFragment);
-    }
-
-    @Override
-    public void injectDeviceDetailsFragment(com.mivino.vision.features.devicedetails.DeviceDetailsFragment deviceDetailsFragment) {
-      injectDeviceDetailsFragment2(deviceDetailsFragment);
-    }
-
-    @Override
-    public void injectDeviceTagBottomSheet(com.mivino.vision.features.devicedetails.DeviceTagBottomSheet deviceTagBottomSheet) {
-      injectDeviceTagBottomSheet2(deviceTagBottomSheet);
-    }
-
-    @Override
-    public void injectGiveInSerialNumberFragment(com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment giveInSerialNumberFragment) {
-      injectGiveInSerialNumberFragment2(giveInSerialNumberFragment);
-    }
-
-    @Override
-    public void injectFamilyMembersFragment(com.mivino.vision.features.familymembers.FamilyMembersFragment familyMembersFragment) {
-      injectFamilyMembersFragment2(familyMembersFragment);
-    }
-
-    @Override
-    public void injectFamilyMemberDetailFragment(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment familyMemberDetailFragment) {
-      injectFamilyMemberDetailFragment2(familyMemberDetailFragment);
-    }
-
-    @Override
-    public void injectForgotPasswordFragment(com.mivino.vision.features.forgotpassword.ForgotPasswordFragment forgotPasswordFragment) {
-      injectForgotPasswordFragment2(forgotPasswordFragment);
-    }
-
-    @Override
-    public void injectGoToLoginFragment(com.mivino.vision.features.gotologin.GoToLoginFragment goToLoginFragment) {
-      injectGoToLoginFragment2(goToLoginFragment);
-    }
-
-    @Override
-    public void injectMainHomeFragment(com.mivino.vision.features.home.MainHomeFragment mainHomeFragment) {
-      injectMainHomeFragment2(mainHomeFragment);
-    }
-
-    @Override
-    public void injectChooseExtenderTypeFragment(com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment chooseExtenderTypeFragment) {
-      injectChooseExtenderTypeFragment2(chooseExtenderTypeFragment);
-    }
-
-    @Override
-    public void injectConnectToWifiFragment(com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment connectToWifiFragment) {
-      injectConnectToWifiFragment2(connectToWifiFragment);
-    }
-
-    @Override
-    public void injectIcantHelpYouFragment(com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment icantHelpYouFragment) {
-      injectIcantHelpYouFragment2(icantHelpYouFragment);
-    }
-
-    @Override
-    public void injectExistingWifiNetworkFragment(com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment existingWifiNetworkFragment) {
-      injectExistingWifiNetworkFragment2(existingWifiNetworkFragment);
-    }
-
-    @Override
-    public void injectGenericInstallationFragment(com.mivino.vision.features.installation.generic.GenericInstallationFragment genericInstallationFragment) {
-      injectGenericInstallationFragment2(genericInstallationFragment);
-    }
-
-    @Override
-    public void injectInstallationStartFragment(com.mivino.vision.features.installation.instalationstart.InstallationStartFragment installationStartFragment) {
-      injectInstallationStartFragment2(installationStartFragment);
-    }
-
-    @Override
-    public void injectInstallationFinishFragment(com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment installationFinishFragment) {
-      injectInstallationFinishFragment2(installationFinishFragment);
-    }
-
-    @Override
-    public void injectLetsNameYourExtenderFragment(com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment letsNameYourExtenderFragment) {
-      injectLetsNameYourExtenderFragment2(letsNameYourExtenderFragment);
-    }
-
-    @Override
-    public void injectScanQrCodeFragment(com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment scanQrCodeFragment) {
-      injectScanQrCodeFragment2(scanQrCodeFragment);
-    }
-
-    @Override
-    public void injectYourNetworkIsSetupFragment(com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment yourNetworkIsSetupFragment) {
-      injectYourNetworkIsSetupFragment2(yourNetworkIsSetupFragment);
-    }
-
-    @Override
-    public void injectIntroFragment(com.mivino.vision.features.intro.onboarding.IntroFragment introFragment) {
-      injectIntroFragment2(introFragment);
-    }
-
-    @Override
-    public void injectWelcomeFragment(com.mivino.vision.features.intro.welcome.WelcomeFragment welcomeFragment) {
-      injectWelcomeFragment2(welcomeFragment);
-    }
-
-    @Override
-    public void injectLANDiscoveryFragment(com.mivino.vision.features.landiscovery.LANDiscoveryFragment lANDiscoveryFragment) {
-      injectLANDiscoveryFragment2(lANDiscoveryFragment);
-    }
-
-    @Override
-    public void injectWebViewLicensesFragment(com.mivino.vision.features.licenses.WebViewLicensesFragment webViewLicensesFragment) {
-      injectWebViewLicensesFragment2(webViewLicensesFragment);
-    }
-
-    @Override
-    public void injectLoginFragment(com.mivino.vision.features.login.LoginFragment loginFragment) {
-      injectLoginFragment2(loginFragment);
-    }
-
-    @Override
-    public void injectOIDCLoginFragment(com.mivino.vision.features.login.oidclogin.OIDCLoginFragment oIDCLoginFragment) {
-      injectOIDCLoginFragment2(oIDCLoginFragment);
-    }
-
-    @Override
-    public void injectNetworkFragment(com.mivino.vision.features.network.NetworkFragment networkFragment) {
-      injectNetworkFragment2(networkFragment);
-    }
-
-    @Override
     public void injectNetworkDevicesFragment(com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment networkDevicesFragment) {
       injectNetworkDevicesFragment2(networkDevicesFragment);
-    }
-
-    @Override
-    public void injectMelsaFenFragment(com.mivino.vision.features.network.melsafen.MelsaFenFragment melsaFenFragment) {
-      injectMelsaFenFragment2(melsaFenFragment);
-    }
-
-    @Override
-    public void injectNetworkMapFragment(com.mivino.vision.features.network.networkmap.NetworkMapFragment networkMapFragment) {
-      injectNetworkMapFragment2(networkMapFragment);
-    }
-
-    @Override
-    public void injectAcceptPrivacyFragment(com.mivino.vision.features.privacy.AcceptPrivacyFragment acceptPrivacyFragment) {
-      injectAcceptPrivacyFragment2(acceptPrivacyFragment);
     }
 
     @Override
@@ -1474,53 +629,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectProviderFoundFragment(com.mivino.vision.features.providerfound.ProviderFoundFragment providerFoundFragment) {
-      injectProviderFoundFragment2(providerFoundFragment);
-    }
-
-    @Override
-    public void injectProviderHasOwnAppFragment(com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment providerHasOwnAppFragment) {
-      injectProviderHasOwnAppFragment2(providerHasOwnAppFragment);
-    }
-
-    @Override
-    public void injectRegisterAccountFragment(com.mivino.vision.features.register.RegisterAccountFragment registerAccountFragment) {
-      injectRegisterAccountFragment2(registerAccountFragment);
-    }
-
-    @Override
-    public void injectRegisterUserNameFragment(com.mivino.vision.features.register.RegisterUserNameFragment registerUserNameFragment) {
-      injectRegisterUserNameFragment2(registerUserNameFragment);
-    }
-
-    @Override
-    public void injectScheduleFragment(com.mivino.vision.features.schedule.ScheduleFragment scheduleFragment) {
-      injectScheduleFragment2(scheduleFragment);
-    }
-
-    @Override
-    public void injectSelectCountryFragment(com.mivino.vision.features.selectcountry.SelectCountryFragment selectCountryFragment) {
-      injectSelectCountryFragment2(selectCountryFragment);
-    }
-
-    @Override
-    public void injectSettingsFragment(com.mivino.vision.features.settings.SettingsFragment settingsFragment) {
-      injectSettingsFragment2(settingsFragment);
-    }
-
-    @Override
-    public void injectSettingsWifiNamePasswordFragment(com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment settingsWifiNamePasswordFragment) {
-      injectSettingsWifiNamePasswordFragment2(settingsWifiNamePasswordFragment);
-    }
-
-    @Override
     public void injectResultSpeedTestFragment(com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment resultSpeedTestFragment) {
       injectResultSpeedTestFragment2(resultSpeedTestFragment);
-    }
-
-    @Override
-    public void injectRunSpeedTestFragment(com.mivino.vision.features.speedtest.run.RunSpeedTestFragment runSpeedTestFragment) {
-      injectRunSpeedTestFragment2(runSpeedTestFragment);
     }
 
     @Override
@@ -1529,392 +639,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectCysaLioFragment(com.mivino.vision.features.cysalio.CysaLioFragment cysaLioFragment) {
-      injectCysaLioFragment2(cysaLioFragment);
-    }
-
-    @Override
-    public void injectCustomDNSFragment(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment customDNSFragment) {
-      injectCustomDNSFragment2(customDNSFragment);
-    }
-
-    @Override
-    public void injectCysaLioQRFragment(com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment cysaLioQRFragment) {
-      injectCysaLioQRFragment2(cysaLioQRFragment);
-    }
-
-    @Override
-    public void injectEditFamilyMemberContentFilteringFragment(com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment editFamilyMemberContentFilteringFragment) {
-      injectEditFamilyMemberContentFilteringFragment2(editFamilyMemberContentFilteringFragment);
-    }
-
-    @Override
-    public void injectFlutterSettingsContainerFragment(com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment flutterSettingsContainerFragment) {
-      injectFlutterSettingsContainerFragment2(flutterSettingsContainerFragment);
-    }
-
-    @Override
     public void injectLedInfoBottomSheet(app.ui.hilt.LedInfoBottomSheet ledInfoBottomSheet) {
       injectLedInfoBottomSheet2(ledInfoBottomSheet);
     }
 
-    @Override
-    public void injectNewAdvancedNetworkSettingsFragment(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsFragment newAdvancedNetworkSettingsFragment) {
-      injectNewAdvancedNetworkSettingsFragment2(newAdvancedNetworkSettingsFragment);
-    }
-
-    @Override
-    public void injectNewInstallationChooseDeviceQuestionFragment(com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment newInstallationChooseDeviceQuestionFragment) {
-      injectNewInstallationChooseDeviceQuestionFragment2(newInstallationChooseDeviceQuestionFragment);
-    }
-
-    @Override
-    public void injectNewInstallationConnectToModemFragment(com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment newInstallationConnectToModemFragment) {
-      injectNewInstallationConnectToModemFragment2(newInstallationConnectToModemFragment);
-    }
-
-    @Override
-    public void injectNewInstallationContinueFragment(com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment newInstallationContinueFragment) {
-      injectNewInstallationContinueFragment2(newInstallationContinueFragment);
-    }
-
-    @Override
-    public void injectNewInstallationFinishFragment(com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment newInstallationFinishFragment) {
-      injectNewInstallationFinishFragment2(newInstallationFinishFragment);
-    }
-
-    @Override
-    public void injectNewInstallationFoundFragment(com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment newInstallationFoundFragment) {
-      injectNewInstallationFoundFragment2(newInstallationFoundFragment);
-    }
-
-    @Override
-    public void injectNewInstallationFoundTypeFragment(com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment newInstallationFoundTypeFragment) {
-      injectNewInstallationFoundTypeFragment2(newInstallationFoundTypeFragment);
-    }
-
-    @Override
-    public void injectNewInstallationGiveInSerialNumberFragment(com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment newInstallationGiveInSerialNumberFragment) {
-      injectNewInstallationGiveInSerialNumberFragment2(newInstallationGiveInSerialNumberFragment);
-    }
-
-    @Override
-    public void injectNewInstallationGuidanceFragment(com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment newInstallationGuidanceFragment) {
-      injectNewInstallationGuidanceFragment2(newInstallationGuidanceFragment);
-    }
-
-    @Override
-    public void injectNewInstallationNameDeviceFragment(com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment newInstallationNameDeviceFragment) {
-      injectNewInstallationNameDeviceFragment2(newInstallationNameDeviceFragment);
-    }
-
-    @Override
-    public void injectNewInstallationNetworkIsSetupFragment(com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment newInstallationNetworkIsSetupFragment) {
-      injectNewInstallationNetworkIsSetupFragment2(newInstallationNetworkIsSetupFragment);
-    }
-
-    @Override
-    public void injectNewInstallationNetworkNameAndPasswordFragment(com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment newInstallationNetworkNameAndPasswordFragment) {
-      injectNewInstallationNetworkNameAndPasswordFragment2(newInstallationNetworkNameAndPasswordFragment);
-    }
-
-    @Override
-    public void injectNewInstallationNotFoundFragment(com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment newInstallationNotFoundFragment) {
-      injectNewInstallationNotFoundFragment2(newInstallationNotFoundFragment);
-    }
-
-    @Override
-    public void injectNewInstallationPlaceAccessPointFragment(com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment newInstallationPlaceAccessPointFragment) {
-      injectNewInstallationPlaceAccessPointFragment2(newInstallationPlaceAccessPointFragment);
-    }
-
-    @Override
-    public void injectNewInstallationPlugInFragment(com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment newInstallationPlugInFragment) {
-      injectNewInstallationPlugInFragment2(newInstallationPlugInFragment);
-    }
-
-    @Override
-    public void injectNewInstallationPressWPSFirstDeviceFragment(com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment newInstallationPressWPSFirstDeviceFragment) {
-      injectNewInstallationPressWPSFirstDeviceFragment2(newInstallationPressWPSFirstDeviceFragment);
-    }
-
-    @Override
-    public void injectNewInstallationPressWPSSecondDeviceFragment(com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment newInstallationPressWPSSecondDeviceFragment) {
-      injectNewInstallationPressWPSSecondDeviceFragment2(newInstallationPressWPSSecondDeviceFragment);
-    }
-
-    @Override
-    public void injectNewInstallationScanQrFragment(com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment newInstallationScanQrFragment) {
-      injectNewInstallationScanQrFragment2(newInstallationScanQrFragment);
-    }
-
-    @Override
-    public void injectNewInstallationScanQrInfoFragment(com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment newInstallationScanQrInfoFragment) {
-      injectNewInstallationScanQrInfoFragment2(newInstallationScanQrInfoFragment);
-    }
-
-    @Override
-    public void injectNewInstallationSearchModemFragment(com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment newInstallationSearchModemFragment) {
-      injectNewInstallationSearchModemFragment2(newInstallationSearchModemFragment);
-    }
-
-    @Override
-    public void injectNewInstallationTakeACoffeeFragment(com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment newInstallationTakeACoffeeFragment) {
-      injectNewInstallationTakeACoffeeFragment2(newInstallationTakeACoffeeFragment);
-    }
-
-    @Override
-    public void injectNewInstallationTurnOffRouterFragment(com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment newInstallationTurnOffRouterFragment) {
-      injectNewInstallationTurnOffRouterFragment2(newInstallationTurnOffRouterFragment);
-    }
-
-    @Override
-    public void injectNewInstallationTurnOnFragment(com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment newInstallationTurnOnFragment) {
-      injectNewInstallationTurnOnFragment2(newInstallationTurnOnFragment);
-    }
-
-    @Override
-    public void injectNewInstallationUnableToIdentifyFragment(com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment newInstallationUnableToIdentifyFragment) {
-      injectNewInstallationUnableToIdentifyFragment2(newInstallationUnableToIdentifyFragment);
-    }
-
-    @Override
-    public void injectNewInstallationWaitLedStartBlinkingWPSFragment(com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment newInstallationWaitLedStartBlinkingWPSFragment) {
-      injectNewInstallationWaitLedStartBlinkingWPSFragment2(newInstallationWaitLedStartBlinkingWPSFragment);
-    }
-
-    @Override
-    public void injectPrioritizationEditDevicesFragment(com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment prioritizationEditDevicesFragment) {
-      injectPrioritizationEditDevicesFragment2(prioritizationEditDevicesFragment);
-    }
-
-    @Override
-    public void injectSymeFenSettingsFragment(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsFragment symeFenSettingsFragment) {
-      injectSymeFenSettingsFragment2(symeFenSettingsFragment);
-    }
-
-    private com.mivino.vision.features.about.AboutFragment injectAboutFragment2(com.mivino.vision.features.about.AboutFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.about.AboutFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.about.AboutFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleActionButtonConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.account.AccountFragment injectAccountFragment2(com.mivino.vision.features.account.AccountFragment instance) {
-      return instance;
-    }
-
     private com.mivino.vision.features.activity.ActivityFragment injectActivityFragment2(com.mivino.vision.features.activity.ActivityFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.congratulations.CongratulationsFragment injectCongratulationsFragment2(com.mivino.vision.features.congratulations.CongratulationsFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.telnerix.DevicesFoundFragment injectDevicesFoundFragment2(com.mivino.vision.features.telnerix.DevicesFoundFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.telnerix.NoDevicesFoundFragment injectNoDevicesFoundFragment2(com.mivino.vision.features.telnerix.NoDevicesFoundFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment injectNoDevicesFoundLTEFragment2(com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment injectSupportNoDevicesFoundFragment2(com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.devicedetails.DeviceDetailsFragment injectDeviceDetailsFragment2(com.mivino.vision.features.devicedetails.DeviceDetailsFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.devicedetails.DeviceDetailsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.devicedetails.DeviceDetailsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.devicedetails.DeviceTagBottomSheet injectDeviceTagBottomSheet2(com.mivino.vision.features.devicedetails.DeviceTagBottomSheet instance) {
-      com.mivino.vision.features.devicedetails.DeviceTagBottomSheet_MembersInjector.injectTagUiMapper(instance, singletonCImpl.tagUiMapper());
-      return instance;
-    }
-
-    private com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment injectGiveInSerialNumberFragment2(com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarBackLogoConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarBackLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.familymembers.FamilyMembersFragment injectFamilyMembersFragment2(com.mivino.vision.features.familymembers.FamilyMembersFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.familymembers.FamilyMembersFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment injectFamilyMemberDetailFragment2(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.forgotpassword.ForgotPasswordFragment injectForgotPasswordFragment2(com.mivino.vision.features.forgotpassword.ForgotPasswordFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.forgotpassword.ForgotPasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.forgotpassword.ForgotPasswordFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.gotologin.GoToLoginFragment injectGoToLoginFragment2(com.mivino.vision.features.gotologin.GoToLoginFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.gotologin.GoToLoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.gotologin.GoToLoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.home.MainHomeFragment injectMainHomeFragment2(com.mivino.vision.features.home.MainHomeFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.home.MainHomeFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment injectChooseExtenderTypeFragment2(com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment injectConnectToWifiFragment2(com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment injectIcantHelpYouFragment2(com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment injectExistingWifiNetworkFragment2(com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.installation.generic.GenericInstallationFragment injectGenericInstallationFragment2(com.mivino.vision.features.installation.generic.GenericInstallationFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarBackLogoConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarBackLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
-      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarLogoConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
-      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarCloseConfiguration(instance, singletonCImpl.toolbarLogoCloseButtonConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.installation.instalationstart.InstallationStartFragment injectInstallationStartFragment2(com.mivino.vision.features.installation.instalationstart.InstallationStartFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.instalationstart.InstallationStartFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.installation.instalationstart.InstallationStartFragment_MembersInjector.injectToolbarBackConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment injectInstallationFinishFragment2(com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment injectLetsNameYourExtenderFragment2(com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment injectScanQrCodeFragment2(com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarCloseConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment injectYourNetworkIsSetupFragment2(com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.intro.onboarding.IntroFragment injectIntroFragment2(com.mivino.vision.features.intro.onboarding.IntroFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.intro.onboarding.IntroFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.intro.onboarding.IntroFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoActionTextConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.intro.welcome.WelcomeFragment injectWelcomeFragment2(com.mivino.vision.features.intro.welcome.WelcomeFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.intro.welcome.WelcomeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.intro.welcome.WelcomeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.landiscovery.LANDiscoveryFragment injectLANDiscoveryFragment2(com.mivino.vision.features.landiscovery.LANDiscoveryFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.landiscovery.LANDiscoveryFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.landiscovery.LANDiscoveryFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.licenses.WebViewLicensesFragment injectWebViewLicensesFragment2(com.mivino.vision.features.licenses.WebViewLicensesFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.licenses.WebViewLicensesFragment_MembersInjector.injectToolBarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.licenses.WebViewLicensesFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.login.LoginFragment injectLoginFragment2(com.mivino.vision.features.login.LoginFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.login.LoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.login.LoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.login.oidclogin.OIDCLoginFragment injectOIDCLoginFragment2(com.mivino.vision.features.login.oidclogin.OIDCLoginFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.network.NetworkFragment injectNetworkFragment2(com.mivino.vision.features.network.NetworkFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.network.NetworkFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
       return instance;
     }
 
@@ -1922,27 +651,6 @@ public final class DaggerAppComponent {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.network.melsafen.MelsaFenFragment injectMelsaFenFragment2(com.mivino.vision.features.network.melsafen.MelsaFenFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.network.melsafen.MelsaFenFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.network.melsafen.MelsaFenFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.network.networkmap.NetworkMapFragment injectNetworkMapFragment2(com.mivino.vision.features.network.networkmap.NetworkMapFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.network.networkmap.NetworkMapFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.network.networkmap.NetworkMapFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.privacy.AcceptPrivacyFragment injectAcceptPrivacyFragment2(com.mivino.vision.features.privacy.AcceptPrivacyFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.privacy.AcceptPrivacyFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.privacy.AcceptPrivacyFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
 
@@ -1954,79 +662,14 @@ public final class DaggerAppComponent {
     }
 
     private com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment injectGlobalProtectionSettingsFragment2(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
     private com.mivino.vision.features.protection.networkevents.NetworkEventsFragment injectNetworkEventsFragment2(com.mivino.vision.features.protection.networkevents.NetworkEventsFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
     private com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment injectNetworkEventDetailsFragment2(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.providerfound.ProviderFoundFragment injectProviderFoundFragment2(com.mivino.vision.features.providerfound.ProviderFoundFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.providerfound.ProviderFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.providerfound.ProviderFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment injectProviderHasOwnAppFragment2(com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.register.RegisterAccountFragment injectRegisterAccountFragment2(com.mivino.vision.features.register.RegisterAccountFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.register.RegisterAccountFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.register.RegisterAccountFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.register.RegisterUserNameFragment injectRegisterUserNameFragment2(com.mivino.vision.features.register.RegisterUserNameFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.register.RegisterUserNameFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.register.RegisterUserNameFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.schedule.ScheduleFragment injectScheduleFragment2(com.mivino.vision.features.schedule.ScheduleFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
-      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarDeleteConfig(instance, singletonCImpl.toolbarBackTitleDeleteConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.selectcountry.SelectCountryFragment injectSelectCountryFragment2(com.mivino.vision.features.selectcountry.SelectCountryFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.selectcountry.SelectCountryFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.selectcountry.SelectCountryFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.settings.SettingsFragment injectSettingsFragment2(com.mivino.vision.features.settings.SettingsFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.settings.SettingsFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment injectSettingsWifiNamePasswordFragment2(com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
@@ -2037,14 +680,6 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private com.mivino.vision.features.speedtest.run.RunSpeedTestFragment injectRunSpeedTestFragment2(com.mivino.vision.features.speedtest.run.RunSpeedTestFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackCancelTitleConfigProvider.get());
-      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectViewModel(instance, singletonCImpl.runSpeedTestViewModelProvider.get());
-      return instance;
-    }
-
     private com.mivino.vision.features.speedtest.start.StartSpeedTestFragment injectStartSpeedTestFragment2(com.mivino.vision.features.speedtest.start.StartSpeedTestFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
@@ -2052,138 +687,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private com.mivino.vision.features.cysalio.CysaLioFragment injectCysaLioFragment2(com.mivino.vision.features.cysalio.CysaLioFragment instance) {
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
-      com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment injectCustomDNSFragment2(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment injectCysaLioQRFragment2(com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment injectEditFamilyMemberContentFilteringFragment2(com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment injectFlutterSettingsContainerFragment2(com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment instance) {
-      return instance;
-    }
-
     private app.ui.hilt.LedInfoBottomSheet injectLedInfoBottomSheet2(app.ui.hilt.LedInfoBottomSheet instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsFragment injectNewAdvancedNetworkSettingsFragment2(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment injectNewInstallationChooseDeviceQuestionFragment2(com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment injectNewInstallationConnectToModemFragment2(com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment injectNewInstallationContinueFragment2(com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment injectNewInstallationFinishFragment2(com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment injectNewInstallationFoundFragment2(com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment injectNewInstallationFoundTypeFragment2(com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment injectNewInstallationGiveInSerialNumberFragment2(com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment injectNewInstallationGuidanceFragment2(com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment injectNewInstallationNameDeviceFragment2(com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment injectNewInstallationNetworkIsSetupFragment2(com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment injectNewInstallationNetworkNameAndPasswordFragment2(com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment injectNewInstallationNotFoundFragment2(com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment injectNewInstallationPlaceAccessPointFragment2(com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment injectNewInstallationPlugInFragment2(com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment injectNewInstallationPressWPSFirstDeviceFragment2(com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment injectNewInstallationPressWPSSecondDeviceFragment2(com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment injectNewInstallationScanQrFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment injectNewInstallationScanQrInfoFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment injectNewInstallationSearchModemFragment2(com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment injectNewInstallationTakeACoffeeFragment2(com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment injectNewInstallationTurnOffRouterFragment2(com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment injectNewInstallationTurnOnFragment2(com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment injectNewInstallationUnableToIdentifyFragment2(com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment injectNewInstallationWaitLedStartBlinkingWPSFragment2(com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment injectPrioritizationEditDevicesFragment2(com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment instance) {
-      return instance;
-    }
-
-    private com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsFragment injectSymeFenSettingsFragment2(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsFragment instance) {
       return instance;
     }
   }
@@ -2202,90 +706,10 @@ public final class DaggerAppComponent {
 
     private final SavedStateHandle savedStateHandle;
 
-    private Provider<com.mivino.vision.features.about.AboutViewModel> aboutViewModelProvider;
-    private Provider<com.mivino.vision.features.privacy.AcceptPrivacyViewModel> acceptPrivacyViewModelProvider;
-    private Provider<com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel> addDeviceToProfileViewModelProvider;
-    private Provider<com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel> addFamilyMemberCompletedViewModelProvider;
-    private Provider<com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel> addFamilyMemberViewModelProvider;
-    private Provider<com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel> advancedNetworkSettingsViewModelProvider;
-    private Provider<com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel> connectToWifiViewModelProvider;
-    private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel> customDNSViewModelProvider;
-    private Provider<com.mivino.vision.features.cysalio.CysaLioViewModel> cysaLioViewModelProvider;
-    private Provider<com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel> deepLinkActivityViewModelProvider;
-    private Provider<com.mivino.vision.features.devicedetails.DeviceDetailsViewModel> deviceDetailsViewModelProvider;
-    private Provider<com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel> familyMemberContentFilteringViewModelProvider;
-    private Provider<com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel> familyMemberDetailViewModelProvider;
-    private Provider<com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel> familyMemberEditDevicesViewModelProvider;
-    private Provider<com.mivino.vision.features.familymembers.FamilyMembersViewModel> familyMembersViewModelProvider;
-    private Provider<com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel> flutterSettingsContainerViewModelProvider;
-    private Provider<com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel> forgotPasswordViewModelProvider;
-    private Provider<com.mivino.vision.features.installation.generic.GenericInstallationViewModel> genericInstallationViewModelProvider;
-    private Provider<com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel> giveInSerialNumberViewModelProvider;
     private Provider<com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel> globalProtectionSettingsViewModelProvider;
-    private Provider<com.mivino.vision.features.gotologin.GoToLoginViewModel> goToLoginViewModelProvider;
-    private Provider<com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel> installationFinishViewModelProvider;
-    private Provider<com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel> installationNetworkNamePasswordViewModelProvider;
-    private Provider<com.mivino.vision.features.installation.InstallationSharedViewModel> installationSharedViewModelProvider;
-    private Provider<com.mivino.vision.features.intro.onboarding.IntroViewModel> introViewModelProvider;
-    private Provider<com.mivino.vision.features.landiscovery.LANDiscoveryViewModel> lANDiscoveryViewModelProvider;
-    private Provider<com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel> letsNameYourExtenderViewModelProvider;
-    private Provider<com.mivino.vision.features.login.LoginViewModel> loginViewModelProvider;
-    private Provider<com.mivino.vision.features.mainactivity.MainActivityViewModel> mainActivityViewModelProvider;
-    private Provider<com.mivino.vision.features.home.MainHomeViewModel> mainHomeViewModelProvider;
-    private Provider<com.mivino.vision.features.network.melsafen.MelsaFenViewModel> melsaFenViewModelProvider;
-    private Provider<com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel> networkDevicesViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel> networkEventDetailsViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel> networkEventsViewModelProvider;
-    private Provider<com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel> networkExtenderDetailViewModelProvider;
-    private Provider<com.mivino.vision.features.network.networkmap.NetworkMapViewModel> networkMapViewModelProvider;
-    private Provider<com.mivino.vision.features.network.NetworkViewModel> networkViewModelProvider;
-    private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel> newAdvancedNetworkSettingsViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel> newInstallationChooseDeviceQuestionViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel> newInstallationConnectToModemViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel> newInstallationContinueViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel> newInstallationFinishViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel> newInstallationFoundTypeViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel> newInstallationFoundViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel> newInstallationGiveInSerialNumberViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel> newInstallationGuidanceViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel> newInstallationNameDeviceViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel> newInstallationNetworkIsSetupViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel> newInstallationNetworkNameAndPasswordViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel> newInstallationNotFoundViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel> newInstallationPlaceAccessPointViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel> newInstallationPlugInViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel> newInstallationPressWPSFirstDeviceViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel> newInstallationPressWPSSecondDeviceViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel> newInstallationScanQrInfoViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel> newInstallationScanQrViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel> newInstallationSearchModemViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel> newInstallationTakeACoffeeViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel> newInstallationTurnOffRouterViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel> newInstallationTurnOnViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel> newInstallationUnableToIdentifyViewModelProvider;
-    private Provider<com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel> newInstallationWaitLedStartBlinkingWPSViewModelProvider;
-    private Provider<com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel> prioritizationEditDevicesViewModelProvider;
     private Provider<com.mivino.vision.features.protection.ProtectionViewModel> protectionViewModelProvider;
-    private Provider<com.mivino.vision.features.providerfound.ProviderFoundViewModel> providerFoundViewModelProvider;
-    private Provider<com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel> providerHasOwnAppViewModelProvider;
-    private Provider<com.mivino.vision.features.RefreshViewModel> refreshViewModelProvider;
-    private Provider<com.mivino.vision.features.register.RegisterAccountViewModel> registerAccountViewModelProvider;
-    private Provider<com.mivino.vision.features.register.RegisterUserNameViewModel> registerUserNameViewModelProvider;
-    private Provider<com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel> resultSpeedTestViewModelProvider;
-    private Provider<com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel> scanQrCodeViewModelProvider;
-    private Provider<com.mivino.vision.features.schedule.ScheduleViewModel> scheduleViewModelProvider;
-    private Provider<com.mivino.vision.features.selectcountry.SelectCountryViewModel> selectCountryViewModelProvider;
-    private Provider<com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel> selmeTroScheduleViewModelProvider;
-    private Provider<com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel> selmeTroSelectMemberViewModelProvider;
-    private Provider<com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel> settingsWifiNamePasswordViewModelProvider;
-    private Provider<com.mivino.vision.features.splashactivity.SplashActivityViewModel> splashActivityViewModelProvider;
-    private Provider<com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel> startSpeedTestViewModelProvider;
-    private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel> symeFenSettingsViewModelProvider;
-    private Provider<com.mivino.vision.features.telnerix.TelneRixDevicesViewModel> telneRixDevicesViewModelProvider;
-    private Provider<com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel> unableToIdentifyDeviceViewModelProvider;
-    private Provider<com.mivino.vision.features.licenses.WebViewViewModel> webViewViewModelProvider;
-    private Provider<com.mivino.vision.features.intro.welcome.WelcomeViewModel> welcomeViewModelProvider;
-
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -2296,177 +720,19 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam) {
-      this.aboutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
-      this.acceptPrivacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-      this.addDeviceToProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      this.connectToWifiViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-      this.cysaLioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-      this.deepLinkActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-      this.deviceDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-      this.familyMembersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-      this.flutterSettingsContainerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-      this.genericInstallationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-      this.giveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-      this.goToLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-      this.installationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-      this.installationNetworkNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-      this.installationSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-      this.introViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-      this.letsNameYourExtenderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-      this.mainHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-      this.melsaFenViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
-      this.networkDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.networkExtenderDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.networkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      this.newAdvancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      this.newInstallationChooseDeviceQuestionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-      this.newInstallationConnectToModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-      this.newInstallationContinueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
-      this.newInstallationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      this.newInstallationFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-      this.newInstallationGiveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.newInstallationGuidanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-      this.newInstallationNameDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      this.newInstallationNetworkIsSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
-      this.newInstallationNetworkNameAndPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      this.newInstallationNotFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      this.newInstallationPlaceAccessPointViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-      this.newInstallationPressWPSFirstDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-      this.newInstallationPressWPSSecondDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
-      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
-      this.newInstallationSearchModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
-      this.newInstallationTakeACoffeeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
-      this.newInstallationTurnOffRouterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
-      this.newInstallationTurnOnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
-      this.newInstallationUnableToIdentifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
-      this.newInstallationWaitLedStartBlinkingWPSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
-      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
-      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
-      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
-      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
-      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
-      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
-      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
-      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
-      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
-      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
-      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
+      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(83)
-          .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
-          .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
-          .put("com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel", (Provider) addDeviceToProfileViewModelProvider)
-          .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
-          .put("com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel", (Provider) addFamilyMemberViewModelProvider)
-          .put("com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel", (Provider) advancedNetworkSettingsViewModelProvider)
-          .put("com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel", (Provider) connectToWifiViewModelProvider)
-          .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel", (Provider) customDNSViewModelProvider)
-          .put("com.mivino.vision.features.cysalio.CysaLioViewModel", (Provider) cysaLioViewModelProvider)
-          .put("com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel", (Provider) deepLinkActivityViewModelProvider)
-          .put("com.mivino.vision.features.devicedetails.DeviceDetailsViewModel", (Provider) deviceDetailsViewModelProvider)
-          .put("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel", (Provider) familyMemberContentFilteringViewModelProvider)
-          .put("com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel", (Provider) familyMemberDetailViewModelProvider)
-          .put("com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel", (Provider) familyMemberEditDevicesViewModelProvider)
-          .put("com.mivino.vision.features.familymembers.FamilyMembersViewModel", (Provider) familyMembersViewModelProvider)
-          .put("com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel", (Provider) flutterSettingsContainerViewModelProvider)
-          .put("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel", (Provider) forgotPasswordViewModelProvider)
-          .put("com.mivino.vision.features.installation.generic.GenericInstallationViewModel", (Provider) genericInstallationViewModelProvider)
-          .put("com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel", (Provider) giveInSerialNumberViewModelProvider)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(4)
           .put("com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel", (Provider) globalProtectionSettingsViewModelProvider)
-          .put("com.mivino.vision.features.gotologin.GoToLoginViewModel", (Provider) goToLoginViewModelProvider)
-          .put("com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel", (Provider) installationFinishViewModelProvider)
-          .put("com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel", (Provider) installationNetworkNamePasswordViewModelProvider)
-          .put("com.mivino.vision.features.installation.InstallationSharedViewModel", (Provider) installationSharedViewModelProvider)
-          .put("com.mivino.vision.features.intro.onboarding.IntroViewModel", (Provider) introViewModelProvider)
-          .put("com.mivino.vision.features.landiscovery.LANDiscoveryViewModel", (Provider) lANDiscoveryViewModelProvider)
-          .put("com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel", (Provider) letsNameYourExtenderViewModelProvider)
-          .put("com.mivino.vision.features.login.LoginViewModel", (Provider) loginViewModelProvider)
-          .put("com.mivino.vision.features.mainactivity.MainActivityViewModel", (Provider) mainActivityViewModelProvider)
-          .put("com.mivino.vision.features.home.MainHomeViewModel", (Provider) mainHomeViewModelProvider)
-          .put("com.mivino.vision.features.network.melsafen.MelsaFenViewModel", (Provider) melsaFenViewModelProvider)
-          .put("com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel", (Provider) networkDevicesViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel", (Provider) networkEventDetailsViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", (Provider) networkEventsViewModelProvider)
-          .put("com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel", (Provider) networkExtenderDetailViewModelProvider)
-          .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", (Provider) networkMapViewModelProvider)
-          .put("com.mivino.vision.features.network.NetworkViewModel", (Provider) networkViewModelProvider)
-          .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel", (Provider) newAdvancedNetworkSettingsViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel", (Provider) newInstallationChooseDeviceQuestionViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel", (Provider) newInstallationConnectToModemViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel", (Provider) newInstallationContinueViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel", (Provider) newInstallationFinishViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel", (Provider) newInstallationFoundTypeViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel", (Provider) newInstallationFoundViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel", (Provider) newInstallationGiveInSerialNumberViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel", (Provider) newInstallationGuidanceViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel", (Provider) newInstallationNameDeviceViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel", (Provider) newInstallationNetworkIsSetupViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel", (Provider) newInstallationNetworkNameAndPasswordViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel", (Provider) newInstallationNotFoundViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel", (Provider) newInstallationPlaceAccessPointViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel", (Provider) newInstallationPlugInViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel", (Provider) newInstallationPressWPSFirstDeviceViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel", (Provider) newInstallationPressWPSSecondDeviceViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel", (Provider) newInstallationScanQrInfoViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel", (Provider) newInstallationScanQrViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel", (Provider) newInstallationSearchModemViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel", (Provider) newInstallationTakeACoffeeViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel", (Provider) newInstallationTurnOffRouterViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel", (Provider) newInstallationTurnOnViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel", (Provider) newInstallationUnableToIdentifyViewModelProvider)
-          .put("com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel", (Provider) newInstallationWaitLedStartBlinkingWPSViewModelProvider)
-          .put("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel", (Provider) prioritizationEditDevicesViewModelProvider)
           .put("com.mivino.vision.features.protection.ProtectionViewModel", (Provider) protectionViewModelProvider)
-          .put("com.mivino.vision.features.providerfound.ProviderFoundViewModel", (Provider) providerFoundViewModelProvider)
-          .put("com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel", (Provider) providerHasOwnAppViewModelProvider)
-          .put("com.mivino.vision.features.RefreshViewModel", (Provider) refreshViewModelProvider)
-          .put("com.mivino.vision.features.register.RegisterAccountViewModel", (Provider) registerAccountViewModelProvider)
-          .put("com.mivino.vision.features.register.RegisterUserNameViewModel", (Provider) registerUserNameViewModelProvider)
-          .put("com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel", (Provider) resultSpeedTestViewModelProvider)
-          .put("com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel", (Provider) scanQrCodeViewModelProvider)
-          .put("com.mivino.vision.features.schedule.ScheduleViewModel", (Provider) scheduleViewModelProvider)
-          .put("com.mivino.vision.features.selectcountry.SelectCountryViewModel", (Provider) selectCountryViewModelProvider)
-          .put("com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel", (Provider) selmeTroScheduleViewModelProvider)
-          .put("com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel", (Provider) selmeTroSelectMemberViewModelProvider)
-          .put("com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel", (Provider) settingsWifiNamePasswordViewModelProvider)
-          .put("com.mivino.vision.features.splashactivity.SplashActivityViewModel", (Provider) splashActivityViewModelProvider)
-          .put("com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel", (Provider) startSpeedTestViewModelProvider)
-          .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel", (Provider) symeFenSettingsViewModelProvider)
-          .put("com.mivino.vision.features.telnerix.TelneRixDevicesViewModel", (Provider) telneRixDevicesViewModelProvider)
-          .put("com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel", (Provider) unableToIdentifyDeviceViewModelProvider)
-          .put("com.mivino.vision.features.licenses.WebViewViewModel", (Provider) webViewViewModelProvider)
-          .put("com.mivino.vision.features.intro.welcome.WelcomeViewModel", (Provider) welcomeViewModelProvider)
           .build();
     }
 
@@ -2486,195 +752,7 @@ public final class DaggerAppComponent {
         // result, so every call to get() runs the whole case again, including every .get() on an
         // application dependency in its argument list.
         switch (id) {
-          case 0: // com.mivino.vision.features.about.AboutViewModel
-          return (T) new com.mivino.vision.features.about.AboutViewModel(
-                singletonCImpl.webViewActionsProvider.get(),
-                singletonCImpl.coreGetSelectedProviderUseCase(),
-                singletonCImpl.coreResourceProviderProvider.get(),
-                singletonCImpl.appActionsProvider.get());
-
-          case 1: // com.mivino.vision.features.privacy.AcceptPrivacyViewModel
-          return (T) new com.mivino.vision.features.privacy.AcceptPrivacyViewModel(
-                singletonCImpl.abstractDeviceNavigatorProvider.get(),
-                singletonCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.coreGetSelectedProviderUseCase(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.setFirebaseUserIDUseCase(),
-                singletonCImpl.coreGetUserInfoUseCase());
-
-          case 2: // com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel
-          return (T) new com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel(
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.familyMemberMapper(),
-                singletonCImpl.deviceActionsProvider.get(),
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.validateDeviceRulesUseCase(),
-                singletonCImpl.parentalControlDevicesUseCase(),
-                singletonCImpl.deviceClassifierProvider.get(),
-                singletonCImpl.getDeviceUseCase());
-
-          case 3: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
-          return (T) new com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel(
-                singletonCImpl.familyMemberActionsProvider.get(),
-                singletonCImpl.appActionsProvider.get());
-
-          case 4: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
-          return (T) new com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel(
-                singletonCImpl.coreResourceProviderProvider.get(),
-                singletonCImpl.coreGetSelectableDeviceListUseCase(),
-                singletonCImpl.coreRefreshParentalControlSettingsUseCase(),
-                singletonCImpl.coreGetParentalControlSettingsUseCase(),
-                singletonCImpl.coreSetParentalControlSettingsUseCase(),
-                singletonCImpl.selectableDeviceUiMapper(),
-                singletonCImpl.parentalControlClientPlanMapper(),
-                singletonCImpl.coreValidationImplProvider.get(),
-                singletonCImpl.createFamilyMemberNavigatorProvider.get(),
-                singletonCImpl.scheduleUiMapper(),
-                singletonCImpl.coreTrackHitUseCase(),
-                singletonCImpl.coreTrackPropertyUseCase(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-
-          case 5: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
-          return (T) new com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel(
-                singletonCImpl.homeActionsProvider.get(),
-                singletonCImpl.deviceOperationsListUseCase(),
-                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
-                singletonCImpl.deviceActionUseCase(),
-                singletonCImpl.setDnsSettingsUseCase(),
-                singletonCImpl.parentalControlRepositoryProvider.get());
-
-          case 6: // com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel
-          return (T) new com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel(
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.fetchOpenIdsUseCase(),
-                singletonCImpl.appActionsProvider.get());
-
-          case 7: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
-          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
-                singletonCImpl.homeActionsProvider.get());
-
-          case 8: // com.mivino.vision.features.cysalio.CysaLioViewModel
-          return (T) new com.mivino.vision.features.cysalio.CysaLioViewModel(
-                singletonCImpl.imageShareActionsProvider.get(),
-                kotlinx.coroutines.Dispatchers.getIO(),
-                singletonCImpl.networkDataSourceProvider.get(),
-                singletonCImpl.getWirelessSettingsUseCase(),
-                singletonCImpl.onlineGuestDevicesUseCase(),
-                singletonCImpl.setWirelessSettingsUseCase(),
-                singletonCImpl.networkDataUpdateUseCase(),
-                singletonCImpl.parentalControlRepositoryProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
-
-          case 9: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
-          return (T) new com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel(
-                singletonCImpl.installationNavigatorProvider.get(),
-                singletonCImpl.coreUtilsImplProvider.get(),
-                singletonCImpl.coreUpdateConfigurationsModelUseCase());
-
-          case 10: // com.mivino.vision.features.devicedetails.DeviceDetailsViewModel
-          return (T) new com.mivino.vision.features.devicedetails.DeviceDetailsViewModel(
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.getDeviceUseCase(),
-                singletonCImpl.deviceDetailsMapper(),
-                singletonCImpl.priorityUseCase(),
-                singletonCImpl.getDeviceUseCase2(),
-                singletonCImpl.updateClientUseCase(),
-                singletonCImpl.deleteDeviceUseCase(),
-                singletonCImpl.breakScheduleMapper(),
-                singletonCImpl.deviceActionsProvider.get(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.getDeviceListsUseCase(),
-                singletonCImpl.trackPropertyUseCase(),
-                singletonCImpl.parentalControlRepositoryProvider.get(),
-                singletonCImpl.parentalControlStateUseCase(),
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.pauseOrPlayUseCase(),
-                singletonCImpl.deviceClassifierProvider.get());
-
-          case 11: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
-          return (T) new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
-                singletonCImpl.familyMemberSettingsActionsProvider.get(),
-                singletonCImpl.getSecureContentCategoriesUseCase(),
-                singletonCImpl.secureContentMapper(),
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.updateParentalControlUseCase(),
-                singletonCImpl.appActionsProvider.get());
-
-          case 12: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
-          return (T) new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
-                singletonCImpl.familyMemberSettingsActionsProvider.get(),
-                singletonCImpl.coreResourceProviderProvider.get(),
-                singletonCImpl.familyDeviceMapper(),
-                singletonCImpl.breakScheduleMapper(),
-                singletonCImpl.getParentalControlUseCase(),
-                singletonCImpl.parentalControlStatusUseCase(),
-                singletonCImpl.parentalControlStateUseCase(),
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.setParentalControlUseCase(),
-                singletonCImpl.watchFamilyMembersUseCase());
-
-          case 13: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
-          return (T) new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
-                singletonCImpl.familyMemberSettingsActionsProvider.get(),
-                singletonCImpl.coreGetSelectableDeviceListUseCase(),
-                singletonCImpl.clientListMapper(),
-                singletonCImpl.validateDeviceRulesUseCase(),
-                singletonCImpl.parentalControlDevicesUseCase(),
-                singletonCImpl.coreResourceProviderProvider.get(),
-                singletonCImpl.appActionsProvider.get());
-
-          case 14: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
-          return (T) new com.mivino.vision.features.familymembers.FamilyMembersViewModel(
-                singletonCImpl.familyMemberHomeActionsProvider.get(),
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.deviceListMapper(),
-                singletonCImpl.coreTrackHitUseCase(),
-                singletonCImpl.watchFamilyMembersUseCase());
-
-          case 15: // com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel
-          return (T) new com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel(
-                singletonCImpl.networkSupportActionsProvider.get(),
-                singletonCImpl.supportActionsProvider.get(),
-                singletonCImpl.flutterBridge2Provider.get(),
-                singletonCImpl.getSelectedProviderUseCase(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.exportLogsUseCase(),
-                singletonCImpl.getCloudDevicesUseCase(),
-                singletonCImpl.deviceOperationsListUseCase(),
-                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.flutterNavigationUseCase());
-
-          case 16: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
-          return (T) new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
-                singletonCImpl.abstractDeviceNavigatorProvider.get(),
-                kotlinx.coroutines.Dispatchers.getIO(),
-                singletonCImpl.coreResetPasswordUseCase(),
-                singletonCImpl.coreValidationImplProvider.get(),
-                singletonCImpl.coreTrackHitUseCase());
-
-          case 17: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
-          return (T) new com.mivino.vision.features.installation.generic.GenericInstallationViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.installationScreenFactoryProvider.get(),
-                singletonCImpl.isProviderDetectedUseCase());
-
-          case 18: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
-          return (T) new com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.fetchOpenIdsUseCase(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.isProviderDetectedUseCase(),
-                singletonCImpl.validateMacAddressUseCase(),
-                singletonCImpl.registerNodeUseCase(),
-                singletonCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.cloudRefreshUseCase());
-
-          case 19: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+          case 11: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.observeSecureApiUseCase(),
@@ -2682,192 +760,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase());
 
-          case 20: // com.mivino.vision.features.gotologin.GoToLoginViewModel
-          return (T) new com.mivino.vision.features.gotologin.GoToLoginViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.coreGetSSOLoginUrlUseCase());
-
-          case 21: // com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel
-          return (T) new com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel(
-                singletonCImpl.installationNavigatorProvider.get(),
-                singletonCImpl.coreResourceProviderProvider.get(),
-                singletonCImpl.coreTrackHitUseCase(),
-                singletonCImpl.coreGetConfigurationsModelUseCase());
-
-          case 22: // com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel
-          return (T) new com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel(
-                singletonCImpl.installationNavigatorProvider.get(),
-                singletonCImpl.coreNetworkDataImplProvider.get(),
-                singletonCImpl.coreGetWirelessSettingUseCase(),
-                singletonCImpl.coreSetWirelessSettingsUseCase(),
-                singletonCImpl.coreResetModelUseCase(),
-                singletonCImpl.coreValidationImplProvider.get(),
-                singletonCImpl.corePreferenceManagerProvider.get(),
-                singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
-                singletonCImpl.coreTrackHitUseCase());
-
-          case 23: // com.mivino.vision.features.installation.InstallationSharedViewModel
-          return (T) new com.mivino.vision.features.installation.InstallationSharedViewModel(
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.coreDiscoverNodesUseCase(),
-                singletonCImpl.cloudRefreshUseCase(),
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.getMasterApUseCase(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.deviceOperationUseCase(),
-                singletonCImpl.getConfigurationsModelUseCase(),
-                singletonCImpl.deviceOperationsUseCase(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.fragmentNavigatorProvider.get());
-
-          case 24: // com.mivino.vision.features.intro.onboarding.IntroViewModel
-          return (T) new com.mivino.vision.features.intro.onboarding.IntroViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.coreGetProviderUseCase(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.coreGetConfigurationsModelUseCase());
-
-          case 25: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
-          return (T) new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
-                singletonCImpl.networkMenuActionsProvider.get(),
-                singletonCImpl.cloudStatusUseCase(),
-                singletonCImpl.lanDiscoveryUseCase(),
-                singletonCImpl.clientActionUseCase(),
-                singletonCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.cloudRefreshUseCase());
-
-          case 26: // com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel
-          return (T) new com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel(
-                kotlinx.coroutines.Dispatchers.getIO(),
-                singletonCImpl.chipUiMapper(),
-                singletonCImpl.installationNavigatorProvider.get(),
-                singletonCImpl.coreSetAccessPointLabelUseCase(),
-                singletonCImpl.coreResourceProviderProvider.get(),
-                singletonCImpl.coreValidationImplProvider.get());
-
-          case 27: // com.mivino.vision.features.login.LoginViewModel
-          return (T) new com.mivino.vision.features.login.LoginViewModel(
-                singletonCImpl.abstractDeviceNavigatorProvider.get(),
-                singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.cloudWrapperFlowUseCase(),
-                singletonCImpl.getLoginCredentialsUseCase(),
-                singletonCImpl.getPreferencesUseCase(),
-                singletonCImpl.setKeepMeSignInUseCase());
-
-          case 28: // com.mivino.vision.features.mainactivity.MainActivityViewModel
-          return (T) new com.mivino.vision.features.mainactivity.MainActivityViewModel(
-                singletonCImpl.mainActionsProvider.get(),
-                singletonCImpl.loginNavigatorProvider.get(),
-                singletonCImpl.installationNavigatorProvider.get(),
-                singletonCImpl.settingsNavigatorProvider.get(),
-                singletonCImpl.corePreferenceManagerProvider.get(),
-                singletonCImpl.fetchOpenIdsUseCase(),
-                singletonCImpl.setActivationCodeUseCase(),
-                singletonCImpl.addUiMapper(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.coreLogoutUseCase(),
-                singletonCImpl.setFirebaseUserIDUseCase(),
-                singletonCImpl.coreSendStartMeshUseCase(),
-                singletonCImpl.coreDeleteAccountAndLogoutUseCase(),
-                singletonCImpl.deviceRepositoryProvider.get(),
-                singletonCImpl.getDeviceUseCase2(),
-                singletonCImpl.getWirelessSettingsUseCase(),
-                singletonCImpl.getMasterApUseCase(),
-                singletonCImpl.fetchTokenUseCase(),
-                singletonCImpl.setAccessPointLabelUseCase(),
-                singletonCImpl.deviceOperationUseCase(),
-                singletonCImpl.isSecureAPISupportedUseCase(),
-                singletonCImpl.getDeviceListsUseCase(),
-                singletonCImpl.getMeshNetworkUseCase2(),
-                singletonCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.deviceOperationsUseCase(),
-                singletonCImpl.deviceOperationsListUseCase(),
-                singletonCImpl.loginValidationProvider.get(),
-                singletonCImpl.coreLoginUseCase(),
-                singletonCImpl.getPrioritizationHomeUseCase(),
-                singletonCImpl.networkEventsUseCase(),
-                singletonCImpl.registerPushNotificationUseCase(),
-                singletonCImpl.pushNotificationUnregisterUseCase(),
-                singletonCImpl.firebaseGetTokenUseCase(),
-                singletonCImpl.pushNotificationUseCase(),
-                singletonCImpl.flutterBridge2Provider.get(),
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.secureFeaturesUseCase(),
-                singletonCImpl.setInstallationDataForAnalyticsUseCase(),
-                singletonCImpl.inAppReviewManagerProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.flutterNavigationUseCase(),
-                singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.coreRefreshUseCase(),
-                singletonCImpl.screenEventUseCase(),
-                singletonCImpl.coreNetworkDataImplProvider.get(),
-                singletonCImpl.newInstallationContractProvider.get(),
-                singletonCImpl.setWirelessSettingsUseCase(),
-                singletonCImpl.sendErrorNotificationUseCase(),
-                singletonCImpl.setAccessPointLabelUseCase(),
-                singletonCImpl.deviceStateSourceProvider.get(),
-                singletonCImpl.deviceSettingsUseCase(),
-                singletonCImpl.getWirelessSettingsUseCase(),
-                singletonCImpl.sessionPreferencesProvider.get(),
-                singletonCImpl.renameDeviceUseCase());
-
-          case 29: // com.mivino.vision.features.home.MainHomeViewModel
-          return (T) new com.mivino.vision.features.home.MainHomeViewModel(
-                singletonCImpl.abstractFamilyNavigatorProvider.get(),
-                singletonCImpl.homeMenuProviderProvider.get(),
-                singletonCImpl.prioritizationMapper(),
-                singletonCImpl.familyMemberListMapper(),
-                singletonCImpl.getMasterApUseCase(),
-                singletonCImpl.getWirelessSettingsUseCase(),
-                singletonCImpl.checkNetworkUseCase(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.getUserInfoUseCase(),
-                singletonCImpl.isSecureAPISupportedUseCase(),
-                singletonCImpl.isIncompatibleRulesExistUseCase(),
-                singletonCImpl.coreRemoveIncompatibleRulesUseCase(),
-                singletonCImpl.getConfigurationsModelUseCase(),
-                singletonCImpl.updateAppStateUseCase(),
-                singletonCImpl.timeFormatter2Provider.get(),
-                singletonCImpl.isTimezoneConfiguredUseCase(),
-                singletonCImpl.accessPointTimezoneUseCase(),
-                singletonCImpl.isSpeedTestSupportedUseCase(),
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.getPrioritizationHomeUseCase(),
-                singletonCImpl.getCacheUseCase(),
-                singletonCImpl.cloudWrapperUseCase(),
-                singletonCImpl.watchPrioritizationSupportedUseCase(),
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.preferenceManagerProvider.get());
-
-          case 30: // com.mivino.vision.features.network.melsafen.MelsaFenViewModel
-          return (T) new com.mivino.vision.features.network.melsafen.MelsaFenViewModel(
-                singletonCImpl.getExtenderListsUseCase(),
-                singletonCImpl.extenderUiMapperImpl(),
-                singletonCImpl.deviceActionsProvider.get(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.getConfigurationsModelUseCase());
-
-          case 31: // com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel
-          return (T) new com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel(
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.getSecureDevicesUseCase(),
-                singletonCImpl.deviceListMapper(),
-                singletonCImpl.deviceActionsProvider.get());
-
-          case 32: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
+          case 20: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.getEventByIdUseCase(),
@@ -2879,7 +772,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getConfigurationsModelUseCase(),
                 singletonCImpl.deviceClassifierProvider.get());
 
-          case 33: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
+          case 21: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
           return (T) new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.networkEventListMapper(),
@@ -2890,243 +783,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchThreadEventsUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 34: // com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel
-          return (T) new com.mivino.vision.features.network.melsafen.detail.NetworkExtenderDetailViewModel(
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.loadDeviceParamsUseCase(),
-                singletonCImpl.deviceAccessPointUseCase(),
-                singletonCImpl.renameDeviceUseCase(),
-                singletonCImpl.coreGetConnectedWirelessClientsUseCase(),
-                singletonCImpl.watchLedLightStatesUseCase(),
-                singletonCImpl.setLedLightsUseCase(),
-                singletonCImpl.getAccessPointUseCase(),
-                singletonCImpl.deviceListMapper2(),
-                singletonCImpl.accessPointInfoMapper(),
-                singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.getExtenderListsUseCase(),
-                singletonCImpl.trackPropertyUseCase(),
-                singletonCImpl.cloudRefreshUseCase(),
-                singletonCImpl.parentalControlRepositoryProvider.get(),
-                singletonCImpl.deviceOperationUseCase(),
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.deviceOperationsUseCase());
-
-          case 35: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
-          return (T) new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
-                singletonCImpl.getNetworkMapDataUseCase(),
-                singletonCImpl.homeActionsProvider.get(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.appActionsProvider.get());
-
-          case 36: // com.mivino.vision.features.network.NetworkViewModel
-          return (T) new com.mivino.vision.features.network.NetworkViewModel(
-                singletonCImpl.deviceActionsProvider.get());
-
-          case 37: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel
-          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsViewModel(
-                singletonCImpl.defaultNavigatorProvider.get(),
-                singletonCImpl.supportActionsProvider.get(),
-                singletonCImpl.deviceOperationsListUseCase(),
-                singletonCImpl.deviceActionUseCase(),
-                singletonCImpl.setDnsSettingsUseCase(),
-                singletonCImpl.newAdvancedNetworkSettingsUIMapper(),
-                singletonCImpl.parentalControlRepositoryProvider.get(),
-                singletonCImpl.watchAdvancedNetworkSettingsUseCase());
-
-          case 38: // com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.deviceModelMapper(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
-
-          case 39: // com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 40: // com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.installationBoxStepsMapper());
-
-          case 41: // com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get());
-
-          case 42: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 43: // com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 44: // com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.addAccessPointUseCase(),
-                singletonCImpl.cloudRefreshUseCase(),
-                singletonCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.validateMacAddressUseCase(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 45: // com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.guidanceItemMapper());
-
-          case 46: // com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel(
-                kotlinx.coroutines.Dispatchers.getIO(),
-                singletonCImpl.roomItemsProviderProvider.get(),
-                singletonCImpl.renameDeviceUseCase(),
-                singletonCImpl.parentalControlRepositoryProvider.get(),
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
-
-          case 47: // com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get());
-
-          case 48: // com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.networkDataSourceProvider.get(),
-                singletonCImpl.getWirelessSettingsUseCase(),
-                singletonCImpl.deviceSettingsUseCase(),
-                singletonCImpl.networkDataUpdateUseCase(),
-                singletonCImpl.parentalControlRepositoryProvider.get(),
-                singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
-
-          case 49: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.getConfigurationsModelUseCase(),
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.abstractNavigatorProvider.get());
-
-          case 50: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
-
-          case 51: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
-
-          case 52: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 53: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 54: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get());
-
-          case 55: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.getMeshDevicesUseCase(),
-                singletonCImpl.productInfoProvider.get(),
-                singletonCImpl.validateQRCodeDataUseCase(),
-                singletonCImpl.appActionsProvider.get());
-
-          case 56: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
-
-          case 57: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel(
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.cloudRefreshUseCase(),
-                singletonCImpl.coreDiscoverNodesUseCase(),
-                singletonCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.deviceOperationUseCase(),
-                singletonCImpl.deviceOperationsUseCase(),
-                singletonCImpl.timeFormatter2Provider.get());
-
-          case 58: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get());
-
-          case 59: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
-
-          case 60: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get());
-
-          case 61: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel(
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 62: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
-          return (T) new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
-                singletonCImpl.getDeviceListsUseCase(),
-                singletonCImpl.clientListMapper(),
-                singletonCImpl.homeActionsProvider.get(),
-                singletonCImpl.cloudWrapperUseCase(),
-                singletonCImpl.prioritizationMapper(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 63: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 24: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -3135,166 +792,6 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchThreadEventsUseCase(),
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get());
-
-          case 64: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
-          return (T) new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.coreGetSelectedProviderUseCase(),
-                singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
-                singletonCImpl.coreGetSSOLoginUrlUseCase());
-
-          case 65: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
-          return (T) new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.coreGetSelectedProviderUseCase());
-
-          case 66: // com.mivino.vision.features.RefreshViewModel
-          return (T) new com.mivino.vision.features.RefreshViewModel(
-                singletonCImpl.cloudRefreshUseCase(),
-                singletonCImpl.networkEventsUseCase(),
-                singletonCImpl.getDeviceUseCase2(),
-                singletonCImpl.getSecureDevicesUseCase(),
-                singletonCImpl.isSecureAPISupportedUseCase(),
-                singletonCImpl.observeSecureApiStateUseCase(),
-                singletonCImpl.secureApiStatusUseCase(),
-                singletonCImpl.getMeshNetworkUseCase3(),
-                singletonCImpl.deviceStateSourceProvider.get());
-
-          case 67: // com.mivino.vision.features.register.RegisterAccountViewModel
-          return (T) new com.mivino.vision.features.register.RegisterAccountViewModel(
-                singletonCImpl.abstractDeviceNavigatorProvider.get(),
-                singletonCImpl.coreRegisterValidationProvider.get(),
-                singletonCImpl.coreRegisterUseCase(),
-                singletonCImpl.coreLoginUseCase());
-
-          case 68: // com.mivino.vision.features.register.RegisterUserNameViewModel
-          return (T) new com.mivino.vision.features.register.RegisterUserNameViewModel(
-                singletonCImpl.abstractDeviceNavigatorProvider.get(),
-                singletonCImpl.coreValidationImplProvider.get());
-
-          case 69: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
-          return (T) new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
-                singletonCImpl.connectionQualityActionsProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 70: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
-          return (T) new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.registerNodeUseCase(),
-                singletonCImpl.fetchOpenIdsUseCase(),
-                singletonCImpl.qrCodeParserProvider.get(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.appActionsProvider.get());
-
-          case 71: // com.mivino.vision.features.schedule.ScheduleViewModel
-          return (T) new com.mivino.vision.features.schedule.ScheduleViewModel(
-                singletonCImpl.familyMemberActionsProvider.get(),
-                singletonCImpl.coreResourceProviderProvider.get(),
-                singletonCImpl.parentalControlClientPlanMapper(),
-                singletonCImpl.parentalControlStateUseCase(),
-                singletonCImpl.parentalControlUseCase(),
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.scheduleFormatterProvider.get());
-
-          case 72: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
-          return (T) new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.openIdMapper(),
-                singletonCImpl.coreSetSelectedProviderUseCase(),
-                singletonCImpl.preferenceManagerProvider.get(),
-                singletonCImpl.coreResourceProviderProvider.get(),
-                singletonCImpl.coreGetIsUserLoggedInUseCase());
-
-          case 73: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
-          return (T) new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
-                singletonCImpl.familyMemberActionsProvider.get(),
-                singletonCImpl.coreResourceProviderProvider.get(),
-                singletonCImpl.parentalControlClientPlanMapper(),
-                singletonCImpl.parentalControlStateUseCase(),
-                singletonCImpl.scheduleFormatterProvider.get(),
-                singletonCImpl.appActionsProvider.get());
-
-          case 74: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
-          return (T) new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
-                singletonCImpl.familyMemberActionsProvider.get(),
-                singletonCImpl.familyMemberMapper(),
-                singletonCImpl.appActionsProvider.get());
-
-          case 75: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
-          return (T) new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
-                singletonCImpl.defaultNavigatorProvider.get(),
-                singletonCImpl.coreNetworkDataImplProvider.get(),
-                singletonCImpl.coreValidationImplProvider.get(),
-                singletonCImpl.coreSetWirelessSettingsUseCase(),
-                singletonCImpl.coreResetModelUseCase(),
-                singletonCImpl.coreGetWirelessSettingUseCase(),
-                singletonCImpl.coreTrackHitUseCase());
-
-          case 76: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
-          return (T) new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.getOpenIdUseCase(),
-                singletonCImpl.getConfigurationsModelUseCase(),
-                singletonCImpl.deviceRepositoryProvider.get(),
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.setAnalyticsConfigUseCase(),
-                singletonCImpl.fetchOpenIdsUseCase(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
-                singletonCImpl.getDeviceUseCase2(),
-                singletonCImpl.getWirelessSettingsUseCase(),
-                singletonCImpl.getMasterApUseCase(),
-                singletonCImpl.setAccessPointLabelUseCase(),
-                singletonCImpl.deviceOperationUseCase(),
-                singletonCImpl.getDeviceListsUseCase(),
-                singletonCImpl.getMeshNetworkUseCase2(),
-                singletonCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.deviceOperationsUseCase(),
-                singletonCImpl.deviceOperationsListUseCase(),
-                singletonCImpl.getPrioritizationHomeUseCase(),
-                singletonCImpl.networkEventsUseCase(),
-                singletonCImpl.secureFeaturesUseCase(),
-                singletonCImpl.updateConfigurationsModelUseCase(),
-                singletonCImpl.setActivationCodeUseCase(),
-                singletonCImpl.newInstallationContractProvider.get(),
-                singletonCImpl.deviceStateSourceProvider.get(),
-                singletonCImpl.meshCloudServiceProvider.get());
-
-          case 77: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
-          return (T) new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
-                singletonCImpl.timeFormatter2Provider.get(),
-                singletonCImpl.connectionQualityActionsProvider.get(),
-                singletonCImpl.getConfigurationsModelUseCase());
-
-          case 78: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
-          return (T) new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
-                singletonCImpl.homeActionsProvider.get(),
-                singletonCImpl.deviceOperationUseCase2(),
-                singletonCImpl.checkChangesNetworkModeUseCase(),
-                singletonCImpl.deviceOperationsListUseCase(),
-                singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
-                singletonCImpl.resourceProviderProvider.get());
-
-          case 79: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
-          return (T) new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
-                singletonCImpl.lanSupportActionsProvider.get(),
-                singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.coreResourceProviderProvider.get(),
-                singletonCImpl.screenFactoryProvider.get());
-
-          case 80: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
-          return (T) new com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel(
-                singletonCImpl.installationNavigatorProvider.get());
-
-          case 81: // com.mivino.vision.features.licenses.WebViewViewModel
-          return (T) new com.mivino.vision.features.licenses.WebViewViewModel(
-                singletonCImpl.homeActionsProvider.get());
-
-          case 82: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
-          return (T) new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
-                singletonCImpl.abstractNavigatorProvider.get(),
-                singletonCImpl.coreTrackScreenUseCase());
 
           default: throw new AssertionError(id);
         }
@@ -3439,7 +936,6 @@ public final class DaggerAppComponent {
 
     private final SingletonCImpl singletonCImpl = this;
 
-    private Provider<app.actions2.WebViewActions> webViewActionsProvider;
     private Provider<com.mivino.vision.core.domain.PreferenceManager> corePreferenceManagerProvider;
     private Provider<com.mivino.vision.core.data.repositories.MivinoSharedPrefs> coreMivinoSharedPrefsProvider;
     private Provider<com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs> coreMivinoEncryptedSharedPrefsProvider;
@@ -3469,78 +965,24 @@ public final class DaggerAppComponent {
     private Provider<app.installation.UndefinedFlow> undefinedFlowProvider;
     private Provider<app.taltelin.ParentalControlRepository> parentalControlRepositoryProvider;
     private Provider<app.installation.DeviceSettingsProvider> deviceSettingsProviderProvider;
-    private Provider<app.actions2.AbstractDeviceNavigator> abstractDeviceNavigatorProvider;
-    private Provider<app.installation.FragmentNavigator> fragmentNavigatorProvider;
-    private Provider<app.installation.InstallationRouterStream> installationRouterStreamProvider;
-    private Provider<app.installation.ScanQrInstallFlow> scanQrInstallFlowProvider;
-    private Provider<app.installation.InstallationRouter> installationRouterProvider;
-    private Provider<app.installation.MasterNodeWpsStream> masterNodeWpsStreamProvider;
-    private Provider<app.installation.FoundTypeWpsStream> foundTypeWpsStreamProvider;
-    private Provider<app.installation.AutoSearchInstallFlow> autoSearchInstallFlowProvider;
-    private Provider<app.installation.RelayNodeEthStream> relayNodeEthStreamProvider;
-    private Provider<app.installation.SerialNumberInstallFlow> serialNumberInstallFlowProvider;
-    private Provider<app.installation.SerialNumberWpsStream> serialNumberWpsStreamProvider;
-    private Provider<app.installation.RelayNodeQrStream> relayNodeQrStreamProvider;
-    private Provider<app.installation.PlaceAccessPointFlow> placeAccessPointFlowProvider;
-    private Provider<app.installation.PlacementStream> placementStreamProvider;
-    private Provider<app.mapper.ScreenFactory> screenFactoryProvider;
     private Provider<app.domain.EventHandler> eventHandlerProvider;
     private Provider<com.google.firebase.analytics.FirebaseAnalytics> firebaseAnalyticsProvider;
-    private Provider<app.actions2.DeviceActions> deviceActionsProvider;
     private Provider<app.flutter.bridge.FamilyMemberRepository> familyMemberRepositoryProvider;
-    private Provider<app.actions2.FamilyMemberActions> familyMemberActionsProvider;
     private Provider<com.mivino.vision.core.ValidationImpl> coreValidationImplProvider;
-    private Provider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator> createFamilyMemberNavigatorProvider;
     private Provider<com.mivino.vision.core.domain.AnalyticsService> coreAnalyticsServiceProvider;
-    private Provider<app.actions2.HomeActions> homeActionsProvider;
     private Provider<app.flutter.bridge.DeviceRepository> deviceRepository2Provider;
     private Provider<app.taltelin.ErrorResultProvider> errorResultProviderProvider;
-    private Provider<app.actions2.AbstractNavigator> abstractNavigatorProvider;
-    private Provider<app.actions2.ImageShareActions> imageShareActionsProvider;
-    private Provider<com.mivino.vision.navigation.navigators.InstallationNavigator> installationNavigatorProvider;
+    private Provider<app.actions2.FamilyEventActions> familyEventActionsProvider;
     private Provider<app.flutter.bridge.SecureDeviceApi> secureDeviceApiProvider;
     private Provider<com.mivino.vision.ext.TimeFormatter> timeFormatterProvider;
-    private Provider<app.actions2.FamilyMemberSettingsActions> familyMemberSettingsActionsProvider;
-    private Provider<app.actions2.FamilyMemberHomeActions> familyMemberHomeActionsProvider;
-    private Provider<app.actions2.NetworkSupportActions> networkSupportActionsProvider;
-    private Provider<app.actions2.SupportActions> supportActionsProvider;
-    private Provider<installation.flow.InstallationScreenFactory> installationScreenFactoryProvider;
-    private Provider<app.actions2.FamilyEventActions> familyEventActionsProvider;
-    private Provider<app.actions2.NetworkMenuActions> networkMenuActionsProvider;
-    private Provider<app.actions2.MainActions> mainActionsProvider;
-    private Provider<com.mivino.vision.navigation.navigators.LoginNavigator> loginNavigatorProvider;
-    private Provider<com.mivino.vision.navigation.navigators.SettingsNavigator> settingsNavigatorProvider;
-    private Provider<app.core.PushNotificationManager> pushNotificationManagerProvider;
-    private Provider<app.core.FirebaseRepository> firebaseRepositoryProvider;
-    private Provider<app.flutter.bridge.InAppReviewManager> inAppReviewManagerProvider;
-    private Provider<app.presenter.installation.NewInstallationContract> newInstallationContractProvider;
-    private Provider<app.actions2.LanSupportActions> lanSupportActionsProvider;
-    private Provider<app.flutter.bridge.DeviceStateSource> deviceStateSourceProvider;
-    private Provider<app.actions2.AbstractFamilyNavigator> abstractFamilyNavigatorProvider;
-    private Provider<app.mapper.HomeMenuProvider> homeMenuProviderProvider;
     private Provider<app.taltelin.TimeFormatter> timeFormatter2Provider;
-    private Provider<com.mivino.vision.ext.TimeConverter> timeConverterProvider;
-    private Provider<app.actions2.DefaultNavigator> defaultNavigatorProvider;
-    private Provider<app.mapper.RoomItemsProvider> roomItemsProviderProvider;
-    private Provider<app.taltelin.QrCodeParser> qrCodeParserProvider;
     private Provider<com.mivino.vision.core.RegisterValidation> coreRegisterValidationProvider;
-    private Provider<app.actions2.ConnectionQualityActions> connectionQualityActionsProvider;
     private Provider<app.mapper.ScheduleFormatter> scheduleFormatterProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig> toolbarBackCancelTitleConfigProvider;
-    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig> toolbarBackLogoActionTextConfigProvider;
-    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig> toolbarBackLogoCloseButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig> toolbarBackLogoConfigProvider;
-    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig> toolbarBackTitleActionButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig> toolbarBackTitleConfigProvider;
-    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig> toolbarBackTitleDeleteConfigProvider;
-    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig> toolbarBackTitleEditConfigProvider;
-    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig> toolbarLogoCloseButtonConfigProvider;
-    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig> toolbarLogoConfigProvider;
     private Provider<com.mivino.vision.ext.ToolbarPlugin> toolbarPluginProvider;
-    private Provider<com.mivino.vision.ext.TopBarPlugin> topBarPluginProvider;
-    private Provider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel> runSpeedTestViewModelProvider;
     private Provider<com.mivino.vision.core.DateUtilsImpl> coreDateUtilsImplProvider;
-    private Provider<com.mivino.vision.navigation.navigators.SpeedTestNavigator> speedTestNavigatorProvider;
     private Provider<com.mivino.vision.core.data.SpeedTestManager> coreSpeedTestManagerProvider;
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
@@ -3550,109 +992,54 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-      this.webViewActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.WebViewActions>(singletonCImpl, 0));
-      this.corePreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.PreferenceManager>(singletonCImpl, 1));
-      this.coreMivinoSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoSharedPrefs>(singletonCImpl, 2));
-      this.coreMivinoEncryptedSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs>(singletonCImpl, 3));
-      this.coreResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ResourceProvider>(singletonCImpl, 4));
-      this.appActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions.AppActions>(singletonCImpl, 5));
-      this.cloudDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.CloudDataStore>(singletonCImpl, 6));
-      this.resourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ResourceProvider>(singletonCImpl, 7));
-      this.productInfoProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ProductInfo>(singletonCImpl, 8));
-      this.preferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.PreferenceManager>(singletonCImpl, 9));
-      this.meshConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.MeshConfigStore>(singletonCImpl, 10));
-      this.credentialStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.CredentialStore>(singletonCImpl, 11));
-      this.networkDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.NetworkDataSource>(singletonCImpl, 12));
-      this.meshCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.MeshCloudService>(singletonCImpl, 13));
-      this.coreCloudWrapperManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CloudWrapperManager>(singletonCImpl, 14));
-      this.coreNetworkDataImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.NetworkDataImpl>(singletonCImpl, 15));
-      this.coreUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.UtilsImpl>(singletonCImpl, 16));
-      this.coreCacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CacheRepository>(singletonCImpl, 17));
-      this.coreErrorMessageHandlerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ErrorMessageHandler>(singletonCImpl, 18));
-      this.wirelessNetworkDataProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.WirelessNetworkData>(singletonCImpl, 19));
-      this.deviceRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepositoryImpl>(singletonCImpl, 20));
-      this.valueDecoderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ValueDecoder>(singletonCImpl, 21));
-      this.stringFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.StringFormatter2>(singletonCImpl, 22));
-      this.deviceClassifierProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceClassifier>(singletonCImpl, 23));
-      this.flutterBridge2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge2>(singletonCImpl, 24));
-      this.deviceStateStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateStore>(singletonCImpl, 25));
-      this.deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepository>(singletonCImpl, 26));
-      this.undefinedFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.UndefinedFlow>(singletonCImpl, 27));
-      this.parentalControlRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ParentalControlRepository>(singletonCImpl, 28));
-      this.deviceSettingsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.DeviceSettingsProvider>(singletonCImpl, 29));
-      this.abstractDeviceNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractDeviceNavigator>(singletonCImpl, 30));
-      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FragmentNavigator>(singletonCImpl, 31));
-      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouterStream>(singletonCImpl, 32));
-      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.ScanQrInstallFlow>(singletonCImpl, 33));
-      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouter>(singletonCImpl, 34));
-      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.MasterNodeWpsStream>(singletonCImpl, 35));
-      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FoundTypeWpsStream>(singletonCImpl, 36));
-      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.AutoSearchInstallFlow>(singletonCImpl, 37));
-      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeEthStream>(singletonCImpl, 38));
-      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberInstallFlow>(singletonCImpl, 39));
-      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberWpsStream>(singletonCImpl, 40));
-      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeQrStream>(singletonCImpl, 41));
-      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlaceAccessPointFlow>(singletonCImpl, 42));
-      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlacementStream>(singletonCImpl, 43));
-      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 44));
-      this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 45));
-      this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 46));
-      this.deviceActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DeviceActions>(singletonCImpl, 47));
-      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 48));
-      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 49));
-      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 50));
-      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 51));
-      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 52));
-      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 53));
-      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 54));
-      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 55));
-      this.abstractNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractNavigator>(singletonCImpl, 56));
-      this.imageShareActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ImageShareActions>(singletonCImpl, 57));
-      this.installationNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.InstallationNavigator>(singletonCImpl, 58));
-      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 59));
-      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 60));
-      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 61));
-      this.familyMemberHomeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberHomeActions>(singletonCImpl, 62));
-      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 63));
-      this.supportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.SupportActions>(singletonCImpl, 64));
-      this.installationScreenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<installation.flow.InstallationScreenFactory>(singletonCImpl, 65));
-      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 66));
-      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 67));
-      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 68));
-      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 69));
-      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 70));
-      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 71));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 72));
-      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 73));
-      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 74));
-      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 75));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 76));
-      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 77));
-      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 78));
-      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 79));
-      this.timeConverterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeConverter>(singletonCImpl, 80));
-      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DefaultNavigator>(singletonCImpl, 81));
-      this.roomItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.RoomItemsProvider>(singletonCImpl, 82));
-      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 83));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 84));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 85));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 86));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 87));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 88));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 89));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 90));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 91));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 92));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 93));
-      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 94));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 95));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 96));
-      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 97));
-      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 98));
-      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 99));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 100));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 101));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 102));
+      this.corePreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.PreferenceManager>(singletonCImpl, 0));
+      this.coreMivinoSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoSharedPrefs>(singletonCImpl, 1));
+      this.coreMivinoEncryptedSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs>(singletonCImpl, 2));
+      this.coreResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ResourceProvider>(singletonCImpl, 3));
+      this.appActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions.AppActions>(singletonCImpl, 4));
+      this.cloudDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.CloudDataStore>(singletonCImpl, 5));
+      this.resourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ResourceProvider>(singletonCImpl, 6));
+      this.productInfoProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ProductInfo>(singletonCImpl, 7));
+      this.preferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.PreferenceManager>(singletonCImpl, 8));
+      this.meshConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.MeshConfigStore>(singletonCImpl, 9));
+      this.credentialStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.CredentialStore>(singletonCImpl, 10));
+      this.networkDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.NetworkDataSource>(singletonCImpl, 11));
+      this.meshCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.MeshCloudService>(singletonCImpl, 12));
+      this.coreCloudWrapperManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CloudWrapperManager>(singletonCImpl, 13));
+      this.coreNetworkDataImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.NetworkDataImpl>(singletonCImpl, 14));
+      this.coreUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.UtilsImpl>(singletonCImpl, 15));
+      this.coreCacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CacheRepository>(singletonCImpl, 16));
+      this.coreErrorMessageHandlerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ErrorMessageHandler>(singletonCImpl, 17));
+      this.wirelessNetworkDataProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.WirelessNetworkData>(singletonCImpl, 18));
+      this.deviceRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepositoryImpl>(singletonCImpl, 19));
+      this.valueDecoderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ValueDecoder>(singletonCImpl, 20));
+      this.stringFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.StringFormatter2>(singletonCImpl, 21));
+      this.deviceClassifierProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceClassifier>(singletonCImpl, 22));
+      this.flutterBridge2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge2>(singletonCImpl, 23));
+      this.deviceStateStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateStore>(singletonCImpl, 24));
+      this.deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepository>(singletonCImpl, 25));
+      this.undefinedFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.UndefinedFlow>(singletonCImpl, 26));
+      this.parentalControlRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ParentalControlRepository>(singletonCImpl, 27));
+      this.deviceSettingsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.DeviceSettingsProvider>(singletonCImpl, 28));
+      this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 29));
+      this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 30));
+      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 31));
+      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 32));
+      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 33));
+      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 34));
+      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 35));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 36));
+      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 37));
+      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 38));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 39));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 40));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 41));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 42));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 43));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 44));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 45));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 47));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 48));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -3765,84 +1152,9 @@ public final class DaggerAppComponent {
       return new app.domain.SetDnsSettingsUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    app.domain.FetchOpenIdsUseCase fetchOpenIdsUseCase() {
-      // new FetchOpenIdsUseCase
-      return new app.domain.FetchOpenIdsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), cloudDataStoreProvider.get());
-    }
-
-    app.domain.GetWirelessSettingsUseCase getWirelessSettingsUseCase() {
-      // new GetWirelessSettingsUseCase
-      return new app.domain.GetWirelessSettingsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), networkDataSourceProvider.get(), deviceRepositoryProvider.get());
-    }
-
-    app.domain.OnlineGuestDevicesUseCase onlineGuestDevicesUseCase() {
-      // new OnlineGuestDevicesUseCase
-      return new app.domain.OnlineGuestDevicesUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.SetWirelessSettingsUseCase setWirelessSettingsUseCase() {
-      // new SetWirelessSettingsUseCase
-      return new app.domain.SetWirelessSettingsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), networkDataSourceProvider.get(), deviceRepositoryProvider.get());
-    }
-
-    app.domain.NetworkDataUpdateUseCase networkDataUpdateUseCase() {
-      // new NetworkDataUpdateUseCase
-      return new app.domain.NetworkDataUpdateUseCase(networkDataSourceProvider.get());
-    }
-
     com.mivino.vision.core.domain.UpdateConfigurationsModelUseCase coreUpdateConfigurationsModelUseCase() {
       // new UpdateConfigurationsModelUseCase
       return new com.mivino.vision.core.domain.UpdateConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.mapper.DeviceDetailsMapper deviceDetailsMapper() {
-      // new DeviceDetailsMapper
-      return new app.mapper.DeviceDetailsMapper(resourceProviderProvider.get());
-    }
-
-    app.domain.PriorityUseCase priorityUseCase() {
-      // new PriorityUseCase
-      return new app.domain.PriorityUseCase(meshCloudServiceProvider.get(), cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), networkDataSourceProvider.get(), deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-    }
-
-    app.domain.GetDeviceUseCase2 getDeviceUseCase2() {
-      // new GetDeviceUseCase2
-      return new app.domain.GetDeviceUseCase2(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.UpdateClientUseCase updateClientUseCase() {
-      // new UpdateClientUseCase
-      return new app.domain.UpdateClientUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-    }
-
-    app.domain.DeleteDeviceUseCase deleteDeviceUseCase() {
-      // new DeleteDeviceUseCase
-      return new app.domain.DeleteDeviceUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), secureDeviceApiProvider.get(), cloudDataStoreProvider.get());
-    }
-
-    app.mapper.BreakScheduleMapper breakScheduleMapper() {
-      // new BreakScheduleMapper
-      return new app.mapper.BreakScheduleMapper(resourceProviderProvider.get(), timeFormatterProvider.get());
-    }
-
-    app.domain.GetDeviceListsUseCase getDeviceListsUseCase() {
-      // new GetDeviceListsUseCase
-      return new app.domain.GetDeviceListsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.TrackPropertyUseCase trackPropertyUseCase() {
-      // new TrackPropertyUseCase
-      return new app.domain.TrackPropertyUseCase(eventHandlerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.ParentalControlStateUseCase parentalControlStateUseCase() {
-      // new ParentalControlStateUseCase
-      return new app.domain.ParentalControlStateUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.PauseOrPlayUseCase pauseOrPlayUseCase() {
-      // new PauseOrPlayUseCase
-      return new app.domain.PauseOrPlayUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.domain.GetSecureContentCategoriesUseCase getSecureContentCategoriesUseCase() {
@@ -3860,74 +1172,14 @@ public final class DaggerAppComponent {
       return new app.domain.UpdateParentalControlUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    app.mapper.FamilyDeviceMapper familyDeviceMapper() {
-      // new FamilyDeviceMapper
-      return new app.mapper.FamilyDeviceMapper(deviceClassifierProvider.get(), cloudDataStoreProvider.get());
-    }
-
-    app.domain.GetParentalControlUseCase getParentalControlUseCase() {
-      // new GetParentalControlUseCase
-      return new app.domain.GetParentalControlUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.ParentalControlStatusUseCase parentalControlStatusUseCase() {
-      // new ParentalControlStatusUseCase
-      return new app.domain.ParentalControlStatusUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.SetParentalControlUseCase setParentalControlUseCase() {
-      // new SetParentalControlUseCase
-      return new app.domain.SetParentalControlUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.WatchFamilyMembersUseCase watchFamilyMembersUseCase() {
-      // new WatchFamilyMembersUseCase
-      return new app.domain.WatchFamilyMembersUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
     app.mapper.ClientListMapper clientListMapper() {
       // new ClientListMapper
       return new app.mapper.ClientListMapper(deviceClassifierProvider.get());
     }
 
-    app.mapper.DeviceListMapper deviceListMapper() {
-      // new DeviceListMapper
-      return new app.mapper.DeviceListMapper(resourceProviderProvider.get(), deviceClassifierProvider.get(), timeFormatterProvider.get());
-    }
-
-    app.domain.GetCloudDevicesUseCase getCloudDevicesUseCase() {
-      // new GetCloudDevicesUseCase
-      return new app.domain.GetCloudDevicesUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.FlutterNavigationUseCase flutterNavigationUseCase() {
-      // new FlutterNavigationUseCase
-      return new app.domain.FlutterNavigationUseCase(flutterBridge2Provider.get());
-    }
-
     com.mivino.vision.core.domain.ResetPasswordUseCase coreResetPasswordUseCase() {
       // UseCaseModules.provideResetPasswordUseCase
       return new com.mivino.vision.di.UseCaseModules().provideResetPasswordUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-    }
-
-    app.domain.IsProviderDetectedUseCase isProviderDetectedUseCase() {
-      // new IsProviderDetectedUseCase
-      return new app.domain.IsProviderDetectedUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.ValidateMacAddressUseCase validateMacAddressUseCase() {
-      // new ValidateMacAddressUseCase
-      return new app.domain.ValidateMacAddressUseCase(parentalControlRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.RegisterNodeUseCase registerNodeUseCase() {
-      // new RegisterNodeUseCase
-      return new app.domain.RegisterNodeUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-    }
-
-    app.domain.CloudRefreshUseCase cloudRefreshUseCase() {
-      // new CloudRefreshUseCase
-      return new app.domain.CloudRefreshUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
     }
 
     app.domain.ObserveSecureApiUseCase observeSecureApiUseCase() {
@@ -3980,31 +1232,6 @@ public final class DaggerAppComponent {
       return new com.mivino.vision.di.UseCaseModules().provideGetCurrentMeshNetworkUseCase(coreCloudWrapperManagerProvider.get());
     }
 
-    com.mivino.vision.core.domain.DiscoverNodesUseCase coreDiscoverNodesUseCase() {
-      // UseCaseModules.provideDiscoverNodesUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideDiscoverNodesUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-    }
-
-    app.domain.GetMasterApUseCase getMasterApUseCase() {
-      // new GetMasterApUseCase
-      return new app.domain.GetMasterApUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-    }
-
-    app.domain.DeviceOperationUseCase deviceOperationUseCase() {
-      // new DeviceOperationUseCase
-      return new app.domain.DeviceOperationUseCase(null /* no binding: app.flutter.bridge.DeviceOperationsManager */, kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.GetConfigurationsModelUseCase getConfigurationsModelUseCase() {
-      // new GetConfigurationsModelUseCase
-      return new app.domain.GetConfigurationsModelUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.DeviceOperationsUseCase deviceOperationsUseCase() {
-      // new DeviceOperationsUseCase
-      return new app.domain.DeviceOperationsUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
     com.mivino.vision.core.domain.GetProviderUseCase coreGetProviderUseCase() {
       // UseCaseModules.provideGetProviderUseCase
       return new com.mivino.vision.di.UseCaseModules().provideGetProviderUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), corePreferenceManagerProvider.get(), coreCacheRepositoryProvider.get());
@@ -4023,6 +1250,11 @@ public final class DaggerAppComponent {
     app.domain.ClientActionUseCase clientActionUseCase() {
       // new ClientActionUseCase
       return new app.domain.ClientActionUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.CloudRefreshUseCase cloudRefreshUseCase() {
+      // new CloudRefreshUseCase
+      return new app.domain.CloudRefreshUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
     }
 
     com.mivino.vision.mappers.ChipUiMapper chipUiMapper() {
@@ -4055,189 +1287,14 @@ public final class DaggerAppComponent {
       return new app.domain.SetKeepMeSignInUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    app.domain.SetActivationCodeUseCase setActivationCodeUseCase() {
-      // new SetActivationCodeUseCase
-      return new app.domain.SetActivationCodeUseCase(meshCloudServiceProvider.get());
-    }
-
-    com.mivino.vision.mappers.AddUiMapper addUiMapper() {
-      // new AddUiMapper
-      return new com.mivino.vision.mappers.AddUiMapper(coreResourceProviderProvider.get(), coreCacheRepositoryProvider.get());
-    }
-
-    com.mivino.vision.core.domain.LogoutUseCase coreLogoutUseCase() {
-      // UseCaseModules.provideLogoutUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideLogoutUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    com.mivino.vision.core.domain.SendStartMeshUseCase coreSendStartMeshUseCase() {
-      // UseCaseModules.provideSendStartMeshUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideSendStartMeshUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    com.mivino.vision.core.domain.DeleteAccountAndLogoutUseCase coreDeleteAccountAndLogoutUseCase() {
-      // UseCaseModules.provideDeleteAccountUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideDeleteAccountUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.FetchTokenUseCase fetchTokenUseCase() {
-      // new FetchTokenUseCase
-      return new app.domain.FetchTokenUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.SetAccessPointLabelUseCase setAccessPointLabelUseCase() {
-      // new SetAccessPointLabelUseCase
-      return new app.domain.SetAccessPointLabelUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.IsSecureAPISupportedUseCase isSecureAPISupportedUseCase() {
-      // new IsSecureAPISupportedUseCase
-      return new app.domain.IsSecureAPISupportedUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.GetMeshNetworkUseCase2 getMeshNetworkUseCase2() {
-      // new GetMeshNetworkUseCase2
-      return new app.domain.GetMeshNetworkUseCase2(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    com.mivino.vision.core.domain.LoginUseCase coreLoginUseCase() {
-      // UseCaseModules.provideLoginUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideLoginUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-    }
-
-    app.domain.GetPrioritizationHomeUseCase getPrioritizationHomeUseCase() {
-      // new GetPrioritizationHomeUseCase
-      return new app.domain.GetPrioritizationHomeUseCase(meshCloudServiceProvider.get(), cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.NetworkEventsUseCase networkEventsUseCase() {
-      // new NetworkEventsUseCase
-      return new app.domain.NetworkEventsUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.RegisterPushNotificationUseCase registerPushNotificationUseCase() {
-      // new RegisterPushNotificationUseCase
-      return new app.domain.RegisterPushNotificationUseCase(pushNotificationManagerProvider.get(), meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.FirebaseGetTokenUseCase firebaseGetTokenUseCase() {
-      // new FirebaseGetTokenUseCase
-      return new app.domain.FirebaseGetTokenUseCase(firebaseRepositoryProvider.get());
-    }
-
-    app.domain.PushNotificationUseCase pushNotificationUseCase() {
-      // new PushNotificationUseCase
-      return new app.domain.PushNotificationUseCase(pushNotificationManagerProvider.get(), meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.SecureFeaturesUseCase secureFeaturesUseCase() {
-      // new SecureFeaturesUseCase
-      return new app.domain.SecureFeaturesUseCase(cloudDataStoreProvider.get(), secureDeviceApiProvider.get(), familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.SetInstallationDataForAnalyticsUseCase setInstallationDataForAnalyticsUseCase() {
-      // new SetInstallationDataForAnalyticsUseCase
-      return new app.domain.SetInstallationDataForAnalyticsUseCase(flutterBridge2Provider.get(), cloudDataStoreProvider.get(), meshCloudServiceProvider.get(), preferenceManagerProvider.get());
-    }
-
-    com.mivino.vision.core.domain.RefreshUseCase coreRefreshUseCase() {
-      // UseCaseModules.provideRefreshUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideRefreshUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-    }
-
-    app.domain.ScreenEventUseCase screenEventUseCase() {
-      // new ScreenEventUseCase
-      return new app.domain.ScreenEventUseCase(flutterBridge2Provider.get());
-    }
-
-    app.domain.SendErrorNotificationUseCase sendErrorNotificationUseCase() {
-      // new SendErrorNotificationUseCase
-      return new app.domain.SendErrorNotificationUseCase(flutterBridge2Provider.get());
-    }
-
-    app.domain.DeviceSettingsUseCase deviceSettingsUseCase() {
-      // new DeviceSettingsUseCase
-      return new app.domain.DeviceSettingsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), networkDataSourceProvider.get(), deviceRepositoryProvider.get());
-    }
-
-    app.domain.RenameDeviceUseCase renameDeviceUseCase() {
-      // new RenameDeviceUseCase
-      return new app.domain.RenameDeviceUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), preferenceManagerProvider.get());
-    }
-
-    app.mapper.PrioritizationMapper prioritizationMapper() {
-      // new PrioritizationMapperImpl (the one implementation)
-      return new app.mapper.PrioritizationMapperImpl(resourceProviderProvider.get());
-    }
-
-    app.mapper.FamilyMemberListMapper familyMemberListMapper() {
-      // new FamilyMemberListMapper
-      return new app.mapper.FamilyMemberListMapper();
-    }
-
-    app.domain.CheckNetworkUseCase checkNetworkUseCase() {
-      // new CheckNetworkUseCase
-      return new app.domain.CheckNetworkUseCase(networkDataSourceProvider.get());
-    }
-
-    app.domain.GetUserInfoUseCase getUserInfoUseCase() {
-      // new GetUserInfoUseCase
-      return new app.domain.GetUserInfoUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.IsIncompatibleRulesExistUseCase isIncompatibleRulesExistUseCase() {
-      // new IsIncompatibleRulesExistUseCase
-      return new app.domain.IsIncompatibleRulesExistUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    com.mivino.vision.core.domain.RemoveIncompatibleRulesUseCase coreRemoveIncompatibleRulesUseCase() {
-      // UseCaseModules.provideRemoveIncompatibleRulesUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideRemoveIncompatibleRulesUseCase(coreCloudWrapperManagerProvider.get(), coreNetworkDataImplProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.UpdateAppStateUseCase updateAppStateUseCase() {
-      // new UpdateAppStateUseCase
-      return new app.domain.UpdateAppStateUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.IsTimezoneConfiguredUseCase isTimezoneConfiguredUseCase() {
-      // new IsTimezoneConfiguredUseCase
-      return new app.domain.IsTimezoneConfiguredUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.AccessPointTimezoneUseCase accessPointTimezoneUseCase() {
-      // new AccessPointTimezoneUseCase
-      return new app.domain.AccessPointTimezoneUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.IsSpeedTestSupportedUseCase isSpeedTestSupportedUseCase() {
-      // new IsSpeedTestSupportedUseCase
-      return new app.domain.IsSpeedTestSupportedUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), cloudDataStoreProvider.get());
-    }
-
-    app.domain.CloudWrapperUseCase cloudWrapperUseCase() {
-      // new CloudWrapperUseCase
-      return new app.domain.CloudWrapperUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.WatchPrioritizationSupportedUseCase watchPrioritizationSupportedUseCase() {
-      // new WatchPrioritizationSupportedUseCase
-      return new app.domain.WatchPrioritizationSupportedUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.GetExtenderListsUseCase getExtenderListsUseCase() {
-      // new GetExtenderListsUseCase
-      return new app.domain.GetExtenderListsUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), preferenceManagerProvider.get());
-    }
-
-    com.mivino.vision.mappers.ExtenderUiMapperImpl extenderUiMapperImpl() {
-      // new ExtenderUiMapperImpl
-      return new com.mivino.vision.mappers.ExtenderUiMapperImpl(coreResourceProviderProvider.get(), timeConverterProvider.get());
-    }
-
     app.domain.GetSecureDevicesUseCase getSecureDevicesUseCase() {
       // new GetSecureDevicesUseCase
       return new app.domain.GetSecureDevicesUseCase(kotlinx.coroutines.Dispatchers.getIO(), secureDeviceApiProvider.get());
+    }
+
+    app.mapper.DeviceListMapper deviceListMapper() {
+      // new DeviceListMapper
+      return new app.mapper.DeviceListMapper(resourceProviderProvider.get(), deviceClassifierProvider.get(), timeFormatterProvider.get());
     }
 
     app.domain.GetEventByIdUseCase getEventByIdUseCase() {
@@ -4258,6 +1315,11 @@ public final class DaggerAppComponent {
     app.domain.UpdateSecureDeviceBlockedStateUseCase updateSecureDeviceBlockedStateUseCase() {
       // new UpdateSecureDeviceBlockedStateUseCase
       return new app.domain.UpdateSecureDeviceBlockedStateUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetConfigurationsModelUseCase getConfigurationsModelUseCase() {
+      // new GetConfigurationsModelUseCase
+      return new app.domain.GetConfigurationsModelUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.mapper.NetworkEventListMapper networkEventListMapper() {
@@ -4285,79 +1347,19 @@ public final class DaggerAppComponent {
       return new app.domain.WatchThreadEventsUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    app.domain.LoadDeviceParamsUseCase loadDeviceParamsUseCase() {
-      // new LoadDeviceParamsUseCase
-      return new app.domain.LoadDeviceParamsUseCase(deviceRepositoryProvider.get(), meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    app.domain.GetDeviceListsUseCase getDeviceListsUseCase() {
+      // new GetDeviceListsUseCase
+      return new app.domain.GetDeviceListsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    app.domain.DeviceAccessPointUseCase deviceAccessPointUseCase() {
-      // new DeviceAccessPointUseCase
-      return new app.domain.DeviceAccessPointUseCase(meshCloudServiceProvider.get(), secureDeviceApiProvider.get(), deviceClassifierProvider.get(), cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    app.domain.CloudWrapperUseCase cloudWrapperUseCase() {
+      // new CloudWrapperUseCase
+      return new app.domain.CloudWrapperUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    com.mivino.vision.core.domain.GetConnectedWirelessClientsUseCase coreGetConnectedWirelessClientsUseCase() {
-      // UseCaseModules.provideGetConnectedWirelessClientsUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideGetConnectedWirelessClientsUseCase(coreUtilsImplProvider.get(), coreCloudWrapperManagerProvider.get());
-    }
-
-    app.domain.WatchLedLightStatesUseCase watchLedLightStatesUseCase() {
-      // new WatchLedLightStatesUseCase
-      return new app.domain.WatchLedLightStatesUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.SetLedLightsUseCase setLedLightsUseCase() {
-      // new SetLedLightsUseCase
-      return new app.domain.SetLedLightsUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.GetAccessPointUseCase getAccessPointUseCase() {
-      // new GetAccessPointUseCase
-      return new app.domain.GetAccessPointUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), preferenceManagerProvider.get());
-    }
-
-    app.mapper.DeviceListMapper2 deviceListMapper2() {
-      // new DeviceListMapper2
-      return new app.mapper.DeviceListMapper2(deviceClassifierProvider.get());
-    }
-
-    app.mapper.AccessPointInfoMapper accessPointInfoMapper() {
-      // new AccessPointInfoMapper
-      return new app.mapper.AccessPointInfoMapper(resourceProviderProvider.get(), timeFormatterProvider.get());
-    }
-
-    app.domain.GetNetworkMapDataUseCase getNetworkMapDataUseCase() {
-      // new GetNetworkMapDataUseCase
-      return new app.domain.GetNetworkMapDataUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), preferenceManagerProvider.get());
-    }
-
-    app.mapper.NewAdvancedNetworkSettingsUIMapper newAdvancedNetworkSettingsUIMapper() {
-      // FragmentModule.provideRouter
-      return app.di.FragmentModule.INSTANCE.provideRouter(resourceProviderProvider.get());
-    }
-
-    app.mapper.DeviceModelMapper deviceModelMapper() {
-      // new DeviceModelMapper
-      return new app.mapper.DeviceModelMapper(resourceProviderProvider.get());
-    }
-
-    app.mapper.InstallationBoxStepsMapper installationBoxStepsMapper() {
-      // new InstallationBoxStepsMapper
-      return new app.mapper.InstallationBoxStepsMapper(resourceProviderProvider.get());
-    }
-
-    app.mapper.GuidanceItemMapper guidanceItemMapper() {
-      // new GuidanceItemMapper
-      return new app.mapper.GuidanceItemMapper(resourceProviderProvider.get());
-    }
-
-    app.domain.GetMeshDevicesUseCase getMeshDevicesUseCase() {
-      // new GetMeshDevicesUseCase
-      return new app.domain.GetMeshDevicesUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-    }
-
-    app.domain.ValidateQRCodeDataUseCase validateQRCodeDataUseCase() {
-      // new ValidateQRCodeDataUseCase
-      return new app.domain.ValidateQRCodeDataUseCase(qrCodeParserProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    app.mapper.PrioritizationMapper prioritizationMapper() {
+      // new PrioritizationMapperImpl (the one implementation)
+      return new app.mapper.PrioritizationMapperImpl(resourceProviderProvider.get());
     }
 
     app.domain.WatchSecureFeaturesUseCase watchSecureFeaturesUseCase() {
@@ -4365,24 +1367,24 @@ public final class DaggerAppComponent {
       return new app.domain.WatchSecureFeaturesUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    com.mivino.vision.core.domain.UpdateIsProviderDetectedFlagUseCase coreUpdateIsProviderDetectedFlagUseCase() {
-      // UseCaseModules.provideUpdateIsProviderDetectedFlagUseCase
-      return new com.mivino.vision.di.UseCaseModules().provideUpdateIsProviderDetectedFlagUseCase(corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.ObserveSecureApiStateUseCase observeSecureApiStateUseCase() {
-      // new ObserveSecureApiStateUseCase
-      return new app.domain.ObserveSecureApiStateUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.GetMeshNetworkUseCase3 getMeshNetworkUseCase3() {
-      // new GetMeshNetworkUseCase3
-      return new app.domain.GetMeshNetworkUseCase3(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    app.domain.SecureFeaturesUseCase secureFeaturesUseCase() {
+      // new SecureFeaturesUseCase
+      return new app.domain.SecureFeaturesUseCase(cloudDataStoreProvider.get(), secureDeviceApiProvider.get(), familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     com.mivino.vision.core.domain.RegisterUseCase coreRegisterUseCase() {
       // UseCaseModules.provideRegisterUseCase
       return new com.mivino.vision.di.UseCaseModules().provideRegisterUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    com.mivino.vision.core.domain.LoginUseCase coreLoginUseCase() {
+      // UseCaseModules.provideLoginUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideLoginUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.ParentalControlStateUseCase parentalControlStateUseCase() {
+      // new ParentalControlStateUseCase
+      return new app.domain.ParentalControlStateUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.domain.ParentalControlUseCase parentalControlUseCase() {
@@ -4403,21 +1405,6 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.GetIsUserLoggedInUseCase coreGetIsUserLoggedInUseCase() {
       // UseCaseModules.provideGetIsUserLoggedInUseCase
       return new com.mivino.vision.di.UseCaseModules().provideGetIsUserLoggedInUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.GetOpenIdUseCase getOpenIdUseCase() {
-      // new GetOpenIdUseCase
-      return new app.domain.GetOpenIdUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), preferenceManagerProvider.get());
-    }
-
-    app.domain.SetAnalyticsConfigUseCase setAnalyticsConfigUseCase() {
-      // new SetAnalyticsConfigUseCase
-      return new app.domain.SetAnalyticsConfigUseCase(flutterBridge2Provider.get());
-    }
-
-    app.domain.UpdateConfigurationsModelUseCase updateConfigurationsModelUseCase() {
-      // new UpdateConfigurationsModelUseCase
-      return new app.domain.UpdateConfigurationsModelUseCase(cloudDataStoreProvider.get(), preferenceManagerProvider.get(), flutterBridge2Provider.get());
     }
 
     app.domain.DeviceOperationUseCase2 deviceOperationUseCase2() {
@@ -4460,11 +1447,6 @@ public final class DaggerAppComponent {
       return com.mivino.vision.core.FragmentModule.INSTANCE.provideStopSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    com.mivino.vision.mappers.TagUiMapper tagUiMapper() {
-      // TagUiMapperModule.providesTagUiMapper
-      return com.mivino.vision.mappers.TagUiMapperModule.INSTANCE.providesTagUiMapper(coreResourceProviderProvider.get());
-    }
-
     private MivinoApp injectMivinoApp2(MivinoApp instance) {
       AppFieldInjection.injectFlutterBridge(instance, flutterBridge2Provider.get());
       AppFieldInjection.injectAppActions(instance, appActionsProvider.get());
@@ -4505,211 +1487,101 @@ public final class DaggerAppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 0: // app.actions2.WebViewActions (NavigationModule.provideTabRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideTabRouter();
-          case 1: // com.mivino.vision.core.domain.PreferenceManager (CoreModule.providePreferenceManager)
+          case 0: // com.mivino.vision.core.domain.PreferenceManager (CoreModule.providePreferenceManager)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.providePreferenceManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.coreMivinoSharedPrefsProvider.get(), singletonCImpl.coreMivinoEncryptedSharedPrefsProvider.get());
-          case 2: // com.mivino.vision.core.data.repositories.MivinoSharedPrefs (CoreModule.provideMivinoSharedPrefs)
+          case 1: // com.mivino.vision.core.data.repositories.MivinoSharedPrefs (CoreModule.provideMivinoSharedPrefs)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideMivinoSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 3: // com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs (CoreModule.provideMivinoEncryptedSharedPrefs)
+          case 2: // com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs (CoreModule.provideMivinoEncryptedSharedPrefs)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideMivinoEncryptedSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 4: // com.mivino.vision.core.ResourceProvider (ResourceProviderModule.provideResourceProvider)
+          case 3: // com.mivino.vision.core.ResourceProvider (ResourceProviderModule.provideResourceProvider)
           return (T) com.mivino.vision.di.ResourceProviderModule.INSTANCE.provideResourceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 5: // app.actions.AppActions (new AppActions)
+          case 4: // app.actions.AppActions (new AppActions)
           return (T) new app.actions.AppActions(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 6: // app.flutter.bridge.CloudDataStore (AppModule.provideResourceRepository)
+          case 5: // app.flutter.bridge.CloudDataStore (AppModule.provideResourceRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideResourceRepository(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.preferenceManagerProvider.get());
-          case 7: // app.taltelin.ResourceProvider (ResourceModule.provideResourceProvider)
+          case 6: // app.taltelin.ResourceProvider (ResourceModule.provideResourceProvider)
           return (T) app.di.ResourceModule.INSTANCE.provideResourceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.productInfoProvider.get());
-          case 8: // app.taltelin.ProductInfo (new DefaultProductInfo (the one implementation))
+          case 7: // app.taltelin.ProductInfo (new DefaultProductInfo (the one implementation))
           return (T) new app.taltelin.DefaultProductInfo();
-          case 9: // app.domain.PreferenceManager (AppModule.provideSharedPreferencesManager)
+          case 8: // app.domain.PreferenceManager (AppModule.provideSharedPreferencesManager)
           return (T) app.taltelin.AppModule.INSTANCE.provideSharedPreferencesManager(singletonCImpl.meshConfigStoreProvider.get(), singletonCImpl.credentialStoreProvider.get());
-          case 10: // app.core.MeshConfigStore (AppModule.provideSharedPrefs)
+          case 9: // app.core.MeshConfigStore (AppModule.provideSharedPrefs)
           return (T) app.taltelin.AppModule.INSTANCE.provideSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 11: // app.core.CredentialStore (AppModule.provideEncryptedPrefs)
+          case 10: // app.core.CredentialStore (AppModule.provideEncryptedPrefs)
           return (T) app.taltelin.AppModule.INSTANCE.provideEncryptedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 12: // app.taltelin.NetworkDataSource (new WirelessNetworkData (the one implementation))
+          case 11: // app.taltelin.NetworkDataSource (new WirelessNetworkData (the one implementation))
           return (T) new app.taltelin.WirelessNetworkData();
-          case 13: // app.flutter.bridge.MeshCloudService (AppModule.provideCloudWrapperManager)
+          case 12: // app.flutter.bridge.MeshCloudService (AppModule.provideCloudWrapperManager)
           return (T) app.taltelin.AppModule.INSTANCE.provideCloudWrapperManager(singletonCImpl.coreCloudWrapperManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.wirelessNetworkDataProvider.get(), singletonCImpl.deviceRepositoryImplProvider.get(), singletonCImpl.stringFormatter2Provider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceClassifierProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 14: // com.mivino.vision.core.data.CloudWrapperManager (CoreModule.provideCloudWrapperManager)
+          case 13: // com.mivino.vision.core.data.CloudWrapperManager (CoreModule.provideCloudWrapperManager)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCloudWrapperManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreUtilsImplProvider.get(), singletonCImpl.coreErrorMessageHandlerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 15: // com.mivino.vision.core.NetworkDataImpl (new NetworkDataImpl)
+          case 14: // com.mivino.vision.core.NetworkDataImpl (new NetworkDataImpl)
           return (T) new com.mivino.vision.core.NetworkDataImpl();
-          case 16: // com.mivino.vision.core.UtilsImpl (new UtilsImpl)
+          case 15: // com.mivino.vision.core.UtilsImpl (new UtilsImpl)
           return (T) new com.mivino.vision.core.UtilsImpl(singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 17: // com.mivino.vision.core.data.CacheRepository (CoreModule.provideCacheRepository)
+          case 16: // com.mivino.vision.core.data.CacheRepository (CoreModule.provideCacheRepository)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCacheRepository(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.corePreferenceManagerProvider.get());
-          case 18: // com.mivino.vision.core.ErrorMessageHandler (CoreModule.provideErrorMessageHandler)
+          case 17: // com.mivino.vision.core.ErrorMessageHandler (CoreModule.provideErrorMessageHandler)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideErrorMessageHandler(singletonCImpl.coreResourceProviderProvider.get());
-          case 19: // app.taltelin.WirelessNetworkData (new WirelessNetworkData)
+          case 18: // app.taltelin.WirelessNetworkData (new WirelessNetworkData)
           return (T) new app.taltelin.WirelessNetworkData();
-          case 20: // app.taltelin.DeviceRepositoryImpl (new DeviceRepositoryImpl)
+          case 19: // app.taltelin.DeviceRepositoryImpl (new DeviceRepositoryImpl)
           return (T) new app.taltelin.DeviceRepositoryImpl(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.valueDecoderProvider.get());
-          case 21: // app.taltelin.ValueDecoder (new AssetFileReader (the one implementation))
+          case 20: // app.taltelin.ValueDecoder (new AssetFileReader (the one implementation))
           return (T) new app.taltelin.AssetFileReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 22: // app.taltelin.StringFormatter2 (AppModule.provideErrorMessageHandler)
+          case 21: // app.taltelin.StringFormatter2 (AppModule.provideErrorMessageHandler)
           return (T) app.taltelin.AppModule.INSTANCE.provideErrorMessageHandler(singletonCImpl.resourceProviderProvider.get());
-          case 23: // app.taltelin.DeviceClassifier (new DeviceIconResolver (the one implementation))
+          case 22: // app.taltelin.DeviceClassifier (new DeviceIconResolver (the one implementation))
           return (T) new app.taltelin.DeviceIconResolver();
-          case 24: // app.flutter.bridge.FlutterBridge2 (AppModule.provideFlutterManager)
+          case 23: // app.flutter.bridge.FlutterBridge2 (AppModule.provideFlutterManager)
           return (T) app.taltelin.AppModule.INSTANCE.provideFlutterManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.appActionsProvider, singletonCImpl.productInfoProvider.get(), singletonCImpl.deviceStateStoreProvider, singletonCImpl.preferenceManagerProvider.get());
-          case 25: // app.flutter.bridge.DeviceStateStore (AppModule.provideStreamCache)
+          case 24: // app.flutter.bridge.DeviceStateStore (AppModule.provideStreamCache)
           return (T) app.taltelin.AppModule.INSTANCE.provideStreamCache(singletonCImpl.valueDecoderProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.productInfoProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.undefinedFlowProvider.get());
-          case 26: // app.taltelin.DeviceRepository (new DeviceRepositoryImpl (the one implementation))
+          case 25: // app.taltelin.DeviceRepository (new DeviceRepositoryImpl (the one implementation))
           return (T) new app.taltelin.DeviceRepositoryImpl(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.valueDecoderProvider.get());
-          case 27: // app.installation.UndefinedFlow (StreamModule.provideUndefinedFlow)
+          case 26: // app.installation.UndefinedFlow (StreamModule.provideUndefinedFlow)
           return (T) app.di.StreamModule.INSTANCE.provideUndefinedFlow();
-          case 28: // app.taltelin.ParentalControlRepository (new InputValidator (the one implementation))
+          case 27: // app.taltelin.ParentalControlRepository (new InputValidator (the one implementation))
           return (T) new app.taltelin.InputValidator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.appActionsProvider);
-          case 29: // app.installation.DeviceSettingsProvider (new DeviceSettingsProvider)
+          case 28: // app.installation.DeviceSettingsProvider (new DeviceSettingsProvider)
           return (T) new app.installation.DeviceSettingsProvider(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.resourceProviderProvider.get());
-          case 30: // app.actions2.AbstractDeviceNavigator (NavigationModule.provideFlutterNavigator)
-          return (T) app.di.NavigationModule.INSTANCE.provideFlutterNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.appActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 31: // app.installation.FragmentNavigator (StreamModule.provideInstallationFlowStream)
-          return (T) app.di.StreamModule.INSTANCE.provideInstallationFlowStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.installationRouterStreamProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 32: // app.installation.InstallationRouterStream (StreamModule.provideInstallationStream)
-          return (T) app.di.StreamModule.INSTANCE.provideInstallationStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.scanQrInstallFlowProvider.get(), singletonCImpl.relayNodeQrStreamProvider.get(), singletonCImpl.installationRouterProvider.get(), singletonCImpl.placeAccessPointFlowProvider.get(), singletonCImpl.placementStreamProvider.get());
-          case 33: // app.installation.ScanQrInstallFlow (StreamModule.provideScanQrInstallFlow)
-          return (T) app.di.StreamModule.INSTANCE.provideScanQrInstallFlow(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
-          case 34: // app.installation.InstallationRouter (StreamModule.provideNoQRCodeStream)
-          return (T) app.di.StreamModule.INSTANCE.provideNoQRCodeStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.masterNodeWpsStreamProvider.get(), singletonCImpl.foundTypeWpsStreamProvider.get(), singletonCImpl.autoSearchInstallFlowProvider.get(), singletonCImpl.relayNodeEthStreamProvider.get(), singletonCImpl.serialNumberInstallFlowProvider.get(), singletonCImpl.serialNumberWpsStreamProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceRepositoryProvider.get());
-          case 35: // app.installation.MasterNodeWpsStream (StreamModule.provideMasterNodeWpsStream)
-          return (T) app.di.StreamModule.INSTANCE.provideMasterNodeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 36: // app.installation.FoundTypeWpsStream (StreamModule.provideFoundTypeWpsStream)
-          return (T) app.di.StreamModule.INSTANCE.provideFoundTypeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 37: // app.installation.AutoSearchInstallFlow (StreamModule.provideAutoSearchInstallFlow)
-          return (T) app.di.StreamModule.INSTANCE.provideAutoSearchInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
-          case 38: // app.installation.RelayNodeEthStream (StreamModule.provideRelayNodeEthStream)
-          return (T) app.di.StreamModule.INSTANCE.provideRelayNodeEthStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 39: // app.installation.SerialNumberInstallFlow (StreamModule.provideSerialNumberInstallFlow)
-          return (T) app.di.StreamModule.INSTANCE.provideSerialNumberInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
-          case 40: // app.installation.SerialNumberWpsStream (StreamModule.provideSerialNumberWpsStream)
-          return (T) app.di.StreamModule.INSTANCE.provideSerialNumberWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 41: // app.installation.RelayNodeQrStream (StreamModule.provideRelayNodeQrStream)
-          return (T) app.di.StreamModule.INSTANCE.provideRelayNodeQrStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
-          case 42: // app.installation.PlaceAccessPointFlow (StreamModule.provideStreamCase)
-          return (T) app.di.StreamModule.INSTANCE.provideStreamCase(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.appActionsProvider.get());
-          case 43: // app.installation.PlacementStream (StreamModule.providePlacementStream)
-          return (T) app.di.StreamModule.INSTANCE.providePlacementStream(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 44: // app.mapper.ScreenFactory (FragmentModule.provideFragmentIdMapper)
-          return (T) app.di.FragmentModule.INSTANCE.provideFragmentIdMapper();
-          case 45: // app.domain.EventHandler (AppModule.provideAnalyticsTracker)
+          case 29: // app.domain.EventHandler (AppModule.provideAnalyticsTracker)
           return (T) app.taltelin.AppModule.INSTANCE.provideAnalyticsTracker(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 46: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)
+          case 30: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)
           return (T) app.taltelin.AppModule.INSTANCE.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 47: // app.actions2.DeviceActions (NavigationModule.provideDeepLinkRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideDeepLinkRouter();
-          case 48: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
+          case 31: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 49: // app.actions2.FamilyMemberActions (NavigationModule.provideDialogRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideDialogRouter();
-          case 50: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
+          case 32: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
           return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 51: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
-          return (T) new com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl();
-          case 52: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
+          case 33: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 53: // app.actions2.HomeActions (NavigationModule.provideScreenRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideScreenRouter();
-          case 54: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
+          case 34: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
-          case 55: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
+          case 35: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
           return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 56: // app.actions2.AbstractNavigator (NavigationModule.provideNavigator)
-          return (T) app.di.NavigationModule.INSTANCE.provideNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 57: // app.actions2.ImageShareActions (NavigationModule.provideAlertRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideAlertRouter();
-          case 58: // com.mivino.vision.navigation.navigators.InstallationNavigator (NavigationModule.getInstallationNavigator)
-          return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getInstallationNavigator(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 59: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
+          case 36: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
+          return (T) new app.actions2.FamilyEventActionsImpl();
+          case 37: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
-          case 60: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
+          case 38: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
           return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
-          case 61: // app.actions2.FamilyMemberSettingsActions (NavigationModule.provideModalRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideModalRouter();
-          case 62: // app.actions2.FamilyMemberHomeActions (NavigationModule.provideStackRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideStackRouter();
-          case 63: // app.actions2.NetworkSupportActions (NavigationModule.provideWindowRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideWindowRouter();
-          case 64: // app.actions2.SupportActions (NavigationModule.provideBackStackRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideBackStackRouter();
-          case 65: // installation.flow.InstallationScreenFactory (NavigationModule.provideNavigationPresenter)
-          return (T) app.di.NavigationModule.INSTANCE.provideNavigationPresenter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.abstractNavigatorProvider.get());
-          case 66: // app.actions2.FamilyEventActions (NavigationModule.provideHostRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideHostRouter();
-          case 67: // app.actions2.NetworkMenuActions (NavigationModule.provideCacheNavigator)
-          return (T) app.di.NavigationModule.INSTANCE.provideCacheNavigator(singletonCImpl.cloudDataStoreProvider.get());
-          case 68: // app.actions2.MainActions (NavigationModule.provideFragmentRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideFragmentRouter();
-          case 69: // com.mivino.vision.navigation.navigators.LoginNavigator (NavigationModule.getLoginNavigator)
-          return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getLoginNavigator(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 70: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
-          return (T) new com.mivino.vision.navigation.navigators.SettingsNavigatorImpl();
-          case 71: // app.core.PushNotificationManager (new PushNotificationManager)
-          return (T) new app.core.PushNotificationManager(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get());
-          case 72: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
-          return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
-          case 73: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
-          return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
-          case 74: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
-          return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 75: // app.actions2.LanSupportActions (NavigationModule.provideSheetRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideSheetRouter();
-          case 76: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
-          return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
-          case 77: // app.actions2.AbstractFamilyNavigator (NavigationModule.provideFlowRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideFlowRouter();
-          case 78: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
-          return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
-          case 79: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          case 39: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 80: // com.mivino.vision.ext.TimeConverter (TimeConverterModule.provideTimeConverter)
-          return (T) com.mivino.vision.ext.TimeConverterModule.INSTANCE.provideTimeConverter(singletonCImpl.coreResourceProviderProvider.get());
-          case 81: // app.actions2.DefaultNavigator (new DefaultNavigator)
-          return (T) new app.actions2.DefaultNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 82: // app.mapper.RoomItemsProvider (new RoomItemsProvider)
-          return (T) new app.mapper.RoomItemsProvider(singletonCImpl.resourceProviderProvider.get());
-          case 83: // app.taltelin.QrCodeParser (new QrCodeParser)
-          return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
-          case 84: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 40: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 85: // app.actions2.ConnectionQualityActions (NavigationModule.provideMenuRouter)
-          return (T) app.di.NavigationModule.INSTANCE.provideMenuRouter();
-          case 86: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 41: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          case 42: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
-          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
-          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          case 43: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
-          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
-          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          case 44: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
-          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig();
-          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
-          case 96: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
-          case 97: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          case 45: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
           return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
-          case 98: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
-          return (T) new com.mivino.vision.ext.TopBarPlugin();
-          case 99: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
-          return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
-          case 100: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 47: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 101: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (NavigationModule.providesSpeedTestNavigator)
-          return (T) com.mivino.vision.di.NavigationModule.INSTANCE.providesSpeedTestNavigator();
-          case 102: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 48: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
           default: throw new AssertionError(id);
         }
@@ -4804,10 +1676,6 @@ public final class DaggerAppComponent {
     public static final class Builder {
         private ApplicationContextModule applicationContextModule;
         private AnalyticsModule analyticsModule;
-        private DataStoreModule dataStoreModule;
-        private TlsRpmUseCaseModule tlsRpmUseCaseModule;
-        private SingleUseCaseModule singleUseCaseModule;
-
         private Builder() {}
 
         /**
@@ -4821,15 +1689,6 @@ public final class DaggerAppComponent {
             // field is still null.
             if (analyticsModule == null) {
                 analyticsModule = new AnalyticsModule();
-            }
-            if (dataStoreModule == null) {
-                dataStoreModule = new DataStoreModule();
-            }
-            if (tlsRpmUseCaseModule == null) {
-                tlsRpmUseCaseModule = new TlsRpmUseCaseModule();
-            }
-            if (singleUseCaseModule == null) {
-                singleUseCaseModule = new SingleUseCaseModule();
             }
             return new SingletonCImpl(applicationContextModule);
         }

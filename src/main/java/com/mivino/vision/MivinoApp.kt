@@ -15,7 +15,7 @@ import startup.FlipperTimber
  * Application class for the Mivino app.
  */
 @HiltAndroidApp
-class MivinoApp : Hilt_MivinoApp() {
+open class MivinoApp : Hilt_MivinoApp() {
 
     /**
      * Counts activities created but not yet destroyed; dropping back to zero is treated as the app
