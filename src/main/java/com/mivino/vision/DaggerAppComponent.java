@@ -14,8 +14,11 @@ import com.mivino.vision.ext.EditableToolbarPlugin;
 import com.mivino.vision.ext.NewInstallationToolbarPlugin;
 import com.mivino.vision.ext.ToolbarPlugin;
 import com.mivino.vision.features.addfamilymember.adddevice.AddDeviceToFamilyMemberFragment;
+import com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment;
 import com.mivino.vision.features.addfamilymember.step3.AddFamilyMemberStep3Fragment;
 import com.mivino.vision.features.addfamilymember.step5.AddFamilyMemberStep5Fragment;
+import com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment;
+import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment;
 import com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment;
@@ -28,6 +31,8 @@ import app.taltelin.TimeZoneFormatterFactory;
 import app.di.AnalyticsModule;
 import app.ui.hilt.LedInfoBottomSheet;
 import app.installation.FragmentNavigator;
+import toolbar.ContentFilteringToolbarConfig;
+import com.mivino.vision.features.RefreshViewModel;
 import com.mivino.vision.features.about.AboutViewModel;
 import com.mivino.vision.features.activity.ActivityViewModel;
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel;
@@ -38,14 +43,18 @@ import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberView
 import com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel;
 import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel;
 import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel;
+import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel;
+import com.mivino.vision.features.home.MainHomeViewModel;
 import com.mivino.vision.features.intro.onboarding.IntroViewModel;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel;
 import com.mivino.vision.features.privacy.AcceptPrivacyViewModel;
 import com.mivino.vision.features.protection.ProtectionViewModel;
 import com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel;
+import com.mivino.vision.features.splashactivity.SplashActivityViewModel;
 import app.taltelin.DefaultDispatcherProvider;
 import app.taltelin.IoDispatcherProvider;
 import app.domain.CloudWrapperUseCase;
+import app.domain.DeviceOperationUseCase;
 import app.domain.FirebaseGetTokenUseCase;
 import app.core.FirebaseRepository;
 import app.domain.GetDeviceByMacAddressUseCase;
@@ -53,6 +62,7 @@ import app.domain.GetDeviceUseCase;
 import app.domain.GetMeshNetworkUseCase;
 import app.domain.GetPreferencesUseCase;
 import app.domain.GetProtectionSettingsUseCase;
+import app.domain.IsIncompatibleRulesExistUseCase;
 import app.domain.IsProviderDetectedUseCase;
 import app.domain.ObserveCloudWrapperStateUseCase;
 import app.domain.ObserveSecureApiUseCase;
@@ -119,11 +129,14 @@ import com.mivino.vision.ext.EditableToolbarPluginFactory;
 import com.mivino.vision.ext.NewInstallationToolbarPluginFactory;
 import com.mivino.vision.ext.TopBarPlugin;
 import com.mivino.vision.features.activity.ActivityFragment;
+import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment;
 import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment;
 import com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment;
+import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment;
 import com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment;
 import com.mivino.vision.features.protection.ProtectionFragment;
 import com.mivino.vision.features.protection.networkevents.NetworkEventsFragment;
+import com.mivino.vision.features.schedule.ScheduleFragment;
 import com.mivino.vision.features.speedtest.run.RunSpeedTestFragment;
 import app.actions.AppActions;
 import app.actions2.AbstractDeviceNavigator;
@@ -416,7 +429,7 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(7)
+      return SetBuilder.<String>newSetBuilder(8)
           .add("com.mivino.vision.features.activity.ActivityViewModel")
           .add(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -424,6 +437,7 @@ public final class DaggerAppComponent {
           .add("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel")
           .add(com.mivino.vision.features.protection.ProtectionViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.RefreshViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .build();
     }
 
@@ -604,6 +618,51 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectAddDeviceToFamilyMemberFragment(com.mivino.vision.features.addfamilymember.adddevice.AddDeviceToFamilyMemberFragment addDeviceToFamilyMemberFragment) {
+      injectAddDeviceToFamilyMemberFragment2(addDeviceToFamilyMemberFragment);
+    }
+
+    @Override
+    public void injectAddFamilyMemberCompletedFragment(com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment addFamilyMemberCompletedFragment) {
+      injectAddFamilyMemberCompletedFragment2(addFamilyMemberCompletedFragment);
+    }
+
+    @Override
+    public void injectAddFamilyMemberStep1Fragment(com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment addFamilyMemberStep1Fragment) {
+      injectAddFamilyMemberStep1Fragment2(addFamilyMemberStep1Fragment);
+    }
+
+    @Override
+    public void injectAddFamilyMemberStep3Fragment(com.mivino.vision.features.addfamilymember.step3.AddFamilyMemberStep3Fragment addFamilyMemberStep3Fragment) {
+      injectAddFamilyMemberStep3Fragment2(addFamilyMemberStep3Fragment);
+    }
+
+    @Override
+    public void injectAddFamilyMemberStep4Fragment(com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment addFamilyMemberStep4Fragment) {
+      injectAddFamilyMemberStep4Fragment2(addFamilyMemberStep4Fragment);
+    }
+
+    @Override
+    public void injectAddFamilyMemberStep5Fragment(com.mivino.vision.features.addfamilymember.step5.AddFamilyMemberStep5Fragment addFamilyMemberStep5Fragment) {
+      injectAddFamilyMemberStep5Fragment2(addFamilyMemberStep5Fragment);
+    }
+
+    @Override
+    public void injectSelmeTroScheduleFragment(com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment selmeTroScheduleFragment) {
+      injectSelmeTroScheduleFragment2(selmeTroScheduleFragment);
+    }
+
+    @Override
+    public void injectSelmeTroSelectMemberFragment(com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment selmeTroSelectMemberFragment) {
+      injectSelmeTroSelectMemberFragment2(selmeTroSelectMemberFragment);
+    }
+
+    @Override
+    public void injectFamilyMemberEditDevicesFragment(com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment familyMemberEditDevicesFragment) {
+      injectFamilyMemberEditDevicesFragment2(familyMemberEditDevicesFragment);
+    }
+
+    @Override
     public void injectNetworkDevicesFragment(com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment networkDevicesFragment) {
       injectNetworkDevicesFragment2(networkDevicesFragment);
     }
@@ -629,6 +688,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectScheduleFragment(com.mivino.vision.features.schedule.ScheduleFragment scheduleFragment) {
+      injectScheduleFragment2(scheduleFragment);
+    }
+
+    @Override
     public void injectResultSpeedTestFragment(com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment resultSpeedTestFragment) {
       injectResultSpeedTestFragment2(resultSpeedTestFragment);
     }
@@ -639,11 +703,61 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectEditFamilyMemberContentFilteringFragment(com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment editFamilyMemberContentFilteringFragment) {
+      injectEditFamilyMemberContentFilteringFragment2(editFamilyMemberContentFilteringFragment);
+    }
+
+    @Override
     public void injectLedInfoBottomSheet(app.ui.hilt.LedInfoBottomSheet ledInfoBottomSheet) {
       injectLedInfoBottomSheet2(ledInfoBottomSheet);
     }
 
     private com.mivino.vision.features.activity.ActivityFragment injectActivityFragment2(com.mivino.vision.features.activity.ActivityFragment instance) {
+      return instance;
+    }
+
+    private com.mivino.vision.features.addfamilymember.adddevice.AddDeviceToFamilyMemberFragment injectAddDeviceToFamilyMemberFragment2(com.mivino.vision.features.addfamilymember.adddevice.AddDeviceToFamilyMemberFragment instance) {
+      return instance;
+    }
+
+    private com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment injectAddFamilyMemberCompletedFragment2(com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarActionButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment injectAddFamilyMemberStep1Fragment2(com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment instance) {
+      return instance;
+    }
+
+    private com.mivino.vision.features.addfamilymember.step3.AddFamilyMemberStep3Fragment injectAddFamilyMemberStep3Fragment2(com.mivino.vision.features.addfamilymember.step3.AddFamilyMemberStep3Fragment instance) {
+      return instance;
+    }
+
+    private com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment injectAddFamilyMemberStep4Fragment2(com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment instance) {
+      return instance;
+    }
+
+    private com.mivino.vision.features.addfamilymember.step5.AddFamilyMemberStep5Fragment injectAddFamilyMemberStep5Fragment2(com.mivino.vision.features.addfamilymember.step5.AddFamilyMemberStep5Fragment instance) {
+      return instance;
+    }
+
+    private com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment injectSelmeTroScheduleFragment2(com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarActionButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment injectSelmeTroSelectMemberFragment2(com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarActionButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment injectFamilyMemberEditDevicesFragment2(com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment instance) {
       return instance;
     }
 
@@ -673,6 +787,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.schedule.ScheduleFragment injectScheduleFragment2(com.mivino.vision.features.schedule.ScheduleFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.editableToolbarPluginProvider.get());
+      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarDeleteConfig(instance, singletonCImpl.toolbarBackTitleDeleteConfigProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment injectResultSpeedTestFragment2(com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment instance) {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
@@ -684,6 +806,13 @@ public final class DaggerAppComponent {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment injectEditFamilyMemberContentFilteringFragment2(com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment instance) {
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.contentFilteringToolbarConfigProvider.get());
       return instance;
     }
 
@@ -710,6 +839,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel> networkEventDetailsViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel> networkEventsViewModelProvider;
     private Provider<com.mivino.vision.features.protection.ProtectionViewModel> protectionViewModelProvider;
+    private Provider<com.mivino.vision.features.RefreshViewModel> refreshViewModelProvider;
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -720,19 +850,21 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam) {
-      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(4)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(5)
           .put("com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel", (Provider) globalProtectionSettingsViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel", (Provider) networkEventDetailsViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", (Provider) networkEventsViewModelProvider)
           .put("com.mivino.vision.features.protection.ProtectionViewModel", (Provider) protectionViewModelProvider)
+          .put("com.mivino.vision.features.RefreshViewModel", (Provider) refreshViewModelProvider)
           .build();
     }
 
@@ -752,7 +884,7 @@ public final class DaggerAppComponent {
         // result, so every call to get() runs the whole case again, including every .get() on an
         // application dependency in its argument list.
         switch (id) {
-          case 11: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+          case 12: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.observeSecureApiUseCase(),
@@ -760,7 +892,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase());
 
-          case 20: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
+          case 22: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.getEventByIdUseCase(),
@@ -772,7 +904,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getConfigurationsModelUseCase(),
                 singletonCImpl.deviceClassifierProvider.get());
 
-          case 21: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
+          case 23: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
           return (T) new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.networkEventListMapper(),
@@ -783,7 +915,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchThreadEventsUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 24: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 26: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -792,6 +924,18 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchThreadEventsUseCase(),
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get());
+
+          case 28: // com.mivino.vision.features.RefreshViewModel
+          return (T) new com.mivino.vision.features.RefreshViewModel(
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.networkEventsUseCase(),
+                singletonCImpl.getDeviceUseCase2(),
+                singletonCImpl.getSecureDevicesUseCase(),
+                singletonCImpl.isSecureAPISupportedUseCase(),
+                singletonCImpl.observeSecureApiStateUseCase(),
+                singletonCImpl.secureApiStatusUseCase(),
+                singletonCImpl.getMeshNetworkUseCase3(),
+                singletonCImpl.deviceStateSourceProvider.get());
 
           default: throw new AssertionError(id);
         }
@@ -972,18 +1116,24 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.core.domain.AnalyticsService> coreAnalyticsServiceProvider;
     private Provider<app.flutter.bridge.DeviceRepository> deviceRepository2Provider;
     private Provider<app.taltelin.ErrorResultProvider> errorResultProviderProvider;
+    private Provider<com.mivino.vision.ext.TimeFormatter> timeFormatterProvider;
     private Provider<app.actions2.FamilyEventActions> familyEventActionsProvider;
     private Provider<app.flutter.bridge.SecureDeviceApi> secureDeviceApiProvider;
-    private Provider<com.mivino.vision.ext.TimeFormatter> timeFormatterProvider;
+    private Provider<app.mapper.HomeMenuProvider> homeMenuProviderProvider;
     private Provider<app.taltelin.TimeFormatter> timeFormatter2Provider;
+    private Provider<app.flutter.bridge.DeviceStateSource> deviceStateSourceProvider;
     private Provider<com.mivino.vision.core.RegisterValidation> coreRegisterValidationProvider;
     private Provider<app.mapper.ScheduleFormatter> scheduleFormatterProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig> toolbarActionButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig> toolbarBackCancelTitleConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig> toolbarBackLogoConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig> toolbarBackTitleConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig> toolbarBackTitleDeleteConfigProvider;
+    private Provider<com.mivino.vision.ext.EditableToolbarPlugin> editableToolbarPluginProvider;
     private Provider<com.mivino.vision.ext.ToolbarPlugin> toolbarPluginProvider;
     private Provider<com.mivino.vision.core.DateUtilsImpl> coreDateUtilsImplProvider;
     private Provider<com.mivino.vision.core.data.SpeedTestManager> coreSpeedTestManagerProvider;
+    private Provider<toolbar.ContentFilteringToolbarConfig> contentFilteringToolbarConfigProvider;
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.contextModule = applicationContextModuleParam;
@@ -1028,18 +1178,24 @@ public final class DaggerAppComponent {
       this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 33));
       this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 34));
       this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 35));
-      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 36));
-      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 37));
-      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 38));
-      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 39));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 40));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 41));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 42));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 43));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 44));
-      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 45));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 47));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 48));
+      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 36));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 37));
+      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 38));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 39));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 40));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 41));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 42));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 43));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 44));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 45));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 46));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 47));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 48));
+      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 49));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 50));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 52));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 53));
+      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 54));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -1172,6 +1328,41 @@ public final class DaggerAppComponent {
       return new app.domain.UpdateParentalControlUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    app.mapper.FamilyDeviceMapper familyDeviceMapper() {
+      // new FamilyDeviceMapper
+      return new app.mapper.FamilyDeviceMapper(deviceClassifierProvider.get(), cloudDataStoreProvider.get());
+    }
+
+    app.mapper.BreakScheduleMapper breakScheduleMapper() {
+      // new BreakScheduleMapper
+      return new app.mapper.BreakScheduleMapper(resourceProviderProvider.get(), timeFormatterProvider.get());
+    }
+
+    app.domain.GetParentalControlUseCase getParentalControlUseCase() {
+      // new GetParentalControlUseCase
+      return new app.domain.GetParentalControlUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.ParentalControlStatusUseCase parentalControlStatusUseCase() {
+      // new ParentalControlStatusUseCase
+      return new app.domain.ParentalControlStatusUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.ParentalControlStateUseCase parentalControlStateUseCase() {
+      // new ParentalControlStateUseCase
+      return new app.domain.ParentalControlStateUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetParentalControlUseCase setParentalControlUseCase() {
+      // new SetParentalControlUseCase
+      return new app.domain.SetParentalControlUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.WatchFamilyMembersUseCase watchFamilyMembersUseCase() {
+      // new WatchFamilyMembersUseCase
+      return new app.domain.WatchFamilyMembersUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     app.mapper.ClientListMapper clientListMapper() {
       // new ClientListMapper
       return new app.mapper.ClientListMapper(deviceClassifierProvider.get());
@@ -1287,6 +1478,96 @@ public final class DaggerAppComponent {
       return new app.domain.SetKeepMeSignInUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    app.mapper.PrioritizationMapper prioritizationMapper() {
+      // new PrioritizationMapperImpl (the one implementation)
+      return new app.mapper.PrioritizationMapperImpl(resourceProviderProvider.get());
+    }
+
+    app.mapper.FamilyMemberListMapper familyMemberListMapper() {
+      // new FamilyMemberListMapper
+      return new app.mapper.FamilyMemberListMapper();
+    }
+
+    app.domain.GetMasterApUseCase getMasterApUseCase() {
+      // new GetMasterApUseCase
+      return new app.domain.GetMasterApUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.GetWirelessSettingsUseCase getWirelessSettingsUseCase() {
+      // new GetWirelessSettingsUseCase
+      return new app.domain.GetWirelessSettingsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), networkDataSourceProvider.get(), deviceRepositoryProvider.get());
+    }
+
+    app.domain.CheckNetworkUseCase checkNetworkUseCase() {
+      // new CheckNetworkUseCase
+      return new app.domain.CheckNetworkUseCase(networkDataSourceProvider.get());
+    }
+
+    app.domain.GetUserInfoUseCase getUserInfoUseCase() {
+      // new GetUserInfoUseCase
+      return new app.domain.GetUserInfoUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.IsSecureAPISupportedUseCase isSecureAPISupportedUseCase() {
+      // new IsSecureAPISupportedUseCase
+      return new app.domain.IsSecureAPISupportedUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.IsIncompatibleRulesExistUseCase isIncompatibleRulesExistUseCase() {
+      // new IsIncompatibleRulesExistUseCase
+      return new app.domain.IsIncompatibleRulesExistUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.RemoveIncompatibleRulesUseCase coreRemoveIncompatibleRulesUseCase() {
+      // UseCaseModules.provideRemoveIncompatibleRulesUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideRemoveIncompatibleRulesUseCase(coreCloudWrapperManagerProvider.get(), coreNetworkDataImplProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetConfigurationsModelUseCase getConfigurationsModelUseCase() {
+      // new GetConfigurationsModelUseCase
+      return new app.domain.GetConfigurationsModelUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.UpdateAppStateUseCase updateAppStateUseCase() {
+      // new UpdateAppStateUseCase
+      return new app.domain.UpdateAppStateUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.IsTimezoneConfiguredUseCase isTimezoneConfiguredUseCase() {
+      // new IsTimezoneConfiguredUseCase
+      return new app.domain.IsTimezoneConfiguredUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.AccessPointTimezoneUseCase accessPointTimezoneUseCase() {
+      // new AccessPointTimezoneUseCase
+      return new app.domain.AccessPointTimezoneUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.IsSpeedTestSupportedUseCase isSpeedTestSupportedUseCase() {
+      // new IsSpeedTestSupportedUseCase
+      return new app.domain.IsSpeedTestSupportedUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), cloudDataStoreProvider.get());
+    }
+
+    app.domain.GetPrioritizationHomeUseCase getPrioritizationHomeUseCase() {
+      // new GetPrioritizationHomeUseCase
+      return new app.domain.GetPrioritizationHomeUseCase(meshCloudServiceProvider.get(), cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.WatchPrioritizationAPIUseCase watchPrioritizationAPIUseCase() {
+      // new WatchPrioritizationAPIUseCase
+      return new app.domain.WatchPrioritizationAPIUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.CloudWrapperUseCase cloudWrapperUseCase() {
+      // new CloudWrapperUseCase
+      return new app.domain.CloudWrapperUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.WatchPrioritizationSupportedUseCase watchPrioritizationSupportedUseCase() {
+      // new WatchPrioritizationSupportedUseCase
+      return new app.domain.WatchPrioritizationSupportedUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     app.domain.GetSecureDevicesUseCase getSecureDevicesUseCase() {
       // new GetSecureDevicesUseCase
       return new app.domain.GetSecureDevicesUseCase(kotlinx.coroutines.Dispatchers.getIO(), secureDeviceApiProvider.get());
@@ -1315,11 +1596,6 @@ public final class DaggerAppComponent {
     app.domain.UpdateSecureDeviceBlockedStateUseCase updateSecureDeviceBlockedStateUseCase() {
       // new UpdateSecureDeviceBlockedStateUseCase
       return new app.domain.UpdateSecureDeviceBlockedStateUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.GetConfigurationsModelUseCase getConfigurationsModelUseCase() {
-      // new GetConfigurationsModelUseCase
-      return new app.domain.GetConfigurationsModelUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.mapper.NetworkEventListMapper networkEventListMapper() {
@@ -1352,16 +1628,6 @@ public final class DaggerAppComponent {
       return new app.domain.GetDeviceListsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    app.domain.CloudWrapperUseCase cloudWrapperUseCase() {
-      // new CloudWrapperUseCase
-      return new app.domain.CloudWrapperUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.mapper.PrioritizationMapper prioritizationMapper() {
-      // new PrioritizationMapperImpl (the one implementation)
-      return new app.mapper.PrioritizationMapperImpl(resourceProviderProvider.get());
-    }
-
     app.domain.WatchSecureFeaturesUseCase watchSecureFeaturesUseCase() {
       // new WatchSecureFeaturesUseCase
       return new app.domain.WatchSecureFeaturesUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
@@ -1372,6 +1638,26 @@ public final class DaggerAppComponent {
       return new app.domain.SecureFeaturesUseCase(cloudDataStoreProvider.get(), secureDeviceApiProvider.get(), familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    app.domain.NetworkEventsUseCase networkEventsUseCase() {
+      // new NetworkEventsUseCase
+      return new app.domain.NetworkEventsUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetDeviceUseCase2 getDeviceUseCase2() {
+      // new GetDeviceUseCase2
+      return new app.domain.GetDeviceUseCase2(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.ObserveSecureApiStateUseCase observeSecureApiStateUseCase() {
+      // new ObserveSecureApiStateUseCase
+      return new app.domain.ObserveSecureApiStateUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetMeshNetworkUseCase3 getMeshNetworkUseCase3() {
+      // new GetMeshNetworkUseCase3
+      return new app.domain.GetMeshNetworkUseCase3(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
     com.mivino.vision.core.domain.RegisterUseCase coreRegisterUseCase() {
       // UseCaseModules.provideRegisterUseCase
       return new com.mivino.vision.di.UseCaseModules().provideRegisterUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
@@ -1380,11 +1666,6 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.LoginUseCase coreLoginUseCase() {
       // UseCaseModules.provideLoginUseCase
       return new com.mivino.vision.di.UseCaseModules().provideLoginUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-    }
-
-    app.domain.ParentalControlStateUseCase parentalControlStateUseCase() {
-      // new ParentalControlStateUseCase
-      return new app.domain.ParentalControlStateUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.domain.ParentalControlUseCase parentalControlUseCase() {
@@ -1405,6 +1686,51 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.GetIsUserLoggedInUseCase coreGetIsUserLoggedInUseCase() {
       // UseCaseModules.provideGetIsUserLoggedInUseCase
       return new com.mivino.vision.di.UseCaseModules().provideGetIsUserLoggedInUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetOpenIdUseCase getOpenIdUseCase() {
+      // new GetOpenIdUseCase
+      return new app.domain.GetOpenIdUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), preferenceManagerProvider.get());
+    }
+
+    app.domain.SetAnalyticsConfigUseCase setAnalyticsConfigUseCase() {
+      // new SetAnalyticsConfigUseCase
+      return new app.domain.SetAnalyticsConfigUseCase(flutterBridge2Provider.get());
+    }
+
+    app.domain.FetchOpenIdsUseCase fetchOpenIdsUseCase() {
+      // new FetchOpenIdsUseCase
+      return new app.domain.FetchOpenIdsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), cloudDataStoreProvider.get());
+    }
+
+    app.domain.SetAccessPointLabelUseCase setAccessPointLabelUseCase() {
+      // new SetAccessPointLabelUseCase
+      return new app.domain.SetAccessPointLabelUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.DeviceOperationUseCase deviceOperationUseCase() {
+      // new DeviceOperationUseCase
+      return new app.domain.DeviceOperationUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.GetMeshNetworkUseCase2 getMeshNetworkUseCase2() {
+      // new GetMeshNetworkUseCase2
+      return new app.domain.GetMeshNetworkUseCase2(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.DeviceOperationsUseCase deviceOperationsUseCase() {
+      // new DeviceOperationsUseCase
+      return new app.domain.DeviceOperationsUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.UpdateConfigurationsModelUseCase updateConfigurationsModelUseCase() {
+      // new UpdateConfigurationsModelUseCase
+      return new app.domain.UpdateConfigurationsModelUseCase(cloudDataStoreProvider.get(), preferenceManagerProvider.get(), flutterBridge2Provider.get());
+    }
+
+    app.domain.SetActivationCodeUseCase setActivationCodeUseCase() {
+      // new SetActivationCodeUseCase
+      return new app.domain.SetActivationCodeUseCase(meshCloudServiceProvider.get());
     }
 
     app.domain.DeviceOperationUseCase2 deviceOperationUseCase2() {
@@ -1559,30 +1885,42 @@ public final class DaggerAppComponent {
           return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
           case 35: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
           return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 36: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
-          return (T) new app.actions2.FamilyEventActionsImpl();
-          case 37: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
-          return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
-          case 38: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
+          case 36: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
           return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
-          case 39: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          case 37: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
+          return (T) new app.actions2.FamilyEventActionsImpl();
+          case 38: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
+          case 39: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
+          case 40: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 40: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 41: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
+          case 42: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 41: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 43: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 42: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          case 44: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig();
+          case 45: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 43: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          case 46: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
-          case 44: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          case 47: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 45: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          case 48: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
+          case 49: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
+          return (T) new com.mivino.vision.ext.EditableToolbarPlugin();
+          case 50: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
           return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
-          case 47: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 52: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 48: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 53: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
+          case 54: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
+          return (T) new toolbar.ContentFilteringToolbarConfig();
           default: throw new AssertionError(id);
         }
       }

@@ -11,25 +11,32 @@ import com.mivino.vision.di.ToolbarConfigurationModules;
 import com.mivino.vision.di.UseCaseModules;
 import com.mivino.vision.ext.MivinoButton_GeneratedInjector;
 import com.mivino.vision.ext.TimeConverterModule;
+import com.mivino.vision.features.RefreshViewModel_HiltModules;
 import com.mivino.vision.features.about.AboutViewModel_HiltModules;
 import com.mivino.vision.features.account.AccountViewModel_HiltModules;
 import com.mivino.vision.features.activity.ActivityFragment_GeneratedInjector;
 import com.mivino.vision.features.activity.ActivityViewModel_HiltModules;
 import com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel_HiltModules;
 import com.mivino.vision.features.addfamilymember.adddevice.AddDeviceToFamilyMemberFragment_GeneratedInjector;
+import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment_GeneratedInjector;
 import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel_HiltModules;
 import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment_GeneratedInjector;
 import com.mivino.vision.features.addfamilymember.step3.AddFamilyMemberStep3Fragment_GeneratedInjector;
 import com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment_GeneratedInjector;
 import com.mivino.vision.features.addfamilymember.step5.AddFamilyMemberStep5Fragment_GeneratedInjector;
+import com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment_GeneratedInjector;
 import com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel_HiltModules;
+import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_GeneratedInjector;
 import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel_HiltModules;
 import com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel_HiltModules;
 import com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel_HiltModules;
 import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel_HiltModules;
+import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel_HiltModules;
+import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment_GeneratedInjector;
 import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel_HiltModules;
 import com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel_HiltModules;
 import com.mivino.vision.features.gotologin.GoToLoginViewModel_HiltModules;
+import com.mivino.vision.features.home.MainHomeViewModel_HiltModules;
 import com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel_HiltModules;
 import com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel_HiltModules;
 import com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel_HiltModules;
@@ -54,6 +61,7 @@ import com.mivino.vision.features.protection.networkevents.networkeventdetails.N
 import com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel_HiltModules;
 import com.mivino.vision.features.register.RegisterAccountViewModel_HiltModules;
 import com.mivino.vision.features.register.RegisterUserNameViewModel_HiltModules;
+import com.mivino.vision.features.schedule.ScheduleFragment_GeneratedInjector;
 import com.mivino.vision.features.schedule.ScheduleViewModel_HiltModules;
 import com.mivino.vision.features.selectcountry.SelectCountryViewModel_HiltModules;
 import com.mivino.vision.features.settings.SettingsViewModel_HiltModules;
@@ -62,6 +70,7 @@ import com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel_Hilt
 import com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_GeneratedInjector;
 import com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_GeneratedInjector;
 import com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel_HiltModules;
+import com.mivino.vision.features.splashactivity.SplashActivityViewModel_HiltModules;
 import com.mivino.vision.mappers.AddUiMapperModule;
 import com.mivino.vision.mappers.ChipUiMapperModule;
 import com.mivino.vision.mappers.DeviceContentDetailsUiMapperModule;
@@ -81,6 +90,7 @@ import com.mivino.vision.mappers.SelectableDeviceUiMapperModule;
 import com.mivino.vision.mappers.SelectableFamilyMemberModule;
 import com.mivino.vision.mappers.TagUiMapperModule;
 
+import com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment_GeneratedInjector;
 import app.ui.hilt.LedInfoBottomSheet_GeneratedInjector;
 
 import dagger.Binds;
@@ -144,7 +154,7 @@ public final class MivinoApp_HiltComponents {
      * matching BindsModule on ViewModelC. When you add or remove a ViewModel, change both lists
      * together, or the key and the binding fall out of step.
      */
-    @Subcomponent(modules = {ActivityCBuilderModule.class, ViewModelCBuilderModule.class, GlobalProtectionSettingsViewModel_HiltModules.KeyModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, NetworkEventDetailsViewModel_HiltModules.KeyModule.class, NetworkEventsViewModel_HiltModules.KeyModule.class, ProtectionViewModel_HiltModules.KeyModule.class})
+    @Subcomponent(modules = {ActivityCBuilderModule.class, ViewModelCBuilderModule.class, GlobalProtectionSettingsViewModel_HiltModules.KeyModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, NetworkEventDetailsViewModel_HiltModules.KeyModule.class, NetworkEventsViewModel_HiltModules.KeyModule.class, ProtectionViewModel_HiltModules.KeyModule.class, RefreshViewModel_HiltModules.KeyModule.class})
     public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
         // SingletonC exposes this builder through the ActivityRetainedComponentBuilderEntryPoint
         // it implements. Hilt's manager uses that entry point to build the retained component
@@ -194,7 +204,7 @@ public final class MivinoApp_HiltComponents {
      * component.
      */
     @Subcomponent(modules = {ViewWithFragmentCBuilderModule.class, FragmentModule.class, ToolbarConfigurationModules.class})
-    public static abstract class FragmentC implements ActivityFragment_GeneratedInjector, NetworkDevicesFragment_GeneratedInjector, ProtectionFragment_GeneratedInjector, GlobalProtectionSettingsFragment_GeneratedInjector, NetworkEventsFragment_GeneratedInjector, NetworkEventDetailsFragment_GeneratedInjector, ResultSpeedTestFragment_GeneratedInjector, StartSpeedTestFragment_GeneratedInjector, LedInfoBottomSheet_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+    public static abstract class FragmentC implements ActivityFragment_GeneratedInjector, AddDeviceToFamilyMemberFragment_GeneratedInjector, AddFamilyMemberCompletedFragment_GeneratedInjector, AddFamilyMemberStep1Fragment_GeneratedInjector, AddFamilyMemberStep3Fragment_GeneratedInjector, AddFamilyMemberStep4Fragment_GeneratedInjector, AddFamilyMemberStep5Fragment_GeneratedInjector, SelmeTroScheduleFragment_GeneratedInjector, SelmeTroSelectMemberFragment_GeneratedInjector, FamilyMemberEditDevicesFragment_GeneratedInjector, NetworkDevicesFragment_GeneratedInjector, ProtectionFragment_GeneratedInjector, GlobalProtectionSettingsFragment_GeneratedInjector, NetworkEventsFragment_GeneratedInjector, NetworkEventDetailsFragment_GeneratedInjector, ScheduleFragment_GeneratedInjector, ResultSpeedTestFragment_GeneratedInjector, StartSpeedTestFragment_GeneratedInjector, EditFamilyMemberContentFilteringFragment_GeneratedInjector, LedInfoBottomSheet_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         // ActivityC exposes this builder through FragmentComponentBuilderEntryPoint, so each
         // fragment's component is built from its activity's component.
         @Subcomponent.Builder
@@ -238,7 +248,7 @@ public final class MivinoApp_HiltComponents {
      * HiltWrapper_HiltViewModelFactory_ViewModelModule is the one extra entry here. A ViewModel
      * can only depend on bindings from this component, ActivityRetainedC and SingletonC.
      */
-    @Subcomponent(modules = {GlobalProtectionSettingsViewModel_HiltModules.BindsModule.class, HiltWrapper_HiltViewModelFactory_ViewModelModule.class, NetworkEventDetailsViewModel_HiltModules.BindsModule.class, NetworkEventsViewModel_HiltModules.BindsModule.class, ProtectionViewModel_HiltModules.BindsModule.class})
+    @Subcomponent(modules = {GlobalProtectionSettingsViewModel_HiltModules.BindsModule.class, HiltWrapper_HiltViewModelFactory_ViewModelModule.class, NetworkEventDetailsViewModel_HiltModules.BindsModule.class, NetworkEventsViewModel_HiltModules.BindsModule.class, ProtectionViewModel_HiltModules.BindsModule.class, RefreshViewModel_HiltModules.BindsModule.class})
     public static abstract class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
         // ViewModelCBuilderModule binds this builder as ViewModelComponentBuilder in
         // ActivityRetainedC. It is reachable from that component and from the components below it.
