@@ -817,6 +817,7 @@ public final class DaggerAppComponent {
     }
 
     private app.ui.hilt.LedInfoBottomSheet injectLedInfoBottomSheet2(app.ui.hilt.LedInfoBottomSheet instance) {
+      app.ui.hilt.LedInfoBottomSheet_MembersInjector.injectLedInfoUiMapper(instance, singletonCImpl.ledBehaviorMapper());
       return instance;
     }
   }
@@ -1746,6 +1747,11 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.TrackScreenUseCase coreTrackScreenUseCase() {
       // UseCaseModules.provideTrackScreenUseCase
       return new com.mivino.vision.di.UseCaseModules().provideTrackScreenUseCase(coreAnalyticsServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.mapper.LedBehaviorMapper ledBehaviorMapper() {
+      // new LedBehaviorMapper
+      return new app.mapper.LedBehaviorMapper(resourceProviderProvider.get());
     }
 
     com.mivino.vision.core.domain.WatchDownloadSpeedTestUseCase coreWatchDownloadSpeedTestUseCase() {
