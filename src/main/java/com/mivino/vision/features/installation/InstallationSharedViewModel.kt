@@ -1,45 +1,56 @@
 package com.mivino.vision.features.installation
 
 import android.content.Context
-import app.actions2.AbstractNavigator
-import taltelin.ResourceProvider
-import app.domain.CloudRefreshUseCase
-import app.domain.DeviceOperationUseCase
-import app.domain.DeviceOperationsUseCase
+import androidx.lifecycle.viewModelScope
+import com.mivino.library.common.model.ExtenderType
+import com.mivino.library.common.model.InstallationDeviceType
+import com.mivino.library.common.model.InstallationFlowType
+import com.mivino.library.common.model.InstallationStartData
+import com.mivino.library.common.model.NodeInstallationFlowType
+import com.mivino.library.ui.events.DiscoveryStatusEvent
+import com.mivino.vision.base.BaseViewModel
+import com.mivino.vision.core.ResourceProvider
+import com.mivino.vision.core.domain.BaseAction
 import com.mivino.vision.core.domain.DiscoverNodesUseCase
-import app.domain.GetConfigurationsModelUseCase
-import app.domain.GetMasterApUseCase
-import app.domain.GetMeshNetworkUseCase
-import domain.PreferenceManager
-import domain.TrackHitUseCase
-import app.installation.FragmentNavigator
-import app.mapper.ScreenFactory
+import com.mivino.vision.core.domain.GetConfigurationsModelUseCase
+import com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase
+import com.mivino.vision.core.domain.GetExtenderSupportValuesAction
+import com.mivino.vision.core.domain.GetExtenderSupportValuesUseCase
+import com.mivino.vision.core.domain.GetMasterApUseCase
+import com.mivino.vision.core.domain.PreferenceManager
+import com.mivino.vision.core.domain.RefreshUseCase
+import com.mivino.vision.core.domain.Result
+import com.mivino.vision.core.domain.TrackHitUseCase
+import com.mivino.vision.navigation.navigators.InstallationNavigator
 import app.setup.ConnectionState
 import app.setup.DeviceSetupState
-import app.setup.InstallationStartData
 import app.setup.ScanState
 import app.setup.SetupStep
-import viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.vision.R
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 
-class InstallationSharedViewModel(
-    private val context: Context,
-    private val navigator: AbstractNavigator,
+/**
+ * The old installation flow's shared state, scoped to the activity: every step reads the device,
+ * flow and extender types chosen so far, and each step's button moves on through the navigator.
+ */
+class InstallationSharedViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val navigator: InstallationNavigator,
     private val discoverNodesUseCase: DiscoverNodesUseCase,
-    private val refreshUseCase: CloudRefreshUseCase,
+    private val refreshUseCase: RefreshUseCase,
     private val resourceProvider: ResourceProvider,
-    private val getCurrentMeshNetworkUseCase: GetMeshNetworkUseCase,
+    private val getCurrentMeshNetworkUseCase: GetCurrentMeshNetworkUseCase,
     private val preferenceManager: PreferenceManager,
     private val getMasterApUseCase: GetMasterApUseCase,
     private val trackHitUseCase: TrackHitUseCase,
-    private val getExtenderSupportValuesUseCase: DeviceOperationUseCase,
-    private val getConfigurationsModelUseCase: GetConfigurationsModelUseCase,
-    private val fetchLedLightStatesUseCase: DeviceOperationsUseCase,
-    private val fragmentIdMapper: ScreenFactory,
-    private val streamCase: FragmentNavigator
+    private val getExtenderSupportValuesUseCase: GetExtenderSupportValuesUseCase,
+    private val getConfigurationsModelUseCase: GetConfigurationsModelUseCase
 
-): BaseViewModel<Any>(navigator){
+): BaseViewModel<InstallationSharedFlowState>(navigator){
 
     private var nodeState: DeviceSetupState = DeviceSetupState.Finished
 
@@ -69,12 +80,12 @@ class InstallationSharedViewModel(
         // All three variants share the ethernet warning; the connection warning here mentions a
         // modem or router, the others only a modem.
         startPageContent = InstallationStartData(
-            description = resourceProvider.getString(R.string.setup_start_page_extender_description),
-            header = resourceProvider.getString(R.string.setup_start_page_extender),
-            boxImageResourceId = R.drawable.extender_box___no_shadow,
-            warningPowerCord = resourceProvider.getString(R.string.setup_start_page_extender_power_cord),
-            warningEthernet = resourceProvider.getString(R.string.setup_start_page_ethernet_cable),
-            warningConnection = resourceProvider.getString(R.string.setup_start_page_modem_or_router_installed)
+            pageDescription = resourceProvider.getString(R.string.setup_start_page_extender_description),
+            firstTitle = resourceProvider.getString(R.string.setup_start_page_extender),
+            firstImageResource = R.drawable.extender_box___no_shadow,
+            secondTitle = resourceProvider.getString(R.string.setup_start_page_extender_power_cord),
+            thirdTitle = resourceProvider.getString(R.string.setup_start_page_ethernet_cable),
+            fourthTitle = resourceProvider.getString(R.string.setup_start_page_modem_or_router_installed)
         )
     }
 
@@ -105,24 +116,24 @@ class InstallationSharedViewModel(
         currentStep = ScanState.Started
         connectionState = SetupStep.Confirm
         startPageContent = InstallationStartData(
-            description = resourceProvider.getString(R.string.setup_start_page_extender_and_router_description),
-            header = resourceProvider.getString(R.string.setup_start_page_extender_and_router),
-            boxImageResourceId = R.drawable.combo_box___no_shadow,
-            warningPowerCord = resourceProvider.getString(R.string.setup_start_page_extender_and_router_power_cord),
-            warningEthernet = resourceProvider.getString(R.string.setup_start_page_ethernet_cable),
-            warningConnection = resourceProvider.getString(R.string.setup_start_page_modem_installed)
+            pageDescription = resourceProvider.getString(R.string.setup_start_page_extender_and_router_description),
+            firstTitle = resourceProvider.getString(R.string.setup_start_page_extender_and_router),
+            firstImageResource = R.drawable.combo_box___no_shadow,
+            secondTitle = resourceProvider.getString(R.string.setup_start_page_extender_and_router_power_cord),
+            thirdTitle = resourceProvider.getString(R.string.setup_start_page_ethernet_cable),
+            fourthTitle = resourceProvider.getString(R.string.setup_start_page_modem_installed)
         )
     }
     fun showRouterSetup() {
         currentStep = ScanState.Completed
         connectionState = SetupStep.Confirm
         startPageContent = InstallationStartData(
-            description = resourceProvider.getString(R.string.setup_start_page_router_description),
-            header = resourceProvider.getString(R.string.setup_start_page_router),
-            boxImageResourceId = R.drawable.router_box___no_shadow,
-            warningPowerCord = resourceProvider.getString(R.string.setup_start_page_router_power_cord),
-            warningEthernet = resourceProvider.getString(R.string.setup_start_page_ethernet_cable),
-            warningConnection = resourceProvider.getString(R.string.setup_start_page_modem_installed)
+            pageDescription = resourceProvider.getString(R.string.setup_start_page_router_description),
+            firstTitle = resourceProvider.getString(R.string.setup_start_page_router),
+            firstImageResource = R.drawable.router_box___no_shadow,
+            secondTitle = resourceProvider.getString(R.string.setup_start_page_router_power_cord),
+            thirdTitle = resourceProvider.getString(R.string.setup_start_page_ethernet_cable),
+            fourthTitle = resourceProvider.getString(R.string.setup_start_page_modem_installed)
         )
     }
 
@@ -130,14 +141,14 @@ class InstallationSharedViewModel(
 
 
     /**
-     * canGoBack is passed straight to the QR code screen opened by the navigator.
+     * Opens the QR code screen of the current flow type; the screen shows its own back button.
      */
     fun setNavigationVisible(canGoBack:Boolean){
-        navigator.openQrCode(canGoBack)
+        navigateTo(navigator.openScanQrCodePage(installationFlowType).buildEvent())
 
     }
     fun navigateForward(){
-        navigator.openDeviceList()
+        navigateTo(navigator.openDeviceSelect())
     }
 
 
@@ -161,7 +172,185 @@ class InstallationSharedViewModel(
 
 
 
-    companion object
+    /**
+     * What the steps chose so far; the generic steps, the name-extender step and the navigator
+     * read them to pick texts and the next page.
+     */
+    var installationFlowType: InstallationFlowType = InstallationFlowType.QrInstallation
+    var nodeInstallationFlowType: NodeInstallationFlowType = NodeInstallationFlowType.RelayNodeInstallation
+    var installationDeviceType: InstallationDeviceType = InstallationDeviceType.InstallationDeviceTypeExtender
+    var extenderType: ExtenderType = ExtenderType.ExtenderTypeAir4960
+
+    /**
+     * The access point that appeared while waiting for the power LED (the one being installed),
+     * and the access points the network held before it.
+     */
+    var installingAccessPoint: Device? = null
+    var accessPointList: List<Device> = emptyList()
+    var isExtenderLabelingSupported: Boolean = false
+
+    /**
+     * Seconds the waiting page polls (every 5 s) before it gives up on the new access point.
+     */
+    val timeOutDuration: Long = TIME_OUT_DURATION_SECONDS
+
+    val installationStartData: InstallationStartData?
+        get() = startPageContent
+
+    fun isAddingRelayFlow(): Boolean =
+        nodeInstallationFlowType is NodeInstallationFlowType.RelayNodeInstallation
+
+    fun isAddingEthFlow(): Boolean = installationFlowType is InstallationFlowType.NoQrEthInstallation
+
+    /**
+     * The ethernet flow installs the extender on a cable to the router, so the start page shows
+     * the extender variant.
+     */
+    fun setEthInstallationFlowData() {
+        installationDeviceType = InstallationDeviceType.InstallationDeviceTypeExtender
+        showExtenderSetup()
+    }
+
+    fun selectExtender() {
+        installationDeviceType = InstallationDeviceType.InstallationDeviceTypeExtender
+        nodeInstallationFlowType = NodeInstallationFlowType.RelayNodeInstallation
+        showExtenderSetup()
+        rememberAccessPoints()
+        navigateTo(navigator.openNextPageAfterDeviceSelection(installationDeviceType))
+    }
+
+    fun selectRouter() {
+        installationDeviceType = InstallationDeviceType.InstallationDeviceTypeRouter
+        nodeInstallationFlowType = NodeInstallationFlowType.MasterNodeInstallation
+        showRouterSetup()
+        rememberAccessPoints()
+        navigateTo(navigator.openNextPageAfterDeviceSelection(installationDeviceType))
+    }
+
+    /**
+     * Router and extender together: the router is installed first, as the master.
+     */
+    fun selectAll() {
+        installationDeviceType = InstallationDeviceType.InstallationDeviceTypeRouter
+        nodeInstallationFlowType = NodeInstallationFlowType.MasterNodeInstallation
+        showExtenderAndRouterSetup()
+        rememberAccessPoints()
+        navigateTo(navigator.openNextPageAfterDeviceSelection(installationDeviceType))
+    }
+
+    fun onClickStartInstallation() {
+        isSetupStarted = true
+        rememberAccessPoints()
+        navigateTo(navigator.openAfterOnClickStartInstallation(installationDeviceType))
+    }
+
+    fun existingWifiNetworkPageSelection(isWifiExistSelected: Boolean) {
+        navigateTo(navigator.openNextPageAfterSelectionWifi(isWifiExistSelected))
+    }
+
+    fun onClickContinueAfterNetworkSetUp() {
+        navigateTo(navigator.openTurnOffRouter())
+    }
+
+    fun onClickConnectMyDeviceToNetwork() {
+        uiEvent.value = OpenWifiSettingsEvent
+    }
+
+    fun goToDashboard() {
+        navigateTo(navigator.openDashboard())
+    }
+
+    fun logout() {
+        navigateTo(navigator.logout())
+    }
+
+    /**
+     * "Add another extender" from the last page: a relay node again, starting where the
+     * navigator says for the access points the network holds now.
+     */
+    fun openNewExtenderInstallationFlow() {
+        reset()
+        installationDeviceType = InstallationDeviceType.InstallationDeviceTypeExtender
+        nodeInstallationFlowType = NodeInstallationFlowType.RelayNodeInstallation
+        showExtenderSetup()
+        viewModelScope.launch {
+            getCurrentMeshNetworkUseCase.execute(BaseAction()).collect { result ->
+                if (result is Result.Success) {
+                    accessPointList = result.data?.accessPoints.orEmpty().toList()
+                    navigateTo(navigator.openAddMoreExtenderPage(accessPointList))
+                }
+            }
+        }
+    }
+
+    fun openNextPageAfterWaitingPowerLedFail() {
+        navigateTo(navigator.openNextPageAfterWaitingPowerLed(extenderType, installationDeviceType))
+    }
+
+    /**
+     * One poll of the waiting page (QR flow): refreshes the network and moves on once an access
+     * point shows that was not there before.
+     */
+    fun callRefreshService() {
+        viewModelScope.launch {
+            refreshUseCase.execute(BaseAction()).collect { result ->
+                if (result is Result.Success && findNewAccessPoint()) {
+                    navigateTo(navigator.openNextPageAfterSuccessfulRefreshCall(extenderType, installationDeviceType))
+                }
+            }
+        }
+    }
+
+    /**
+     * One poll of the waiting page (no QR code): asks the mesh to discover nodes; an error is
+     * handed to the page as a DiscoveryStatusEvent.
+     */
+    fun callDiscoverNodesService() {
+        viewModelScope.launch {
+            discoverNodesUseCase.execute(BaseAction()).collect { result ->
+                when {
+                    result is Result.Success -> if (findNewAccessPoint()) {
+                        navigateTo(navigator.openNextPageAfterSuccessfulDiscoverNodesCall(extenderType, installationDeviceType))
+                    }
+                    result.isError -> uiEvent.value = DiscoveryStatusEvent(result.errorResponse)
+                }
+            }
+        }
+    }
+
+    /**
+     * Records the access points the network holds when the waiting starts, so a poll can tell
+     * the new one.
+     */
+    private fun rememberAccessPoints() {
+        viewModelScope.launch {
+            getCurrentMeshNetworkUseCase.execute(BaseAction()).collect { result ->
+                if (result is Result.Success) accessPointList = result.data?.accessPoints.orEmpty().toList()
+            }
+        }
+    }
+
+    private suspend fun findNewAccessPoint(): Boolean {
+        var found = false
+        getCurrentMeshNetworkUseCase.execute(BaseAction()).collect { result ->
+            val known = accessPointList.map { it.macAddress }
+            result.data?.accessPoints?.firstOrNull { it.macAddress !in known }?.let { accessPoint ->
+                installingAccessPoint = accessPoint
+                found = true
+            }
+        }
+        if (found) {
+            getExtenderSupportValuesUseCase.execute(GetExtenderSupportValuesAction(installingAccessPoint)).collect {
+                if (it is Result.Success) isExtenderLabelingSupported = it.data?.isExtenderLabelingSupported == true
+            }
+        }
+        return found
+    }
+
+    companion object {
+        const val TIME_OUT_DURATION_SECONDS = 240L
+    }
+
 
 
 
