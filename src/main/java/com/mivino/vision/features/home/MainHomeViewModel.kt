@@ -131,8 +131,8 @@ class MainHomeViewModel @Inject constructor(
     }
 
     // Each step launches its own coroutine, so they run concurrently and their states land in
-    // whatever order they finish. With postValue the state is applied later on the main thread, so
-    // a step reading viewState may still see the previous state.
+    // whatever order they finish. Every step collects on the main thread and sets the state at
+    // once, so each one copies the fields the others have set so far.
     fun refresh() {
         updateAppState()
         getCysaLioStatus()
@@ -261,7 +261,7 @@ class MainHomeViewModel @Inject constructor(
 
                     when (it) {
                         is Result.Loading -> {
-                            mutableViewState.postValue(
+                            mutableViewState.setValue(
                                 HomeState.Loading(
                                     masterAPStatus,
                                     cysaLioStatus,
@@ -272,7 +272,7 @@ class MainHomeViewModel @Inject constructor(
 
                         is Result.Error<*> -> {
                             val error = it.errorResponse.message
-                            mutableViewState.postValue(
+                            mutableViewState.setValue(
                                 HomeState.Error(
                                     masterAPStatus,
                                     cysaLioStatus,
@@ -284,7 +284,7 @@ class MainHomeViewModel @Inject constructor(
                         }
 
                         is Result.Success -> {
-                            mutableViewState.postValue(
+                            mutableViewState.setValue(
                                 HomeState.Success(
                                     masterAPStatus,
                                     cysaLioStatus,
@@ -399,7 +399,7 @@ class MainHomeViewModel @Inject constructor(
                         // Both error texts are joined, with the user info error on a new line.
                         val errorMessage = "${masterAPResult.errorResponse}\n ${userInfoResult.errorResponse}"
                         viewState.value?.let {
-                            mutableViewState.postValue(
+                            mutableViewState.setValue(
                                 HomeState.Error(
                                     it.isMasterApOnline,
                                     it.wifiForGuestsStatus,
@@ -412,7 +412,7 @@ class MainHomeViewModel @Inject constructor(
 
                     masterAPResult is Resource.Loading && userInfoResult is Resource.Loading -> {
                         viewState.value?.let {
-                            mutableViewState.postValue(
+                            mutableViewState.setValue(
                                 HomeState.Loading(
                                     it.isMasterApOnline,
                                     it.wifiForGuestsStatus,
@@ -437,7 +437,7 @@ class MainHomeViewModel @Inject constructor(
                         is Resource.Success -> {
                             viewState.value?.let { _viewState ->
                                 if (it.data == true) {
-                                    mutableViewState.postValue(
+                                    mutableViewState.setValue(
                                         HomeState.DataLoaded(
                                             _viewState.isMasterApOnline,
                                             _viewState.wifiForGuestsStatus,
@@ -445,7 +445,7 @@ class MainHomeViewModel @Inject constructor(
                                         )
                                     )
                                 } else {
-                                    mutableViewState.postValue(
+                                    mutableViewState.setValue(
                                         HomeState.DataLoadedWithoutPrioritization(
                                             _viewState.isMasterApOnline,
                                             _viewState.wifiForGuestsStatus,
@@ -458,7 +458,7 @@ class MainHomeViewModel @Inject constructor(
 
                         else -> {
                             viewState.value?.let { _viewState ->
-                                mutableViewState.postValue(
+                                mutableViewState.setValue(
                                     HomeState.Error(
                                         _viewState.isMasterApOnline,
                                         _viewState.wifiForGuestsStatus,
@@ -495,7 +495,7 @@ class MainHomeViewModel @Inject constructor(
 
                         is Resource.Failure<*> -> {
                             viewState.value?.let { _viewState ->
-                                mutableViewState.postValue(
+                                mutableViewState.setValue(
                                     HomeState.Error(
                                         _viewState.isMasterApOnline,
                                         _viewState.wifiForGuestsStatus,
@@ -597,7 +597,7 @@ class MainHomeViewModel @Inject constructor(
                             if (activeGuestSSIDS.isNotEmpty()) {
                                 val familyMemberList = viewState.value?.familyMemberList
                                 val isMasterAPOnline = viewState.value?.isMasterApOnline
-                                mutableViewState.postValue(
+                                mutableViewState.setValue(
                                     HomeState.DataLoaded(
                                         isMasterAPOnline, true, familyMemberList
                                     )
@@ -622,7 +622,7 @@ class MainHomeViewModel @Inject constructor(
                     when (it) {
                         is Resource.Success -> {
                             viewState.value?.let { _viewState ->
-                                mutableViewState.postValue(
+                                mutableViewState.setValue(
                                     HomeState.DataLoaded(
                                         _viewState.isMasterApOnline,
                                         it.data,
