@@ -198,7 +198,7 @@ class ScheduleViewModel @Inject constructor(
                         CodedException(
                             ErrorCode.AN_ERROR_OCCURED.getCode(),
                             resourceProvider.getString(R.string.app_common_validation_schedule)
-                        )
+                        ), scheduleData
                     )
                 return@launch
             }
@@ -210,7 +210,7 @@ class ScheduleViewModel @Inject constructor(
                         CodedException(
                             ErrorCode.AN_ERROR_OCCURED.getCode(),
                             resourceProvider.getString(R.string.start_time_and_end_time_can_not_be_same)
-                        )
+                        ), scheduleData
                     )
                 return@launch
             }

@@ -183,12 +183,12 @@ class SelmeTroScheduleViewModel @Inject constructor(
             val formattedDays = scheduleData.daysMap!!
             // An empty map fails this check too, because at least one day must be true.
             if (!formattedDays.containsValue(true)) {
-                // Unlike the Failure branch below, this error state carries no scheduleData.
+                // Like the Failure branch below, the error state keeps the form's scheduleData.
                 mutableViewState.value = ScheduleState.Error(
                     CodedException(
                         ErrorCode.AN_ERROR_OCCURED.code,
                         resourceProvider.getString(R.string.app_common_validation_schedule)
-                    )
+                    ), scheduleData
                 )
                 return@launch
             }
@@ -199,7 +199,7 @@ class SelmeTroScheduleViewModel @Inject constructor(
                     CodedException(
                         ErrorCode.AN_ERROR_OCCURED.code,
                         resourceProvider.getString(R.string.start_time_and_end_time_can_not_be_same)
-                    )
+                    ), scheduleData
                 )
                 return@launch
             }
