@@ -1,17 +1,9 @@
 package com.mivino.vision;
 
 import app.databinding.ActivityAddFamilyMemberBindingImpl;
-import app.databinding.MainActivityBinding2;
-import app.databinding.NetworkEventDetailsBinding2;
-import app.databinding.AboutFragmentBindingImpl;
-import app.databinding.AcceptPrivacyFragmentBinding;
 import app.databinding.ActivityBindingImpl;
-import app.databinding.AddFamilyMemberBindingImpl3;
-import app.databinding.AddDeviceToProfileBindingImpl;
-import app.databinding.AddDeviceToProfileBindingImpl2;
 import app.databinding.AddFamilyMemberBinding6;
 import app.databinding.AddFamilyMemberCompletedBinding2;
-import app.databinding.FamilyMemberContentFilteringBinding4;
 import app.databinding.AddFamilyMemberBindingImpl4;
 import app.databinding.AddFamilyMemberBindingImpl;
 import app.databinding.AddFamilyMemberStep4Binding;
@@ -19,6 +11,52 @@ import app.databinding.AddFamilyMemberBindingImpl2;
 import app.databinding.SelmeTroScheduleBinding2;
 import app.databinding.SelmeTroSelectMemberBinding2;
 import app.databinding.AdvancedNetworkSettingsFragmentBindingImpl;
+import app.databinding.CustomDnsBindingImpl;
+import app.databinding.FamilyMemberContentFilteringBindingImpl;
+import app.databinding.ForgotPasswordBindingImpl;
+import app.databinding.ForgotPasswordEmailSentBindingImpl;
+import app.databinding.IntroBinding2;
+import app.databinding.LanDiscoveryBinding2;
+import app.databinding.LoginFragmentBinding2;
+import app.databinding.NetworkBindingImpl;
+import app.databinding.NetworkDevicesBindingImpl;
+import app.databinding.LoginBinding2;
+import app.databinding.PrioritizationEditDevicesBindingImpl;
+import app.databinding.RegisterAccountFragmentBindingImpl;
+import app.databinding.RegisterUserNameBindingImpl;
+import com.mivino.vision.databinding.FragmentRunSpeedTestBindingImpl;
+import app.databinding.ScheduleBindingImpl;
+import app.databinding.SelectCountryBindingImpl;
+import app.databinding.WebViewFragmentBindingImpl;
+import app.databinding.WelcomeFragmentBinding;
+import app.databinding.FamilyMemberContentFilteringBindingImpl2;
+import com.mivino.vision.databinding.FragmentAccountBindingImpl;
+import com.mivino.vision.databinding.FragmentSettingsBindingImpl;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.mivino.vision.R;
+import app.databinding.FamilyMemberDetailBinding2;
+import app.databinding.FamilyMemberEditDevicesBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+/* STAGED imports: bindings not in the build yet (build/excluded.txt); see README "Kept out of the build".
+import app.databinding.MainActivityBinding2;
+import app.databinding.NetworkEventDetailsBinding2;
+import app.databinding.AboutFragmentBindingImpl;
+import app.databinding.AcceptPrivacyFragmentBinding;
+import app.databinding.AddFamilyMemberBindingImpl3;
+import app.databinding.AddDeviceToProfileBindingImpl;
+import app.databinding.AddDeviceToProfileBindingImpl2;
+import app.databinding.FamilyMemberContentFilteringBinding4;
 import app.databinding.CongratulationsBinding;
 import app.databinding.ConnectToWifiBindingImpl;
 import app.databinding.TelneRixDevicesBindingImpl;
@@ -26,28 +64,17 @@ import app.databinding.TelneRixDevicesBindingImpl2;
 import app.databinding.TelneRixDevicesBindingImpl3;
 import app.databinding.TelneRixDevicesBinding4;
 import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
-import app.databinding.CustomDnsBindingImpl;
 import app.databinding.FragmentDeviceDetailsBinding;
-import app.databinding.FamilyMemberContentFilteringBindingImpl;
 import app.databinding.ExistingWifiNetworkBinding;
-import app.databinding.FamilyMemberDetailBinding2;
-import app.databinding.FamilyMemberEditDevicesBinding;
 import app.databinding.FamilyMembersBinding2;
 import app.databinding.FlutterSettingsContainerBindingImpl;
-import app.databinding.ForgotPasswordBindingImpl;
-import app.databinding.ForgotPasswordEmailSentBindingImpl;
 import app.databinding.GiveInSerialNumberBindingImpl;
 import com.mivino.vision.databinding.FragmentGlobalProtectionSettingsBindingImpl;
 import com.mivino.vision.databinding.FragmentGoToLoginBindingImpl;
 import com.mivino.vision.databinding.FragmentInstallationDeviceSelectBindingImpl;
 import app.databinding.BaseSetupFragmentBinding;
 import com.mivino.vision.databinding.FragmentInstallationStartBindingImpl;
-import app.databinding.IntroBinding2;
-import app.databinding.LanDiscoveryBinding2;
-import app.databinding.LoginFragmentBinding2;
 import com.mivino.vision.databinding.FragmentMainHomeBindingImpl;
-import app.databinding.NetworkBindingImpl;
-import app.databinding.NetworkDevicesBindingImpl;
 import app.databinding.NetworkEventDetailsBinding4;
 import app.databinding.NetworkEventsBindingImpl;
 import app.databinding.NetworkExtenderDetailBinding2;
@@ -80,50 +107,25 @@ import app.databinding.NewInstallationTurnOnBinding2;
 import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
 import app.databinding.ConnectToWifiFragmentBinding;
-import app.databinding.LoginBinding2;
-import app.databinding.PrioritizationEditDevicesBindingImpl;
 import app.databinding.ProtectionFragmentBinding;
 import app.databinding.ProviderFoundBinding2;
 import app.databinding.ProviderHasOwnAppBindingImpl;
-import app.databinding.RegisterAccountFragmentBindingImpl;
-import app.databinding.RegisterUserNameBindingImpl;
 import com.mivino.vision.databinding.FragmentResultSpeedTestBindingImpl;
-import com.mivino.vision.databinding.FragmentRunSpeedTestBindingImpl;
 import app.databinding.ScanQrCodeBinding2;
-import app.databinding.ScheduleBindingImpl;
-import app.databinding.SelectCountryBindingImpl;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
 import com.mivino.vision.databinding.FragmentStartSpeedTestBindingImpl;
-import app.databinding.WebViewFragmentBindingImpl;
-import app.databinding.WelcomeFragmentBinding;
 import app.databinding.CysaLioFragmentBinding;
 import app.databinding.CysaLioBindingImpl;
-import app.databinding.FamilyMemberContentFilteringBindingImpl2;
 import app.databinding.CysaLioBindingImpl2;
 import app.databinding.CysaLioBinding4;
 import app.databinding.CysaLioBinding6;
-import com.mivino.vision.databinding.FragmentAccountBindingImpl;
 import com.mivino.vision.databinding.FragmentChooseExtenderTypeBindingImpl;
 import com.mivino.vision.databinding.FragmentInstallationFinishBindingImpl;
 import com.mivino.vision.databinding.FragmentInstallationWaitingPowerLedBindingImpl;
 import com.mivino.vision.databinding.FragmentLetsNameYourExtenderBindingImpl;
 import com.mivino.vision.databinding.FragmentNetworkIsSetupBindingImpl;
-import com.mivino.vision.databinding.FragmentSettingsBindingImpl;
 import com.mivino.vision.databinding.FragmentSetupNetworkNamePasswordBindingImpl;
-
-import android.util.SparseArray;
-import android.util.SparseIntArray;
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import com.mivino.vision.R;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
+*/
 
 /**
  * Maps the layout resources of this module to their binding classes in two stages. First,
@@ -158,25 +160,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  2: {
         if ("layout/activity_main_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new MainActivityBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case  3: {
         if ("layout/enable_smart_home_protection_view_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NetworkEventDetailsBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for enable_smart_home_protection_view is invalid. Received: " + tag);
       }
       case  4: {
         if ("layout/fragment_about_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new AboutFragmentBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
       }
       case  5: {
         if ("layout/fragment_accept_and_privacy_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new AcceptPrivacyFragmentBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_accept_and_privacy is invalid. Received: " + tag);
       }
@@ -188,19 +202,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  7: {
         if ("layout/fragment_add_device_to_family_member_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new AddFamilyMemberBindingImpl3(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_add_device_to_family_member is invalid. Received: " + tag);
       }
       case  8: {
         if ("layout/fragment_add_device_to_profile_step1_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new AddDeviceToProfileBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_add_device_to_profile_step1 is invalid. Received: " + tag);
       }
       case  9: {
         if ("layout/fragment_add_device_to_profile_step2_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new AddDeviceToProfileBindingImpl2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_add_device_to_profile_step2 is invalid. Received: " + tag);
       }
@@ -222,7 +245,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // index 29 and FamilyMemberContentFilteringBindingImpl2 at index 99. They are not
         // interchangeable.
         if ("layout/fragment_add_family_member_content_filtering_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FamilyMemberContentFilteringBinding4(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_add_family_member_content_filtering is invalid. Received: " + tag);
       }
@@ -277,43 +303,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  20: {
         if ("layout/fragment_congratulations_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new CongratulationsBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_congratulations is invalid. Received: " + tag);
       }
       case  21: {
         if ("layout/fragment_connect_to_wifi_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new ConnectToWifiBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_connect_to_wifi is invalid. Received: " + tag);
       }
       case  22: {
         if ("layout/fragment_create_account_final_devices_found_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new TelneRixDevicesBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_devices_found is invalid. Received: " + tag);
       }
       case  23: {
         if ("layout/fragment_create_account_final_no_devices_found_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new TelneRixDevicesBindingImpl2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_no_devices_found is invalid. Received: " + tag);
       }
       case  24: {
         if ("layout/fragment_create_account_final_no_devices_found_lte_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new TelneRixDevicesBindingImpl3(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_no_devices_found_lte is invalid. Received: " + tag);
       }
       case  25: {
         if ("layout/fragment_create_account_final_support_no_devices_found_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new TelneRixDevicesBinding4(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_support_no_devices_found is invalid. Received: " + tag);
       }
       case  26: {
         if ("layout/fragment_create_account_final_support_no_devices_found_lte_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentTelneRixSupportNoDevicesFoundLteBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_support_no_devices_found_lte is invalid. Received: " + tag);
       }
@@ -325,7 +372,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  28: {
         if ("layout/fragment_device_details_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentDeviceDetailsBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_device_details is invalid. Received: " + tag);
       }
@@ -337,7 +387,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  30: {
         if ("layout/fragment_existing_wifi_network_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new ExistingWifiNetworkBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_existing_wifi_network is invalid. Received: " + tag);
       }
@@ -355,13 +408,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  33: {
         if ("layout/fragment_family_members_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FamilyMembersBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_family_members is invalid. Received: " + tag);
       }
       case  34: {
         if ("layout/fragment_flutter_settings_container_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FlutterSettingsContainerBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_flutter_settings_container is invalid. Received: " + tag);
       }
@@ -379,25 +438,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  37: {
         if ("layout/fragment_give_in_serial_number_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new GiveInSerialNumberBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_give_in_serial_number is invalid. Received: " + tag);
       }
       case  38: {
         if ("layout/fragment_global_protection_settings_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentGlobalProtectionSettingsBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_global_protection_settings is invalid. Received: " + tag);
       }
       case  39: {
         if ("layout/fragment_go_to_login_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentGoToLoginBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_go_to_login is invalid. Received: " + tag);
       }
       case  40: {
         if ("layout/fragment_installation_device_select_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentInstallationDeviceSelectBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_device_select is invalid. Received: " + tag);
       }
@@ -405,13 +476,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The generic installation layout binds to BaseSetupFragmentBinding, whose name does not
         // derive from the layout name.
         if ("layout/fragment_installation_generic_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new BaseSetupFragmentBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_generic is invalid. Received: " + tag);
       }
       case  42: {
         if ("layout/fragment_installation_start_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentInstallationStartBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_start is invalid. Received: " + tag);
       }
@@ -437,7 +514,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  46: {
         if ("layout/fragment_main_home_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentMainHomeBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_main_home is invalid. Received: " + tag);
       }
@@ -455,13 +535,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  49: {
         if ("layout/fragment_network_event_details_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NetworkEventDetailsBinding4(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_network_event_details is invalid. Received: " + tag);
       }
       case  50: {
         if ("layout/fragment_network_events_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NetworkEventsBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_network_events is invalid. Received: " + tag);
       }
@@ -480,115 +566,172 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutIndex) {
       case  51: {
         if ("layout/fragment_network_extender_detail_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NetworkExtenderDetailBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_network_extender_detail is invalid. Received: " + tag);
       }
       case  52: {
         if ("layout/fragment_network_extenders_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentMelsaFenBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_network_extenders is invalid. Received: " + tag);
       }
       case  53: {
         if ("layout/fragment_network_map_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NetworkMapFragmentBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_network_map is invalid. Received: " + tag);
       }
       case  54: {
         if ("layout/fragment_networking_mode_settings_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new AdvancedSymeFenBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_networking_mode_settings is invalid. Received: " + tag);
       }
       case  55: {
         if ("layout/fragment_new_advanced_network_settings_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new AdvancedNetworkSettingsBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_advanced_network_settings is invalid. Received: " + tag);
       }
       case  56: {
         if ("layout/fragment_new_installation_choose_device_question_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationChooseDeviceQuestionBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_choose_device_question is invalid. Received: " + tag);
       }
       case  57: {
         if ("layout/fragment_new_installation_connect_to_modem_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationConnectToModemBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_connect_to_modem is invalid. Received: " + tag);
       }
       case  58: {
         if ("layout/fragment_new_installation_continue_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationContinueBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_continue is invalid. Received: " + tag);
       }
       case  59: {
         if ("layout/fragment_new_installation_finish_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationFinishBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_finish is invalid. Received: " + tag);
       }
       case  60: {
         if ("layout/fragment_new_installation_found_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationFoundBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_found is invalid. Received: " + tag);
       }
       case  61: {
         if ("layout/fragment_new_installation_found_type_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationFoundTypeBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_found_type is invalid. Received: " + tag);
       }
       case  62: {
         if ("layout/fragment_new_installation_give_in_serial_number_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationGiveInSerialNumberBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_give_in_serial_number is invalid. Received: " + tag);
       }
       case  63: {
         if ("layout/fragment_new_installation_guidance_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationGuidanceBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_guidance is invalid. Received: " + tag);
       }
       case  64: {
         if ("layout/fragment_new_installation_name_device_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationNameDeviceBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_name_device is invalid. Received: " + tag);
       }
       case  65: {
         if ("layout/fragment_new_installation_network_is_setup_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationNetworkIsSetupBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_network_is_setup is invalid. Received: " + tag);
       }
       case  66: {
         if ("layout/fragment_new_installation_network_name_and_password_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationNetworkNameAndPasswordBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_network_name_and_password is invalid. Received: " + tag);
       }
       case  67: {
         if ("layout/fragment_new_installation_not_found_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationNotFoundBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_not_found is invalid. Received: " + tag);
       }
       case  68: {
         if ("layout/fragment_new_installation_place_access_point_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationPlaceAccessPointBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_place_access_point is invalid. Received: " + tag);
       }
       case  69: {
         if ("layout/fragment_new_installation_plug_in_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationPlugInBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_plug_in is invalid. Received: " + tag);
       }
@@ -596,61 +739,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_new_installation_press_wps_first_device_0".equals(tag)) {
           // The first-device WPS layout maps to NewInstallationPressWpsBinding. The second-device
           // layout at index 71 maps to NewInstallationPressWpsBinding3.
+          /* STAGED (binding not in the build yet):
           return new NewInstallationPressWpsBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_press_wps_first_device is invalid. Received: " + tag);
       }
       case  71: {
         if ("layout/fragment_new_installation_press_wps_second_device_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationPressWpsBinding3(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_press_wps_second_device is invalid. Received: " + tag);
       }
       case  72: {
         if ("layout/fragment_new_installation_scan_qr_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationScanQrBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_scan_qr is invalid. Received: " + tag);
       }
       case  73: {
         if ("layout/fragment_new_installation_scan_qr_info_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationScanQrInfoBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_scan_qr_info is invalid. Received: " + tag);
       }
       case  74: {
         if ("layout/fragment_new_installation_search_modem_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationSearchModemBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_search_modem is invalid. Received: " + tag);
       }
       case  75: {
         if ("layout/fragment_new_installation_take_a_coffee_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationTakeACoffeeBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_take_a_coffee is invalid. Received: " + tag);
       }
       case  76: {
         if ("layout/fragment_new_installation_turn_off_router_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationTurnOffRouterBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_turn_off_router is invalid. Received: " + tag);
       }
       case  77: {
         if ("layout/fragment_new_installation_turn_on_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationTurnOnBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_turn_on is invalid. Received: " + tag);
       }
       case  78: {
         if ("layout/fragment_new_installation_unable_to_identify_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationUnableToIdentifyBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_unable_to_identify is invalid. Received: " + tag);
       }
       case  79: {
         if ("layout/fragment_new_installation_wait_led_start_blinking_wps_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new NewInstallationWaitLedStartBlinkingWpsBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_wait_led_start_blinking_wps is invalid. Received: " + tag);
       }
@@ -658,7 +831,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // fragment_not_connect_to_wifi maps to ConnectToWifiFragmentBinding, whose name lacks the
         // negation. fragment_connect_to_wifi at index 21 maps to ConnectToWifiBindingImpl.
         if ("layout/fragment_not_connect_to_wifi_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new ConnectToWifiFragmentBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_not_connect_to_wifi is invalid. Received: " + tag);
       }
@@ -676,19 +852,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  83: {
         if ("layout/fragment_protection_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new ProtectionFragmentBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_protection is invalid. Received: " + tag);
       }
       case  84: {
         if ("layout/fragment_provider_found_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new ProviderFoundBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_provider_found is invalid. Received: " + tag);
       }
       case  85: {
         if ("layout/fragment_provider_has_own_app_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new ProviderHasOwnAppBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_provider_has_own_app is invalid. Received: " + tag);
       }
@@ -706,7 +891,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  88: {
         if ("layout/fragment_result_speed_test_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentResultSpeedTestBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_result_speed_test is invalid. Received: " + tag);
       }
@@ -718,7 +906,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  90: {
         if ("layout/fragment_scan_qr_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new ScanQrCodeBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_scan_qr is invalid. Received: " + tag);
       }
@@ -736,13 +927,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  93: {
         if ("layout/fragment_settings_wifi_name_password_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentSettingsWifiNamePasswordBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_settings_wifi_name_password is invalid. Received: " + tag);
       }
       case  94: {
         if ("layout/fragment_start_speed_test_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentStartSpeedTestBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_start_speed_test is invalid. Received: " + tag);
       }
@@ -764,13 +961,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // name-password and switch layouts to CysaLioBindingImpl2, CysaLioBinding4 and
         // CysaLioBinding6.
         if ("layout/fragment_wifi_guest_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new CysaLioFragmentBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_wifi_guest is invalid. Received: " + tag);
       }
       case  98: {
         if ("layout/fragment_wifi_guest_qr_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new CysaLioBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_wifi_guest_qr is invalid. Received: " + tag);
       }
@@ -782,7 +985,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  100: {
         if ("layout/include_wifi_guest_list_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new CysaLioBindingImpl2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_list is invalid. Received: " + tag);
       }
@@ -801,13 +1007,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutIndex) {
       case  101: {
         if ("layout/include_wifi_guest_name_password_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new CysaLioBinding4(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_name_password is invalid. Received: " + tag);
       }
       case  102: {
         if ("layout/include_wifi_guest_switch_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new CysaLioBinding6(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_switch is invalid. Received: " + tag);
       }
@@ -819,31 +1031,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  104: {
         if ("layout/fragment_choose_extender_type_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentChooseExtenderTypeBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_extender_type is invalid. Received: " + tag);
       }
       case  105: {
         if ("layout/fragment_installation_finish_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentInstallationFinishBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_finish is invalid. Received: " + tag);
       }
       case  106: {
         if ("layout/fragment_installation_waiting_power_led_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentInstallationWaitingPowerLedBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_waiting_power_led is invalid. Received: " + tag);
       }
       case  107: {
         if ("layout/fragment_lets_name_your_extender_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentLetsNameYourExtenderBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_lets_name_your_extender is invalid. Received: " + tag);
       }
       case  108: {
         if ("layout/fragment_network_is_setup_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentNetworkIsSetupBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_network_is_setup is invalid. Received: " + tag);
       }
@@ -855,13 +1082,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  110: {
         if ("layout/fragment_setup_network_name_password_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new FragmentSetupNetworkNamePasswordBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_setup_network_name_password is invalid. Received: " + tag);
       }
     }
     // Reached for any index other than 101 to 110.
     return null;
+  }
+
+  /**
+   * A layout whose binding class is not in the build yet (staged: its lines wait in a comment in its
+   * case, see README). No screen in the build inflates it; if one does, say which layout.
+   */
+  private static ViewDataBinding staged(Object tag) {
+    throw new IllegalStateException("The binding for " + tag + " is not in the build yet");
   }
 
   /**
