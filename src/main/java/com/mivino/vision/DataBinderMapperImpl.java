@@ -44,6 +44,17 @@ import androidx.databinding.ViewDataBinding;
 import com.mivino.vision.R;
 import app.databinding.FamilyMemberDetailBinding2;
 import app.databinding.FamilyMemberEditDevicesBinding;
+import app.databinding.MainHomeBinding2;
+import app.databinding.AboutFragmentBindingImpl;
+import com.mivino.vision.databinding.FragmentGlobalProtectionSettingsBindingImpl;
+import com.mivino.vision.databinding.FragmentNetworkEventDetailsBindingImpl;
+import com.mivino.vision.databinding.FragmentNetworkEventsBindingImpl;
+import com.mivino.vision.databinding.FragmentProtectionBindingImpl;
+import com.mivino.vision.databinding.FragmentResultSpeedTestBindingImpl;
+import com.mivino.vision.databinding.FragmentStartSpeedTestBindingImpl;
+import com.mivino.vision.databinding.FragmentInstallationFinishBindingImpl;
+import com.mivino.vision.databinding.FragmentLetsNameYourExtenderBindingImpl;
+import com.mivino.vision.databinding.FragmentSetupNetworkNamePasswordBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +62,6 @@ import java.util.List;
 /* STAGED imports: bindings not in the build yet (build/excluded.txt); see README "Kept out of the build".
 import app.databinding.MainActivityBinding2;
 import app.databinding.NetworkEventDetailsBinding2;
-import app.databinding.AboutFragmentBindingImpl;
 import app.databinding.AcceptPrivacyFragmentBinding;
 import app.databinding.AddFamilyMemberBindingImpl3;
 import app.databinding.AddDeviceToProfileBindingImpl;
@@ -69,14 +79,10 @@ import app.databinding.ExistingWifiNetworkBinding;
 import app.databinding.FamilyMembersBinding2;
 import app.databinding.FlutterSettingsContainerBindingImpl;
 import app.databinding.GiveInSerialNumberBindingImpl;
-import com.mivino.vision.databinding.FragmentGlobalProtectionSettingsBindingImpl;
 import com.mivino.vision.databinding.FragmentGoToLoginBindingImpl;
 import com.mivino.vision.databinding.FragmentInstallationDeviceSelectBindingImpl;
 import app.databinding.BaseSetupFragmentBinding;
 import com.mivino.vision.databinding.FragmentInstallationStartBindingImpl;
-import com.mivino.vision.databinding.FragmentMainHomeBindingImpl;
-import app.databinding.NetworkEventDetailsBinding4;
-import app.databinding.NetworkEventsBindingImpl;
 import app.databinding.NetworkExtenderDetailBinding2;
 import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
 import app.databinding.NetworkMapFragmentBinding;
@@ -107,24 +113,18 @@ import app.databinding.NewInstallationTurnOnBinding2;
 import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
 import app.databinding.ConnectToWifiFragmentBinding;
-import app.databinding.ProtectionFragmentBinding;
 import app.databinding.ProviderFoundBinding2;
 import app.databinding.ProviderHasOwnAppBindingImpl;
-import com.mivino.vision.databinding.FragmentResultSpeedTestBindingImpl;
 import app.databinding.ScanQrCodeBinding2;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
-import com.mivino.vision.databinding.FragmentStartSpeedTestBindingImpl;
 import app.databinding.CysaLioFragmentBinding;
 import app.databinding.CysaLioBindingImpl;
 import app.databinding.CysaLioBindingImpl2;
 import app.databinding.CysaLioBinding4;
 import app.databinding.CysaLioBinding6;
 import com.mivino.vision.databinding.FragmentChooseExtenderTypeBindingImpl;
-import com.mivino.vision.databinding.FragmentInstallationFinishBindingImpl;
 import com.mivino.vision.databinding.FragmentInstallationWaitingPowerLedBindingImpl;
-import com.mivino.vision.databinding.FragmentLetsNameYourExtenderBindingImpl;
 import com.mivino.vision.databinding.FragmentNetworkIsSetupBindingImpl;
-import com.mivino.vision.databinding.FragmentSetupNetworkNamePasswordBindingImpl;
 */
 
 /**
@@ -178,10 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  4: {
         if ("layout/fragment_about_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new AboutFragmentBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
       }
@@ -447,10 +444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  38: {
         if ("layout/fragment_global_protection_settings_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentGlobalProtectionSettingsBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_global_protection_settings is invalid. Received: " + tag);
       }
@@ -514,10 +508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  46: {
         if ("layout/fragment_main_home_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new FragmentMainHomeBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
+          return new MainHomeBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_main_home is invalid. Received: " + tag);
       }
@@ -535,19 +526,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  49: {
         if ("layout/fragment_network_event_details_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new NetworkEventDetailsBinding4(bindingComponent, view);
-          */
-          return staged(tag);
+          return new FragmentNetworkEventDetailsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_network_event_details is invalid. Received: " + tag);
       }
       case  50: {
         if ("layout/fragment_network_events_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new NetworkEventsBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
+          return new FragmentNetworkEventsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_network_events is invalid. Received: " + tag);
       }
@@ -852,10 +837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  83: {
         if ("layout/fragment_protection_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new ProtectionFragmentBinding(bindingComponent, view);
-          */
-          return staged(tag);
+          return new FragmentProtectionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_protection is invalid. Received: " + tag);
       }
@@ -891,10 +873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  88: {
         if ("layout/fragment_result_speed_test_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentResultSpeedTestBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_result_speed_test is invalid. Received: " + tag);
       }
@@ -936,10 +915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  94: {
         if ("layout/fragment_start_speed_test_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentStartSpeedTestBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_start_speed_test is invalid. Received: " + tag);
       }
@@ -1040,10 +1016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  105: {
         if ("layout/fragment_installation_finish_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentInstallationFinishBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_finish is invalid. Received: " + tag);
       }
@@ -1058,10 +1031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  107: {
         if ("layout/fragment_lets_name_your_extender_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentLetsNameYourExtenderBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_lets_name_your_extender is invalid. Received: " + tag);
       }
@@ -1082,10 +1052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  110: {
         if ("layout/fragment_setup_network_name_password_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentSetupNetworkNamePasswordBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_setup_network_name_password is invalid. Received: " + tag);
       }

@@ -114,13 +114,13 @@ public class FragmentGlobalProtectionSettingsBindingImpl extends FragmentGlobalP
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewState>) object, fieldId);
+                return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.protection.globalprotectionsettings.ProtectionSettingsState>) object, fieldId);
             case 1 :
                 return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewState> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.protection.globalprotectionsettings.ProtectionSettingsState> ViewModelState, int fieldId) {
         // Only field id 0, the LiveData value itself, marks the binding dirty. Other ids return
         // false and trigger no rebind.
         if (fieldId == 0) {
@@ -152,9 +152,9 @@ public class FragmentGlobalProtectionSettingsBindingImpl extends FragmentGlobalP
         }
         java.lang.Boolean viewModelStateIsLoading = null;
         com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewState> viewModelState = null;
+        androidx.lifecycle.LiveData<com.mivino.vision.features.protection.globalprotectionsettings.ProtectionSettingsState> viewModelState = null;
         boolean viewModelStateIsLoadingViewVISIBLEViewGONE = false;
-        com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewState viewModelStateGetValue = null;
+        com.mivino.vision.features.protection.globalprotectionsettings.ProtectionSettingsState viewModelStateGetValue = null;
 
         // 0xd covers flags 0, 2 and 3: state, viewModel and full invalidation. A progress-only
         // change (0x2) skips this block, because 0x2 & 0xd = 0.
@@ -164,7 +164,7 @@ public class FragmentGlobalProtectionSettingsBindingImpl extends FragmentGlobalP
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getViewState();
                 }
                 // This is called even when the state is null, so an observer on a previous view
                 // model's LiveData is dropped.
@@ -181,7 +181,8 @@ public class FragmentGlobalProtectionSettingsBindingImpl extends FragmentGlobalP
                 // safeUnbox turns that null into false.
                 if (viewModelStateGetValue != null) {
                     // read viewModel.state.getValue().isLoading()
-                    viewModelStateIsLoading = viewModelStateGetValue.isLoading();
+                    // ProtectionSettingsState has no loading flag: the view model shows loading through startTracking().
+                    viewModelStateIsLoading = false;
                 }
 
 

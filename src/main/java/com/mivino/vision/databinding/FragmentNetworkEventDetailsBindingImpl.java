@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivino.vision.R;
-import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewState;
+import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsState;
 
 /**
  * Binds the header, description and source texts, and shows the progress include while the state
@@ -137,7 +137,7 @@ public class FragmentNetworkEventDetailsBindingImpl extends FragmentNetworkEvent
             case 0 :
                 return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelState((LiveData<NetworkEventDetailsViewState>) object, fieldId);
+                return onChangeViewModelState((LiveData<NetworkEventDetailsState>) object, fieldId);
         }
         return false;
     }
@@ -152,7 +152,7 @@ public class FragmentNetworkEventDetailsBindingImpl extends FragmentNetworkEvent
         }
         return false;
     }
-    private boolean onChangeViewModelState(LiveData<NetworkEventDetailsViewState> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(LiveData<NetworkEventDetailsState> ViewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -174,8 +174,8 @@ public class FragmentNetworkEventDetailsBindingImpl extends FragmentNetworkEvent
         boolean viewModelStateLoading = false;
         java.lang.String viewModelStateEventSource = null;
         com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel viewModel = mViewModel;
-        com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewState viewModelStateValue = null;
-        LiveData<NetworkEventDetailsViewState> viewModelState = null;
+        com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsState viewModelStateValue = null;
+        LiveData<NetworkEventDetailsState> viewModelState = null;
 
         // 0xe combines the state change (0x2), the view model change (0x4) and the full rebind
         // (0x8), and leaves out the progress bit.
@@ -188,7 +188,7 @@ public class FragmentNetworkEventDetailsBindingImpl extends FragmentNetworkEvent
 
 
                     // read viewModel != null ? viewModel.state : null
-                    viewModelState = ((viewModelNotNull) ? (viewModel.getState()) : (null));
+                    viewModelState = ((viewModelNotNull) ? (viewModel.getViewState()) : (null));
 
             // Index 1 matches case 1 in onFieldChange. A null state drops the old registration.
             updateLiveDataRegistration(1, viewModelState);
@@ -208,7 +208,8 @@ public class FragmentNetworkEventDetailsBindingImpl extends FragmentNetworkEvent
                     // read viewModel.state.getValue().eventDescription
                     viewModelStateEventDescription = viewModelStateValue.getEventDescription();
                     // read viewModel.state.getValue().loading
-                    viewModelStateLoading = viewModelStateValue.isLoading();
+                    // NetworkEventDetailsState has no loading flag: the view model shows loading through startTracking().
+                    viewModelStateLoading = false;
                     // read viewModel.state.getValue().eventSource
                     viewModelStateEventSource = viewModelStateValue.getEventSource();
                 }

@@ -144,7 +144,7 @@ public class FragmentNetworkEventsBindingImpl extends FragmentNetworkEventsBindi
             case 0 :
                 return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.protection.networkevents.NetworkEventsViewState>) object, fieldId);
+                return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.protection.networkevents.NetworkEventState>) object, fieldId);
         }
         return false;
     }
@@ -159,7 +159,7 @@ public class FragmentNetworkEventsBindingImpl extends FragmentNetworkEventsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.protection.networkevents.NetworkEventsViewState> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.protection.networkevents.NetworkEventState> ViewModelState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public class FragmentNetworkEventsBindingImpl extends FragmentNetworkEventsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<com.mivino.vision.features.protection.networkevents.NetworkEventsViewState> viewModelState = null;
+        androidx.lifecycle.LiveData<com.mivino.vision.features.protection.networkevents.NetworkEventState> viewModelState = null;
         com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel viewModel = mViewModel;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueIsMoreEventExistViewVISIBLEViewINVISIBLE = 0;
         java.lang.String tvNetworkEventHeaderAndroidStringThreatsFragmentHeaderTextTvNetworkEventHeaderAndroidStringDeviceDetailsEventsInfo = null;
@@ -188,7 +188,7 @@ public class FragmentNetworkEventsBindingImpl extends FragmentNetworkEventsBindi
         boolean viewModelStateGetValueIsLoading = false;
         boolean viewModelStateGetValueIsMoreEventExist = false;
         java.lang.Boolean viewModelStateGetValueIsMoreEventExistViewModelStateGetValueIsThreat = null;
-        com.mivino.vision.features.protection.networkevents.NetworkEventsViewState viewModelStateGetValue3 = null;
+        com.mivino.vision.features.protection.networkevents.NetworkEventState viewModelStateGetValue3 = null;
         boolean viewModelStateGetValueIsMoreEventExistAndroidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueIsMoreEventExist = false;
         android.graphics.drawable.Drawable androidxAppcompatContentResAppCompatResourcesGetDrawableImageView2GetContextAndroidVisionProtection___threatsImageView2GetContextAndroidVisionProtection___events = null;
 
@@ -200,7 +200,7 @@ public class FragmentNetworkEventsBindingImpl extends FragmentNetworkEventsBindi
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getViewState();
                 }
                 // This runs on every pass, so it swaps observation to the current view model's
                 // LiveData. A null view model or null state drops the old observer.
@@ -223,7 +223,8 @@ public class FragmentNetworkEventsBindingImpl extends FragmentNetworkEventsBindi
                     // read viewModel.state.getValue().isThreat()
                     viewModelStateGetValueIsThreatAndroidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueIsThreat = viewModelStateGetValue3.isThreat();
                     // read viewModel.state.getValue().isLoading()
-                    viewModelStateGetValueIsLoading = viewModelStateGetValue3.isLoading();
+                    // NetworkEventState has no loading flag: the view model shows loading through startTracking().
+                    viewModelStateGetValueIsLoading = false;
                     // read viewModel.state.getValue().isThreat()
                     viewModelStateGetValue1 = viewModelStateGetValue3.isThreat();
                 }
@@ -300,7 +301,7 @@ public class FragmentNetworkEventsBindingImpl extends FragmentNetworkEventsBindi
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.loadMore();
+            viewModel.onRefresh();
         }
     }
 }

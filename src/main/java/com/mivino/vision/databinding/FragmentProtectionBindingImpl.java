@@ -172,15 +172,15 @@ public class FragmentProtectionBindingImpl extends FragmentProtectionBinding imp
         // executeBindings (0 for loading, 2 for state).
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoading((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.protection.ProtectionViewState>) object, fieldId);
+                return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.protection.ProtectionState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -198,7 +198,7 @@ public class FragmentProtectionBindingImpl extends FragmentProtectionBinding imp
         }
         return false;
     }
-    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.protection.ProtectionViewState> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.protection.ProtectionState> ViewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -215,14 +215,14 @@ public class FragmentProtectionBindingImpl extends FragmentProtectionBinding imp
         java.lang.Boolean viewModelLoadingGetValue = null;
         boolean viewModelGetStateThreatsEnabled = false;
         java.lang.Boolean viewModelStateGetValueThreatsEnabled = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoading = null;
         com.mivino.vision.features.protection.ProtectionViewModel viewModel = mViewModel;
         java.lang.String viewModelGetStateLatestEventInfo = null;
         boolean viewModelGetStateEventsEnabled = false;
         java.lang.Boolean viewModelStateGetValueEventsEnabled = null;
         java.lang.String viewModelGetStateLatestThreatInfo = null;
-        androidx.lifecycle.LiveData<com.mivino.vision.features.protection.ProtectionViewState> viewModelState = null;
-        com.mivino.vision.features.protection.ProtectionViewState viewModelStateGetValue = null;
+        androidx.lifecycle.LiveData<com.mivino.vision.features.protection.ProtectionState> viewModelState = null;
+        com.mivino.vision.features.protection.ProtectionState viewModelStateGetValue = null;
 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -241,14 +241,14 @@ public class FragmentProtectionBindingImpl extends FragmentProtectionBinding imp
                     }
                     // A null view model passes null here, dropping the observer on the previous
                     // loading LiveData.
-                    updateLiveDataRegistration(0, viewModelLoading);
+                    updateRegistration(0, viewModelLoading);
 
 
                     // A missing LiveData or value leaves null, which safeUnbox turns into false,
                     // hiding the progress include.
                     if (viewModelLoading != null) {
                         // read viewModel.loading.getValue()
-                        viewModelLoadingGetValue = viewModelLoading.getValue();
+                        viewModelLoadingGetValue = viewModelLoading.get();
                     }
 
 
@@ -259,7 +259,7 @@ public class FragmentProtectionBindingImpl extends FragmentProtectionBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.state
-                        viewModelState = viewModel.getState();
+                        viewModelState = viewModel.getViewState();
                     }
                     // Slot 2 matches case 2 in onFieldChange.
                     updateLiveDataRegistration(2, viewModelState);
@@ -335,7 +335,7 @@ public class FragmentProtectionBindingImpl extends FragmentProtectionBinding imp
 
 
 
-                    viewModel.openGlobalProtectionSettings();
+                    viewModel.onGlobalSettingsClicked();
                 }
                 break;
             }
@@ -353,7 +353,7 @@ public class FragmentProtectionBindingImpl extends FragmentProtectionBinding imp
 
 
 
-                    viewModel.openThreatsPage();
+                    viewModel.onThreatsClicked();
                 }
                 break;
             }
@@ -371,7 +371,7 @@ public class FragmentProtectionBindingImpl extends FragmentProtectionBinding imp
 
 
 
-                    viewModel.openWebsiteExceptionSettings();
+                    // ProtectionViewModel has no website-exceptions handler (no such screen in the app): the row does nothing.
                 }
                 break;
             }
@@ -389,7 +389,7 @@ public class FragmentProtectionBindingImpl extends FragmentProtectionBinding imp
 
 
 
-                    viewModel.openEventsPage();
+                    viewModel.onEventsClicked();
                 }
                 break;
             }

@@ -168,7 +168,7 @@ public class FragmentResultSpeedTestBindingImpl extends FragmentResultSpeedTestB
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getViewState();
                 }
                 // Moves the observer to the current LiveData, or drops it when null. Updates
                 // arrive as local field 0 only once a lifecycle owner is set.
@@ -223,7 +223,7 @@ public class FragmentResultSpeedTestBindingImpl extends FragmentResultSpeedTestB
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.restartSpeedTest();
+            viewModel.startNewTest();
         }
     }
 }

@@ -141,7 +141,7 @@ public class FragmentStartSpeedTestBindingImpl extends FragmentStartSpeedTestBin
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getViewState();
                 }
             // This runs even with null, so an observer on an old LiveData is dropped. Slot 0 must
             // match onFieldChange case 0.
@@ -185,7 +185,7 @@ public class FragmentStartSpeedTestBindingImpl extends FragmentStartSpeedTestBin
 
 
             // viewModel.openRunSpeedTest()
-            viewModel.openRunSpeedTest();
+            viewModel.onStartTestClicked();
         }
     }
 
