@@ -179,7 +179,7 @@ public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding imp
         switch(sourceId) {
             case 2: {
                 if (viewModel != null) {
-                    viewModel.onAttachClick();
+                    viewModel.attachToFamilyMember();
                 }
                 break;
             }
@@ -214,7 +214,7 @@ public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding imp
             if ((dirtyFlags & 0x31L) != 0) {
                 ObservableField<java.lang.String> deviceNameField = null;
                 if(viewModel != null) {
-                    deviceNameField = viewModel.getDeviceName();
+                    deviceNameField = viewModel.getDeviceLabel();
                 }
                 // Registering null when the model is gone drops the observer from the previous
                 // field.
@@ -231,7 +231,7 @@ public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding imp
             if ((dirtyFlags & 0x32L) != 0) {
                 ObservableField<java.lang.Integer> deviceIconField = null;
                 if(viewModel != null) {
-                    deviceIconField = viewModel.getDeviceIcon();
+                    deviceIconField = viewModel.getDeviceIconRes();
                 }
                 updateRegistration(1, deviceIconField);
                 // safeUnbox turns a null Integer into 0, so a missing icon binds resource 0.
@@ -243,7 +243,7 @@ public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding imp
             if ((dirtyFlags & 0x34L) != 0) {
                 ObservableField<java.lang.String> deviceInfoField = null;
                 if(viewModel != null) {
-                    deviceInfoField = viewModel.getDeviceInfo();
+                    deviceInfoField = viewModel.getMemberCountText();
                 }
                 updateRegistration(2, deviceInfoField);
                 if (deviceInfoField != null) {
@@ -258,7 +258,7 @@ public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding imp
             if ((dirtyFlags & 0x38L) != 0) {
                 ObservableField<java.lang.Boolean> attachEnabledField = null;
                 if(viewModel != null) {
-                    attachEnabledField = viewModel.getAttachEnabled();
+                    attachEnabledField = viewModel.getHasSelectedMember();
                 }
                 updateRegistration(3, attachEnabledField);
                 // A null Boolean unboxes to false, so the button stays disabled until the field

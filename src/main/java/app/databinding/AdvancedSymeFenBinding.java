@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.BindingAdapters;
 import com.mivino.vision.R;
-import app.symefen.NetworkModeSettingsState;
+import app.symefen.SymeFenSettingsViewState;
 
 /**
  * Binds the networking mode screen. The view model's title field and its view state are both
@@ -116,7 +116,7 @@ public class AdvancedSymeFenBinding extends SymeFenSettingsBinding {
         return false;
     }
 
-    private boolean onChangeModelState(LiveData<NetworkModeSettingsState> modelState, int fieldId) {
+    private boolean onChangeModelState(LiveData<SymeFenSettingsViewState> modelState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -137,7 +137,7 @@ public class AdvancedSymeFenBinding extends SymeFenSettingsBinding {
                 return onChangeModelTitle(object == null ? null : ((ObservableField<String>) object), fieldId);
             }
             case 1: {
-                return onChangeModelState(object == null ? null : ((LiveData<NetworkModeSettingsState>) object), fieldId);
+                return onChangeModelState(object == null ? null : ((LiveData<SymeFenSettingsViewState>) object), fieldId);
             }
         }
         return false;
@@ -164,8 +164,8 @@ public class AdvancedSymeFenBinding extends SymeFenSettingsBinding {
         com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel viewModel = this.viewModel;
         boolean modelStateGetIsAutoMode = false;
         boolean modelStateGetIsAutoModeNot = false;
-        NetworkModeSettingsState modelStateGetValue = null;
-        androidx.lifecycle.LiveData<NetworkModeSettingsState> modelState = null;
+        SymeFenSettingsViewState modelStateGetValue = null;
+        androidx.lifecycle.LiveData<SymeFenSettingsViewState> modelState = null;
         androidx.databinding.ObservableField<java.lang.String> modelTitle = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -177,7 +177,7 @@ public class AdvancedSymeFenBinding extends SymeFenSettingsBinding {
                 if (viewModel != null) {
 
                     // read viewModel.title
-                    modelTitle = viewModel.getTitle();
+                    modelTitle = viewModel.getNetworkModeLabel();
                 }
                 // This registration runs on every such pass, even with null, so that slot 0
                 // follows whichever title field the current view model holds.

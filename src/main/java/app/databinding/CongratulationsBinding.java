@@ -117,7 +117,7 @@ public class CongratulationsBinding extends CongratulationsFragmentBinding imple
         // With no view model, a tap does nothing.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.onAcceptClicked();
+            viewModel.openDeviceConfirm();
         }
     }
 
@@ -145,7 +145,7 @@ public class CongratulationsBinding extends CongratulationsFragmentBinding imple
                 // the "no setup" button and body strings and the plain heading.
                 if (viewModel != null) {
                     // read viewModel.devicesCount
-                    viewModelDevicesCount = viewModel.getDevicesCount();
+                    viewModelDevicesCount = viewModel.accessPointCount();
                     // read viewModel.isNewAccount
                     viewModelIsNewAccount = viewModel.getIsNewAccount();
                 }

@@ -55,6 +55,10 @@ import com.mivino.vision.databinding.FragmentStartSpeedTestBindingImpl;
 import com.mivino.vision.databinding.FragmentInstallationFinishBindingImpl;
 import com.mivino.vision.databinding.FragmentLetsNameYourExtenderBindingImpl;
 import com.mivino.vision.databinding.FragmentSetupNetworkNamePasswordBindingImpl;
+import app.databinding.AcceptPrivacyFragmentBinding;
+import app.databinding.ExistingWifiNetworkBinding;
+import app.databinding.AdvancedSymeFenBinding;
+import app.databinding.ProviderHasOwnAppBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +66,6 @@ import java.util.List;
 /* STAGED imports: bindings not in the build yet (build/excluded.txt); see README "Kept out of the build".
 import app.databinding.MainActivityBinding2;
 import app.databinding.NetworkEventDetailsBinding2;
-import app.databinding.AcceptPrivacyFragmentBinding;
 import app.databinding.AddFamilyMemberBindingImpl3;
 import app.databinding.AddDeviceToProfileBindingImpl;
 import app.databinding.AddDeviceToProfileBindingImpl2;
@@ -75,7 +78,6 @@ import app.databinding.TelneRixDevicesBindingImpl3;
 import app.databinding.TelneRixDevicesBinding4;
 import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 import app.databinding.FragmentDeviceDetailsBinding;
-import app.databinding.ExistingWifiNetworkBinding;
 import app.databinding.FamilyMembersBinding2;
 import app.databinding.FlutterSettingsContainerBindingImpl;
 import app.databinding.GiveInSerialNumberBindingImpl;
@@ -86,7 +88,6 @@ import com.mivino.vision.databinding.FragmentInstallationStartBindingImpl;
 import app.databinding.NetworkExtenderDetailBinding2;
 import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
 import app.databinding.NetworkMapFragmentBinding;
-import app.databinding.AdvancedSymeFenBinding;
 import app.databinding.AdvancedNetworkSettingsBinding2;
 import app.databinding.NewInstallationChooseDeviceQuestionBinding2;
 import app.databinding.NewInstallationConnectToModemBinding2;
@@ -114,7 +115,6 @@ import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
 import app.databinding.ConnectToWifiFragmentBinding;
 import app.databinding.ProviderFoundBinding2;
-import app.databinding.ProviderHasOwnAppBindingImpl;
 import app.databinding.ScanQrCodeBinding2;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
 import app.databinding.CysaLioFragmentBinding;
@@ -184,10 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  5: {
         if ("layout/fragment_accept_and_privacy_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new AcceptPrivacyFragmentBinding(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_accept_and_privacy is invalid. Received: " + tag);
       }
@@ -384,10 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  30: {
         if ("layout/fragment_existing_wifi_network_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new ExistingWifiNetworkBinding(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_existing_wifi_network is invalid. Received: " + tag);
       }
@@ -578,10 +572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  54: {
         if ("layout/fragment_networking_mode_settings_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new AdvancedSymeFenBinding(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_networking_mode_settings is invalid. Received: " + tag);
       }
@@ -852,10 +843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  85: {
         if ("layout/fragment_provider_has_own_app_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new ProviderHasOwnAppBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_provider_has_own_app is invalid. Received: " + tag);
       }
