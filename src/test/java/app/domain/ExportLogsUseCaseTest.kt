@@ -24,12 +24,14 @@ class ExportLogsUseCaseTest {
     fun bufferedLogIsWrittenToTheExternalCacheDirectory() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         AppLogger.log("Home refreshed", LogLevel.DEBUG, LogGroup.GENERAL)
+        val before = context.externalCacheDir!!.listFiles()!!.toSet()
 
         val result = ExportLogsUseCase(context, Dispatchers.IO).execute(Action()).single()
 
         assertEquals(true, result.data)
-        val files = context.externalCacheDir!!.listFiles { f -> f.name.endsWith("Logging.txt") }!!
-        assertEquals(1, files.size)
-        assertTrue(files[0].readText().contains("|DEBUG|GENERAL|Home refreshed"))
+        val written = context.externalCacheDir!!.listFiles()!!.toSet() - before
+        assertEquals(1, written.size)
+        assertTrue(written.first().name.endsWith("Logging.txt"))
+        assertTrue(written.first().readText().contains("|DEBUG|GENERAL|Home refreshed"))
     }
 }
