@@ -28,7 +28,8 @@ class ExportLogsUseCaseTest {
         val result = ExportLogsUseCase(context, Dispatchers.IO).execute(Action()).single()
 
         assertEquals(true, result.data)
-        val files = context.externalCacheDir!!.listFiles { f -> f.name.endsWith("Logging.txt") }!!
+        // the export is <millis>Logging.txt; the SDK session the app starts keeps its own Logging.txt there
+        val files = context.externalCacheDir!!.listFiles { f -> f.name.matches(Regex("\\d+Logging\\.txt")) }!!
         assertEquals(1, files.size)
         assertTrue(files[0].readText().contains("|DEBUG|GENERAL|Home refreshed"))
     }

@@ -37,6 +37,7 @@ import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberE
 import com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel_HiltModules;
 import com.mivino.vision.features.gotologin.GoToLoginViewModel_HiltModules;
 import com.mivino.vision.features.home.MainHomeViewModel_HiltModules;
+import com.mivino.vision.features.installation.InstallationSharedViewModel_HiltModules;
 import com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel_HiltModules;
 import com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel_HiltModules;
 import com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel_HiltModules;
@@ -91,6 +92,7 @@ import com.mivino.vision.mappers.SelectableFamilyMemberModule;
 import com.mivino.vision.mappers.TagUiMapperModule;
 
 import com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment_GeneratedInjector;
+import com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment_GeneratedInjector;
 import app.ui.hilt.LedInfoBottomSheet_GeneratedInjector;
 
 import dagger.Binds;
@@ -154,7 +156,7 @@ public final class MivinoApp_HiltComponents {
      * matching BindsModule on ViewModelC. When you add or remove a ViewModel, change both lists
      * together, or the key and the binding fall out of step.
      */
-    @Subcomponent(modules = {ActivityCBuilderModule.class, ViewModelCBuilderModule.class, GlobalProtectionSettingsViewModel_HiltModules.KeyModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, NetworkEventDetailsViewModel_HiltModules.KeyModule.class, NetworkEventsViewModel_HiltModules.KeyModule.class, ProtectionViewModel_HiltModules.KeyModule.class, RefreshViewModel_HiltModules.KeyModule.class})
+    @Subcomponent(modules = {AddFamilyMemberViewModel_HiltModules.KeyModule.class, ActivityCBuilderModule.class, ViewModelCBuilderModule.class, FamilyMemberDetailViewModel_HiltModules.KeyModule.class, FamilyMemberEditDevicesViewModel_HiltModules.KeyModule.class, GlobalProtectionSettingsViewModel_HiltModules.KeyModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, NetworkEventDetailsViewModel_HiltModules.KeyModule.class, NetworkEventsViewModel_HiltModules.KeyModule.class, ProtectionViewModel_HiltModules.KeyModule.class, RefreshViewModel_HiltModules.KeyModule.class})
     public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
         // SingletonC exposes this builder through the ActivityRetainedComponentBuilderEntryPoint
         // it implements. Hilt's manager uses that entry point to build the retained component
@@ -204,7 +206,7 @@ public final class MivinoApp_HiltComponents {
      * component.
      */
     @Subcomponent(modules = {ViewWithFragmentCBuilderModule.class, FragmentModule.class, ToolbarConfigurationModules.class})
-    public static abstract class FragmentC implements ActivityFragment_GeneratedInjector, AddDeviceToFamilyMemberFragment_GeneratedInjector, AddFamilyMemberCompletedFragment_GeneratedInjector, AddFamilyMemberStep1Fragment_GeneratedInjector, AddFamilyMemberStep3Fragment_GeneratedInjector, AddFamilyMemberStep4Fragment_GeneratedInjector, AddFamilyMemberStep5Fragment_GeneratedInjector, SelmeTroScheduleFragment_GeneratedInjector, SelmeTroSelectMemberFragment_GeneratedInjector, FamilyMemberEditDevicesFragment_GeneratedInjector, NetworkDevicesFragment_GeneratedInjector, ProtectionFragment_GeneratedInjector, GlobalProtectionSettingsFragment_GeneratedInjector, NetworkEventsFragment_GeneratedInjector, NetworkEventDetailsFragment_GeneratedInjector, ScheduleFragment_GeneratedInjector, ResultSpeedTestFragment_GeneratedInjector, StartSpeedTestFragment_GeneratedInjector, EditFamilyMemberContentFilteringFragment_GeneratedInjector, LedInfoBottomSheet_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+    public static abstract class FragmentC implements ActivityFragment_GeneratedInjector, AddDeviceToFamilyMemberFragment_GeneratedInjector, AddFamilyMemberCompletedFragment_GeneratedInjector, AddFamilyMemberStep1Fragment_GeneratedInjector, AddFamilyMemberStep3Fragment_GeneratedInjector, AddFamilyMemberStep4Fragment_GeneratedInjector, AddFamilyMemberStep5Fragment_GeneratedInjector, SelmeTroScheduleFragment_GeneratedInjector, SelmeTroSelectMemberFragment_GeneratedInjector, FamilyMemberEditDevicesFragment_GeneratedInjector, NetworkDevicesFragment_GeneratedInjector, ProtectionFragment_GeneratedInjector, GlobalProtectionSettingsFragment_GeneratedInjector, NetworkEventsFragment_GeneratedInjector, NetworkEventDetailsFragment_GeneratedInjector, ScheduleFragment_GeneratedInjector, ResultSpeedTestFragment_GeneratedInjector, StartSpeedTestFragment_GeneratedInjector, EditFamilyMemberContentFilteringFragment_GeneratedInjector, FlutterSettingsContainerFragment_GeneratedInjector, LedInfoBottomSheet_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         // ActivityC exposes this builder through FragmentComponentBuilderEntryPoint, so each
         // fragment's component is built from its activity's component.
         @Subcomponent.Builder
@@ -248,7 +250,7 @@ public final class MivinoApp_HiltComponents {
      * HiltWrapper_HiltViewModelFactory_ViewModelModule is the one extra entry here. A ViewModel
      * can only depend on bindings from this component, ActivityRetainedC and SingletonC.
      */
-    @Subcomponent(modules = {GlobalProtectionSettingsViewModel_HiltModules.BindsModule.class, HiltWrapper_HiltViewModelFactory_ViewModelModule.class, NetworkEventDetailsViewModel_HiltModules.BindsModule.class, NetworkEventsViewModel_HiltModules.BindsModule.class, ProtectionViewModel_HiltModules.BindsModule.class, RefreshViewModel_HiltModules.BindsModule.class})
+    @Subcomponent(modules = {AddFamilyMemberViewModel_HiltModules.BindsModule.class, FamilyMemberDetailViewModel_HiltModules.BindsModule.class, FamilyMemberEditDevicesViewModel_HiltModules.BindsModule.class, GlobalProtectionSettingsViewModel_HiltModules.BindsModule.class, HiltWrapper_HiltViewModelFactory_ViewModelModule.class, NetworkEventDetailsViewModel_HiltModules.BindsModule.class, NetworkEventsViewModel_HiltModules.BindsModule.class, ProtectionViewModel_HiltModules.BindsModule.class, RefreshViewModel_HiltModules.BindsModule.class})
     public static abstract class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
         // ViewModelCBuilderModule binds this builder as ViewModelComponentBuilder in
         // ActivityRetainedC. It is reachable from that component and from the components below it.
