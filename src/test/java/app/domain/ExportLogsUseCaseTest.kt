@@ -28,8 +28,7 @@ class ExportLogsUseCaseTest {
         val result = ExportLogsUseCase(context, Dispatchers.IO).execute(Action()).single()
 
         assertEquals(true, result.data)
-        // the export is <millis>Logging.txt; the SDK session the app starts keeps its own Logging.txt there
-        val files = context.externalCacheDir!!.listFiles { f -> f.name.matches(Regex("\\d+Logging\\.txt")) }!!
+        val files = context.externalCacheDir!!.listFiles { f -> f.name.matches(Regex("\\d+Logging.txt")) }!!
         assertEquals(1, files.size)
         assertTrue(files[0].readText().contains("|DEBUG|GENERAL|Home refreshed"))
     }
