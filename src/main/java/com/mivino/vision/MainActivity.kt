@@ -69,6 +69,7 @@ import app.util3.ChangeTabBarVisibility
 import app.util3.ClearDataAndNavigateToLoginEvent
 import app.util3.ClosePopupEvent
 import app.util3.LogoutEvent
+import com.mivino.library.ui.events.LogoutAndDeleteAccountEvent
 import app.util3.RefreshEvent
 import app.util3.ReloadDataEvent
 import app.util3.RestartAppEvent
@@ -581,6 +582,10 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
             }
             is LogoutEvent -> {
                 mainViewModel.clearDataAndNavigateToLogin(true, "logout")
+            }
+            // Account → delete account (AccountViewModel, when the provider has no delete URL).
+            is LogoutAndDeleteAccountEvent -> {
+                mainViewModel.deleteAccount()
             }
             is ShowFeedbackMessageEvent -> {
                 showInteractiveFeedbackSnackbar(
