@@ -238,6 +238,21 @@ class InstallationSharedViewModel @Inject constructor(
         navigateTo(navigator.openNextPageAfterDeviceSelection(installationDeviceType))
     }
 
+    /**
+     * The extender model picked on the choose-type page (no QR code to tell it).
+     */
+    fun selectAir4920() {
+        extenderType = ExtenderType.ExtenderTypeAir4920
+        navigateTo(navigator.openAfterExtenderTypeSelection(extenderType))
+    }
+
+    fun selectAir4960() {
+        extenderType = ExtenderType.ExtenderTypeAir4960
+        navigateTo(navigator.openAfterExtenderTypeSelection(extenderType))
+    }
+
+    fun isExtenderType4920(): Boolean = extenderType is ExtenderType.ExtenderTypeAir4920
+
     fun onClickStartInstallation() {
         isSetupStarted = true
         rememberAccessPoints()

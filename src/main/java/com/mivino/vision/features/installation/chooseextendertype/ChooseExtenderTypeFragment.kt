@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.library.common.base.BaseViewState
-import com.mivino.library.common.extensions.observe
+import app.flutter.bridge.AppScreen
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import com.mivino.library.ui.events.ToolbarClosePageEvent
 import com.mivino.vision.R
 import com.mivino.vision.databinding.FragmentChooseExtenderTypeBinding
 import com.mivino.vision.ext.ToolbarPlugin
+import com.mivino.vision.features.installation.InstallationSharedFlowState
 import com.mivino.vision.features.installation.InstallationSharedViewModel
 import com.mivino.vision.navigation.LiveNavigationField
 import com.mivino.vision.navigation.NavigationEvent
@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ChooseExtenderTypeFragment :
-    BaseBindingFragment<FragmentChooseExtenderTypeBinding, BaseViewState>(R.layout.fragment_choose_extender_type) {
+    Hilt_ChooseExtenderTypeFragment<FragmentChooseExtenderTypeBinding, InstallationSharedFlowState>(R.layout.fragment_choose_extender_type) {
     @Inject
     lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
@@ -32,16 +32,17 @@ class ChooseExtenderTypeFragment :
      */
     private val viewModel: InstallationSharedViewModel by activityViewModels()
 
-    override val analyticScreenName: String = "InstallationChooseExtenderType"
+    override val screenTag: String = "InstallationChooseExtenderType"
+    override val screen: AppScreen = AppScreen.OTHER
 
-    override fun configureToolbar(binding: FragmentChooseExtenderTypeBinding?) {
-        super.configureToolbar(binding)
+    override fun onBindingReady(binding: FragmentChooseExtenderTypeBinding?) {
+        super.onBindingReady(binding)
         binding?.apply {
             addLifecycleObserver(
                 toolbarPlugin
-                    .bind(toolbarViewChooseExtenderType, this@ChooseExtenderTypeFragment.viewModel.event)
-                    .addItems(toolbarConfig.items())
-                    .build()
+                    .bindView(toolbarViewChooseExtenderType, this@ChooseExtenderTypeFragment.viewModel.uiEvent)
+                    .setItems(toolbarConfig.items())
+                    .render()
             )
         }
     }
@@ -49,11 +50,11 @@ class ChooseExtenderTypeFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Receives the toolbar's close event, since the toolbar is bound to this same stream.
-        observe(viewModel.event, ::onViewEventChange)
+        viewModel.event.observe(viewLifecycleOwner, ::onViewEventChange)
     }
 
-    override fun onInitDataBinding() {
-        viewBinding?.apply {
+    override fun bindViewModel() {
+        binding?.apply {
             // The qualified name assigns the fragment's view model to the binding's variable, not
             // to itself.
             viewModel = this@ChooseExtenderTypeFragment.viewModel

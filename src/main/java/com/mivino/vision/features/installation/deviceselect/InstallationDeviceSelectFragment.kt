@@ -3,7 +3,7 @@ package com.mivino.vision.features.installation.deviceselect
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import com.mivino.library.common.extensions.observe
+import app.flutter.bridge.AppScreen
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import com.mivino.vision.R
 import com.mivino.vision.databinding.FragmentInstallationDeviceSelectBinding
@@ -13,12 +13,11 @@ import com.mivino.vision.features.installation.InstallationSharedViewModel
 import com.mivino.vision.navigation.LiveNavigationField
 import com.mivino.vision.navigation.NavigationEvent
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.android.synthetic.main.fragment_installation_device_select.*
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class InstallationDeviceSelectFragment :
-    BaseBindingFragment<FragmentInstallationDeviceSelectBinding, InstallationSharedFlowState>(R.layout.fragment_installation_device_select) {
+    Hilt_InstallationDeviceSelectFragment<FragmentInstallationDeviceSelectBinding, InstallationSharedFlowState>(R.layout.fragment_installation_device_select) {
     @Inject
     lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
@@ -31,37 +30,38 @@ class InstallationDeviceSelectFragment :
      */
     private val viewModel: InstallationSharedViewModel by activityViewModels()
 
-    override val analyticScreenName: String = "InstallationDeviceSelection"
+    override val screenTag: String = "InstallationDeviceSelection"
+    override val screen: AppScreen = AppScreen.INSTALLATION_DEVICE_SELECTION
 
     override fun onConfigureNavigation(): List<LiveNavigationField<NavigationEvent>> =
         mutableListOf(viewModel.navigationObservable)
 
-    override fun onInitDataBinding() {
-        viewBinding?.apply {
+    override fun bindViewModel() {
+        binding?.apply {
             // The qualified name assigns the fragment's view model, not the binding's own
             // variable.
             viewModel = this@InstallationDeviceSelectFragment.viewModel
         }
     }
 
-    override fun configureToolbar(binding: FragmentInstallationDeviceSelectBinding?) {
-        super.configureToolbar(binding)
+    override fun onBindingReady(binding: FragmentInstallationDeviceSelectBinding?) {
+        super.onBindingReady(binding)
         binding?.apply {
             addLifecycleObserver(
                 toolbarPlugin
-                    .bind(toolbar_view_installation_device_select, this@InstallationDeviceSelectFragment.viewModel.event)
-                    .addItems(toolbarConfig.items())
-                    .build()
+                    .bindView(toolbarViewInstallationDeviceSelect, this@InstallationDeviceSelectFragment.viewModel.uiEvent)
+                    .setItems(toolbarConfig.items())
+                    .render()
             )
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observe(viewModel.state, ::onViewStateChange)
+        viewModel.state.observe(viewLifecycleOwner, ::onViewStateChange)
         // Toolbar events are delivered here because the toolbar is bound to this same event
         // stream.
-        observe(viewModel.event, ::onViewEventChange)
+        viewModel.event.observe(viewLifecycleOwner, ::onViewEventChange)
     }
 
     override fun onViewStateChange(viewState: InstallationSharedFlowState) {

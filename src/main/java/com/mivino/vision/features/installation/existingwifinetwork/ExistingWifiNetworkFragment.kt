@@ -3,26 +3,26 @@ package com.mivino.vision.features.installation.existingwifinetwork
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import app.databinding.InstallationBinding
-import com.mivino.library.common.extensions.SingleLiveData
-import com.mivino.library.common.extensions.observeNonNull
-import bridge.ScreenId
-import toolbar.ToolbarConfig3
+import com.mivino.vision.databinding.FragmentExistingWifiNetworkBinding
+import app.flutter.bridge.AppScreen
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 import com.mivino.vision.ext.ToolbarPlugin
+import com.mivino.vision.features.installation.InstallationSharedFlowState
 import com.mivino.vision.features.installation.InstallationSharedViewModel
-import com.mivino.library.common.base.BaseEvent
+import com.mivino.vision.navigation.LiveNavigationField
+import com.mivino.vision.navigation.NavigationEvent
 import dagger.hilt.android.AndroidEntryPoint
 import com.mivino.vision.R
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ExistingWifiNetworkFragment : AbstractBindingFragment<InstallationBinding, Any>(R.layout.fragment_existing_wifi_network) {
+class ExistingWifiNetworkFragment : Hilt_ExistingWifiNetworkFragment<FragmentExistingWifiNetworkBinding, InstallationSharedFlowState>(R.layout.fragment_existing_wifi_network) {
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig3
+    lateinit var toolbarConfig: ToolbarBackLogoConfig
 
     /**
      * Activity-scoped, so this screen shares state with the other fragments in the same activity.
@@ -30,22 +30,25 @@ class ExistingWifiNetworkFragment : AbstractBindingFragment<InstallationBinding,
     private val sharedViewModel by activityViewModels<InstallationSharedViewModel>()
 
     override fun bindViewModel() {
-        binding?.model = sharedViewModel
+        binding?.viewModel = sharedViewModel
     }
 
-    override val screen = ScreenId.EXISTING_WIFI_NETWORK
+    override val screen = AppScreen.EXISTING_WIFI_NETWORK
+
+    override fun onConfigureNavigation(): List<LiveNavigationField<NavigationEvent>> =
+        listOf(sharedViewModel.navigationObservable)
 
 
-    override fun onBind(binding: InstallationBinding?) {
-        super.onBind(binding)
+    override fun onBindingReady(binding: FragmentExistingWifiNetworkBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // The toolbar posts its actions into the shared view model's stream, which this
             // fragment observes in onViewCreated.
-            showToolbar(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    toolbar = it.toolbarViewChooseExtenderType,
-                    actionEventsLiveData = sharedViewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
-                ).setItems(toolbarConfig.getStartDefault()).render()
+                    it.toolbarViewChooseExtenderType,
+                    sharedViewModel.uiEvent
+                ).setItems(toolbarConfig.items()).render()
             )
         }
     }
@@ -54,7 +57,7 @@ class ExistingWifiNetworkFragment : AbstractBindingFragment<InstallationBinding,
         super.onViewCreated(view, savedInstanceState)
         // This class does not override onViewEventChange, so the base class handles every event
         // here, including toolbar actions.
-        observeNonNull(sharedViewModel.actionEventsLiveData, ::onViewEventChange)
+        sharedViewModel.event.observe(viewLifecycleOwner, ::onViewEventChange)
     }
 
 }

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.library.common.extensions.observe
 import com.mivino.library.common.model.InstallationFlowType
+import app.flutter.bridge.AppScreen
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import com.mivino.library.ui.events.ToolbarClosePageEvent
 import com.mivino.vision.R
-import com.mivino.vision.base.BaseFragment
 import com.mivino.vision.databinding.FragmentInstallationStartBinding
 import com.mivino.vision.ext.ToolbarPlugin
+import com.mivino.vision.features.installation.InstallationSharedFlowState
 import com.mivino.vision.features.installation.InstallationSharedViewModel
 import com.mivino.vision.navigation.LiveNavigationField
 import com.mivino.vision.navigation.NavigationEvent
@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class InstallationStartFragment :
-    BaseFragment<FragmentInstallationStartBinding, InstallationSharedViewModel>(R.layout.fragment_installation_start) {
+    Hilt_InstallationStartFragment<FragmentInstallationStartBinding, InstallationSharedFlowState>(R.layout.fragment_installation_start) {
     @Inject
     lateinit var toolbarBackConfig: ToolbarBackLogoCloseButtonConfig
 
@@ -30,27 +30,28 @@ class InstallationStartFragment :
      * Activity-scoped, so every fragment in the same activity shares this instance and its state.
      */
     private val viewModel: InstallationSharedViewModel by activityViewModels()
-    override val analyticScreenName: String = "InstallationWhatYouWillNeed_Extender"
+    override val screenTag: String = "InstallationWhatYouWillNeed_Extender"
+    override val screen: AppScreen = AppScreen.OTHER
 
-    override fun configureToolbar(binding: FragmentInstallationStartBinding?) {
-        super.configureToolbar(binding)
+    override fun onBindingReady(binding: FragmentInstallationStartBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // Registered as a lifecycle observer so the toolbar binding follows this fragment's
             // lifecycle.
             addLifecycleObserver(
-                toolbarPlugin.bind(binding.toolbarViewInstallationStartPage, viewModel.getEvent())
-                    .addItems(toolbarBackConfig.items())
-                    .build()
+                toolbarPlugin.bindView(binding.toolbarViewInstallationStartPage, viewModel.uiEvent)
+                    .setItems(toolbarBackConfig.items())
+                    .render()
             )
         }
     }
 
-    override fun onConfigureNavigation(): MutableList<LiveNavigationField<NavigationEvent>> {
+    override fun onConfigureNavigation(): List<LiveNavigationField<NavigationEvent>> {
         return mutableListOf(viewModel.navigationObservable)
     }
 
-    override fun onInitDataBinding() {
-        viewBinding?.apply {
+    override fun bindViewModel() {
+        binding?.apply {
             this.viewModel = this@InstallationStartFragment.viewModel
         }
         // Ethernet flow data is set only for the NoQrEthInstallation flow, each time data binding
@@ -62,7 +63,7 @@ class InstallationStartFragment :
         super.onViewCreated(view, savedInstanceState)
         // Toolbar events reach the shared view model's event stream, so observing it is what makes
         // the close button work.
-        observe(viewModel.getEvent(), ::onViewEventChange)
+        viewModel.event.observe(viewLifecycleOwner, ::onViewEventChange)
     }
 
     /**

@@ -7,10 +7,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.library.common.extensions.observe
+import app.flutter.bridge.AppScreen
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig
 import com.mivino.vision.R
-import com.mivino.vision.base.BaseFragment
 import com.mivino.vision.databinding.FragmentInstallationFinishBinding
 import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.features.installation.AddMoreExtenderEvent
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InstallationFinishFragment : BaseFragment<InstallationFinishViewModel, FragmentInstallationFinishBinding>(R.layout.fragment_installation_finish) {
+class InstallationFinishFragment : Hilt_InstallationFinishFragment<FragmentInstallationFinishBinding, InstallationFinishViewState>(R.layout.fragment_installation_finish) {
 
 	private val viewModel: InstallationFinishViewModel by viewModels()
 	/**
@@ -30,8 +29,9 @@ class InstallationFinishFragment : BaseFragment<InstallationFinishViewModel, Fra
 	 */
 	private val sharedViewModel: InstallationSharedViewModel by activityViewModels()
 
-	override val analyticScreenName: String
+	override val screenTag: String
 		get() = "InstallationFinalExtender"
+	override val screen: AppScreen = AppScreen.INSTALLATION_FINAL
 
 	@Inject
 	lateinit var toolbarConfig: ToolbarLogoConfig
@@ -46,7 +46,7 @@ class InstallationFinishFragment : BaseFragment<InstallationFinishViewModel, Fra
 		// earlier installation steps.
 		viewModel.nodeInstallationFlowType = sharedViewModel.nodeInstallationFlowType
 
-		observe(viewModel.event, ::onViewEventChange)
+		viewModel.event.observe(viewLifecycleOwner, ::onViewEventChange)
 
 		arguments?.let {
 			it.getBoolean(FULL_FOW_INSTALLATION_DONE, false)
@@ -54,20 +54,20 @@ class InstallationFinishFragment : BaseFragment<InstallationFinishViewModel, Fra
 		}
 	}
 
-	override fun configureToolbar(binding: FragmentInstallationFinishBinding?) {
-		super.configureToolbar(binding)
+	override fun onBindingReady(binding: FragmentInstallationFinishBinding?) {
+		super.onBindingReady(binding)
 		binding?.apply {
 			addLifecycleObserver(
-				toolbarPlugin.bind(
+				toolbarPlugin.bindView(
 					toolbarViewWhatDoYouWantFragment,
-					viewModel.event
-				).addItems(toolbarConfig.items()).build()
+					this@InstallationFinishFragment.viewModel.uiEvent
+				).setItems(toolbarConfig.items()).render()
 			)
 		}
 	}
 
-	override fun onInitDataBinding() {
-		viewBinding?.viewModel = viewModel
+	override fun bindViewModel() {
+		binding?.viewModel = viewModel
 	}
 
 	companion object {
@@ -85,7 +85,7 @@ class InstallationFinishFragment : BaseFragment<InstallationFinishViewModel, Fra
 			}
 	}
 
-	override fun onConfigureNavigation(): MutableList<LiveNavigationField<NavigationEvent>> {
+	override fun onConfigureNavigation(): List<LiveNavigationField<NavigationEvent>> {
 		// Navigation from both view models is handled here, including requests from the shared
 		// installation flow.
 		return mutableListOf(viewModel.navigationObservable, sharedViewModel.navigationObservable)
@@ -117,7 +117,7 @@ class InstallationFinishFragment : BaseFragment<InstallationFinishViewModel, Fra
 		super.onResume()
 		// Registered with this fragment as lifecycle owner, so the dispatcher only applies the
 		// callback while the fragment is started and drops it when the fragment is destroyed.
-		baseActivity?.onBackPressedDispatcher?.addCallback(
+		getBaseActivity()?.onBackPressedDispatcher?.addCallback(
 			this,
 			backPressedCallback
 		)

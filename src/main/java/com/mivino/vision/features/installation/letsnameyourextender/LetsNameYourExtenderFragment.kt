@@ -4,8 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.mivino.library.common.extensions.lazyN
-import com.mivino.library.common.extensions.observe
+import app.flutter.bridge.AppScreen
 import com.mivino.library.ui.adapter.GenericRecycleAdapter
 import com.mivino.library.ui.adapter.OnItemClickListener
 import com.mivino.library.ui.adapter.ViewType
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LetsNameYourExtenderFragment : Hilt60pProBaseFragment<FragmentLetsNameYourExtenderBinding, LetsNameYourExtenderViewModel, LetsNameYourExtenderViewState>(
+class LetsNameYourExtenderFragment : Hilt_LetsNameYourExtenderFragment<FragmentLetsNameYourExtenderBinding, LetsNameYourExtenderViewState>(
     R.layout.fragment_lets_name_your_extender
 ) {
 
@@ -31,15 +30,16 @@ class LetsNameYourExtenderFragment : Hilt60pProBaseFragment<FragmentLetsNameYour
      */
     private val installationViewModel: InstallationSharedViewModel by activityViewModels()
 
-    override val analyticScreenName = "InstallationNameDevice"
+    override val screenTag = "InstallationNameDevice"
+    override val screen: AppScreen = AppScreen.INSTALLATION_NAME_DEVICE
 
     @Inject
     lateinit var toolbarConfig : ToolbarBackLogoCloseButtonConfig
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
 
-    private val adapter by lazyN{
-        GenericRecycleAdapter(onItemClickListener = object : OnItemClickListener<VMChip>{
+    private val adapter by lazy(LazyThreadSafetyMode.NONE) {
+        GenericRecycleAdapter<ViewType<VMChip>>(onItemClickListener = object : OnItemClickListener<VMChip>{
             override fun onItemClicked(position: Int, item: VMChip) {
                 // A chip tap copies its title into the name field. postValue applies it later on
                 // the main thread, not immediately.
@@ -56,7 +56,7 @@ class LetsNameYourExtenderFragment : Hilt60pProBaseFragment<FragmentLetsNameYour
      * Only Error needs screen-specific handling. Every other state goes to the base handling.
      */
     override fun onViewStateChange(state: LetsNameYourExtenderViewState) = when (state) {
-        is LetsNameYourExtenderViewState.Error -> handleError(state.errorMessage)
+        is LetsNameYourExtenderViewState.Error -> state.errorMessage?.let(::reportError) ?: Unit
         else -> super.onViewStateChange(state)
     }
 
@@ -65,9 +65,9 @@ class LetsNameYourExtenderFragment : Hilt60pProBaseFragment<FragmentLetsNameYour
 
         // Observers are attached before initWithData, so the state and chips it produces reach
         // this fragment.
-        observe(viewModel.state,::onViewStateChange)
-        observe(viewModel.chipData,::onAdapterDataChange)
-        observe(viewModel.event,::onViewEventChange)
+        viewModel.state.observe(viewLifecycleOwner, ::onViewStateChange)
+        viewModel.chipData.observe(viewLifecycleOwner, ::onAdapterDataChange)
+        viewModel.event.observe(viewLifecycleOwner, ::onViewEventChange)
         viewModel.initWithData(
             installationViewModel.installingAccessPoint,
             installationViewModel.nodeInstallationFlowType,
@@ -75,9 +75,9 @@ class LetsNameYourExtenderFragment : Hilt60pProBaseFragment<FragmentLetsNameYour
         )
     }
 
-    override fun onInitDataBinding() {
-        viewBinding?.viewModel = viewModel
-        viewBinding?.rvLetsNameYourExtender?.adapter = adapter
+    override fun bindViewModel() {
+        binding?.viewModel = viewModel
+        binding?.rvLetsNameYourExtender?.adapter = adapter
     }
 
     /**
@@ -88,12 +88,12 @@ class LetsNameYourExtenderFragment : Hilt60pProBaseFragment<FragmentLetsNameYour
         installationViewModel.navigationObservable,
     )
 
-    override fun configureToolbar(binding: FragmentLetsNameYourExtenderBinding?) {
-        super.configureToolbar(binding)
+    override fun onBindingReady(binding: FragmentLetsNameYourExtenderBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
-            toolbarPlugin.bind(binding.toolbarViewLetsNameYourExtenderFragment, viewModel.event)
-                .addItems(toolbarConfig.items())
-                .build()
+            toolbarPlugin.bindView(binding.toolbarViewLetsNameYourExtenderFragment, viewModel.uiEvent)
+                .setItems(toolbarConfig.items())
+                .render()
                 .also { addLifecycleObserver(it) }
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.library.common.extensions.observe
+import app.flutter.bridge.AppScreen
 import com.mivino.library.ui.WaitDialogFragment
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 import com.mivino.library.ui.events.DismissWaitDialogEvent
@@ -19,10 +19,10 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class InstallationNetworkNamePasswordFragment :
-        BaseFragment<SetupNetworkNamePasswordViewState,
-                BaseEvent,
-                FragmentSetupNetworkNamePasswordBinding,
-                InstallationNetworkNamePasswordViewModel>(R.layout.fragment_setup_network_name_password) {
+        Hilt_InstallationNetworkNamePasswordFragment<FragmentSetupNetworkNamePasswordBinding,
+                SetupNetworkNamePasswordViewState>(R.layout.fragment_setup_network_name_password) {
+
+    override val screen: AppScreen = AppScreen.INSTALLATION_NETWORK_NAME_AND_PASSWORD
 
     @Inject
     lateinit var toolbarConfig: ToolbarBackLogoConfig
@@ -30,16 +30,16 @@ class InstallationNetworkNamePasswordFragment :
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
 
-    override fun configureToolbar(viewBinding: FragmentSetupNetworkNamePasswordBinding?) {
-        super.configureToolbar(viewBinding)
+    override fun onBindingReady(viewBinding: FragmentSetupNetworkNamePasswordBinding?) {
+        super.onBindingReady(viewBinding)
         // If the binding is null, the elvis return leaves configureToolbar before any lifecycle
         // observer is added.
         addLifecycleObserver(
-                toolbarPlugin.bind(toolbar = viewBinding?.toolbarViewSetupNetworkNamePasswordFragment
+                toolbarPlugin.bindView(viewBinding?.toolbarViewSetupNetworkNamePasswordFragment
                                 ?: return,
-                        toolbarEventObservable = viewModel.event)
-                        .addItems(items = *toolbarConfig.items())
-                        .build()
+                        viewModel.uiEvent)
+                        .setItems(toolbarConfig.items())
+                        .render()
         )
     }
 
@@ -47,8 +47,8 @@ class InstallationNetworkNamePasswordFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observe(viewModel.state, ::onViewStateChange)
-        observe(viewModel.event, ::onViewEventChange)
+        viewModel.state.observe(viewLifecycleOwner, ::onViewStateChange)
+        viewModel.event.observe(viewLifecycleOwner, ::onViewEventChange)
         // This runs on every view creation, including when the view is rebuilt from the back
         // stack, so settings reload each time.
         viewModel.getWirelessSettings()
@@ -61,11 +61,11 @@ class InstallationNetworkNamePasswordFragment :
         viewModel.resetModel()
     }
 
-    override fun onInitDataBinding() {
-        viewBinding?.viewModel = viewModel
+    override fun bindViewModel() {
+        binding?.viewModel = viewModel
     }
 
-    override fun onConfigureNavigation(): MutableList<LiveNavigationField<NavigationEvent>> {
+    override fun onConfigureNavigation(): List<LiveNavigationField<NavigationEvent>> {
         return mutableListOf(viewModel.navigationObservable)
     }
 
@@ -73,8 +73,9 @@ class InstallationNetworkNamePasswordFragment :
         // Only Error is handled here; other states need no action in this fragment.
         when (viewState) {
             is SetupNetworkNamePasswordViewState.Error -> {
-                handleError(viewState.exception)
+                viewState.exception?.let(::reportError)
             }
+            else -> Unit
         }
     }
 
@@ -95,9 +96,9 @@ class InstallationNetworkNamePasswordFragment :
 
     private fun showWaitDialog() {
         WaitDialogFragment.show(
-                fragmentManager = requireCompatActivity().supportFragmentManager,
-                waitText1Res = R.string.wait_overlay_wifi_settings_header,
-                waitText2Res = R.string.wait_overlay_wifi_settings_description1
+                supportFragmentManager = requireActivity().supportFragmentManager,
+                titleStringRes = R.string.wait_overlay_wifi_settings_header,
+                description1StringRes = R.string.wait_overlay_wifi_settings_description1
         )
     }
 
@@ -105,7 +106,7 @@ class InstallationNetworkNamePasswordFragment :
         // This uses the activity's fragment manager, the same one show used, so it finds the
         // dialog shown earlier.
         WaitDialogFragment.dismiss(
-                fragmentManager = (requireCompatActivity().supportFragmentManager)
+                supportFragmentManager = (requireActivity().supportFragmentManager)
         )
     }
 }

@@ -6,11 +6,12 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.library.common.extensions.observe
+import app.flutter.bridge.AppScreen
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig
 import com.mivino.vision.R
 import com.mivino.vision.databinding.FragmentNetworkIsSetupBinding
 import com.mivino.vision.ext.ToolbarPlugin
+import com.mivino.vision.features.installation.InstallationSharedFlowState
 import com.mivino.vision.features.installation.InstallationSharedViewModel
 import com.mivino.vision.features.installation.OpenWifiSettingsEvent
 import com.mivino.vision.navigation.LiveNavigationField
@@ -23,7 +24,7 @@ import javax.inject.Inject
  *
  */
 @AndroidEntryPoint
-class YourNetworkIsSetupFragment : BaseFragmentWithPluginsAndEvents<YourNetworkIsSetupViewState, FragmentNetworkIsSetupBinding>(R.layout.fragment_network_is_setup) {
+class YourNetworkIsSetupFragment : Hilt_YourNetworkIsSetupFragment<FragmentNetworkIsSetupBinding, InstallationSharedFlowState>(R.layout.fragment_network_is_setup) {
 
     @Inject
     lateinit var toolbarConfig: ToolbarLogoConfig
@@ -37,7 +38,8 @@ class YourNetworkIsSetupFragment : BaseFragmentWithPluginsAndEvents<YourNetworkI
      */
     private val viewModel: InstallationSharedViewModel by activityViewModels()
 
-    override val analyticScreenName: String = "InstallationNetworkSetup"
+    override val screenTag: String = "InstallationNetworkSetup"
+    override val screen: AppScreen = AppScreen.INSTALLATION_YOUR_NETWORK_IS_SETUP
 
     // Swallows back presses so the user cannot leave this screen with the back button
     private val backPressedCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
@@ -45,13 +47,13 @@ class YourNetworkIsSetupFragment : BaseFragmentWithPluginsAndEvents<YourNetworkI
         }
     }
 
-    override fun configureToolbar(binding: FragmentNetworkIsSetupBinding?) {
-        super.configureToolbar(binding)
+    override fun onBindingReady(binding: FragmentNetworkIsSetupBinding?) {
+        super.onBindingReady(binding)
         binding?.apply {
             addLifecycleObserver(
-                toolbarPlugin.bind(toolbarViewYourNetworkIsSetup, viewModel.event)
-                    .addItems(toolbarConfig.items())
-                    .build()
+                toolbarPlugin.bindView(toolbarViewYourNetworkIsSetup, this@YourNetworkIsSetupFragment.viewModel.uiEvent)
+                    .setItems(toolbarConfig.items())
+                    .render()
             )
         }
     }
@@ -61,14 +63,14 @@ class YourNetworkIsSetupFragment : BaseFragmentWithPluginsAndEvents<YourNetworkI
         super.onResume()
         // Registered with this fragment as lifecycle owner, so back presses are swallowed only
         // while it is started. If baseActivity is null, back is not blocked.
-        baseActivity?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
+        getBaseActivity()?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The event stream is shared, so events raised by other installation screens also arrive
         // here.
-        observe(this, viewModel.event) { onViewEventChange(it) }
+        viewModel.event.observe(viewLifecycleOwner) { onViewEventChange(it) }
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
@@ -82,13 +84,13 @@ class YourNetworkIsSetupFragment : BaseFragmentWithPluginsAndEvents<YourNetworkI
     /**
      * Any configuration to bind view layout
      */
-    override fun onInitDataBinding() {
+    override fun bindViewModel() {
         // Lets layout expressions reach the shared view model, for example to raise
         // OpenWifiSettingsEvent.
-        viewBinding?.viewModel = viewModel
+        binding?.viewModel = viewModel
     }
 
-    override fun onConfigureNavigation(): MutableList<LiveNavigationField<NavigationEvent>> {
+    override fun onConfigureNavigation(): List<LiveNavigationField<NavigationEvent>> {
         val liveNavList = mutableListOf<LiveNavigationField<NavigationEvent>>()
         // The shared view model is the only navigation source for this screen.
         liveNavList.add(viewModel.navigationObservable)
