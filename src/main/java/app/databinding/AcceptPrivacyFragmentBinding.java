@@ -124,7 +124,7 @@ public class AcceptPrivacyFragmentBinding extends AcceptPrivacyBinding
                 AcceptPrivacyViewModel viewModel = this.viewModel;
                 boolean safeUnbox = (viewModel != null);
                 if (safeUnbox) {
-                    viewModel.onViewTermsClicked();
+                    viewModel.confirm();
                 }
                 break;
             }
@@ -132,7 +132,7 @@ public class AcceptPrivacyFragmentBinding extends AcceptPrivacyBinding
                 AcceptPrivacyViewModel viewModel = this.viewModel;
                 boolean safeUnbox = (viewModel != null);
                 if (safeUnbox) {
-                    viewModel.onAcceptClicked();
+                    viewModel.acceptPrivacy();
                 }
                 break;
             }

@@ -239,7 +239,7 @@ public class FragmentGoToLoginBindingImpl extends FragmentGoToLoginBinding imple
 
 
 
-                    viewModel.changeCountry();
+                    viewModel.navigateBack();
                 }
                 break;
             }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
-import config.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AboutBinding
 import com.mivino.vision.R
@@ -31,7 +31,7 @@ class AboutFragment :
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackTitleActionButtonConfig
 
     /**
      * Tracking purpose screen.
@@ -40,7 +40,7 @@ class AboutFragment :
 
     private val viewModel by viewModels<AboutViewModel>()
 
-    override val title: String = "About"
+    override val screenTag: String = "About"
 
     private fun openPrivacyPolicy() {
         // With no attached context nothing opens and no error is raised; the URL stays whatever
@@ -69,19 +69,19 @@ class AboutFragment :
         }
     }
 
-    override fun bindView(binding: AboutBinding?) {
-        super.bindView(binding)
+    override fun onBindingReady(binding: AboutBinding?) {
+        super.onBindingReady(binding)
 
         // Without a binding no toolbar is built, but the base class has already received the null
         // binding.
         binding ?: return
         // Toolbar item taps are posted into the same action stream that onViewCreated observes, so
         // they also reach onViewEventChange.
-        toolbar = toolbarPlugin
-            .bindView(binding.toolbarAbout, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+        addLifecycleObserver(toolbarPlugin
+            .bindView(binding.toolbar, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
             .setTitle(getString(R.string.about_the_app))
-            .setItems(toolbarConfig.items)
-            .render()
+            .setItems(toolbarConfig.items())
+            .render())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,11 +89,11 @@ class AboutFragment :
         // Observers are tied to this fragment, so events sent before the view exists are delivered
         // only once observation starts here.
         observeNonNull(viewModel.actionEventsLiveData, this::onViewEventChange)
-        observeNonNull(viewModel.viewStateLiveData, this::onViewStateChange)
+        observeNonNull(viewModel.viewState, this::onViewStateChange)
     }
 
     override fun bindViewModel() {
-        binding?.model = viewModel
+        binding?.setModel(viewModel)
     }
 
     override fun onViewStateChange(viewState: AboutViewState) {

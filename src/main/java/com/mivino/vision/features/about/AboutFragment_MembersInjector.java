@@ -3,7 +3,7 @@ package com.mivino.vision.features.about;
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig;
 import com.mivino.vision.base.BaseFragment_MembersInjector;
 import com.mivino.vision.core.domain.TrackScreenUseCase;
-import com.mivino.vision.ext.ToolbarPlugin;
+import com.mivino.vision.ext.NewInstallationToolbarPlugin;
 
 import dagger.MembersInjector;
 
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 public final class AboutFragment_MembersInjector implements MembersInjector<AboutFragment> {
   private final Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
 
-  private final Provider<ToolbarPlugin> toolbarPluginProvider;
+  private final Provider<NewInstallationToolbarPlugin> toolbarPluginProvider;
 
   private final Provider<ToolbarBackTitleActionButtonConfig> toolbarConfigProvider;
 
   public AboutFragment_MembersInjector(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<NewInstallationToolbarPlugin> toolbarPluginProvider,
       Provider<ToolbarBackTitleActionButtonConfig> toolbarConfigProvider) {
     this.trackScreenUseCaseProvider = trackScreenUseCaseProvider;
     this.toolbarPluginProvider = toolbarPluginProvider;
@@ -31,7 +31,7 @@ public final class AboutFragment_MembersInjector implements MembersInjector<Abou
 
   public static MembersInjector<AboutFragment> create(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<NewInstallationToolbarPlugin> toolbarPluginProvider,
       Provider<ToolbarBackTitleActionButtonConfig> toolbarConfigProvider) {
     return new AboutFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider, toolbarConfigProvider);
   }
@@ -49,7 +49,7 @@ public final class AboutFragment_MembersInjector implements MembersInjector<Abou
    * Static so that any caller holding an AboutFragment can set the field without building this
    * injector. The value is written as given, with no null check.
    */
-  public static void injectToolbarPlugin(AboutFragment instance, ToolbarPlugin toolbarPlugin) {
+  public static void injectToolbarPlugin(AboutFragment instance, NewInstallationToolbarPlugin toolbarPlugin) {
     instance.toolbarPlugin = toolbarPlugin;
   }
 

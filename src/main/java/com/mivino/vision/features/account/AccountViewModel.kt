@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.mivino.library.ui.events.Back
 import com.mivino.library.ui.events.DialogListener
 import com.mivino.library.ui.events.LogoutAndDeleteAccountEvent
-import com.mivino.library.ui.events.LogoutEvent
+import app.event.LogoutEvent
 import com.mivino.library.ui.events.ShowDialogEvent
 import com.mivino.vision.R
 import com.mivino.vision.base.BaseViewModel

@@ -13,7 +13,7 @@ import app.databinding.ForgotPasswordBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import toolbar.ForgotPasswordEmailSentToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig
 
 @AndroidEntryPoint
 class ForgotPasswordEmailSentFragment :
@@ -24,9 +24,9 @@ class ForgotPasswordEmailSentFragment :
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ForgotPasswordEmailSentToolbarConfig
+    lateinit var toolbarConfig: ToolbarLogoConfig
 
-    override val screenId: AppScreen
+    override val screen: AppScreen
         get() = AppScreen.FORGOT_PASSWORD_EMAIL_SENT
 
     /**
@@ -35,7 +35,7 @@ class ForgotPasswordEmailSentFragment :
      */
     val viewModel: ForgotPasswordViewModel by activityViewModels()
 
-    override val screenName: String
+    override val screenTag: String
         get() = "ForgotPasswordEmailSent"
 
     // Five-minute countdown, shown as minutes:seconds
@@ -65,7 +65,7 @@ class ForgotPasswordEmailSentFragment :
         when (viewEvent) {
             is ResendMailEvent -> {
                 // Loading stays true until the countdown finishes and clears it.
-                viewModel.loading.setValue(true)
+                viewModel.getLoadingState().set(true)
                 startCountdown()
             }
             else -> {}
@@ -74,26 +74,26 @@ class ForgotPasswordEmailSentFragment :
         super.onViewEventChange(viewEvent)
     }
 
-    override fun bindToolbar(binding: ForgotPasswordBinding?) {
-        super.bindToolbar(binding)
+    override fun onBindingReady(binding: ForgotPasswordBinding?) {
+        super.onBindingReady(binding)
 
         binding?.let {
-            attachToolbar(
+            addLifecycleObserver(
                 toolbarPlugin
                     .bindView(
-                        it.toolbarViewForgotPasswordEmailSent,
+                        it.toolbar,
                         viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                     )
-                    .setItems(toolbarConfig.toolbarItems())
+                    .setItems(toolbarConfig.items())
                     .render()
             )
         }
     }
 
-    fun onViewStateChange(viewState: ForgotPasswordState) {
+    override fun onViewStateChange(viewState: ForgotPasswordState) {
         when (viewState) {
             is ForgotPasswordState.Error -> {
-                showError(viewState.exception)
+                viewState.exception?.let(::reportError)
             }
             else -> {}
         }
@@ -115,11 +115,11 @@ class ForgotPasswordEmailSentFragment :
     }
 
     private fun setLoadingFalse() {
-        viewModel.loading.setValue(false)
+        viewModel.getLoadingState().set(false)
     }
 
     override fun bindViewModel() {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
     }
 
     companion object

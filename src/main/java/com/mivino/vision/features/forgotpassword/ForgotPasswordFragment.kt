@@ -13,7 +13,7 @@ import com.mivino.vision.R
 import com.mivino.library.ui.events.TrimEditTextEvent
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import toolbar.ForgotPasswordToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 
 @AndroidEntryPoint
 class ForgotPasswordFragment
@@ -22,14 +22,14 @@ class ForgotPasswordFragment
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ForgotPasswordToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackLogoConfig
 
-    override val screenId: AppScreen
+    override val screen: AppScreen
         get() = AppScreen.FORGOT_PASSWORD
 
     val viewModel: ForgotPasswordViewModel by activityViewModels()
 
-    override val screenName: String
+    override val screenTag: String
         get() = "ForgotPassword"
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
@@ -49,25 +49,25 @@ class ForgotPasswordFragment
         super.onViewEventChange(viewEvent)
     }
 
-    override fun bindToolbar(binding: ForgotPasswordFragmentBinding?) {
-        super.bindToolbar(binding)
+    override fun onBindingReady(binding: ForgotPasswordFragmentBinding?) {
+        super.onBindingReady(binding)
 
         binding?.let {
-            attachToolbar(
+            addLifecycleObserver(
                 toolbarPlugin
                     .bindView(
-                        it.toolbarViewForgotPassword,
+                        it.toolbar,
                         viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                     )
-                    .setItems(toolbarConfig.toolbarItems())
+                    .setItems(toolbarConfig.items())
                     .render()
             )
         }
     }
 
-    fun onViewStateChange(viewState: ForgotPasswordState) {
+    override fun onViewStateChange(viewState: ForgotPasswordState) {
         when (viewState) {
-            is ForgotPasswordState.Error -> showError(viewState.exception)
+            is ForgotPasswordState.Error -> viewState.exception?.let(::reportError)
             else -> {}
         }
     }

@@ -10,26 +10,26 @@ import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
-import config.FragmentHelper
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.GoToLoginBinding
+import com.mivino.vision.databinding.FragmentGoToLoginBinding
 import com.mivino.vision.R
 import app.navigation.OpenExternalWebEvent
 import javax.inject.Inject
-import screen.ScreenId
+import app.flutter.bridge.AppScreen
 
 @AndroidEntryPoint
-class GoToLoginFragment : Hilt_GoToLoginFragment<GoToLoginBinding, GoToLoginViewState>(R.layout.fragment_go_to_login) {
+class GoToLoginFragment : Hilt_GoToLoginFragment<FragmentGoToLoginBinding, GoToLoginViewState>(R.layout.fragment_go_to_login) {
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: FragmentHelper
+    lateinit var toolbarConfig: ToolbarLogoConfig
 
     private val viewModel by viewModels<GoToLoginViewModel>()
 
-    override fun getScreen(): ScreenId = ScreenId.GO_TO_LOGIN
+    override val screen: AppScreen = AppScreen.GO_TO_LOGIN
 
     //disable back
     private val backPressCallback = object : OnBackPressedCallback(true) {
@@ -50,22 +50,22 @@ class GoToLoginFragment : Hilt_GoToLoginFragment<GoToLoginBinding, GoToLoginView
         // OpenExternalWebEvent is the only event handled here; every other event goes to the base handler.
         when (viewEvent) {
             is OpenExternalWebEvent -> {
-                openUrlInCustomTab(viewEvent.url)
+                viewEvent.url?.let(::openUrlInCustomTab)
             }
 
             else -> super.onViewEventChange(viewEvent)
         }
     }
 
-    override fun bindView(binding: GoToLoginBinding?) {
-        super.bindView(binding)
+    override fun onBindingReady(binding: FragmentGoToLoginBinding?) {
+        super.onBindingReady(binding)
         binding?.apply {
             // Toolbar events go into the view model's action stream, the same one observed in
             // onViewCreated, so they reach onViewEventChange.
-            toolbar = toolbarPlugin.bindView(toolbarviewGoToLogin, viewModel.actionEvents as SingleLiveData<BaseEvent>)
-                .setItems(toolbarConfig.items)
+            addLifecycleObserver(toolbarPlugin.bindView(toolbarviewGoToLogin, this@GoToLoginFragment.viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                .setItems(toolbarConfig.items())
                 .setEnabled(false)
-                .render()
+                .render())
         }
     }
 
@@ -73,12 +73,12 @@ class GoToLoginFragment : Hilt_GoToLoginFragment<GoToLoginBinding, GoToLoginView
         super.onResume()
         // Registered with this fragment as lifecycle owner, so back is intercepted only while the
         // fragment is started and the callback is dropped once it is destroyed.
-        componentActivity?.onBackPressedDispatcher?.addCallback(this, backPressCallback)
+        requireFragmentActivity().onBackPressedDispatcher?.addCallback(this, backPressCallback)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeNonNull(viewModel.actionEvents, ::onViewEventChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
         observeNonNull(viewModel.viewState, ::onViewStateChange)
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.vision.base.BaseFragment
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
@@ -13,18 +12,18 @@ import app.databinding.LANDiscoveryBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import toolbarconfig.ToolbarConfig3
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 import app.ui.state.NewInstallationViewState
 
 @AndroidEntryPoint
 class LANDiscoveryFragment :
-    BaseFragment<LANDiscoveryBinding, NewInstallationViewState>(R.layout.fragment_lan_discovery) {
+    Hilt_LANDiscoveryFragment<LANDiscoveryBinding, NewInstallationViewState>(R.layout.fragment_lan_discovery) {
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig3
+    lateinit var toolbarConfig: ToolbarBackLogoConfig
 
     override val screen: AppScreen
         get() = AppScreen.LAN_DISCOVERY_WAITING
@@ -37,14 +36,14 @@ class LANDiscoveryFragment :
         binding?.viewModel = viewModel
     }
 
-    override fun bindToolbar(binding: LANDiscoveryBinding?) {
-        super.bindToolbar(binding)
+    override fun onBindingReady(binding: LANDiscoveryBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // The toolbar posts item events into the same action stream observed in onViewCreated;
             // the cast throws at runtime unless that stream is a SingleLiveData.
-            attachToolbar(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    it.toolbarLanDiscovery,
+                    it.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
                     .setItems(toolbarConfig.items())

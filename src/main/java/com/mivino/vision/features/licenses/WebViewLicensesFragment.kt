@@ -5,11 +5,10 @@ import android.util.Base64
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.vision.base.BaseFragment
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
-import config.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.WebContentBinding
 import com.mivino.vision.R
@@ -20,19 +19,19 @@ import com.mivino.library.common.base.BaseViewState
 
 @AndroidEntryPoint
 class WebViewLicensesFragment :
-    BaseFragment<WebContentBinding, BaseViewState>(R.layout.fragment_web_view) {
+    Hilt_WebViewLicensesFragment<WebContentBinding, BaseViewState>(R.layout.fragment_web_view) {
 
     @Inject
     lateinit var toolBarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackTitleConfig
 
-    override val screenType: AppScreen = AppScreen.LICENSES
+    override val screen: AppScreen = AppScreen.LICENSES
 
     private val viewModel: WebViewViewModel by viewModels()
 
-    override fun initArguments() {
+    override fun bindViewModel() {
 
     }
 
@@ -43,16 +42,16 @@ class WebViewLicensesFragment :
         }
     }
 
-    override fun setupToolbar(binding: WebContentBinding?) {
-        super.setupToolbar(binding)
+    override fun onBindingReady(binding: WebContentBinding?) {
+        super.onBindingReady(binding)
         // Toolbar actions post into the view model's action events. onViewCreated routes those to
         // onViewEventChange, so a CloseScreenEvent from the toolbar leaves this screen.
         this.binding?.let { binding ->
 
-            showToolbar(
+            addLifecycleObserver(
                 toolBarPlugin
                     .bindView(
-                        binding.tbvWebViewFragment,
+                        binding.toolbar,
                         viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                     )
                     .setTitle(getString(R.string.about_licenses))

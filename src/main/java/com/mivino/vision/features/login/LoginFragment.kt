@@ -5,14 +5,13 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.vision.base.BaseFragment
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
-import config.FragmentHelper
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.LoginFragmentBinding
 import com.mivino.vision.R
-import event.ClearTextEvent
+import com.mivino.library.ui.events.TrimEditTextEvent
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 
@@ -21,7 +20,7 @@ import app.flutter.bridge.AppScreen
  */
 @Suppress("NAME_SHADOWING")
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewState>(
+class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewState>(
     R.layout.fragment_login
 ) {
 
@@ -29,24 +28,24 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewState>(
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var loginConfig: FragmentHelper
-    override val screenType = AppScreen.LOGIN
-    override val screenName = "Login"
+    lateinit var toolbarConfig: ToolbarLogoConfig
+    override val screen = AppScreen.LOGIN
+    override val screenTag = "Login"
 
-    override fun initArguments() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
         // Without an argument bundle, auto-login is left untouched. If the bundle lacks the key,
         // getBoolean returns false and auto-login is set to false.
-        arguments?.getBoolean("isAutoLoginEnable")?.let(viewModel::setAutoLogin)
+        arguments?.getBoolean("isAutoLoginEnable")?.let { viewModel.isAutoLogin = it }
     }
 
     private val viewModel: LoginViewModel by viewModels()
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when(viewEvent){
-            is ClearTextEvent -> {
+            is TrimEditTextEvent -> {
                 // Trims surrounding whitespace from the typed email in place.
-                binding?.emailEditText?.apply {
+                binding?.emailInput?.apply {
                     setText(text?.toString()?.trim())
                 }
             }
@@ -62,8 +61,8 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewState>(
     override fun onViewStateChange(viewState: LoginViewState) {
         // Only error states are acted on here. Every other state is ignored by the fragment.
         when (viewState) {
-            is LoginViewState.Error -> showError(viewState.errorMessage)
-            is LoginViewState.TimeoutError -> showError(viewState.errorMessage)
+            is LoginViewState.Error -> viewState.errorMessage?.let(::reportError)
+            is LoginViewState.TimeoutError -> viewState.errorMessage?.let(::reportError)
             else -> {}
         }
     }
@@ -82,7 +81,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewState>(
         super.onResume()
         // The callback is bound to this fragment's lifecycle. It intercepts back only while the
         // fragment is started and is removed when the fragment is destroyed.
-        componentActivity()?.onBackPressedDispatcher?.addCallback(this, backPressCallback)
+        requireFragmentActivity().onBackPressedDispatcher?.addCallback(this, backPressCallback)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

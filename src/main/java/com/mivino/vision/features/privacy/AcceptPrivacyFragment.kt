@@ -13,16 +13,16 @@ import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
-import config.FragmentHelper
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig
 import dagger.hilt.android.AndroidEntryPoint
 import com.mivino.vision.R
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AcceptPrivacyFragment : BaseVMFragment<AcceptPrivacyBinding, AcceptPrivacyViewState>(R.layout.fragment_accept_and_privacy) {
+class AcceptPrivacyFragment : Hilt_AcceptPrivacyFragment<AcceptPrivacyBinding, AcceptPrivacyViewState>(R.layout.fragment_accept_and_privacy) {
 
-    override val screenId: AppScreen = AppScreen.ACCEPT_PRIVACY
-    override val logTag: String = "AcceptPrivacy"
+    override val screen: AppScreen = AppScreen.ACCEPT_PRIVACY
+    override val screenTag: String = "AcceptPrivacy"
     /**
      * Scoped to the host activity, so this fragment shares the view model and its state with that
      * activity.
@@ -33,7 +33,7 @@ class AcceptPrivacyFragment : BaseVMFragment<AcceptPrivacyBinding, AcceptPrivacy
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: FragmentHelper
+    lateinit var toolbarConfig: ToolbarLogoConfig
 
     // Consumes back presses so this screen cannot be left with the back button.
     private val backPressedCallback = object : OnBackPressedCallback(true){
@@ -52,13 +52,13 @@ class AcceptPrivacyFragment : BaseVMFragment<AcceptPrivacyBinding, AcceptPrivacy
         }
     }
 
-    override fun onBindingCreated(binding: AcceptPrivacyBinding?) {
-        super.onBindingCreated(binding)
+    override fun onBindingReady(binding: AcceptPrivacyBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // Toolbar clicks are sent into the view model's action stream, which reaches
             // onViewEventChange through the observer set up in onViewCreated.
-            addSubscription(toolbarPlugin.bindView(it.toolbarViewAcceptAndPrivacyFragment, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
-                .setItems(toolbarConfig.items)
+            addLifecycleObserver(toolbarPlugin.bindView(it.toolbar, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                .setItems(toolbarConfig.items())
                 .render())
         }
     }
@@ -67,29 +67,28 @@ class AcceptPrivacyFragment : BaseVMFragment<AcceptPrivacyBinding, AcceptPrivacy
         super.onResume()
         // Tied to this fragment's lifecycle, so back presses are blocked only while this screen is
         // started.
-        hostActivity?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
+        requireFragmentActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
-    fun onViewStateChange(viewState: AcceptPrivacyViewState) {
+    override fun onViewStateChange(viewState: AcceptPrivacyViewState) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeNonNull(this, viewModel.viewStateLiveData, ::onViewStateChange)
-        observeNonNull(this, viewModel.actionEventsLiveData){
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+        observeNonNull(viewModel.actionEventsLiveData){
             onViewEventChange(it)
         }
-        // With no arguments the flag is never set. A missing key reads as false.
+        // With no arguments the flag is never set. A missing key reads as false. The view model
+        // loads the network and the terms link when it is created.
         arguments?.let {
-            viewModel.setFromNewAccount(flag = it.getBoolean("isFromNewAccount"))
+            if (it.getBoolean("isFromNewAccount")) viewModel.trackHitFunnelAnalyticAccountCreationCompleted()
         }
-        // Runs after the flag is set, so loading starts with it in place.
-        viewModel.load()
     }
 
     private fun openPrivacyLink(){
         // Opens the link in whatever app handles ACTION_VIEW for that URI.
-        requireHostActivity().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.privacyLink.value)))
+        requireFragmentActivity().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.eucsUrl.get())))
     }
 
     override fun bindViewModel() {

@@ -14,7 +14,7 @@ import app.databinding.RegisterAccountBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 
 @AndroidEntryPoint
 internal class RegisterAccountFragment :
@@ -24,18 +24,18 @@ internal class RegisterAccountFragment :
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackLogoConfig
 
     override val screen = AppScreen.CREATE_ACCOUNT_CREDENTIALS
-    override val screenName = "CreateAccountName"
+    override val screenTag = "CreateAccountName"
     private val viewModel by viewModels<RegisterAccountViewModel>()
 
-    override fun setupBinding() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
         binding?.apply {
-            inputField.setOnEditorActionListener { _, actionId, _ ->
+            confirmInput.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_DONE && submitButton.isEnabled) {
-                    view?.let { view -> hideKeyboard(view) }
+                    view?.hideKeyboard()
                     // Qualified because inside binding.apply a bare viewModel resolves to the
                     // binding's property.
                     this@RegisterAccountFragment.viewModel.submit()
@@ -46,41 +46,35 @@ internal class RegisterAccountFragment :
         }
     }
 
-    override fun bindToolbar(binding: RegisterAccountBinding?) {
-        super.bindToolbar(binding)
+    override fun onBindingReady(binding: RegisterAccountBinding?) {
+        super.onBindingReady(binding)
         binding?.apply {
             toolbarPlugin
                 .bindView(
-                    toolbarviewRegisterFragment,
+                    toolbar,
                     this@RegisterAccountFragment.viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
-                .setItems(toolbarConfig.items)
+                .setItems(toolbarConfig.items())
                 .render()
-                .apply(this@RegisterAccountFragment::addToolbar)
+                .apply(this@RegisterAccountFragment::addLifecycleObserver)
         }
     }
 
-    fun onViewStateChange(viewState: RegisterAccountViewState) {
+    override fun onViewStateChange(viewState: RegisterAccountViewState) {
         // A validation error without a message shows nothing; every other state goes to the base
         // handler.
         when (viewState) {
             is RegisterAccountViewState.Error -> viewState.errorMessage?.let(
-                this::showError
+                this::reportError
             )
-            else -> super.handleViewState(viewState)
+            else -> super.onViewStateChange(viewState)
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // Tracked on resume, so each return to this screen counts again.
-        trackScreenView(screenName)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeNonNull(viewModel.viewState, this::onViewStateChange)
-        observeNonNull(viewModel.actionEventsLiveData, this::handleViewEvent)
+        observeNonNull(viewModel.actionEventsLiveData, this::onViewEventChange)
         // This runs on each view creation, so a recreated view resets username to the argument
         // value; without the argument it is left unchanged.
         arguments?.getString("userName")?.let { username -> viewModel.username.set(username) }

@@ -14,24 +14,24 @@ import app.databinding.RegisterUserNameBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 
 @AndroidEntryPoint
 internal class RegisterUserNameFragment : Hilt_RegisterUserNameFragment<RegisterUserNameBinding, UsernameState>(
     R.layout.fragment_register_username) {
 
     @Inject lateinit var toolbarPlugin: ToolbarPlugin
-    @Inject lateinit var toolbarConfig: ToolbarConfig
+    @Inject lateinit var toolbarConfig: ToolbarBackLogoConfig
     override val screen = AppScreen.CREATE_ACCOUNT_NAME
-    override val screenName = "CreateAccountName"
+    override val screenTag = "CreateAccountName"
     private val viewModel: RegisterUserNameViewModel by viewModels()
 
-    override fun setupBinding() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
         binding?.apply {
-            inputField.setOnEditorActionListener { _, actionId, _ ->
+            inputText.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_DONE && button.isEnabled) {
-                    view?.let { view -> hideKeyboard(view) }
+                    view?.hideKeyboard()
                     // Qualified because inside binding.apply a bare viewModel resolves to the
                     // binding's property.
                     this@RegisterUserNameFragment.viewModel.submit()
@@ -42,37 +42,31 @@ internal class RegisterUserNameFragment : Hilt_RegisterUserNameFragment<Register
         }
     }
 
-    override fun bindToolbar(binding: RegisterUserNameBinding?) {
-        super.bindToolbar(binding)
+    override fun onBindingReady(binding: RegisterUserNameBinding?) {
+        super.onBindingReady(binding)
         binding?.apply {
             toolbarPlugin
                 .bindView(
-                    toolbarviewRegisterFragment,
+                    toolbar,
                     this@RegisterUserNameFragment.viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
-                .setItems(toolbarConfig.items)
+                .setItems(toolbarConfig.items())
                 .render()
-                .apply(this@RegisterUserNameFragment::addToolbar)
+                .apply(this@RegisterUserNameFragment::addLifecycleObserver)
         }
     }
 
-    fun onViewStateChange(viewState: UsernameState) {
+    override fun onViewStateChange(viewState: UsernameState) {
         when (viewState) {
-            is UsernameState.Error -> viewState.errorMessage?.let(this::showError)
-            else -> super.handleViewState(viewState)
+            is UsernameState.Error -> viewState.errorMessage?.let(this::reportError)
+            else -> super.onViewStateChange(viewState)
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // Tracked on resume, so each return to this screen counts again.
-        trackScreenView(screenName)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeNonNull(viewModel.viewState, this::onViewStateChange)
-        observeNonNull(viewModel.actionEventsLiveData, this::handleViewEvent)
+        observeNonNull(viewModel.actionEventsLiveData, this::onViewEventChange)
     }
 
 }

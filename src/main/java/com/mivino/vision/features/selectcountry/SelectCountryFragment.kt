@@ -16,13 +16,13 @@ import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks
 import app.binding.images.ViewType
 import app.flutter.bridge.AppScreen
-import toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class SelectCountryFragment :
-    BaseTemplateFragment<SelectCountryBinding, SelectCountryViewState>(com.mivino.vision.R.layout.fragment_select_country) {
-    override val screenName = "SelectCountry"
+    Hilt_SelectCountryFragment<SelectCountryBinding, ViewState>(com.mivino.vision.R.layout.fragment_select_country) {
+    override val screenTag = "SelectCountry"
     override val screen = AppScreen.SELECT_COUNTRY
 
     private val viewModel: SelectCountryViewModel by viewModels()
@@ -41,13 +41,13 @@ class SelectCountryFragment :
             // Clicks are ignored.
             override fun onItemClick(position: Int) = Unit
         }
-        ItemAdapter(callbacks = adapterCallback)
+        ItemAdapter(listener = adapterCallback)
     }
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackLogoConfig
 
-    override fun populateProviderList() {
+    override fun bindViewModel() {
         binding?.setSelectCountryViewModel(viewModel)
         // The "provider_list" argument must be present. A missing entry makes this cast to a
         // non-null List fail.
@@ -55,7 +55,7 @@ class SelectCountryFragment :
         // An empty list keeps the countries already in the view model and restores their previous
         // selection.
         if (providerList.isNotEmpty()) {
-            viewModel.setCountries(providerList)
+            viewModel.countries = providerList
         } else {
             viewModel.restoreSelection()
         }
@@ -63,12 +63,12 @@ class SelectCountryFragment :
         binding?.countryList?.adapter = adapter
     }
 
-    override fun bindToolbar(binding: SelectCountryBinding?) {
-        super.bindToolbar(binding)
+    override fun onBindingReady(binding: SelectCountryBinding?) {
+        super.onBindingReady(binding)
 
         binding?.let {
-            registerToolbar(
-                toolbarPlugin.bindView(it.toolbarviewSelectContry, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+            addLifecycleObserver(
+                toolbarPlugin.bindView(it.toolbar, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
                     .setItems(toolbarConfig.items())
                     .setEnabled(true)
                     .render()
@@ -76,9 +76,9 @@ class SelectCountryFragment :
         }
     }
 
-    override fun onViewStateChange(viewState: SelectCountryViewState) {
+    override fun onViewStateChange(viewState: ViewState) {
         when (viewState) {
-            is SelectCountryViewState.Success -> {
+            is ViewState.Success -> {
                 // A null country list leaves the adapter's current items unchanged.
                 viewState.countryList?.let { adapter.replaceItems(it) }
             }
@@ -89,8 +89,8 @@ class SelectCountryFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeNonNull(this, viewModel.viewState, ::onViewStateChange)
-        observeNonNull(this, viewModel.actionEventsLiveData, ::onViewEventChange)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
     }
 
     private fun selectItem(position: Int, item: SelectableCountry) {

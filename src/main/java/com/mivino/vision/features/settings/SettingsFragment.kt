@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.library.common.extensions.observe
+import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.library.ui.custom.topbar.TopBarProfileItem
 import com.mivino.library.ui.custom.topbar.TopBarTitleItem
 import com.mivino.library.ui.events.NavigateToAccount
@@ -13,11 +13,11 @@ import com.mivino.vision.databinding.FragmentSettingsBinding
 import com.mivino.vision.ext.TopBarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.fragment_settings.tbv_settings_fragment
+import app.flutter.bridge.AppScreen
 
 @AndroidEntryPoint
-class SettingsFragment : VisionFragment<SettingsViewModel, SettingsViewState, FragmentSettingsBinding>(
-    resourceId = R.layout.fragment_settings
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, SettingsViewState>(
+    R.layout.fragment_settings
 ) {
 
     @Inject
@@ -29,41 +29,43 @@ class SettingsFragment : VisionFragment<SettingsViewModel, SettingsViewState, Fr
      */
     private val viewModel: SettingsViewModel by activityViewModels()
 
-    override val analyticScreenName: String? = "Settings"
+    override val screen: AppScreen = AppScreen.SETTINGS
+
+    override val screenTag: String = "Settings"
 
     override fun onViewStateChange(viewState: SettingsViewState) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observe(viewModel.event, ::onViewEventChange)
+        observeNonNull(viewModel.event, ::onViewEventChange)
     }
 
-    override fun onInitDataBinding() {
-        viewBinding?.viewModel = viewModel
+    override fun bindViewModel() {
+        binding?.viewModel = viewModel
     }
 
-    override fun configureToolbar(binding: FragmentSettingsBinding) {
-        super.configureToolbar(binding)
+    override fun onBindingReady(binding: FragmentSettingsBinding?) {
+        super.onBindingReady(binding)
 
-        viewBinding?.let {
+        binding?.let {
             // The bar is bound to the same event stream observed in onViewCreated, so its item
             // events reach onViewEventChange. The built result is registered as a lifecycle
             // observer.
-            topBarPlugin.bind(
-                tbv_settings_fragment,
-                viewModel.event
-            ).addItems(
+            topBarPlugin.bindView(
+                it.tbvSettingsFragment,
+                viewModel.uiEvent
+            ).setItems(
                 listOf(
                     TopBarTitleItem(
                         title = getString(R.string.title_feature_settings)
                     ), TopBarProfileItem()
                 )
-            ).build().let(::addLifecycleObserver)
+            ).render().let(::addLifecycleObserver)
         }
     }
 
-    override fun onConfigureNavigation() = mutableListOf(viewModel.navigationObservable)
+    override fun onConfigureNavigation() = listOf(viewModel.navigationObservable)
     override fun onViewEventChange(viewEvent: BaseEvent) {
         // Only account navigation is handled here; every other event falls through to the base
         // handling.

@@ -6,30 +6,29 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.library.common.base.BaseViewState
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.IntroBinding
 import com.mivino.vision.R
 import app.event.OpenProfileEvent
-import app.event.SkipClicked
+import com.mivino.library.ui.events.ToolbarSkipEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
-import introevents.NextClicked
+import com.mivino.vision.features.intro.OpenNextIntroPage
 import app.intro.injection.IntroPagerAdapter
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig
 
 @AndroidEntryPoint
-internal class IntroFragment : BaseFragment<IntroBinding, BaseViewState>(R.layout.fragment_intro) {
+internal class IntroFragment : Hilt_IntroFragment<IntroBinding, IntroViewState>(R.layout.fragment_intro) {
     private val viewModel by viewModels<IntroViewModel>()
 
-    override val screenType: AppScreen
+    override val screen: AppScreen
         get() = AppScreen.OTHER
 
-    override fun bindModel() {
-        binding?.model = viewModel
+    override fun bindViewModel() {
+        binding?.setModel(viewModel)
     }
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
@@ -43,7 +42,7 @@ internal class IntroFragment : BaseFragment<IntroBinding, BaseViewState>(R.layou
         if (viewPager.currentItem > 0) {
             viewPager.setCurrentItem(viewPager.currentItem - 1, true)
         } else {
-            viewModel.dismiss()
+            resetSession()
         }
     }
 
@@ -64,7 +63,7 @@ internal class IntroFragment : BaseFragment<IntroBinding, BaseViewState>(R.layou
 
             model[position].apply {
                 showPageTitle(position)
-                trackScreen(analyticScreenName)
+                trackScreenViewAnalytic(analyticScreeName)
             }
         }
 
@@ -76,16 +75,16 @@ internal class IntroFragment : BaseFragment<IntroBinding, BaseViewState>(R.layou
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackLogoActionTextConfig
 
-    override fun onBindingCreated(binding: IntroBinding?) {
-        super.onBindingCreated(binding)
+    override fun onBindingReady(binding: IntroBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
-            toolbarPlugin.bindView(it.toolbarviewIntro, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
-                .setItems(toolbarConfig.items)
+            toolbarPlugin.bindView(it.toolbar, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                .setItems(toolbarConfig.items())
                 .setEnabled(true)
                 .also { session ->
-                    attachToolbar(session.render())
+                    addLifecycleObserver(session.render())
                 }
         }
     }
@@ -99,13 +98,13 @@ internal class IntroFragment : BaseFragment<IntroBinding, BaseViewState>(R.layou
 
     override fun onResume() {
         super.onResume()
-        componentActivity?.onBackPressedDispatcher?.addCallback(this, onBackPressedCallback)
+        requireFragmentActivity().onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         viewPager.addOnPageChangeListener(onPageChangeListener)
         // The listener only reports page changes, so the current page's title and screen tracking
         // are applied here, including the first page.
         showPageTitle(viewPager.currentItem)
         val introPages = viewModel.buildIntroPages()
-        trackScreen(introPages[viewPager.currentItem].analyticScreenName)
+        trackScreenViewAnalytic(introPages[viewPager.currentItem].analyticScreeName)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -117,16 +116,16 @@ internal class IntroFragment : BaseFragment<IntroBinding, BaseViewState>(R.layou
         setupPager()
     }
 
-    override fun onViewStateChange(viewState: BaseViewState) {
+    override fun onViewStateChange(viewState: IntroViewState) {
         when (viewState) {
-            is IntroViewState.Error -> showError(viewState.exception)
+            is IntroViewState.Error -> viewState.exception?.let(::reportError)
             else -> super.onViewStateChange(viewState)
         }
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is NextClicked -> {
+            is OpenNextIntroPage -> {
                 // On the last page, Next finishes onboarding instead of advancing; the adapter is
                 // set in setupPager.
                 if (viewPager.currentItem < viewPager.adapter!!.count - 1) {
@@ -136,7 +135,7 @@ internal class IntroFragment : BaseFragment<IntroBinding, BaseViewState>(R.layou
                 }
             }
             is OpenProfileEvent -> goToPreviousPage()
-            is SkipClicked -> completeOnboarding()
+            is ToolbarSkipEvent -> completeOnboarding()
             else -> super.onViewEventChange(viewEvent)
         }
     }

@@ -2,7 +2,6 @@ package com.mivino.vision.features.intro.welcome
 
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.vision.base.BaseFragment
 import com.mivino.library.common.base.BaseViewState
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
@@ -12,16 +11,16 @@ import app.databinding.WelcomeBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import toolbarconfig.FragmentHelper
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig
 
 @AndroidEntryPoint
 class WelcomeFragment :
-    BaseFragment<WelcomeBinding, BaseViewState>(R.layout.fragment_welcome) {
+    Hilt_WelcomeFragment<WelcomeBinding, BaseViewState>(R.layout.fragment_welcome) {
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
     @Inject
-    lateinit var toolbarConfig: FragmentHelper
+    lateinit var toolbarConfig: ToolbarLogoConfig
 
     override val screen: AppScreen
         get() = AppScreen.WELCOME
@@ -35,15 +34,15 @@ class WelcomeFragment :
     }
 
 
-    override fun bindToolbar(binding: WelcomeBinding?) {
-        super.bindToolbar(binding)
+    override fun onBindingReady(binding: WelcomeBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // The unchecked cast throws at runtime unless the view model's event stream is a
             // SingleLiveData. Toolbar item events go into that stream, which bindViewModel routes
             // to onViewEventChange.
-            attachToolbar(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    it.toolbarviewWelcome,
+                    it.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
                     .setItems(toolbarConfig.items())

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.LoginBinding
 import com.mivino.vision.R
 import javax.inject.Inject
-import screen.ScreenId
+import app.flutter.bridge.AppScreen
 import toolbar.ToolbarLastScreenBackTextItem
 import toolbar.ToolbarTitleItem
 
@@ -25,10 +25,10 @@ class OIDCLoginFragment :
     Hilt_OIDCLoginFragment<LoginBinding, LoginViewState>(R.layout.fragment_oidc_login) {
 
     @Inject
-    internal lateinit var toolbarPlugin: NewInstallationToolbarPlugin
-    override val screen: ScreenId
-        get() = ScreenId.LOGIN
-    override val title: String
+    lateinit var toolbarPlugin: NewInstallationToolbarPlugin
+    override val screen: AppScreen
+        get() = AppScreen.LOGIN
+    override val screenTag: String
         get() = "TBD"
 
     private val viewModel: LoginViewModel by viewModels()
@@ -54,7 +54,7 @@ class OIDCLoginFragment :
         }
     }
 
-    override fun onViewReady() {
+    override fun bindViewModel() {
         binding?.setViewModel(viewModel)
 
         // A missing "webViewUrl" argument makes this cast throw, so the fragment must be created
@@ -63,14 +63,14 @@ class OIDCLoginFragment :
         loadWebUrl(webViewUrl)
     }
 
-    override fun onBindingCreated(binding: LoginBinding?) {
-        super.onBindingCreated(binding)
+    override fun onBindingReady(binding: LoginBinding?) {
+        super.onBindingReady(binding)
 
         binding?.run {
             // The fragment's view model, not the binding's own variable
-            attachToolbar(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    toolbarviewOidcLogin,
+                    toolbar,
                     this@OIDCLoginFragment.viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
                     .setItems(
@@ -87,7 +87,7 @@ class OIDCLoginFragment :
     override fun onViewStateChange(viewState: LoginViewState) {
         // Errors are shown as a message here; every other state goes to the base handling.
         if (viewState is LoginViewState.Error) {
-            this.showErrorMessage(viewState.errorMessage)
+            viewState.errorMessage?.let(::reportError)
         } else {
             super.onViewStateChange(viewState)
         }
@@ -97,8 +97,8 @@ class OIDCLoginFragment :
         super.onViewCreated(view, savedInstanceState)
         // Both observers are attached before initialize() so state and events it emits already
         // have a receiver.
-        observeNonNull(viewModel.viewStateLiveData, ::onViewStateChange)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
-        viewModel.initialize()
+        viewModel.initData()
     }
 }

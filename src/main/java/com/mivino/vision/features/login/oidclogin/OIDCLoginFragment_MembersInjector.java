@@ -1,9 +1,8 @@
 package com.mivino.vision.features.login.oidclogin;
 
-import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig;
 import com.mivino.vision.base.BaseFragment_MembersInjector;
 import com.mivino.vision.core.domain.TrackScreenUseCase;
-import com.mivino.vision.ext.ToolbarPlugin;
+import com.mivino.vision.ext.NewInstallationToolbarPlugin;
 
 import dagger.MembersInjector;
 
@@ -16,24 +15,19 @@ import javax.inject.Provider;
 public final class OIDCLoginFragment_MembersInjector implements MembersInjector<OIDCLoginFragment> {
   private final Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
 
-  private final Provider<ToolbarPlugin> toolbarPluginProvider;
-
-  private final Provider<ToolbarBackLogoConfig> toolbarConfigProvider;
+  private final Provider<NewInstallationToolbarPlugin> toolbarPluginProvider;
 
   public OIDCLoginFragment_MembersInjector(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
-      Provider<ToolbarBackLogoConfig> toolbarConfigProvider) {
+      Provider<NewInstallationToolbarPlugin> toolbarPluginProvider) {
     this.trackScreenUseCaseProvider = trackScreenUseCaseProvider;
     this.toolbarPluginProvider = toolbarPluginProvider;
-    this.toolbarConfigProvider = toolbarConfigProvider;
   }
 
   public static MembersInjector<OIDCLoginFragment> create(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
-      Provider<ToolbarBackLogoConfig> toolbarConfigProvider) {
-    return new OIDCLoginFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider, toolbarConfigProvider);
+      Provider<NewInstallationToolbarPlugin> toolbarPluginProvider) {
+    return new OIDCLoginFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider);
   }
 
   @Override
@@ -42,22 +36,14 @@ public final class OIDCLoginFragment_MembersInjector implements MembersInjector<
     // every injection, so whether a value is new or shared depends on that provider alone.
     BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, trackScreenUseCaseProvider.get());
     injectToolbarPlugin(instance, toolbarPluginProvider.get());
-    injectToolbarConfig(instance, toolbarConfigProvider.get());
   }
 
   /**
    * This assigns the field directly, so toolbarPlugin must stay visible to this package and cannot
    * become private.
    */
-  public static void injectToolbarPlugin(OIDCLoginFragment instance, ToolbarPlugin toolbarPlugin) {
+  public static void injectToolbarPlugin(OIDCLoginFragment instance, NewInstallationToolbarPlugin toolbarPlugin) {
     instance.toolbarPlugin = toolbarPlugin;
   }
 
-  /**
-   * The same rule applies here: toolbarConfig is written directly and needs package visibility.
-   */
-  public static void injectToolbarConfig(OIDCLoginFragment instance,
-      ToolbarBackLogoConfig toolbarConfig) {
-    instance.toolbarConfig = toolbarConfig;
-  }
 }
