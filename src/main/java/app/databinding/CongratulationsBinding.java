@@ -147,7 +147,7 @@ public class CongratulationsBinding extends CongratulationsFragmentBinding imple
                     // read viewModel.devicesCount
                     viewModelDevicesCount = viewModel.accessPointCount();
                     // read viewModel.isNewAccount
-                    viewModelIsNewAccount = viewModel.getIsNewAccount();
+                    viewModelIsNewAccount = viewModel.isNewAccount();
                 }
 
                 // read viewModel.devicesCount > 0

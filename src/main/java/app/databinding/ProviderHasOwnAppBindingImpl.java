@@ -121,9 +121,9 @@ public class ProviderHasOwnAppBindingImpl extends ProviderHasOwnAppBinding imple
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.button.setOnClickListener(mCallbackOpenApp);
-            app.binding.BindingAdapters.setTextResource(this.button, com.mivino.vision.R.string.download_customized_app);
-            app.binding.BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.did_you_know_your_provider_description);
-            app.binding.BindingAdapters.setTextResource(this.subtitleText, com.mivino.vision.R.string.did_you_know_your_provider);
+            app.binding.BindingAdapters.setTextRes(this.button, com.mivino.vision.R.string.download_customized_app);
+            app.binding.BindingAdapters.setTextRes(this.titleText, com.mivino.vision.R.string.did_you_know_your_provider_description);
+            app.binding.BindingAdapters.setTextRes(this.subtitleText, com.mivino.vision.R.string.did_you_know_your_provider);
         }
     }
 

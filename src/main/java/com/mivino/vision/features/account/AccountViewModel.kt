@@ -5,6 +5,7 @@ import com.mivino.library.ui.events.Back
 import com.mivino.library.ui.events.DialogListener
 import com.mivino.library.ui.events.LogoutAndDeleteAccountEvent
 import app.event.LogoutEvent
+import app.presenter.installation.AppEventBus
 import com.mivino.library.ui.events.ShowDialogEvent
 import com.mivino.vision.R
 import com.mivino.vision.base.BaseViewModel
@@ -192,7 +193,8 @@ class AccountViewModel @Inject constructor(
                 // delete path.
                 val deleteAccountURL = it.data?.eu?.deleteAccountURL ?: ""
                 if (deleteAccountURL.isEmpty()) {
-                    uiEvent.value = LogoutAndDeleteAccountEvent(true)
+                    // MainActivity deletes the account for this event, which reaches it on the app bus.
+                    AppEventBus.instance.post(LogoutAndDeleteAccountEvent(true))
                 } else {
                     // Set before navigating, so the resume that follows the external page sees it
                     // and logs the user out.

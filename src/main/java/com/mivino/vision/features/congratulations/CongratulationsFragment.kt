@@ -10,24 +10,24 @@ import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.features.privacy.AcceptPrivacyViewModel
 import com.mivino.vision.features.privacy.AcceptPrivacyViewState
-import config.FragmentHelper
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.AcceptPrivacyBinding
+import app.databinding.CongratulationsFragmentBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 
 @AndroidEntryPoint
 class CongratulationsFragment :
-    Hilt_CongratulationsFragment<AcceptPrivacyBinding, AcceptPrivacyViewState>(R.layout.fragment_congratulations) {
+    Hilt_CongratulationsFragment<CongratulationsFragmentBinding, AcceptPrivacyViewState>(R.layout.fragment_congratulations) {
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: FragmentHelper
+    lateinit var toolbarConfig: ToolbarLogoConfig
 
-    override val screenType: AppScreen = AppScreen.CONGRATULATIONS
+    override val screen: AppScreen = AppScreen.CONGRATULATIONS
 
     /**
      * Scoped to the activity, so this screen shares one AcceptPrivacyViewModel instance with any
@@ -35,20 +35,20 @@ class CongratulationsFragment :
      */
     private val viewModel: AcceptPrivacyViewModel by activityViewModels()
 
-    override val title: String = "Congratulations"
+    override val screenTag: String = "Congratulations"
 
-    override fun onBind(binding: AcceptPrivacyBinding?) {
-        super.onBind(binding)
+    override fun onBindingReady(binding: CongratulationsFragmentBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // Skipped when there is no binding. The unchecked cast throws at runtime if the events
             // live data is not a SingleLiveData.
-            setToolbarRender(
+            addLifecycleObserver(
                 toolbarPlugin
                     .bindView(
-                        it.toolbarViewCongratulationsFragment,
+                        it.toolbar,
                         viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>,
                     )
-                    .setItems(toolbarConfig.items)
+                    .setItems(toolbarConfig.items())
                     .render(),
             )
         }
@@ -58,7 +58,7 @@ class CongratulationsFragment :
         super.onResume()
         // Tied to this fragment's lifecycle, so the dispatcher drops it on destroy. Adding it on
         // resume makes it the newest callback, which the dispatcher asks first.
-        componentActivity?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
+        requireFragmentActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,7 +68,7 @@ class CongratulationsFragment :
     }
 
     override fun bindViewModel() {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
     }
 
     override fun onViewStateChange(viewState: AcceptPrivacyViewState) {

@@ -117,7 +117,7 @@ public abstract class Hilt_CongratulationsFragment<B extends ViewDataBinding, S 
   }
 
   @Override
-  public ViewModelProvider.Factory B() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is wrapped, not replaced.
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }

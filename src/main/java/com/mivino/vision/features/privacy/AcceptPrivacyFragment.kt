@@ -82,7 +82,7 @@ class AcceptPrivacyFragment : Hilt_AcceptPrivacyFragment<AcceptPrivacyBinding, A
         // With no arguments the flag is never set. A missing key reads as false. The view model
         // loads the network and the terms link when it is created.
         arguments?.let {
-            if (it.getBoolean("isFromNewAccount")) viewModel.trackHitFunnelAnalyticAccountCreationCompleted()
+            viewModel.setFromNewAccount(flag = it.getBoolean("isFromNewAccount"))
         }
     }
 

@@ -46,6 +46,19 @@ class AcceptPrivacyViewModel(private val navigator: AbstractDeviceNavigator,
     var eucsUrl = ObservableField("")
         private set
 
+    /**
+     * Set from the privacy page's argument; the congratulations page (same activity-scoped view
+     * model) picks its heading from it.
+     */
+    var isNewAccount: Boolean = false
+        private set
+
+    fun setFromNewAccount(flag: Boolean) {
+        isNewAccount = flag
+        // The account-created funnel ends on this page for a new account.
+        if (flag) trackHitFunnelAnalyticAccountCreationCompleted()
+    }
+
     init {
         getCurrentMeshNetwork()
         getEucsUrls()

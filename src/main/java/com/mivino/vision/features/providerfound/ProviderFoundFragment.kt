@@ -8,7 +8,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.ToolbarPlugin
-import config.FragmentHelper
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ProviderFoundBinding
 import com.mivino.vision.R
@@ -21,16 +21,16 @@ import com.mivino.vision.features.providerfound.ProviderFoundViewState
 
 @AndroidEntryPoint
 class ProviderFoundFragment :
-    BaseFragment<ProviderFoundBinding, ProviderFoundViewState>(R.layout.fragment_provider_found) {
+    Hilt_ProviderFoundFragment<ProviderFoundBinding, ProviderFoundViewState>(R.layout.fragment_provider_found) {
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: FragmentHelper
+    lateinit var toolbarConfig: ToolbarLogoConfig
 
-    override val screenType: AppScreen = AppScreen.PROVIDER_FOUND
-    override val screenName: String = "ProviderHasOwnApp"
+    override val screen: AppScreen = AppScreen.PROVIDER_FOUND
+    override val screenTag: String = "ProviderHasOwnApp"
     private val viewModel: ProviderFoundViewModel by viewModels()
 
     /**
@@ -48,7 +48,7 @@ class ProviderFoundFragment :
 
         // With the fragment as lifecycle owner, the callback is active only while the fragment is
         // started and is removed when it is destroyed.
-        getHostActivity()?.onBackPressedDispatcher?.let { backDispatcher ->
+        requireFragmentActivity().onBackPressedDispatcher.let { backDispatcher ->
             backDispatcher.addCallback(this, backPressedCallback)
         }
     }
@@ -60,24 +60,24 @@ class ProviderFoundFragment :
         observeNonNull(viewModel.viewState, ::onViewStateChange)
     }
 
-    override fun initViews() {
-        getBinding()?.viewModel = viewModel
+    override fun bindViewModel() {
+        binding?.setViewModel(viewModel)
         viewModel.setProviderAsDetected()
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) = when (viewEvent) {
-        is OpenExternalWebEvent -> openInCustomTab(viewEvent.url)
+        is OpenExternalWebEvent -> viewEvent.url?.let(::openInCustomTab) ?: Unit
         else -> super.onViewEventChange(viewEvent)
     }
 
-    override fun onBindingCreated(binding: ProviderFoundBinding?) {
-        super.onBindingCreated(binding)
+    override fun onBindingReady(binding: ProviderFoundBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
-            registerPlugin(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    binding.toolbarViewProviderFoundFragment,
+                    binding.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
-                ).setItems(toolbarConfig.toolbarItems()).render()
+                ).setItems(toolbarConfig.items()).render()
             )
         }
     }

@@ -3,29 +3,30 @@ package com.mivino.vision.features.providerhasownapp
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.ToolbarPlugin
-import config.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ProviderHasOwnAppBinding
 import com.mivino.vision.R
 import com.mivino.library.common.extensions.SingleLiveData
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
+import com.mivino.library.common.base.BaseViewState
 
 @AndroidEntryPoint
-class ProviderHasOwnAppFragment : Hilt_ProviderHasOwnAppFragment<ProviderHasOwnAppBinding, Any>(R.layout.fragment_provider_has_own_app) {
+class ProviderHasOwnAppFragment : Hilt_ProviderHasOwnAppFragment<ProviderHasOwnAppBinding, BaseViewState>(R.layout.fragment_provider_has_own_app) {
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackLogoConfig
 
     private val viewModel: ProviderHasOwnAppViewModel by viewModels()
-    override val screenName: AppScreen
+    override val screen: AppScreen
         get() = AppScreen.PROVIDER_HAS_OWN_APP
 
     override fun bindViewModel() {
         // A null binding makes this a no-op, leaving the layout without its viewModel variable.
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
     }
 
     override fun onBindingReady(binding: ProviderHasOwnAppBinding?) {
@@ -34,15 +35,15 @@ class ProviderHasOwnAppFragment : Hilt_ProviderHasOwnAppFragment<ProviderHasOwnA
         // addDisposable so it is tracked with the fragment's other subscriptions rather than held
         // here.
         binding?.let { bind ->
-            addDisposable(
+            addLifecycleObserver(
                 toolbarPlugin
-                    .bindView(bind.toolbarViewProviderHasOwnAppFragment, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
-                    .setItems(toolbarConfig.items)
+                    .bindView(bind.toolbar, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                    .setItems(toolbarConfig.items())
                     .render()
             )
         }
     }
 
-    override val tag: String
+    override val screenTag: String
         get() = "ProviderHasOwnApp"
 }
