@@ -92,4 +92,23 @@ class AcceptPrivacyViewModelTest {
         assertTrue(appPrefs.isDeviceTracked("3.14.21"))
         assertEquals(listOf("openDeviceReview"), navigator.calls)
     }
+
+    /**
+     * Congratulations shares the privacy page's view model (activity scope): a new account reaches
+     * it with the privacy page's flag (the new-account heading), and its button opens the device
+     * step with the network's access points.
+     */
+    @Test
+    fun congratulationsAfterANewAccountShowsTheNewAccountHeadingAndOpensTheDeviceStep() {
+        val viewModel = viewModel()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(viewModel.isNewAccount)
+
+        viewModel.setFromNewAccount(flag = true)
+        viewModel.openDeviceConfirm()
+
+        assertTrue(viewModel.isNewAccount)
+        assertEquals(0, viewModel.accessPointCount())
+        assertEquals(listOf("openDeviceConfirm"), navigator.calls)
+    }
 }
