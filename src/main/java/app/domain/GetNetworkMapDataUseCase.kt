@@ -48,7 +48,7 @@ class GetNetworkMapDataUseCase(private val cloudWrapperManager: MeshCloudService
 
                 // Locale.ROOT keeps the upper-casing of the MAC key independent of the device
                 // language.
-                clients[mDevice.macAddress.toUpperCase(Locale.ROOT)] = deviceWrapper
+                clients[mDevice.macAddress.uppercase(Locale.ROOT)] = deviceWrapper
                 deviceWrapper.ap?.wirelessClientLinks?.values?.forEach { link ->
                     if (link.to.macAddress == mDevice.macAddress) {
                         // If several links point to this MAC, the last one seen wins.

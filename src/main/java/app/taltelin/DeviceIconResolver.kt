@@ -1341,7 +1341,7 @@ class DeviceIconResolver : DeviceClassifier {
      * members of the class, not companion members, so calling them, including isMacOnAccessPoint,
      * needs an instance.
      */
-    companion object
+    companion object {}
 
     /**
      * This function retrieves the drawable symbol for the specified device type based on its attributes.

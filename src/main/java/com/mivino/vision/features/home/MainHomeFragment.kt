@@ -3,7 +3,7 @@ package com.mivino.vision.features.home
 import app.binding.images.ActionItemViewType
 import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks
-import adapter.ViewType
+import app.binding.images.ViewType
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -12,10 +12,13 @@ import com.mivino.vision.ext.TopBarPlugin
 import com.mivino.vision.features.RefreshViewModel
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.mivino.vision.databinding.FragmentMainHomeBinding
+import app.databinding.MainHomeBinding
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import com.mivino.vision.R
 import app.event.DialogCallback
-import event.UserNameEvent
+import app.event.UserNameEvent
 import app.flow2.getLocalizedString
 import app.flow2.lazyNone
 import app.flow2.observeNonNull
@@ -32,7 +35,7 @@ import util.dpToPx
 
 @AndroidEntryPoint
 class MainHomeFragment :
-    Hilt_MainHomeFragment<FragmentMainHomeBinding, MainHomeViewState>(R.layout.fragment_main_home) {
+    Hilt_MainHomeFragment<MainHomeBinding, HomeState>(R.layout.fragment_main_home) {
 
     @Inject
     lateinit var topBarPlugin: TopBarPlugin
@@ -45,20 +48,20 @@ class MainHomeFragment :
 
     private val activityViewModel: MainActivityViewModel by activityViewModels()
 
-    override val title: String = "Home"
+    override val screenTag: String = "Home"
 
-    private val homeGridAdapter by lazyNone { ItemAdapter<ViewType<HomeGridItem>>(itemCallbacks = object : ItemCallbacks<HomeGridItem> {
+    private val homeGridAdapter by lazyNone { ItemAdapter<ViewType<HomeGridItem>>(listener = object : ItemCallbacks<HomeGridItem> {
         override fun onItemClick(position: Int) {}
         // Items reach this hook together with their data. A disabled grid item never triggers
         // navigation.
         override fun onInserted(position: Int, item: HomeGridItem) {
-            if(item.enable){
+            if(item.isEnable){
                 homeViewModel.onNavigationItemSelected(item.navId)
             }
         }
     }) }
 
-    private val familyAdapter by lazyNone { ItemAdapter<ViewType<*>>(itemCallbacks = object : ItemCallbacks<BaseItem> {
+    private val familyAdapter by lazyNone { ItemAdapter<ViewType<*>>(listener = object : ItemCallbacks<BaseItem> {
         override fun onItemClick(position: Int) {}
         // Only members and the ADD and MORE actions react. Any other item type is ignored.
         override fun onInserted(position: Int, item: BaseItem) {
@@ -73,7 +76,7 @@ class MainHomeFragment :
         }
     }) }
 
-    private val prioritizationAdapter by lazyNone { ItemAdapter<ViewType<PrioritizationItem>>(itemCallbacks = object : ItemCallbacks<PrioritizationItem> {
+    private val prioritizationAdapter by lazyNone { ItemAdapter<ViewType<PrioritizationItem>>(listener = object : ItemCallbacks<PrioritizationItem> {
         override fun onItemClick(position: Int) {}
         override fun onInserted(position: Int, item: PrioritizationItem) {
             homeViewModel.onPrioritizationItemClicked(item)
@@ -81,24 +84,24 @@ class MainHomeFragment :
     }) }
 
     private fun setupAdapters() {
-        requireBinding()?.secondList?.adapter = homeGridAdapter
-        requireBinding()?.firstList?.adapter = familyAdapter
-        requireBinding()?.thirdList?.adapter = prioritizationAdapter
-        homeViewModel.loadData()
-        activityViewModel.loadDashboardData()
+        binding?.secondList?.adapter = homeGridAdapter
+        binding?.firstList?.adapter = familyAdapter
+        binding?.thirdList?.adapter = prioritizationAdapter
+        homeViewModel.refresh()
+        activityViewModel.refreshData()
     }
 
     private fun onHomeGridDataChange(list : List<ViewType<HomeGridItem>>){
-        homeGridAdapter.submitList(list)
+        homeGridAdapter.replaceItems(list)
     }
 
     private fun onPrioritizationDataChange(list : List<ViewType<PrioritizationItem>>){
-        prioritizationAdapter.submitList(list)
+        prioritizationAdapter.replaceItems(list)
     }
 
     private fun updateFamilyList(list : List<ViewType<FamilyMember>>){
         val resultList = mutableListOf<ViewType<*>>()
-        (requireBinding()?.firstList)?.let { v: View ->
+        (binding?.firstList)?.let { v: View ->
             val viewWidth = v.width
             val itemWidth = dpToPx(65)
             // Before layout the width is 0, so no slot count can be made and the row holds only
@@ -126,7 +129,7 @@ class MainHomeFragment :
             // The list is built now but handed to the adapter later, through the view's message
             // queue.
             v.post {
-                familyAdapter.submitList(resultList)
+                familyAdapter.replaceItems(resultList)
             }
         }
     }
@@ -134,11 +137,12 @@ class MainHomeFragment :
     private fun showErrorDialog(e:Throwable?) {
         // A null throwable shows no dialog.
         e?.let {
-            showNonCancelable(
+            showDialog(
                 title = getString(R.string.error_dialog_title),
-                content = getString(R.string.one_button_warning_dialog_body),
-                positiveContent = getString(R.string.app_common_ok),
-                object : DialogCallback {
+                message = getString(R.string.one_button_warning_dialog_body),
+                positiveButton = getString(R.string.app_common_ok),
+                cancelable = false,
+                callback = object : DialogCallback {
                     override fun onConfirm() {
                     }
 
@@ -150,18 +154,18 @@ class MainHomeFragment :
     }
 
     private fun timeoutState(e:Exception) {
-        showTimeOutGoToIssuesDialog(e)
+        reportError(e)
     }
 
     private fun showGreeting(s:String) {
-        requireBinding()?.labelText?.text = "${context?.getLocalizedString(R.string.home_screen_hi_text)} $s"
+        binding?.labelText?.text = "${context?.getLocalizedString(R.string.home_screen_hi_text)} $s"
     }
 
-    override fun bindViewModels() {
-        requireBinding()?.viewModel = homeViewModel
+    override fun bindViewModel() {
+        binding?.viewModel = homeViewModel
         // The view model is bound before its state is refreshed, so the layout sees the refreshed
         // values.
-        requireBinding()?.viewModel?.refreshState()
+        binding?.viewModel?.refreshState()
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
@@ -176,23 +180,24 @@ class MainHomeFragment :
         }
     }
 
-    fun onViewStateChange(viewState: MainHomeViewState) {
+    override fun onViewStateChange(viewState: HomeState) {
         when(viewState){
-            is MainHomeViewState.DataLoaded -> {
+            is HomeState.DataLoaded -> {
                 // A null member list leaves the family row as it is.
                 viewState.familyMemberList?.let {
                     updateFamilyList(it)
                 }
             }
-            is MainHomeViewState.Error -> {
-                handleError(viewState.exception)
+            is HomeState.Error -> {
+                viewState.exception?.let { reportError(it) }
             }
-            is MainHomeViewState.TimeOutError -> {
-                handleError(viewState.exception)
+            is HomeState.TimeOutError -> {
+                viewState.exception?.let { reportError(it) }
             }
-            is MainHomeViewState.OneButtonError -> {
+            is HomeState.OneButtonError -> {
                 showErrorDialog(viewState.exception)
             }
+            else -> {}
         }
     }
 
@@ -201,21 +206,19 @@ class MainHomeFragment :
      * scheduled after updateUI and refresh. Failures of either job are ignored.
      */
     override fun onResume() {
-        launchActionWithDelayed(
-            inMilliSeconds = 5,
-            onDone = {
+        lifecycleScope.launch {
+            delay(5)
+            runCatching {
                 homeViewModel.updateUI()
                 refreshViewModel.refresh()
-            },
-            onError = {}
-        )
-        launchActionWithDelayed(
-            inMilliSeconds = 30,
-            onDone = {
+            }
+        }
+        lifecycleScope.launch {
+            delay(30)
+            runCatching {
                 refreshViewModel.fetchSecureApiCalls()
-            },
-            onError = {}
-        )
+            }
+        }
         super.onResume()
     }
 
@@ -229,11 +232,11 @@ class MainHomeFragment :
 
         observeNonNullBoxed(homeViewModel.prioritizationItemsLiveData, ::onPrioritizationDataChange)
 
-        observeNonNull(homeViewModel.viewEvent, ::onViewEventChange)
+        observeNonNull(homeViewModel.actionEventsLiveData, ::onViewEventChange)
 
-        observeNonNullBoxed(refreshViewModel.loginErrors, ::timeoutState)
+        observeNonNullBoxed(refreshViewModel.getLoginErrors(), ::timeoutState)
 
-        activityViewModel.onHomeScreenShown()
+        activityViewModel.checkInAppReview()
 
         refreshViewModel.startLedTimer()
 

@@ -38,6 +38,7 @@ import app.domain.UpdateAppStateUseCase
 import app.domain.WatchPrioritizationSupportedUseCase
 import app.event.ClearSessionEvent
 import app.event.ConfirmDialogEvent
+import app.event.UserNameEvent
 import com.mivino.library.ui.events.AppDashboardTab
 import com.mivino.library.ui.events.ChangeTabEvent
 import app.mapper.FamilyMemberListMapper
@@ -381,6 +382,8 @@ class MainHomeViewModel @Inject constructor(
             ) { masterAPResult, userInfoResult, isSecureAPISupportedResult ->
                 Triple(masterAPResult, userInfoResult, isSecureAPISupportedResult)
             }.zip(isSpeedTestSupportedUseCase.execute(Action())) { (masterAPResult, userInfoResult, isSecureAPISupportedResult), isSpeedTestSupported ->
+                // The fragment greets the signed-in user by name.
+                (userInfoResult as? Resource.Success)?.data?.let { actionEvents.value = UserNameEvent(it.name) }
                 // The shortcut grid follows the secure API and speed test flags.
                 familyMembersLiveData.value = homeGridItemUiMapper.mapHomeMenu(
                     isSecureAPISupportedResult.data == true, isSpeedTestSupported.data == true

@@ -552,9 +552,9 @@ class MapView @JvmOverloads constructor(
      * GHz gets its own paint and every other band uses link5Paint. Offline links are always
      * dashed.
      */
-    private fun connectionPaint(m: ExtenderConnection) = if (m.connected) {
+    private fun connectionPaint(m: ExtenderConnection) = if (m.isConnected) {
         if (advancedEnabled) {
-            if (m.locked)
+            if (m.isLocked)
                 ethernetLinkPaint
             else
                 if (m.band == WifiBand.BAND_6GHZ) link6Paint else link5Paint
@@ -1078,8 +1078,8 @@ class MapView @JvmOverloads constructor(
                         id = wrapper.id,
                         sourceExtender = source,
                         targetExtender = target,
-                        connected = wrapper.isOnline,
-                        locked = wrapper.isEthernet,
+                        isConnected = wrapper.isOnline,
+                        isLocked = wrapper.isEthernet,
                         startTimeMillis = wrapper.connectionSpeed,
                         endTimeMillis = wrapper.capacity,
                         band = when (wrapper.band) {

@@ -5,6 +5,6 @@ import app.flutter.bridge.FlutterBridge2;
 public final class MapViewStateBinder {
   public static void setState(MapView instance, FlutterBridge2 flutterBridge) {
     // A plain field write, so flutterBridge must stay package-visible.
-    instance.flutterBridge = flutterBridge;
+    instance.flutterManager = flutterBridge;
   }
 }

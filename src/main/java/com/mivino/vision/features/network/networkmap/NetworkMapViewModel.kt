@@ -1,5 +1,7 @@
 package com.mivino.vision.features.network.networkmap
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import app.actions.AppActions
 import app.analytics.TrackActionMapper
 import androidx.databinding.ObservableField
@@ -21,7 +23,8 @@ import app.viewmodel.BaseViewModel
 /**
  * Holds the network map state and sends the map's analytics hits.
  */
-class NetworkMapViewModel(
+@HiltViewModel
+class NetworkMapViewModel @Inject constructor(
     private val getNetworkMapDataUseCase: GetNetworkMapDataUseCase,
     navigator: HomeActions,
     private val trackHitUseCase: TrackHitUseCase,
