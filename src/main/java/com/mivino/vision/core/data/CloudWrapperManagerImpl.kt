@@ -1957,8 +1957,10 @@ class CloudWrapperManagerImpl @Inject constructor(
     override fun wrapDevice(macAddress: String, device: Device, state: State): DeviceWrapper {
 
         val deviceWrapper = DeviceWrapper()
-        // The wrapper MAC is upper-cased with the default locale.
+        // The wrapper MAC is upper-cased with the default locale; it is also the wrapper's id (the
+        // app side finds a member's devices and a device's member by it).
         deviceWrapper.macAddress = macAddress.uppercase(Locale.getDefault())
+        deviceWrapper.id = deviceWrapper.macAddress
 
         val client = networkData.parentalControlSettings?.getParentalControlClient(macAddress)
         var remainingPausedTimeSeconds = client?.remainingPauseTimeInSeconds ?: 0

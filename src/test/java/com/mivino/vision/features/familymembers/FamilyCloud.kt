@@ -51,6 +51,9 @@ class FamilyCloud {
     val cloud: MeshCloudService
     val family: FamilyControlRepository
     val appActions: AppActions
+    /** Core's side: its data holder and the SDK session both sides share. */
+    val networkData = NetworkDataImpl()
+    val core: CloudWrapperManagerImpl
 
     /** The device classifier's icons and ranks play no part in the family jobs. */
     val deviceClassifier: DeviceClassifier = idle(DeviceClassifier::class.java)
@@ -64,8 +67,7 @@ class FamilyCloud {
             context, CoreModule.provideMivinoSharedPrefs(context), CoreModule.provideMivinoEncryptedSharedPrefs(context)
         )
         val coreCache = CoreModule.provideCacheRepository(coreResources, corePrefs)
-        val networkData = NetworkDataImpl()
-        val core = CoreModule.provideCloudWrapperManager(
+        core = CoreModule.provideCloudWrapperManager(
             context, corePrefs, networkData, UtilsImpl(networkData, coreCache),
             CoreModule.provideErrorMessageHandler(coreResources), coreCache
         ) as CloudWrapperManagerImpl
