@@ -230,17 +230,17 @@ public class FamilyMembersBinding2 extends FamilyMembersBinding implements OnCli
         // invalidate, which the constructor requests.
         if ((dirtyFlags & 0x4L) != 0) {
             this.primaryButton.setOnClickListener(addFamilyMemberClickListener);
-            app.BindingAdapters.setTextResource(this.primaryButton, com.mivino.vision.R.string.family_members_add_family_member);
+            app.binding.BindingAdapters.setTextResource(this.primaryButton, com.mivino.vision.R.string.family_members_add_family_member);
             this.secondaryButton.setOnClickListener(createNewClickListener);
-            app.BindingAdapters.setTextResource(this.secondaryButton, com.mivino.vision.R.string.family_members_create_new_family_member);
-            app.BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.family_members_no_family_member_description);
-            app.BindingAdapters.setTextResource(this.subtitleText, com.mivino.vision.R.string.family_members_no_family_member_title);
+            app.binding.BindingAdapters.setTextResource(this.secondaryButton, com.mivino.vision.R.string.family_members_create_new_family_member);
+            app.binding.BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.family_members_no_family_member_description);
+            app.binding.BindingAdapters.setTextResource(this.subtitleText, com.mivino.vision.R.string.family_members_no_family_member_title);
         }
         // rootLayout is visible only with a non-empty list, and footerContainer only with an empty
         // one.
         if ((dirtyFlags & 0x7L) != 0) {
-            app.BindingAdapters.setVisible(this.rootLayout, membersVisible);
-            app.BindingAdapters.setVisible(this.footerContainer, emptyStateVisible);
+            app.binding.BindingAdapters.setVisible(this.rootLayout, membersVisible);
+            app.binding.BindingAdapters.setVisible(this.footerContainer, emptyStateVisible);
         }
     }
     // dirty flag

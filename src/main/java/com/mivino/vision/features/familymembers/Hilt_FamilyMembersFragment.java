@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import com.mivino.library.common.base.BaseViewState;
 
-import z3.FamilyMembersComponent;
+
 
 public abstract class Hilt_FamilyMembersFragment<B extends ViewDataBinding, S extends BaseViewState> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
@@ -59,7 +59,7 @@ public abstract class Hilt_FamilyMembersFragment<B extends ViewDataBinding, S ex
             // Set first, so onAttach(Activity) and onAttach(Context) together inject only once; an injection that throws is not
             // retried.
             injected = true;
-            ((FamilyMembersComponent) generatedComponent())
+            ((FamilyMembersFragment_GeneratedInjector) generatedComponent())
                     .injectFamilyMembersFragment((FamilyMembersFragment) UnsafeCasts.unsafeCast(this));
         }
     }
