@@ -28,7 +28,7 @@ class ExportLogsUseCaseTest {
         val result = ExportLogsUseCase(context, Dispatchers.IO).execute(Action()).single()
 
         assertEquals(true, result.data)
-        val files = context.externalCacheDir!!.listFiles { f -> f.name.endsWith("Logging.txt") }!!
+        val files = context.externalCacheDir!!.listFiles { f -> f.name.endsWith("Logging.txt") && f.name != "Logging.txt" }!! // not the SDK logger's own Logging.txt
         assertEquals(1, files.size)
         assertTrue(files[0].readText().contains("|DEBUG|GENERAL|Home refreshed"))
     }

@@ -59,6 +59,7 @@ import app.databinding.AcceptPrivacyFragmentBinding;
 import app.databinding.ExistingWifiNetworkBinding;
 import app.databinding.AdvancedSymeFenBinding;
 import app.databinding.ProviderHasOwnAppBindingImpl;
+import app.databinding.FlutterSettingsContainerBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,7 +80,6 @@ import app.databinding.TelneRixDevicesBinding4;
 import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 import app.databinding.FragmentDeviceDetailsBinding;
 import app.databinding.FamilyMembersBinding2;
-import app.databinding.FlutterSettingsContainerBindingImpl;
 import app.databinding.GiveInSerialNumberBindingImpl;
 import com.mivino.vision.databinding.FragmentGoToLoginBindingImpl;
 import com.mivino.vision.databinding.FragmentInstallationDeviceSelectBindingImpl;
@@ -408,10 +408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  34: {
         if ("layout/fragment_flutter_settings_container_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FlutterSettingsContainerBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_flutter_settings_container is invalid. Received: " + tag);
       }
