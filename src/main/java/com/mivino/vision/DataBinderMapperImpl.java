@@ -60,6 +60,7 @@ import app.databinding.ExistingWifiNetworkBinding;
 import app.databinding.AdvancedSymeFenBinding;
 import app.databinding.ProviderHasOwnAppBindingImpl;
 import app.databinding.FlutterSettingsContainerBindingImpl;
+import com.mivino.vision.databinding.FragmentGoToLoginBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,7 +82,6 @@ import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBin
 import app.databinding.FragmentDeviceDetailsBinding;
 import app.databinding.FamilyMembersBinding2;
 import app.databinding.GiveInSerialNumberBindingImpl;
-import com.mivino.vision.databinding.FragmentGoToLoginBindingImpl;
 import com.mivino.vision.databinding.FragmentInstallationDeviceSelectBindingImpl;
 import app.databinding.BaseSetupFragmentBinding;
 import com.mivino.vision.databinding.FragmentInstallationStartBindingImpl;
@@ -441,10 +441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  39: {
         if ("layout/fragment_go_to_login_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentGoToLoginBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_go_to_login is invalid. Received: " + tag);
       }
