@@ -56,11 +56,16 @@ import com.mivino.vision.databinding.FragmentInstallationFinishBindingImpl;
 import com.mivino.vision.databinding.FragmentLetsNameYourExtenderBindingImpl;
 import com.mivino.vision.databinding.FragmentSetupNetworkNamePasswordBindingImpl;
 import app.databinding.AcceptPrivacyFragmentBinding;
-import app.databinding.ExistingWifiNetworkBinding;
+import com.mivino.vision.databinding.FragmentExistingWifiNetworkBindingImpl;
 import app.databinding.AdvancedSymeFenBinding;
 import app.databinding.ProviderHasOwnAppBindingImpl;
 import app.databinding.FlutterSettingsContainerBindingImpl;
 import com.mivino.vision.databinding.FragmentGoToLoginBindingImpl;
+import com.mivino.vision.databinding.FragmentInstallationDeviceSelectBindingImpl;
+import com.mivino.vision.databinding.FragmentInstallationStartBindingImpl;
+import com.mivino.vision.databinding.FragmentChooseExtenderTypeBindingImpl;
+import com.mivino.vision.databinding.FragmentInstallationWaitingPowerLedBindingImpl;
+import com.mivino.vision.databinding.FragmentNetworkIsSetupBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,9 +87,7 @@ import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBin
 import app.databinding.FragmentDeviceDetailsBinding;
 import app.databinding.FamilyMembersBinding2;
 import app.databinding.GiveInSerialNumberBindingImpl;
-import com.mivino.vision.databinding.FragmentInstallationDeviceSelectBindingImpl;
 import app.databinding.BaseSetupFragmentBinding;
-import com.mivino.vision.databinding.FragmentInstallationStartBindingImpl;
 import app.databinding.NetworkExtenderDetailBinding2;
 import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
 import app.databinding.NetworkMapFragmentBinding;
@@ -122,9 +125,6 @@ import app.databinding.CysaLioBindingImpl;
 import app.databinding.CysaLioBindingImpl2;
 import app.databinding.CysaLioBinding4;
 import app.databinding.CysaLioBinding6;
-import com.mivino.vision.databinding.FragmentChooseExtenderTypeBindingImpl;
-import com.mivino.vision.databinding.FragmentInstallationWaitingPowerLedBindingImpl;
-import com.mivino.vision.databinding.FragmentNetworkIsSetupBindingImpl;
 */
 
 /**
@@ -381,7 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  30: {
         if ("layout/fragment_existing_wifi_network_0".equals(tag)) {
-          return new ExistingWifiNetworkBinding(bindingComponent, view);
+          return new FragmentExistingWifiNetworkBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_existing_wifi_network is invalid. Received: " + tag);
       }
@@ -447,10 +447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  40: {
         if ("layout/fragment_installation_device_select_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentInstallationDeviceSelectBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_device_select is invalid. Received: " + tag);
       }
@@ -467,10 +464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  42: {
         if ("layout/fragment_installation_start_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentInstallationStartBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_start is invalid. Received: " + tag);
       }
@@ -989,10 +983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  104: {
         if ("layout/fragment_choose_extender_type_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentChooseExtenderTypeBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_extender_type is invalid. Received: " + tag);
       }
@@ -1004,10 +995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  106: {
         if ("layout/fragment_installation_waiting_power_led_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentInstallationWaitingPowerLedBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_waiting_power_led is invalid. Received: " + tag);
       }
@@ -1019,10 +1007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  108: {
         if ("layout/fragment_network_is_setup_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentNetworkIsSetupBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_network_is_setup is invalid. Received: " + tag);
       }
