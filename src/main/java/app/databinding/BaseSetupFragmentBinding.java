@@ -14,8 +14,8 @@ import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 import app.binding.images.DataBindingAdapters;
-import app.setup.InstallationButton;
-import app.setup.InstallationDataModel;
+import app.setup.GenericInstallationButton;
+import app.setup.GenericInstallationDataModel;
 
 /**
  * Binds the installation details of a GenericInstallationViewModel to the setup screen. Each text
@@ -161,7 +161,7 @@ public class BaseSetupFragmentBinding extends GenericInstallationBinding impleme
             case 1: {
                 GenericInstallationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    InstallationDataModel installationDetails = viewModel.getInstallationDetails();
+                    GenericInstallationDataModel installationDetails = viewModel.getInstallationDetails();
                     if (installationDetails != null) {
                         viewModel.onButtonClick(installationDetails.getWhiteButton());
                     }
@@ -171,7 +171,7 @@ public class BaseSetupFragmentBinding extends GenericInstallationBinding impleme
             case 2: {
                 GenericInstallationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    InstallationDataModel installationDetails = viewModel.getInstallationDetails();
+                    GenericInstallationDataModel installationDetails = viewModel.getInstallationDetails();
                     if (installationDetails != null) {
                         viewModel.onButtonClick(installationDetails.getDarkButton());
                     }
@@ -181,7 +181,7 @@ public class BaseSetupFragmentBinding extends GenericInstallationBinding impleme
             case 3: {
                 GenericInstallationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    InstallationDataModel installationDetails = viewModel.getInstallationDetails();
+                    GenericInstallationDataModel installationDetails = viewModel.getInstallationDetails();
                     if (installationDetails != null) {
                         viewModel.onButtonClick(installationDetails.getLinkButton());
                     }
@@ -227,7 +227,7 @@ public class BaseSetupFragmentBinding extends GenericInstallationBinding impleme
         int darkButtonVisibility;
 
         if (viewModelChanged != 0) {
-            InstallationDataModel installationDetails;
+            GenericInstallationDataModel installationDetails;
             if (viewModel != null) {
                 // read viewModel.installationDetails
                 installationDetails = viewModel.getInstallationDetails();
@@ -236,9 +236,9 @@ public class BaseSetupFragmentBinding extends GenericInstallationBinding impleme
             }
 
             java.lang.Integer imageResource;
-            InstallationButton linkButtonDetails;
-            InstallationButton whiteButtonDetails;
-            InstallationButton darkButtonDetails;
+            GenericInstallationButton linkButtonDetails;
+            GenericInstallationButton whiteButtonDetails;
+            GenericInstallationButton darkButtonDetails;
             if (installationDetails != null) {
                 description = installationDetails.getDescription();
                 animationRes = installationDetails.getAnimationRes();

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.ext.MivinoButton;
-import com.mivino.vision.extensions.models.FoundDeviceInfo;
+import viewstate.FoundDeviceInfo;
 import app.binding.BindingAdapters;
 import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel;
 

@@ -16,7 +16,7 @@ import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewIn
 
 import app.binding.images.DataBindingAdapters;
 import app.viewmodel.BaseViewModel;
-import app.newinstallation.InstallationFoundType;
+import viewstate.InstallationFoundType;
 import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
 

@@ -17,7 +17,7 @@ import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel;
 import com.mivino.vision.R;
-import newinstallation.placeaccesspoint.PlaceAccessPointState;
+import app.viewstate.NewInstallationPlaceAccessPointViewState;
 import app.binding.images.DataBindingAdapters;
 
 /**
@@ -146,7 +146,7 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
         // returns false.
         switch (localFieldId) {
             case 0 :
-                return onDataChanged((LiveData<PlaceAccessPointState>) object, fieldId);
+                return onDataChanged((LiveData<NewInstallationPlaceAccessPointViewState>) object, fieldId);
         }
         return false;
     }
@@ -173,10 +173,10 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
                 dataViewState = viewModel.getViewState();
             }
             updateLiveDataRegistration(0, dataViewState);
-            PlaceAccessPointState dataViewStateValue = null;
+            NewInstallationPlaceAccessPointViewState dataViewStateValue = null;
             if (dataViewState != null) {
                 // read viewModel.viewState.value
-                dataViewStateValue = (PlaceAccessPointState) dataViewState.getValue();
+                dataViewStateValue = (NewInstallationPlaceAccessPointViewState) dataViewState.getValue();
             }
             // A null state leaves count at 0 and title null. The screen then shows the
             // first-placement variant: firstDescText, the first title hint, and first_extender.
@@ -247,7 +247,7 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
      * Only field id 0, a change of the whole value, marks 0x1 and asks for a rebind. Other field
      * ids return false.
      */
-    private boolean onDataChanged(LiveData<PlaceAccessPointState> data, int fieldId) {
+    private boolean onDataChanged(LiveData<NewInstallationPlaceAccessPointViewState> data, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import app.binding.BindingAdapters;
 import app.binding.images.DataBindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
-import app.state.ImageTextState;
+import state.NewInstallationPressWPSFirstDeviceViewState;
 import app.viewmodel.BaseViewModel;
 
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
@@ -22,7 +22,7 @@ import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel;
 
 /**
- * Binding for the press-WPS first-device screen. It mirrors one LiveData of ImageTextState into
+ * Binding for the press-WPS first-device screen. It mirrors one LiveData of NewInstallationPressWPSFirstDeviceViewState into
  * the step image and title, and sends the continue tap to the view model.
  */
 public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirstDeviceBinding
@@ -81,12 +81,12 @@ public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirst
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onStateChanged((LiveData<ImageTextState>) object, fieldId);
+                return onStateChanged((LiveData<NewInstallationPressWPSFirstDeviceViewState>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onStateChanged(LiveData<ImageTextState> state, int fieldId) {
+    private boolean onStateChanged(LiveData<NewInstallationPressWPSFirstDeviceViewState> state, int fieldId) {
         // field id 0 stands for a change of all properties
         if (fieldId == 0) {
             synchronized (this) {
@@ -168,7 +168,7 @@ public class NewInstallationPressWpsBinding extends NewInstallationPressWPSFirst
             // Re-registering keeps slot 0 observing the current view model's LiveData. A null view
             // model unregisters it.
             updateLiveDataRegistration(0, viewState);
-            ImageTextState stateValue = (viewState != null) ? (ImageTextState) viewState.getValue() : null;
+            NewInstallationPressWPSFirstDeviceViewState stateValue = (viewState != null) ? (NewInstallationPressWPSFirstDeviceViewState) viewState.getValue() : null;
             // A null state leaves image id 0 and text null, and those values are still bound
             // below.
             if (stateValue != null) {

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters;
 import app.binding.images.DataBindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
-import app.ui.installation.PressWpsSecondDeviceViewState;
+import app.ui.installation.NewInstallationPressWPSSecondDeviceViewState;
 import app.viewmodel.BaseViewModel;
 import com.mivino.vision.R;
 
@@ -113,11 +113,11 @@ public class NewInstallationPressWpsBinding3 extends NewInstallationPressWpsSeco
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onStatusChanged((LiveData<PressWpsSecondDeviceViewState>) object, fieldId);
+                return onStatusChanged((LiveData<NewInstallationPressWPSSecondDeviceViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onStatusChanged(LiveData<PressWpsSecondDeviceViewState> ViewModelViewState, int fieldId) {
+    private boolean onStatusChanged(LiveData<NewInstallationPressWPSSecondDeviceViewState> ViewModelViewState, int fieldId) {
         // Only property id 0 marks the state dirty; other ids cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -150,7 +150,7 @@ public class NewInstallationPressWpsBinding3 extends NewInstallationPressWpsSeco
             updateLiveDataRegistration(0, viewModelViewState);
 
             // read viewModel.viewState.getValue()
-            PressWpsSecondDeviceViewState viewModelViewStateGetValue = (viewModelViewState != null) ? (PressWpsSecondDeviceViewState) viewModelViewState.getValue() : null;
+            NewInstallationPressWPSSecondDeviceViewState viewModelViewStateGetValue = (viewModelViewState != null) ? (NewInstallationPressWPSSecondDeviceViewState) viewModelViewState.getValue() : null;
 
             // With no current state, the image stays 0 and the description stays null. Both values
             // are still applied below.

@@ -15,7 +15,7 @@ import com.mivino.vision.ext.MivinoButton;
 import com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel;
 
 import app.binding.BindingAdapters;
-import app.newinstallation.NewInstallationTurnOnState;
+import viewstate.NewInstallationTurnOnViewState;
 import app.viewmodel.BaseViewModel;
 import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
@@ -120,11 +120,11 @@ public class NewInstallationTurnOnBinding2 extends NewInstallationTurnOnBinding 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelData((LiveData<NewInstallationTurnOnState>) object, fieldId);
+                return onChangeViewModelData((LiveData<NewInstallationTurnOnViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelData(LiveData<NewInstallationTurnOnState> viewModelData, int fieldId) {
+    private boolean onChangeViewModelData(LiveData<NewInstallationTurnOnViewState> viewModelData, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0, a new LiveData value, marks bit 0 dirty. Returning true asks for a
             // rebind.
@@ -173,7 +173,7 @@ public class NewInstallationTurnOnBinding2 extends NewInstallationTurnOnBinding 
         // viewModel.getViewState()
         LiveData viewModelViewState = null;
         // viewModel.getViewState().getValue()
-        NewInstallationTurnOnState viewModelViewStateValue = null;
+        NewInstallationTurnOnViewState viewModelViewStateValue = null;
         // viewModel.getViewState().getValue().getAnimation()
         String viewModelViewStateValueAnimation = null;
 
@@ -194,7 +194,7 @@ public class NewInstallationTurnOnBinding2 extends NewInstallationTurnOnBinding 
 
             if (viewModelViewState != null) {
                 // read viewModel.getViewState().getValue()
-                viewModelViewStateValue = (NewInstallationTurnOnState) viewModelViewState.getValue();
+                viewModelViewStateValue = (NewInstallationTurnOnViewState) viewModelViewState.getValue();
             }
 
             // If there is no view model or no state value, the animation stays null and

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.BindingAdapters;
-import state.WaitLedViewState;
+import viewstate.WaitLedStartBlinkingWpsViewState;
 import app.viewmodel.BaseViewModel;
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.ext.MivinoButton;
@@ -93,7 +93,7 @@ public class NewInstallationWaitLedStartBlinkingWpsBinding extends WaitLedStartB
 
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelData((LiveData<WaitLedViewState>) object, fieldId);
+                return onChangeViewModelData((LiveData<WaitLedStartBlinkingWpsViewState>) object, fieldId);
         }
 
         return false;
@@ -125,7 +125,7 @@ public class NewInstallationWaitLedStartBlinkingWpsBinding extends WaitLedStartB
         // Temporary variables
         int viewDataImageResource = 0;
         String viewDataDescription = null;
-        LiveData<WaitLedViewState> viewModelData = null;
+        LiveData<WaitLedStartBlinkingWpsViewState> viewModelData = null;
         BaseViewModel waitLedViewModel = this.waitLedViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -137,7 +137,7 @@ public class NewInstallationWaitLedStartBlinkingWpsBinding extends WaitLedStartB
             updateLiveDataRegistration(0, viewModelData);
 
             if (viewModelData != null) {
-                WaitLedViewState viewData = viewModelData.getValue();
+                WaitLedStartBlinkingWpsViewState viewData = viewModelData.getValue();
 
                 // With no state, the image resource stays 0 and the description stays null. Both
                 // are still applied below.
@@ -191,7 +191,7 @@ public class NewInstallationWaitLedStartBlinkingWpsBinding extends WaitLedStartB
         return variableSet;
     }
 
-    private boolean onChangeViewModelData(LiveData<WaitLedViewState> viewModelData, int fieldId) {
+    private boolean onChangeViewModelData(LiveData<WaitLedStartBlinkingWpsViewState> viewModelData, int fieldId) {
 
         if (fieldId == 0) {
             synchronized (this) {
