@@ -373,9 +373,9 @@ public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberFragmentBinding 
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.primaryButton.setOnClickListener(mCallbackAddDevices);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.primaryButton, com.mivino.vision.R.string.add_the_selected_devices);
+            app.binding.BindingAdapters.setTextResource(this.primaryButton, com.mivino.vision.R.string.add_the_selected_devices);
             this.secondaryButton.setOnClickListener(mCallbackBack);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.secondaryButton, com.mivino.vision.R.string.back);
+            app.binding.BindingAdapters.setTextResource(this.secondaryButton, com.mivino.vision.R.string.back);
             this.tertiaryButton.setOnClickListener(mCallbackSkipOrContinue);
             this.imageView.setOnClickListener(mCallbackSelectAll);
         }
@@ -384,9 +384,9 @@ public class AddFamilyMemberBindingImpl3 extends AddFamilyMemberFragmentBinding 
             // Loading true passes false for primaryButton and true for secondaryButton and
             // skipOrContinueButton; false does the reverse. A null flag counts as false, so
             // primaryButton gets true.
-            com.mivino.library.ui.binding.BindingAdapters.setVisible(this.primaryButton, (dataValueIsDemoAccountViewModelLoadingFlagValue));
-            com.mivino.library.ui.binding.BindingAdapters.setVisible(this.secondaryButton, (viewModelLoadingFlagValueViewModelLoadingFlagValue));
-            com.mivino.library.ui.binding.BindingAdapters.setVisible(this.tertiaryButton, (viewModelLoadingFlagValueViewModelLoadingFlagValue));
+            app.binding.BindingAdapters.setVisible(this.primaryButton, (dataValueIsDemoAccountViewModelLoadingFlagValue));
+            app.binding.BindingAdapters.setVisible(this.secondaryButton, (viewModelLoadingFlagValueViewModelLoadingFlagValue));
+            app.binding.BindingAdapters.setVisible(this.tertiaryButton, (viewModelLoadingFlagValueViewModelLoadingFlagValue));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -66,6 +66,11 @@ import com.mivino.vision.databinding.FragmentInstallationStartBindingImpl;
 import com.mivino.vision.databinding.FragmentChooseExtenderTypeBindingImpl;
 import com.mivino.vision.databinding.FragmentInstallationWaitingPowerLedBindingImpl;
 import com.mivino.vision.databinding.FragmentNetworkIsSetupBindingImpl;
+import app.databinding.CongratulationsBinding;
+import app.databinding.FamilyMembersBinding2;
+import app.databinding.NetworkMapFragmentBinding;
+import app.databinding.ProviderFoundBinding2;
+import app.databinding.AddFamilyMemberBindingImpl3;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,11 +78,9 @@ import java.util.List;
 /* STAGED imports: bindings not in the build yet (build/excluded.txt); see README "Kept out of the build".
 import app.databinding.MainActivityBinding2;
 import app.databinding.NetworkEventDetailsBinding2;
-import app.databinding.AddFamilyMemberBindingImpl3;
 import app.databinding.AddDeviceToProfileBindingImpl;
 import app.databinding.AddDeviceToProfileBindingImpl2;
 import app.databinding.FamilyMemberContentFilteringBinding4;
-import app.databinding.CongratulationsBinding;
 import app.databinding.ConnectToWifiBindingImpl;
 import app.databinding.TelneRixDevicesBindingImpl;
 import app.databinding.TelneRixDevicesBindingImpl2;
@@ -85,12 +88,10 @@ import app.databinding.TelneRixDevicesBindingImpl3;
 import app.databinding.TelneRixDevicesBinding4;
 import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 import app.databinding.FragmentDeviceDetailsBinding;
-import app.databinding.FamilyMembersBinding2;
 import app.databinding.GiveInSerialNumberBindingImpl;
 import app.databinding.BaseSetupFragmentBinding;
 import app.databinding.NetworkExtenderDetailBinding2;
 import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
-import app.databinding.NetworkMapFragmentBinding;
 import app.databinding.AdvancedNetworkSettingsBinding2;
 import app.databinding.NewInstallationChooseDeviceQuestionBinding2;
 import app.databinding.NewInstallationConnectToModemBinding2;
@@ -117,7 +118,6 @@ import app.databinding.NewInstallationTurnOnBinding2;
 import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
 import app.databinding.ConnectToWifiFragmentBinding;
-import app.databinding.ProviderFoundBinding2;
 import app.databinding.ScanQrCodeBinding2;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
 import app.databinding.CysaLioFragmentBinding;
@@ -196,10 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  7: {
         if ("layout/fragment_add_device_to_family_member_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new AddFamilyMemberBindingImpl3(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_add_device_to_family_member is invalid. Received: " + tag);
       }
@@ -297,10 +294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  20: {
         if ("layout/fragment_congratulations_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new CongratulationsBinding(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_congratulations is invalid. Received: " + tag);
       }
@@ -399,10 +393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  33: {
         if ("layout/fragment_family_members_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FamilyMembersBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_family_members is invalid. Received: " + tag);
       }
@@ -551,10 +542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  53: {
         if ("layout/fragment_network_map_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NetworkMapFragmentBinding(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_network_map is invalid. Received: " + tag);
       }
@@ -822,10 +810,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  84: {
         if ("layout/fragment_provider_found_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new ProviderFoundBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_provider_found is invalid. Received: " + tag);
       }

@@ -1,12 +1,16 @@
 package com.mivino.vision.navigation
 
 import app.navigation.Navigator
+import com.mivino.mobile.sdk.api.entities.ParentalControlProfile
 import com.mivino.vision.core.domain.EventType
+import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment
+import com.mivino.vision.features.addfamilymember.step3.AddFamilyMemberStep3Fragment
 import com.mivino.vision.features.activity.ActivityFragment
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment
 import com.mivino.vision.features.protection.ProtectionFragment
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment
 import com.mivino.vision.features.speedtest.run.RunSpeedTestFragment
+import com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl
 import com.mivino.vision.navigation.navigators.ProtectionNavigatorImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -73,5 +77,20 @@ class DestinationNavigationTest {
         assertTrue(details is NetworkEventDetailsFragment)
         assertEquals("event-1", details!!.requireArguments().getString("eventId"))
         assertEquals("aa:bb:cc:dd:ee:ff", details.requireArguments().getString("macAddress"))
+    }
+
+    @Test
+    fun afterTheDevicesStepTheAddMemberFlowGoesOnToStep3AndARuleForAProfileEndsOnItsDonePage() {
+        val navigator = CreateFamilyMemberNavigatorImpl()
+        val profile = ParentalControlProfile()
+
+        navigator.openNextAfterSelectDeviceForProfile(true, profile, null).navigate()
+        assertTrue(topFragment() is AddFamilyMemberStep3Fragment)
+
+        navigator.openNextAfterSelectDeviceForProfile(false, profile, null).navigate()
+        val done = topFragment()
+        assertTrue(done is AddFamilyMemberCompletedFragment)
+        assertSame(profile, done!!.requireArguments().getSerializable(DestinationsConstants.PARENTAL_CONTROL_PROFILE))
+        assertEquals("", done.requireArguments().getString(DestinationsConstants.DESCRIPTION_MESSAGE))
     }
 }
