@@ -27,6 +27,7 @@ import java.lang.reflect.Proxy
 class StandInAppSession(server: StandInServer) {
     val context: Context = RuntimeEnvironment.getApplication()
     val core: CloudWrapperManager
+    val corePrefs: com.mivino.vision.core.domain.PreferenceManager
     val prefs: PreferenceManager
     val cache: CloudDataStore
     val utils: DeviceRepositoryImpl
@@ -35,7 +36,7 @@ class StandInAppSession(server: StandInServer) {
 
     init {
         val coreResources = DefaultResourceProvider(context)
-        val corePrefs = CoreModule.providePreferenceManager(
+        corePrefs = CoreModule.providePreferenceManager(
             context,
             CoreModule.provideMivinoSharedPrefs(context),
             CoreModule.provideMivinoEncryptedSharedPrefs(context)
