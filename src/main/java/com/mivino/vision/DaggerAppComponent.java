@@ -732,14 +732,19 @@ public final class DaggerAppComponent {
     }
 
     private com.mivino.vision.features.activity.ActivityFragment injectActivityFragment2(com.mivino.vision.features.activity.ActivityFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       return instance;
     }
 
     private com.mivino.vision.features.addfamilymember.adddevice.AddDeviceToFamilyMemberFragment injectAddDeviceToFamilyMemberFragment2(com.mivino.vision.features.addfamilymember.adddevice.AddDeviceToFamilyMemberFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       return instance;
     }
 
     private com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment injectAddFamilyMemberCompletedFragment2(com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarActionButtonConfigProvider.get());
@@ -747,22 +752,31 @@ public final class DaggerAppComponent {
     }
 
     private com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment injectAddFamilyMemberStep1Fragment2(com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       return instance;
     }
 
     private com.mivino.vision.features.addfamilymember.step3.AddFamilyMemberStep3Fragment injectAddFamilyMemberStep3Fragment2(com.mivino.vision.features.addfamilymember.step3.AddFamilyMemberStep3Fragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       return instance;
     }
 
     private com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment injectAddFamilyMemberStep4Fragment2(com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       return instance;
     }
 
     private com.mivino.vision.features.addfamilymember.step5.AddFamilyMemberStep5Fragment injectAddFamilyMemberStep5Fragment2(com.mivino.vision.features.addfamilymember.step5.AddFamilyMemberStep5Fragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       return instance;
     }
 
     private com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment injectSelmeTroScheduleFragment2(com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarActionButtonConfigProvider.get());
@@ -770,6 +784,7 @@ public final class DaggerAppComponent {
     }
 
     private com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment injectSelmeTroSelectMemberFragment2(com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarActionButtonConfigProvider.get());
@@ -777,10 +792,13 @@ public final class DaggerAppComponent {
     }
 
     private com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment injectFamilyMemberEditDevicesFragment2(com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       return instance;
     }
 
     private com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment injectNetworkDevicesFragment2(com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
@@ -788,6 +806,7 @@ public final class DaggerAppComponent {
     }
 
     private com.mivino.vision.features.protection.ProtectionFragment injectProtectionFragment2(com.mivino.vision.features.protection.ProtectionFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.protection.ProtectionFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.protection.ProtectionFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
@@ -795,18 +814,25 @@ public final class DaggerAppComponent {
     }
 
     private com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment injectGlobalProtectionSettingsFragment2(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       return instance;
     }
 
     private com.mivino.vision.features.protection.networkevents.NetworkEventsFragment injectNetworkEventsFragment2(com.mivino.vision.features.protection.networkevents.NetworkEventsFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       return instance;
     }
 
     private com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment injectNetworkEventDetailsFragment2(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       return instance;
     }
 
     private com.mivino.vision.features.schedule.ScheduleFragment injectScheduleFragment2(com.mivino.vision.features.schedule.ScheduleFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.editableToolbarPluginProvider.get());
       com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
@@ -815,6 +841,7 @@ public final class DaggerAppComponent {
     }
 
     private com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment injectResultSpeedTestFragment2(com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
@@ -822,6 +849,7 @@ public final class DaggerAppComponent {
     }
 
     private com.mivino.vision.features.speedtest.start.StartSpeedTestFragment injectStartSpeedTestFragment2(com.mivino.vision.features.speedtest.start.StartSpeedTestFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
@@ -829,6 +857,7 @@ public final class DaggerAppComponent {
     }
 
     private com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment injectEditFamilyMemberContentFilteringFragment2(com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.contentFilteringToolbarConfigProvider.get());
@@ -836,6 +865,8 @@ public final class DaggerAppComponent {
     }
 
     private com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment injectFlutterSettingsContainerFragment2(com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       return instance;
     }
 
@@ -904,6 +935,12 @@ public final class DaggerAppComponent {
           .build();
     }
 
+    private <S extends com.mivino.library.common.base.BaseViewState, V extends app.viewmodel.BaseViewModel<S>> V injectBaseViewModel(V instance) {
+      app.viewmodel.ViewModelFieldSetter.setStateObserver(instance, singletonCImpl.sendActionEventUseCase());
+      app.viewmodel.ViewModelFieldSetter.setResultHandler(instance, singletonCImpl.sendDebugEventUseCase());
+      return instance;
+    }
+
     private static final class SwitchingProvider<T> implements Provider<T> {
 
       /**
@@ -921,7 +958,7 @@ public final class DaggerAppComponent {
         // application dependency in its argument list.
         switch (id) {
           case 4: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
-          return (T) new com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel(
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
                 singletonCImpl.coreRefreshParentalControlSettingsUseCase(),
@@ -934,19 +971,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleUiMapper(),
                 singletonCImpl.coreTrackHitUseCase(),
                 singletonCImpl.coreTrackPropertyUseCase(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule)));
 
           case 8: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
-          return (T) new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.getSecureContentCategoriesUseCase(),
                 singletonCImpl.secureContentMapper(),
                 singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.updateParentalControlUseCase(),
-                singletonCImpl.appActionsProvider.get());
+                singletonCImpl.appActionsProvider.get()));
 
           case 9: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
-          return (T) new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.familyDeviceMapper(),
@@ -956,28 +993,28 @@ public final class DaggerAppComponent {
                 singletonCImpl.parentalControlStateUseCase(),
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.setParentalControlUseCase(),
-                singletonCImpl.watchFamilyMembersUseCase());
+                singletonCImpl.watchFamilyMembersUseCase()));
 
           case 10: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
-          return (T) new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
                 singletonCImpl.clientListMapper(),
                 singletonCImpl.validateDeviceRulesUseCase(),
                 singletonCImpl.parentalControlDevicesUseCase(),
                 singletonCImpl.coreResourceProviderProvider.get(),
-                singletonCImpl.appActionsProvider.get());
+                singletonCImpl.appActionsProvider.get()));
 
           case 13: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
-          return (T) new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.observeSecureApiUseCase(),
                 singletonCImpl.watchProtectionServiceSettingsUseCase(),
                 singletonCImpl.protectionServiceMapper(),
-                singletonCImpl.getProtectionSettingsUseCase());
+                singletonCImpl.getProtectionSettingsUseCase()));
 
           case 24: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
-          return (T) new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.getEventByIdUseCase(),
                 singletonCImpl.getDeviceByMacAddressUseCase(),
@@ -986,10 +1023,10 @@ public final class DaggerAppComponent {
                 singletonCImpl.updateSecureDeviceBlockedStateUseCase(),
                 singletonCImpl.getProtectionSettingsUseCase(),
                 singletonCImpl.getConfigurationsModelUseCase(),
-                singletonCImpl.deviceClassifierProvider.get());
+                singletonCImpl.deviceClassifierProvider.get()));
 
           case 25: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
-          return (T) new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.networkEventListMapper(),
                 singletonCImpl.fetchEventListUseCase(),
@@ -997,17 +1034,17 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureApiStatusUseCase(),
                 singletonCImpl.watchNetworkEventsUseCase(),
                 singletonCImpl.watchThreadEventsUseCase(),
-                singletonCImpl.appActionsProvider.get());
+                singletonCImpl.appActionsProvider.get()));
 
           case 28: // com.mivino.vision.features.protection.ProtectionViewModel
-          return (T) new com.mivino.vision.features.protection.ProtectionViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.watchSecureFeaturesUseCase(),
                 singletonCImpl.watchNetworkEventsUseCase(),
                 singletonCImpl.watchThreadEventsUseCase(),
                 singletonCImpl.secureFeaturesUseCase(),
-                singletonCImpl.appActionsProvider.get());
+                singletonCImpl.appActionsProvider.get()));
 
           case 30: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
@@ -1869,6 +1906,21 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.TrackScreenUseCase coreTrackScreenUseCase() {
       // UseCaseModules.provideTrackScreenUseCase
       return new com.mivino.vision.di.UseCaseModules().provideTrackScreenUseCase(coreAnalyticsServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SendActionEventUseCase sendActionEventUseCase() {
+      // new SendActionEventUseCase
+      return new app.domain.SendActionEventUseCase(flutterBridge2Provider.get());
+    }
+
+    app.domain.SendDebugEventUseCase sendDebugEventUseCase() {
+      // new SendDebugEventUseCase
+      return new app.domain.SendDebugEventUseCase(flutterBridge2Provider.get());
+    }
+
+    app.domain.ScreenEventUseCase screenEventUseCase() {
+      // new ScreenEventUseCase
+      return new app.domain.ScreenEventUseCase(flutterBridge2Provider.get());
     }
 
     app.mapper.LedBehaviorMapper ledBehaviorMapper() {
