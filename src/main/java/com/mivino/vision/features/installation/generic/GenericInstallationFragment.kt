@@ -9,32 +9,30 @@ import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.features.installation.InstallationSharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.GenericInstallationBinding
+import com.mivino.vision.databinding.FragmentInstallationGenericBinding
 import com.mivino.vision.R
 import app.event.CloseScreenEvent
 import app.event.ResetPasswordEvent
-import extensions.SingleLiveData
-import app.flow2.observeNonNull
-import installation.flow.GenericInstallationState
 import javax.inject.Inject
-import screen.ScreenId
+import app.flutter.bridge.AppScreen
 import app.setup.ConnectionState
-import step.InstallationNavigationEvent
-import step.InstallationStep
-import toolbar.ToolbarItemSource
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
-import toolbarconfig.ToolbarCloseButtonConfig
-import toolbarconfig.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig
+import com.mivino.vision.features.installation.NextAfterFoundNodeEvent
+import com.mivino.vision.features.installation.ScanWithQrEvent
+import com.mivino.vision.features.installation.SkipTheInstallationEvent
+import com.mivino.vision.navigation.DestinationsConstants.Companion.IS_TOOLBAR_BACK_VISIBLE
 
 @AndroidEntryPoint
 class GenericInstallationFragment :
-    Hilt_GenericInstallationFragment<GenericInstallationBinding, GenericInstallationState>(
+    Hilt_GenericInstallationFragment<FragmentInstallationGenericBinding, GenericInstallationState>(
         R.layout.fragment_installation_generic
     ) {
 
-    override val screenType: ScreenId
-        get() = ScreenId.OTHER
+    override val screen: AppScreen
+        get() = AppScreen.OTHER
 
     private val sharedViewModel by activityViewModels<InstallationSharedViewModel>()
 
@@ -50,10 +48,10 @@ class GenericInstallationFragment :
     lateinit var toolbarBackLogoCloseButtonConfig: ToolbarBackLogoCloseButtonConfig
 
     @Inject
-    lateinit var toolbarBackButtonConfig: ToolbarConfig
+    lateinit var toolbarLogoConfig: ToolbarLogoConfig
 
     @Inject
-    lateinit var toolbarCloseButtonConfig: ToolbarCloseButtonConfig
+    lateinit var toolbarCloseConfiguration: ToolbarLogoCloseButtonConfig
 
     override fun onResume() {
         super.onResume()
@@ -62,7 +60,7 @@ class GenericInstallationFragment :
             // The callback is tied to this fragment's lifecycle, so back presses are swallowed
             // only while it is at least started. The state is checked only on resume, so a later
             // switch to Connecting does not block back until the next resume.
-            componentActivity?.onBackPressedDispatcher?.addCallback(
+            getBaseActivity()?.onBackPressedDispatcher?.addCallback(
                 this,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
@@ -71,30 +69,33 @@ class GenericInstallationFragment :
                 }
             )
         }
-        sendScreenView(viewModel.getDeviceIdentifier())
+        trackScreenViewAnalytic(viewModel.getDeviceIdentifier())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeNonNull(viewModel.viewState) { onViewStateChange(it) }
-        observeNonNull(viewModel.actionEventsLiveData) { onViewEventChange(it) }
+        viewModel.state.observe(viewLifecycleOwner) { onViewStateChange(it) }
+        viewModel.event.observe(viewLifecycleOwner) { onViewEventChange(it) }
         setupInstallationFromArguments()
     }
 
-    override fun bindBinding(binding: GenericInstallationBinding?) {
-        super.bindBinding(binding)
+    override fun onConfigureNavigation() = listOf(viewModel.navigationObservable)
+
+    override fun onBindingReady(binding: FragmentInstallationGenericBinding?) {
+        super.onBindingReady(binding)
         bindToolbar(binding)
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) = when (viewEvent) {
-        is InstallationStep -> {
-            // The device state is stored before navigating so that a screen opened by this step
-            // reads the new state in its onResume.
-            sharedViewModel.setDeviceState(viewEvent.deviceState)
-            viewModel.handleNavigationEvent(viewEvent.navigationEvent.unwrap())
+        is ScanWithQrEvent -> {
+            // The flow type is stored before navigating so that the screen opened by this step
+            // reads it.
+            sharedViewModel.installationFlowType = viewEvent.installationFlowType
+            viewModel.handleNavigationEvent(viewEvent.navigationDestination.buildEvent())
         }
 
-        is InstallationNavigationEvent -> viewModel.handleNavigationEvent(viewEvent.navigationEvent.unwrap())
+        is NextAfterFoundNodeEvent -> viewModel.handleNavigationEvent(viewEvent.navigationDestination.buildEvent())
+        is SkipTheInstallationEvent -> sharedViewModel.goToDashboard()
         is CloseScreenEvent -> viewModel.goBack()
         is ResetPasswordEvent -> {
             // Unbind first so the same toolbar is not bound twice when it switches to the
@@ -104,23 +105,30 @@ class GenericInstallationFragment :
         }
 
         else -> super.onViewEventChange(viewEvent)
-    }.also { sendScreenView(viewModel.getDeviceIdentifier()) }
+    }.also { trackScreenViewAnalytic(viewModel.getDeviceIdentifier()) }
 
     private fun bindToolbar(
-        binding: GenericInstallationBinding?,
+        binding: FragmentInstallationGenericBinding?,
         withCloseButton: Boolean = false,
     ) {
-        val toolbarItemSource: ToolbarItemSource =
-            if (!withCloseButton) toolbarBackLogoConfig else toolbarBackLogoCloseButtonConfig
+        // Pages opened without a back button (IS_TOOLBAR_BACK_VISIBLE false) get the logo-only
+        // variants.
+        val backVisible = arguments?.getBoolean(IS_TOOLBAR_BACK_VISIBLE, true) ?: true
+        val toolbarItems = when {
+            backVisible && !withCloseButton -> toolbarBackLogoConfig.items()
+            backVisible -> toolbarBackLogoCloseButtonConfig.items()
+            !withCloseButton -> toolbarLogoConfig.items()
+            else -> toolbarCloseConfiguration.items()
+        }
         // With no binding nothing is bound, and the chosen item source goes unused.
         binding ?: return
-        attachToLifecycle(
+        addLifecycleObserver(
             toolbarPlugin
                 .bindView(
                     binding.toolbarViewBaseSetupFragment,
-                    viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                    viewModel.uiEvent
                 )
-                .setItems(toolbarItemSource.items)
+                .setItems(toolbarItems)
                 .render()
         )
     }
@@ -136,8 +144,13 @@ class GenericInstallationFragment :
     private fun setupInstallationFromArguments() = arguments?.let {
         viewModel.setupInstallation(
             it,
-            sharedViewModel.selectedDevice,
-            sharedViewModel.currentStep
+            sharedViewModel.installingAccessPoint,
+            sharedViewModel.nodeInstallationFlowType,
+            sharedViewModel.installationFlowType,
+            sharedViewModel.extenderType,
+            sharedViewModel.installationDeviceType,
+            sharedViewModel.accessPointList,
+            sharedViewModel.isExtenderLabelingSupported
         )
     }
 

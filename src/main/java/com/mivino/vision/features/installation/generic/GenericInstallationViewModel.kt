@@ -2,32 +2,30 @@ package com.mivino.vision.features.installation.generic
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
+import com.mivino.library.common.model.ExtenderType
+import com.mivino.library.common.model.GenericInstallationButton
+import com.mivino.library.common.model.GenericInstallationDataModel
+import com.mivino.library.common.model.InstallationDeviceType
+import com.mivino.library.common.model.InstallationFlowType
+import com.mivino.library.common.model.NodeInstallationFlowType
 import com.mivino.mobile.sdk.api.entities.Device
-import dagger.hilt.android.lifecycle.HiltViewModel
-import app.domain.Action
-import app.domain.IsProviderDetectedUseCase
+import com.mivino.vision.base.BaseViewModel
+import com.mivino.vision.core.domain.BaseAction
+import com.mivino.vision.core.domain.IsProviderDetectedUseCase
+import com.mivino.vision.navigation.NavigationEvent
+import com.mivino.vision.navigation.navigators.InstallationNavigator
 import app.event.ResetPasswordEvent
-import installation.flow.GenericInstallationState
-import installation.flow.InstallationScreenFactory
 import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import app.navigation.FragmentTransactionEvent
-import app.navigation.NavigationEvent
-import navigation.Navigator
-import app.actions2.AbstractNavigator
-import app.setup.InstallationButton
-import app.setup.InstallationDataModel
-import app.setup.ScanState
-import viewmodel.BaseViewModel
 
-@HiltViewModel
 class GenericInstallationViewModel @Inject constructor(
-    private val navigator: AbstractNavigator,
-    private val mapper: InstallationScreenFactory,
+    private val navigator: InstallationNavigator,
+    private val mapper: GenericInstallationMapper,
     private val isProviderDetectedUseCase: IsProviderDetectedUseCase,
 ) : BaseViewModel<GenericInstallationState>(navigator) {
-    var installationDetails: InstallationDataModel? = null
+    var baseSetupDataModel: GenericInstallationDataModel? = null
         private set
 
     init {
@@ -36,51 +34,54 @@ class GenericInstallationViewModel @Inject constructor(
             // Null and false results are ignored. Each true emission sends the event again, and
             // the toolbar is rebound each time.
             isProviderDetectedUseCase
-                .execute(Action())
+                .execute(BaseAction())
                 .filter { it.data == true }
                 .collect {
-                    actionEvents.setValue(ResetPasswordEvent)
+                    uiEvent.value = ResetPasswordEvent
                 }
         }
     }
 
     fun handleNavigationEvent(navigationEvent: NavigationEvent) {
         // Only fragment transactions are handled. Other navigation events are dropped.
-        if (navigationEvent is FragmentTransactionEvent) {
-            Navigator.navigateTo(navigationEvent)
-        }
+        navigateTo(navigationEvent)
     }
 
-    fun onButtonClick(button: InstallationButton) {
+    fun onClickButton(button: GenericInstallationButton?) {
         // A button without an event does nothing. Events that are not navigation go to the
         // fragment's onViewEventChange.
-        button.navigationEvent?.let { event ->
+        button?.navigationEvent?.let { event ->
             when (event) {
                 is NavigationEvent -> handleNavigationEvent(navigationEvent = event)
-                else -> actionEvents.setValue(event)
+                else -> uiEvent.value = event
             }
         }
     }
 
     fun setupInstallation(
         arguments: Bundle?,
-        selectedDevice: Device?,
-        installationDeviceType: ScanState
+        installingAccessPoint: Device?,
+        nodeInstallationFlowType: NodeInstallationFlowType,
+        installationFlowType: InstallationFlowType,
+        extenderType: ExtenderType,
+        installationDeviceType: InstallationDeviceType,
+        accessPointList: List<Device>,
+        isExtenderLabelingSupported: Boolean
     ) {
-        mutableViewState.setValue(GenericInstallationState(arguments))
-        // The device is set first so that createScreen sees it.
-        mapper.setDevice(selectedDevice)
+        putNewState(GenericInstallationState(arguments))
         // A null result keeps the previous details.
-        mapper.createScreen(arguments, installationDeviceType)?.let { installationDetails = it }
+        mapper.getCurrentDestinationData(arguments, installingAccessPoint, nodeInstallationFlowType,
+            installationFlowType, extenderType, installationDeviceType, accessPointList,
+            isExtenderLabelingSupported)?.let { baseSetupDataModel = it }
     }
 
-    fun getDeviceIdentifier() = installationDetails?.analyticsScreenName
+    fun getDeviceIdentifier() = baseSetupDataModel?.analyticsScreenName
         ?: ""
 
     /**
      * Back returns to the device list, not to the previous installation screen.
      */
     fun goBack() {
-        navigator.openDeviceList()
+        navigateTo(navigator.openDeviceSelect())
     }
 }
