@@ -56,9 +56,21 @@ import com.mivino.vision.databinding.FragmentInstallationFinishBindingImpl;
 import com.mivino.vision.databinding.FragmentLetsNameYourExtenderBindingImpl;
 import com.mivino.vision.databinding.FragmentSetupNetworkNamePasswordBindingImpl;
 import app.databinding.AcceptPrivacyFragmentBinding;
-import app.databinding.ExistingWifiNetworkBinding;
+import com.mivino.vision.databinding.FragmentExistingWifiNetworkBindingImpl;
 import app.databinding.AdvancedSymeFenBinding;
 import app.databinding.ProviderHasOwnAppBindingImpl;
+import app.databinding.FlutterSettingsContainerBindingImpl;
+import com.mivino.vision.databinding.FragmentGoToLoginBindingImpl;
+import com.mivino.vision.databinding.FragmentInstallationDeviceSelectBindingImpl;
+import com.mivino.vision.databinding.FragmentInstallationStartBindingImpl;
+import com.mivino.vision.databinding.FragmentChooseExtenderTypeBindingImpl;
+import com.mivino.vision.databinding.FragmentInstallationWaitingPowerLedBindingImpl;
+import com.mivino.vision.databinding.FragmentNetworkIsSetupBindingImpl;
+import app.databinding.CongratulationsBinding;
+import app.databinding.FamilyMembersBinding2;
+import app.databinding.NetworkMapFragmentBinding;
+import app.databinding.ProviderFoundBinding2;
+import app.databinding.AddFamilyMemberBindingImpl3;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,11 +78,9 @@ import java.util.List;
 /* STAGED imports: bindings not in the build yet (build/excluded.txt); see README "Kept out of the build".
 import app.databinding.MainActivityBinding2;
 import app.databinding.NetworkEventDetailsBinding2;
-import app.databinding.AddFamilyMemberBindingImpl3;
 import app.databinding.AddDeviceToProfileBindingImpl;
 import app.databinding.AddDeviceToProfileBindingImpl2;
 import app.databinding.FamilyMemberContentFilteringBinding4;
-import app.databinding.CongratulationsBinding;
 import app.databinding.ConnectToWifiBindingImpl;
 import app.databinding.TelneRixDevicesBindingImpl;
 import app.databinding.TelneRixDevicesBindingImpl2;
@@ -78,16 +88,10 @@ import app.databinding.TelneRixDevicesBindingImpl3;
 import app.databinding.TelneRixDevicesBinding4;
 import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 import app.databinding.FragmentDeviceDetailsBinding;
-import app.databinding.FamilyMembersBinding2;
-import app.databinding.FlutterSettingsContainerBindingImpl;
 import app.databinding.GiveInSerialNumberBindingImpl;
-import com.mivino.vision.databinding.FragmentGoToLoginBindingImpl;
-import com.mivino.vision.databinding.FragmentInstallationDeviceSelectBindingImpl;
 import app.databinding.BaseSetupFragmentBinding;
-import com.mivino.vision.databinding.FragmentInstallationStartBindingImpl;
 import app.databinding.NetworkExtenderDetailBinding2;
 import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
-import app.databinding.NetworkMapFragmentBinding;
 import app.databinding.AdvancedNetworkSettingsBinding2;
 import app.databinding.NewInstallationChooseDeviceQuestionBinding2;
 import app.databinding.NewInstallationConnectToModemBinding2;
@@ -114,7 +118,6 @@ import app.databinding.NewInstallationTurnOnBinding2;
 import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
 import app.databinding.ConnectToWifiFragmentBinding;
-import app.databinding.ProviderFoundBinding2;
 import app.databinding.ScanQrCodeBinding2;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
 import app.databinding.CysaLioFragmentBinding;
@@ -122,9 +125,6 @@ import app.databinding.CysaLioBindingImpl;
 import app.databinding.CysaLioBindingImpl2;
 import app.databinding.CysaLioBinding4;
 import app.databinding.CysaLioBinding6;
-import com.mivino.vision.databinding.FragmentChooseExtenderTypeBindingImpl;
-import com.mivino.vision.databinding.FragmentInstallationWaitingPowerLedBindingImpl;
-import com.mivino.vision.databinding.FragmentNetworkIsSetupBindingImpl;
 */
 
 /**
@@ -196,10 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  7: {
         if ("layout/fragment_add_device_to_family_member_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new AddFamilyMemberBindingImpl3(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_add_device_to_family_member is invalid. Received: " + tag);
       }
@@ -297,10 +294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  20: {
         if ("layout/fragment_congratulations_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new CongratulationsBinding(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_congratulations is invalid. Received: " + tag);
       }
@@ -381,7 +375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  30: {
         if ("layout/fragment_existing_wifi_network_0".equals(tag)) {
-          return new ExistingWifiNetworkBinding(bindingComponent, view);
+          return new FragmentExistingWifiNetworkBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_existing_wifi_network is invalid. Received: " + tag);
       }
@@ -399,19 +393,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  33: {
         if ("layout/fragment_family_members_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FamilyMembersBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_family_members is invalid. Received: " + tag);
       }
       case  34: {
         if ("layout/fragment_flutter_settings_container_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FlutterSettingsContainerBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_flutter_settings_container is invalid. Received: " + tag);
       }
@@ -444,19 +432,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  39: {
         if ("layout/fragment_go_to_login_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentGoToLoginBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_go_to_login is invalid. Received: " + tag);
       }
       case  40: {
         if ("layout/fragment_installation_device_select_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentInstallationDeviceSelectBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_device_select is invalid. Received: " + tag);
       }
@@ -473,10 +455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  42: {
         if ("layout/fragment_installation_start_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentInstallationStartBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_start is invalid. Received: " + tag);
       }
@@ -563,10 +542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  53: {
         if ("layout/fragment_network_map_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NetworkMapFragmentBinding(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_network_map is invalid. Received: " + tag);
       }
@@ -834,10 +810,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  84: {
         if ("layout/fragment_provider_found_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new ProviderFoundBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_provider_found is invalid. Received: " + tag);
       }
@@ -995,10 +968,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  104: {
         if ("layout/fragment_choose_extender_type_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentChooseExtenderTypeBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_extender_type is invalid. Received: " + tag);
       }
@@ -1010,10 +980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  106: {
         if ("layout/fragment_installation_waiting_power_led_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentInstallationWaitingPowerLedBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_waiting_power_led is invalid. Received: " + tag);
       }
@@ -1025,10 +992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  108: {
         if ("layout/fragment_network_is_setup_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentNetworkIsSetupBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_network_is_setup is invalid. Received: " + tag);
       }
