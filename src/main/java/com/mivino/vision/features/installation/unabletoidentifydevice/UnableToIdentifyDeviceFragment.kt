@@ -3,10 +3,9 @@ package com.mivino.vision.features.installation.unabletoidentifydevice
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.mivino.library.common.extensions.observe
+import app.flutter.bridge.AppScreen
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 import com.mivino.vision.R
-import com.mivino.vision.base.BaseFragment
 import com.mivino.vision.databinding.FragmentUnableToIdentifyDeviceBinding
 import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.navigation.LiveNavigationField
@@ -16,8 +15,9 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class UnableToIdentifyDeviceFragment constructor() :
-    BaseFragment<FragmentUnableToIdentifyDeviceBinding, UnableToIdentifyDeviceViewState,
-            UnableToIdentifyDeviceViewModel>(R.layout.fragment_unable_to_identify_device) {
+    Hilt_UnableToIdentifyDeviceFragment<FragmentUnableToIdentifyDeviceBinding, UnableToIdentifyDeviceViewState>(R.layout.fragment_unable_to_identify_device) {
+
+    override val screen: AppScreen = AppScreen.INSTALLATION_UNABLE_TO_IDENTIFY_DEVICE
 
     @Inject
     lateinit var toolbarConfig: ToolbarBackLogoConfig
@@ -25,45 +25,43 @@ class UnableToIdentifyDeviceFragment constructor() :
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
 
-    override val viewModel: UnableToIdentifyDeviceViewModel by viewModels()
+    private val viewModel: UnableToIdentifyDeviceViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // observe view state
-        observe(this@UnableToIdentifyDeviceFragment, viewModel.state, ::onViewStateChange)
+        viewModel.state.observe(viewLifecycleOwner, ::onViewStateChange)
         // observe view events
-        observe(this@UnableToIdentifyDeviceFragment,
-            viewModel.event,
-            ::onViewEventChange)
+        viewModel.event.observe(viewLifecycleOwner, ::onViewEventChange)
     }
 
-    override fun configureToolbar(binding: FragmentUnableToIdentifyDeviceBinding?) {
-        super.configureToolbar(binding = binding)
+    override fun onBindingReady(binding: FragmentUnableToIdentifyDeviceBinding?) {
+        super.onBindingReady(binding)
 
         // configure toolbar
         binding?.run {
             // The toolbar is bound to the same event stream the fragment observes, and its
             // observer is tied to this fragment's lifecycle.
             addLifecycleObserver(lifecycleObserver = with(toolbarPlugin) {
-                bind(toolbarView = toolbarViewUnableToIdentifyDevice,
-                    toolbarEventObservable = viewModel.event)
-                    .addItems(items = toolbarConfig.items())
-                    .build()
+                bindView(toolbarViewUnableToIdentifyDevice,
+                    this@UnableToIdentifyDeviceFragment.viewModel.uiEvent)
+                    .setItems(toolbarConfig.items())
+                    .render()
             })
         }
     }
 
-    override fun onInitDataBinding() {
+    override fun bindViewModel() {
         // Gives the layout access to the view model so its buttons can call the click handlers.
-        viewBinding?.viewModel = viewModel
+        binding?.viewModel = viewModel
     }
 
     /**
      * Hands the view model's navigation stream to the base class, which observes it to perform
      * navigation.
      */
-    override fun onConfigureNavigation(): MutableList<LiveNavigationField<NavigationEvent>> =
+    override fun onConfigureNavigation(): List<LiveNavigationField<NavigationEvent>> =
         mutableListOf(viewModel.navigationObservable)
 
-    override val analyticScreenName: String? = "UnableToIdentifyDevice"
+    override val screenTag: String = "UnableToIdentifyDevice"
 }
