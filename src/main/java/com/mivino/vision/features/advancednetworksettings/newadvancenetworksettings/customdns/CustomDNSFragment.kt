@@ -5,14 +5,14 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.ToolbarPlugin
-import config.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.CustomDnsBinding
 import com.mivino.vision.R
 import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
-import screens.ScreenId
+import app.flutter.bridge.AppScreen
 import com.mivino.library.common.base.BaseViewState
 
 @AndroidEntryPoint
@@ -24,11 +24,11 @@ class CustomDNSFragment : Hilt_CustomDNSFragment<CustomDnsBinding, BaseViewState
         lateinit var toolbarPlugin: ToolbarPlugin
 
         @Inject
-        lateinit var toolbarConfig: ToolbarConfig
+        lateinit var toolbarConfig: ToolbarBackTitleConfig
 
-        override val screenId: ScreenId = ScreenId.ADVANCED_NETWORK_SETTINGS_DEVICE_SELECTION
+        override val screen: AppScreen = AppScreen.ADVANCED_NETWORK_SETTINGS_DEVICE_SELECTION
 
-        override val screenName: String = "AdvancedNetworkSettingsDeviceDetails"
+        override val screenTag: String = "AdvancedNetworkSettingsDeviceDetails"
 
         private val viewModel: CustomDNSViewModel by viewModels()
 
@@ -38,11 +38,10 @@ class CustomDNSFragment : Hilt_CustomDNSFragment<CustomDnsBinding, BaseViewState
             binding?.apply {
                 // The cast only fixes the generic type, so toolbar clicks post BaseEvent values
                 // into the view model's action stream.
-                bindToolbar(toolbarPlugin.bindView(toolbarAdvancedNetworkSettings, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                toolbarPlugin.bindView(toolbar, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
                         .setTitle(getString(R.string.advanced_network_settings_dns))
                         .setItems(toolbarConfig.items())
                         .render()
-                )
             }
         }
 
@@ -58,7 +57,7 @@ class CustomDNSFragment : Hilt_CustomDNSFragment<CustomDnsBinding, BaseViewState
         override fun bindViewModel() {
             // Exposes the view model to the layout's customDnsViewModel variable for its data
             // binding expressions.
-            binding?.customDnsViewModel = viewModel
+            binding?.setCustomDnsViewModel(viewModel)
         }
 
     }
