@@ -71,6 +71,7 @@ import app.databinding.FamilyMembersBinding2;
 import app.databinding.NetworkMapFragmentBinding;
 import app.databinding.ProviderFoundBinding2;
 import app.databinding.AddFamilyMemberBindingImpl3;
+import com.mivino.vision.databinding.FragmentInstallationGenericBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,7 +90,6 @@ import app.databinding.TelneRixDevicesBinding4;
 import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 import app.databinding.FragmentDeviceDetailsBinding;
 import app.databinding.GiveInSerialNumberBindingImpl;
-import app.databinding.BaseSetupFragmentBinding;
 import app.databinding.NetworkExtenderDetailBinding2;
 import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
 import app.databinding.AdvancedNetworkSettingsBinding2;
@@ -446,10 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The generic installation layout binds to BaseSetupFragmentBinding, whose name does not
         // derive from the layout name.
         if ("layout/fragment_installation_generic_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new BaseSetupFragmentBinding(bindingComponent, view);
-          */
-          return staged(tag);
+          return new FragmentInstallationGenericBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_generic is invalid. Received: " + tag);
       }
