@@ -11,7 +11,7 @@ import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 /** Records where a screen on the app's AbstractNavigator sends the app (DefaultNavigator routes it there). */
 class RecordingNavigator : AbstractNavigator() {
     val calls = mutableListOf<String>()
-    override fun startApp(scanQrCode: Boolean, openIdList: List<OpenID>?, showLoginButtonOnTop: Boolean) { calls += "startApp" }
+    override fun startApp(scanQrCode: Boolean, openIdList: List<OpenID>?, showLoginButtonOnTop: Boolean) { calls += "startApp:scanQrCode=$scanQrCode,providers=${openIdList?.size}" }
     override fun openHome() { calls += "openHome" }
     override fun openDeviceList() { calls += "openDeviceList" }
     override fun openQrCodeScan() { calls += "openQrCodeScan" }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.vision.ext.EditableToolbarPlugin
+import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBinding
 import app.resources4.LoadingOverlayDialog
@@ -16,11 +16,11 @@ import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig
 
 @AndroidEntryPoint
 class SettingsWifiNamePasswordFragment :
-    BaseFragment<FragmentSettingsWifiNamePasswordBinding, SettingsWifiNamePasswordViewState>(
+    Hilt_SettingsWifiNamePasswordFragment<FragmentSettingsWifiNamePasswordBinding, SettingsWifiNamePasswordUiState>(
         R.layout.fragment_settings_wifi_name_password
     ) {
 
@@ -30,27 +30,27 @@ class SettingsWifiNamePasswordFragment :
     private val viewModel: SettingsWifiNamePasswordViewModel by activityViewModels()
 
     @Inject
-    lateinit var toolbarPlugin: EditableToolbarPlugin
+    lateinit var toolbarPlugin: ToolbarPlugin
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackTitleConfig
 
-    override val screenName: String = "SettingsWiFPaiNamePassword"
+    override val screenTag: String = "SettingsWiFPaiNamePassword"
 
     private fun onPasswordFocusChanged(v: View, hasFocus: Boolean) {
         // Both inputs write the same FieldsFocusState, so whichever focus callback fires last
         // decides it.
-        viewModel.setViewState(SettingsWifiNamePasswordViewState.FieldsFocusState(hasFocus))
+        viewModel.setViewState(SettingsWifiNamePasswordUiState.FieldsFocusState(hasFocus))
     }
 
     private fun onNameFocusChanged(v: View, hasFocus: Boolean) {
-        viewModel.setViewState(SettingsWifiNamePasswordViewState.FieldsFocusState(hasFocus))
+        viewModel.setViewState(SettingsWifiNamePasswordUiState.FieldsFocusState(hasFocus))
     }
 
     private fun showWaitOverlay() {
         LoadingOverlayDialog.showLoadingMinutes(
-            requireActivity().supportFragmentManager, header = getString(R.string.wait_overlay_wifi_settings_header),
-            description1 = getString(R.string.wait_overlay_wifi_settings_description1), description2 = getString(R.string.wait_overlay_wifi_settings_description2),
-            timeoutListener = object : LoadingOverlayDialog.Companion.TimeoutListener {
+            requireActivity().supportFragmentManager, titleString = getString(R.string.wait_overlay_wifi_settings_header),
+            description1String = getString(R.string.wait_overlay_wifi_settings_description1), description2String = getString(R.string.wait_overlay_wifi_settings_description2),
+            callback = object : LoadingOverlayDialog.LoadingOverlayCompanion.OnTimeoutListener {
                 override fun onTimeout() {
                     // When the overlay times out, the save state is re-queried instead of leaving
                     // the screen waiting.
@@ -59,42 +59,42 @@ class SettingsWifiNamePasswordFragment :
             })
     }
 
-    override fun bindViews() {
-        binding?.viewModel = viewModel
-        binding?.passwordInput?.setOnFocusChangeListener(::onPasswordFocusChanged)
-        binding?.nameInput?.setOnFocusChangeListener(::onNameFocusChanged)
+    override fun bindViewModel() {
+        binding?.setViewModel(viewModel)
+        binding?.etSettingsWifiPassword?.setOnFocusChangeListener(::onPasswordFocusChanged)
+        binding?.etSettingsWifiName?.setOnFocusChangeListener(::onNameFocusChanged)
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is RefreshDataEvent -> refreshData()
+            is RefreshDataEvent -> viewModel.onRefresh()
             is ShowWaitDialogEvent -> showWaitOverlay()
             is HideWarningDialogEvent -> dismissWaitOverlay()
             else -> super.onViewEventChange(viewEvent)
         }
     }
 
-    override fun setupToolbar(binding: FragmentSettingsWifiNamePasswordBinding?) {
-        super.setupToolbar(binding)
+    override fun onBindingReady(binding: FragmentSettingsWifiNamePasswordBinding?) {
+        super.onBindingReady(binding)
 
         if (binding != null) {
             // Toolbar actions go into the same event stream observed in onViewCreated, so they are
             // handled by onViewEventChange.
-            toolbarView = toolbarPlugin
+            addLifecycleObserver(toolbarPlugin
                 .bindView(
                     binding.toolbarViewSettingsWifiNamePassword,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
                 .setTitle(getString(R.string.wi_fi_name_amp_password))
-                .setItems(toolbarConfig.items)
-                .render()
+                .setItems(toolbarConfig.items())
+                .render())
         }
     }
 
-    fun onViewStateChange(viewState: SettingsWifiNamePasswordViewState) {
+    override fun onViewStateChange(viewState: SettingsWifiNamePasswordUiState) {
         // Only ErrorState produces a reaction here. Every other state is ignored.
         when (viewState) {
-            is SettingsWifiNamePasswordViewState.ErrorState -> showError(viewState.error)
+            is SettingsWifiNamePasswordUiState.ErrorState -> viewState.errorResponse?.let(::reportError)
             else -> {
                 // noop
             }
@@ -111,8 +111,8 @@ class SettingsWifiNamePasswordFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeNonNull(this, viewModel.viewState, ::onViewStateChange)
-        observeNonNull(this, viewModel.actionEventsLiveData, ::onViewEventChange)
+        observeNonNull(viewModel.viewState, ::onViewStateChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
         viewModel.onRefresh()
     }
 
