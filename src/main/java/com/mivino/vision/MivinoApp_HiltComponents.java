@@ -10,9 +10,12 @@ import com.mivino.vision.di.ResourceProviderModule;
 import com.mivino.vision.di.ToolbarConfigurationModules;
 import com.mivino.vision.di.UseCaseModules;
 import com.mivino.vision.ext.MivinoButton_GeneratedInjector;
+import com.mivino.vision.features.network.networkmap.MapView_GeneratedInjector;
 import com.mivino.vision.ext.TimeConverterModule;
 import com.mivino.vision.features.RefreshViewModel_HiltModules;
+import com.mivino.vision.features.about.AboutFragment_GeneratedInjector;
 import com.mivino.vision.features.about.AboutViewModel_HiltModules;
+import com.mivino.vision.features.account.AccountFragment_GeneratedInjector;
 import com.mivino.vision.features.account.AccountViewModel_HiltModules;
 import com.mivino.vision.features.activity.ActivityFragment_GeneratedInjector;
 import com.mivino.vision.features.activity.ActivityViewModel_HiltModules;
@@ -29,27 +32,51 @@ import com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel_Hi
 import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_GeneratedInjector;
 import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel_HiltModules;
 import com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel_HiltModules;
+import com.mivino.vision.features.congratulations.CongratulationsFragment_GeneratedInjector;
 import com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel_HiltModules;
 import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel_HiltModules;
+import com.mivino.vision.features.familymembers.FamilyMembersFragment_GeneratedInjector;
+import com.mivino.vision.features.familymembers.FamilyMembersViewModel_HiltModules;
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel_HiltModules;
 import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment_GeneratedInjector;
 import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel_HiltModules;
+import com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment_GeneratedInjector;
+import com.mivino.vision.features.forgotpassword.ForgotPasswordFragment_GeneratedInjector;
 import com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel_HiltModules;
+import com.mivino.vision.features.gotologin.GoToLoginFragment_GeneratedInjector;
 import com.mivino.vision.features.gotologin.GoToLoginViewModel_HiltModules;
 import com.mivino.vision.features.home.MainHomeViewModel_HiltModules;
 import com.mivino.vision.features.installation.InstallationSharedViewModel_HiltModules;
+import com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment_GeneratedInjector;
+import com.mivino.vision.features.installation.deviceselect.InstallationDeviceSelectFragment_GeneratedInjector;
+import com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment_GeneratedInjector;
+import com.mivino.vision.features.installation.instalationstart.InstallationStartFragment_GeneratedInjector;
+import com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment_GeneratedInjector;
 import com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel_HiltModules;
+import com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment_GeneratedInjector;
 import com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel_HiltModules;
+import com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordFragment_GeneratedInjector;
 import com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel_HiltModules;
 import com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel_HiltModules;
+import com.mivino.vision.features.installation.waitingpowerled.InstallationWaitingPowerLedFragment_GeneratedInjector;
+import com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment_GeneratedInjector;
+import com.mivino.vision.features.intro.onboarding.IntroFragment_GeneratedInjector;
 import com.mivino.vision.features.intro.onboarding.IntroViewModel_HiltModules;
+import com.mivino.vision.features.intro.welcome.WelcomeFragment_GeneratedInjector;
 import com.mivino.vision.features.intro.welcome.WelcomeViewModel_HiltModules;
+import com.mivino.vision.features.landiscovery.LANDiscoveryFragment_GeneratedInjector;
 import com.mivino.vision.features.landiscovery.LANDiscoveryViewModel_HiltModules;
+import com.mivino.vision.features.licenses.WebViewLicensesFragment_GeneratedInjector;
 import com.mivino.vision.features.licenses.WebViewViewModel_HiltModules;
+import com.mivino.vision.features.login.LoginFragment_GeneratedInjector;
 import com.mivino.vision.features.login.LoginViewModel_HiltModules;
+import com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_GeneratedInjector;
 import com.mivino.vision.features.network.NetworkViewModel_HiltModules;
 import com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_GeneratedInjector;
 import com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel_HiltModules;
+import com.mivino.vision.features.network.networkmap.NetworkMapFragment_GeneratedInjector;
+import com.mivino.vision.features.network.networkmap.NetworkMapViewModel_HiltModules;
+import com.mivino.vision.features.privacy.AcceptPrivacyFragment_GeneratedInjector;
 import com.mivino.vision.features.privacy.AcceptPrivacyViewModel_HiltModules;
 import com.mivino.vision.features.protection.ProtectionFragment_GeneratedInjector;
 import com.mivino.vision.features.protection.ProtectionViewModel_HiltModules;
@@ -59,12 +86,19 @@ import com.mivino.vision.features.protection.networkevents.NetworkEventsFragment
 import com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel_HiltModules;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_GeneratedInjector;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel_HiltModules;
+import com.mivino.vision.features.providerfound.ProviderFoundFragment_GeneratedInjector;
+import com.mivino.vision.features.providerfound.ProviderFoundViewModel_HiltModules;
+import com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment_GeneratedInjector;
 import com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel_HiltModules;
+import com.mivino.vision.features.register.RegisterAccountFragment_GeneratedInjector;
 import com.mivino.vision.features.register.RegisterAccountViewModel_HiltModules;
+import com.mivino.vision.features.register.RegisterUserNameFragment_GeneratedInjector;
 import com.mivino.vision.features.register.RegisterUserNameViewModel_HiltModules;
 import com.mivino.vision.features.schedule.ScheduleFragment_GeneratedInjector;
 import com.mivino.vision.features.schedule.ScheduleViewModel_HiltModules;
+import com.mivino.vision.features.selectcountry.SelectCountryFragment_GeneratedInjector;
 import com.mivino.vision.features.selectcountry.SelectCountryViewModel_HiltModules;
+import com.mivino.vision.features.settings.SettingsFragment_GeneratedInjector;
 import com.mivino.vision.features.settings.SettingsViewModel_HiltModules;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_GeneratedInjector;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel_HiltModules;
@@ -206,7 +240,7 @@ public final class MivinoApp_HiltComponents {
      * component.
      */
     @Subcomponent(modules = {ViewWithFragmentCBuilderModule.class, FragmentModule.class, ToolbarConfigurationModules.class})
-    public static abstract class FragmentC implements ActivityFragment_GeneratedInjector, AddDeviceToFamilyMemberFragment_GeneratedInjector, AddFamilyMemberCompletedFragment_GeneratedInjector, AddFamilyMemberStep1Fragment_GeneratedInjector, AddFamilyMemberStep3Fragment_GeneratedInjector, AddFamilyMemberStep4Fragment_GeneratedInjector, AddFamilyMemberStep5Fragment_GeneratedInjector, SelmeTroScheduleFragment_GeneratedInjector, SelmeTroSelectMemberFragment_GeneratedInjector, FamilyMemberEditDevicesFragment_GeneratedInjector, NetworkDevicesFragment_GeneratedInjector, ProtectionFragment_GeneratedInjector, GlobalProtectionSettingsFragment_GeneratedInjector, NetworkEventsFragment_GeneratedInjector, NetworkEventDetailsFragment_GeneratedInjector, ScheduleFragment_GeneratedInjector, ResultSpeedTestFragment_GeneratedInjector, StartSpeedTestFragment_GeneratedInjector, EditFamilyMemberContentFilteringFragment_GeneratedInjector, FlutterSettingsContainerFragment_GeneratedInjector, LedInfoBottomSheet_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+    public static abstract class FragmentC implements AboutFragment_GeneratedInjector, AccountFragment_GeneratedInjector, ActivityFragment_GeneratedInjector, AddDeviceToFamilyMemberFragment_GeneratedInjector, AddFamilyMemberCompletedFragment_GeneratedInjector, AddFamilyMemberStep1Fragment_GeneratedInjector, AddFamilyMemberStep3Fragment_GeneratedInjector, AddFamilyMemberStep4Fragment_GeneratedInjector, AddFamilyMemberStep5Fragment_GeneratedInjector, SelmeTroScheduleFragment_GeneratedInjector, SelmeTroSelectMemberFragment_GeneratedInjector, CongratulationsFragment_GeneratedInjector, FamilyMembersFragment_GeneratedInjector, FamilyMemberEditDevicesFragment_GeneratedInjector, ForgotPasswordEmailSentFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, GoToLoginFragment_GeneratedInjector, ChooseExtenderTypeFragment_GeneratedInjector, InstallationDeviceSelectFragment_GeneratedInjector, ExistingWifiNetworkFragment_GeneratedInjector, InstallationStartFragment_GeneratedInjector, InstallationFinishFragment_GeneratedInjector, LetsNameYourExtenderFragment_GeneratedInjector, InstallationNetworkNamePasswordFragment_GeneratedInjector, InstallationWaitingPowerLedFragment_GeneratedInjector, YourNetworkIsSetupFragment_GeneratedInjector, IntroFragment_GeneratedInjector, WelcomeFragment_GeneratedInjector, LANDiscoveryFragment_GeneratedInjector, WebViewLicensesFragment_GeneratedInjector, LoginFragment_GeneratedInjector, OIDCLoginFragment_GeneratedInjector, NetworkDevicesFragment_GeneratedInjector, NetworkMapFragment_GeneratedInjector, AcceptPrivacyFragment_GeneratedInjector, ProtectionFragment_GeneratedInjector, GlobalProtectionSettingsFragment_GeneratedInjector, NetworkEventsFragment_GeneratedInjector, NetworkEventDetailsFragment_GeneratedInjector, ProviderFoundFragment_GeneratedInjector, ProviderHasOwnAppFragment_GeneratedInjector, RegisterAccountFragment_GeneratedInjector, RegisterUserNameFragment_GeneratedInjector, ScheduleFragment_GeneratedInjector, SelectCountryFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ResultSpeedTestFragment_GeneratedInjector, StartSpeedTestFragment_GeneratedInjector, EditFamilyMemberContentFilteringFragment_GeneratedInjector, FlutterSettingsContainerFragment_GeneratedInjector, LedInfoBottomSheet_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         // ActivityC exposes this builder through FragmentComponentBuilderEntryPoint, so each
         // fragment's component is built from its activity's component.
         @Subcomponent.Builder
@@ -220,7 +254,7 @@ public final class MivinoApp_HiltComponents {
      * this level.
      */
     @Subcomponent
-    public static abstract class ViewC implements MivinoButton_GeneratedInjector, ViewComponent, GeneratedComponent {
+    public static abstract class ViewC implements MivinoButton_GeneratedInjector, MapView_GeneratedInjector, ViewComponent, GeneratedComponent {
         /**
          * ActivityC exposes this builder through ViewComponentBuilderEntryPoint.
          */
