@@ -626,6 +626,7 @@ public final class DaggerAppComponent {
     }
 
     private com.mivino.vision.features.network.networkmap.MapView injectMapView2(com.mivino.vision.features.network.networkmap.MapView instance) {
+      com.mivino.vision.features.network.networkmap.MapViewStateBinder.setState(instance, singletonCImpl.flutterBridge2Provider.get());
       return instance;
     }
   }
