@@ -3,12 +3,11 @@ package com.mivino.vision.features.advancednetworksettings
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.mivino.vision.base.BaseFragment
 import app.databinding.AdvancedNetworkSettingsFragmentBinding
 import app.event.RefreshDataEvent
 import app.event.StopLoadingEvent
 import app.flutter.bridge.AppScreen
-import app.toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
@@ -20,22 +19,20 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AdvancedNetworkSettingsFragment :
-    BaseFragment<AdvancedNetworkSettingsFragmentBinding, AdvancedNetworkSettingsViewState>(
+    Hilt_AdvancedNetworkSettingsFragment<AdvancedNetworkSettingsFragmentBinding, AdvancedNetworkSettingsViewState>(
         R.layout.fragment_advanced_network_settings
     ) {
     @Inject
     lateinit var toolbarPlugin: EditableToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackTitleConfig
 
-    private val screen = AppScreen.ADVANCED_NETWORK_SETTINGS
+    override val screen = AppScreen.ADVANCED_NETWORK_SETTINGS
     private val viewModel: AdvancedNetworkSettingsViewModel by viewModels()
-    private val screenTag = "AdvancedNetworkSettings"
-    override fun getScreenTag(): String = screenTag
-    override fun getScreen(): AppScreen = screen
+    override val screenTag = "AdvancedNetworkSettings"
 
-    override fun bindViews() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
 
         // Both focus listeners keep the current settings data (null if no state yet) and replace
@@ -67,7 +64,7 @@ class AdvancedNetworkSettingsFragment :
 
             is StopLoadingEvent -> {
                 // Shows the no-network message but does not call hideLoading.
-                showErrorMessage(getString(R.string.no_network_found))
+                getBaseActivity()?.showErrorMessage(getString(R.string.no_network_found))
             }
             is RefreshDataEvent -> {
                 hideLoading()
@@ -76,31 +73,28 @@ class AdvancedNetworkSettingsFragment :
         }
     }
 
-    override fun bindToolbar(binding: AdvancedNetworkSettingsFragmentBinding?) {
-        super.bindToolbar(binding)
+    override fun onBindingReady(binding: AdvancedNetworkSettingsFragmentBinding?) {
+        super.onBindingReady(binding)
         binding?.run {
-            val toolbar: EditableToolbarView = toolbarAdvancedNetworkSettings
+            val toolbarView: EditableToolbarView = toolbar
 
             // The cast throws ClassCastException unless actionEventsLiveData is a SingleLiveData
             // at runtime.
-            val bindingResult = toolbarPlugin
+            toolbarPlugin
                 .bindView(
-                    toolbar,
+                    toolbarView,
                     this@AdvancedNetworkSettingsFragment.viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
                 .setTitle(getString(R.string.title_home_advanced_network_settings))
-                .setItems(toolbarConfig.getItems())
+                .setItems(toolbarConfig.items())
                 .render()
-
-            setupToolbar(bindingResult)
         }
     }
 
     /**
-     * Referenced through observeNonNull rather than overridden. FieldsFocusState has no branch, so
-     * focus changes set from bindViews do nothing here.
+     * FieldsFocusState has no branch, so focus changes set from bindViewModel do nothing here.
      */
-    fun onViewStateChange(viewState: AdvancedNetworkSettingsViewState) {
+    override fun onViewStateChange(viewState: AdvancedNetworkSettingsViewState) {
         when (viewState) {
             is AdvancedNetworkSettingsViewState.SetAdvancedNetworkSettingsSuccess -> {
                 hideLoading()
@@ -109,14 +103,14 @@ class AdvancedNetworkSettingsFragment :
                 hideLoading()
             }
             is AdvancedNetworkSettingsViewState.Error -> {
-                showError(viewState.error)
+                viewState.errorMessage?.let { reportError(it) }
             }
+            else -> {}
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Listeners are attached before the base class's onViewCreated runs.
-        bindViews()
+        // The base's onViewCreated attaches the listeners (bindViewModel) first.
         super.onViewCreated(view, savedInstanceState)
         // Both observers are registered before the fetch so the state and events it produces reach
         // the handlers above.

@@ -3,7 +3,7 @@ package com.mivino.vision.features.advancednetworksettings;
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig;
 import com.mivino.vision.base.BaseFragment_MembersInjector;
 import com.mivino.vision.core.domain.TrackScreenUseCase;
-import com.mivino.vision.ext.ToolbarPlugin;
+import com.mivino.vision.ext.EditableToolbarPlugin;
 
 import dagger.MembersInjector;
 
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 public final class AdvancedNetworkSettingsFragment_MembersInjector implements MembersInjector<AdvancedNetworkSettingsFragment> {
   private final Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
 
-  private final Provider<ToolbarPlugin> toolbarPluginProvider;
+  private final Provider<EditableToolbarPlugin> toolbarPluginProvider;
 
   private final Provider<ToolbarBackTitleConfig> toolbarConfigProvider;
 
   public AdvancedNetworkSettingsFragment_MembersInjector(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<EditableToolbarPlugin> toolbarPluginProvider,
       Provider<ToolbarBackTitleConfig> toolbarConfigProvider) {
     this.trackScreenUseCaseProvider = trackScreenUseCaseProvider;
     this.toolbarPluginProvider = toolbarPluginProvider;
@@ -31,7 +31,7 @@ public final class AdvancedNetworkSettingsFragment_MembersInjector implements Me
 
   public static MembersInjector<AdvancedNetworkSettingsFragment> create(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<EditableToolbarPlugin> toolbarPluginProvider,
       Provider<ToolbarBackTitleConfig> toolbarConfigProvider) {
     return new AdvancedNetworkSettingsFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider, toolbarConfigProvider);
   }
@@ -46,7 +46,7 @@ public final class AdvancedNetworkSettingsFragment_MembersInjector implements Me
   }
 
   public static void injectToolbarPlugin(AdvancedNetworkSettingsFragment instance,
-      ToolbarPlugin toolbarPlugin) {
+      EditableToolbarPlugin toolbarPlugin) {
     // The field is assigned directly, so toolbarPlugin must stay non-private and visible within
     // this package.
     instance.toolbarPlugin = toolbarPlugin;

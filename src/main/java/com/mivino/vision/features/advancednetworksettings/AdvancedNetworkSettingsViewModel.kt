@@ -1,5 +1,7 @@
 package com.mivino.vision.features.advancednetworksettings
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.lifecycle.viewModelScope
 import app.domain.Action
 import app.domain.DeviceActionUseCase
@@ -23,7 +25,8 @@ import app.actions2.HomeActions
 import app.taltelin.ParentalControlRepository
 import app.viewmodel.BaseViewModel
 
-class AdvancedNetworkSettingsViewModel(
+@HiltViewModel
+class AdvancedNetworkSettingsViewModel @Inject constructor(
     private val navigator: HomeActions,
     private val fetchAdvancedNetworkSettingsUseCase: DeviceOperationsListUseCase,
     private val watchAdvancedNetworkSettingsUseCase: WatchAdvancedNetworkSettingsUseCase,

@@ -17,8 +17,6 @@ import com.mivino.vision.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import q3.AdvancedNetworkSettingsFragmentComponent;
-
 import com.mivino.library.common.base.BaseViewState;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -78,7 +76,7 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment<B extends ViewDataBin
     // so a failed injection is not tried again.
     if (!injected) {
       injected = true;
-      ((AdvancedNetworkSettingsFragmentComponent) generatedComponent())
+      ((AdvancedNetworkSettingsFragment_GeneratedInjector) generatedComponent())
           .injectAdvancedNetworkSettingsFragment((AdvancedNetworkSettingsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
@@ -121,7 +119,7 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment<B extends ViewDataBin
   }
 
   @Override
-  public ViewModelProvider.Factory B() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }
