@@ -8,7 +8,7 @@ import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
-import config.FragmentHelper
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.TelneRixFragmentBinding
 import com.mivino.vision.R
@@ -22,9 +22,9 @@ class DevicesFoundFragment : Hilt_DevicesFoundFragment<TelneRixFragmentBinding, 
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: FragmentHelper
+    lateinit var toolbarConfig: ToolbarLogoConfig
 
-    override val screenType: AppScreen = AppScreen.LAN_DISCOVERY_DEVICES_DETECTED
+    override val screen: AppScreen = AppScreen.LAN_DISCOVERY_DEVICES_DETECTED
 
     /**
      * Scoped to this fragment, so each instance gets its own view model, which is not shared with
@@ -32,20 +32,20 @@ class DevicesFoundFragment : Hilt_DevicesFoundFragment<TelneRixFragmentBinding, 
      */
     private val viewModel: TelneRixDevicesViewModel by viewModels()
 
-    override val title: String = "LANDiscoveryDevicesDetected"
+    override val screenTag: String = "LANDiscoveryDevicesDetected"
 
-    override fun onBind(binding: TelneRixFragmentBinding?) {
-        super.onBind(binding)
+    override fun onBindingReady(binding: TelneRixFragmentBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // Skipped when there is no binding. The unchecked cast throws at runtime if the events
             // live data is not a SingleLiveData.
-            setToolbarRender(
+            addLifecycleObserver(
                 toolbarPlugin
                     .bindView(
-                        it.toolbarCreateAccountDevicesFound,
+                        it.toolbar,
                         viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>,
                     )
-                    .setItems(toolbarConfig.items)
+                    .setItems(toolbarConfig.items())
                     .render(),
             )
         }
@@ -55,7 +55,7 @@ class DevicesFoundFragment : Hilt_DevicesFoundFragment<TelneRixFragmentBinding, 
         super.onResume()
         // Tied to this fragment's lifecycle, so the dispatcher drops it on destroy. Adding it on
         // resume makes it the newest callback, which the dispatcher asks first.
-        componentActivity?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
+        requireFragmentActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
     override fun onViewCreated(
@@ -68,7 +68,7 @@ class DevicesFoundFragment : Hilt_DevicesFoundFragment<TelneRixFragmentBinding, 
     }
 
     override fun bindViewModel() {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
     }
 
     // Consumes back presses so the user cannot leave this screen with the back button.

@@ -9,19 +9,19 @@ import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.CreateAccountFinalDevicesLteBinding
+import app.databinding.TelneRixDevicesBinding2
 import com.mivino.vision.R
 import javax.inject.Inject
-import toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 
 @AndroidEntryPoint
 internal class NoDevicesFoundLTEFragment :
-        Hilt_NoDevicesFoundLTEFragment<CreateAccountFinalDevicesLteBinding, TelneRixDevicesViewState>(
+        Hilt_NoDevicesFoundLTEFragment<TelneRixDevicesBinding2, TelneRixDevicesViewState>(
             R.layout.fragment_create_account_final_no_devices_found_lte
         ) {
 
     @Inject lateinit var toolbarPlugin: ToolbarPlugin
-    @Inject lateinit var toolbarConfig: ToolbarConfig
+    @Inject lateinit var toolbarConfig: ToolbarBackLogoConfig
 
     /**
      * Screen and analytics name mark the LTE case; NoDevicesFoundFragment shares the view model
@@ -31,18 +31,18 @@ internal class NoDevicesFoundLTEFragment :
 
     private val viewModel: TelneRixDevicesViewModel by viewModels()
 
-    override fun onBindingReady(binding: CreateAccountFinalDevicesLteBinding?) {
+    override fun onBindingReady(binding: TelneRixDevicesBinding2?) {
         super.onBindingReady(binding)
         // When binding is null no toolbar plugin is registered, so toolbar actions go unhandled on
         // this screen.
         if (binding != null) {
             // Toolbar events are pushed into the view model's action stream, so they reach
             // onViewEventChange through the observer set up in onViewCreated.
-            registerPlugin(
-                    toolbarPlugin.attach(
-                            binding.toolbarCreateAccountDevicesNotFoundLte,
+            addLifecycleObserver(
+                    toolbarPlugin.bindView(
+                            binding.toolbar,
                             viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
-                    ).withConfig(toolbarConfig.create()).build()
+                    ).setItems(toolbarConfig.items()).render()
             )
         }
     }
@@ -54,7 +54,7 @@ internal class NoDevicesFoundLTEFragment :
     }
 
     override fun bindViewModel() {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
     }
-    override val analyticsName: String = "LANDiscoveryNoDevicesDetected_LTE"
+    override val screenTag: String = "LANDiscoveryNoDevicesDetected_LTE"
 }

@@ -9,15 +9,15 @@ import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentCreateAccountFinalSupportNoDevicesFoundBinding
+import app.databinding.TelneRixDevicesBinding3
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 
 @AndroidEntryPoint
 class SupportNoDevicesFoundFragment : Hilt_SupportNoDevicesFoundFragment<
-    FragmentCreateAccountFinalSupportNoDevicesFoundBinding,
+    TelneRixDevicesBinding3,
     BaseViewState>(
     R.layout.fragment_create_account_final_support_no_devices_found
 ) {
@@ -25,7 +25,7 @@ class SupportNoDevicesFoundFragment : Hilt_SupportNoDevicesFoundFragment<
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackLogoConfig
 
     /**
      * Reported as OTHER rather than a dedicated screen value; the LTE variant reports its own.
@@ -37,20 +37,20 @@ class SupportNoDevicesFoundFragment : Hilt_SupportNoDevicesFoundFragment<
      */
     private val viewModel: TelneRixDevicesViewModel by viewModels()
 
-    override fun getTrackingName(): String = "LANDiscoveryNoDevicesDetected_WiFi"
+    override val screenTag: String = "LANDiscoveryNoDevicesDetected_WiFi"
 
-    override fun onBindingCreated(binding: FragmentCreateAccountFinalSupportNoDevicesFoundBinding?) {
-        super.onBindingCreated(binding)
+    override fun onBindingReady(binding: TelneRixDevicesBinding3?) {
+        super.onBindingReady(binding)
         // With a null binding the toolbar is not bound and toolbarResult keeps its previous value.
         binding?.let {
             // Toolbar events go into the same view model stream that onViewCreated observes, so
             // toolbar taps reach onViewEventChange.
-            toolbarResult = toolbarPlugin.bindView(
-                binding.toolbarCreateAccountSupportDevicesNotFound,
+            addLifecycleObserver(toolbarPlugin.bindView(
+                binding.toolbar,
                 viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
             )
-                .setItems(toolbarConfig.items)
-                .render()
+                .setItems(toolbarConfig.items())
+                .render())
         }
     }
 
@@ -63,6 +63,6 @@ class SupportNoDevicesFoundFragment : Hilt_SupportNoDevicesFoundFragment<
     }
 
     override fun bindViewModel() {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
     }
 }

@@ -9,15 +9,15 @@ import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentCreateAccountFinalSupportNoDevicesFoundLteBinding
+import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 
 @AndroidEntryPoint
 class SupportNoDevicesFoundLTEFragment : Hilt_SupportNoDevicesFoundLTEFragment<
-    FragmentCreateAccountFinalSupportNoDevicesFoundLteBinding,
+    FragmentTelneRixSupportNoDevicesFoundLteBinding,
     BaseViewState>(
     R.layout.fragment_create_account_final_support_no_devices_found_lte
 ) {
@@ -25,7 +25,7 @@ class SupportNoDevicesFoundLTEFragment : Hilt_SupportNoDevicesFoundLTEFragment<
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackLogoConfig
 
     /**
      * Unlike the Wi-Fi variant, which reports OTHER, this screen has a dedicated value.
@@ -38,20 +38,20 @@ class SupportNoDevicesFoundLTEFragment : Hilt_SupportNoDevicesFoundLTEFragment<
      */
     private val viewModel: TelneRixDevicesViewModel by viewModels()
 
-    override fun getTrackingName(): String = "LANDiscoveryNoDevicesDetected_LTE"
+    override val screenTag: String = "LANDiscoveryNoDevicesDetected_LTE"
 
-    override fun onBindingCreated(binding: FragmentCreateAccountFinalSupportNoDevicesFoundLteBinding?) {
-        super.onBindingCreated(binding)
+    override fun onBindingReady(binding: FragmentTelneRixSupportNoDevicesFoundLteBinding?) {
+        super.onBindingReady(binding)
         // A null binding skips toolbar setup, leaving toolbarResult untouched.
         binding?.let {
             // Toolbar actions are published into actionEventsLiveData, the stream observed in
             // onViewCreated, so onViewEventChange handles them like other view model events.
-            toolbarResult = toolbarPlugin.bindView(
+            addLifecycleObserver(toolbarPlugin.bindView(
                 binding.toolbarCreateAccountSupportDevicesNotFoundLte,
                 viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
             )
-                .setItems(toolbarConfig.items)
-                .render()
+                .setItems(toolbarConfig.items())
+                .render())
         }
     }
 
@@ -64,6 +64,6 @@ class SupportNoDevicesFoundLTEFragment : Hilt_SupportNoDevicesFoundLTEFragment<
     }
 
     override fun bindViewModel() {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
     }
 }
