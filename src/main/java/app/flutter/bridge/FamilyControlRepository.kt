@@ -342,9 +342,10 @@ class FamilyControlRepository(
     private fun syncProfiles(allowRetry: Boolean): Observable<Resource<Unit>> {
         val profileRequest: Observable<out Resource<Unit>> =
             when {
-                // Secure profiles are fetched only when the feature is enabled. Otherwise that
-                // side is an immediate success.
-                isFamilyMemberEnabled() -> fetchSecureProfilesSync(allowRetry)
+                // Secure profiles are fetched only when the app setting enables the feature
+                // (isFamilyMemberEnabled also needs them cached, so it cannot gate their first
+                // fetch). Otherwise that side is an immediate success.
+                cacheRepository.getActiveConfigurations().secureParentalControlEnabled -> fetchSecureProfilesSync(allowRetry)
                 else -> Observable.just(Resource.Success(Unit))
             }
 

@@ -137,9 +137,14 @@ class FamilyCloud {
     /** The parental-control settings as the cloud holds them now, read on a session of its own. */
     fun cloudSettings(): ParentalControlSettings {
         val rpc = Model(context, server.baseUrl(), "domain-1").jsonRpcModel
-        val login = rpc.sendCloudLoginRequest(StandInServer.USER, StandInServer.PASSWORD, null, "domain-1").blockingFirst()
-        rpc.setCloudToken(login.access_token)
+        rpc.setCloudToken(cloudToken())
         return rpc.getParentalControlSettings(StandInServer.MASTER_SERIAL).blockingGet().item
+    }
+
+    /** A cloud token of a session of its own, for reading the cloud's state directly. */
+    fun cloudToken(): String {
+        val rpc = Model(context, server.baseUrl(), "domain-1").jsonRpcModel
+        return rpc.sendCloudLoginRequest(StandInServer.USER, StandInServer.PASSWORD, null, "domain-1").blockingFirst().access_token
     }
 
     fun stop() = server.stop()
