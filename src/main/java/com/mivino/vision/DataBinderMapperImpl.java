@@ -32,6 +32,7 @@ import app.databinding.WelcomeFragmentBinding;
 import app.databinding.FamilyMemberContentFilteringBindingImpl2;
 import com.mivino.vision.databinding.FragmentAccountBindingImpl;
 import com.mivino.vision.databinding.FragmentSettingsBindingImpl;
+import com.mivino.vision.databinding.FragmentUnableToIdentifyDeviceBindingImpl;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -1005,8 +1006,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_setup_network_name_password is invalid. Received: " + tag);
       }
+      case  111: {
+        if ("layout/fragment_unable_to_identify_device_0".equals(tag)) {
+          return new FragmentUnableToIdentifyDeviceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_unable_to_identify_device is invalid. Received: " + tag);
+      }
     }
-    // Reached for any index other than 101 to 110.
+    // Reached for any index other than 101 to 111.
     return null;
   }
 
@@ -1247,12 +1254,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   static final int LAYOUT_FRAGMENTSETUPNETWORKNAMEPASSWORD = 110;
 
+  /** The old flow's unable-to-identify screen (its binding was written in session 3). */
+  static final int LAYOUT_FRAGMENTUNABLETOIDENTIFYDEVICE = 111;
+
   /**
    * The initial capacity of 110 equals the number of put calls below, so the array does not grow
    * during class initialisation. The keys are R.layout values, which are large and not contiguous,
    * so a sparse map is used rather than a plain array indexed by resource ID.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(110);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(111);
 
   static {
     // Each put pairs a layout resource with its dense index. If a layout has no put here, get
@@ -1368,6 +1378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_network_is_setup, LAYOUT_FRAGMENTNETWORKISSETUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setup_network_name_password, LAYOUT_FRAGMENTSETUPNETWORKNAMEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_unable_to_identify_device, LAYOUT_FRAGMENTUNABLETOIDENTIFYDEVICE);
   }
 
   /**
@@ -1508,7 +1519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(110);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(111);
 
     static {
       sKeys.put("layout/activity_add_family_member_0", R.layout.activity_add_family_member);
@@ -1621,6 +1632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_network_is_setup_0", R.layout.fragment_network_is_setup);
       sKeys.put("layout/fragment_settings_0", R.layout.fragment_settings);
       sKeys.put("layout/fragment_setup_network_name_password_0", R.layout.fragment_setup_network_name_password);
+      sKeys.put("layout/fragment_unable_to_identify_device_0", R.layout.fragment_unable_to_identify_device);
     }
   }
 }
