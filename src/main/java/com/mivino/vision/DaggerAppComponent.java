@@ -20,6 +20,7 @@ import com.mivino.vision.features.addfamilymember.step3.AddFamilyMemberStep3Frag
 import com.mivino.vision.features.addfamilymember.step5.AddFamilyMemberStep5Fragment;
 import com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment;
 import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment;
+import com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment;
 import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment;
 import com.mivino.vision.features.congratulations.CongratulationsFragment;
 import com.mivino.vision.features.familymembers.FamilyMembersFragment;
@@ -721,6 +722,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectAdvancedNetworkSettingsFragment(com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment advancedNetworkSettingsFragment) {
+      injectAdvancedNetworkSettingsFragment2(advancedNetworkSettingsFragment);
+    }
+
+    @Override
     public void injectCongratulationsFragment(com.mivino.vision.features.congratulations.CongratulationsFragment congratulationsFragment) {
       injectCongratulationsFragment2(congratulationsFragment);
     }
@@ -1006,6 +1012,14 @@ public final class DaggerAppComponent {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarActionButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment2(com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.editableToolbarPluginProvider.get());
+      com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
