@@ -5,6 +5,7 @@ import app.navigation.FlutterHostDestinationPlacementAssistance
 import app.navigation.FlutterHostDestinationUserFeedback
 import app.navigation.FragmentTransactionEvent
 import app.navigation.MainHomeDestination
+/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationChooseDeviceQuestionDestination
 import app.navigation.NewInstallationConnectToModemDestination
 import app.navigation.NewInstallationContinueDestination
@@ -29,6 +30,7 @@ import app.navigation.NewInstallationTurnOffRouterDestination
 import app.navigation.NewInstallationTurnOnDestination
 import app.navigation.NewInstallationUnableToIdentifyDestination
 import app.navigation.NewInstallationWaitLedStartBlinkingWpsDestination
+*/
 import app.util3.AppFragment
 
 /**
@@ -45,6 +47,7 @@ class ScreenFactory {
             // Each branch passes toEventForFragment the same AppFragment it matched, so the event
             // is tagged with the requested fragment. Keep the destination and the tag in step when
             // editing a branch.
+            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationScanQrInfo -> NewInstallationScanQrInfoDestination().toEventForFragment(
                 AppFragment.NewInstallationScanQrInfo
             )
@@ -119,6 +122,7 @@ class ScreenFactory {
             AppFragment.NewInstallationGuidance -> NewInstallationGuidanceDestination().toEventForFragment(
                 AppFragment.NewInstallationGuidance
             )
+            */
             // This branch goes to a Flutter host destination but is still tagged with its
             // AppFragment through toEventForFragment.
             AppFragment.NewInstallationPlacementAssistance -> FlutterHostDestinationPlacementAssistance().toEventForFragment(
@@ -131,7 +135,10 @@ class ScreenFactory {
             // tag, unlike the other branches.
             AppFragment.FlutterNetworkNameAndPassword -> FlutterHostDestinationNetworkNameAndPassword().toEvent()
             AppFragment.FlutterUserFeedbackInstallationNotFound -> FlutterHostDestinationUserFeedback().toEvent()
+            /* STAGED (destination not in the build yet):
             else -> NewInstallationScanQrInfoDestination().toEventForFragment(AppFragment.NewInstallationScanQrInfo)
+            */
+            else -> throw IllegalStateException("The destination of $fragmentId is not in the build yet")
         }
     }
 }

@@ -72,12 +72,12 @@ import app.databinding.NetworkMapFragmentBinding;
 import app.databinding.ProviderFoundBinding2;
 import app.databinding.AddFamilyMemberBindingImpl3;
 import com.mivino.vision.databinding.FragmentInstallationGenericBindingImpl;
+import app.databinding.MainActivityBinding2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 /* STAGED imports: bindings not in the build yet (build/excluded.txt); see README "Kept out of the build".
-import app.databinding.MainActivityBinding2;
 import app.databinding.NetworkEventDetailsBinding2;
 import app.databinding.AddDeviceToProfileBindingImpl;
 import app.databinding.AddDeviceToProfileBindingImpl2;
@@ -160,10 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  2: {
         if ("layout/activity_main_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new MainActivityBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
