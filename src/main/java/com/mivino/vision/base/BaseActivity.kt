@@ -19,6 +19,7 @@ import com.mivino.mobile.sdk.MivinoException
 import com.mivino.mobile.sdk.ErrorCode
 import com.google.android.material.snackbar.Snackbar
 import com.mivino.vision.R
+import com.mivino.vision.SplashActivity
 import app.event.ConfirmDialogEvent
 import com.mivino.library.ui.events.AppDashboardTab
 import app.event.DialogCallback
@@ -161,22 +162,13 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
     }
 
     fun startSplash(buildParameters: String, userLogout: Boolean) {
-        splash("startWithBuildParameters", buildParameters, userLogout)
+        SplashActivity.startWithBuildParameters(this, buildParameters, userLogout)
     }
 
     fun resetAndOpenSplash(userLogout: Boolean) {
         Navigator.observeEvents(this)
         AppEventBus.instance.register(this)
-        splash("restart", userLogout)
-    }
-
-    /**
-     * Calls SplashActivity's companion (`restart`, `startWithBuildParameters`) by name: SplashActivity
-     * is built on this class and is not in the build yet. Put back the direct calls once it is.
-     */
-    private fun splash(name: String, vararg args: Any) {
-        val companion = Class.forName("com.mivino.vision.SplashActivity").getField("Companion").get(null)
-        companion.javaClass.methods.first { it.name == name }.invoke(companion, this, *args)
+        SplashActivity.restart(this, userLogout)
     }
 
     abstract fun handleCrash(userAction: Boolean, stackTrace: String)
