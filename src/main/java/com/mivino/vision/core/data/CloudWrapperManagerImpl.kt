@@ -496,7 +496,7 @@ class CloudWrapperManagerImpl @Inject constructor(
         return model.jsonRpcModel.sendGetInstallationRequest()
             .toObservable()
             .flatMap { cloudResponse ->
-                if (cloudResponse.messages.isNullOrEmpty() && cloudResponse.items != null) {
+                if (cloudResponse.messages.isEmpty() && cloudResponse.items != null) {
                     cloudResponse.items?.first()?.id?.let { id ->
                         initializeMeshNetworkIfNotInitialized(id)
                     }
