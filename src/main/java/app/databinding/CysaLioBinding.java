@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.ViewBaseBinding;
+import com.mivino.vision.databinding.IncludeCysaLioListBinding;
+import com.mivino.vision.databinding.IncludeCysaLioNamePasswordBinding;
+import com.mivino.vision.databinding.IncludeCysaLioSwitchBinding;
 
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.features.cysalio.CysaLioViewModel;
@@ -16,13 +19,13 @@ import com.mivino.vision.features.cysalio.CysaLioViewModel;
 public abstract class CysaLioBinding extends ViewDataBinding {
   public final NewInstallationToolbarView toolbar;
 
-  public final CysaLioFirstSectionBinding firstSection;
+  public final IncludeCysaLioListBinding firstSection;
 
-  public final CysaLioSecondSectionBinding secondSection;
+  public final IncludeCysaLioNamePasswordBinding secondSection;
 
   public final ViewBaseBinding thirdSection;
 
-  public final CysaLioFourthSectionBinding fourthSection;
+  public final IncludeCysaLioSwitchBinding fourthSection;
 
   protected CysaLioViewModel viewModel;
 
@@ -31,9 +34,9 @@ public abstract class CysaLioBinding extends ViewDataBinding {
    * the view model on to them.
    */
   protected CysaLioBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NewInstallationToolbarView toolbar, CysaLioFirstSectionBinding firstSection,
-      CysaLioSecondSectionBinding secondSection, ViewBaseBinding thirdSection,
-      CysaLioFourthSectionBinding fourthSection) {
+      NewInstallationToolbarView toolbar, IncludeCysaLioListBinding firstSection,
+      IncludeCysaLioNamePasswordBinding secondSection, ViewBaseBinding thirdSection,
+      IncludeCysaLioSwitchBinding fourthSection) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     this.firstSection = firstSection;

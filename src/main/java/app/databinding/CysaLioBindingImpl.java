@@ -125,9 +125,9 @@ public class CysaLioBindingImpl extends CysaLioLayoutBinding implements com.mivi
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.button.setOnClickListener(mCallbackShare);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.button, com.mivino.vision.R.string.share_via_other_apps);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.subtitleText, com.mivino.vision.R.string.or);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.bodyText, com.mivino.vision.R.string.share_guest_wi_fi_credentials_title);
+            app.binding.BindingAdapters.setTextRes(this.button, com.mivino.vision.R.string.share_via_other_apps);
+            app.binding.BindingAdapters.setTextRes(this.subtitleText, com.mivino.vision.R.string.or);
+            app.binding.BindingAdapters.setTextRes(this.bodyText, com.mivino.vision.R.string.share_guest_wi_fi_credentials_title);
         }
     }
 

@@ -13,6 +13,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.ui.binding.ViewBaseBinding;
+import com.mivino.vision.databinding.IncludeCysaLioListBinding;
+import com.mivino.vision.databinding.IncludeCysaLioNamePasswordBinding;
+import com.mivino.vision.databinding.IncludeCysaLioSwitchBinding;
 import com.mivino.library.ui.custom.toolbar.NewInstallationToolbarView;
 import com.mivino.vision.features.cysalio.CysaLioViewModel;
 import com.mivino.vision.features.cysalio.CysaLioViewState;

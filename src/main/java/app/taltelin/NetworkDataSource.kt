@@ -28,4 +28,7 @@ interface NetworkDataSource {
     fun setGuestEnabled(enable: Boolean)
     fun getMainBssidIndex(): Int?
     fun getSettings(): WirelessSettings?
+    fun getGuestSsid(): String?
+    fun getGuestPassword(): String?
+    fun getGuestBssidIndex(): Int?
 }

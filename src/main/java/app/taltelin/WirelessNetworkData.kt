@@ -211,11 +211,11 @@ class WirelessNetworkData : NetworkDataSource {
         return this.guestBssid
     }
 
-    fun getGuestPassword(): String? {
+    override fun getGuestPassword(): String? {
         return this.guestPassword ?: this.findGuestBssid()?.password
     }
 
-    fun getGuestSsid(): String? {
+    override fun getGuestSsid(): String? {
         return this.guestSsid ?: this.findGuestBssid()?.ssid
     }
 
@@ -342,7 +342,7 @@ class WirelessNetworkData : NetworkDataSource {
         return this.settings
     }
 
-    fun getGuestBssidIndex(): Int? {
+    override fun getGuestBssidIndex(): Int? {
         return this.guestBssidIndex
     }
 

@@ -38,6 +38,7 @@ import com.mivino.vision.features.register.RegisterUserNameFragment;
 import com.mivino.vision.features.selectcountry.SelectCountryFragment;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment;
 import com.mivino.vision.features.speedtest.start.StartSpeedTestFragment;
+import com.mivino.vision.features.cysalio.CysaLioFragment;
 import app.viewmodel.BaseFragmentFieldSetter;
 import app.taltelin.AssetReaderFactory;
 import app.taltelin.DeviceClassifierFactory;
@@ -122,6 +123,7 @@ import com.mivino.vision.features.register.RegisterUserNameViewModel;
 import com.mivino.vision.features.schedule.ScheduleViewModel;
 import com.mivino.vision.features.selectcountry.SelectCountryViewModel;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel;
+import com.mivino.vision.features.cysalio.CysaLioViewModel;
 import app.domain.GetLoginCredentialsUseCase;
 import app.domain.UpdateAppStateUseCase;
 import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel;
@@ -172,6 +174,7 @@ import com.mivino.vision.features.landiscovery.LANDiscoveryFragment;
 import com.mivino.vision.features.licenses.WebViewLicensesFragment;
 import com.mivino.vision.features.login.LoginFragment;
 import com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment;
+import com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment;
 import com.mivino.vision.features.privacy.AcceptPrivacyFragment;
 import com.mivino.vision.features.protection.ProtectionFragment;
 import com.mivino.vision.features.protection.networkevents.NetworkEventsFragment;
@@ -972,6 +975,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectCysaLioFragment(com.mivino.vision.features.cysalio.CysaLioFragment cysaLioFragment) {
+      injectCysaLioFragment2(cysaLioFragment);
+    }
+
+    @Override
     public void injectCustomDNSFragment(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment customDNSFragment) {
       injectCustomDNSFragment2(customDNSFragment);
     }
@@ -989,6 +997,11 @@ public final class DaggerAppComponent {
     @Override
     public void injectLedInfoBottomSheet(app.ui.hilt.LedInfoBottomSheet ledInfoBottomSheet) {
       injectLedInfoBottomSheet2(ledInfoBottomSheet);
+    }
+
+    @Override
+    public void injectPrioritizationEditDevicesFragment(com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment prioritizationEditDevicesFragment) {
+      injectPrioritizationEditDevicesFragment2(prioritizationEditDevicesFragment);
     }
 
     private com.mivino.vision.features.about.AboutFragment injectAboutFragment2(com.mivino.vision.features.about.AboutFragment instance) {
@@ -1394,6 +1407,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.cysalio.CysaLioFragment injectCysaLioFragment2(com.mivino.vision.features.cysalio.CysaLioFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment injectCustomDNSFragment2(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
@@ -1418,6 +1439,14 @@ public final class DaggerAppComponent {
 
     private app.ui.hilt.LedInfoBottomSheet injectLedInfoBottomSheet2(app.ui.hilt.LedInfoBottomSheet instance) {
       app.ui.hilt.LedInfoBottomSheet_MembersInjector.injectLedInfoUiMapper(instance, singletonCImpl.ledBehaviorMapper());
+      return instance;
+    }
+
+    private com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment injectPrioritizationEditDevicesFragment2(com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackCancelTitleConfigProvider.get());
       return instance;
     }
   }
@@ -1471,23 +1500,23 @@ public final class DaggerAppComponent {
       this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
     }
 
     @Override
@@ -1573,7 +1602,7 @@ public final class DaggerAppComponent {
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
-          case 8: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
+          case 9: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.getSecureContentCategoriesUseCase(),
@@ -1582,7 +1611,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.updateParentalControlUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 9: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
+          case 10: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -1595,7 +1624,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.setParentalControlUseCase(),
                 singletonCImpl.watchFamilyMembersUseCase()));
 
-          case 10: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
+          case 11: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
@@ -1605,7 +1634,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 15: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+          case 16: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.observeSecureApiUseCase(),
@@ -1613,7 +1642,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase()));
 
-          case 27: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
+          case 28: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.getEventByIdUseCase(),
@@ -1625,7 +1654,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getConfigurationsModelUseCase(),
                 singletonCImpl.deviceClassifierProvider.get()));
 
-          case 28: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
+          case 29: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.networkEventListMapper(),
@@ -1636,14 +1665,14 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchThreadEventsUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 29: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
+          case 30: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
                 singletonCImpl.getNetworkMapDataUseCase(),
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 31: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 32: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -1652,7 +1681,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 32: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 33: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -1662,7 +1691,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 35: // com.mivino.vision.features.RefreshViewModel
+          case 36: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -1674,12 +1703,12 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 38: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 39: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 39: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 40: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -1689,7 +1718,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 41: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 42: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -1698,19 +1727,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 42: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 43: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 44: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 45: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 45: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 46: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -1719,7 +1748,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 47: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 48: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
@@ -2164,6 +2193,26 @@ public final class DaggerAppComponent {
       return new app.domain.SetDnsSettingsUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    app.domain.GetWirelessSettingsUseCase getWirelessSettingsUseCase() {
+      // new GetWirelessSettingsUseCase
+      return new app.domain.GetWirelessSettingsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), networkDataSourceProvider.get(), deviceRepositoryProvider.get());
+    }
+
+    app.domain.OnlineGuestDevicesUseCase onlineGuestDevicesUseCase() {
+      // new OnlineGuestDevicesUseCase
+      return new app.domain.OnlineGuestDevicesUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.SetWirelessSettingsUseCase setWirelessSettingsUseCase() {
+      // new SetWirelessSettingsUseCase
+      return new app.domain.SetWirelessSettingsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), networkDataSourceProvider.get(), deviceRepositoryProvider.get());
+    }
+
+    app.domain.NetworkDataUpdateUseCase networkDataUpdateUseCase() {
+      // new NetworkDataUpdateUseCase
+      return new app.domain.NetworkDataUpdateUseCase(networkDataSourceProvider.get());
+    }
+
     com.mivino.vision.core.domain.UpdateConfigurationsModelUseCase coreUpdateConfigurationsModelUseCase() {
       // new UpdateConfigurationsModelUseCase
       return new com.mivino.vision.core.domain.UpdateConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
@@ -2409,11 +2458,6 @@ public final class DaggerAppComponent {
       return new app.domain.GetDeviceUseCase2(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    app.domain.GetWirelessSettingsUseCase getWirelessSettingsUseCase() {
-      // new GetWirelessSettingsUseCase
-      return new app.domain.GetWirelessSettingsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), networkDataSourceProvider.get(), deviceRepositoryProvider.get());
-    }
-
     app.domain.GetMasterApUseCase getMasterApUseCase() {
       // new GetMasterApUseCase
       return new app.domain.GetMasterApUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
@@ -2502,11 +2546,6 @@ public final class DaggerAppComponent {
     app.domain.ScreenEventUseCase screenEventUseCase() {
       // new ScreenEventUseCase
       return new app.domain.ScreenEventUseCase(flutterBridge2Provider.get());
-    }
-
-    app.domain.SetWirelessSettingsUseCase setWirelessSettingsUseCase() {
-      // new SetWirelessSettingsUseCase
-      return new app.domain.SetWirelessSettingsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), networkDataSourceProvider.get(), deviceRepositoryProvider.get());
     }
 
     app.domain.SendErrorNotificationUseCase sendErrorNotificationUseCase() {

@@ -74,6 +74,10 @@ import app.databinding.ProviderFoundBinding2;
 import app.databinding.AddFamilyMemberBindingImpl3;
 import com.mivino.vision.databinding.FragmentInstallationGenericBindingImpl;
 import app.databinding.MainActivityBinding2;
+import app.databinding.CysaLioFragmentBinding;
+import com.mivino.vision.databinding.IncludeCysaLioListBindingImpl;
+import com.mivino.vision.databinding.IncludeCysaLioNamePasswordBindingImpl;
+import com.mivino.vision.databinding.IncludeCysaLioSwitchBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -121,11 +125,7 @@ import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
 import app.databinding.ConnectToWifiFragmentBinding;
 import app.databinding.ScanQrCodeBinding2;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
-import app.databinding.CysaLioFragmentBinding;
 import app.databinding.CysaLioBindingImpl;
-import app.databinding.CysaLioBindingImpl2;
-import app.databinding.CysaLioBinding4;
-import app.databinding.CysaLioBinding6;
 */
 
 /**
@@ -890,13 +890,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  97: {
         // The guest Wi-Fi layouts each have their own class. fragment_wifi_guest maps to
         // CysaLioFragmentBinding, the QR layout to CysaLioBindingImpl, and the included list,
-        // name-password and switch layouts to CysaLioBindingImpl2, CysaLioBinding4 and
-        // CysaLioBinding6.
+        // name-password and switch layouts to the IncludeCysaLio*BindingImpl classes
+        // CysaLioFragmentBinding takes them as.
         if ("layout/fragment_wifi_guest_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new CysaLioFragmentBinding(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_wifi_guest is invalid. Received: " + tag);
       }
@@ -917,10 +914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  100: {
         if ("layout/include_wifi_guest_list_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new CysaLioBindingImpl2(bindingComponent, view);
-          */
-          return staged(tag);
+          return new IncludeCysaLioListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_list is invalid. Received: " + tag);
       }
@@ -939,19 +933,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutIndex) {
       case  101: {
         if ("layout/include_wifi_guest_name_password_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new CysaLioBinding4(bindingComponent, view);
-          */
-          return staged(tag);
+          return new IncludeCysaLioNamePasswordBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_name_password is invalid. Received: " + tag);
       }
       case  102: {
         if ("layout/include_wifi_guest_switch_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new CysaLioBinding6(bindingComponent, view);
-          */
-          return staged(tag);
+          return new IncludeCysaLioSwitchBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_switch is invalid. Received: " + tag);
       }

@@ -131,7 +131,7 @@ public class IncludeCysaLioListBindingImpl extends IncludeCysaLioListBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // read viewModel.state
-                viewModelState = (viewModel != null) ? viewModel.getState() : null;
+                viewModelState = (viewModel != null) ? viewModel.getViewState() : null;
                 // This is re-registered on every pass so the observer follows the current view
                 // model's state LiveData.
                 updateLiveDataRegistration(0, viewModelState);

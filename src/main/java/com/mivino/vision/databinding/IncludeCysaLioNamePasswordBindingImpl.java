@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.mivino.library.ui.bindings.ViewBindingsKt;
 import com.mivino.vision.R;
-import com.mivino.vision.core.data.NetworkNamePasswordDataModel;
+import app.flutter.bridge.NetworkNamePasswordDataModel;
 import com.mivino.vision.features.cysalio.CysaLioViewModel;
 import com.mivino.vision.features.cysalio.CysaLioViewState;
 
@@ -67,7 +67,7 @@ public class IncludeCysaLioNamePasswordBindingImpl extends IncludeCysaLioNamePas
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelDataModel = viewModel.getDataModel();
+                viewModelDataModel = viewModel.getGuestCredentials();
 
                 viewModelDataModelJavaLangObjectNull = (viewModelDataModel) != (null);
                 if (viewModelDataModelJavaLangObjectNull) {
@@ -103,7 +103,7 @@ public class IncludeCysaLioNamePasswordBindingImpl extends IncludeCysaLioNamePas
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelDataModel = viewModel.getDataModel();
+                viewModelDataModel = viewModel.getGuestCredentials();
 
                 viewModelDataModelJavaLangObjectNull = (viewModelDataModel) != (null);
                 if (viewModelDataModelJavaLangObjectNull) {
@@ -261,7 +261,7 @@ public class IncludeCysaLioNamePasswordBindingImpl extends IncludeCysaLioNamePas
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getViewState();
                 }
                 // Registering null (no view model, or no state) drops any earlier observer, so a
                 // replaced view model's state no longer triggers rebinds.
@@ -305,8 +305,8 @@ public class IncludeCysaLioNamePasswordBindingImpl extends IncludeCysaLioNamePas
 
 
                 if (viewModel != null) {
-                    // read viewModel.getDataModel()
-                    viewModelDataModel = viewModel.getDataModel();
+                    // read viewModel.getGuestCredentials()
+                    viewModelDataModel = viewModel.getGuestCredentials();
                 }
 
 
@@ -363,7 +363,7 @@ public class IncludeCysaLioNamePasswordBindingImpl extends IncludeCysaLioNamePas
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.saveSettings();
+                    viewModel.onSaveClicked();
                 }
                 break;
             }
@@ -373,7 +373,7 @@ public class IncludeCysaLioNamePasswordBindingImpl extends IncludeCysaLioNamePas
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.shareWifiCredentials();
+                    viewModel.onShareViaOtherApps();
                 }
                 break;
             }
@@ -383,7 +383,7 @@ public class IncludeCysaLioNamePasswordBindingImpl extends IncludeCysaLioNamePas
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.editCancel();
+                    viewModel.onCancel();
                 }
                 break;
             }
@@ -393,7 +393,7 @@ public class IncludeCysaLioNamePasswordBindingImpl extends IncludeCysaLioNamePas
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.shareViaQRCode();
+                    viewModel.onShareQrClicked();
                 }
                 break;
             }

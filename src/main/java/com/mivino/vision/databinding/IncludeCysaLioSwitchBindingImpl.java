@@ -142,7 +142,7 @@ public class IncludeCysaLioSwitchBindingImpl extends IncludeCysaLioSwitchBinding
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getViewState();
                 }
                 // Passing null unregisters any earlier state observer.
                 updateLiveDataRegistration(0, viewModelState);
@@ -214,7 +214,7 @@ public class IncludeCysaLioSwitchBindingImpl extends IncludeCysaLioSwitchBinding
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModelState = viewModel.getState();
+            viewModelState = viewModel.getViewState();
 
             viewModelStateJavaLangObjectNull = (viewModelState) != (null);
             if (viewModelStateJavaLangObjectNull) {
@@ -229,7 +229,7 @@ public class IncludeCysaLioSwitchBindingImpl extends IncludeCysaLioSwitchBinding
                     viewModelStateValueIsGuestWifiEnable = viewModelStateValue.isGuestWifiEnable();
 
 
-                    viewModel.trackAnalyticWifiForGuest(viewModelStateValueIsGuestWifiEnable);
+                    viewModel.onSwitchToggled(viewModelStateValueIsGuestWifiEnable);
                 }
             }
         }

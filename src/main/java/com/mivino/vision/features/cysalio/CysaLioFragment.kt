@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.RefreshViewModel
-import config.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig as ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.CysaLioBinding
 import app.resources4.LoadingOverlayDialog
@@ -20,14 +20,19 @@ import app.event.ShareWifiCredentialsEvent
 import app.event.ShowWaitDialogEvent
 import app.event.StopLoadingEvent
 import app.event.CysaLioNameAndPasswordSet
-import extensions.SingleLiveData
-import extensions.format
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.lazyNone
 import app.flow2.observeNonNull
 import app.setup.OperationResult
 import javax.inject.Inject
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import com.mivino.vision.base.BaseActivity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import app.network.CysaLioDevice
-import providers.ResourceProvider
+import app.taltelin.ResourceProvider
 import app.binding.images.ItemAdapter
 import app.binding.images.ViewType
 import app.flutter.bridge.AppScreen
@@ -36,7 +41,7 @@ import app.flutter.bridge.AppScreen
 class CysaLioFragment :
     Hilt_CysaLioFragment<CysaLioBinding, CysaLioViewState>(R.layout.fragment_wifi_guest) {
 
-    override val screenType = AppScreen.GUEST_WIFI
+    override val screen = AppScreen.GUEST_WIFI
 
     override val screenTag: String = "GuestWiFi"
 
@@ -61,15 +66,15 @@ class CysaLioFragment :
         ItemAdapter(listener = viewModel)
     }
 
-    override fun bindViews() {
+    override fun bindViewModel() {
         binding?.apply {
             setViewModel(viewModel)
             // Inside apply, `this` is the binding, so the qualifier makes sure the fragment's
             // adapter is the one assigned.
-            binding?.firstSection?.recyclerView?.adapter = this@CysaLioFragment.adapter
-            binding?.thirdSection?.ssidInput?.setOnFocusChangeListener(::onSsidFocusChange)
-            binding?.thirdSection?.passwordInput?.setOnFocusChangeListener(::onPasswordFocusChange)
-            binding?.fourthSection?.guestSwitch?.setOnCheckedChangeListener(::onGuestToggleChanged)
+            binding?.firstSection?.rvIncludeCysaLio?.adapter = this@CysaLioFragment.adapter
+            binding?.secondSection?.etIncludeCysaLioNetworkName?.setOnFocusChangeListener(::onSsidFocusChange)
+            binding?.secondSection?.etIncludeCysaLioPassword?.setOnFocusChangeListener(::onPasswordFocusChange)
+            binding?.fourthSection?.switchIncludeCysaLio?.setOnCheckedChangeListener(::onGuestToggleChanged)
         }
     }
 
@@ -123,10 +128,10 @@ class CysaLioFragment :
     private fun showWaitOverlay() {
         LoadingOverlayDialog.showLoading(
             requireBaseActivity().supportFragmentManager,
-            title = getString(R.string.wait_overlay_guest_settings_header),
-            description = getString(R.string.wait_overlay_guest_settings_description1),
-            additionalDescription = getString(R.string.wait_overlay_guest_settings_description2),
-            listener = object : LoadingOverlayDialog.Companion.OnTimeoutListener {
+            titleString = getString(R.string.wait_overlay_guest_settings_header),
+            description1String = getString(R.string.wait_overlay_guest_settings_description1),
+            description2String = getString(R.string.wait_overlay_guest_settings_description2),
+            callback = object : LoadingOverlayDialog.LoadingOverlayCompanion.OnTimeoutListener {
                 // If the overlay times out before it is dismissed, the request is retried.
                 override fun onTimeout() {
                     viewModel.onRetry()
@@ -136,8 +141,8 @@ class CysaLioFragment :
     }
 
     private fun updateCredentialViews() {
-        binding?.thirdSection?.ssidInput?.setText(viewModel.guestCredentials.guestSSID)
-        binding?.thirdSection?.passwordInput?.setText(viewModel.guestCredentials.guestPassword)
+        binding?.secondSection?.etIncludeCysaLioNetworkName?.setText(viewModel.guestCredentials.networkName)
+        binding?.secondSection?.etIncludeCysaLioPassword?.setText(viewModel.guestCredentials.password)
     }
 
     private fun hideWaitOverlay() {
@@ -169,14 +174,14 @@ class CysaLioFragment :
         }
     }
 
-    override fun setupToolbar(binding: CysaLioBinding?) {
-        super.setupToolbar(binding)
+    override fun onBindingReady(binding: CysaLioBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // The cast is unchecked. The plugin posts toolbar events into this view model's event
             // stream.
-            attachToolbar(
+            (
                 toolbarPlugin.bindView(
-                    it.toolbarCysaLioFragment,
+                    it.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
                     .setTitle(getString(R.string.title_home_wifi_for_guests))
@@ -187,10 +192,10 @@ class CysaLioFragment :
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is StopLoadingEvent -> showMessage(getString(R.string.no_network_found))
+            is StopLoadingEvent -> showToast(getString(R.string.no_network_found))
             is ShareWifiCredentialsEvent -> shareCredentials(
-                viewEvent.guestSSID,
-                viewEvent.guestPassword
+                viewEvent.guestSSID ?: "",
+                viewEvent.guestPassword ?: ""
             )
             is RefreshDataEvent -> hideLoading()
             is ShowWaitDialogEvent -> showWaitOverlay()
@@ -220,7 +225,7 @@ class CysaLioFragment :
                     it
                 )
             }
-            is CysaLioViewState.ErrorState -> showError(viewState.errorMessage)
+            is CysaLioViewState.ErrorState -> viewState.errorMessage?.let(::reportError)
             else -> Unit
         }
     }
@@ -243,4 +248,39 @@ class CysaLioFragment :
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
         viewModel.onRefresh()
     }
+
+    private var refreshJob: Job? = null
+
+    /**
+     * Runs onRefresh every interval seconds while the fragment is resumed; onComplete when the
+     * schedule ends (a new schedule or the fragment's end).
+     */
+    private fun scheduleRefresh(interval: Long, onRefresh: () -> Unit, onComplete: () -> Unit) {
+        refreshJob?.cancel()
+        refreshJob = lifecycleScope.launch {
+            try {
+                while (true) {
+                    delay(interval * 1000L)
+                    if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) onRefresh()
+                }
+            } finally {
+                onComplete()
+            }
+        }
+    }
+
+    private fun requireBaseActivity() = requireFragmentActivity()
+
+    @get:JvmName("hostActivity")
+    private val baseActivity get() = getBaseActivity()
+
+    private fun BaseActivity<*>.showSuccessFeedback(message: String, result: OperationResult) =
+        showNoninteractiveFeedbackSnackbar(message, status = result)
+
+    private fun BaseActivity<*>.showFailFeedbackWithAction(
+        message: String,
+        actionName: String,
+        result: OperationResult,
+        listener: () -> Unit = {}
+    ) = showInteractiveFeedbackSnackbar(message, actionName, result, listener)
 }

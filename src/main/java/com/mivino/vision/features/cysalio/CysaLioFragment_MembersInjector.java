@@ -3,7 +3,7 @@ package com.mivino.vision.features.cysalio;
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig;
 import com.mivino.vision.base.BaseFragment_MembersInjector;
 import com.mivino.vision.core.domain.TrackScreenUseCase;
-import com.mivino.vision.ext.ToolbarPlugin;
+import com.mivino.vision.ext.NewInstallationToolbarPlugin;
 
 import dagger.MembersInjector;
 
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 public final class CysaLioFragment_MembersInjector implements MembersInjector<CysaLioFragment> {
   private final Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
 
-  private final Provider<ToolbarPlugin> toolbarPluginProvider;
+  private final Provider<NewInstallationToolbarPlugin> toolbarPluginProvider;
 
   private final Provider<ToolbarBackTitleConfig> toolbarConfigProvider;
 
   public CysaLioFragment_MembersInjector(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<NewInstallationToolbarPlugin> toolbarPluginProvider,
       Provider<ToolbarBackTitleConfig> toolbarConfigProvider) {
     this.trackScreenUseCaseProvider = trackScreenUseCaseProvider;
     this.toolbarPluginProvider = toolbarPluginProvider;
@@ -31,7 +31,7 @@ public final class CysaLioFragment_MembersInjector implements MembersInjector<Cy
 
   public static MembersInjector<CysaLioFragment> create(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<NewInstallationToolbarPlugin> toolbarPluginProvider,
       Provider<ToolbarBackTitleConfig> toolbarConfigProvider) {
     return new CysaLioFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider, toolbarConfigProvider);
   }
@@ -49,7 +49,7 @@ public final class CysaLioFragment_MembersInjector implements MembersInjector<Cy
    * Static so a single field can be set without a provider. Writing the field directly requires it
    * to stay non-private.
    */
-  public static void injectToolbarPlugin(CysaLioFragment instance, ToolbarPlugin toolbarPlugin) {
+  public static void injectToolbarPlugin(CysaLioFragment instance, NewInstallationToolbarPlugin toolbarPlugin) {
     instance.toolbarPlugin = toolbarPlugin;
   }
 

@@ -2,8 +2,8 @@ package com.mivino.vision.features.cysalio
 
 import app.binding.images.ViewType
 import app.binding.images.CysaLioDeviceViewType
-import adapter.WirelessClientItemCallbacks
-import analytics.ToggleStatusMapper
+import app.binding.images.ItemCallbacks as WirelessClientItemCallbacks
+import app.analytics.TrackActionMapper as ToggleStatusMapper
 import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
 import com.mivino.mobile.sdk.CodedException
@@ -11,21 +11,21 @@ import com.mivino.mobile.sdk.ErrorCode
 import com.mivino.vision.core.data.DeviceWrapper
 import app.taltelin.NetworkDataSource
 import app.taltelin.ParentalControlRepository
-import common.ResourceProvider
+import app.taltelin.ResourceProvider
 import app.network.CysaLioDevice
 import com.mivino.vision.R
 import app.domain.GetWirelessSettingsAction
 import app.domain.GetWirelessSettingsUseCase
 import app.domain.GuestWifiSettingsAction
 import app.domain.NetworkDataUpdateUseCase
-import domain.OnlineGuestDevicesParams
+import app.domain.Action as OnlineGuestDevicesParams
 import app.domain.OnlineGuestDevicesUseCase
 import app.domain.ResetModelAction
 import app.domain.Resource
 import app.domain.SetWirelessSettingsUseCase
-import domain.TrackHitUseCase
+import app.domain.TrackHitUseCase
 import app.event.HideWarningDialogEvent
-import event.NetworkDataRequest
+import app.event.CysaLioNameAndPasswordSet as NetworkDataRequest
 import app.event.RefreshDataEvent
 import app.event.ShareWifiCredentialsEvent
 import app.event.ShowWaitDialogEvent
@@ -37,15 +37,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.logging.Logger2
 import app.flutter.bridge.NetworkNamePasswordDataModel
-import model.UserAction
+import app.flutter.bridge.UserActionEvent as UserAction
 import app.actions2.ImageShareActions
 import app.installation.DeviceSettingsProvider
 import app.resources4.WifiQrCodeGenerator
-import state.RequestState
+import app.setup.OperationResult as RequestState
 import app.model.HitTrackingEvent
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CysaLioViewModel(
+@HiltViewModel
+class CysaLioViewModel @Inject constructor(
     private val navigator: ImageShareActions,
     val computationDispatcher: CoroutineDispatcher,
     private val networkData: NetworkDataSource,
@@ -77,6 +80,8 @@ class CysaLioViewModel(
         private set
 
     private var qrBitmap: Bitmap? = null
+
+    private val actionEvent get() = actionEvents
 
     fun onToggle() {
         actionEvent.value = NetworkDataRequest(requestState)
@@ -110,10 +115,7 @@ class CysaLioViewModel(
     }
 
     private fun clearNetworkData() {
-        networkData.guestSsid = null
-        networkData.mainPassword = null
-        networkData.mainSsid = null
-        networkData.guestPassword = null
+        networkData.clearCredentials(true)
     }
 
     /**
@@ -159,7 +161,7 @@ class CysaLioViewModel(
      * Restores the last saved snapshot. Unsaved edits to guestCredentials are lost.
      */
     fun onCancel() {
-        sendDebugEvent(UserAction.GUEST_PASSWORD_CANCEL)
+        sendAction(UserAction.GUEST_PASSWORD_CANCEL)
         guestCredentials.networkName = savedSsid
         guestCredentials.password = savedPassword
         setViewState(CysaLioViewState.Idle(guestEnabled, false))
@@ -168,7 +170,7 @@ class CysaLioViewModel(
 
     fun onRefresh() {
         // Shows the cached values at once, then reloads from the network.
-        mutableViewState.value = CysaLioViewState.RefreshSuccess(
+        mutableViewState.value = CysaLioViewState.GetWirelessSettingsSuccess(
             networkData.isGuestEnabled,
             isCredentialsEmpty()
         )
@@ -194,7 +196,7 @@ class CysaLioViewModel(
     }
 
     fun onShareQrClicked() {
-        sendDebugEvent(UserAction.GUEST_PASSWORD_SHARE_VIA_QR)
+        sendAction(UserAction.GUEST_PASSWORD_SHARE_VIA_QR)
         navigator.shareImage(qrBitmap, networkData.ssid)
     }
 
@@ -223,11 +225,11 @@ class CysaLioViewModel(
     }
 
     fun onSaveClicked() {
-        sendDebugEvent(UserAction.GUEST_PASSWORD_SAVE)
-        val validationResponse = validation.validateFields(
+        sendAction(UserAction.GUEST_PASSWORD_SAVE)
+        val validationResponse = validation.scheduleBlock(
             guestCredentials.networkName,
             guestCredentials.password,
-            streamDataCase.data, networkData.settings
+            streamDataCase.getSetupState(), networkData.getGuestBssidIndex()
         )
         // If validation fails, the form stays in its current edit mode and nothing is sent.
         if (!validationResponse.fieldValid) {
@@ -242,7 +244,7 @@ class CysaLioViewModel(
     }
 
     fun onShareViaOtherApps() {
-        sendDebugEvent(UserAction.GUEST_PASSWORD_SHARE_VIA_OTHER_APPS)
+        sendAction(UserAction.GUEST_PASSWORD_SHARE_VIA_OTHER_APPS)
         // Sharing needs both an SSID and a password, otherwise an empty-guest-SSID error is shown.
         if (networkData.ssid != null && networkData.password != null) {
             actionEvent.value = ShareWifiCredentialsEvent(
@@ -265,14 +267,14 @@ class CysaLioViewModel(
 
     fun onSwitchToggled(switchState: Boolean) {
         if (switchState) {
-            sendDebugEvent(UserAction.GUEST_PASSWORD_SWITCH_OFF)
+            sendAction(UserAction.GUEST_PASSWORD_SWITCH_OFF)
         } else {
-            sendDebugEvent(UserAction.GUEST_PASSWORD_SWITCH_ON)
+            sendAction(UserAction.GUEST_PASSWORD_SWITCH_ON)
         }
         viewModelScope.launch {
             trackHitUseCase.execute(
                 HitTrackingEvent(
-                    "feature_toggle", mapOf(
+                    "feature_toggle", hashMapOf(
                         "feature" to "Wi-Fi for guests",
                         "status" to ToggleStatusMapper.map(switchState)
                     )
@@ -282,7 +284,7 @@ class CysaLioViewModel(
     }
 
     fun onRetry() {
-        navigator.navigateBack()
+        dismiss()
     }
 
     fun setQrBitmap(bitmap: Bitmap?) {
@@ -299,23 +301,23 @@ class CysaLioViewModel(
                 .collect {
                     // The loader is shown for Loading emissions and hidden for every other result.
                     if (it !is Resource.Loading) {
-                        hideLoading()
+                        clearSession()
                     } else {
-                        showLoading()
+                        startTracking()
                     }
 
                     when (it) {
-                        is Resource.Failure.Error -> {
+                        is Resource.Failure.NoNetworkError -> {
+                            setViewState(CysaLioViewState.Initial)
+                        }
+                        is Resource.Failure<*> -> {
                             mutableViewState.value = CysaLioViewState.ErrorState(
                                 mutableViewState.value?.guestWifiEnable,
-                                it.error,
+                                it.errorResponse,
                                 mutableViewState.value?.editModeActive
                             )
                         }
 
-                        is Resource.Failure.NoData -> {
-                            setViewState(CysaLioViewState.Initial)
-                        }
                         is Resource.Success -> {
                             // Guest clients are fetched only after the settings load succeeds.
                             applyNetworkData()
@@ -347,7 +349,11 @@ class CysaLioViewModel(
                     actionEvent.value = ShowWaitDialogEvent()
                 }.collect {
                     when (it) {
-                        is Resource.Failure.Error -> {
+                        is Resource.Failure.NoNetworkError -> {
+                            requestState = RequestState.FAIL
+                            sendNavigationEvents()
+                        }
+                        is Resource.Failure<*> -> {
                             requestState = RequestState.FAIL
                             // On failure the cached SSIDs and passwords are cleared and a refresh
                             // is requested, so stale values are not shown.
@@ -356,13 +362,9 @@ class CysaLioViewModel(
                             // The error state carries the inverted switch flags
                             mutableViewState.value = CysaLioViewState.ErrorState(
                                 mutableViewState.value?.guestWifiEnable?.let { enabled -> !enabled },
-                                it.error,
+                                it.errorResponse,
                                 mutableViewState.value?.editModeActive?.let { active -> !active }
                             )
-                        }
-                        is Resource.Failure.NoData -> {
-                            requestState = RequestState.FAIL
-                            sendNavigationEvents()
                         }
                         is Resource.Success -> {
                             requestState = RequestState.SUCCESS
@@ -375,7 +377,7 @@ class CysaLioViewModel(
                             // restores these values.
                             saveInitialCredentials(mutableViewState.value?.guestWifiEnable)
                             trackAnalyticSaveWirelessGuestSettings()
-                            mutableViewState.value = CysaLioViewState.SaveSuccess(
+                            mutableViewState.value = CysaLioViewState.SetWirelessSettingsSuccess(
                                 mutableViewState.value?.guestWifiEnable,
                                 mutableViewState.value?.editModeActive
                             )
@@ -396,7 +398,7 @@ class CysaLioViewModel(
         viewModelScope.launch {
             trackHitUseCase.execute(
                 HitTrackingEvent(
-                    "settings_configuration", mapOf(
+                    "settings_configuration", hashMapOf(
                         "item" to "Wi-Fi for guests",
                     )
                 )
@@ -407,11 +409,11 @@ class CysaLioViewModel(
 
     fun loadWirelessClients() {
         viewModelScope.launch {
-            getGuestWirelessClientsUseCase.fetchOnlineGuestDevices(OnlineGuestDevicesParams()).collect {
+            getGuestWirelessClientsUseCase.execute(OnlineGuestDevicesParams()).collect {
                 // Only Success updates the list. Failures keep whatever was shown before.
                 when (it) {
                     is Resource.Success -> {
-                        mutableViewState.value = CysaLioViewState.OnlineDevicesLoaded(
+                        mutableViewState.value = CysaLioViewState.RefreshSuccess(
                             mutableViewState.value?.guestWifiEnable,
                             toWirelessClientItems(it.data),
                             mutableViewState.value?.editModeActive
@@ -425,3 +427,8 @@ class CysaLioViewModel(
         }
     }
 }
+
+// The guest network's values under the names this view model reads them.
+private val NetworkDataSource.ssid: String? get() = getGuestSsid()
+private val NetworkDataSource.password: String? get() = getGuestPassword()
+private val NetworkDataSource.isGuestEnabled: Boolean get() = isMainNetworkEnabled()

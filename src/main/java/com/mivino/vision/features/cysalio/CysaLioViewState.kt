@@ -13,6 +13,15 @@ sealed class CysaLioViewState : BaseViewState() {
 
     fun isInitial() = this is Initial
 
+    val editModeActive: Boolean? get() = isEditModeActive
+    val guestWifiEnable: Boolean? get() = isGuestWifiEnable
+
+    /**
+     * No state stands for a load in progress (the host's loading overlay covers loads and saves),
+     * so the guest switch the binding disables while loading stays enabled.
+     */
+    fun isLoading() = false
+
     /**
      * Starting state: edit mode is always off, and guest Wi-Fi has no value until a later state
      * supplies one.
@@ -39,7 +48,7 @@ sealed class CysaLioViewState : BaseViewState() {
         override val isEditModeActive: Boolean?,
     ) : CysaLioViewState()
 
-    data class Error(
+    data class ErrorState(
         override val isGuestWifiEnable: Boolean?,
         val errorMessage: Throwable?,
         override val isEditModeActive: Boolean?,

@@ -10,29 +10,29 @@ import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.lazyNone
-import com.mivino.library.common.extensions.observe
+import app.flow2.observeNonNull as observe
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
-import app.event.CloseScreenEvent
-import com.mivino.library.ui.events.DialogListener
+import com.mivino.library.ui.events.ToolbarClosePageEvent
+import app.event.DialogCallback as DialogListener
 import dagger.hilt.android.AndroidEntryPoint
-import com.mivino.vision.core.data.CacheRepository
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig
 import app.databinding.PrioritizationEditDevicesBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.network.SelectableDevice
-import screen.ScreenId
+import app.flutter.bridge.AppScreen
 
 @AndroidEntryPoint
 class PrioritizationEditDevicesFragment :
-    Hilt_PrioritizationEditDevicesFragment<PrioritizationEditDevicesBinding, PrioritizationEditDevicesViewState>(R.layout.fragment_prioritization_edit_devices) {
-    override val screenType: ScreenId = ScreenId.OTHER
+    Hilt_PrioritizationEditDevicesFragment<PrioritizationEditDevicesBinding, DeviceSelectionState>(R.layout.fragment_prioritization_edit_devices) {
+    override val screen: AppScreen = AppScreen.PRIORITIZATION_BY_DEVICE
 
     @Inject
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: CacheRepository
+    lateinit var toolbarConfig: ToolbarBackCancelTitleConfig
 
     private val viewModel: PrioritizationEditDevicesViewModel by viewModels()
 
@@ -53,62 +53,62 @@ class PrioritizationEditDevicesFragment :
         viewModel.updateItem(position, SelectableDeviceViewType(newItem))
     }
 
-    override fun setupRecycler() {
-        viewBinding?.model = viewModel
-        viewBinding?.deviceList?.adapter = adapter
+    override fun bindViewModel() {
+        binding?.setModel(viewModel)
+        binding?.deviceList?.adapter = adapter
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
             // Closing goes through the view model instead of leaving directly, so it decides what
             // cancel does.
-            CloseScreenEvent -> viewModel.onCancelClicked()
+            ToolbarClosePageEvent -> viewModel.onCancelClicked()
             else -> super.onViewEventChange(viewEvent)
         }
     }
 
-    override fun setupToolbar(binding: PrioritizationEditDevicesBinding?) {
-        super.setupToolbar(binding)
-        viewBinding?.let {
+    override fun onBindingReady(binding: PrioritizationEditDevicesBinding?) {
+        super.onBindingReady(binding)
+        binding?.let {
             // The toolbar posts its events into the view model's action stream, which
             // onViewEventChange observes, so a toolbar close arrives there as CloseScreenEvent.
-            addPlugin(
-                toolbarPlugin.bind(
-                    it.toolbarPrioritizationEditDevices,
+            (
+                toolbarPlugin.bindView(
+                    it.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
-                ).setItems(toolbarConfig.get()).setFlag(false)
+                ).setItems(toolbarConfig.items()).setFlag(false)
                     .setTitle(getString(R.string.app_prioritizationByDevice_navigationTitle)).render()
             )
         }
     }
 
-    override fun onViewStateChange(viewState: PrioritizationEditDevicesViewState) {
+    override fun onViewStateChange(viewState: DeviceSelectionState) {
         when (viewState) {
-            is PrioritizationEditDevicesViewState.DeviceSelectionSuccessState -> {
+            is DeviceSelectionState.Success -> {
                 // A null list leaves the rows already shown unchanged.
                 viewState.deviceList?.let {
                     adapter.replaceItems(it)
                 }
             }
-            is PrioritizationEditDevicesViewState.DeviceSelectionValidationErrorState -> {
+            is DeviceSelectionState.ValidationError -> {
                 viewState.exception.let {
                     // Only a CodedException shows a dialog; any other validation error is ignored.
                     // The dialog can't be cancelled, and both buttons only dismiss it.
                     if (it is CodedException) {
-                        showMessageDialog(
+                        showDialog(
                             message = it.errorMessage,
                             cancelable = false,
-                            listener = object : DialogListener {
-                                override fun onPositiveClick() {}
+                            callback = object : DialogListener {
+                                override fun onConfirm() {}
 
-                                override fun onNegativeClick() {}
+                                override fun onDismiss() {}
                             }
                         )
                     }
                 }
             }
-            is PrioritizationEditDevicesViewState.DeviceSelectionErrorState -> {
-                handleError(viewState.exception)
+            is DeviceSelectionState.Error -> {
+                viewState.exception?.let(::reportError)
             }
             else -> {
                 super.onViewStateChange(viewState)
@@ -129,14 +129,16 @@ class PrioritizationEditDevicesFragment :
         private val fragment: PrioritizationEditDevicesFragment
     ) : ItemCallbacks<SelectableDevice> {
 
-        override fun onItemClick(position: Int, item: SelectableDevice) {
+        override fun onInserted(position: Int, item: SelectableDevice) {
             fragment.togglePriority(position, item)
         }
 
         /**
          * Rows are never removed here, only toggled.
          */
-        override fun onItemRemoved(position: Int) {}
+        override fun onRemoved(position: Int, item: SelectableDevice) {}
+
+        override fun onItemClick(position: Int) {}
 
     }
 }

@@ -25,8 +25,11 @@ import app.mapper.PrioritizationMapper
 import app.actions2.HomeActions
 import app.taltelin.ResourceProvider
 import app.flutter.bridge.UserActionEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class PrioritizationEditDevicesViewModel(
+@HiltViewModel
+class PrioritizationEditDevicesViewModel @Inject constructor(
     private val getDeviceListsUseCase: GetDeviceListsUseCase,
     private val selectableDeviceUiMapper: ClientListMapper,
     private val navigator: HomeActions,

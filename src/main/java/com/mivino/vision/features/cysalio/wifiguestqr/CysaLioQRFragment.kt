@@ -1,16 +1,15 @@
 package com.mivino.vision.features.cysalio.wifiguestqr
 
-import analytics.Analytics
+import app.taltelin.ResourceProvider as Analytics
 import com.mivino.library.common.base.BaseEvent
-import bindings.setAccessibilityHeading
+import androidx.core.view.ViewCompat
 import app.databinding.CysaLioLayoutBinding
-import app.event.CloseScreenEvent
+import com.mivino.library.ui.events.ToolbarClosePageEvent
 import app.event.ShareWifiCredentialsEvent
-import extensions.SingleLiveData
-import extensions.formatString
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
 import app.flutter.bridge.AppScreen
-import toolbar.ToolbarResourceProvider
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -25,31 +24,31 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CysaLioQRFragment :
-    BaseBindingFragment<CysaLioLayoutBinding, CysaLioViewState>(R.layout.fragment_wifi_guest_qr) {
-    override val screenName = "GuestWiFiQR"
+    Hilt_CysaLioQRFragment<CysaLioLayoutBinding, CysaLioViewState>(R.layout.fragment_wifi_guest_qr) {
+    override val screenTag = "GuestWiFiQR"
     override val screen = AppScreen.GUEST_WIFI
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarResourceProvider
+    lateinit var toolbarConfig: ToolbarLogoCloseButtonConfig
 
     private val viewModel: CysaLioViewModel by viewModels()
 
     @Inject
     lateinit var analytics: Analytics
 
-    override fun bindToolbar(dataBinding: CysaLioLayoutBinding?) {
-        super.bindToolbar(dataBinding)
+    override fun onBindingReady(dataBinding: CysaLioLayoutBinding?) {
+        super.onBindingReady(dataBinding)
         dataBinding?.let {
-            attachToolbar(
+            (
                 toolbarPlugin
                     .bindView(
-                        it.toolbarCysaLioQrFragment,
+                        it.toolbar,
                         viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                     )
-                    .setItems(toolbarConfig.toolbarConfig)
+                    .setItems(toolbarConfig.items())
                     .render()
             )
         }
@@ -58,8 +57,8 @@ class CysaLioQRFragment :
     override fun onViewStateChange(viewState: CysaLioViewState) {
         // Only errors need handling on this screen. Every other state is ignored here.
         when (viewState) {
-            is CysaLioViewState.Error -> {
-                handleError(viewState.errorMessage)
+            is CysaLioViewState.ErrorState -> {
+                viewState.errorMessage?.let(::reportError)
             }
             else -> {}
         }
@@ -87,10 +86,10 @@ class CysaLioQRFragment :
         )
     }
 
-    override fun onActivityCreated() {
+    override fun bindViewModel() {
         // Gives the layout's data binding access to the view model so its expressions and handlers
         // can reach it.
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
 
         // The title is only set when arguments exist. If "guestSSID" is missing, ssid is null and
         // is passed to formatString as is.
@@ -116,11 +115,11 @@ class CysaLioQRFragment :
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is CloseScreenEvent -> {
-                viewModel.goBack()
+            is ToolbarClosePageEvent -> {
+                viewModel.dismiss()
             }
             is ShareWifiCredentialsEvent -> {
-                shareCredentials(viewEvent.guestSSID, viewEvent.guestPassword)
+                shareCredentials(viewEvent.guestSSID ?: "", viewEvent.guestPassword ?: "")
             }
             else -> {
                 // Events not handled here, including those from the toolbar, fall through to the
@@ -130,3 +129,9 @@ class CysaLioQRFragment :
         }
     }
 }
+
+/** Marks the view as a heading for accessibility services. */
+private fun View.setAccessibilityHeading() = ViewCompat.setAccessibilityHeading(this, true)
+
+/** String.format under the name the screen calls it by. */
+private fun String.Companion.formatString(format: String, vararg args: Any?) = String.format(format, *args)
