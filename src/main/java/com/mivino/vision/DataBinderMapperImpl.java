@@ -78,6 +78,7 @@ import app.databinding.CysaLioFragmentBinding;
 import com.mivino.vision.databinding.IncludeCysaLioListBindingImpl;
 import com.mivino.vision.databinding.IncludeCysaLioNamePasswordBindingImpl;
 import com.mivino.vision.databinding.IncludeCysaLioSwitchBindingImpl;
+import app.databinding.CysaLioBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -125,7 +126,6 @@ import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
 import app.databinding.ConnectToWifiFragmentBinding;
 import app.databinding.ScanQrCodeBinding2;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
-import app.databinding.CysaLioBindingImpl;
 */
 
 /**
@@ -899,10 +899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  98: {
         if ("layout/fragment_wifi_guest_qr_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new CysaLioBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_wifi_guest_qr is invalid. Received: " + tag);
       }

@@ -85,7 +85,7 @@ class PrioritizationEditDevicesViewModel @Inject constructor(
         val oldState = mutableViewState.value
         // The label here still uses the previous selected count; updateSelectionCount then
         // recounts from the new list.
-        mutableViewState.postValue(Success(list, oldState?.selectedDeviceCount, buildCountLabel(oldState?.selectedDeviceCount,list.size)))
+        mutableViewState.value = Success(list, oldState?.selectedDeviceCount, buildCountLabel(oldState?.selectedDeviceCount,list.size))
         updateSelectionCount(list)
 
     }
@@ -104,7 +104,7 @@ class PrioritizationEditDevicesViewModel @Inject constructor(
                         list.addAll(selectableDeviceUiMapper.mapDevices(response.onlineDevices ?: emptyList()))
                         list.addAll(selectableDeviceUiMapper.mapDevices(response.pausedDevices ?: emptyList()))
                         val oldState = mutableViewState.value
-                        mutableViewState.postValue(Success(list, oldState?.selectedDeviceCount, buildCountLabel(oldState?.selectedDeviceCount,list.size)))
+                        mutableViewState.value = Success(list, oldState?.selectedDeviceCount, buildCountLabel(oldState?.selectedDeviceCount,list.size))
                         updateSelectionCount(list)
                     }
                 }

@@ -32,7 +32,7 @@ class GlobalProtectionSettingsFragment :
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var navigator: ToolbarBackTitleConfig
+    lateinit var toolbarConfig: ToolbarBackTitleConfig
 
     override val screen: AppScreen = AppScreen.PROTECTION_GLOBAL_PROTECTION_SETTINGS
     private val viewModel: GlobalProtectionSettingsViewModel by viewModels()

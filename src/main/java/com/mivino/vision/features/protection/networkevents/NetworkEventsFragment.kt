@@ -15,7 +15,7 @@ import app.domain.AlertKind
 import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.databinding.FragmentNetworkEventsBinding
 import com.mivino.vision.R
-import app.viewmodel2.ViewModelFactory
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig
 import app.network.BaseItem
 import app.network.NetworkEvent2
 import javax.inject.Inject
@@ -33,7 +33,7 @@ class NetworkEventsFragment :
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var toolbarConfig: ToolbarBackTitleConfig
 
     private val viewModel: NetworkEventsViewModel by viewModels()
 

@@ -33,7 +33,7 @@ import toolbar.ToolbarTitleItem
 @AndroidEntryPoint
 class NetworkEventDetailsFragment : Hilt_NetworkEventDetailsFragment<FragmentNetworkEventDetailsBinding, NetworkEventDetailsState>(R.layout.fragment_network_event_details) {
     @Inject lateinit var toolbarPlugin: ToolbarPlugin
-    @Inject lateinit var viewModelFactory: ToolbarBackTitleConfig
+    @Inject lateinit var toolbarConfig: ToolbarBackTitleConfig
     @Inject lateinit var resourceProvider: ResourceProvider
     override val screen: AppScreen = AppScreen.PROTECTION_THREATS_DETAILS
     override fun getAnalyticsValue(): String = threatDetailsTitle

@@ -1,5 +1,6 @@
 package com.mivino.vision.features.protection.networkevents.networkeventdetails;
 
+import app.taltelin.ResourceProvider;
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig;
 import com.mivino.vision.base.BaseFragment_MembersInjector;
 import com.mivino.vision.core.domain.TrackScreenUseCase;
@@ -19,23 +20,28 @@ public final class NetworkEventDetailsFragment_MembersInjector implements Member
 
   private final Provider<ToolbarBackTitleConfig> toolbarConfigProvider;
 
+  private final Provider<ResourceProvider> resourceProviderProvider;
+
   /**
    * Holds providers, not values, so nothing is resolved until injectMembers runs.
    */
   public NetworkEventDetailsFragment_MembersInjector(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
       Provider<ToolbarPlugin> toolbarPluginProvider,
-      Provider<ToolbarBackTitleConfig> toolbarConfigProvider) {
+      Provider<ToolbarBackTitleConfig> toolbarConfigProvider,
+      Provider<ResourceProvider> resourceProviderProvider) {
     this.trackScreenUseCaseProvider = trackScreenUseCaseProvider;
     this.toolbarPluginProvider = toolbarPluginProvider;
     this.toolbarConfigProvider = toolbarConfigProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
   }
 
   public static MembersInjector<NetworkEventDetailsFragment> create(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
       Provider<ToolbarPlugin> toolbarPluginProvider,
-      Provider<ToolbarBackTitleConfig> toolbarConfigProvider) {
-    return new NetworkEventDetailsFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider, toolbarConfigProvider);
+      Provider<ToolbarBackTitleConfig> toolbarConfigProvider,
+      Provider<ResourceProvider> resourceProviderProvider) {
+    return new NetworkEventDetailsFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider, toolbarConfigProvider, resourceProviderProvider);
   }
 
   @Override
@@ -45,6 +51,7 @@ public final class NetworkEventDetailsFragment_MembersInjector implements Member
     BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, trackScreenUseCaseProvider.get());
     injectToolbarPlugin(instance, toolbarPluginProvider.get());
     injectToolbarConfig(instance, toolbarConfigProvider.get());
+    injectResourceProvider(instance, resourceProviderProvider.get());
   }
 
   /**
@@ -63,5 +70,10 @@ public final class NetworkEventDetailsFragment_MembersInjector implements Member
       ToolbarBackTitleConfig toolbarConfig) {
     // Same visibility rule applies to toolbarConfig.
     instance.toolbarConfig = toolbarConfig;
+  }
+
+  public static void injectResourceProvider(NetworkEventDetailsFragment instance,
+      ResourceProvider resourceProvider) {
+    instance.resourceProvider = resourceProvider;
   }
 }
