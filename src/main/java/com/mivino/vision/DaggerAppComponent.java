@@ -154,6 +154,7 @@ import app.domain.SpeedTestFlowUseCase;
 import app.domain.StopSpeedTestUseCase;
 import app.domain.WatchDownloadSpeedTestUseCase;
 import app.domain.WatchResultSpeedTestUseCase;
+import app.actions2.DeviceNavigator;
 import com.mivino.vision.ext.EditableToolbarPluginFactory;
 import com.mivino.vision.ext.NewInstallationToolbarPluginFactory;
 import com.mivino.vision.ext.TopBarPlugin;
@@ -497,7 +498,9 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(24)
+      return SetBuilder.<String>newSetBuilder(30)
+          .add(com.mivino.vision.features.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.privacy.AcceptPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.activity.ActivityViewModel")
           .add(com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -506,7 +509,9 @@ public final class DaggerAppComponent {
           .add("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel")
           .add(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel")
           .add(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.login.LoginViewModel")
           .add(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.network.networkmap.NetworkMapViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -515,6 +520,8 @@ public final class DaggerAppComponent {
           .add("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel")
           .add(com.mivino.vision.features.protection.ProtectionViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.RefreshViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.register.RegisterAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.register.RegisterUserNameViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.schedule.ScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -1436,6 +1443,8 @@ public final class DaggerAppComponent {
 
     private final SavedStateHandle savedStateHandle;
 
+    private Provider<com.mivino.vision.features.about.AboutViewModel> aboutViewModelProvider;
+    private Provider<com.mivino.vision.features.privacy.AcceptPrivacyViewModel> acceptPrivacyViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel> addFamilyMemberCompletedViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel> addFamilyMemberViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel> advancedNetworkSettingsViewModelProvider;
@@ -1443,13 +1452,17 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel> familyMemberContentFilteringViewModelProvider;
     private Provider<com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel> familyMemberDetailViewModelProvider;
     private Provider<com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel> familyMemberEditDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel> forgotPasswordViewModelProvider;
     private Provider<com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel> globalProtectionSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.login.LoginViewModel> loginViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel> networkEventDetailsViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel> networkEventsViewModelProvider;
     private Provider<com.mivino.vision.features.network.networkmap.NetworkMapViewModel> networkMapViewModelProvider;
     private Provider<com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel> prioritizationEditDevicesViewModelProvider;
     private Provider<com.mivino.vision.features.protection.ProtectionViewModel> protectionViewModelProvider;
     private Provider<com.mivino.vision.features.RefreshViewModel> refreshViewModelProvider;
+    private Provider<com.mivino.vision.features.register.RegisterAccountViewModel> registerAccountViewModelProvider;
+    private Provider<com.mivino.vision.features.register.RegisterUserNameViewModel> registerUserNameViewModelProvider;
     private Provider<com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel> resultSpeedTestViewModelProvider;
     private Provider<com.mivino.vision.features.schedule.ScheduleViewModel> scheduleViewModelProvider;
     private Provider<com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel> selmeTroScheduleViewModelProvider;
@@ -1467,6 +1480,8 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam) {
+      this.aboutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.acceptPrivacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
@@ -1474,13 +1489,17 @@ public final class DaggerAppComponent {
       this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
       this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
       this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
       this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
       this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
       this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
       this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
       this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
       this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
       this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
@@ -1492,7 +1511,9 @@ public final class DaggerAppComponent {
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(21)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(27)
+          .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
+          .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel", (Provider) addFamilyMemberViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel", (Provider) advancedNetworkSettingsViewModelProvider)
@@ -1500,13 +1521,17 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel", (Provider) familyMemberContentFilteringViewModelProvider)
           .put("com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel", (Provider) familyMemberDetailViewModelProvider)
           .put("com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel", (Provider) familyMemberEditDevicesViewModelProvider)
+          .put("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel", (Provider) forgotPasswordViewModelProvider)
           .put("com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel", (Provider) globalProtectionSettingsViewModelProvider)
+          .put("com.mivino.vision.features.login.LoginViewModel", (Provider) loginViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel", (Provider) networkEventDetailsViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", (Provider) networkEventsViewModelProvider)
           .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", (Provider) networkMapViewModelProvider)
           .put("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel", (Provider) prioritizationEditDevicesViewModelProvider)
           .put("com.mivino.vision.features.protection.ProtectionViewModel", (Provider) protectionViewModelProvider)
           .put("com.mivino.vision.features.RefreshViewModel", (Provider) refreshViewModelProvider)
+          .put("com.mivino.vision.features.register.RegisterAccountViewModel", (Provider) registerAccountViewModelProvider)
+          .put("com.mivino.vision.features.register.RegisterUserNameViewModel", (Provider) registerUserNameViewModelProvider)
           .put("com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel", (Provider) resultSpeedTestViewModelProvider)
           .put("com.mivino.vision.features.schedule.ScheduleViewModel", (Provider) scheduleViewModelProvider)
           .put("com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel", (Provider) selmeTroScheduleViewModelProvider)
@@ -1539,6 +1564,23 @@ public final class DaggerAppComponent {
         // result, so every call to get() runs the whole case again, including every .get() on an
         // application dependency in its argument list.
         switch (id) {
+          case 0: // com.mivino.vision.features.about.AboutViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.about.AboutViewModel(
+                singletonCImpl.webViewActionsProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.appActionsProvider.get()));
+
+          case 1: // com.mivino.vision.features.privacy.AcceptPrivacyViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.privacy.AcceptPrivacyViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.setFirebaseUserIDUseCase(),
+                singletonCImpl.coreGetUserInfoUseCase()));
+
           case 3: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
@@ -1605,6 +1647,14 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
+          case 13: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.coreResetPasswordUseCase(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.coreTrackHitUseCase()));
+
           case 15: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
@@ -1612,6 +1662,16 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchProtectionServiceSettingsUseCase(),
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase()));
+
+          case 23: // com.mivino.vision.features.login.LoginViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.login.LoginViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.cloudWrapperFlowUseCase(),
+                singletonCImpl.getLoginCredentialsUseCase(),
+                singletonCImpl.getPreferencesUseCase(),
+                singletonCImpl.setKeepMeSignInUseCase()));
 
           case 27: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
@@ -1673,6 +1733,18 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureApiStatusUseCase(),
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
+
+          case 36: // com.mivino.vision.features.register.RegisterAccountViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterAccountViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.coreRegisterValidationProvider.get(),
+                singletonCImpl.coreRegisterUseCase(),
+                singletonCImpl.coreLoginUseCase()));
+
+          case 37: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.coreValidationImplProvider.get()));
 
           case 38: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
@@ -1866,6 +1938,7 @@ public final class DaggerAppComponent {
 
     private final SingletonCImpl singletonCImpl = this;
 
+    private Provider<app.actions2.WebViewActions> webViewActionsProvider;
     private Provider<com.mivino.vision.core.domain.PreferenceManager> corePreferenceManagerProvider;
     private Provider<com.mivino.vision.core.data.repositories.MivinoSharedPrefs> coreMivinoSharedPrefsProvider;
     private Provider<com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs> coreMivinoEncryptedSharedPrefsProvider;
@@ -1895,6 +1968,21 @@ public final class DaggerAppComponent {
     private Provider<app.installation.UndefinedFlow> undefinedFlowProvider;
     private Provider<app.taltelin.ParentalControlRepository> parentalControlRepositoryProvider;
     private Provider<app.installation.DeviceSettingsProvider> deviceSettingsProviderProvider;
+    private Provider<app.actions2.AbstractDeviceNavigator> abstractDeviceNavigatorProvider;
+    private Provider<app.installation.FragmentNavigator> fragmentNavigatorProvider;
+    private Provider<app.installation.InstallationRouterStream> installationRouterStreamProvider;
+    private Provider<app.installation.ScanQrInstallFlow> scanQrInstallFlowProvider;
+    private Provider<app.installation.InstallationRouter> installationRouterProvider;
+    private Provider<app.installation.MasterNodeWpsStream> masterNodeWpsStreamProvider;
+    private Provider<app.installation.FoundTypeWpsStream> foundTypeWpsStreamProvider;
+    private Provider<app.installation.AutoSearchInstallFlow> autoSearchInstallFlowProvider;
+    private Provider<app.installation.RelayNodeEthStream> relayNodeEthStreamProvider;
+    private Provider<app.installation.SerialNumberInstallFlow> serialNumberInstallFlowProvider;
+    private Provider<app.installation.SerialNumberWpsStream> serialNumberWpsStreamProvider;
+    private Provider<app.installation.RelayNodeQrStream> relayNodeQrStreamProvider;
+    private Provider<app.installation.PlaceAccessPointFlow> placeAccessPointFlowProvider;
+    private Provider<app.installation.PlacementStream> placementStreamProvider;
+    private Provider<app.mapper.ScreenFactory> screenFactoryProvider;
     private Provider<app.domain.EventHandler> eventHandlerProvider;
     private Provider<com.google.firebase.analytics.FirebaseAnalytics> firebaseAnalyticsProvider;
     private Provider<app.flutter.bridge.FamilyMemberRepository> familyMemberRepositoryProvider;
@@ -1910,24 +1998,11 @@ public final class DaggerAppComponent {
     private Provider<app.actions2.NetworkSupportActions> networkSupportActionsProvider;
     private Provider<app.actions2.FamilyEventActions> familyEventActionsProvider;
     private Provider<app.flutter.bridge.SecureDeviceApi> secureDeviceApiProvider;
+    private Provider<com.mivino.vision.navigation.navigators.LoginNavigator> loginNavigatorProvider;
     private Provider<app.mapper.AddItemsProvider> addItemsProviderProvider;
     private Provider<app.core.PushNotificationManager> pushNotificationManagerProvider;
     private Provider<app.core.FirebaseRepository> firebaseRepositoryProvider;
     private Provider<app.flutter.bridge.InAppReviewManager> inAppReviewManagerProvider;
-    private Provider<app.mapper.ScreenFactory> screenFactoryProvider;
-    private Provider<app.installation.FragmentNavigator> fragmentNavigatorProvider;
-    private Provider<app.installation.InstallationRouterStream> installationRouterStreamProvider;
-    private Provider<app.installation.ScanQrInstallFlow> scanQrInstallFlowProvider;
-    private Provider<app.installation.InstallationRouter> installationRouterProvider;
-    private Provider<app.installation.MasterNodeWpsStream> masterNodeWpsStreamProvider;
-    private Provider<app.installation.FoundTypeWpsStream> foundTypeWpsStreamProvider;
-    private Provider<app.installation.AutoSearchInstallFlow> autoSearchInstallFlowProvider;
-    private Provider<app.installation.RelayNodeEthStream> relayNodeEthStreamProvider;
-    private Provider<app.installation.SerialNumberInstallFlow> serialNumberInstallFlowProvider;
-    private Provider<app.installation.SerialNumberWpsStream> serialNumberWpsStreamProvider;
-    private Provider<app.installation.RelayNodeQrStream> relayNodeQrStreamProvider;
-    private Provider<app.installation.PlaceAccessPointFlow> placeAccessPointFlowProvider;
-    private Provider<app.installation.PlacementStream> placementStreamProvider;
     private Provider<app.presenter.installation.NewInstallationContract> newInstallationContractProvider;
     private Provider<app.actions2.LanSupportActions> lanSupportActionsProvider;
     private Provider<app.flutter.bridge.DeviceStateSource> deviceStateSourceProvider;
@@ -1963,95 +2038,98 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-      this.corePreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.PreferenceManager>(singletonCImpl, 0));
-      this.coreMivinoSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoSharedPrefs>(singletonCImpl, 1));
-      this.coreMivinoEncryptedSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs>(singletonCImpl, 2));
-      this.coreResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ResourceProvider>(singletonCImpl, 3));
-      this.appActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions.AppActions>(singletonCImpl, 4));
-      this.cloudDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.CloudDataStore>(singletonCImpl, 5));
-      this.resourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ResourceProvider>(singletonCImpl, 6));
-      this.productInfoProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ProductInfo>(singletonCImpl, 7));
-      this.preferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.PreferenceManager>(singletonCImpl, 8));
-      this.meshConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.MeshConfigStore>(singletonCImpl, 9));
-      this.credentialStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.CredentialStore>(singletonCImpl, 10));
-      this.networkDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.NetworkDataSource>(singletonCImpl, 11));
-      this.meshCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.MeshCloudService>(singletonCImpl, 12));
-      this.coreCloudWrapperManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CloudWrapperManager>(singletonCImpl, 13));
-      this.coreNetworkDataImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.NetworkDataImpl>(singletonCImpl, 14));
-      this.coreUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.UtilsImpl>(singletonCImpl, 15));
-      this.coreCacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CacheRepository>(singletonCImpl, 16));
-      this.coreErrorMessageHandlerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ErrorMessageHandler>(singletonCImpl, 17));
-      this.wirelessNetworkDataProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.WirelessNetworkData>(singletonCImpl, 18));
-      this.deviceRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepositoryImpl>(singletonCImpl, 19));
-      this.valueDecoderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ValueDecoder>(singletonCImpl, 20));
-      this.stringFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.StringFormatter2>(singletonCImpl, 21));
-      this.deviceClassifierProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceClassifier>(singletonCImpl, 22));
-      this.flutterBridge2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge2>(singletonCImpl, 23));
-      this.deviceStateStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateStore>(singletonCImpl, 24));
-      this.deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepository>(singletonCImpl, 25));
-      this.undefinedFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.UndefinedFlow>(singletonCImpl, 26));
-      this.parentalControlRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ParentalControlRepository>(singletonCImpl, 27));
-      this.deviceSettingsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.DeviceSettingsProvider>(singletonCImpl, 28));
-      this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 29));
-      this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 30));
-      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 31));
-      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 32));
-      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 33));
-      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 34));
-      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 35));
-      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 36));
-      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 37));
-      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 38));
-      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 39));
-      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 40));
-      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 41));
-      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 42));
-      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 43));
-      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 44));
-      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 45));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 46));
-      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 47));
-      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 48));
-      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FragmentNavigator>(singletonCImpl, 49));
-      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouterStream>(singletonCImpl, 50));
-      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.ScanQrInstallFlow>(singletonCImpl, 51));
-      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouter>(singletonCImpl, 52));
-      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.MasterNodeWpsStream>(singletonCImpl, 53));
-      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FoundTypeWpsStream>(singletonCImpl, 54));
-      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.AutoSearchInstallFlow>(singletonCImpl, 55));
-      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeEthStream>(singletonCImpl, 56));
-      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberInstallFlow>(singletonCImpl, 57));
-      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberWpsStream>(singletonCImpl, 58));
-      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeQrStream>(singletonCImpl, 59));
-      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlaceAccessPointFlow>(singletonCImpl, 60));
-      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlacementStream>(singletonCImpl, 61));
-      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 62));
-      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 63));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 64));
-      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 65));
-      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 66));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 67));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 68));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 69));
-      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 70));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 71));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 72));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 73));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 74));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 75));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 76));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 77));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 78));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 79));
-      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 80));
-      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 81));
-      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 82));
-      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 83));
-      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 84));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 85));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 86));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 87));
-      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 88));
+      this.webViewActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.WebViewActions>(singletonCImpl, 0));
+      this.corePreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.PreferenceManager>(singletonCImpl, 1));
+      this.coreMivinoSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoSharedPrefs>(singletonCImpl, 2));
+      this.coreMivinoEncryptedSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs>(singletonCImpl, 3));
+      this.coreResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ResourceProvider>(singletonCImpl, 4));
+      this.appActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions.AppActions>(singletonCImpl, 5));
+      this.cloudDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.CloudDataStore>(singletonCImpl, 6));
+      this.resourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ResourceProvider>(singletonCImpl, 7));
+      this.productInfoProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ProductInfo>(singletonCImpl, 8));
+      this.preferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.PreferenceManager>(singletonCImpl, 9));
+      this.meshConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.MeshConfigStore>(singletonCImpl, 10));
+      this.credentialStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.CredentialStore>(singletonCImpl, 11));
+      this.networkDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.NetworkDataSource>(singletonCImpl, 12));
+      this.meshCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.MeshCloudService>(singletonCImpl, 13));
+      this.coreCloudWrapperManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CloudWrapperManager>(singletonCImpl, 14));
+      this.coreNetworkDataImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.NetworkDataImpl>(singletonCImpl, 15));
+      this.coreUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.UtilsImpl>(singletonCImpl, 16));
+      this.coreCacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CacheRepository>(singletonCImpl, 17));
+      this.coreErrorMessageHandlerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ErrorMessageHandler>(singletonCImpl, 18));
+      this.wirelessNetworkDataProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.WirelessNetworkData>(singletonCImpl, 19));
+      this.deviceRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepositoryImpl>(singletonCImpl, 20));
+      this.valueDecoderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ValueDecoder>(singletonCImpl, 21));
+      this.stringFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.StringFormatter2>(singletonCImpl, 22));
+      this.deviceClassifierProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceClassifier>(singletonCImpl, 23));
+      this.flutterBridge2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge2>(singletonCImpl, 24));
+      this.deviceStateStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateStore>(singletonCImpl, 25));
+      this.deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepository>(singletonCImpl, 26));
+      this.undefinedFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.UndefinedFlow>(singletonCImpl, 27));
+      this.parentalControlRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ParentalControlRepository>(singletonCImpl, 28));
+      this.deviceSettingsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.DeviceSettingsProvider>(singletonCImpl, 29));
+      this.abstractDeviceNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractDeviceNavigator>(singletonCImpl, 30));
+      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FragmentNavigator>(singletonCImpl, 31));
+      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouterStream>(singletonCImpl, 32));
+      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.ScanQrInstallFlow>(singletonCImpl, 33));
+      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouter>(singletonCImpl, 34));
+      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.MasterNodeWpsStream>(singletonCImpl, 35));
+      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FoundTypeWpsStream>(singletonCImpl, 36));
+      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.AutoSearchInstallFlow>(singletonCImpl, 37));
+      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeEthStream>(singletonCImpl, 38));
+      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberInstallFlow>(singletonCImpl, 39));
+      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberWpsStream>(singletonCImpl, 40));
+      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeQrStream>(singletonCImpl, 41));
+      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlaceAccessPointFlow>(singletonCImpl, 42));
+      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlacementStream>(singletonCImpl, 43));
+      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 44));
+      this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 45));
+      this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 46));
+      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 47));
+      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 48));
+      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 49));
+      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 50));
+      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 51));
+      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 52));
+      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 53));
+      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 54));
+      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 55));
+      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 56));
+      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 57));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 58));
+      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 59));
+      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 60));
+      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 61));
+      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 62));
+      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 63));
+      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 64));
+      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 65));
+      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 66));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 67));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 68));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 69));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 70));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 71));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 72));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 73));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 74));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 75));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 76));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 77));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 78));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 79));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 80));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 81));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 82));
+      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 83));
+      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 84));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 85));
+      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 86));
+      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 87));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 88));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 89));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 90));
+      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 91));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -2804,183 +2882,189 @@ public final class DaggerAppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 0: // com.mivino.vision.core.domain.PreferenceManager (CoreModule.providePreferenceManager)
+          case 0: // app.actions2.WebViewActions (new WebViewActionsImpl (the one implementation))
+          return (T) new app.actions2.WebViewActionsImpl();
+          case 1: // com.mivino.vision.core.domain.PreferenceManager (CoreModule.providePreferenceManager)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.providePreferenceManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.coreMivinoSharedPrefsProvider.get(), singletonCImpl.coreMivinoEncryptedSharedPrefsProvider.get());
-          case 1: // com.mivino.vision.core.data.repositories.MivinoSharedPrefs (CoreModule.provideMivinoSharedPrefs)
+          case 2: // com.mivino.vision.core.data.repositories.MivinoSharedPrefs (CoreModule.provideMivinoSharedPrefs)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideMivinoSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 2: // com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs (CoreModule.provideMivinoEncryptedSharedPrefs)
+          case 3: // com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs (CoreModule.provideMivinoEncryptedSharedPrefs)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideMivinoEncryptedSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 3: // com.mivino.vision.core.ResourceProvider (ResourceProviderModule.provideResourceProvider)
+          case 4: // com.mivino.vision.core.ResourceProvider (ResourceProviderModule.provideResourceProvider)
           return (T) com.mivino.vision.di.ResourceProviderModule.INSTANCE.provideResourceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 4: // app.actions.AppActions (new AppActions)
+          case 5: // app.actions.AppActions (new AppActions)
           return (T) new app.actions.AppActions(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 5: // app.flutter.bridge.CloudDataStore (AppModule.provideResourceRepository)
+          case 6: // app.flutter.bridge.CloudDataStore (AppModule.provideResourceRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideResourceRepository(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.preferenceManagerProvider.get());
-          case 6: // app.taltelin.ResourceProvider (ResourceModule.provideResourceProvider)
+          case 7: // app.taltelin.ResourceProvider (ResourceModule.provideResourceProvider)
           return (T) app.di.ResourceModule.INSTANCE.provideResourceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.productInfoProvider.get());
-          case 7: // app.taltelin.ProductInfo (new DefaultProductInfo (the one implementation))
+          case 8: // app.taltelin.ProductInfo (new DefaultProductInfo (the one implementation))
           return (T) new app.taltelin.DefaultProductInfo();
-          case 8: // app.domain.PreferenceManager (AppModule.provideSharedPreferencesManager)
+          case 9: // app.domain.PreferenceManager (AppModule.provideSharedPreferencesManager)
           return (T) app.taltelin.AppModule.INSTANCE.provideSharedPreferencesManager(singletonCImpl.meshConfigStoreProvider.get(), singletonCImpl.credentialStoreProvider.get());
-          case 9: // app.core.MeshConfigStore (AppModule.provideSharedPrefs)
+          case 10: // app.core.MeshConfigStore (AppModule.provideSharedPrefs)
           return (T) app.taltelin.AppModule.INSTANCE.provideSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 10: // app.core.CredentialStore (AppModule.provideEncryptedPrefs)
+          case 11: // app.core.CredentialStore (AppModule.provideEncryptedPrefs)
           return (T) app.taltelin.AppModule.INSTANCE.provideEncryptedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 11: // app.taltelin.NetworkDataSource (new WirelessNetworkData (the one implementation))
+          case 12: // app.taltelin.NetworkDataSource (new WirelessNetworkData (the one implementation))
           return (T) new app.taltelin.WirelessNetworkData();
-          case 12: // app.flutter.bridge.MeshCloudService (AppModule.provideCloudWrapperManager)
+          case 13: // app.flutter.bridge.MeshCloudService (AppModule.provideCloudWrapperManager)
           return (T) app.taltelin.AppModule.INSTANCE.provideCloudWrapperManager(singletonCImpl.coreCloudWrapperManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.wirelessNetworkDataProvider.get(), singletonCImpl.deviceRepositoryImplProvider.get(), singletonCImpl.stringFormatter2Provider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceClassifierProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 13: // com.mivino.vision.core.data.CloudWrapperManager (CoreModule.provideCloudWrapperManager)
+          case 14: // com.mivino.vision.core.data.CloudWrapperManager (CoreModule.provideCloudWrapperManager)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCloudWrapperManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreUtilsImplProvider.get(), singletonCImpl.coreErrorMessageHandlerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 14: // com.mivino.vision.core.NetworkDataImpl (new NetworkDataImpl)
+          case 15: // com.mivino.vision.core.NetworkDataImpl (new NetworkDataImpl)
           return (T) new com.mivino.vision.core.NetworkDataImpl();
-          case 15: // com.mivino.vision.core.UtilsImpl (new UtilsImpl)
+          case 16: // com.mivino.vision.core.UtilsImpl (new UtilsImpl)
           return (T) new com.mivino.vision.core.UtilsImpl(singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 16: // com.mivino.vision.core.data.CacheRepository (CoreModule.provideCacheRepository)
+          case 17: // com.mivino.vision.core.data.CacheRepository (CoreModule.provideCacheRepository)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCacheRepository(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.corePreferenceManagerProvider.get());
-          case 17: // com.mivino.vision.core.ErrorMessageHandler (CoreModule.provideErrorMessageHandler)
+          case 18: // com.mivino.vision.core.ErrorMessageHandler (CoreModule.provideErrorMessageHandler)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideErrorMessageHandler(singletonCImpl.coreResourceProviderProvider.get());
-          case 18: // app.taltelin.WirelessNetworkData (new WirelessNetworkData)
+          case 19: // app.taltelin.WirelessNetworkData (new WirelessNetworkData)
           return (T) new app.taltelin.WirelessNetworkData();
-          case 19: // app.taltelin.DeviceRepositoryImpl (new DeviceRepositoryImpl)
+          case 20: // app.taltelin.DeviceRepositoryImpl (new DeviceRepositoryImpl)
           return (T) new app.taltelin.DeviceRepositoryImpl(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.valueDecoderProvider.get());
-          case 20: // app.taltelin.ValueDecoder (new AssetFileReader (the one implementation))
+          case 21: // app.taltelin.ValueDecoder (new AssetFileReader (the one implementation))
           return (T) new app.taltelin.AssetFileReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 21: // app.taltelin.StringFormatter2 (AppModule.provideErrorMessageHandler)
+          case 22: // app.taltelin.StringFormatter2 (AppModule.provideErrorMessageHandler)
           return (T) app.taltelin.AppModule.INSTANCE.provideErrorMessageHandler(singletonCImpl.resourceProviderProvider.get());
-          case 22: // app.taltelin.DeviceClassifier (new DeviceIconResolver (the one implementation))
+          case 23: // app.taltelin.DeviceClassifier (new DeviceIconResolver (the one implementation))
           return (T) new app.taltelin.DeviceIconResolver();
-          case 23: // app.flutter.bridge.FlutterBridge2 (AppModule.provideFlutterManager)
+          case 24: // app.flutter.bridge.FlutterBridge2 (AppModule.provideFlutterManager)
           return (T) app.taltelin.AppModule.INSTANCE.provideFlutterManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.appActionsProvider, singletonCImpl.productInfoProvider.get(), singletonCImpl.deviceStateStoreProvider, singletonCImpl.preferenceManagerProvider.get());
-          case 24: // app.flutter.bridge.DeviceStateStore (AppModule.provideStreamCache)
+          case 25: // app.flutter.bridge.DeviceStateStore (AppModule.provideStreamCache)
           return (T) app.taltelin.AppModule.INSTANCE.provideStreamCache(singletonCImpl.valueDecoderProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.productInfoProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.undefinedFlowProvider.get());
-          case 25: // app.taltelin.DeviceRepository (new DeviceRepositoryImpl (the one implementation))
+          case 26: // app.taltelin.DeviceRepository (new DeviceRepositoryImpl (the one implementation))
           return (T) new app.taltelin.DeviceRepositoryImpl(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.valueDecoderProvider.get());
-          case 26: // app.installation.UndefinedFlow (StreamModule.provideUndefinedFlow)
+          case 27: // app.installation.UndefinedFlow (StreamModule.provideUndefinedFlow)
           return (T) app.di.StreamModule.INSTANCE.provideUndefinedFlow();
-          case 27: // app.taltelin.ParentalControlRepository (new InputValidator (the one implementation))
+          case 28: // app.taltelin.ParentalControlRepository (new InputValidator (the one implementation))
           return (T) new app.taltelin.InputValidator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.appActionsProvider);
-          case 28: // app.installation.DeviceSettingsProvider (new DeviceSettingsProvider)
+          case 29: // app.installation.DeviceSettingsProvider (new DeviceSettingsProvider)
           return (T) new app.installation.DeviceSettingsProvider(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.resourceProviderProvider.get());
-          case 29: // app.domain.EventHandler (AppModule.provideAnalyticsTracker)
-          return (T) app.taltelin.AppModule.INSTANCE.provideAnalyticsTracker(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 30: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)
-          return (T) app.taltelin.AppModule.INSTANCE.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 31: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
-          return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 32: // app.actions2.FamilyMemberActions (new FamilyMemberActionsImpl (the one implementation))
-          return (T) new app.actions2.FamilyMemberActionsImpl();
-          case 33: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
-          return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 34: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
-          return (T) new com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl();
-          case 35: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
-          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 36: // app.actions2.HomeActions (new HomeActionsImpl (the one implementation))
-          return (T) new app.actions2.HomeActionsImpl();
-          case 37: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
-          return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
-          case 38: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
-          return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 39: // app.actions2.FamilyMemberSettingsActions (new FamilyMemberSettingsActionsImpl (the one implementation))
-          return (T) new app.actions2.FamilyMemberSettingsActionsImpl();
-          case 40: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
-          return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
-          case 41: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
-          return (T) new app.actions2.NetworkSupportActionsImpl();
-          case 42: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
-          return (T) new app.actions2.FamilyEventActionsImpl();
-          case 43: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
-          return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
-          case 44: // app.mapper.AddItemsProvider (new AddItemsProvider)
-          return (T) new app.mapper.AddItemsProvider(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.cloudDataStoreProvider.get());
-          case 45: // app.core.PushNotificationManager (new PushNotificationManager)
-          return (T) new app.core.PushNotificationManager(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get());
-          case 46: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
-          return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
-          case 47: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
-          return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
-          case 48: // app.mapper.ScreenFactory (new ScreenFactory)
-          return (T) new app.mapper.ScreenFactory();
-          case 49: // app.installation.FragmentNavigator (StreamModule.provideInstallationFlowStream)
+          case 30: // app.actions2.AbstractDeviceNavigator (new DeviceNavigator (the one implementation))
+          return (T) new app.actions2.DeviceNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.appActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 31: // app.installation.FragmentNavigator (StreamModule.provideInstallationFlowStream)
           return (T) app.di.StreamModule.INSTANCE.provideInstallationFlowStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.installationRouterStreamProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 50: // app.installation.InstallationRouterStream (StreamModule.provideInstallationStream)
+          case 32: // app.installation.InstallationRouterStream (StreamModule.provideInstallationStream)
           return (T) app.di.StreamModule.INSTANCE.provideInstallationStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.scanQrInstallFlowProvider.get(), singletonCImpl.relayNodeQrStreamProvider.get(), singletonCImpl.installationRouterProvider.get(), singletonCImpl.placeAccessPointFlowProvider.get(), singletonCImpl.placementStreamProvider.get());
-          case 51: // app.installation.ScanQrInstallFlow (StreamModule.provideScanQrInstallFlow)
+          case 33: // app.installation.ScanQrInstallFlow (StreamModule.provideScanQrInstallFlow)
           return (T) app.di.StreamModule.INSTANCE.provideScanQrInstallFlow(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
-          case 52: // app.installation.InstallationRouter (StreamModule.provideNoQRCodeStream)
+          case 34: // app.installation.InstallationRouter (StreamModule.provideNoQRCodeStream)
           return (T) app.di.StreamModule.INSTANCE.provideNoQRCodeStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.masterNodeWpsStreamProvider.get(), singletonCImpl.foundTypeWpsStreamProvider.get(), singletonCImpl.autoSearchInstallFlowProvider.get(), singletonCImpl.relayNodeEthStreamProvider.get(), singletonCImpl.serialNumberInstallFlowProvider.get(), singletonCImpl.serialNumberWpsStreamProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceRepositoryProvider.get());
-          case 53: // app.installation.MasterNodeWpsStream (StreamModule.provideMasterNodeWpsStream)
+          case 35: // app.installation.MasterNodeWpsStream (StreamModule.provideMasterNodeWpsStream)
           return (T) app.di.StreamModule.INSTANCE.provideMasterNodeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 54: // app.installation.FoundTypeWpsStream (StreamModule.provideFoundTypeWpsStream)
+          case 36: // app.installation.FoundTypeWpsStream (StreamModule.provideFoundTypeWpsStream)
           return (T) app.di.StreamModule.INSTANCE.provideFoundTypeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 55: // app.installation.AutoSearchInstallFlow (StreamModule.provideAutoSearchInstallFlow)
+          case 37: // app.installation.AutoSearchInstallFlow (StreamModule.provideAutoSearchInstallFlow)
           return (T) app.di.StreamModule.INSTANCE.provideAutoSearchInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
-          case 56: // app.installation.RelayNodeEthStream (StreamModule.provideRelayNodeEthStream)
+          case 38: // app.installation.RelayNodeEthStream (StreamModule.provideRelayNodeEthStream)
           return (T) app.di.StreamModule.INSTANCE.provideRelayNodeEthStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 57: // app.installation.SerialNumberInstallFlow (StreamModule.provideSerialNumberInstallFlow)
+          case 39: // app.installation.SerialNumberInstallFlow (StreamModule.provideSerialNumberInstallFlow)
           return (T) app.di.StreamModule.INSTANCE.provideSerialNumberInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
-          case 58: // app.installation.SerialNumberWpsStream (StreamModule.provideSerialNumberWpsStream)
+          case 40: // app.installation.SerialNumberWpsStream (StreamModule.provideSerialNumberWpsStream)
           return (T) app.di.StreamModule.INSTANCE.provideSerialNumberWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 59: // app.installation.RelayNodeQrStream (StreamModule.provideRelayNodeQrStream)
+          case 41: // app.installation.RelayNodeQrStream (StreamModule.provideRelayNodeQrStream)
           return (T) app.di.StreamModule.INSTANCE.provideRelayNodeQrStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
-          case 60: // app.installation.PlaceAccessPointFlow (StreamModule.provideStreamCase)
+          case 42: // app.installation.PlaceAccessPointFlow (StreamModule.provideStreamCase)
           return (T) app.di.StreamModule.INSTANCE.provideStreamCase(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.appActionsProvider.get());
-          case 61: // app.installation.PlacementStream (StreamModule.providePlacementStream)
+          case 43: // app.installation.PlacementStream (StreamModule.providePlacementStream)
           return (T) app.di.StreamModule.INSTANCE.providePlacementStream(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 62: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
+          case 44: // app.mapper.ScreenFactory (new ScreenFactory)
+          return (T) new app.mapper.ScreenFactory();
+          case 45: // app.domain.EventHandler (AppModule.provideAnalyticsTracker)
+          return (T) app.taltelin.AppModule.INSTANCE.provideAnalyticsTracker(singletonCImpl.firebaseAnalyticsProvider.get());
+          case 46: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)
+          return (T) app.taltelin.AppModule.INSTANCE.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 47: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
+          case 48: // app.actions2.FamilyMemberActions (new FamilyMemberActionsImpl (the one implementation))
+          return (T) new app.actions2.FamilyMemberActionsImpl();
+          case 49: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
+          return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 50: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl();
+          case 51: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
+          case 52: // app.actions2.HomeActions (new HomeActionsImpl (the one implementation))
+          return (T) new app.actions2.HomeActionsImpl();
+          case 53: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
+          case 54: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
+          return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 55: // app.actions2.FamilyMemberSettingsActions (new FamilyMemberSettingsActionsImpl (the one implementation))
+          return (T) new app.actions2.FamilyMemberSettingsActionsImpl();
+          case 56: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
+          return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
+          case 57: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
+          return (T) new app.actions2.NetworkSupportActionsImpl();
+          case 58: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
+          return (T) new app.actions2.FamilyEventActionsImpl();
+          case 59: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
+          case 60: // com.mivino.vision.navigation.navigators.LoginNavigator (new LoginNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.LoginNavigatorImpl(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 61: // app.mapper.AddItemsProvider (new AddItemsProvider)
+          return (T) new app.mapper.AddItemsProvider(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.cloudDataStoreProvider.get());
+          case 62: // app.core.PushNotificationManager (new PushNotificationManager)
+          return (T) new app.core.PushNotificationManager(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get());
+          case 63: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
+          return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
+          case 64: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
+          return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
+          case 65: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
           return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 63: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
+          case 66: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
           return (T) new app.actions2.LanSupportActionsImpl();
-          case 64: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          case 67: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
-          case 65: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          case 68: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
           return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
-          case 66: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          case 69: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 67: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 70: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 68: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
+          case 71: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
           return (T) new app.actions2.ConnectionQualityActionsImpl();
-          case 69: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 72: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 70: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
+          case 73: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig();
-          case 71: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          case 74: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 72: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
+          case 75: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
-          case 73: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
+          case 76: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
-          case 74: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          case 77: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
-          case 75: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
+          case 78: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
-          case 76: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 77: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          case 80: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
-          case 78: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
+          case 81: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
-          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
+          case 82: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
-          case 80: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
+          case 83: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
           return (T) new com.mivino.vision.ext.EditableToolbarPlugin();
-          case 81: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
+          case 84: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
           return (T) new com.mivino.vision.ext.NewInstallationToolbarPlugin();
-          case 82: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          case 85: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
           return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
-          case 83: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
+          case 86: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
           return (T) new com.mivino.vision.ext.TopBarPlugin();
-          case 84: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
+          case 87: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
           return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
-          case 85: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 88: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 86: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
+          case 89: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SpeedTestNavigatorImpl();
-          case 87: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 90: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
-          case 88: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
+          case 91: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
           return (T) new toolbar.ContentFilteringToolbarConfig();
           default: throw new AssertionError(id);
         }
