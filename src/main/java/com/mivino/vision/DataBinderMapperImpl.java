@@ -74,6 +74,10 @@ import app.databinding.ProviderFoundBinding2;
 import app.databinding.AddFamilyMemberBindingImpl3;
 import com.mivino.vision.databinding.FragmentInstallationGenericBindingImpl;
 import app.databinding.MainActivityBinding2;
+import com.mivino.vision.databinding.FragmentConnectToWifiBindingImpl;
+import com.mivino.vision.databinding.FragmentGiveInSerialNumberBindingImpl;
+import com.mivino.vision.databinding.FragmentNotConnectToWifiBindingImpl;
+import com.mivino.vision.databinding.FragmentScanQrBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,14 +87,12 @@ import app.databinding.NetworkEventDetailsBinding2;
 import app.databinding.AddDeviceToProfileBindingImpl;
 import app.databinding.AddDeviceToProfileBindingImpl2;
 import app.databinding.FamilyMemberContentFilteringBinding4;
-import app.databinding.ConnectToWifiBindingImpl;
 import app.databinding.TelneRixDevicesBindingImpl;
 import app.databinding.TelneRixDevicesBindingImpl2;
 import app.databinding.TelneRixDevicesBindingImpl3;
 import app.databinding.TelneRixDevicesBinding4;
 import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 import app.databinding.FragmentDeviceDetailsBinding;
-import app.databinding.GiveInSerialNumberBindingImpl;
 import app.databinding.NetworkExtenderDetailBinding2;
 import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
 import app.databinding.AdvancedNetworkSettingsBinding2;
@@ -118,8 +120,6 @@ import app.databinding.NewInstallationTurnOffRouterBinding2;
 import app.databinding.NewInstallationTurnOnBinding2;
 import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
-import app.databinding.ConnectToWifiFragmentBinding;
-import app.databinding.ScanQrCodeBinding2;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
 import app.databinding.CysaLioFragmentBinding;
 import app.databinding.CysaLioBindingImpl;
@@ -298,10 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  21: {
         if ("layout/fragment_connect_to_wifi_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new ConnectToWifiBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
+          return new FragmentConnectToWifiBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_connect_to_wifi is invalid. Received: " + tag);
       }
@@ -415,10 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  37: {
         if ("layout/fragment_give_in_serial_number_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new GiveInSerialNumberBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
+          return new FragmentGiveInSerialNumberBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_give_in_serial_number is invalid. Received: " + tag);
       }
@@ -775,13 +769,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_new_installation_wait_led_start_blinking_wps is invalid. Received: " + tag);
       }
       case  80: {
-        // fragment_not_connect_to_wifi maps to ConnectToWifiFragmentBinding, whose name lacks the
-        // negation. fragment_connect_to_wifi at index 21 maps to ConnectToWifiBindingImpl.
         if ("layout/fragment_not_connect_to_wifi_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new ConnectToWifiFragmentBinding(bindingComponent, view);
-          */
-          return staged(tag);
+          return new FragmentNotConnectToWifiBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_not_connect_to_wifi is invalid. Received: " + tag);
       }
@@ -841,10 +830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  90: {
         if ("layout/fragment_scan_qr_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new ScanQrCodeBinding2(bindingComponent, view);
-          */
-          return staged(tag);
+          return new FragmentScanQrBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scan_qr is invalid. Received: " + tag);
       }

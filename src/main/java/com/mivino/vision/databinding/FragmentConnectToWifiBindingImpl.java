@@ -188,7 +188,7 @@ public class FragmentConnectToWifiBindingImpl extends FragmentConnectToWifiBindi
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getViewState();
                 }
                 // Runs even with a null state. This drops the observer on any earlier LiveData
                 // when the model is replaced or cleared.
@@ -245,7 +245,7 @@ public class FragmentConnectToWifiBindingImpl extends FragmentConnectToWifiBindi
 
 
 
-                    viewModel.clickHaveConnectedToWifi();
+                    viewModel.loadProvider();
                 }
                 break;
             }
@@ -257,7 +257,7 @@ public class FragmentConnectToWifiBindingImpl extends FragmentConnectToWifiBindi
 
 
 
-                    viewModel.clickHaveNotConnectedToWifi();
+                    viewModel.navigateOperatorFailure();
                 }
                 break;
             }

@@ -211,7 +211,7 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
             case 1 :
                 return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewState>) object, fieldId);
+                return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.environmentdetection.NodeValidationResult>) object, fieldId);
             case 3 :
                 return onChangeViewModelInstallationFlow((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -237,7 +237,7 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
         }
         return false;
     }
-    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewState> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.environmentdetection.NodeValidationResult> ViewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -272,12 +272,12 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
         java.lang.String viewModelValidationErrorMessage = null;
         boolean viewModelStateIsNotError = false;
         java.lang.String viewModelSerialNumber = null;
-        com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewState viewModelStateGetValue = null;
+        com.mivino.vision.features.environmentdetection.NodeValidationResult viewModelStateGetValue = null;
         boolean viewModelStateIsLoading = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsInstallationFlow = null;
         java.lang.String viewModelMacAddressValidationErrorMessage = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsPageValid = null;
-        androidx.lifecycle.LiveData<com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewState> viewModelState = null;
+        androidx.lifecycle.LiveData<com.mivino.vision.features.environmentdetection.NodeValidationResult> viewModelState = null;
         java.lang.Boolean viewModelIsPageValidGet = null;
         java.lang.Boolean viewModelIsInstallationFlowGet = null;
         boolean viewModelStateIsError = false;
@@ -293,7 +293,7 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
 
                     if (viewModel != null) {
                         // read viewModel.isPageValid
-                        viewModelIsPageValid = viewModel.isPageValid();
+                        viewModelIsPageValid = viewModel.getSubmitEnabled();
                     }
                     // Registering on every read moves the observer to whichever instance the view
                     // model returns now; a null clears slot 0.
@@ -324,7 +324,7 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
 
                     if (viewModel != null) {
                         // read viewModel.state
-                        viewModelState = viewModel.getState();
+                        viewModelState = viewModel.getViewState();
                     }
                     // Slot 2 is a LiveData and is observed only while a lifecycle owner is set.
                     updateLiveDataRegistration(2, viewModelState);
@@ -341,8 +341,8 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
                     if (viewModelStateGetValue != null) {
                         // read viewModel.state.getValue().isError()
                         viewModelStateIsError = viewModelStateGetValue.isError();
-                        // read viewModel.state.getValue().isLoading()
-                        viewModelStateIsLoading = viewModelStateGetValue.isLoading();
+                        // NodeValidationResult has no loading state: the host shows the loading overlay (startTracking/clearSession)
+                        viewModelStateIsLoading = false;
                         // read viewModel.state.getValue().getValidationErrorMessage()
                         viewModelValidationErrorMessage = viewModelStateGetValue.getValidationErrorMessage();
                         // read viewModel.state.getValue().getMacAddressValidationErrorMessage()
@@ -357,7 +357,7 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
 
                     if (viewModel != null) {
                         // read viewModel.isInstallationFlow
-                        viewModelIsInstallationFlow = viewModel.isInstallationFlow();
+                        viewModelIsInstallationFlow = viewModel.getInProgress();
                     }
                     updateRegistration(3, viewModelIsInstallationFlow);
 
@@ -429,7 +429,7 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.showTipPage();
+                    viewModel.postInProgressState();
                 }
                 break;
             }
@@ -442,7 +442,7 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClickContinue();
+                    viewModel.onNextClicked();
                 }
                 break;
             }
@@ -455,7 +455,7 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClickTryAgain();
+                    viewModel.onDoneClicked();
                 }
                 break;
             }
@@ -468,7 +468,7 @@ public class FragmentGiveInSerialNumberBindingImpl extends FragmentGiveInSerialN
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClickSerialNoDoesNotWork();
+                    viewModel.onCancel();
                 }
                 break;
             }

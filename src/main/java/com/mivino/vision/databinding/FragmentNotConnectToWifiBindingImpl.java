@@ -186,7 +186,7 @@ public class FragmentNotConnectToWifiBindingImpl extends FragmentNotConnectToWif
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getViewState();
                 }
                 updateLiveDataRegistration(1, viewModelState);
 
@@ -222,7 +222,7 @@ public class FragmentNotConnectToWifiBindingImpl extends FragmentNotConnectToWif
 
                 if (viewModel != null) {
                     // read viewModel.isConnectedWiFi
-                    viewModelIsConnectedWiFi = viewModel.isConnectedWiFi();
+                    viewModelIsConnectedWiFi = viewModel.isNetworkAvailable();
                 }
                 if(viewModelIsConnectedWiFi) {
                         dirtyFlags |= 0x80L;
@@ -232,9 +232,9 @@ public class FragmentNotConnectToWifiBindingImpl extends FragmentNotConnectToWif
                 }
 
 
-                // read !viewModel.isConnectedWiFi()
+                // read !viewModel.isNetworkAvailable()
                 notViewModelIsConnectedWiFi = !viewModelIsConnectedWiFi;
-                // read viewModel.isConnectedWiFi() ? @string/installation_no_wifi_provider_searched_description : @string/installation_no_wifi_description
+                // read viewModel.isNetworkAvailable() ? @string/installation_no_wifi_provider_searched_description : @string/installation_no_wifi_description
                 viewModelIsConnectedWiFiTvConnectToWifiFragmentDescription = viewModelIsConnectedWiFi ? tvConnectToWifiFragmentDescription.getResources().getString(R.string.installation_no_wifi_provider_searched_description) : tvConnectToWifiFragmentDescription.getResources().getString(R.string.installation_no_wifi_description);
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -280,7 +280,7 @@ public class FragmentNotConnectToWifiBindingImpl extends FragmentNotConnectToWif
 
 
 
-                    viewModel.clickHaveConnectedToWifi();
+                    viewModel.loadProvider();
                 }
                 break;
             }
@@ -297,7 +297,7 @@ public class FragmentNotConnectToWifiBindingImpl extends FragmentNotConnectToWif
 
 
 
-                    viewModel.clickScanQrOfDevice();
+                    viewModel.navigateToNext();
                 }
                 break;
             }

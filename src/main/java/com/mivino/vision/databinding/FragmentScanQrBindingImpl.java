@@ -182,7 +182,7 @@ public class FragmentScanQrBindingImpl extends FragmentScanQrBinding implements 
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getViewState();
                 }
                 // Registering null stops observing a previous model's state.
                 updateLiveDataRegistration(1, viewModelState);
@@ -240,7 +240,7 @@ public class FragmentScanQrBindingImpl extends FragmentScanQrBinding implements 
 
 
 
-                    viewModel.showTipPage();
+                    viewModel.cancelScan();
                 }
                 break;
             }
@@ -259,7 +259,7 @@ public class FragmentScanQrBindingImpl extends FragmentScanQrBinding implements 
 
 
 
-                    viewModel.onClickNoQr();
+                    viewModel.skipScan();
                 }
                 break;
             }

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.databinding.GiveInSerialNumberBinding
+import com.mivino.vision.databinding.FragmentGiveInSerialNumberBinding as GiveInSerialNumberBinding
 import app.resources4.BottomSheetInfoDialog
 import app.event.CloseScreenEvent
 import app.event.ResetPasswordEvent
 import app.flutter.bridge.AppScreen
-import app.serialnumber.AddNodeEvent
+import app.actionevents.NodeAddedEvent
 import app.serialnumber.ShowSerialNumberTipEvent
 import app.setup.SetupStep
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
@@ -41,7 +41,7 @@ class GiveInSerialNumberFragment : Hilt_GiveInSerialNumberFragment<GiveInSerialN
 
     override val screen: AppScreen = AppScreen.GIVE_IN_THE_SERIAL_NUMBER
 
-    override val title: String = "GiveInTheSerialNumber"
+    override val screenTag: String = "GiveInTheSerialNumber"
 
     private val giveInSerialNumberViewModel by viewModels<GiveInSerialNumberViewModel>()
 
@@ -63,13 +63,13 @@ class GiveInSerialNumberFragment : Hilt_GiveInSerialNumberFragment<GiveInSerialN
     }
 
     override fun bindViewModel() {
-        baseViewBinding?.also {
+        binding?.also {
             it.viewModel = giveInSerialNumberViewModel
         }
     }
 
-    override fun onBindingCreated(binding: GiveInSerialNumberBinding) {
-        super.onBindingCreated(binding)
+    override fun onBindingReady(binding: GiveInSerialNumberBinding?) {
+        super.onBindingReady(binding)
         // The toolbar starts without a close button; ResetPasswordEvent rebinds it with one.
         binding.bindToolbar()
     }
@@ -79,7 +79,7 @@ class GiveInSerialNumberFragment : Hilt_GiveInSerialNumberFragment<GiveInSerialN
         // Only AddNodeError gets handling here, a snackbar; every state first passes through the
         // base handler.
         when(state){
-            is NodeValidationResult.AddNodeError -> showSnackBar(state.exception)
+            is NodeValidationResult.AddNodeError -> state.getException()?.let(::reportError)
             else -> Unit
         }
     }
@@ -87,20 +87,20 @@ class GiveInSerialNumberFragment : Hilt_GiveInSerialNumberFragment<GiveInSerialN
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
             is ShowSerialNumberTipEvent -> showSerialNumberTip(viewEvent.serialNumberHelpForOverlay)
-            is AddNodeEvent -> {
+            is NodeAddedEvent -> {
                 // The add-node request is stored in the activity-scoped model before moving
                 // forward, so it outlives this fragment.
                 with(mainActivityViewModel){
-                    persistProductMac(viewEvent.addNodeRequest)
+                    sendStartMeshRequest(viewEvent.accessPoint)
                 }
                 installationSharedViewModel.navigateForward()
             }
-            is CloseScreenEvent -> giveInSerialNumberViewModel.deleteNodeAndCloseFlow()
+            is CloseScreenEvent -> giveInSerialNumberViewModel.dismiss()
             is ResetPasswordEvent -> {
                 // The current toolbar binding is released before binding again with the
                 // close-button items.
                 toolbarPlugin.unbind()
-                baseViewBinding.bindToolbar(isShowCloseButton = true)
+                binding.bindToolbar(isShowCloseButton = true)
             }
             else -> super.onViewEventChange(viewEvent)
         }
@@ -109,7 +109,7 @@ class GiveInSerialNumberFragment : Hilt_GiveInSerialNumberFragment<GiveInSerialN
     @SuppressLint("ResourceType")
     private fun showSerialNumberTip(serialNumberHelpForOverlay:Boolean) {
         val dialog: BottomSheetInfoDialog? =
-            requireBaseActivity().supportFragmentManager.findFragmentByTag(BottomSheetInfoDialog::class.java.simpleName) as BottomSheetInfoDialog?
+            requireActivity().supportFragmentManager.findFragmentByTag(BottomSheetInfoDialog::class.java.simpleName) as BottomSheetInfoDialog?
         val desc =  getString(if (serialNumberHelpForOverlay) {
                 R.string.overlay_serial_no_and_mac_help_description
             } else {
@@ -122,11 +122,11 @@ class GiveInSerialNumberFragment : Hilt_GiveInSerialNumberFragment<GiveInSerialN
         } else {
             R.drawable.serial_number
         }
-        val infoDialog = BottomSheetInfoDialog(description = desc, image = img)
+        val infoDialog = BottomSheetInfoDialog(description = desc, imageResId = img)
 
         if (!infoDialog.isAdded) {
             infoDialog.show(
-                requireBaseActivity().supportFragmentManager,
+                requireActivity().supportFragmentManager,
                 BottomSheetInfoDialog::class.java.simpleName
             )
         }
@@ -141,13 +141,13 @@ class GiveInSerialNumberFragment : Hilt_GiveInSerialNumberFragment<GiveInSerialN
         if (this != null) {
             // Toolbar clicks are posted into the view model's event stream, so they come back
             // through onViewEventChange.
-            registerToolbar(
+            addLifecycleObserver(
                 toolbarPlugin
                     .bindView(
                         toolbarViewGiveInSerialNumberFragment,
-                        actionEventsLiveData = giveInSerialNumberViewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                        giveInSerialNumberViewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                     )
-                    .setItems(config.items)
+                    .setItems(config.items())
                     .render()
             )
         }

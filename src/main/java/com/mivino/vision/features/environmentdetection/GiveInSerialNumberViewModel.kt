@@ -3,7 +3,7 @@ package com.mivino.vision.features.environmentdetection
 import android.content.Context
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import app.actionevents.InProgressEvent
+import app.serialnumber.ShowSerialNumberTipEvent
 import app.actionevents.NodeAddFailedEvent
 import app.actionevents.NodeAddedEvent
 import app.actions2.AbstractNavigator
@@ -12,7 +12,7 @@ import app.domain.CloudRefreshUseCase
 import app.domain.FetchOpenIdsUseCase
 import app.domain.GetMeshNetworkUseCase
 import app.domain.IsProviderDetectedUseCase
-import app.domain.NodeInfoAction
+import com.mivino.vision.core.domain.AddAccessPointAction
 import app.domain.ProviderAction
 import app.domain.RegisterNodeUseCase
 import app.domain.Resource
@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  * up the provider or registers a node.
  */
 class GiveInSerialNumberViewModel(
-    override val navigator: AbstractNavigator,
+    private val navigator: AbstractNavigator,
     private val getProviderUseCase: FetchOpenIdsUseCase,
     private val context: Context,
     private val isProviderDetectedUseCase: IsProviderDetectedUseCase,
@@ -74,17 +74,17 @@ class GiveInSerialNumberViewModel(
 
         viewModelScope.launch {
             startTracking()
-            addAccessPointUseCase.execute(NodeInfoAction(nodeDetail)).collect{ res->
+            addAccessPointUseCase.execute(AddAccessPointAction(nodeDetail)).collect{ res->
                 when(res){
-                    is Resource.Loading -> {
-                        // A Loading result with no data only clears the session, with no event and
+                    is Resource.Success -> {
+                        // A Success result with no data only clears the session, with no event and
                         // no state change.
                         res.data?.let { accessPointItem ->
                             refreshUseCase.execute(Action()).collect { // Refresh first, then read the current mesh network
-                                getCurrentMeshNetworkUseCase.fetchMeshNetwork(Action()).collect { networkResource ->
+                                getCurrentMeshNetworkUseCase.execute(Action()).collect { networkResource ->
                                     clearSession()
                                     when (networkResource) {
-                                        is Resource.Loading -> {
+                                        is Resource.Success -> {
                                             val currentNetwork = networkResource.data
                                             val accessPoints = currentNetwork?.accessPoints?.filter{it.state == ConnectionState.ONLINE} ?: emptyList()
                                             // Success needs a network that had no access points
@@ -97,6 +97,7 @@ class GiveInSerialNumberViewModel(
                                             }
                                             mutableViewState.value = NodeValidationResult.DataUpdate(serialNumber, macAddress)
                                         }
+                                        else -> Unit
                                     }
                                 }
                             }
@@ -105,14 +106,15 @@ class GiveInSerialNumberViewModel(
                         }
                     }
 
-                    is Resource.Failure -> {
+                    is Resource.Failure<*> -> {
                         clearSession()
                         mutableViewState.value = NodeValidationResult.AddNodeError(
-                            res.error,
+                            res.errorResponse,
                             serialNumber,
                             macAddress
                         )
                     }
+                    else -> Unit
                 }
             }
         }
@@ -120,7 +122,7 @@ class GiveInSerialNumberViewModel(
 
     private fun checkNodeCount() {
         viewModelScope.launch {
-            getCurrentMeshNetworkUseCase.fetchMeshNetwork(Action()).collect {
+            getCurrentMeshNetworkUseCase.execute(Action()).collect {
                 // A network with no data counts as zero nodes. Each emission starts its own
                 // addNode call.
                 var currentNodeCount = 0
@@ -137,9 +139,9 @@ class GiveInSerialNumberViewModel(
         viewModelScope.launch {
             getProviderUseCase.execute(
                 ProviderAction(
-                    returnUrl = null,
-                    serialNumber = serialNumber,
-                    isConnectedToWifi = NetworkUtils.isWifiConnected(context)
+                    productId = null,
+                    serialNo = serialNumber,
+                    isWifiConnected = NetworkUtils.isWifiConnected(context)
                 )).onStart {
                 // RefreshEvent is posted before the provider request starts. Any exception thrown
                 // by the flow posts RestartAppEvent instead.
@@ -148,7 +150,7 @@ class GiveInSerialNumberViewModel(
                 AppEventBus.instance.events.value = RestartAppEvent
             }.collect {
                 when(it){
-                    is Resource.Loading -> {
+                    is Resource.Success -> {
                         mutableViewState.value = NodeValidationResult.DataUpdate(serialNumber,macAddress)
                         // Wi-Fi state is read again here rather than reused from the request.
                         navigator.startApp(NetworkUtils.isWifiConnected(context),it.data)
@@ -157,8 +159,8 @@ class GiveInSerialNumberViewModel(
                     is Resource.Failure.ServerError -> {
                         // Only ServerError shows the unknown-serial message. Other outcomes leave
                         // the state unchanged.
-                        mutableViewState.value = NodeValidationResult.ValidationError(
-                            it.error,
+                        mutableViewState.value = NodeValidationResult.Error(
+                            it.errorResponse,
                             serialNumber,
                             macAddress,
                             context.getString(R.string.dont_know_that_serial_number)
@@ -174,15 +176,16 @@ class GiveInSerialNumberViewModel(
         viewModelScope.launch {
             validateMacAddressUseCase.execute(ValidateMacAddressAction(macAddress)).collect {
                 when(it){
-                    is Resource.Loading -> checkNodeCount()
-                    is Resource.Failure -> {
-                        mutableViewState.value = NodeValidationResult.ValidationError(
-                            it.error,
+                    is Resource.Success -> checkNodeCount()
+                    is Resource.Failure<*> -> {
+                        mutableViewState.value = NodeValidationResult.Error(
+                            it.errorResponse,
                             serialNumber,
                             macAddress,
                             macAddressValidationErrorMessage = context.getString(R.string.app_common_validation_macAddress_invalid)
                         )
                     }
+                    else -> Unit
                 }
             }
         }
@@ -221,7 +224,7 @@ class GiveInSerialNumberViewModel(
 
     fun postInProgressState() {
         // A null inProgress is reported as false.
-        actionEvents.value = InProgressEvent(inProgress.get() == true)
+        actionEvents.value = ShowSerialNumberTipEvent(inProgress.get() == true)
     }
 
     fun updateUI() {

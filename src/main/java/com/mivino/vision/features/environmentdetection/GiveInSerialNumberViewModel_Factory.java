@@ -2,13 +2,13 @@ package com.mivino.vision.features.environmentdetection;
 
 import android.content.Context;
 
-import com.mivino.vision.core.domain.AddAccessPointUseCase;
-import com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase;
-import com.mivino.vision.core.domain.GetProviderUseCase;
-import com.mivino.vision.core.domain.IsProviderDetectedUseCase;
-import com.mivino.vision.core.domain.RefreshUseCase;
-import com.mivino.vision.core.domain.ValidateMacAddressUseCase;
-import com.mivino.vision.navigation.navigators.InstallationNavigator;
+import app.domain.RegisterNodeUseCase;
+import app.domain.GetMeshNetworkUseCase;
+import app.domain.FetchOpenIdsUseCase;
+import app.domain.IsProviderDetectedUseCase;
+import app.domain.CloudRefreshUseCase;
+import app.domain.ValidateMacAddressUseCase;
+import app.actions2.AbstractNavigator;
 
 import dagger.internal.Factory;
 
@@ -19,9 +19,9 @@ import javax.inject.Provider;
  * yields a new GiveInSerialNumberViewModel.
  */
 public final class GiveInSerialNumberViewModel_Factory implements Factory<GiveInSerialNumberViewModel> {
-  private final Provider<InstallationNavigator> navigatorProvider;
+  private final Provider<AbstractNavigator> navigatorProvider;
 
-  private final Provider<GetProviderUseCase> getProviderUseCaseProvider;
+  private final Provider<FetchOpenIdsUseCase> getProviderUseCaseProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -29,19 +29,19 @@ public final class GiveInSerialNumberViewModel_Factory implements Factory<GiveIn
 
   private final Provider<ValidateMacAddressUseCase> validateMacAddressUseCaseProvider;
 
-  private final Provider<AddAccessPointUseCase> addAccessPointUseCaseProvider;
+  private final Provider<RegisterNodeUseCase> addAccessPointUseCaseProvider;
 
-  private final Provider<GetCurrentMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider;
+  private final Provider<GetMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider;
 
-  private final Provider<RefreshUseCase> refreshUseCaseProvider;
+  private final Provider<CloudRefreshUseCase> refreshUseCaseProvider;
 
-  public GiveInSerialNumberViewModel_Factory(Provider<InstallationNavigator> navigatorProvider,
-      Provider<GetProviderUseCase> getProviderUseCaseProvider, Provider<Context> contextProvider,
+  public GiveInSerialNumberViewModel_Factory(Provider<AbstractNavigator> navigatorProvider,
+      Provider<FetchOpenIdsUseCase> getProviderUseCaseProvider, Provider<Context> contextProvider,
       Provider<IsProviderDetectedUseCase> isProviderDetectedUseCaseProvider,
       Provider<ValidateMacAddressUseCase> validateMacAddressUseCaseProvider,
-      Provider<AddAccessPointUseCase> addAccessPointUseCaseProvider,
-      Provider<GetCurrentMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider,
-      Provider<RefreshUseCase> refreshUseCaseProvider) {
+      Provider<RegisterNodeUseCase> addAccessPointUseCaseProvider,
+      Provider<GetMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider,
+      Provider<CloudRefreshUseCase> refreshUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.getProviderUseCaseProvider = getProviderUseCaseProvider;
     this.contextProvider = contextProvider;
@@ -64,13 +64,13 @@ public final class GiveInSerialNumberViewModel_Factory implements Factory<GiveIn
    * Only wraps the providers. No dependency is resolved until get().
    */
   public static GiveInSerialNumberViewModel_Factory create(
-      Provider<InstallationNavigator> navigatorProvider,
-      Provider<GetProviderUseCase> getProviderUseCaseProvider, Provider<Context> contextProvider,
+      Provider<AbstractNavigator> navigatorProvider,
+      Provider<FetchOpenIdsUseCase> getProviderUseCaseProvider, Provider<Context> contextProvider,
       Provider<IsProviderDetectedUseCase> isProviderDetectedUseCaseProvider,
       Provider<ValidateMacAddressUseCase> validateMacAddressUseCaseProvider,
-      Provider<AddAccessPointUseCase> addAccessPointUseCaseProvider,
-      Provider<GetCurrentMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider,
-      Provider<RefreshUseCase> refreshUseCaseProvider) {
+      Provider<RegisterNodeUseCase> addAccessPointUseCaseProvider,
+      Provider<GetMeshNetworkUseCase> getCurrentMeshNetworkUseCaseProvider,
+      Provider<CloudRefreshUseCase> refreshUseCaseProvider) {
     return new GiveInSerialNumberViewModel_Factory(navigatorProvider, getProviderUseCaseProvider, contextProvider, isProviderDetectedUseCaseProvider, validateMacAddressUseCaseProvider, addAccessPointUseCaseProvider, getCurrentMeshNetworkUseCaseProvider, refreshUseCaseProvider);
   }
 
@@ -78,12 +78,12 @@ public final class GiveInSerialNumberViewModel_Factory implements Factory<GiveIn
    * Lets a caller pass ready instances straight to the view model constructor, skipping the
    * providers.
    */
-  public static GiveInSerialNumberViewModel newInstance(InstallationNavigator navigator,
-      GetProviderUseCase getProviderUseCase, Context context,
+  public static GiveInSerialNumberViewModel newInstance(AbstractNavigator navigator,
+      FetchOpenIdsUseCase getProviderUseCase, Context context,
       IsProviderDetectedUseCase isProviderDetectedUseCase,
       ValidateMacAddressUseCase validateMacAddressUseCase,
-      AddAccessPointUseCase addAccessPointUseCase,
-      GetCurrentMeshNetworkUseCase getCurrentMeshNetworkUseCase, RefreshUseCase refreshUseCase) {
+      RegisterNodeUseCase addAccessPointUseCase,
+      GetMeshNetworkUseCase getCurrentMeshNetworkUseCase, CloudRefreshUseCase refreshUseCase) {
     return new GiveInSerialNumberViewModel(navigator, getProviderUseCase, context, isProviderDetectedUseCase, validateMacAddressUseCase, addAccessPointUseCase, getCurrentMeshNetworkUseCase, refreshUseCase);
   }
 }

@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import com.mivino.library.common.base.BaseViewState;
 
-import y3.GiveInSerialNumberComponent;
+
 
 public abstract class Hilt_GiveInSerialNumberFragment<B extends ViewDataBinding, S extends BaseViewState> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
@@ -59,7 +59,7 @@ public abstract class Hilt_GiveInSerialNumberFragment<B extends ViewDataBinding,
             // Set first, so onAttach(Activity) and onAttach(Context) together inject only once; an injection that throws is not
             // retried.
             injected = true;
-            ((GiveInSerialNumberComponent) generatedComponent())
+            ((GiveInSerialNumberFragment_GeneratedInjector) generatedComponent())
                     .injectGiveInSerialNumberFragment((GiveInSerialNumberFragment) UnsafeCasts.unsafeCast(this));
         }
     }

@@ -827,7 +827,7 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    private fun openShareFeedbackPage() {
+    fun openShareFeedbackPage() {
         viewModelScope.launch {
             val isSettingsContainerOnTop = Navigator.peekTop()?.factory?.fragment is FlutterSettingsContainerFragment
             flutterNavigationUseCase.execute(NavigationRequest(FlutterNavigationFeedback(isSettingsContainerOnTop))).collect {

@@ -1,8 +1,8 @@
 package com.mivino.vision.features.installation.connecttowifi
 
-import com.mivino.library.common.base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
-sealed class ConnectToWifiEvent: BaseViewModel(){
+sealed class ConnectToWifiEvent: BaseViewState(){
     object Connected: ConnectToWifiEvent()
     object Disconnected: ConnectToWifiEvent()
     object Retrying: ConnectToWifiEvent()

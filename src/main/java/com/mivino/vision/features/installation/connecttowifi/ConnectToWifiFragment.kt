@@ -4,23 +4,22 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.library.common.base.BaseViewModel
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.ConnectToWifiBinding
+import com.mivino.vision.databinding.FragmentConnectToWifiBinding as ConnectToWifiBinding
 import com.mivino.vision.R
-import enums.ScreenId
+import app.flutter.bridge.AppScreen
 import javax.inject.Inject
-import toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig as ToolbarConfig
 
 @AndroidEntryPoint
-class ConnectToWifiFragment : Hilt_ConnectToWifiFragment<ConnectToWifiBinding, BaseViewModel>(R.layout.fragment_connect_to_wifi) {
+class ConnectToWifiFragment : Hilt_ConnectToWifiFragment<ConnectToWifiBinding, ConnectToWifiViewState>(R.layout.fragment_connect_to_wifi) {
 
-    override val screenId: ScreenId = ScreenId.CONNECT_TO_WIFI_NETWORK
+    override val screen: AppScreen = AppScreen.CONNECT_TO_WIFI_NETWORK
 
-    override val screenName: String = "ConnectToWiFiNetwork"
+    override val screenTag: String = "ConnectToWiFiNetwork"
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
@@ -44,14 +43,13 @@ class ConnectToWifiFragment : Hilt_ConnectToWifiFragment<ConnectToWifiBinding, B
         // A null binding skips the toolbar entirely. The render result goes to addDisposable so it
         // is released with the fragment's other disposables.
         viewBinding?.let {
-            toolbarPlugin
+            addLifecycleObserver(toolbarPlugin
                 .bindView(
                     it.toolbarViewConnectToWifiFragment,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
-                .setItems(toolbarConfig.items)
-                .render()
-                .let(::addDisposable)
+                .setItems(toolbarConfig.items())
+                .render())
         }
     }
 

@@ -6,13 +6,16 @@ import app.actions.AppActions
 import app.presenter.installation.AppEventBus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import dg.b_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import app.domain.FetchOpenIdsUseCase
 import app.domain.ProviderAction
 import app.flutter.bridge.AddNodeError
 import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
-import feedback.OperatorFeedbackEvent
+import app.event.ShareFeedbackEvent
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
@@ -20,10 +23,10 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.actions2.AbstractNavigator
-import network.isNetworkAvailable
-import network.isWifiEnabled
+import app.domain.Resource
+import n2.NetworkUtils
 import app.setup.ConnectionState
-import viewmodel.BaseScreenViewModel
+import app.viewmodel.BaseViewModel
 
 @HiltViewModel
 class ConnectToWifiViewModel @Inject constructor(
@@ -31,19 +34,19 @@ class ConnectToWifiViewModel @Inject constructor(
     private val installationNavigator: AbstractNavigator,
     private val getProviderUseCase: FetchOpenIdsUseCase,
     private val appDataCase: AppActions,
-) : BaseScreenViewModel<ConnectToWifiEvent>() {
+) : BaseViewModel<ConnectToWifiViewState>(installationNavigator) {
 
     /**
      * Holds the current detection subscription. startDetection replaces it and cancelProviderJob
      * cancels it.
      */
-    private var activeJob: b_2? = null
+    private var activeJob: Disposable? = null
 
     /**
      * Initial state before the first poll result. This class sets Disconnected only here.
      */
     init {
-        viewState = ConnectToWifiEvent.Disconnected
+        setViewState(ConnectToWifiViewState.Idle)
     }
 
     fun loadProvider() {
@@ -57,16 +60,16 @@ class ConnectToWifiViewModel @Inject constructor(
         viewModelScope.launch {
             getProviderUseCase.execute(
                 ProviderAction(
-                    productId = appDataCase.configuration.generalProductId,
-                    serviceType = null,
-                    isServerSide = context.isNetworkAvailable
+                    productId = appDataCase.getConfiguration().generalProductId,
+                    serialNo = null,
+                    isWifiConnected = NetworkUtils.isNetworkAvailable(context)
                 )
-            ).filter { !it.isLoading }
-                .onStart { AppEventBus.instance.events.post(event = RefreshEvent) }
-                .catch { AppEventBus.instance.events.post(event = RestartAppEvent) }
+            ).filter { it !is Resource.Loading }
+                .onStart { AppEventBus.instance.post(RefreshEvent) }
+                .catch { AppEventBus.instance.post(RestartAppEvent) }
                 .collect {
                     installationNavigator.startApp(
-                        context.isNetworkAvailable,
+                        NetworkUtils.isNetworkAvailable(context),
                         it.data
                     )
                 }
@@ -76,51 +79,50 @@ class ConnectToWifiViewModel @Inject constructor(
     private fun setDetectionState(isAvailable: Boolean) {
         // Connected needs both network and Wi-Fi. Any other result maps to Retrying, never back to
         // Disconnected.
-        viewState = if (isAvailable) ConnectToWifiEvent.Connected else ConnectToWifiEvent.Retrying
+        setViewState(if (isAvailable) ConnectToWifiViewState.ConnectedToWifi else ConnectToWifiViewState.NotConnectedToWifi)
     }
 
     fun notifyFeedbackIfEnabled() {
         // When the flag is off, no event is posted.
-        if (appDataCase.configuration.shareFeedbackOnOperatorDetectionFailCaseEnabled) {
-            actionEvents.post(OperatorFeedbackEvent)
+        if (appDataCase.getConfiguration().shareFeedbackOnOperatorDetectionFailCaseEnabled) {
+            actionEvents.value = ShareFeedbackEvent
         }
     }
 
     // Polls the connectivity state every 500 ms until the subscription is disposed.
     fun startDetection() {
-        activeJob = ag.i_2.E(500L, TimeUnit.MILLISECONDS)
-            .Y()
-            .G { context.isNetworkAvailable && context.isWifiEnabled }
-            .W(wg.a_2.b())
-            .H(cg.a_2.a())
-            .S { isSuccess -> setDetectionState(isSuccess) }
+        activeJob = Observable.interval(500L, TimeUnit.MILLISECONDS)
+            .map { NetworkUtils.isNetworkAvailable(context) && NetworkUtils.isWifiConnected(context) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { isSuccess -> setDetectionState(isSuccess) }
     }
 
-    fun isNetworkAvailable(): Boolean = context.isNetworkAvailable
+    fun isNetworkAvailable(): Boolean = NetworkUtils.isNetworkAvailable(context)
 
     fun shouldShowFailure(): Boolean {
         // Failure is shown only when the network is down and hasValidProvider is false.
-        return !context.isNetworkAvailable && !hasValidProvider()
+        return !NetworkUtils.isNetworkAvailable(context) && !hasValidProvider()
     }
 
     fun navigateOperatorFailure() {
-        installationNavigator.openOriginPage(error = AddNodeError.OPERATOR_DETECTION_FAILED)
+        installationNavigator.openOriginPage(AddNodeError.OPERATOR_DETECTION_FAILED)
     }
 
     fun navigateBack() {
-        installationNavigator.goBack()
+        dismiss()
     }
 
     fun navigateToNext() {
-        installationNavigator.openConnectionStatus(status = ConnectionState.Connecting)
+        installationNavigator.openScanQrCodePage(ConnectionState.Connecting)
     }
 
     fun cancelProviderJob() {
         // Does nothing if detection has never started.
-        activeJob?.e()
+        activeJob?.dispose()
     }
 
     fun hasValidProvider(): Boolean {
-        return appDataCase.isUserFeedbackEnabled
+        return appDataCase.isUserFeedbackEnabled()
     }
 }

@@ -2,9 +2,9 @@ package com.mivino.vision.features.installation.connecttowifi;
 
 import android.content.Context;
 
-import com.mivino.vision.core.domain.GetConfigurationsModelUseCase;
-import com.mivino.vision.core.domain.GetProviderUseCase;
-import com.mivino.vision.navigation.navigators.InstallationNavigator;
+import app.actions.AppActions;
+import app.domain.FetchOpenIdsUseCase;
+import app.actions2.AbstractNavigator;
 
 import dagger.internal.Factory;
 
@@ -16,19 +16,19 @@ import javax.inject.Provider;
 public final class ConnectToWifiViewModel_Factory implements Factory<ConnectToWifiViewModel> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<InstallationNavigator> installationNavigatorProvider;
+  private final Provider<AbstractNavigator> installationNavigatorProvider;
 
-  private final Provider<GetProviderUseCase> getProviderUseCaseProvider;
+  private final Provider<FetchOpenIdsUseCase> getProviderUseCaseProvider;
 
-  private final Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider;
+  private final Provider<AppActions> getConfigurationsModelUseCaseProvider;
 
   /**
    * Only the providers are stored. Dependencies are resolved later, inside get().
    */
   public ConnectToWifiViewModel_Factory(Provider<Context> contextProvider,
-      Provider<InstallationNavigator> installationNavigatorProvider,
-      Provider<GetProviderUseCase> getProviderUseCaseProvider,
-      Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
+      Provider<AbstractNavigator> installationNavigatorProvider,
+      Provider<FetchOpenIdsUseCase> getProviderUseCaseProvider,
+      Provider<AppActions> getConfigurationsModelUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.installationNavigatorProvider = installationNavigatorProvider;
     this.getProviderUseCaseProvider = getProviderUseCaseProvider;
@@ -46,9 +46,9 @@ public final class ConnectToWifiViewModel_Factory implements Factory<ConnectToWi
    * Static creation path equivalent to the constructor. Nothing is resolved here.
    */
   public static ConnectToWifiViewModel_Factory create(Provider<Context> contextProvider,
-      Provider<InstallationNavigator> installationNavigatorProvider,
-      Provider<GetProviderUseCase> getProviderUseCaseProvider,
-      Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
+      Provider<AbstractNavigator> installationNavigatorProvider,
+      Provider<FetchOpenIdsUseCase> getProviderUseCaseProvider,
+      Provider<AppActions> getConfigurationsModelUseCaseProvider) {
     return new ConnectToWifiViewModel_Factory(contextProvider, installationNavigatorProvider, getProviderUseCaseProvider, getConfigurationsModelUseCaseProvider);
   }
 
@@ -57,8 +57,8 @@ public final class ConnectToWifiViewModel_Factory implements Factory<ConnectToWi
    * ConnectToWifiViewModel constructor one to one.
    */
   public static ConnectToWifiViewModel newInstance(Context context,
-      InstallationNavigator installationNavigator, GetProviderUseCase getProviderUseCase,
-      GetConfigurationsModelUseCase getConfigurationsModelUseCase) {
+      AbstractNavigator installationNavigator, FetchOpenIdsUseCase getProviderUseCase,
+      AppActions getConfigurationsModelUseCase) {
     return new ConnectToWifiViewModel(context, installationNavigator, getProviderUseCase, getConfigurationsModelUseCase);
   }
 }

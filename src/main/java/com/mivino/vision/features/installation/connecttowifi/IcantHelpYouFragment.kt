@@ -3,25 +3,24 @@ package com.mivino.vision.features.installation.connecttowifi
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import app.databinding.ConnectToWifiBinding
-import com.mivino.vision.core.data.CloudWrapperManager
+import com.mivino.vision.databinding.FragmentNotConnectToWifiBinding as ConnectToWifiBinding
+import app.event.ShareFeedbackEvent
 import app.event.OpenProfileEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import app.flutter.bridge.AddNodeError
 import app.flutter.bridge.NotificationScope
-import bridge.ScreenId
-import toolbar.ToolbarConfig3
+import app.flutter.bridge.AppScreen
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig as ToolbarConfig3
 import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.library.common.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.mivino.vision.R
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IcantHelpYouFragment : AbstractBindingFragment<ConnectToWifiBinding, BaseViewModel>(R.layout.fragment_not_connect_to_wifi) {
+class IcantHelpYouFragment : Hilt_IcantHelpYouFragment<ConnectToWifiBinding, ConnectToWifiViewState>(R.layout.fragment_not_connect_to_wifi) {
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
@@ -29,7 +28,7 @@ class IcantHelpYouFragment : AbstractBindingFragment<ConnectToWifiBinding, BaseV
     @Inject
     lateinit var toolbarConfig: ToolbarConfig3
 
-    override val screen = ScreenId.NO_WIFI_IN_THE_HOME
+    override val screen = AppScreen.NO_WIFI_IN_THE_HOME
 
     /**
      * Scoped to the activity, so every fragment in that activity shares this instance and its
@@ -41,16 +40,16 @@ class IcantHelpYouFragment : AbstractBindingFragment<ConnectToWifiBinding, BaseV
         binding?.viewModel = connectViewModel
     }
 
-    override val screenName = "NoWiFiInTheHome"
+    override val screenTag = "NoWiFiInTheHome"
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         // Events not matched here fall through to the base class handling.
         when (viewEvent) {
-            is CloudWrapperManager -> mainViewModel.handleCloudWrapperEvent()
+            is ShareFeedbackEvent -> mainViewModel.openShareFeedbackPage()
             is OpenProfileEvent -> {
                 // The operator detection failure is raised app-wide with no extra arguments before
                 // the screen is dismissed.
-                mainViewModel.showNotification(
+                mainViewModel.sendErrorNotificationEvent(
                     AddNodeError.OPERATOR_DETECTION_FAILED,
                     emptyList(),
                     NotificationScope.APP,
@@ -62,16 +61,16 @@ class IcantHelpYouFragment : AbstractBindingFragment<ConnectToWifiBinding, BaseV
         }
     }
 
-    override fun onBind(binding: ConnectToWifiBinding?) {
-        super.onBind(binding)
+    override fun onBindingReady(binding: ConnectToWifiBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // The toolbar publishes to the same action stream observed in onViewCreated, so
             // toolbar actions reach onViewEventChange.
-            showToolbar(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    toolbar = it.toolbarViewNotConnectedToWifiFragment,
-                    actionEventsLiveData = connectViewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
-                ).setItems(toolbarConfig.getStartDefault()).render()
+                    it.toolbarViewNotConnectedToWifiFragment,
+                    connectViewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                ).setItems(toolbarConfig.items()).render()
             )
         }
     }
@@ -85,7 +84,7 @@ class IcantHelpYouFragment : AbstractBindingFragment<ConnectToWifiBinding, BaseV
     override fun onResume() {
         super.onResume()
         // Runs on every return to the foreground, not only the first display.
-        connectViewModel.onScreenResumed()
+        connectViewModel.startDetection()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,30 +16,29 @@ import app.event.CloseScreenEvent
 import app.event.DialogCallback
 import app.event.SubmitEvent
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.ScanQrCodeBinding
-import decoding.ResultPoint
+import com.mivino.vision.databinding.FragmentScanQrBinding as ScanQrCodeBinding
+import com.google.zxing.ResultPoint
 import app.resources4.BottomSheetInfoDialog
 import com.mivino.vision.R
-import extensions.Permission
-import extensions.SingleLiveData
+import app.flow2.PermissionRequest
+import app.flow2.checkAndRequestPermission
+import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
-import extensions.registerEvent
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import scanevents.ScanCancelled
-import scanevents.ShowSavedState
-import com.mivino.vision.features.installation.scanqrcode.BarcodeCallback
-import scanner.BarcodeResult
+import scanevent.ScanCancelled
+import scanevent.ShowSavedState
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
 import app.flutter.bridge.AppScreen
 import app.setup.ScanState
-import toolbar.CloseToolbarConfig
-import toolbar.DefaultToolbarConfig
-import viewutils.setVisible
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig as CloseToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig as DefaultToolbarConfig
 
 @AndroidEntryPoint
-class ScanQrCodeFragment : BaseFragment<ScanQrCodeBinding, ScanQrCodeViewState>(R.layout.fragment_scan_qr) {
+class ScanQrCodeFragment : Hilt_ScanQrCodeFragment<ScanQrCodeBinding, ScanQrCodeViewState>(R.layout.fragment_scan_qr) {
 
     /**
      * This view model belongs to the fragment. The two below belong to the activity and are shared
@@ -49,7 +48,7 @@ class ScanQrCodeFragment : BaseFragment<ScanQrCodeBinding, ScanQrCodeViewState>(
     private val installationSharedViewModel by activityViewModels<InstallationSharedViewModel>()
     private val mainActivityViewModel by activityViewModels<MainActivityViewModel>()
 
-    override val screenType = AppScreen.INSTALLATION_SCAN_QR_FOR_PROVIDER_INFO
+    override val screen = AppScreen.INSTALLATION_SCAN_QR_FOR_PROVIDER_INFO
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
@@ -78,34 +77,34 @@ class ScanQrCodeFragment : BaseFragment<ScanQrCodeBinding, ScanQrCodeViewState>(
       override fun possibleResultPoints(resultPoints: List<ResultPoint>?) {}
     }
 
-    override fun getScreenName() = "InstallationScanQR"
+    override val screenTag = "InstallationScanQR"
 
     override fun bindViewModel() {
       binding?.setViewModel(scanQrCodeViewModel)
     }
 
     private fun restartScanning() {
-      binding?.barcodeView?.b(barcodeCallback)
-      binding?.barcodeView?.j()
+      binding?.zxingBarcodeScanner?.decodeSingle(barcodeCallback)
+      binding?.zxingBarcodeScanner?.resume()
     }
 
     private fun setupBarcodeScanner(savedState: Bundle?) {
-      barcodeManager = CaptureManager(activity, binding?.barcodeView).apply {
+      barcodeManager = CaptureManager(activity, binding?.zxingBarcodeScanner).apply {
         initializeFromIntent(this@ScanQrCodeFragment.activity?.intent, savedState)
       }
-      binding?.barcodeView?.d()?.setVisible(false)
-      binding?.barcodeView?.b(barcodeCallback)
+      binding?.zxingBarcodeScanner?.statusView?.visibility = View.GONE
+      binding?.zxingBarcodeScanner?.decodeSingle(barcodeCallback)
       observeBaseEvents()
     }
 
     private fun observeBaseEvents() {
-      registerEvent(Permission.Type.CAMERA, {}, {}, {})
+      checkAndRequestPermission(requireContext(), PermissionRequest.CameraPermission, {}, {}, { requestPermissions(arrayOf(it.permissionName), it.requestCode) })
     }
 
     private fun updateToolbar(isCloseButtonVisible: Boolean) {
       binding?.let {
-        showToolbar(toolbarPlugin.bindView(it.toolbarViewScanQr, scanQrCodeViewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
-            .setItems(if(isCloseButtonVisible) toolbarCloseConfig.items else toolbarConfig.items).render())
+        addLifecycleObserver(toolbarPlugin.bindView(it.toolbarViewScanQr, scanQrCodeViewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+            .setItems(if(isCloseButtonVisible) toolbarCloseConfig.items() else toolbarConfig.items()).render())
       }
     }
 
@@ -113,7 +112,7 @@ class ScanQrCodeFragment : BaseFragment<ScanQrCodeBinding, ScanQrCodeViewState>(
     private fun showScanTip() {
       // An existing dialog under the class-name tag is reused, and the same tag is used to show
       // it, so there is at most one tagged instance.
-      val existingFragment = baseActivity.y0().j0(
+      val existingFragment = requireActivity().supportFragmentManager.findFragmentByTag(
           BottomSheetInfoDialog::class.java.simpleName) as BottomSheetInfoDialog?
       val resId = if (installationSharedViewModel.currentStep != ScanState.Stopped) {
               R.drawable.scan_qr_code_yellow_and_red_port___no_shadow
@@ -121,13 +120,13 @@ class ScanQrCodeFragment : BaseFragment<ScanQrCodeBinding, ScanQrCodeViewState>(
         R.drawable.scan_qr_code_grey_ports___no_shadow
             }
       val bottomSheetFragment = existingFragment ?: BottomSheetInfoDialog(
-          contentText1 = getString(R.string.title_scan_qr_tip),
-          resId = resId,
-          onClickEvent = {
-        trackEvent("InstallationScanQRWherePrecisely")
+          description = getString(R.string.title_scan_qr_tip),
+          imageResId = resId,
+          onResumeCallback = {
+        trackScreenViewAnalytic("InstallationScanQRWherePrecisely")
       })
-      if (bottomSheetFragment.X0()) return
-      bottomSheetFragment.I2(baseActivity.y0(), BottomSheetInfoDialog::class.java.simpleName)
+      if (bottomSheetFragment.isAdded) return
+      bottomSheetFragment.show(requireActivity().supportFragmentManager, BottomSheetInfoDialog::class.java.simpleName)
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
@@ -135,17 +134,17 @@ class ScanQrCodeFragment : BaseFragment<ScanQrCodeBinding, ScanQrCodeViewState>(
         is ScanCancelled -> showScanTip()
         is CloseScreenEvent -> scanQrCodeViewModel.goBack()
         is ShowSavedState -> setupBarcodeScanner(viewEvent.savedState)
-        is SubmitEvent -> binding?.barcodeView?.h()
+        is SubmitEvent -> binding?.zxingBarcodeScanner?.pause()
         else -> super.onViewEventChange(viewEvent)
       }
     }
 
-    fun onViewStateChange(viewState: ScanQrCodeViewState) {
+    override fun onViewStateChange(viewState: ScanQrCodeViewState) {
       when (viewState) {
         is ScanQrCodeViewState.Error -> {
           // Only CodedException errors show a dialog. Other errors change nothing on screen.
           if (viewState.exception is CodedException) {
-            showDialog(message = viewState.exception.errorMessage, isCancelable = false, onDialogCallback = object : DialogCallback {
+            showDialog(message = viewState.exception.errorMessage, cancelable = false, callback = object : DialogCallback {
 
               // Confirming and dismissing both restart scanning, so the user is never left without
               // an active scanner.
@@ -165,8 +164,8 @@ class ScanQrCodeFragment : BaseFragment<ScanQrCodeBinding, ScanQrCodeViewState>(
           updateToolbar(viewState.isCloseButtonVisible)
         }
         is ScanQrCodeViewState.AddAccessPointSuccess -> {
-          installationSharedViewModel.setConnectionState(viewState.extenderType)
-          mainActivityViewModel.onAccessPointAdded(viewState.accessPoint)
+          installationSharedViewModel.extenderType = viewState.extenderType
+          mainActivityViewModel.sendStartMeshRequest(viewState.accessPoint)
         }
         else -> {}
       }
@@ -174,17 +173,17 @@ class ScanQrCodeFragment : BaseFragment<ScanQrCodeBinding, ScanQrCodeViewState>(
 
     override fun onDestroy() {
       super.onDestroy()
-      barcodeManager?.u()
+      barcodeManager?.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        barcodeManager?.v()
+        barcodeManager?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        barcodeManager?.x()
+        barcodeManager?.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -6,19 +6,19 @@ import androidx.lifecycle.viewModelScope
 import app.actions.AppActions
 import app.actions2.AbstractNavigator
 import app.domain.FetchOpenIdsUseCase
-import domain.OpenIdsParams
-import domain.PreferenceManager
-import domain.RegisterNodeParams
+import app.domain.ProviderAction
+import app.domain.PreferenceManager
+import com.mivino.vision.core.domain.AddAccessPointAction
 import app.domain.RegisterNodeUseCase
 import app.domain.Resource
 import app.event.SubmitEvent
 import app.presenter.installation.AppEventBus
 import app.setup.ConnectionState
-import setup.DialogInfo
+import com.mivino.library.common.model.ExtenderType
 import app.setup.ScanState
 import app.util3.RefreshEvent
 import app.util3.RestartAppEvent
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 import app.taltelin.QrCodeParser
 import scanevent.ShowSavedState
 import scanevent.ScanCancelled
@@ -37,16 +37,15 @@ class ScanQrCodeViewModel(
   private val context: Context,
   private val preferenceManager: PreferenceManager,
   private val appDataCase: AppActions,
-) : BaseViewModel<ScanQrCodeState>(navigator) {
+) : BaseViewModel<ScanQrCodeViewState>(navigator) {
   var qrText: String = ""
   private var providerId: String? = null
   var networkName: String? = null
     private set
   
   init {
-    mutableViewState.value = ScanQrCodeState.Init(
-      null, preferenceManager.isFirstLaunch(),
-      appDataCase.getConfiguration().qrCodeTextSubmitEnabled
+    mutableViewState.value = ScanQrCodeViewState.Init(
+      null, preferenceManager.isFirstLaunch()
     )
   
     qrText = ""
@@ -84,21 +83,17 @@ class ScanQrCodeViewModel(
   
   fun skipScan() {
     reportScanResult("user_skipped", false)
-    navigator.navigateToStep(ConnectionState.Disconnected, ScanState.Stopped)
+    navigator.openScanQrCodePage(ConnectionState.Disconnected, ScanState.Stopped)
   }
   
   fun onQrScanned(scannedData: String?) {
-    val r = validation.validateQrCode(scannedData)
+    val r = validation.parseQrCode(scannedData)
     // Only an invalid result that carries an exception stops here. An invalid result without one
     // goes on as if valid.
     if (r.fieldValid.not()) {
-      r.exception?.let {
+      r.returnMessage?.let {
         mutableViewState.value =
-          ScanQrCodeState.Error(
-            it,
-            scannedData,
-            appDataCase.getConfiguration().qrCodeTextSubmitEnabled
-          )
+          ScanQrCodeViewState.Error(it, scannedData)
         reportScanResult("user_scanned_qr", false)
         return
       }
@@ -129,8 +124,8 @@ class ScanQrCodeViewModel(
   
   private fun addAccessPoint(data: String) {
     viewModelScope.launch {
-      val addAccessPointFlow = addAccessPointUseCase.execute(RegisterNodeParams(data))
-      val addAccessPointEvents = AppEventBus.Instance.events
+      val addAccessPointFlow = addAccessPointUseCase.execute(AddAccessPointAction(data))
+      val addAccessPointEvents = AppEventBus.instance.events
       addAccessPointFlow
         .onStart {
           // This is sent before the first emission of the flow.
@@ -147,31 +142,26 @@ class ScanQrCodeViewModel(
               // A Success with null data leaves the view state unchanged.
               r.data?.let { d ->
                 mutableViewState.value =
-                  ScanQrCodeState.AddAccessPointSuccess(
+                  ScanQrCodeViewState.AddAccessPointSuccess(
                     d,
                     when (providerId?.contains("4960") == true) {
                       true -> {
-                        DialogInfo.AlternateSgp
+                        ExtenderType.ExtenderTypeAir4960
                       }
                       
                       else -> {
-                        DialogInfo.AlternateFbh
+                        ExtenderType.ExtenderTypeAir4920
                       }
                     },
-                    data,
-                    appDataCase.getConfiguration().qrCodeTextSubmitEnabled
+                    data
                   )
               }
             }
             
             
-            is Resource.Failure -> {
+            is Resource.Failure<*> -> {
               mutableViewState.value =
-                ScanQrCodeState.Error(
-                  r.error,
-                  data,
-                  appDataCase.getConfiguration().qrCodeTextSubmitEnabled
-                )
+                ScanQrCodeViewState.Error(r.errorResponse, data)
             }
             
             else -> {}
@@ -183,13 +173,13 @@ class ScanQrCodeViewModel(
   private fun getProvider(data: String) {
     viewModelScope.launch {
       val getProviderFlow = getProviderUseCase.execute(
-        OpenIdsParams(
+        ProviderAction(
           providerId,
           networkName,
           NetworkUtils.isConnected(context)
         )
       )
-      val getProviderEvents = AppEventBus.Instance.events
+      val getProviderEvents = AppEventBus.instance.events
       getProviderFlow
         .onStart {
           getProviderEvents.value = RefreshEvent
@@ -201,27 +191,20 @@ class ScanQrCodeViewModel(
           when (r) {
             is Resource.Success -> {
               mutableViewState.value =
-                ScanQrCodeState.OpenIDEndpointInfoSuccess(
-                  data,
-                  appDataCase.getConfiguration().qrCodeTextSubmitEnabled
-                )
+                ScanQrCodeViewState.OpenIDEndpointInfoSuccess(data)
               // Connectivity is checked again here, so it can differ from the value sent in
               // OpenIdsParams.
               navigator.startApp(
-                shouldWeShowLandingPageAsInstallationCompleted = NetworkUtils.isConnected(
+                scanQrCode = NetworkUtils.isConnected(
                   context
                 ),
-                openIdsList = r.data,
+                openIdList = r.data,
               )
             }
             
-            is Resource.Failure -> {
+            is Resource.Failure<*> -> {
               mutableViewState.value =
-                ScanQrCodeState.Error(
-                  r.error,
-                  data,
-                  appDataCase.getConfiguration().qrCodeTextSubmitEnabled
-                )
+                ScanQrCodeViewState.Error(r.errorResponse, data)
             }
             
             else -> {}
@@ -231,7 +214,7 @@ class ScanQrCodeViewModel(
   }
   
   fun goBack() {
-    navigator.navigateBack()
+    dismiss()
   }
   
   fun cancelScan() {
