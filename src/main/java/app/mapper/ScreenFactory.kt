@@ -5,6 +5,7 @@ import app.navigation.FlutterHostDestinationPlacementAssistance
 import app.navigation.FlutterHostDestinationUserFeedback
 import app.navigation.FragmentTransactionEvent
 import app.navigation.MainHomeDestination
+import app.navigation.NewInstallationScanQrInfoDestination
 /* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationChooseDeviceQuestionDestination
 import app.navigation.NewInstallationConnectToModemDestination
@@ -23,7 +24,6 @@ import app.navigation.NewInstallationPlugInDestination
 import app.navigation.NewInstallationPressWpsFirstDeviceDestination
 import app.navigation.NewInstallationPressWpsSecondDeviceDestination
 import app.navigation.NewInstallationScanQrDestination
-import app.navigation.NewInstallationScanQrInfoDestination
 import app.navigation.NewInstallationSearchModemDestination
 import app.navigation.NewInstallationTakeACoffeeDestination
 import app.navigation.NewInstallationTurnOffRouterDestination
@@ -47,10 +47,10 @@ class ScreenFactory {
             // Each branch passes toEventForFragment the same AppFragment it matched, so the event
             // is tagged with the requested fragment. Keep the destination and the tag in step when
             // editing a branch.
-            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationScanQrInfo -> NewInstallationScanQrInfoDestination().toEventForFragment(
                 AppFragment.NewInstallationScanQrInfo
             )
+            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationScanQr -> NewInstallationScanQrDestination().toEventForFragment(
                 AppFragment.NewInstallationScanQr
             )
@@ -135,10 +135,7 @@ class ScreenFactory {
             // tag, unlike the other branches.
             AppFragment.FlutterNetworkNameAndPassword -> FlutterHostDestinationNetworkNameAndPassword().toEvent()
             AppFragment.FlutterUserFeedbackInstallationNotFound -> FlutterHostDestinationUserFeedback().toEvent()
-            /* STAGED (destination not in the build yet):
             else -> NewInstallationScanQrInfoDestination().toEventForFragment(AppFragment.NewInstallationScanQrInfo)
-            */
-            else -> throw IllegalStateException("The destination of $fragmentId is not in the build yet")
         }
     }
 }

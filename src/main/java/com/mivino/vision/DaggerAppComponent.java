@@ -31,6 +31,7 @@ import com.mivino.vision.features.login.oidclogin.OIDCLoginFragment;
 import com.mivino.vision.features.network.networkmap.MapView;
 import com.mivino.vision.features.network.networkmap.MapViewStateBinder;
 import com.mivino.vision.features.network.networkmap.NetworkMapFragment;
+import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment;
 import com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment;
 import com.mivino.vision.features.register.RegisterAccountFragment;
@@ -62,6 +63,7 @@ import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewMod
 import com.mivino.vision.features.home.MainHomeViewModel;
 import com.mivino.vision.features.intro.onboarding.IntroViewModel;
 import com.mivino.vision.features.mainactivity.MainActivityViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel;
 import com.mivino.vision.features.privacy.AcceptPrivacyViewModel;
 import com.mivino.vision.features.protection.ProtectionViewModel;
@@ -497,7 +499,7 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(24)
+      return SetBuilder.<String>newSetBuilder(25)
           .add("com.mivino.vision.features.activity.ActivityViewModel")
           .add(com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -511,6 +513,7 @@ public final class DaggerAppComponent {
           .add(com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.network.networkmap.NetworkMapViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel")
           .add("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel")
           .add(com.mivino.vision.features.protection.ProtectionViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -991,6 +994,11 @@ public final class DaggerAppComponent {
       injectLedInfoBottomSheet2(ledInfoBottomSheet);
     }
 
+    @Override
+    public void injectNewInstallationScanQrInfoFragment(com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment newInstallationScanQrInfoFragment) {
+      injectNewInstallationScanQrInfoFragment2(newInstallationScanQrInfoFragment);
+    }
+
     private com.mivino.vision.features.about.AboutFragment injectAboutFragment2(com.mivino.vision.features.about.AboutFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
@@ -1420,6 +1428,14 @@ public final class DaggerAppComponent {
       app.ui.hilt.LedInfoBottomSheet_MembersInjector.injectLedInfoUiMapper(instance, singletonCImpl.ledBehaviorMapper());
       return instance;
     }
+
+    private com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment injectNewInstallationScanQrInfoFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -1447,6 +1463,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel> networkEventDetailsViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel> networkEventsViewModelProvider;
     private Provider<com.mivino.vision.features.network.networkmap.NetworkMapViewModel> networkMapViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel> newInstallationScanQrInfoViewModelProvider;
     private Provider<com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel> prioritizationEditDevicesViewModelProvider;
     private Provider<com.mivino.vision.features.protection.ProtectionViewModel> protectionViewModelProvider;
     private Provider<com.mivino.vision.features.RefreshViewModel> refreshViewModelProvider;
@@ -1478,21 +1495,22 @@ public final class DaggerAppComponent {
       this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
       this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
       this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(21)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(22)
           .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel", (Provider) addFamilyMemberViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel", (Provider) advancedNetworkSettingsViewModelProvider)
@@ -1504,6 +1522,7 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel", (Provider) networkEventDetailsViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", (Provider) networkEventsViewModelProvider)
           .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", (Provider) networkMapViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel", (Provider) newInstallationScanQrInfoViewModelProvider)
           .put("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel", (Provider) prioritizationEditDevicesViewModelProvider)
           .put("com.mivino.vision.features.protection.ProtectionViewModel", (Provider) protectionViewModelProvider)
           .put("com.mivino.vision.features.RefreshViewModel", (Provider) refreshViewModelProvider)
@@ -1643,7 +1662,12 @@ public final class DaggerAppComponent {
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 31: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 31: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 32: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -1652,7 +1676,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 32: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 33: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -1662,7 +1686,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 35: // com.mivino.vision.features.RefreshViewModel
+          case 36: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -1674,12 +1698,12 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 38: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 39: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 39: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 40: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -1689,7 +1713,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 41: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 42: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -1698,19 +1722,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 42: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 43: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 44: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 45: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 45: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 46: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -1719,7 +1743,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 47: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 48: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 

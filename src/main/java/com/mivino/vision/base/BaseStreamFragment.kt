@@ -16,8 +16,8 @@ import app.viewmodel.BaseStreamViewModel
 abstract class BaseStreamFragment<B : ViewDataBinding, S : BaseViewState>(
     private val layoutId: Int
 ) : BaseFragment<B, S>(layoutId) {
-    abstract fun getMainActivityViewModel(): MainActivityViewModel
-    abstract fun getStreamController(): BaseStreamViewModel<S>
+    abstract val mainActivityViewModel: MainActivityViewModel
+    abstract val viewModel: BaseStreamViewModel<S>
 
     /**
      * Enabled from construction, so once registered it replaces the default back navigation with
@@ -66,8 +66,8 @@ abstract class BaseStreamFragment<B : ViewDataBinding, S : BaseViewState>(
                 // current state unchanged.
                 val callback = object : DialogCallback {
                     override fun onConfirm() {
-                        getStreamController().startStream()
-                        getMainActivityViewModel().hideIntro()
+                        viewModel.startStream()
+                        mainActivityViewModel.hideIntro()
                     }
 
                     override fun onDismiss() {
@@ -90,7 +90,7 @@ abstract class BaseStreamFragment<B : ViewDataBinding, S : BaseViewState>(
      * Default back handling only releases the stream controller; overrides decide any navigation.
      */
     open fun onBackRequested() {
-        getStreamController().release()
+        viewModel.release()
     }
 
     override fun onResume() {

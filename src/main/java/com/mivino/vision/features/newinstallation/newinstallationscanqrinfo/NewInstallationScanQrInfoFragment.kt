@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.common.base.BaseViewState
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.databinding.NewInstallationScanQrInfoBinding
@@ -13,10 +14,10 @@ import extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import screen.ScreenId
-import usecase.AddOrUpdateInternetBreakUseCase
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 
 class NewInstallationScanQrInfoFragment :
-    Hilt_NewInstallationScanQrInfoFragment<NewInstallationScanQrInfoBinding, Any>(
+    Hilt_NewInstallationScanQrInfoFragment<NewInstallationScanQrInfoBinding, BaseViewState>(
         R.layout.fragment_new_installation_scan_qr_info
     ) {
 
@@ -24,7 +25,7 @@ class NewInstallationScanQrInfoFragment :
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: AddOrUpdateInternetBreakUseCase
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
     /**
      * Fragment-scoped; the same instance backs the layout binding, the toolbar and getViewModel.
@@ -33,30 +34,29 @@ class NewInstallationScanQrInfoFragment :
     /**
      * Activity-scoped, so this instance is shared with the host activity and its other fragments.
      */
-    private val mainActivityViewModel by activityViewModels<MainActivityViewModel>()
+    override val mainActivityViewModel by activityViewModels<MainActivityViewModel>()
 
     override fun bindViewModel() {
         // Skipped while no binding exists.
         binding?.viewModel = scanQrInfoViewModel
     }
 
-    override fun bindToolbar(binding: NewInstallationScanQrInfoBinding?) {
-        super.bindToolbar(binding)
+    override fun onBindingReady(binding: NewInstallationScanQrInfoBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // Toolbar actions are posted into the view model's actionEventsLiveData, the stream
             // observed in onViewCreated, so a toolbar tap ends up in onViewEventChange.
-            setToolbar(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    it.toolbarViewNewInstallationScanQrInfoFragment,
+                    it.toolbar,
                     scanQrInfoViewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 ).setItems(toolbarConfig.items()).render()
             )
         }
     }
 
-    override fun getViewModel() = scanQrInfoViewModel
-    override fun getActivityViewModel() = mainActivityViewModel
-    override fun getScreen() = ScreenId.INSTALLATION_SCAN_QR_INFO
+    override val viewModel get() = scanQrInfoViewModel
+    override val screen = ScreenId.INSTALLATION_SCAN_QR_INFO
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
