@@ -74,10 +74,7 @@ import app.databinding.ProviderFoundBinding2;
 import app.databinding.AddFamilyMemberBindingImpl3;
 import com.mivino.vision.databinding.FragmentInstallationGenericBindingImpl;
 import app.databinding.MainActivityBinding2;
-import com.mivino.vision.databinding.FragmentConnectToWifiBindingImpl;
-import com.mivino.vision.databinding.FragmentGiveInSerialNumberBindingImpl;
-import com.mivino.vision.databinding.FragmentNotConnectToWifiBindingImpl;
-import com.mivino.vision.databinding.FragmentScanQrBindingImpl;
+import app.databinding.NewInstallationScanQrInfoBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,12 +84,14 @@ import app.databinding.NetworkEventDetailsBinding2;
 import app.databinding.AddDeviceToProfileBindingImpl;
 import app.databinding.AddDeviceToProfileBindingImpl2;
 import app.databinding.FamilyMemberContentFilteringBinding4;
+import app.databinding.ConnectToWifiBindingImpl;
 import app.databinding.TelneRixDevicesBindingImpl;
 import app.databinding.TelneRixDevicesBindingImpl2;
 import app.databinding.TelneRixDevicesBindingImpl3;
 import app.databinding.TelneRixDevicesBinding4;
 import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 import app.databinding.FragmentDeviceDetailsBinding;
+import app.databinding.GiveInSerialNumberBindingImpl;
 import app.databinding.NetworkExtenderDetailBinding2;
 import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
 import app.databinding.AdvancedNetworkSettingsBinding2;
@@ -113,13 +112,14 @@ import app.databinding.NewInstallationPlugInBinding2;
 import app.databinding.NewInstallationPressWpsBinding;
 import app.databinding.NewInstallationPressWpsBinding3;
 import app.databinding.NewInstallationScanQrBindingImpl;
-import app.databinding.NewInstallationScanQrInfoBindingImpl;
 import app.databinding.NewInstallationSearchModemBindingImpl;
 import app.databinding.NewInstallationTakeACoffeeBinding;
 import app.databinding.NewInstallationTurnOffRouterBinding2;
 import app.databinding.NewInstallationTurnOnBinding2;
 import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
+import app.databinding.ConnectToWifiFragmentBinding;
+import app.databinding.ScanQrCodeBinding2;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
 import app.databinding.CysaLioFragmentBinding;
 import app.databinding.CysaLioBindingImpl;
@@ -298,7 +298,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  21: {
         if ("layout/fragment_connect_to_wifi_0".equals(tag)) {
-          return new FragmentConnectToWifiBindingImpl(bindingComponent, view);
+          /* STAGED (binding not in the build yet):
+          return new ConnectToWifiBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_connect_to_wifi is invalid. Received: " + tag);
       }
@@ -412,7 +415,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  37: {
         if ("layout/fragment_give_in_serial_number_0".equals(tag)) {
-          return new FragmentGiveInSerialNumberBindingImpl(bindingComponent, view);
+          /* STAGED (binding not in the build yet):
+          return new GiveInSerialNumberBindingImpl(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_give_in_serial_number is invalid. Received: " + tag);
       }
@@ -707,10 +713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  73: {
         if ("layout/fragment_new_installation_scan_qr_info_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationScanQrInfoBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_scan_qr_info is invalid. Received: " + tag);
       }
@@ -769,8 +772,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_new_installation_wait_led_start_blinking_wps is invalid. Received: " + tag);
       }
       case  80: {
+        // fragment_not_connect_to_wifi maps to ConnectToWifiFragmentBinding, whose name lacks the
+        // negation. fragment_connect_to_wifi at index 21 maps to ConnectToWifiBindingImpl.
         if ("layout/fragment_not_connect_to_wifi_0".equals(tag)) {
-          return new FragmentNotConnectToWifiBindingImpl(bindingComponent, view);
+          /* STAGED (binding not in the build yet):
+          return new ConnectToWifiFragmentBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_not_connect_to_wifi is invalid. Received: " + tag);
       }
@@ -830,7 +838,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  90: {
         if ("layout/fragment_scan_qr_0".equals(tag)) {
-          return new FragmentScanQrBindingImpl(bindingComponent, view);
+          /* STAGED (binding not in the build yet):
+          return new ScanQrCodeBinding2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_scan_qr is invalid. Received: " + tag);
       }
