@@ -10,10 +10,11 @@ import android.widget.Button
 import android.widget.DatePicker
 import android.widget.TimePicker
 import androidx.core.content.ContextCompat
-import app.flutter.bridge.FlutterManager
+import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.UserActionEvent
 import app.setup.PauseState
 import app.ui.binding.ActionPanelBinding
+import app.viewmodel.BaseBindingBottomSheetFragment
 import com.mivino.vision.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -25,13 +26,13 @@ import java.util.Locale
  * dismisses. resumeCallback runs on every resume.
  */
 class PauseBottomSheet(private val resumeCallback : (() -> Unit)? = null) :
-    BaseBottomSheet<ActionPanelBinding>(
-        layout = R.layout.device_pause_bottom_sheet
+    BaseBindingBottomSheetFragment<ActionPanelBinding>(
+        layoutId = R.layout.device_pause_bottom_sheet
     ),
     DatePickerDialog.OnDateSetListener,
     TimePickerDialog.OnTimeSetListener {
 
-    lateinit var flutterManager: FlutterManager
+    lateinit var flutterManager: FlutterBridge2
 
     private var toggleButtons = emptyList<Button>()
     /**
@@ -108,10 +109,10 @@ class PauseBottomSheet(private val resumeCallback : (() -> Unit)? = null) :
         sendPauseOverlayEvent(UserActionEvent.PAUSE_OVERLAY_SAVE)
         if (selectedIndex >= 0) {
             val state = pauseOptions[selectedIndex]
-            eventLiveData().postValue(PauseSelectedEvent(state))
+            viewEvents.postValue(PauseSelectedEvent(state))
         } else {
             val dateTime = selectedCalendar.time
-            eventLiveData().postValue(PauseSelectedEvent(PauseState.PauseForDate(dateTime)))
+            viewEvents.postValue(PauseSelectedEvent(PauseState.PauseForDate(dateTime)))
         }
         dismiss()
     }

@@ -13,14 +13,15 @@ import app.mapper.DeviceTypeListMapper
 import app.network.DeviceTag
 import app.network.TagItem
 import app.ui.binding.BottomSheetBinding2
+import app.viewmodel.BaseBindingBottomSheetFragment
 import com.mivino.vision.R
 
 /**
  * Lets the user choose a device tag. Save posts ApplySelectedTagEvent with selectedTag, and Cancel
  * only dismisses.
  */
-class TagBottomSheet(private val resumeCallback : (() -> Unit)? = null): BaseDialogBottomSheet<BottomSheetBinding2>(
-    layout = R.layout.device_tag_bottom_sheet
+class TagBottomSheet(private val resumeCallback : (() -> Unit)? = null): BaseBindingBottomSheetFragment<BottomSheetBinding2>(
+    layoutId = R.layout.device_tag_bottom_sheet
 ) {
 
     lateinit var tagUiMapper: DeviceTypeListMapper
@@ -29,7 +30,7 @@ class TagBottomSheet(private val resumeCallback : (() -> Unit)? = null): BaseDia
 
     private val tagAdapter : ItemAdapter<ViewType<TagItem>> by lazyNone {
         ItemAdapter(
-            callbacks = object : ItemCallbacks<TagItem>{
+            listener = object : ItemCallbacks<TagItem>{
                 // Every insert overwrites selectedTag with the inserted item's tag.
                 override fun onInserted(position: Int, item: TagItem) {
                     // List child positions are assumed to equal DeviceTag ordinals. The safe calls
@@ -64,7 +65,7 @@ class TagBottomSheet(private val resumeCallback : (() -> Unit)? = null): BaseDia
     }
 
     private fun onSaveClicked(v: View) {
-        eventLiveData().postValue(ApplySelectedTagEvent(selectedTag))
+        viewEvents.postValue(ApplySelectedTagEvent(selectedTag))
         dismiss()
     }
 
