@@ -74,6 +74,7 @@ import app.databinding.ProviderFoundBinding2;
 import app.databinding.AddFamilyMemberBindingImpl3;
 import com.mivino.vision.databinding.FragmentInstallationGenericBindingImpl;
 import app.databinding.MainActivityBinding2;
+import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,7 +93,6 @@ import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBin
 import app.databinding.FragmentDeviceDetailsBinding;
 import app.databinding.GiveInSerialNumberBindingImpl;
 import app.databinding.NetworkExtenderDetailBinding2;
-import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
 import app.databinding.AdvancedNetworkSettingsBinding2;
 import app.databinding.NewInstallationChooseDeviceQuestionBinding2;
 import app.databinding.NewInstallationConnectToModemBinding2;
@@ -528,10 +528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  52: {
         if ("layout/fragment_network_extenders_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentMelsaFenBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_network_extenders is invalid. Received: " + tag);
       }

@@ -162,10 +162,10 @@ public class FragmentMelsaFenBindingImpl extends FragmentMelsaFenBinding impleme
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsAddExtenderEnable = null;
         androidx.lifecycle.LiveData<com.mivino.vision.features.network.melsafen.MelsaFenViewState> viewModelState = null;
         boolean javaLangObjectsEqualsViewModelStateGetValueGetOfflineExtenderListIsEmptyJavaLangObjectsEqualsViewModelStateGetValueGetOnlineExtenderListIsEmpty = false;
-        java.util.List<com.mivino.library.ui.adapter.ViewType<com.mivino.library.ui.viewmodel.VMNetworkExtender>> viewModelStateGetValueGetOfflineExtenderList = null;
+        java.util.List<app.binding.images.ViewType<app.network.NetworkExtender>> viewModelStateGetValueGetOfflineExtenderList = null;
         boolean viewModelIsAddExtenderEnableGet = false;
         boolean javaLangObjectsEqualsViewModelStateGetValueGetOnlineExtenderListIsEmptyJavaLangObjectsEqualsViewModelStateGetValueGetOfflineExtenderListIsEmpty = false;
-        java.util.List<com.mivino.library.ui.adapter.ViewType<com.mivino.library.ui.viewmodel.VMNetworkExtender>> viewModelStateGetValueGetOnlineExtenderList = null;
+        java.util.List<app.binding.images.ViewType<app.network.NetworkExtender>> viewModelStateGetValueGetOnlineExtenderList = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd covers flags 0, 2 and 3: the enable field changed, the view model was replaced,
@@ -258,7 +258,7 @@ public class FragmentMelsaFenBindingImpl extends FragmentMelsaFenBinding impleme
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.addAnExtender();
+                    viewModel.onAddAccessPointClicked();
                 }
                 break;
             }
@@ -272,7 +272,7 @@ public class FragmentMelsaFenBindingImpl extends FragmentMelsaFenBinding impleme
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.buyAnExtender();
+                    /* viewModel.buyAnExtender(); -- no buy action exists anywhere in the tree (no shop link): the button does nothing */
                 }
                 break;
             }

@@ -13,11 +13,11 @@ internal class ExtenderListsCollector(
         value.data?.let { extenderListsResult ->
             viewModel.setViewState(
                 MelsaFenViewState(
-                    offlineExtenderList = viewModel.extenderUiMapper.mapExtenderViewModelList(
+                    offlineExtenderList = viewModel.extenderUiMapper.mapExtenders(
                         false,
                         extenderListsResult.offlineExtenders
                     ),
-                    onlineExtenderList = viewModel.extenderUiMapper.mapExtenderViewModelList(
+                    onlineExtenderList = viewModel.extenderUiMapper.mapExtenders(
                         true,
                         extenderListsResult.onlineExtenders
                     )

@@ -10,19 +10,19 @@ import app.binding.images.DividerItemDecoration
 import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks
 import app.binding.images.ViewType
-import app.databinding.MelsaFenBinding
+import com.mivino.vision.databinding.FragmentMelsaFenBinding
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.lazyNone
 import com.mivino.library.common.extensions.observeNonNull
 import app.flutter.bridge.AppScreen
 import app.network.NetworkExtender
-import config.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 import com.mivino.vision.ext.ToolbarPlugin
 import com.mivino.vision.features.installation.InstallationSharedViewModel
 import com.mivino.vision.R
 import javax.inject.Inject
-import ui.hide
+import com.mivino.library.ui.bindings.gone
 
 /**
  * After system recreation the fragment is rebuilt with no arguments, so this flag returns to true.
@@ -30,13 +30,13 @@ import ui.hide
 class MelsaFenFragment(
     private val isToolbarVisible: Boolean = true
 ) :
-    Hilt_MelsaFenFragment<MelsaFenBinding, MelsaFenViewState>(R.layout.fragment_network_extenders) {
+    Hilt_MelsaFenFragment<FragmentMelsaFenBinding, MelsaFenViewState>(R.layout.fragment_network_extenders) {
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackLogoConfig
 
     private val installationViewModel by activityViewModels<InstallationSharedViewModel>()
 
@@ -45,13 +45,9 @@ class MelsaFenFragment(
     private val screenNameValue = "MelsaFen"
     private val screenIdValue = AppScreen.NETWORK_EXTENDERS
 
-    override fun screenName(): String {
-        return screenNameValue
-    }
+    override val screenTag = screenNameValue
 
-    override fun screenId(): AppScreen {
-        return screenIdValue
-    }
+    override val screen = screenIdValue
     
     private val extendersAdapter by lazyNone {
         ItemAdapter<ViewType<NetworkExtender>>(listener = object : ItemCallbacks<NetworkExtender> {
@@ -61,7 +57,7 @@ class MelsaFenFragment(
             // Fires for each item the adapter inserts, so a replaceItems that adds several
             // extenders calls selectExtender once per new item.
             override fun onInserted(position: Int, item: NetworkExtender) {
-                viewModel.selectExtender(item.serialNumber)
+                viewModel.onAccessPointClicked(item.serialNumber)
             }
         })
     }
@@ -71,24 +67,24 @@ class MelsaFenFragment(
             }
 
             override fun onInserted(position: Int, item: NetworkExtender) {
-                viewModel.selectExtender(item.serialNumber)
+                viewModel.onAccessPointClicked(item.serialNumber)
             }
         })
     }
 
     private val viewModel by viewModels<MelsaFenViewModel>()
 
-    override fun setupAdapters() {
+    override fun bindViewModel() {
         binding?.let {
             binding?.viewModel = viewModel
-            it.firstList.adapter = extendersAdapter
-            it.secondList.adapter = devicesAdapter
+            it.rvMelsaFenOfflineExtenderList.adapter = extendersAdapter
+            it.rvMelsaFenOnlineExtenderList.adapter = devicesAdapter
             // When the drawable cannot be resolved, both lists get no dividers; otherwise they
             // share the same drawable instance.
             val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.custom_row_divider)
             if (drawable != null) {
-                it.firstList.addItemDecoration(DividerItemDecoration(drawable))
-                it.secondList.addItemDecoration(DividerItemDecoration(drawable))
+                it.rvMelsaFenOfflineExtenderList.addItemDecoration(DividerItemDecoration(drawable))
+                it.rvMelsaFenOnlineExtenderList.addItemDecoration(DividerItemDecoration(drawable))
             }
         }
     }
@@ -97,37 +93,40 @@ class MelsaFenFragment(
         super.onViewEventChange(viewEvent)
     }
 
-    override fun onBind(binding: MelsaFenBinding?) {
-        super.onBind(binding)
+    override fun onBindingReady(binding: FragmentMelsaFenBinding?) {
+        super.onBindingReady(binding)
         binding?.let { bnd ->
             if (isToolbarVisible) {
                 // Registered through addDisposable so the toolbar binding is released with the
                 // fragment's other disposables; a hidden toolbar is never bound.
-                addDisposable(toolbarPlugin.bindView(bnd.toolbarMelsaFen, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>).setItems(toolbarConfig.items()).render())
-            } else bnd.toolbarMelsaFen.hide()
+                addLifecycleObserver(toolbarPlugin.bindView(bnd.toolbarMelsaFen, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>).setItems(toolbarConfig.items()).render())
+            } else bnd.toolbarMelsaFen.gone()
         }
     }
 
-    fun onViewStateChange(viewState: MelsaFenViewState) {
+    override fun onViewStateChange(viewState: MelsaFenViewState) {
         // Deferred until the view is at least STARTED, so states delivered while stopped are
         // applied on return; both lists are replaced in the same block.
         lifecycleScope.launchWhenStarted {
-            extendersAdapter.replaceItems(viewState.extenders)
-            devicesAdapter.replaceItems(viewState.devices)
+            extendersAdapter.replaceItems(viewState.offlineExtenderList)
+            devicesAdapter.replaceItems(viewState.onlineExtenderList)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        // Refresh the extender list every 5 units while the screen is shown
-        runPeriodically(5L, action = { viewModel.refreshExtenders() }, onFinish = {})
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Refresh the extender list every 5 s while the screen is shown (the timer follows the
+        // fragment's resume/pause, so it starts once here)
+        setCustomTimerForViewLifecycle(5L, customTimerTickHandler = { viewModel.loadData() }, funTimerFinished = {})
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Adapters must be attached before the state observer below starts delivering item lists.
-        setupAdapters()
-        super.setToolbarEnabled(true)
+        // Adapters are attached in bindViewModel (the base's onViewCreated) before the state observer below starts delivering item lists.
         observeNonNull(viewModel.viewState, ::onViewStateChange)
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
     }

@@ -9,17 +9,20 @@ import app.domain.GetExtenderListsUseCase
 import app.domain.TrackHitUseCase
 import app.flutter.bridge.UserActionEvent
 import app.installation.FragmentNavigator
+import app.mapper.ExtenderListMapper
 import app.mapper.ScreenFactory
-import com.mivino.vision.mappers.ExtenderUiMapper
 import app.model.HitTrackingEvent
 import app.navigation.Navigator
 import app.viewmodel.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class MelsaFenViewModel(
+@HiltViewModel
+class MelsaFenViewModel @Inject constructor(
     private val getExtenderListsUseCase: GetExtenderListsUseCase,
-    internal val extenderUiMapper: ExtenderUiMapper,
+    internal val extenderUiMapper: ExtenderListMapper,
     private val navigator: DeviceActions,
     private val trackHitUseCase: TrackHitUseCase,
     private val streamCase: FragmentNavigator,

@@ -6,7 +6,7 @@ import app.domain.GetExtenderListsUseCase;
 import app.domain.TrackHitUseCase;
 import app.installation.FragmentNavigator;
 import app.mapper.ScreenFactory;
-import com.mivino.vision.mappers.ExtenderUiMapper;
+import app.mapper.ExtenderListMapper;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 public final class MelsaFenViewModel_Factory implements Factory<MelsaFenViewModel> {
   private final Provider<GetExtenderListsUseCase> getExtenderListsUseCaseProvider;
 
-  private final Provider<ExtenderUiMapper> extenderUiMapperProvider;
+  private final Provider<ExtenderListMapper> extenderUiMapperProvider;
 
   private final Provider<DeviceActions> navigatorProvider;
 
@@ -29,7 +29,7 @@ public final class MelsaFenViewModel_Factory implements Factory<MelsaFenViewMode
 
   private final Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider;
 
-  public MelsaFenViewModel_Factory(Provider<GetExtenderListsUseCase> getExtenderListsUseCaseProvider, Provider<ExtenderUiMapper> extenderUiMapperProvider, Provider<DeviceActions> navigatorProvider, Provider<TrackHitUseCase> trackHitUseCaseProvider, Provider<FragmentNavigator> streamCaseProvider, Provider<ScreenFactory> fragmentIdMapperProvider, Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
+  public MelsaFenViewModel_Factory(Provider<GetExtenderListsUseCase> getExtenderListsUseCaseProvider, Provider<ExtenderListMapper> extenderUiMapperProvider, Provider<DeviceActions> navigatorProvider, Provider<TrackHitUseCase> trackHitUseCaseProvider, Provider<FragmentNavigator> streamCaseProvider, Provider<ScreenFactory> fragmentIdMapperProvider, Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
     this.getExtenderListsUseCaseProvider = getExtenderListsUseCaseProvider;
     this.extenderUiMapperProvider = extenderUiMapperProvider;
     this.navigatorProvider = navigatorProvider;
@@ -44,11 +44,11 @@ public final class MelsaFenViewModel_Factory implements Factory<MelsaFenViewMode
     return newInstance(getExtenderListsUseCaseProvider.get(), extenderUiMapperProvider.get(), navigatorProvider.get(), trackHitUseCaseProvider.get(), streamCaseProvider.get(), fragmentIdMapperProvider.get(), getConfigurationsModelUseCaseProvider.get());
   }
 
-  public static MelsaFenViewModel_Factory create(Provider<GetExtenderListsUseCase> getExtenderListsUseCaseProvider, Provider<ExtenderUiMapper> extenderUiMapperProvider, Provider<DeviceActions> navigatorProvider, Provider<TrackHitUseCase> trackHitUseCaseProvider, Provider<FragmentNavigator> streamCaseProvider, Provider<ScreenFactory> fragmentIdMapperProvider, Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
+  public static MelsaFenViewModel_Factory create(Provider<GetExtenderListsUseCase> getExtenderListsUseCaseProvider, Provider<ExtenderListMapper> extenderUiMapperProvider, Provider<DeviceActions> navigatorProvider, Provider<TrackHitUseCase> trackHitUseCaseProvider, Provider<FragmentNavigator> streamCaseProvider, Provider<ScreenFactory> fragmentIdMapperProvider, Provider<GetConfigurationsModelUseCase> getConfigurationsModelUseCaseProvider) {
     return new MelsaFenViewModel_Factory(getExtenderListsUseCaseProvider, extenderUiMapperProvider, navigatorProvider, trackHitUseCaseProvider, streamCaseProvider, fragmentIdMapperProvider, getConfigurationsModelUseCaseProvider);
   }
 
-  public static MelsaFenViewModel newInstance(GetExtenderListsUseCase getExtenderListsUseCase, ExtenderUiMapper extenderUiMapper, DeviceActions navigator, TrackHitUseCase trackHitUseCase, FragmentNavigator streamCase, ScreenFactory fragmentIdMapper, GetConfigurationsModelUseCase getConfigurationsModelUseCase) {
+  public static MelsaFenViewModel newInstance(GetExtenderListsUseCase getExtenderListsUseCase, ExtenderListMapper extenderUiMapper, DeviceActions navigator, TrackHitUseCase trackHitUseCase, FragmentNavigator streamCase, ScreenFactory fragmentIdMapper, GetConfigurationsModelUseCase getConfigurationsModelUseCase) {
     return new MelsaFenViewModel(getExtenderListsUseCase, extenderUiMapper, navigator, trackHitUseCase, streamCase, fragmentIdMapper, getConfigurationsModelUseCase);
   }
 }

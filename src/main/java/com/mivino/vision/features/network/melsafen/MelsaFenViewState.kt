@@ -1,14 +1,14 @@
 package com.mivino.vision.features.network.melsafen
 
 import com.mivino.library.common.base.BaseViewState
-import com.mivino.library.ui.adapter.ViewType
-import com.mivino.library.ui.viewmodel.VMNetworkExtender
+import app.binding.images.ViewType
+import app.network.NetworkExtender
 
 /**
  * Our states
  *
  */
 class MelsaFenViewState(
-    val offlineExtenderList: List<ViewType<VMNetworkExtender>> = emptyList(),
-    val onlineExtenderList: List<ViewType<VMNetworkExtender>> = emptyList()
+    val offlineExtenderList: List<ViewType<NetworkExtender>> = emptyList(),
+    val onlineExtenderList: List<ViewType<NetworkExtender>> = emptyList()
 ) : BaseViewState()
