@@ -126,7 +126,7 @@ public class TelneRixDevicesBinding4 extends TelneRixDevicesBinding3 implements 
         // The model is read once into a local, so a setViewModel call on another thread cannot
         // null it between the check and the call. Clicks before a model is set are dropped.
         if (viewModelJavaLangObjectNull) {
-            viewModel.onSupportClicked();
+            viewModel.openSupportLink();
         }
     }
 

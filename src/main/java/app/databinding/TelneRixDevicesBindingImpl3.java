@@ -158,7 +158,7 @@ public class TelneRixDevicesBindingImpl3 extends TelneRixDevicesBinding2 impleme
         viewModelNotNull = (viewModel != null);
         if (viewModelNotNull) {
 
-          viewModel.onInstallNewDevicesClicked();
+          viewModel.sendStreamEvent();
         }
         break;
       }
@@ -169,7 +169,7 @@ public class TelneRixDevicesBindingImpl3 extends TelneRixDevicesBinding2 impleme
         viewModelNotNull = (viewModel != null);
         if (viewModelNotNull) {
 
-          viewModel.onSkipInstallationClicked();
+          viewModel.navigateBack();
         }
         break;
       }
@@ -180,7 +180,7 @@ public class TelneRixDevicesBindingImpl3 extends TelneRixDevicesBinding2 impleme
         viewModelNotNull = (viewModel != null);
         if (viewModelNotNull) {
 
-          viewModel.onTryAgainClicked();
+          viewModel.navigateNext();
         }
         break;
       }

@@ -74,6 +74,11 @@ import app.databinding.ProviderFoundBinding2;
 import app.databinding.AddFamilyMemberBindingImpl3;
 import com.mivino.vision.databinding.FragmentInstallationGenericBindingImpl;
 import app.databinding.MainActivityBinding2;
+import app.databinding.TelneRixDevicesBindingImpl;
+import app.databinding.TelneRixDevicesBindingImpl2;
+import app.databinding.TelneRixDevicesBindingImpl3;
+import app.databinding.TelneRixDevicesBinding4;
+import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,11 +89,6 @@ import app.databinding.AddDeviceToProfileBindingImpl;
 import app.databinding.AddDeviceToProfileBindingImpl2;
 import app.databinding.FamilyMemberContentFilteringBinding4;
 import app.databinding.ConnectToWifiBindingImpl;
-import app.databinding.TelneRixDevicesBindingImpl;
-import app.databinding.TelneRixDevicesBindingImpl2;
-import app.databinding.TelneRixDevicesBindingImpl3;
-import app.databinding.TelneRixDevicesBinding4;
-import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 import app.databinding.FragmentDeviceDetailsBinding;
 import app.databinding.GiveInSerialNumberBindingImpl;
 import app.databinding.NetworkExtenderDetailBinding2;
@@ -307,46 +307,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  22: {
         if ("layout/fragment_create_account_final_devices_found_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new TelneRixDevicesBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_devices_found is invalid. Received: " + tag);
       }
       case  23: {
         if ("layout/fragment_create_account_final_no_devices_found_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new TelneRixDevicesBindingImpl2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_no_devices_found is invalid. Received: " + tag);
       }
       case  24: {
         if ("layout/fragment_create_account_final_no_devices_found_lte_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new TelneRixDevicesBindingImpl3(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_no_devices_found_lte is invalid. Received: " + tag);
       }
       case  25: {
         if ("layout/fragment_create_account_final_support_no_devices_found_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new TelneRixDevicesBinding4(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_support_no_devices_found is invalid. Received: " + tag);
       }
       case  26: {
         if ("layout/fragment_create_account_final_support_no_devices_found_lte_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentTelneRixSupportNoDevicesFoundLteBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_support_no_devices_found_lte is invalid. Received: " + tag);
       }
