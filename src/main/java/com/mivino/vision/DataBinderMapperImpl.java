@@ -74,10 +74,11 @@ import app.databinding.ProviderFoundBinding2;
 import app.databinding.AddFamilyMemberBindingImpl3;
 import com.mivino.vision.databinding.FragmentInstallationGenericBindingImpl;
 import app.databinding.MainActivityBinding2;
-import app.databinding.CysaLioFragmentBinding;
-import com.mivino.vision.databinding.IncludeCysaLioListBindingImpl;
-import com.mivino.vision.databinding.IncludeCysaLioNamePasswordBindingImpl;
-import com.mivino.vision.databinding.IncludeCysaLioSwitchBindingImpl;
+import app.databinding.TelneRixDevicesBindingImpl;
+import app.databinding.TelneRixDevicesBindingImpl2;
+import app.databinding.TelneRixDevicesBindingImpl3;
+import app.databinding.TelneRixDevicesBinding4;
+import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -88,11 +89,6 @@ import app.databinding.AddDeviceToProfileBindingImpl;
 import app.databinding.AddDeviceToProfileBindingImpl2;
 import app.databinding.FamilyMemberContentFilteringBinding4;
 import app.databinding.ConnectToWifiBindingImpl;
-import app.databinding.TelneRixDevicesBindingImpl;
-import app.databinding.TelneRixDevicesBindingImpl2;
-import app.databinding.TelneRixDevicesBindingImpl3;
-import app.databinding.TelneRixDevicesBinding4;
-import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 import app.databinding.FragmentDeviceDetailsBinding;
 import app.databinding.GiveInSerialNumberBindingImpl;
 import app.databinding.NetworkExtenderDetailBinding2;
@@ -125,7 +121,11 @@ import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
 import app.databinding.ConnectToWifiFragmentBinding;
 import app.databinding.ScanQrCodeBinding2;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
+import app.databinding.CysaLioFragmentBinding;
 import app.databinding.CysaLioBindingImpl;
+import app.databinding.CysaLioBindingImpl2;
+import app.databinding.CysaLioBinding4;
+import app.databinding.CysaLioBinding6;
 */
 
 /**
@@ -307,46 +307,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  22: {
         if ("layout/fragment_create_account_final_devices_found_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new TelneRixDevicesBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_devices_found is invalid. Received: " + tag);
       }
       case  23: {
         if ("layout/fragment_create_account_final_no_devices_found_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new TelneRixDevicesBindingImpl2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_no_devices_found is invalid. Received: " + tag);
       }
       case  24: {
         if ("layout/fragment_create_account_final_no_devices_found_lte_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new TelneRixDevicesBindingImpl3(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_no_devices_found_lte is invalid. Received: " + tag);
       }
       case  25: {
         if ("layout/fragment_create_account_final_support_no_devices_found_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new TelneRixDevicesBinding4(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_support_no_devices_found is invalid. Received: " + tag);
       }
       case  26: {
         if ("layout/fragment_create_account_final_support_no_devices_found_lte_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentTelneRixSupportNoDevicesFoundLteBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_support_no_devices_found_lte is invalid. Received: " + tag);
       }
@@ -890,10 +875,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  97: {
         // The guest Wi-Fi layouts each have their own class. fragment_wifi_guest maps to
         // CysaLioFragmentBinding, the QR layout to CysaLioBindingImpl, and the included list,
-        // name-password and switch layouts to the IncludeCysaLio*BindingImpl classes
-        // CysaLioFragmentBinding takes them as.
+        // name-password and switch layouts to CysaLioBindingImpl2, CysaLioBinding4 and
+        // CysaLioBinding6.
         if ("layout/fragment_wifi_guest_0".equals(tag)) {
+          /* STAGED (binding not in the build yet):
           return new CysaLioFragmentBinding(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_wifi_guest is invalid. Received: " + tag);
       }
@@ -914,7 +902,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  100: {
         if ("layout/include_wifi_guest_list_0".equals(tag)) {
-          return new IncludeCysaLioListBindingImpl(bindingComponent, view);
+          /* STAGED (binding not in the build yet):
+          return new CysaLioBindingImpl2(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_list is invalid. Received: " + tag);
       }
@@ -933,13 +924,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutIndex) {
       case  101: {
         if ("layout/include_wifi_guest_name_password_0".equals(tag)) {
-          return new IncludeCysaLioNamePasswordBindingImpl(bindingComponent, view);
+          /* STAGED (binding not in the build yet):
+          return new CysaLioBinding4(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_name_password is invalid. Received: " + tag);
       }
       case  102: {
         if ("layout/include_wifi_guest_switch_0".equals(tag)) {
-          return new IncludeCysaLioSwitchBindingImpl(bindingComponent, view);
+          /* STAGED (binding not in the build yet):
+          return new CysaLioBinding6(bindingComponent, view);
+          */
+          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_switch is invalid. Received: " + tag);
       }
