@@ -62,7 +62,7 @@ public class StandInServer {
     private final Map<String, TreeMap<String, String>> params = new LinkedHashMap<>();
     private final Map<String, JsonObject> clients = new LinkedHashMap<>();
     private final Map<String, JsonElement> documents = new LinkedHashMap<>();
-    private final List<JsonObject> events = new ArrayList<>();
+    private final Map<String, List<JsonObject>> events = new LinkedHashMap<>();
     private final JsonArray secureProfiles = new JsonArray();
     private final JsonArray serviceSettings = new JsonArray();
     private final Map<String, JsonObject> pushRegistrations = new LinkedHashMap<>();
@@ -102,9 +102,14 @@ public class StandInServer {
         secureProfiles.add(profile);
         serviceSettings.add(obj("id", "webProtection", "displayName", "Web protection", "shortDescription",
                 "Blocks harmful sites", "detailDescription", "Blocks harmful sites", "enabled", true));
-        events.add(obj("eventId", "ev-1", "eventType", "SECURITY", "title", "Blocked site", "shortInfo",
-                "A harmful site was blocked", "longInfo", "A harmful site was blocked on Phone",
-                "secureDeviceId", "dev-1", "time", "2026-01-01T10:00:00Z"));
+        // Kept by the secure API's list type (THREAT / EVENT, the `type` query); times are epoch
+        // milliseconds in decimal, as the cloud's events carry them.
+        events.computeIfAbsent("THREAT", k -> new ArrayList<>()).add(obj("eventId", "ev-1", "eventType", "web_protection.blocked_site",
+                "title", "Blocked site", "shortInfo", "A harmful site was blocked", "longInfo",
+                "A harmful site was blocked on Phone", "secureDeviceId", "dev-1", "time", "1767261600000"));
+        events.computeIfAbsent("EVENT", k -> new ArrayList<>()).add(obj("eventId", "ev-2", "eventType", "iot_protection.traffic_anomaly",
+                "title", "Unusual traffic", "shortInfo", "Unusual traffic from a device", "longInfo",
+                "Unusual traffic from Phone", "secureDeviceId", "dev-1", "time", "1767258000000"));
     }
 
     // ---- lifecycle ----
@@ -526,8 +531,8 @@ public class StandInServer {
             case "/v1/events": {
                 String type = query.get("type");
                 JsonArray list = new JsonArray();
-                for (JsonObject e : events) {
-                    if (type == null || type.isEmpty() || type.equals(e.get("eventType").getAsString())) list.add(e);
+                for (Map.Entry<String, List<JsonObject>> kind : events.entrySet()) {
+                    if (type == null || type.isEmpty() || type.equals(kind.getKey())) kind.getValue().forEach(list::add);
                 }
                 JsonObject r = new JsonObject();
                 r.add("eventList", list);
