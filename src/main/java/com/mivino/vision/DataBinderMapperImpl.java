@@ -74,6 +74,16 @@ import app.databinding.ProviderFoundBinding2;
 import app.databinding.AddFamilyMemberBindingImpl3;
 import com.mivino.vision.databinding.FragmentInstallationGenericBindingImpl;
 import app.databinding.MainActivityBinding2;
+import com.mivino.vision.databinding.FragmentConnectToWifiBindingImpl;
+import com.mivino.vision.databinding.FragmentGiveInSerialNumberBindingImpl;
+import com.mivino.vision.databinding.FragmentNotConnectToWifiBindingImpl;
+import com.mivino.vision.databinding.FragmentScanQrBindingImpl;
+import app.databinding.NewInstallationScanQrInfoBindingImpl;
+import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
+import app.databinding.CysaLioFragmentBinding;
+import com.mivino.vision.databinding.IncludeCysaLioListBindingImpl;
+import com.mivino.vision.databinding.IncludeCysaLioNamePasswordBindingImpl;
+import com.mivino.vision.databinding.IncludeCysaLioSwitchBindingImpl;
 import app.databinding.TelneRixDevicesBindingImpl;
 import app.databinding.TelneRixDevicesBindingImpl2;
 import app.databinding.TelneRixDevicesBindingImpl3;
@@ -88,11 +98,8 @@ import app.databinding.NetworkEventDetailsBinding2;
 import app.databinding.AddDeviceToProfileBindingImpl;
 import app.databinding.AddDeviceToProfileBindingImpl2;
 import app.databinding.FamilyMemberContentFilteringBinding4;
-import app.databinding.ConnectToWifiBindingImpl;
 import app.databinding.FragmentDeviceDetailsBinding;
-import app.databinding.GiveInSerialNumberBindingImpl;
 import app.databinding.NetworkExtenderDetailBinding2;
-import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
 import app.databinding.AdvancedNetworkSettingsBinding2;
 import app.databinding.NewInstallationChooseDeviceQuestionBinding2;
 import app.databinding.NewInstallationConnectToModemBinding2;
@@ -111,21 +118,14 @@ import app.databinding.NewInstallationPlugInBinding2;
 import app.databinding.NewInstallationPressWpsBinding;
 import app.databinding.NewInstallationPressWpsBinding3;
 import app.databinding.NewInstallationScanQrBindingImpl;
-import app.databinding.NewInstallationScanQrInfoBindingImpl;
 import app.databinding.NewInstallationSearchModemBindingImpl;
 import app.databinding.NewInstallationTakeACoffeeBinding;
 import app.databinding.NewInstallationTurnOffRouterBinding2;
 import app.databinding.NewInstallationTurnOnBinding2;
 import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
-import app.databinding.ConnectToWifiFragmentBinding;
-import app.databinding.ScanQrCodeBinding2;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
-import app.databinding.CysaLioFragmentBinding;
 import app.databinding.CysaLioBindingImpl;
-import app.databinding.CysaLioBindingImpl2;
-import app.databinding.CysaLioBinding4;
-import app.databinding.CysaLioBinding6;
 */
 
 /**
@@ -298,10 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  21: {
         if ("layout/fragment_connect_to_wifi_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new ConnectToWifiBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
+          return new FragmentConnectToWifiBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_connect_to_wifi is invalid. Received: " + tag);
       }
@@ -400,10 +397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  37: {
         if ("layout/fragment_give_in_serial_number_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new GiveInSerialNumberBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
+          return new FragmentGiveInSerialNumberBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_give_in_serial_number is invalid. Received: " + tag);
       }
@@ -513,10 +507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  52: {
         if ("layout/fragment_network_extenders_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentMelsaFenBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_network_extenders is invalid. Received: " + tag);
       }
@@ -698,10 +689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  73: {
         if ("layout/fragment_new_installation_scan_qr_info_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationScanQrInfoBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_scan_qr_info is invalid. Received: " + tag);
       }
@@ -760,13 +748,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_new_installation_wait_led_start_blinking_wps is invalid. Received: " + tag);
       }
       case  80: {
-        // fragment_not_connect_to_wifi maps to ConnectToWifiFragmentBinding, whose name lacks the
-        // negation. fragment_connect_to_wifi at index 21 maps to ConnectToWifiBindingImpl.
         if ("layout/fragment_not_connect_to_wifi_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new ConnectToWifiFragmentBinding(bindingComponent, view);
-          */
-          return staged(tag);
+          return new FragmentNotConnectToWifiBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_not_connect_to_wifi is invalid. Received: " + tag);
       }
@@ -826,10 +809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  90: {
         if ("layout/fragment_scan_qr_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new ScanQrCodeBinding2(bindingComponent, view);
-          */
-          return staged(tag);
+          return new FragmentScanQrBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scan_qr is invalid. Received: " + tag);
       }
@@ -875,13 +855,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  97: {
         // The guest Wi-Fi layouts each have their own class. fragment_wifi_guest maps to
         // CysaLioFragmentBinding, the QR layout to CysaLioBindingImpl, and the included list,
-        // name-password and switch layouts to CysaLioBindingImpl2, CysaLioBinding4 and
-        // CysaLioBinding6.
+        // name-password and switch layouts to the IncludeCysaLio*BindingImpl classes
+        // CysaLioFragmentBinding takes them as.
         if ("layout/fragment_wifi_guest_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new CysaLioFragmentBinding(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_wifi_guest is invalid. Received: " + tag);
       }
@@ -902,10 +879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  100: {
         if ("layout/include_wifi_guest_list_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new CysaLioBindingImpl2(bindingComponent, view);
-          */
-          return staged(tag);
+          return new IncludeCysaLioListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_list is invalid. Received: " + tag);
       }
@@ -924,19 +898,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutIndex) {
       case  101: {
         if ("layout/include_wifi_guest_name_password_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new CysaLioBinding4(bindingComponent, view);
-          */
-          return staged(tag);
+          return new IncludeCysaLioNamePasswordBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_name_password is invalid. Received: " + tag);
       }
       case  102: {
         if ("layout/include_wifi_guest_switch_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new CysaLioBinding6(bindingComponent, view);
-          */
-          return staged(tag);
+          return new IncludeCysaLioSwitchBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_switch is invalid. Received: " + tag);
       }
