@@ -504,16 +504,22 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(24)
+      return SetBuilder.<String>newSetBuilder(31)
           .add("com.mivino.vision.features.activity.ActivityViewModel")
           .add(com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel")
+          .add(com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel")
           .add(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.generic.GenericInstallationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.InstallationSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.network.networkmap.NetworkMapViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -528,6 +534,7 @@ public final class DaggerAppComponent {
           .add(com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel")
+          .add(com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.licenses.WebViewViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .build();
     }
@@ -1501,10 +1508,16 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel> addFamilyMemberViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel> advancedNetworkSettingsViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel> customDNSViewModelProvider;
+    private Provider<com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel> deepLinkActivityViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel> familyMemberContentFilteringViewModelProvider;
     private Provider<com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel> familyMemberDetailViewModelProvider;
     private Provider<com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel> familyMemberEditDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.generic.GenericInstallationViewModel> genericInstallationViewModelProvider;
     private Provider<com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel> globalProtectionSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel> installationFinishViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel> installationNetworkNamePasswordViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.InstallationSharedViewModel> installationSharedViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel> letsNameYourExtenderViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel> networkEventDetailsViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel> networkEventsViewModelProvider;
     private Provider<com.mivino.vision.features.network.networkmap.NetworkMapViewModel> networkMapViewModelProvider;
@@ -1517,6 +1530,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel> selmeTroSelectMemberViewModelProvider;
     private Provider<com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel> startSpeedTestViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel> symeFenSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel> unableToIdentifyDeviceViewModelProvider;
     private Provider<com.mivino.vision.features.licenses.WebViewViewModel> webViewViewModelProvider;
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam) {
@@ -1532,10 +1546,16 @@ public final class DaggerAppComponent {
       this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.deepLinkActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
       this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.genericInstallationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
       this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.installationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.installationNetworkNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.installationSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.letsNameYourExtenderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
       this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
       this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
@@ -1548,20 +1568,27 @@ public final class DaggerAppComponent {
       this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
       this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
       this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
       this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(21)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(28)
           .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel", (Provider) addFamilyMemberViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel", (Provider) advancedNetworkSettingsViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel", (Provider) customDNSViewModelProvider)
+          .put("com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel", (Provider) deepLinkActivityViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel", (Provider) familyMemberContentFilteringViewModelProvider)
           .put("com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel", (Provider) familyMemberDetailViewModelProvider)
           .put("com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel", (Provider) familyMemberEditDevicesViewModelProvider)
+          .put("com.mivino.vision.features.installation.generic.GenericInstallationViewModel", (Provider) genericInstallationViewModelProvider)
           .put("com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel", (Provider) globalProtectionSettingsViewModelProvider)
+          .put("com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel", (Provider) installationFinishViewModelProvider)
+          .put("com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel", (Provider) installationNetworkNamePasswordViewModelProvider)
+          .put("com.mivino.vision.features.installation.InstallationSharedViewModel", (Provider) installationSharedViewModelProvider)
+          .put("com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel", (Provider) letsNameYourExtenderViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel", (Provider) networkEventDetailsViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", (Provider) networkEventsViewModelProvider)
           .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", (Provider) networkMapViewModelProvider)
@@ -1574,6 +1601,7 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel", (Provider) selmeTroSelectMemberViewModelProvider)
           .put("com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel", (Provider) startSpeedTestViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel", (Provider) symeFenSettingsViewModelProvider)
+          .put("com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel", (Provider) unableToIdentifyDeviceViewModelProvider)
           .put("com.mivino.vision.features.licenses.WebViewViewModel", (Provider) webViewViewModelProvider)
           .build();
     }
@@ -1634,6 +1662,12 @@ public final class DaggerAppComponent {
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
+          case 8: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
+          return (T) new com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreUtilsImplProvider.get(),
+                singletonCImpl.coreUpdateConfigurationsModelUseCase());
+
           case 9: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
@@ -1666,6 +1700,12 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
+          case 15: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
+          return (T) new com.mivino.vision.features.installation.generic.GenericInstallationViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.genericInstallationMapper(),
+                singletonCImpl.coreIsProviderDetectedUseCase());
+
           case 17: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
@@ -1673,6 +1713,48 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchProtectionServiceSettingsUseCase(),
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase()));
+
+          case 19: // com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel
+          return (T) new com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreTrackHitUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase());
+
+          case 20: // com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel
+          return (T) new com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreNetworkDataImplProvider.get(),
+                singletonCImpl.coreGetWirelessSettingUseCase(),
+                singletonCImpl.coreSetWirelessSettingsUseCase(),
+                singletonCImpl.coreResetModelUseCase(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.corePreferenceManagerProvider.get(),
+                singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
+                singletonCImpl.coreTrackHitUseCase());
+
+          case 21: // com.mivino.vision.features.installation.InstallationSharedViewModel
+          return (T) new com.mivino.vision.features.installation.InstallationSharedViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreDiscoverNodesUseCase(),
+                singletonCImpl.coreRefreshUseCase(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
+                singletonCImpl.corePreferenceManagerProvider.get(),
+                singletonCImpl.coreGetMasterApUseCase(),
+                singletonCImpl.coreTrackHitUseCase(),
+                singletonCImpl.coreGetExtenderSupportValuesUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase());
+
+          case 24: // com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel
+          return (T) new com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel(
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.chipUiMapper(),
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreSetAccessPointLabelUseCase(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreValidationImplProvider.get());
 
           case 29: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
@@ -1779,6 +1861,10 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceOperationsListUseCase(),
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
+
+          case 49: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
+          return (T) new com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel(
+                singletonCImpl.installationNavigatorProvider.get());
 
           case 50: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
@@ -1966,6 +2052,7 @@ public final class DaggerAppComponent {
     private Provider<app.actions2.HomeActions> homeActionsProvider;
     private Provider<app.flutter.bridge.DeviceRepository> deviceRepository2Provider;
     private Provider<app.taltelin.ErrorResultProvider> errorResultProviderProvider;
+    private Provider<com.mivino.vision.navigation.navigators.InstallationNavigator> installationNavigatorProvider;
     private Provider<app.actions2.FamilyMemberSettingsActions> familyMemberSettingsActionsProvider;
     private Provider<com.mivino.vision.ext.TimeFormatter> timeFormatterProvider;
     private Provider<app.actions2.NetworkSupportActions> networkSupportActionsProvider;
@@ -2064,57 +2151,58 @@ public final class DaggerAppComponent {
       this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 36));
       this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 37));
       this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 38));
-      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 39));
-      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 40));
-      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 41));
-      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 42));
-      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 43));
-      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 44));
-      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 45));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 46));
-      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 47));
-      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 48));
-      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FragmentNavigator>(singletonCImpl, 49));
-      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouterStream>(singletonCImpl, 50));
-      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.ScanQrInstallFlow>(singletonCImpl, 51));
-      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouter>(singletonCImpl, 52));
-      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.MasterNodeWpsStream>(singletonCImpl, 53));
-      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FoundTypeWpsStream>(singletonCImpl, 54));
-      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.AutoSearchInstallFlow>(singletonCImpl, 55));
-      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeEthStream>(singletonCImpl, 56));
-      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberInstallFlow>(singletonCImpl, 57));
-      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberWpsStream>(singletonCImpl, 58));
-      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeQrStream>(singletonCImpl, 59));
-      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlaceAccessPointFlow>(singletonCImpl, 60));
-      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlacementStream>(singletonCImpl, 61));
-      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 62));
-      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 63));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 64));
-      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 65));
-      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 66));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 67));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 68));
-      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 69));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 70));
-      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 71));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 72));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 73));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 74));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 75));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 76));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 77));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 78));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 79));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 80));
-      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 81));
-      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 82));
-      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 83));
-      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 84));
-      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 85));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 86));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 87));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 88));
-      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 89));
+      this.installationNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.InstallationNavigator>(singletonCImpl, 39));
+      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 40));
+      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 41));
+      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 42));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 43));
+      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 44));
+      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 45));
+      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 46));
+      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 47));
+      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 48));
+      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 49));
+      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FragmentNavigator>(singletonCImpl, 50));
+      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouterStream>(singletonCImpl, 51));
+      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.ScanQrInstallFlow>(singletonCImpl, 52));
+      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouter>(singletonCImpl, 53));
+      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.MasterNodeWpsStream>(singletonCImpl, 54));
+      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FoundTypeWpsStream>(singletonCImpl, 55));
+      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.AutoSearchInstallFlow>(singletonCImpl, 56));
+      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeEthStream>(singletonCImpl, 57));
+      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberInstallFlow>(singletonCImpl, 58));
+      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberWpsStream>(singletonCImpl, 59));
+      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeQrStream>(singletonCImpl, 60));
+      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlaceAccessPointFlow>(singletonCImpl, 61));
+      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlacementStream>(singletonCImpl, 62));
+      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 63));
+      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 64));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 65));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 66));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 67));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 68));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 69));
+      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 70));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 71));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 72));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 73));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 74));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 75));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 76));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 77));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 78));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 79));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 80));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 81));
+      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 82));
+      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 83));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 84));
+      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 85));
+      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 86));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 87));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 88));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 89));
+      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 90));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -2315,6 +2403,11 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.ResetPasswordUseCase coreResetPasswordUseCase() {
       // UseCaseModules.provideResetPasswordUseCase
       return new com.mivino.vision.di.UseCaseModules().provideResetPasswordUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    com.mivino.vision.features.installation.generic.GenericInstallationMapper genericInstallationMapper() {
+      // new GenericInstallationMapper
+      return new com.mivino.vision.features.installation.generic.GenericInstallationMapper(coreResourceProviderProvider.get(), installationNavigatorProvider.get(), coreCacheRepositoryProvider.get());
     }
 
     com.mivino.vision.core.domain.IsProviderDetectedUseCase coreIsProviderDetectedUseCase() {
@@ -2960,107 +3053,109 @@ public final class DaggerAppComponent {
           return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
           case 38: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
           return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 39: // app.actions2.FamilyMemberSettingsActions (new FamilyMemberSettingsActionsImpl (the one implementation))
+          case 39: // com.mivino.vision.navigation.navigators.InstallationNavigator (new InstallationNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.InstallationNavigatorImpl(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 40: // app.actions2.FamilyMemberSettingsActions (new FamilyMemberSettingsActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyMemberSettingsActionsImpl();
-          case 40: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
+          case 41: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
           return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
-          case 41: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
+          case 42: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
           return (T) new app.actions2.NetworkSupportActionsImpl();
-          case 42: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
+          case 43: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyEventActionsImpl();
-          case 43: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
+          case 44: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
-          case 44: // app.mapper.AddItemsProvider (new AddItemsProvider)
+          case 45: // app.mapper.AddItemsProvider (new AddItemsProvider)
           return (T) new app.mapper.AddItemsProvider(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.cloudDataStoreProvider.get());
-          case 45: // app.core.PushNotificationManager (new PushNotificationManager)
+          case 46: // app.core.PushNotificationManager (new PushNotificationManager)
           return (T) new app.core.PushNotificationManager(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get());
-          case 46: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
+          case 47: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
           return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
-          case 47: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
+          case 48: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
           return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
-          case 48: // app.mapper.ScreenFactory (new ScreenFactory)
+          case 49: // app.mapper.ScreenFactory (new ScreenFactory)
           return (T) new app.mapper.ScreenFactory();
-          case 49: // app.installation.FragmentNavigator (StreamModule.provideInstallationFlowStream)
+          case 50: // app.installation.FragmentNavigator (StreamModule.provideInstallationFlowStream)
           return (T) app.di.StreamModule.INSTANCE.provideInstallationFlowStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.installationRouterStreamProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 50: // app.installation.InstallationRouterStream (StreamModule.provideInstallationStream)
+          case 51: // app.installation.InstallationRouterStream (StreamModule.provideInstallationStream)
           return (T) app.di.StreamModule.INSTANCE.provideInstallationStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.scanQrInstallFlowProvider.get(), singletonCImpl.relayNodeQrStreamProvider.get(), singletonCImpl.installationRouterProvider.get(), singletonCImpl.placeAccessPointFlowProvider.get(), singletonCImpl.placementStreamProvider.get());
-          case 51: // app.installation.ScanQrInstallFlow (StreamModule.provideScanQrInstallFlow)
+          case 52: // app.installation.ScanQrInstallFlow (StreamModule.provideScanQrInstallFlow)
           return (T) app.di.StreamModule.INSTANCE.provideScanQrInstallFlow(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
-          case 52: // app.installation.InstallationRouter (StreamModule.provideNoQRCodeStream)
+          case 53: // app.installation.InstallationRouter (StreamModule.provideNoQRCodeStream)
           return (T) app.di.StreamModule.INSTANCE.provideNoQRCodeStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.masterNodeWpsStreamProvider.get(), singletonCImpl.foundTypeWpsStreamProvider.get(), singletonCImpl.autoSearchInstallFlowProvider.get(), singletonCImpl.relayNodeEthStreamProvider.get(), singletonCImpl.serialNumberInstallFlowProvider.get(), singletonCImpl.serialNumberWpsStreamProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceRepositoryProvider.get());
-          case 53: // app.installation.MasterNodeWpsStream (StreamModule.provideMasterNodeWpsStream)
+          case 54: // app.installation.MasterNodeWpsStream (StreamModule.provideMasterNodeWpsStream)
           return (T) app.di.StreamModule.INSTANCE.provideMasterNodeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 54: // app.installation.FoundTypeWpsStream (StreamModule.provideFoundTypeWpsStream)
+          case 55: // app.installation.FoundTypeWpsStream (StreamModule.provideFoundTypeWpsStream)
           return (T) app.di.StreamModule.INSTANCE.provideFoundTypeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 55: // app.installation.AutoSearchInstallFlow (StreamModule.provideAutoSearchInstallFlow)
+          case 56: // app.installation.AutoSearchInstallFlow (StreamModule.provideAutoSearchInstallFlow)
           return (T) app.di.StreamModule.INSTANCE.provideAutoSearchInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
-          case 56: // app.installation.RelayNodeEthStream (StreamModule.provideRelayNodeEthStream)
+          case 57: // app.installation.RelayNodeEthStream (StreamModule.provideRelayNodeEthStream)
           return (T) app.di.StreamModule.INSTANCE.provideRelayNodeEthStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 57: // app.installation.SerialNumberInstallFlow (StreamModule.provideSerialNumberInstallFlow)
+          case 58: // app.installation.SerialNumberInstallFlow (StreamModule.provideSerialNumberInstallFlow)
           return (T) app.di.StreamModule.INSTANCE.provideSerialNumberInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
-          case 58: // app.installation.SerialNumberWpsStream (StreamModule.provideSerialNumberWpsStream)
+          case 59: // app.installation.SerialNumberWpsStream (StreamModule.provideSerialNumberWpsStream)
           return (T) app.di.StreamModule.INSTANCE.provideSerialNumberWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 59: // app.installation.RelayNodeQrStream (StreamModule.provideRelayNodeQrStream)
+          case 60: // app.installation.RelayNodeQrStream (StreamModule.provideRelayNodeQrStream)
           return (T) app.di.StreamModule.INSTANCE.provideRelayNodeQrStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
-          case 60: // app.installation.PlaceAccessPointFlow (StreamModule.provideStreamCase)
+          case 61: // app.installation.PlaceAccessPointFlow (StreamModule.provideStreamCase)
           return (T) app.di.StreamModule.INSTANCE.provideStreamCase(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.appActionsProvider.get());
-          case 61: // app.installation.PlacementStream (StreamModule.providePlacementStream)
+          case 62: // app.installation.PlacementStream (StreamModule.providePlacementStream)
           return (T) app.di.StreamModule.INSTANCE.providePlacementStream(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 62: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
+          case 63: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
           return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 63: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
+          case 64: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
           return (T) new app.actions2.LanSupportActionsImpl();
-          case 64: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          case 65: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
-          case 65: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          case 66: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
           return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
-          case 66: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          case 67: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 67: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 68: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 68: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
+          case 69: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
           return (T) new app.actions2.ConnectionQualityActionsImpl();
-          case 69: // app.taltelin.QrCodeParser (new QrCodeParser)
+          case 70: // app.taltelin.QrCodeParser (new QrCodeParser)
           return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
-          case 70: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 71: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 71: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
+          case 72: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig();
-          case 72: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          case 73: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 73: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
+          case 74: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
-          case 74: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
+          case 75: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
-          case 75: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          case 76: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
-          case 76: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
+          case 77: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
-          case 77: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          case 78: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 78: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
-          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
+          case 80: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
-          case 80: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
+          case 81: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
-          case 81: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
+          case 82: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
           return (T) new com.mivino.vision.ext.EditableToolbarPlugin();
-          case 82: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
+          case 83: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
           return (T) new com.mivino.vision.ext.NewInstallationToolbarPlugin();
-          case 83: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          case 84: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
           return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
-          case 84: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
+          case 85: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
           return (T) new com.mivino.vision.ext.TopBarPlugin();
-          case 85: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
+          case 86: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
           return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
-          case 86: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 87: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 87: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
+          case 88: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SpeedTestNavigatorImpl();
-          case 88: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 89: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
-          case 89: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
+          case 90: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
           return (T) new toolbar.ContentFilteringToolbarConfig();
           default: throw new AssertionError(id);
         }
