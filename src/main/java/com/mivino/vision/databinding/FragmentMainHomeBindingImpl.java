@@ -168,7 +168,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding impleme
             case 0 :
                 return onChangeViewModelIsRemovingIncompatibleRulesInProgress((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.home.MainHomeViewState>) object, fieldId);
+                return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.home.HomeState>) object, fieldId);
             case 2 :
                 return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 3 :
@@ -186,7 +186,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.home.MainHomeViewState> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.home.HomeState> ViewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -236,8 +236,8 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding impleme
         java.lang.Boolean viewModelIsRemovingIncompatibleRulesInProgressGet = null;
         boolean viewModelIsRemovingIncompatibleRulesInProgressBoolean = false;
         android.graphics.drawable.Drawable viewModelStateIsMasterApOnlineBackground = null;
-        androidx.lifecycle.LiveData<com.mivino.vision.features.home.MainHomeViewState> viewModelState = null;
-        com.mivino.vision.features.home.MainHomeViewState viewModelStateGetValue = null;
+        androidx.lifecycle.LiveData<com.mivino.vision.features.home.HomeState> viewModelState = null;
+        com.mivino.vision.features.home.HomeState viewModelStateGetValue = null;
         com.mivino.vision.features.home.MainHomeViewModel viewModel = mViewModel;
         java.lang.String viewModelStateWifiForGuestsStatusText = null;
         int viewModelIsFamilyMemberEnabledVisibility = 0;
@@ -250,7 +250,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.isRemovingIncompatibleRulesInProgress
-                    viewModelIsRemovingIncompatibleRulesInProgress = viewModel.isRemovingIncompatibleRulesInProgress();
+                    // The view model has no progress field: its removal (and first load) posts HomeState.Loading, read with the state below.
                 }
                 // Moves the observer to the current field, or removes it when the view model or
                 // field is null.
@@ -269,7 +269,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getViewState();
                 }
                 // LiveData observation follows the lifecycle owner set on this binding.
                 updateLiveDataRegistration(1, viewModelState);
@@ -287,6 +287,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding impleme
                     // read viewModel.state.getValue().getWifiForGuestsStatus()
                     viewModelStateWifiForGuestsStatus = viewModelStateGetValue.getWifiForGuestsStatus();
                 }
+                viewModelIsRemovingIncompatibleRulesInProgressBoolean = viewModelStateGetValue instanceof com.mivino.vision.features.home.HomeState.Loading;
 
                 // read android.databinding.ViewDataBinding.safeUnbox(viewModel.state.getValue().isMasterApOnline())
                 viewModelStateIsMasterApOnlineBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStateIsMasterApOnline);
@@ -366,7 +367,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMainHomeFragmentNetworkStatusText, viewModelStateIsMasterApOnlineText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMainHomeFragmentWifiForGuestsStatus, viewModelStateWifiForGuestsStatusText);
         }
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
             com.mivino.library.ui.bindings.ViewBindingsKt.visible(this.progressCard, viewModelIsRemovingIncompatibleRulesInProgressBoolean);
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -394,7 +395,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding impleme
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.openFamilyMembersPage()
-                    viewModel.openFamilyMembersPage();
+                    viewModel.openGuestNetwork();
                 }
                 break;
             }
@@ -403,7 +404,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding impleme
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.openAssistance()
-                    viewModel.openAssistance();
+                    viewModel.onFaqClicked();
                 }
                 break;
             }
@@ -412,7 +413,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding impleme
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.openCysaLioScreen()
-                    viewModel.openCysaLioScreen();
+                    viewModel.onGuestNetworkClicked();
                 }
                 break;
             }
