@@ -89,6 +89,7 @@ import app.databinding.TelneRixDevicesBindingImpl2;
 import app.databinding.TelneRixDevicesBindingImpl3;
 import app.databinding.TelneRixDevicesBinding4;
 import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
+import app.databinding.CysaLioBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -125,7 +126,6 @@ import app.databinding.NewInstallationTurnOnBinding2;
 import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
-import app.databinding.CysaLioBindingImpl;
 */
 
 /**
@@ -864,10 +864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  98: {
         if ("layout/fragment_wifi_guest_qr_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new CysaLioBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_wifi_guest_qr is invalid. Received: " + tag);
       }
