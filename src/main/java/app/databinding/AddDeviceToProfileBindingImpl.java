@@ -185,7 +185,7 @@ public class AddDeviceToProfileBindingImpl extends AddDeviceToProfileBinding imp
             }
             case 1: {
                 if (viewModel != null) {
-                    viewModel.onTopImageClick();
+                    viewModel.onDismiss();
                 }
                 break;
             }

@@ -146,7 +146,7 @@ public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 i
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.openDeviceDetails();
+                    viewModel.goBack();
                 }
                 break;
             }
@@ -162,7 +162,7 @@ public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 i
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.openDeviceDetails();
+                    viewModel.goBack();
                 }
                 break;
             }
@@ -189,8 +189,8 @@ public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 i
                 // viewModel.deviceName
                 androidx.databinding.ObservableField<java.lang.String> viewModelDeviceName = null;
                 if (viewModel != null) {
-                    viewModelDeviceName = viewModel.getDeviceName();
-                    viewModelFamilyMemberName = viewModel.getFamilyMemberName();
+                    viewModelDeviceName = viewModel.getDeviceLabel();
+                    viewModelFamilyMemberName = viewModel.getSelectedMemberName();
                 }
                 updateRegistration(0, viewModelDeviceName);
                 // A missing field or value reaches StringFormatter.format as null.
@@ -203,7 +203,7 @@ public class AddDeviceToProfileBindingImpl2 extends AddDeviceToProfileBinding2 i
                 // viewModel.progress
                 androidx.databinding.ObservableField<java.lang.Integer> viewModelProgress = null;
                 if (viewModel != null) {
-                    viewModelProgress = viewModel.getProgress();
+                    viewModelProgress = viewModel.getMemberIconRes();
                 }
                 updateRegistration(1, viewModelProgress);
                 // safeUnbox yields 0 for a missing view model, field or value, so setProgressImage

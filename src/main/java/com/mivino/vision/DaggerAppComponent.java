@@ -161,6 +161,8 @@ import com.mivino.vision.features.activity.ActivityFragment;
 import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment;
 import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment;
 import com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment;
+import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment;
+import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment;
 import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment;
 import com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment;
 import com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment;
@@ -772,6 +774,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectAddDeviceToProfileStep1Fragment(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment addDeviceToProfileStep1Fragment) {
+      injectAddDeviceToProfileStep1Fragment2(addDeviceToProfileStep1Fragment);
+    }
+
+    @Override
+    public void injectAddDeviceToProfileStep2Fragment(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment addDeviceToProfileStep2Fragment) {
+      injectAddDeviceToProfileStep2Fragment2(addDeviceToProfileStep2Fragment);
+    }
+
+    @Override
     public void injectFamilyMembersFragment(com.mivino.vision.features.familymembers.FamilyMembersFragment familyMembersFragment) {
       injectFamilyMembersFragment2(familyMembersFragment);
     }
@@ -1078,6 +1090,18 @@ public final class DaggerAppComponent {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment injectAddDeviceToProfileStep1Fragment2(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      return instance;
+    }
+
+    private com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment injectAddDeviceToProfileStep2Fragment2(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       return instance;
     }
 

@@ -74,14 +74,14 @@ import app.databinding.ProviderFoundBinding2;
 import app.databinding.AddFamilyMemberBindingImpl3;
 import com.mivino.vision.databinding.FragmentInstallationGenericBindingImpl;
 import app.databinding.MainActivityBinding2;
+import app.databinding.AddDeviceToProfileBindingImpl;
+import app.databinding.AddDeviceToProfileBindingImpl2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 /* STAGED imports: bindings not in the build yet (build/excluded.txt); see README "Kept out of the build".
 import app.databinding.NetworkEventDetailsBinding2;
-import app.databinding.AddDeviceToProfileBindingImpl;
-import app.databinding.AddDeviceToProfileBindingImpl2;
 import app.databinding.FamilyMemberContentFilteringBinding4;
 import app.databinding.ConnectToWifiBindingImpl;
 import app.databinding.TelneRixDevicesBindingImpl;
@@ -200,19 +200,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  8: {
         if ("layout/fragment_add_device_to_profile_step1_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new AddDeviceToProfileBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_add_device_to_profile_step1 is invalid. Received: " + tag);
       }
       case  9: {
         if ("layout/fragment_add_device_to_profile_step2_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new AddDeviceToProfileBindingImpl2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_add_device_to_profile_step2 is invalid. Received: " + tag);
       }

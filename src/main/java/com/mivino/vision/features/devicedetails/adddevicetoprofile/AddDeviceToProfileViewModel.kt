@@ -17,6 +17,7 @@ import app.domain.Resource
 import app.domain.UpdateFamilyMemberDevicesAction
 import app.domain.ValidateDeviceRulesUseCase
 import app.mapper.FamilyMemberMapper
+import app.navigation.MainHomeDestination
 import app.navigation.Navigator
 import app.network.SelectableFamilyMember
 import app.presenter.installation.AppEventBus
@@ -213,5 +214,9 @@ class AddDeviceToProfileViewModel(
 
     fun goBack() {
         Navigator.popUntilPinned()
+    }
+
+    fun openHome() {
+        Navigator.instance.navigateTo(MainHomeDestination().toEvent())
     }
 }

@@ -21,7 +21,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import com.mivino.library.common.base.BaseViewState;
 
-import x3.AddDeviceToProfileStep2Component;
 
 public abstract class Hilt_AddDeviceToProfileStep2Fragment<B extends ViewDataBinding, S extends BaseViewState> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
@@ -59,7 +58,7 @@ public abstract class Hilt_AddDeviceToProfileStep2Fragment<B extends ViewDataBin
             // Set first, so onAttach(Activity) and onAttach(Context) together inject only once; an injection that throws is not
             // retried.
             injected = true;
-            ((AddDeviceToProfileStep2Component) generatedComponent())
+            ((AddDeviceToProfileStep2Fragment_GeneratedInjector) generatedComponent())
                     .injectAddDeviceToProfileStep2Fragment((AddDeviceToProfileStep2Fragment) UnsafeCasts.unsafeCast(this));
         }
     }
