@@ -76,6 +76,7 @@ import com.mivino.vision.databinding.FragmentInstallationGenericBindingImpl;
 import app.databinding.MainActivityBinding2;
 import app.databinding.AddDeviceToProfileBindingImpl;
 import app.databinding.AddDeviceToProfileBindingImpl2;
+import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,7 +93,6 @@ import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBin
 import app.databinding.FragmentDeviceDetailsBinding;
 import app.databinding.GiveInSerialNumberBindingImpl;
 import app.databinding.NetworkExtenderDetailBinding2;
-import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
 import app.databinding.AdvancedNetworkSettingsBinding2;
 import app.databinding.NewInstallationChooseDeviceQuestionBinding2;
 import app.databinding.NewInstallationConnectToModemBinding2;
@@ -522,10 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  52: {
         if ("layout/fragment_network_extenders_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentMelsaFenBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_network_extenders is invalid. Received: " + tag);
       }
