@@ -287,21 +287,21 @@ public class NewInstallationScanQrBindingImpl extends NewInstallationScanQrBindi
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.submitButton.setOnClickListener(mCallbackNext);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.titleText, com.mivino.vision.R.string.setup_scan_qr_code_where_preciesly);
+            app.binding.BindingAdapters.setTextRes(this.titleText, com.mivino.vision.R.string.setup_scan_qr_code_where_preciesly);
             this.titleText.setOnClickListener(mCallbackWhereToFind);
             this.subtitleText.setOnClickListener(mCallbackNotScanning);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.subtitleText, com.mivino.vision.R.string.setup_scan_qr_code_can_not_seem_to_scan);
+            app.binding.BindingAdapters.setTextRes(this.subtitleText, com.mivino.vision.R.string.setup_scan_qr_code_can_not_seem_to_scan);
                 TextViewBindingAdapter.setTextWatcher(this.codeInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, scanQrTextChanged);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.hintText, com.mivino.vision.R.string.setup_scan_qr_code_description);
-            com.mivino.library.ui.binding.BindingAdapters.setTextRes(this.errorText, com.mivino.vision.R.string.setup_scan_qr_code_title);
+            app.binding.BindingAdapters.setTextRes(this.hintText, com.mivino.vision.R.string.setup_scan_qr_code_description);
+            app.binding.BindingAdapters.setTextRes(this.errorText, com.mivino.vision.R.string.setup_scan_qr_code_title);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // rootLayout and mContainerLayout always get opposite flags, so only one of them is
             // passed true.
-            com.mivino.library.ui.binding.BindingAdapters.setVisible(this.rootLayout, dataValueIsQrCodeTextSubmitEnabledNegated);
+            app.binding.BindingAdapters.setVisible(this.rootLayout, dataValueIsQrCodeTextSubmitEnabledNegated);
             this.codeInput.setEnabled(dataValueIsQrCodeScannedNegated);
-            com.mivino.library.ui.binding.BindingAdapters.setVisible(this.mContainerLayout, dataValueIsQrCodeTextSubmitEnabled);
+            app.binding.BindingAdapters.setVisible(this.mContainerLayout, dataValueIsQrCodeTextSubmitEnabled);
         }
         // Text is written only on a view-model change or a full rebind. Edits flowing back through
         // scanQrTextChanged don't come here, because qrCodeText is not observed.

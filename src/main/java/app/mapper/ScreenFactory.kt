@@ -6,6 +6,7 @@ import app.navigation.FlutterHostDestinationUserFeedback
 import app.navigation.FragmentTransactionEvent
 import app.navigation.MainHomeDestination
 import app.navigation.NewInstallationScanQrInfoDestination
+import app.navigation.NewInstallationScanQrDestination
 /* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationChooseDeviceQuestionDestination
 import app.navigation.NewInstallationConnectToModemDestination
@@ -23,7 +24,6 @@ import app.navigation.NewInstallationPlaceAccessPointDestination
 import app.navigation.NewInstallationPlugInDestination
 import app.navigation.NewInstallationPressWpsFirstDeviceDestination
 import app.navigation.NewInstallationPressWpsSecondDeviceDestination
-import app.navigation.NewInstallationScanQrDestination
 import app.navigation.NewInstallationSearchModemDestination
 import app.navigation.NewInstallationTakeACoffeeDestination
 import app.navigation.NewInstallationTurnOffRouterDestination
@@ -50,10 +50,10 @@ class ScreenFactory {
             AppFragment.NewInstallationScanQrInfo -> NewInstallationScanQrInfoDestination().toEventForFragment(
                 AppFragment.NewInstallationScanQrInfo
             )
-            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationScanQr -> NewInstallationScanQrDestination().toEventForFragment(
                 AppFragment.NewInstallationScanQr
             )
+            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationChooseDeviceQuestion -> NewInstallationChooseDeviceQuestionDestination().toEventForFragment(
                 AppFragment.NewInstallationChooseDeviceQuestion
             )

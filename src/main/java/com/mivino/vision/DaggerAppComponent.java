@@ -31,6 +31,7 @@ import com.mivino.vision.features.login.oidclogin.OIDCLoginFragment;
 import com.mivino.vision.features.network.networkmap.MapView;
 import com.mivino.vision.features.network.networkmap.MapViewStateBinder;
 import com.mivino.vision.features.network.networkmap.NetworkMapFragment;
+import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment;
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment;
 import com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment;
@@ -63,6 +64,7 @@ import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewMod
 import com.mivino.vision.features.home.MainHomeViewModel;
 import com.mivino.vision.features.intro.onboarding.IntroViewModel;
 import com.mivino.vision.features.mainactivity.MainActivityViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel;
 import com.mivino.vision.features.privacy.AcceptPrivacyViewModel;
@@ -499,7 +501,7 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(25)
+      return SetBuilder.<String>newSetBuilder(26)
           .add("com.mivino.vision.features.activity.ActivityViewModel")
           .add(com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -514,6 +516,7 @@ public final class DaggerAppComponent {
           .add(com.mivino.vision.features.network.networkmap.NetworkMapViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel")
           .add("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel")
           .add(com.mivino.vision.features.protection.ProtectionViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -995,6 +998,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectNewInstallationScanQrFragment(com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment newInstallationScanQrFragment) {
+      injectNewInstallationScanQrFragment2(newInstallationScanQrFragment);
+    }
+
+    @Override
     public void injectNewInstallationScanQrInfoFragment(com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment newInstallationScanQrInfoFragment) {
       injectNewInstallationScanQrInfoFragment2(newInstallationScanQrInfoFragment);
     }
@@ -1429,6 +1437,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment injectNewInstallationScanQrFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment injectNewInstallationScanQrInfoFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
@@ -1464,6 +1480,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel> networkEventsViewModelProvider;
     private Provider<com.mivino.vision.features.network.networkmap.NetworkMapViewModel> networkMapViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel> newInstallationScanQrInfoViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel> newInstallationScanQrViewModelProvider;
     private Provider<com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel> prioritizationEditDevicesViewModelProvider;
     private Provider<com.mivino.vision.features.protection.ProtectionViewModel> protectionViewModelProvider;
     private Provider<com.mivino.vision.features.RefreshViewModel> refreshViewModelProvider;
@@ -1496,21 +1513,22 @@ public final class DaggerAppComponent {
       this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
       this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
       this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(22)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(23)
           .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel", (Provider) addFamilyMemberViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel", (Provider) advancedNetworkSettingsViewModelProvider)
@@ -1523,6 +1541,7 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", (Provider) networkEventsViewModelProvider)
           .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", (Provider) networkMapViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel", (Provider) newInstallationScanQrInfoViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel", (Provider) newInstallationScanQrViewModelProvider)
           .put("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel", (Provider) prioritizationEditDevicesViewModelProvider)
           .put("com.mivino.vision.features.protection.ProtectionViewModel", (Provider) protectionViewModelProvider)
           .put("com.mivino.vision.features.RefreshViewModel", (Provider) refreshViewModelProvider)
@@ -1667,7 +1686,17 @@ public final class DaggerAppComponent {
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 32: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 32: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.getMeshDevicesUseCase(),
+                singletonCImpl.productInfoProvider.get(),
+                singletonCImpl.validateQRCodeDataUseCase(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 33: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -1676,7 +1705,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 33: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 34: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -1686,7 +1715,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 36: // com.mivino.vision.features.RefreshViewModel
+          case 37: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -1698,12 +1727,12 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 39: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 40: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 40: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 41: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -1713,7 +1742,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 42: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 43: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -1722,19 +1751,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 43: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 44: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 45: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 46: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 46: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 47: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -1743,7 +1772,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 48: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 49: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
@@ -1957,6 +1986,7 @@ public final class DaggerAppComponent {
     private Provider<app.flutter.bridge.DeviceStateSource> deviceStateSourceProvider;
     private Provider<app.mapper.HomeMenuProvider> homeMenuProviderProvider;
     private Provider<app.taltelin.TimeFormatter> timeFormatter2Provider;
+    private Provider<app.taltelin.QrCodeParser> qrCodeParserProvider;
     private Provider<com.mivino.vision.core.RegisterValidation> coreRegisterValidationProvider;
     private Provider<app.actions2.ConnectionQualityActions> connectionQualityActionsProvider;
     private Provider<app.mapper.ScheduleFormatter> scheduleFormatterProvider;
@@ -2054,28 +2084,29 @@ public final class DaggerAppComponent {
       this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 64));
       this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 65));
       this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 66));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 67));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 68));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 69));
-      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 70));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 71));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 72));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 73));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 74));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 75));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 76));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 77));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 78));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 79));
-      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 80));
-      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 81));
-      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 82));
-      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 83));
-      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 84));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 85));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 86));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 87));
-      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 88));
+      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 67));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 68));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 69));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 70));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 71));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 72));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 73));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 74));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 75));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 76));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 77));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 78));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 79));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 80));
+      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 81));
+      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 82));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 83));
+      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 84));
+      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 85));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 86));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 87));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 88));
+      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 89));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -2673,6 +2704,16 @@ public final class DaggerAppComponent {
       return new app.domain.GetNetworkMapDataUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), preferenceManagerProvider.get());
     }
 
+    app.domain.GetMeshDevicesUseCase getMeshDevicesUseCase() {
+      // new GetMeshDevicesUseCase
+      return new app.domain.GetMeshDevicesUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.ValidateQRCodeDataUseCase validateQRCodeDataUseCase() {
+      // new ValidateQRCodeDataUseCase
+      return new app.domain.ValidateQRCodeDataUseCase(qrCodeParserProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     app.domain.WatchSecureFeaturesUseCase watchSecureFeaturesUseCase() {
       // new WatchSecureFeaturesUseCase
       return new app.domain.WatchSecureFeaturesUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
@@ -2962,49 +3003,51 @@ public final class DaggerAppComponent {
           return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
           case 66: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 67: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 67: // app.taltelin.QrCodeParser (new QrCodeParser)
+          return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
+          case 68: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 68: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
+          case 69: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
           return (T) new app.actions2.ConnectionQualityActionsImpl();
-          case 69: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 70: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 70: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
+          case 71: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig();
-          case 71: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          case 72: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 72: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
+          case 73: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
-          case 73: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
+          case 74: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
-          case 74: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          case 75: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
-          case 75: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
+          case 76: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
-          case 76: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          case 77: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 77: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          case 78: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
-          case 78: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
+          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
-          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
+          case 80: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
-          case 80: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
+          case 81: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
           return (T) new com.mivino.vision.ext.EditableToolbarPlugin();
-          case 81: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
+          case 82: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
           return (T) new com.mivino.vision.ext.NewInstallationToolbarPlugin();
-          case 82: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          case 83: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
           return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
-          case 83: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
+          case 84: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
           return (T) new com.mivino.vision.ext.TopBarPlugin();
-          case 84: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
+          case 85: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
           return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
-          case 85: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 86: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 86: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
+          case 87: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SpeedTestNavigatorImpl();
-          case 87: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 88: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
-          case 88: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
+          case 89: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
           return (T) new toolbar.ContentFilteringToolbarConfig();
           default: throw new AssertionError(id);
         }

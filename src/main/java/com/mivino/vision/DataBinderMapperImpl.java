@@ -75,6 +75,7 @@ import app.databinding.AddFamilyMemberBindingImpl3;
 import com.mivino.vision.databinding.FragmentInstallationGenericBindingImpl;
 import app.databinding.MainActivityBinding2;
 import app.databinding.NewInstallationScanQrInfoBindingImpl;
+import app.databinding.NewInstallationScanQrBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,7 +112,6 @@ import app.databinding.NewInstallationPlaceAccessPointBinding2;
 import app.databinding.NewInstallationPlugInBinding2;
 import app.databinding.NewInstallationPressWpsBinding;
 import app.databinding.NewInstallationPressWpsBinding3;
-import app.databinding.NewInstallationScanQrBindingImpl;
 import app.databinding.NewInstallationSearchModemBindingImpl;
 import app.databinding.NewInstallationTakeACoffeeBinding;
 import app.databinding.NewInstallationTurnOffRouterBinding2;
@@ -704,10 +704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  72: {
         if ("layout/fragment_new_installation_scan_qr_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationScanQrBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_scan_qr is invalid. Received: " + tag);
       }

@@ -1,6 +1,8 @@
 package com.mivino.vision.features.newinstallation
 
 import android.os.Looper
+import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment
+import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewState
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
 import app.navigation.Navigator
@@ -50,5 +52,37 @@ class NewInstallationJobTest {
         idle()
         assertTrue(app.shownPage() is MainHomeFragment)
         assertTrue(app.store.screenHistory.isEmpty())
+    }
+
+    @Test
+    fun theQrAnswerOpensTheScannerWhoseCodeAddsTheAccessPointToTheHomeNetwork() {
+        app.addAccessPoint()
+        NewInstallationScanQrInfoViewModel(app.navigator, app.screenFactory).showPrevious()
+        assertTrue(app.shownPage() is NewInstallationScanQrFragment)
+        assertEquals(AppFragment.NewInstallationScanQr, Navigator.peekTop()?.fragmentId)
+
+        // the scanner hands in the code printed on the new extender (mac, serial, key, product)
+        val scan = app.scanQrViewModel()
+        scan.handleQrCode("M:AABBCC000003;N:sn0003;K:key3;W:P:Air4960")
+        app.await("the access point is added") { scan.viewState.value is NewInstallationScanQrViewState.Success }
+
+        val added = (scan.viewState.value as NewInstallationScanQrViewState.Success).accessPoint
+        assertEquals("SN0003", added.serialNumber)
+        // the flow goes on with the scanned extender and its model
+        assertEquals("SN0003", app.settings.getSelectedAccessPoint()?.serialNumber)
+        assertEquals("4960", app.settings.getDeviceModel().modelId)
+        // the cloud's home network now holds it
+        app.session.cloud.refresh().blockingLast()
+        assertTrue(app.session.cloud.getCachedMeshNetwork()!!.accessPoints.any { it.serialNumber == "SN0003" })
+    }
+
+    @Test
+    fun aCodeWithoutItsFieldsIsRefusedAndNothingIsAdded() {
+        app.addAccessPoint()
+        val scan = app.scanQrViewModel()
+        scan.handleQrCode("nothing useful")
+        app.await("the code is refused") { scan.viewState.value is NewInstallationScanQrViewState.Error }
+        assertEquals(null, app.settings.getSelectedAccessPoint())
+        assertEquals(AppFragment.NewInstallationScanQrInfo, Navigator.peekTop()?.fragmentId)
     }
 }

@@ -2,6 +2,8 @@ package com.mivino.vision.features.newinstallation
 
 import app.actions.AppActions
 import app.di.StreamModule
+import app.domain.GetMeshDevicesUseCase
+import app.domain.ValidateQRCodeDataUseCase
 import app.flutter.bridge.DeviceStateStore
 import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.StandInAppSession
@@ -14,6 +16,12 @@ import app.taltelin.AndroidResourceProvider
 import app.taltelin.AppModule
 import app.taltelin.AssetFileReader
 import app.taltelin.DefaultProductInfo
+import app.taltelin.QrCodeParser
+import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+import kotlinx.coroutines.Dispatchers
+import android.os.Looper
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.core.testing.FakeAndroidKeyStore
 
@@ -29,6 +37,8 @@ class NewInstallationStandIn {
     val store: DeviceStateStore
     val settings: DeviceSettingsProvider
     val flutter: FlutterBridge2
+    val appActions: AppActions
+    val productInfo = DefaultProductInfo()
     val navigator: FragmentNavigator
     val screenFactory = ScreenFactory()
 
@@ -38,17 +48,17 @@ class NewInstallationStandIn {
         server = StandInServer().start()
         session = StandInAppSession(server).signInAndRefresh()
         val context = session.context
-        val productInfo = DefaultProductInfo()
         val resources = AndroidResourceProvider(context, productInfo)
         store = AppModule.provideStreamCache(
             AssetFileReader(context), session.utils, productInfo, session.cloud, session.cache, UndefinedFlow()
         )
         settings = DeviceSettingsProvider(store, session.cache, resources)
-        lateinit var appActions: AppActions
-        flutter = AppModule.provideFlutterManager(context, session.cache, { appActions }, productInfo, { store }, session.prefs)
+        var actions: AppActions? = null
+        flutter = AppModule.provideFlutterManager(context, session.cache, { actions }, productInfo, { store }, session.prefs)
         appActions = AppActions(
             session.cache, session.networkData, session.cloud, session.prefs, session.utils, flutter, resources, settings
         )
+        actions = appActions
         val cloud = session.cloud
         val router = StreamModule.provideNoQRCodeStream(
             cloud, store, session.cache,
@@ -76,8 +86,28 @@ class NewInstallationStandIn {
         Navigator.navigateTo(screenFactory.createFragment(navigator.getCurrentFragment()))
     }
 
+    /** The scan page's view model as its factory builds it (the component's use cases). */
+    fun scanQrViewModel() = NewInstallationScanQrViewModel(
+        navigator, screenFactory, settings,
+        GetMeshDevicesUseCase(session.cloud, Dispatchers.IO, session.context),
+        productInfo,
+        ValidateQRCodeDataUseCase(QrCodeParser(session.context, store), Dispatchers.IO),
+        appActions
+    )
+
     /** The page on top of the app's navigation stack. */
     fun shownPage() = Navigator.peekTop()?.factory?.fragment
+
+    /** Runs the main looper until the condition holds (the cloud answers on other threads). */
+    fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out: $what")
+    }
 
     fun stop() = server.stop()
 }

@@ -1,6 +1,6 @@
 package com.mivino.vision.features.newinstallation.newinstallationscanqr
 
-import adapters.BindingAdapters
+import app.binding.BindingAdapters
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -19,31 +19,33 @@ import com.journeyapps.barcodescanner.CaptureManager
 import app.databinding.NewInstallationScanQrBinding
 import app.resources4.BottomSheetInfoDialog
 import com.mivino.vision.R
-import events.ScanCancelled
-import events.ShowSavedState
+import app.events.ScanCancelled
+import app.events.ShowSavedState
 import app.flow2.PermissionRequest
-import extensions.PermissionRequester
+import app.flow2.checkAndRequestPermission
 import extensions.SingleLiveData
 import app.flow2.observeNonNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.flutter.bridge.AppScreen
-import toolbar.ToolbarBackTextLogoCloseButtonConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
+import javax.inject.Inject
 
 class NewInstallationScanQrFragment :
     Hilt_NewInstallationScanQrFragment<NewInstallationScanQrBinding, NewInstallationScanQrViewState>(R.layout.fragment_new_installation_scan_qr) {
+    @Inject
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
-    lateinit var toolbarConfig: ToolbarBackTextLogoCloseButtonConfig
+    @Inject
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
-    override val screenId: AppScreen = AppScreen.INSTALLATION_SCAN_QR
+    override val screen: AppScreen = AppScreen.INSTALLATION_SCAN_QR
 
-    override fun onReady() {}
 
     override val viewModel: NewInstallationScanQrViewModel by viewModels()
     override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
-    override val fragmentTag = "InstallationScanQR"
+    override val screenTag = "InstallationScanQR"
 
     override fun bindViewModel() {
         binding?.viewModel = viewModel
@@ -58,8 +60,8 @@ class NewInstallationScanQrFragment :
             result?.let {
                 // The view model is updated from a launched coroutine rather than inside the
                 // scanner callback.
-                GlobalScope.launch(Dispatchers.c()) {
-                    viewModel.setQrCodeText(result.text ?: "")
+                GlobalScope.launch(Dispatchers.Main) {
+                    viewModel.handleQrCode(result.text ?: "")
                 }
             }
         }
@@ -70,8 +72,8 @@ class NewInstallationScanQrFragment :
     }
 
     private fun restartScanning() {
-        binding?.barcodeView?.b(barcodeCallback)
-        binding?.barcodeView?.j()
+        binding?.barcodeView?.decodeSingle(barcodeCallback)
+        binding?.barcodeView?.resume()
     }
 
     private fun initializeScanner(savedInstanceState: Bundle?) {
@@ -80,7 +82,7 @@ class NewInstallationScanQrFragment :
 
         // Hide the scanner's built-in status text.
         binding?.barcodeView?.statusView?.let { BindingAdapters.setVisible(it, false) }
-        binding?.barcodeView?.b(barcodeCallback)
+        binding?.barcodeView?.decodeSingle(barcodeCallback)
 
         // All permission callbacks are empty, so a denied camera permission gets no reaction from
         // this fragment.
@@ -88,16 +90,16 @@ class NewInstallationScanQrFragment :
     }
 
     private fun requestCameraPermission() {
-        PermissionRequester.request(
-            this,
+        checkAndRequestPermission(
+            requireContext(),
             PermissionRequest.CameraPermission,
-            rationaleCallback = {},
-            deniedCallback = {},
-            endCallback = {}
+            onPreGranted = {},
+            onPreDenied = {},
+            requestFunction = { requestPermissions(arrayOf(it.permissionName), it.requestCode) }
         )
     }
 
-    private fun handleError(error: Throwable) {
+    private fun handleError(error: Throwable?) {
         // Errors that are not a CodedException show no dialog and do not call restartScanning.
         if (error is CodedException) {
             when (error.code) {
@@ -107,15 +109,15 @@ class NewInstallationScanQrFragment :
                 else -> {
                     // The dialog cannot be cancelled, and both confirm and dismiss call
                     // restartScanning, so every path out of it resumes scanning.
-                    showErrorDialog(
+                    showDialog(
                         message = error.errorMessage,
-                        isCancelable = false,
+                        cancelable = false,
                         callback = object : DialogCallback {
-                            override fun onConfirmed() {
+                            override fun onConfirm() {
                                 restartScanning()
                             }
 
-                            override fun onDismissed() {
+                            override fun onDismiss() {
                                 restartScanning()
                             }
                         }
@@ -130,14 +132,14 @@ class NewInstallationScanQrFragment :
             getString(R.string.scanqr_device_unsupported_warning_dialog_title),
             getString(R.string.scanqr_device_unsupported_warning_dialog_body),
             getString(R.string.scanqr_device_unsupported_warning_dialog_button),
-            object : DialogCallback {
+            callback = object : DialogCallback {
                 // Only confirming calls restartScanning; dismissing this warning leaves the
                 // callback as it was.
-                override fun onConfirmed() {
+                override fun onConfirm() {
                     restartScanning()
                 }
 
-                override fun onDismissed() {}
+                override fun onDismiss() {}
             }
         )
     }
@@ -147,21 +149,21 @@ class NewInstallationScanQrFragment :
         // An existing tip sheet is looked up by tag and reused, so repeated ScanCancelled events
         // do not stack duplicate sheets.
         var dialog =
-            requireBaseActivity().supportFragmentManager.findFragmentByTag(BottomSheetInfoDialog::class.java.simpleName) as BottomSheetInfoDialog?
+            requireActivity().supportFragmentManager.findFragmentByTag(BottomSheetInfoDialog::class.java.simpleName) as BottomSheetInfoDialog?
         if (dialog == null) {
             dialog =
                 BottomSheetInfoDialog(
                     getString(R.string.setup_scan_qr_code_where_preciesly),
                     getString(R.string.title_scan_qr_tip),
-                    imageRes = R.drawable.v2_scan_qr_code_grey_ports___no_shadow,
-                    onClick = { trackEvent("InstallationScanQRWherePrecisely") })
+                    imageResId = R.drawable.v2_scan_qr_code_grey_ports___no_shadow,
+                    onResumeCallback = { trackScreenViewAnalytic("InstallationScanQRWherePrecisely") })
         }
 
         // The sheet is shown only when this call returns exactly false; a null result also skips
         // showing it.
-        if (dialog.X0() == false) {
-            dialog.I2(
-                requireBaseActivity().supportFragmentManager,
+        if (dialog.isAdded == false) {
+            dialog.show(
+                requireActivity().supportFragmentManager,
                 BottomSheetInfoDialog::class.java.simpleName
             )
         }
@@ -181,15 +183,15 @@ class NewInstallationScanQrFragment :
         }
     }
 
-    override fun onBindingCreated(scanBinding: NewInstallationScanQrBinding?) {
-        super.onBindingCreated(scanBinding)
+    override fun onBindingReady(scanBinding: NewInstallationScanQrBinding?) {
+        super.onBindingReady(scanBinding)
         binding?.let {
-            registerPlugin(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    it.toolbarViewNewInstallationScanQr,
+                    it.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
-                    .setItems(toolbarConfig.items)
+                    .setItems(toolbarConfig.items())
                     .setFlag(false)
                     .render()
             )
@@ -204,12 +206,11 @@ class NewInstallationScanQrFragment :
                 handleError(viewState.exception)
             }
             is NewInstallationScanQrViewState.Success -> {
-                // The scanned access point goes to the activity-scoped view model, so it outlives
-                // this fragment.
-                mainActivityViewModel.setScannedAccessPoint(viewState.accessPoint)
+                // The view model has stored the scanned access point with the flow's settings,
+                // where the activity-scoped view model reads the access points.
             }
             is NewInstallationScanQrViewState.QRScanned -> {
-                binding?.barcodeView?.h()
+                binding?.barcodeView?.pause()
             }
             else -> {
             }
@@ -218,17 +219,17 @@ class NewInstallationScanQrFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        captureManager?.u()
+        captureManager?.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        captureManager?.v()
+        captureManager?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        captureManager?.x()
+        captureManager?.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

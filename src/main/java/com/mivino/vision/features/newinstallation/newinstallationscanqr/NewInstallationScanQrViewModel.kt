@@ -24,12 +24,15 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Drives the QR scan screen. A code is validated first and only then added as an access point;
  * each state re-reads the configuration flag for text submission.
  */
-class NewInstallationScanQrViewModel(
+@HiltViewModel
+class NewInstallationScanQrViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
     private val streamDataCase: DeviceSettingsProvider,
@@ -38,7 +41,7 @@ class NewInstallationScanQrViewModel(
     private val validateQRCodeDataUseCase: ValidateQRCodeDataUseCase,
     private val appDataCase: AppActions
 ) : BaseStreamViewModel<NewInstallationScanQrViewState>(
-    fragment = AppFragment.NewInstallationScanQr,
+    fragmentId = AppFragment.NewInstallationScanQr,
     streamCase = streamCase,
     fragmentIdMapper = fragmentIdMapper
 ) {
@@ -66,9 +69,9 @@ class NewInstallationScanQrViewModel(
                 val resource2 = resource
                 when (resource2) {
                     is Resource.Success -> addAccessPoint(qrCodeData)
-                    is Resource.Failure -> {
+                    is Resource.Failure<*> -> {
                         mutableViewState.setValue(
-                            NewInstallationScanQrViewState.Error(resource2.error, qrCodeTextSubmitEnabled = appDataCase.getConfiguration().qrCodeTextSubmitEnabled)
+                            NewInstallationScanQrViewState.Error(resource2.errorResponse, qrCodeTextSubmitEnabled = appDataCase.getConfiguration().qrCodeTextSubmitEnabled)
                         )
                     }
                     else -> Unit
@@ -113,9 +116,9 @@ class NewInstallationScanQrViewModel(
                             navigate(fragmentIdMapper.createFragment(streamCase.replaceFragment(AppFragment.NewInstallationScanQr)))
                         }
                     }
-                    is Resource.Failure -> {
+                    is Resource.Failure<*> -> {
                         mutableViewState.setValue(
-                            NewInstallationScanQrViewState.Error(msg.error, qrCodeTextSubmitEnabled = appDataCase.getConfiguration().qrCodeTextSubmitEnabled)
+                            NewInstallationScanQrViewState.Error(msg.errorResponse, qrCodeTextSubmitEnabled = appDataCase.getConfiguration().qrCodeTextSubmitEnabled)
                         )
                     }
                 }
