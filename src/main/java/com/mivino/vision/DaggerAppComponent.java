@@ -46,6 +46,7 @@ import com.mivino.vision.features.protection.networkevents.networkeventdetails.N
 import com.mivino.vision.features.register.RegisterAccountFragment;
 import com.mivino.vision.features.register.RegisterUserNameFragment;
 import com.mivino.vision.features.selectcountry.SelectCountryFragment;
+import com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment;
 import com.mivino.vision.features.speedtest.start.StartSpeedTestFragment;
 import com.mivino.vision.features.cysalio.CysaLioFragment;
@@ -141,6 +142,7 @@ import com.mivino.vision.features.register.RegisterAccountViewModel;
 import com.mivino.vision.features.register.RegisterUserNameViewModel;
 import com.mivino.vision.features.schedule.ScheduleViewModel;
 import com.mivino.vision.features.selectcountry.SelectCountryViewModel;
+import com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel;
 import com.mivino.vision.features.cysalio.CysaLioViewModel;
 import app.domain.GetLoginCredentialsUseCase;
@@ -184,6 +186,8 @@ import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompl
 import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment;
 import com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment;
 import com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment;
+import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment;
+import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment;
 import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment;
 import com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment;
 import com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment;
@@ -205,6 +209,7 @@ import com.mivino.vision.features.providerfound.ProviderFoundFragment;
 import com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment;
 import com.mivino.vision.features.schedule.ScheduleFragment;
 import com.mivino.vision.features.speedtest.run.RunSpeedTestFragment;
+import com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment;
 import app.actions.AppActions;
 import app.actions2.AbstractDeviceNavigator;
 import app.actions2.AbstractNavigator;
@@ -523,21 +528,33 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(34)
+      return SetBuilder.<String>newSetBuilder(55)
           .add(com.mivino.vision.features.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.privacy.AcceptPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.activity.ActivityViewModel")
           .add(com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel")
+          .add(com.mivino.vision.features.cysalio.CysaLioViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel")
           .add(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel")
+          .add(com.mivino.vision.features.installation.generic.GenericInstallationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.gotologin.GoToLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.InstallationSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.intro.onboarding.IntroViewModel")
           .add(com.mivino.vision.features.landiscovery.LANDiscoveryViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.login.LoginViewModel")
+          .add("com.mivino.vision.features.mainactivity.MainActivityViewModel")
           .add(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.network.networkmap.NetworkMapViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -547,17 +564,26 @@ public final class DaggerAppComponent {
           .add("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel")
           .add("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel")
           .add(com.mivino.vision.features.protection.ProtectionViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.providerfound.ProviderFoundViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.RefreshViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.register.RegisterAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.register.RegisterUserNameViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.schedule.ScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.selectcountry.SelectCountryViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.settings.SettingsViewModel")
+          .add("com.mivino.vision.features.splashactivity.SplashActivityViewModel")
           .add(com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel")
           .add(com.mivino.vision.features.telnerix.TelneRixDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.licenses.WebViewViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.intro.welcome.WelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .build();
     }
 
@@ -833,6 +859,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectAddDeviceToProfileStep1Fragment(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment addDeviceToProfileStep1Fragment) {
+      injectAddDeviceToProfileStep1Fragment2(addDeviceToProfileStep1Fragment);
+    }
+
+    @Override
+    public void injectAddDeviceToProfileStep2Fragment(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment addDeviceToProfileStep2Fragment) {
+      injectAddDeviceToProfileStep2Fragment2(addDeviceToProfileStep2Fragment);
+    }
+
+    @Override
     public void injectGiveInSerialNumberFragment(com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment giveInSerialNumberFragment) {
       injectGiveInSerialNumberFragment2(giveInSerialNumberFragment);
     }
@@ -1048,6 +1084,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectSettingsWifiNamePasswordFragment(com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment settingsWifiNamePasswordFragment) {
+      injectSettingsWifiNamePasswordFragment2(settingsWifiNamePasswordFragment);
+    }
+
+    @Override
     public void injectResultSpeedTestFragment(com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment resultSpeedTestFragment) {
       injectResultSpeedTestFragment2(resultSpeedTestFragment);
     }
@@ -1070,6 +1111,11 @@ public final class DaggerAppComponent {
     @Override
     public void injectCustomDNSFragment(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment customDNSFragment) {
       injectCustomDNSFragment2(customDNSFragment);
+    }
+
+    @Override
+    public void injectCysaLioQRFragment(com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment cysaLioQRFragment) {
+      injectCysaLioQRFragment2(cysaLioQRFragment);
     }
 
     @Override
@@ -1229,6 +1275,18 @@ public final class DaggerAppComponent {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment injectAddDeviceToProfileStep1Fragment2(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      return instance;
+    }
+
+    private com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment injectAddDeviceToProfileStep2Fragment2(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       return instance;
     }
 
@@ -1496,20 +1554,27 @@ public final class DaggerAppComponent {
     }
 
     private com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment injectGlobalProtectionSettingsFragment2(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment instance) {
-      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
     private com.mivino.vision.features.protection.networkevents.NetworkEventsFragment injectNetworkEventsFragment2(com.mivino.vision.features.protection.networkevents.NetworkEventsFragment instance) {
-      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
     private com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment injectNetworkEventDetailsFragment2(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment instance) {
-      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectResourceProvider(instance, singletonCImpl.resourceProviderProvider.get());
       return instance;
     }
 
@@ -1569,6 +1634,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment injectSettingsWifiNamePasswordFragment2(com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment injectResultSpeedTestFragment2(com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
@@ -1607,6 +1680,15 @@ public final class DaggerAppComponent {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment injectCysaLioQRFragment2(com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoCloseButtonConfigProvider.get());
+      com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.resourceProviderProvider.get());
       return instance;
     }
 
@@ -1673,14 +1755,26 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel> addFamilyMemberCompletedViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel> addFamilyMemberViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel> advancedNetworkSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel> connectToWifiViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel> customDNSViewModelProvider;
+    private Provider<com.mivino.vision.features.cysalio.CysaLioViewModel> cysaLioViewModelProvider;
+    private Provider<com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel> deepLinkActivityViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel> familyMemberContentFilteringViewModelProvider;
     private Provider<com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel> familyMemberDetailViewModelProvider;
     private Provider<com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel> familyMemberEditDevicesViewModelProvider;
     private Provider<com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.generic.GenericInstallationViewModel> genericInstallationViewModelProvider;
+    private Provider<com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel> giveInSerialNumberViewModelProvider;
     private Provider<com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel> globalProtectionSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.gotologin.GoToLoginViewModel> goToLoginViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel> installationFinishViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel> installationNetworkNamePasswordViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.InstallationSharedViewModel> installationSharedViewModelProvider;
+    private Provider<com.mivino.vision.features.intro.onboarding.IntroViewModel> introViewModelProvider;
     private Provider<com.mivino.vision.features.landiscovery.LANDiscoveryViewModel> lANDiscoveryViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel> letsNameYourExtenderViewModelProvider;
     private Provider<com.mivino.vision.features.login.LoginViewModel> loginViewModelProvider;
+    private Provider<com.mivino.vision.features.mainactivity.MainActivityViewModel> mainActivityViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel> networkEventDetailsViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel> networkEventsViewModelProvider;
     private Provider<com.mivino.vision.features.network.networkmap.NetworkMapViewModel> networkMapViewModelProvider;
@@ -1688,17 +1782,27 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel> newInstallationScanQrViewModelProvider;
     private Provider<com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel> prioritizationEditDevicesViewModelProvider;
     private Provider<com.mivino.vision.features.protection.ProtectionViewModel> protectionViewModelProvider;
+    private Provider<com.mivino.vision.features.providerfound.ProviderFoundViewModel> providerFoundViewModelProvider;
+    private Provider<com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel> providerHasOwnAppViewModelProvider;
     private Provider<com.mivino.vision.features.RefreshViewModel> refreshViewModelProvider;
     private Provider<com.mivino.vision.features.register.RegisterAccountViewModel> registerAccountViewModelProvider;
     private Provider<com.mivino.vision.features.register.RegisterUserNameViewModel> registerUserNameViewModelProvider;
     private Provider<com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel> resultSpeedTestViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel> scanQrCodeViewModelProvider;
     private Provider<com.mivino.vision.features.schedule.ScheduleViewModel> scheduleViewModelProvider;
+    private Provider<com.mivino.vision.features.selectcountry.SelectCountryViewModel> selectCountryViewModelProvider;
     private Provider<com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel> selmeTroScheduleViewModelProvider;
     private Provider<com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel> selmeTroSelectMemberViewModelProvider;
+    private Provider<com.mivino.vision.features.settings.SettingsViewModel> settingsViewModelProvider;
+    private Provider<com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel> settingsWifiNamePasswordViewModelProvider;
+    private Provider<com.mivino.vision.features.splashactivity.SplashActivityViewModel> splashActivityViewModelProvider;
     private Provider<com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel> startSpeedTestViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel> symeFenSettingsViewModelProvider;
     private Provider<com.mivino.vision.features.telnerix.TelneRixDevicesViewModel> telneRixDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel> unableToIdentifyDeviceViewModelProvider;
     private Provider<com.mivino.vision.features.licenses.WebViewViewModel> webViewViewModelProvider;
+    private Provider<com.mivino.vision.features.intro.welcome.WelcomeViewModel> welcomeViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -1711,53 +1815,86 @@ public final class DaggerAppComponent {
     private void initialize(final SavedStateHandle savedStateHandleParam) {
       this.aboutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.acceptPrivacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.connectToWifiViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.cysaLioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.deepLinkActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.genericInstallationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.giveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.goToLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.installationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.installationNetworkNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.installationSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.introViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.letsNameYourExtenderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(31)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(52)
           .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
           .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel", (Provider) addFamilyMemberViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel", (Provider) advancedNetworkSettingsViewModelProvider)
+          .put("com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel", (Provider) connectToWifiViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel", (Provider) customDNSViewModelProvider)
+          .put("com.mivino.vision.features.cysalio.CysaLioViewModel", (Provider) cysaLioViewModelProvider)
+          .put("com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel", (Provider) deepLinkActivityViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel", (Provider) familyMemberContentFilteringViewModelProvider)
           .put("com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel", (Provider) familyMemberDetailViewModelProvider)
           .put("com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel", (Provider) familyMemberEditDevicesViewModelProvider)
           .put("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel", (Provider) forgotPasswordViewModelProvider)
+          .put("com.mivino.vision.features.installation.generic.GenericInstallationViewModel", (Provider) genericInstallationViewModelProvider)
+          .put("com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel", (Provider) giveInSerialNumberViewModelProvider)
           .put("com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel", (Provider) globalProtectionSettingsViewModelProvider)
+          .put("com.mivino.vision.features.gotologin.GoToLoginViewModel", (Provider) goToLoginViewModelProvider)
+          .put("com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel", (Provider) installationFinishViewModelProvider)
+          .put("com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel", (Provider) installationNetworkNamePasswordViewModelProvider)
+          .put("com.mivino.vision.features.installation.InstallationSharedViewModel", (Provider) installationSharedViewModelProvider)
+          .put("com.mivino.vision.features.intro.onboarding.IntroViewModel", (Provider) introViewModelProvider)
           .put("com.mivino.vision.features.landiscovery.LANDiscoveryViewModel", (Provider) lANDiscoveryViewModelProvider)
+          .put("com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel", (Provider) letsNameYourExtenderViewModelProvider)
           .put("com.mivino.vision.features.login.LoginViewModel", (Provider) loginViewModelProvider)
+          .put("com.mivino.vision.features.mainactivity.MainActivityViewModel", (Provider) mainActivityViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel", (Provider) networkEventDetailsViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", (Provider) networkEventsViewModelProvider)
           .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", (Provider) networkMapViewModelProvider)
@@ -1765,17 +1902,26 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel", (Provider) newInstallationScanQrViewModelProvider)
           .put("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel", (Provider) prioritizationEditDevicesViewModelProvider)
           .put("com.mivino.vision.features.protection.ProtectionViewModel", (Provider) protectionViewModelProvider)
+          .put("com.mivino.vision.features.providerfound.ProviderFoundViewModel", (Provider) providerFoundViewModelProvider)
+          .put("com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel", (Provider) providerHasOwnAppViewModelProvider)
           .put("com.mivino.vision.features.RefreshViewModel", (Provider) refreshViewModelProvider)
           .put("com.mivino.vision.features.register.RegisterAccountViewModel", (Provider) registerAccountViewModelProvider)
           .put("com.mivino.vision.features.register.RegisterUserNameViewModel", (Provider) registerUserNameViewModelProvider)
           .put("com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel", (Provider) resultSpeedTestViewModelProvider)
+          .put("com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel", (Provider) scanQrCodeViewModelProvider)
           .put("com.mivino.vision.features.schedule.ScheduleViewModel", (Provider) scheduleViewModelProvider)
+          .put("com.mivino.vision.features.selectcountry.SelectCountryViewModel", (Provider) selectCountryViewModelProvider)
           .put("com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel", (Provider) selmeTroScheduleViewModelProvider)
           .put("com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel", (Provider) selmeTroSelectMemberViewModelProvider)
+          .put("com.mivino.vision.features.settings.SettingsViewModel", (Provider) settingsViewModelProvider)
+          .put("com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel", (Provider) settingsWifiNamePasswordViewModelProvider)
+          .put("com.mivino.vision.features.splashactivity.SplashActivityViewModel", (Provider) splashActivityViewModelProvider)
           .put("com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel", (Provider) startSpeedTestViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel", (Provider) symeFenSettingsViewModelProvider)
           .put("com.mivino.vision.features.telnerix.TelneRixDevicesViewModel", (Provider) telneRixDevicesViewModelProvider)
+          .put("com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel", (Provider) unableToIdentifyDeviceViewModelProvider)
           .put("com.mivino.vision.features.licenses.WebViewViewModel", (Provider) webViewViewModelProvider)
+          .put("com.mivino.vision.features.intro.welcome.WelcomeViewModel", (Provider) welcomeViewModelProvider)
           .build();
     }
 
@@ -1818,12 +1964,12 @@ public final class DaggerAppComponent {
                 singletonCImpl.setFirebaseUserIDUseCase(),
                 singletonCImpl.coreGetUserInfoUseCase()));
 
-          case 3: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
+          case 4: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 4: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
+          case 5: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel(
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
@@ -1839,7 +1985,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreTrackPropertyUseCase(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule)));
 
-          case 5: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
+          case 6: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationsListUseCase(),
@@ -1848,11 +1994,38 @@ public final class DaggerAppComponent {
                 singletonCImpl.setDnsSettingsUseCase(),
                 singletonCImpl.parentalControlRepositoryProvider.get()));
 
-          case 7: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
+          case 7: // com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                singletonCImpl.appActionsProvider.get()));
+
+          case 8: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
-          case 10: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
+          case 9: // com.mivino.vision.features.cysalio.CysaLioViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.cysalio.CysaLioViewModel(
+                singletonCImpl.imageShareActionsProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.networkDataSourceProvider.get(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.onlineGuestDevicesUseCase(),
+                singletonCImpl.setWirelessSettingsUseCase(),
+                singletonCImpl.networkDataUpdateUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.deviceSettingsProviderProvider.get()));
+
+          case 10: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
+          return (T) new com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreUtilsImplProvider.get(),
+                singletonCImpl.coreUpdateConfigurationsModelUseCase());
+
+          case 11: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.getSecureContentCategoriesUseCase(),
@@ -1861,7 +2034,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.updateParentalControlUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 11: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
+          case 12: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -1874,7 +2047,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.setParentalControlUseCase(),
                 singletonCImpl.watchFamilyMembersUseCase()));
 
-          case 12: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
+          case 13: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
@@ -1884,7 +2057,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 15: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
+          case 16: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -1892,7 +2065,24 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreValidationImplProvider.get(),
                 singletonCImpl.coreTrackHitUseCase()));
 
-          case 18: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+          case 17: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
+          return (T) new com.mivino.vision.features.installation.generic.GenericInstallationViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.genericInstallationMapper(),
+                singletonCImpl.coreIsProviderDetectedUseCase());
+
+          case 18: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.isProviderDetectedUseCase(),
+                singletonCImpl.validateMacAddressUseCase(),
+                singletonCImpl.registerNodeUseCase(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.cloudRefreshUseCase()));
+
+          case 19: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.observeSecureApiUseCase(),
@@ -1900,7 +2090,56 @@ public final class DaggerAppComponent {
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase()));
 
-          case 24: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
+          case 20: // com.mivino.vision.features.gotologin.GoToLoginViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.gotologin.GoToLoginViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.coreGetSSOLoginUrlUseCase()));
+
+          case 21: // com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel
+          return (T) new com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreTrackHitUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase());
+
+          case 22: // com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel
+          return (T) new com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreNetworkDataImplProvider.get(),
+                singletonCImpl.coreGetWirelessSettingUseCase(),
+                singletonCImpl.coreSetWirelessSettingsUseCase(),
+                singletonCImpl.coreResetModelUseCase(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.corePreferenceManagerProvider.get(),
+                singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
+                singletonCImpl.coreTrackHitUseCase());
+
+          case 23: // com.mivino.vision.features.installation.InstallationSharedViewModel
+          return (T) new com.mivino.vision.features.installation.InstallationSharedViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreDiscoverNodesUseCase(),
+                singletonCImpl.coreRefreshUseCase(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
+                singletonCImpl.corePreferenceManagerProvider.get(),
+                singletonCImpl.coreGetMasterApUseCase(),
+                singletonCImpl.coreTrackHitUseCase(),
+                singletonCImpl.coreGetExtenderSupportValuesUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase());
+
+          case 24: // com.mivino.vision.features.intro.onboarding.IntroViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.intro.onboarding.IntroViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreGetProviderUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase()));
+
+          case 25: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
                 singletonCImpl.networkMenuActionsProvider.get(),
                 singletonCImpl.cloudStatusUseCase(),
@@ -1909,7 +2148,16 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.cloudRefreshUseCase()));
 
-          case 26: // com.mivino.vision.features.login.LoginViewModel
+          case 26: // com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel
+          return (T) new com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel(
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.chipUiMapper(),
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreSetAccessPointLabelUseCase(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreValidationImplProvider.get());
+
+          case 27: // com.mivino.vision.features.login.LoginViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.login.LoginViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get(),
@@ -1919,7 +2167,67 @@ public final class DaggerAppComponent {
                 singletonCImpl.getPreferencesUseCase(),
                 singletonCImpl.setKeepMeSignInUseCase()));
 
-          case 31: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
+          case 28: // com.mivino.vision.features.mainactivity.MainActivityViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.mainactivity.MainActivityViewModel(
+                singletonCImpl.mainActionsProvider.get(),
+                singletonCImpl.loginNavigatorProvider.get(),
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.settingsNavigatorProvider.get(),
+                singletonCImpl.corePreferenceManagerProvider.get(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                singletonCImpl.setActivationCodeUseCase(),
+                singletonCImpl.addItemsProviderProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.coreLogoutUseCase(),
+                singletonCImpl.setFirebaseUserIDUseCase(),
+                singletonCImpl.coreSendStartMeshUseCase(),
+                singletonCImpl.coreDeleteAccountAndLogoutUseCase(),
+                singletonCImpl.deviceRepositoryProvider.get(),
+                singletonCImpl.getDeviceUseCase2(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.fetchTokenUseCase(),
+                singletonCImpl.setAccessPointLabelUseCase(),
+                singletonCImpl.deviceOperationUseCase(),
+                singletonCImpl.isSecureAPISupportedUseCase(),
+                singletonCImpl.getDeviceListsUseCase(),
+                singletonCImpl.getMeshNetworkUseCase2(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.coreLoginUseCase(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                singletonCImpl.networkEventsUseCase(),
+                singletonCImpl.registerPushNotificationUseCase(),
+                singletonCImpl.pushNotificationUnregisterUseCase(),
+                singletonCImpl.firebaseGetTokenUseCase(),
+                singletonCImpl.pushNotificationUseCase(),
+                singletonCImpl.flutterBridge2Provider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.secureFeaturesUseCase(),
+                singletonCImpl.setInstallationDataForAnalyticsUseCase(),
+                singletonCImpl.inAppReviewManagerProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.flutterNavigationUseCase(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.coreRefreshUseCase(),
+                singletonCImpl.screenEventUseCase(),
+                singletonCImpl.coreNetworkDataImplProvider.get(),
+                singletonCImpl.newInstallationContractProvider.get(),
+                singletonCImpl.setWirelessSettingsUseCase(),
+                singletonCImpl.sendErrorNotificationUseCase(),
+                singletonCImpl.setAccessPointLabelUseCase(),
+                singletonCImpl.deviceStateSourceProvider.get(),
+                singletonCImpl.deviceSettingsUseCase(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.meshConfigStoreProvider.get(),
+                singletonCImpl.renameDeviceUseCase()));
+
+          case 32: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.getEventByIdUseCase(),
@@ -1931,7 +2239,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getConfigurationsModelUseCase(),
                 singletonCImpl.deviceClassifierProvider.get()));
 
-          case 32: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
+          case 33: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.networkEventListMapper(),
@@ -1942,19 +2250,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchThreadEventsUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 33: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
+          case 34: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
                 singletonCImpl.getNetworkMapDataUseCase(),
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 35: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          case 36: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 36: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          case 37: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -1964,7 +2272,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.validateQRCodeDataUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 37: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 38: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -1973,7 +2281,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 38: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 39: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -1983,7 +2291,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 41: // com.mivino.vision.features.RefreshViewModel
+          case 40: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
+                singletonCImpl.coreGetSSOLoginUrlUseCase()));
+
+          case 41: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase()));
+
+          case 42: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -1995,24 +2315,34 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 42: // com.mivino.vision.features.register.RegisterAccountViewModel
+          case 43: // com.mivino.vision.features.register.RegisterAccountViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterAccountViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreRegisterValidationProvider.get(),
                 singletonCImpl.coreRegisterUseCase(),
                 singletonCImpl.coreLoginUseCase()));
 
-          case 43: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          case 44: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get()));
 
-          case 44: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 45: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 46: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 46: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.registerNodeUseCase(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                singletonCImpl.qrCodeParserProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.appActionsProvider.get()));
+
+          case 47: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2022,7 +2352,17 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 48: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 48: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.openIdMapper(),
+                singletonCImpl.coreSetSelectedProviderUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreGetIsUserLoggedInUseCase()));
+
+          case 49: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2031,19 +2371,68 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 49: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 50: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 51: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 51: // com.mivino.vision.features.settings.SettingsViewModel
+          return (T) new com.mivino.vision.features.settings.SettingsViewModel(
+                singletonCImpl.settingsNavigatorProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.coreGetAdvancedNetworkSettingsUseCase(),
+                singletonCImpl.coreTrackHitUseCase(),
+                singletonCImpl.coreGetSavedProviderListUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase(),
+                singletonCImpl.coreIsSecureAPISupportedUseCase());
+
+          case 52: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
+                singletonCImpl.defaultNavigatorProvider.get(),
+                singletonCImpl.coreNetworkDataImplProvider.get(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.coreSetWirelessSettingsUseCase(),
+                singletonCImpl.coreResetModelUseCase(),
+                singletonCImpl.coreGetWirelessSettingUseCase(),
+                singletonCImpl.coreTrackHitUseCase()));
+
+          case 53: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.getOpenIdUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.deviceRepositoryProvider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.setAnalyticsConfigUseCase(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.getDeviceUseCase2(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.setAccessPointLabelUseCase(),
+                singletonCImpl.deviceOperationUseCase(),
+                singletonCImpl.getDeviceListsUseCase(),
+                singletonCImpl.getMeshNetworkUseCase2(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                singletonCImpl.networkEventsUseCase(),
+                singletonCImpl.secureFeaturesUseCase(),
+                singletonCImpl.updateConfigurationsModelUseCase(),
+                singletonCImpl.setActivationCodeUseCase(),
+                singletonCImpl.newInstallationContractProvider.get(),
+                singletonCImpl.deviceStateSourceProvider.get(),
+                singletonCImpl.meshCloudServiceProvider.get()));
+
+          case 54: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 52: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 55: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -2052,16 +2441,25 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 53: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          case 56: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
                 singletonCImpl.lanSupportActionsProvider.get(),
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.screenFactoryProvider.get()));
 
-          case 55: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 57: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
+          return (T) new com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel(
+                singletonCImpl.installationNavigatorProvider.get());
+
+          case 58: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
+
+          case 59: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreTrackScreenUseCase()));
 
           default: throw new AssertionError(id);
         }
@@ -2253,6 +2651,7 @@ public final class DaggerAppComponent {
     private Provider<app.mapper.ScreenFactory> screenFactoryProvider;
     private Provider<app.domain.EventHandler> eventHandlerProvider;
     private Provider<com.google.firebase.analytics.FirebaseAnalytics> firebaseAnalyticsProvider;
+    private Provider<com.mivino.vision.navigation.navigators.InstallationNavigator> installationNavigatorProvider;
     private Provider<app.flutter.bridge.FamilyMemberRepository> familyMemberRepositoryProvider;
     private Provider<app.actions2.FamilyMemberActions> familyMemberActionsProvider;
     private Provider<com.mivino.vision.core.ValidationImpl> coreValidationImplProvider;
@@ -2261,6 +2660,8 @@ public final class DaggerAppComponent {
     private Provider<app.actions2.HomeActions> homeActionsProvider;
     private Provider<app.flutter.bridge.DeviceRepository> deviceRepository2Provider;
     private Provider<app.taltelin.ErrorResultProvider> errorResultProviderProvider;
+    private Provider<app.actions2.AbstractNavigator> abstractNavigatorProvider;
+    private Provider<app.actions2.ImageShareActions> imageShareActionsProvider;
     private Provider<app.actions2.FamilyMemberSettingsActions> familyMemberSettingsActionsProvider;
     private Provider<com.mivino.vision.ext.TimeFormatter> timeFormatterProvider;
     private Provider<app.actions2.NetworkSupportActions> networkSupportActionsProvider;
@@ -2269,6 +2670,7 @@ public final class DaggerAppComponent {
     private Provider<app.actions2.NetworkMenuActions> networkMenuActionsProvider;
     private Provider<app.actions2.MainActions> mainActionsProvider;
     private Provider<com.mivino.vision.navigation.navigators.LoginNavigator> loginNavigatorProvider;
+    private Provider<com.mivino.vision.navigation.navigators.SettingsNavigator> settingsNavigatorProvider;
     private Provider<app.mapper.AddItemsProvider> addItemsProviderProvider;
     private Provider<app.core.PushNotificationManager> pushNotificationManagerProvider;
     private Provider<app.core.FirebaseRepository> firebaseRepositoryProvider;
@@ -2282,6 +2684,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.core.RegisterValidation> coreRegisterValidationProvider;
     private Provider<app.actions2.ConnectionQualityActions> connectionQualityActionsProvider;
     private Provider<app.mapper.ScheduleFormatter> scheduleFormatterProvider;
+    private Provider<app.actions2.DefaultNavigator> defaultNavigatorProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig> toolbarActionButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig> toolbarBackCancelTitleConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig> toolbarBackLogoActionTextConfigProvider;
@@ -2356,54 +2759,59 @@ public final class DaggerAppComponent {
       this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 44));
       this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 45));
       this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 46));
-      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 47));
-      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 48));
-      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 49));
-      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 50));
-      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 51));
-      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 52));
-      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 53));
-      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 54));
-      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 55));
-      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 56));
-      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 57));
-      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 58));
-      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 59));
-      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 60));
-      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 61));
-      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 62));
-      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 63));
-      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 64));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 65));
-      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 66));
-      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 67));
-      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 68));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 69));
-      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 70));
-      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 71));
-      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 72));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 73));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 74));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 75));
-      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 76));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 77));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 78));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 79));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 80));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 81));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 82));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 83));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 84));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 85));
-      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 86));
-      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 87));
-      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 88));
-      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 89));
-      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 90));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 91));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 92));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 93));
-      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 94));
+      this.installationNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.InstallationNavigator>(singletonCImpl, 47));
+      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 48));
+      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 49));
+      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 50));
+      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 51));
+      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 52));
+      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 53));
+      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 54));
+      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 55));
+      this.abstractNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractNavigator>(singletonCImpl, 56));
+      this.imageShareActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ImageShareActions>(singletonCImpl, 57));
+      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 58));
+      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 59));
+      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 60));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 61));
+      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 62));
+      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 63));
+      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 64));
+      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 65));
+      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 66));
+      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 67));
+      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 68));
+      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 69));
+      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 70));
+      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 71));
+      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 72));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 73));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 74));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 75));
+      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 76));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 77));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 78));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 79));
+      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DefaultNavigator>(singletonCImpl, 80));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 81));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 82));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 83));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 84));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 85));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 86));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 87));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 88));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 89));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 90));
+      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 91));
+      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 92));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 93));
+      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 94));
+      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 95));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 96));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 97));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 98));
+      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 99));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -2429,6 +2837,26 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.GetUserInfoUseCase coreGetUserInfoUseCase() {
       // UseCaseModules.provideGetUserInfoUseCase
       return new com.mivino.vision.di.UseCaseModules().provideGetUserInfoUseCase(corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetAdvancedNetworkSettingsUseCase coreGetAdvancedNetworkSettingsUseCase() {
+      // UseCaseModules.provideGetAdvancedNetworkSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetAdvancedNetworkSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), coreUtilsImplProvider.get());
+    }
+
+    com.mivino.vision.core.domain.GetSavedProviderListUseCase coreGetSavedProviderListUseCase() {
+      // UseCaseModules.provideGetSavedProviderListUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetSavedProviderListUseCase(corePreferenceManagerProvider.get());
+    }
+
+    com.mivino.vision.core.domain.IsSecureAPISupportedUseCase coreIsSecureAPISupportedUseCase() {
+      // UseCaseModules.provideIsSecureAPISupportedUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideIsSecureAPISupportedUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetConfigurationsModelUseCase coreGetConfigurationsModelUseCase() {
+      // new GetConfigurationsModelUseCase
+      return new com.mivino.vision.core.domain.GetConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.mapper.FamilyMemberMapper familyMemberMapper() {
@@ -2626,6 +3054,11 @@ public final class DaggerAppComponent {
       return new com.mivino.vision.di.UseCaseModules().provideResetPasswordUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
     }
 
+    com.mivino.vision.features.installation.generic.GenericInstallationMapper genericInstallationMapper() {
+      // new GenericInstallationMapper
+      return new com.mivino.vision.features.installation.generic.GenericInstallationMapper(coreResourceProviderProvider.get(), installationNavigatorProvider.get(), coreCacheRepositoryProvider.get());
+    }
+
     com.mivino.vision.core.domain.IsProviderDetectedUseCase coreIsProviderDetectedUseCase() {
       // UseCaseModules.provideIsProviderDetectedUseCase
       return new com.mivino.vision.di.UseCaseModules().provideIsProviderDetectedUseCase(corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
@@ -2674,11 +3107,6 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.GetSSOLoginUrlUseCase coreGetSSOLoginUrlUseCase() {
       // new GetSSOLoginUrlUseCase
       return new com.mivino.vision.core.domain.GetSSOLoginUrlUseCase(corePreferenceManagerProvider.get(), coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    com.mivino.vision.core.domain.GetConfigurationsModelUseCase coreGetConfigurationsModelUseCase() {
-      // new GetConfigurationsModelUseCase
-      return new com.mivino.vision.core.domain.GetConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     com.mivino.vision.core.domain.GetWirelessSettingUseCase coreGetWirelessSettingUseCase() {
@@ -3295,101 +3723,111 @@ public final class DaggerAppComponent {
           return (T) app.taltelin.AppModule.INSTANCE.provideAnalyticsTracker(singletonCImpl.firebaseAnalyticsProvider.get());
           case 46: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)
           return (T) app.taltelin.AppModule.INSTANCE.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 47: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
+          case 47: // com.mivino.vision.navigation.navigators.InstallationNavigator (new InstallationNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.InstallationNavigatorImpl(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 48: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 48: // app.actions2.FamilyMemberActions (new FamilyMemberActionsImpl (the one implementation))
+          case 49: // app.actions2.FamilyMemberActions (new FamilyMemberActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyMemberActionsImpl();
-          case 49: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
+          case 50: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
           return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 50: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
+          case 51: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl();
-          case 51: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
+          case 52: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 52: // app.actions2.HomeActions (new HomeActionsImpl (the one implementation))
+          case 53: // app.actions2.HomeActions (new HomeActionsImpl (the one implementation))
           return (T) new app.actions2.HomeActionsImpl();
-          case 53: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
+          case 54: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
-          case 54: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
+          case 55: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
           return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 55: // app.actions2.FamilyMemberSettingsActions (new FamilyMemberSettingsActionsImpl (the one implementation))
+          case 56: // app.actions2.AbstractNavigator (new DefaultNavigator (the one implementation))
+          return (T) new app.actions2.DefaultNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 57: // app.actions2.ImageShareActions (new ImageShareActionsImpl (the one implementation))
+          return (T) new app.actions2.ImageShareActionsImpl();
+          case 58: // app.actions2.FamilyMemberSettingsActions (new FamilyMemberSettingsActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyMemberSettingsActionsImpl();
-          case 56: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
+          case 59: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
           return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
-          case 57: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
+          case 60: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
           return (T) new app.actions2.NetworkSupportActionsImpl();
-          case 58: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
+          case 61: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyEventActionsImpl();
-          case 59: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
+          case 62: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
-          case 60: // app.actions2.NetworkMenuActions (new NetworkMenuActionsImpl (the one implementation))
+          case 63: // app.actions2.NetworkMenuActions (new NetworkMenuActionsImpl (the one implementation))
           return (T) new app.actions2.NetworkMenuActionsImpl(singletonCImpl.cloudDataStoreProvider.get());
-          case 61: // app.actions2.MainActions (new MainActionsImpl (the one implementation))
+          case 64: // app.actions2.MainActions (new MainActionsImpl (the one implementation))
           return (T) new app.actions2.MainActionsImpl();
-          case 62: // com.mivino.vision.navigation.navigators.LoginNavigator (new LoginNavigatorImpl (the one implementation))
+          case 65: // com.mivino.vision.navigation.navigators.LoginNavigator (new LoginNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.LoginNavigatorImpl(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 63: // app.mapper.AddItemsProvider (new AddItemsProvider)
+          case 66: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.SettingsNavigatorImpl();
+          case 67: // app.mapper.AddItemsProvider (new AddItemsProvider)
           return (T) new app.mapper.AddItemsProvider(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.cloudDataStoreProvider.get());
-          case 64: // app.core.PushNotificationManager (new PushNotificationManager)
+          case 68: // app.core.PushNotificationManager (new PushNotificationManager)
           return (T) new app.core.PushNotificationManager(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get());
-          case 65: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
+          case 69: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
           return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
-          case 66: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
+          case 70: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
           return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
-          case 67: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
+          case 71: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
           return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 68: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
+          case 72: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
           return (T) new app.actions2.LanSupportActionsImpl();
-          case 69: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          case 73: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
-          case 70: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          case 74: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
           return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
-          case 71: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          case 75: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 72: // app.taltelin.QrCodeParser (new QrCodeParser)
+          case 76: // app.taltelin.QrCodeParser (new QrCodeParser)
           return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
-          case 73: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 77: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 74: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
+          case 78: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
           return (T) new app.actions2.ConnectionQualityActionsImpl();
-          case 75: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 79: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 76: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
+          case 80: // app.actions2.DefaultNavigator (new DefaultNavigator)
+          return (T) new app.actions2.DefaultNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 81: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig();
-          case 77: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          case 82: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 78: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
+          case 83: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
-          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
+          case 84: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
-          case 80: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          case 85: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
-          case 81: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
+          case 86: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
-          case 82: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 83: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
-          case 84: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
+          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
-          case 85: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
+          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
-          case 86: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
+          case 91: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
           return (T) new com.mivino.vision.ext.EditableToolbarPlugin();
-          case 87: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
+          case 92: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
           return (T) new com.mivino.vision.ext.NewInstallationToolbarPlugin();
-          case 88: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          case 93: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
           return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
-          case 89: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
+          case 94: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
           return (T) new com.mivino.vision.ext.TopBarPlugin();
-          case 90: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
+          case 95: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
           return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
-          case 91: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 96: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 92: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
+          case 97: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SpeedTestNavigatorImpl();
-          case 93: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 98: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
-          case 94: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
+          case 99: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
           return (T) new toolbar.ContentFilteringToolbarConfig();
           default: throw new AssertionError(id);
         }

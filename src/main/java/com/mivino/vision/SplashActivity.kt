@@ -82,7 +82,7 @@ class SplashActivity : Hilt_SplashActivity() {
                             ActivityCompat.requestPermissions(
                                 this,
                                 arrayOf(it.permissionName),
-                                0
+                                1
                             )
                         }
                     }
