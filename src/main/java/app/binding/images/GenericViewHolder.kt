@@ -7,7 +7,7 @@ import app.resources4.BR
 class GenericViewHolder(private val binding: ViewDataBinding, private val listener: ItemClickListener?)
     : RecyclerView.ViewHolder(binding.root) {
 
-    fun bind(item: ViewType<*>) {
+    fun bind(item: ViewType<*>, position: Int) {
         // Row bindings name the row's model `model` or `item` (the app.ui.binding rows).
         if (!binding.setVariable(BR.model, item.model)) binding.setVariable(BR.item, item.model)
 
@@ -16,6 +16,9 @@ class GenericViewHolder(private val binding: ViewDataBinding, private val listen
         if (item.isVisible) {
             binding.setVariable(BR.view, itemView)
             binding.setVariable(BR.listener, listener)
+            // The app.ui.binding rows call the listener as `clickListener`/`handler` with their position.
+            if (listener is ItemCallbacks<*> && !binding.setVariable(BR.clickListener, listener)) binding.setVariable(BR.handler, listener)
+            binding.setVariable(BR.position, position)
         }
         // Applies the bindings now, so the row measures with its new data.
         binding.executePendingBindings()

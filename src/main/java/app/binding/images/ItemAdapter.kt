@@ -14,7 +14,7 @@ class ItemAdapter<E : ViewType<*>>(
 
 
     override fun onBindViewHolder(holder: GenericViewHolder, position: Int) {
-        holder.bind(items[position])
+        holder.bind(items[position], position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GenericViewHolder {

@@ -169,6 +169,7 @@ import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Frag
 import com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment;
 import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment;
 import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment;
+import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment;
 import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment;
 import com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment;
 import com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment;
@@ -507,7 +508,7 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(24)
+      return SetBuilder.<String>newSetBuilder(26)
           .add("com.mivino.vision.features.activity.ActivityViewModel")
           .add(com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -516,7 +517,9 @@ public final class DaggerAppComponent {
           .add("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel")
           .add(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.familymembers.FamilyMembersViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.home.MainHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.network.networkmap.NetworkMapViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -794,6 +797,11 @@ public final class DaggerAppComponent {
     @Override
     public void injectFamilyMembersFragment(com.mivino.vision.features.familymembers.FamilyMembersFragment familyMembersFragment) {
       injectFamilyMembersFragment2(familyMembersFragment);
+    }
+
+    @Override
+    public void injectFamilyMemberDetailFragment(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment familyMemberDetailFragment) {
+      injectFamilyMemberDetailFragment2(familyMemberDetailFragment);
     }
 
     @Override
@@ -1137,6 +1145,14 @@ public final class DaggerAppComponent {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.familymembers.FamilyMembersFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment injectFamilyMemberDetailFragment2(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.editableToolbarPluginProvider.get());
+      com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
       return instance;
     }
 
@@ -1526,7 +1542,9 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel> familyMemberContentFilteringViewModelProvider;
     private Provider<com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel> familyMemberDetailViewModelProvider;
     private Provider<com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel> familyMemberEditDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.familymembers.FamilyMembersViewModel> familyMembersViewModelProvider;
     private Provider<com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel> globalProtectionSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.home.MainHomeViewModel> mainHomeViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel> networkEventDetailsViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel> networkEventsViewModelProvider;
     private Provider<com.mivino.vision.features.network.networkmap.NetworkMapViewModel> networkMapViewModelProvider;
@@ -1557,7 +1575,9 @@ public final class DaggerAppComponent {
       this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
       this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.familyMembersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.mainHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
       this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
       this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
@@ -1575,7 +1595,7 @@ public final class DaggerAppComponent {
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(21)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(23)
           .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel", (Provider) addFamilyMemberViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel", (Provider) advancedNetworkSettingsViewModelProvider)
@@ -1583,7 +1603,9 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel", (Provider) familyMemberContentFilteringViewModelProvider)
           .put("com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel", (Provider) familyMemberDetailViewModelProvider)
           .put("com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel", (Provider) familyMemberEditDevicesViewModelProvider)
+          .put("com.mivino.vision.features.familymembers.FamilyMembersViewModel", (Provider) familyMembersViewModelProvider)
           .put("com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel", (Provider) globalProtectionSettingsViewModelProvider)
+          .put("com.mivino.vision.features.home.MainHomeViewModel", (Provider) mainHomeViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel", (Provider) networkEventDetailsViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", (Provider) networkEventsViewModelProvider)
           .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", (Provider) networkMapViewModelProvider)
@@ -1688,6 +1710,14 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
+          case 12: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.FamilyMembersViewModel(
+                singletonCImpl.familyMemberHomeActionsProvider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.deviceListMapper(),
+                singletonCImpl.coreTrackHitUseCase(),
+                singletonCImpl.watchFamilyMembersUseCase()));
+
           case 16: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
@@ -1695,6 +1725,34 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchProtectionServiceSettingsUseCase(),
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase()));
+
+          case 26: // com.mivino.vision.features.home.MainHomeViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.home.MainHomeViewModel(
+                singletonCImpl.abstractFamilyNavigatorProvider.get(),
+                singletonCImpl.homeMenuProviderProvider.get(),
+                singletonCImpl.prioritizationMapper(),
+                singletonCImpl.familyMemberListMapper(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.checkNetworkUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.getUserInfoUseCase(),
+                singletonCImpl.isSecureAPISupportedUseCase(),
+                singletonCImpl.isIncompatibleRulesExistUseCase(),
+                singletonCImpl.coreRemoveIncompatibleRulesUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.updateAppStateUseCase(),
+                singletonCImpl.timeFormatter2Provider.get(),
+                singletonCImpl.isTimezoneConfiguredUseCase(),
+                singletonCImpl.accessPointTimezoneUseCase(),
+                singletonCImpl.isSpeedTestSupportedUseCase(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                singletonCImpl.watchPrioritizationAPIUseCase(),
+                singletonCImpl.cloudWrapperUseCase(),
+                singletonCImpl.watchPrioritizationSupportedUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get()));
 
           case 29: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
@@ -1990,6 +2048,7 @@ public final class DaggerAppComponent {
     private Provider<app.taltelin.ErrorResultProvider> errorResultProviderProvider;
     private Provider<app.actions2.FamilyMemberSettingsActions> familyMemberSettingsActionsProvider;
     private Provider<com.mivino.vision.ext.TimeFormatter> timeFormatterProvider;
+    private Provider<app.actions2.FamilyMemberHomeActions> familyMemberHomeActionsProvider;
     private Provider<app.actions2.NetworkSupportActions> networkSupportActionsProvider;
     private Provider<app.actions2.FamilyEventActions> familyEventActionsProvider;
     private Provider<app.flutter.bridge.SecureDeviceApi> secureDeviceApiProvider;
@@ -2015,6 +2074,7 @@ public final class DaggerAppComponent {
     private Provider<app.presenter.installation.NewInstallationContract> newInstallationContractProvider;
     private Provider<app.actions2.LanSupportActions> lanSupportActionsProvider;
     private Provider<app.flutter.bridge.DeviceStateSource> deviceStateSourceProvider;
+    private Provider<app.actions2.AbstractFamilyNavigator> abstractFamilyNavigatorProvider;
     private Provider<app.mapper.HomeMenuProvider> homeMenuProviderProvider;
     private Provider<app.taltelin.TimeFormatter> timeFormatter2Provider;
     private Provider<com.mivino.vision.core.RegisterValidation> coreRegisterValidationProvider;
@@ -2028,6 +2088,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig> toolbarBackTitleActionButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig> toolbarBackTitleConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig> toolbarBackTitleDeleteConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig> toolbarBackTitleEditConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig> toolbarLogoCloseButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig> toolbarLogoConfigProvider;
     private Provider<com.mivino.vision.ext.EditableToolbarPlugin> editableToolbarPluginProvider;
@@ -2088,55 +2149,58 @@ public final class DaggerAppComponent {
       this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 38));
       this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 39));
       this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 40));
-      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 41));
-      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 42));
-      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 43));
-      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 44));
-      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 45));
-      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 46));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 47));
-      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 48));
-      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 49));
-      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FragmentNavigator>(singletonCImpl, 50));
-      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouterStream>(singletonCImpl, 51));
-      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.ScanQrInstallFlow>(singletonCImpl, 52));
-      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouter>(singletonCImpl, 53));
-      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.MasterNodeWpsStream>(singletonCImpl, 54));
-      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FoundTypeWpsStream>(singletonCImpl, 55));
-      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.AutoSearchInstallFlow>(singletonCImpl, 56));
-      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeEthStream>(singletonCImpl, 57));
-      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberInstallFlow>(singletonCImpl, 58));
-      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberWpsStream>(singletonCImpl, 59));
-      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeQrStream>(singletonCImpl, 60));
-      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlaceAccessPointFlow>(singletonCImpl, 61));
-      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlacementStream>(singletonCImpl, 62));
-      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 63));
-      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 64));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 65));
-      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 66));
-      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 67));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 68));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 69));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 70));
-      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 71));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 72));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 73));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 74));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 75));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 76));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 77));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 78));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 79));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 80));
-      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 81));
-      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 82));
-      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 83));
-      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 84));
-      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 85));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 86));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 87));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 88));
-      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 89));
+      this.familyMemberHomeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberHomeActions>(singletonCImpl, 41));
+      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 42));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 43));
+      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 44));
+      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 45));
+      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 46));
+      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 47));
+      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 48));
+      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 49));
+      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 50));
+      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FragmentNavigator>(singletonCImpl, 51));
+      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouterStream>(singletonCImpl, 52));
+      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.ScanQrInstallFlow>(singletonCImpl, 53));
+      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouter>(singletonCImpl, 54));
+      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.MasterNodeWpsStream>(singletonCImpl, 55));
+      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FoundTypeWpsStream>(singletonCImpl, 56));
+      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.AutoSearchInstallFlow>(singletonCImpl, 57));
+      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeEthStream>(singletonCImpl, 58));
+      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberInstallFlow>(singletonCImpl, 59));
+      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberWpsStream>(singletonCImpl, 60));
+      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeQrStream>(singletonCImpl, 61));
+      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlaceAccessPointFlow>(singletonCImpl, 62));
+      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlacementStream>(singletonCImpl, 63));
+      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 64));
+      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 65));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 66));
+      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 67));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 68));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 69));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 70));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 71));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 72));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 73));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 74));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 75));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 76));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 77));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 78));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 79));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 80));
+      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 81));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 82));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 83));
+      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 84));
+      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 85));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 86));
+      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 87));
+      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 88));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 89));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 90));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 91));
+      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 92));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -2991,103 +3055,109 @@ public final class DaggerAppComponent {
           return (T) new app.actions2.FamilyMemberSettingsActionsImpl();
           case 40: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
           return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
-          case 41: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
+          case 41: // app.actions2.FamilyMemberHomeActions (new FamilyMemberHomeActionsImpl (the one implementation))
+          return (T) new app.actions2.FamilyMemberHomeActionsImpl();
+          case 42: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
           return (T) new app.actions2.NetworkSupportActionsImpl();
-          case 42: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
+          case 43: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyEventActionsImpl();
-          case 43: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
+          case 44: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
-          case 44: // app.actions2.MainActions (new MainActionsImpl (the one implementation))
+          case 45: // app.actions2.MainActions (new MainActionsImpl (the one implementation))
           return (T) new app.actions2.MainActionsImpl();
-          case 45: // app.mapper.AddItemsProvider (new AddItemsProvider)
+          case 46: // app.mapper.AddItemsProvider (new AddItemsProvider)
           return (T) new app.mapper.AddItemsProvider(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.cloudDataStoreProvider.get());
-          case 46: // app.core.PushNotificationManager (new PushNotificationManager)
+          case 47: // app.core.PushNotificationManager (new PushNotificationManager)
           return (T) new app.core.PushNotificationManager(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get());
-          case 47: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
+          case 48: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
           return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
-          case 48: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
+          case 49: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
           return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
-          case 49: // app.mapper.ScreenFactory (new ScreenFactory)
+          case 50: // app.mapper.ScreenFactory (new ScreenFactory)
           return (T) new app.mapper.ScreenFactory();
-          case 50: // app.installation.FragmentNavigator (StreamModule.provideInstallationFlowStream)
+          case 51: // app.installation.FragmentNavigator (StreamModule.provideInstallationFlowStream)
           return (T) app.di.StreamModule.INSTANCE.provideInstallationFlowStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.installationRouterStreamProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 51: // app.installation.InstallationRouterStream (StreamModule.provideInstallationStream)
+          case 52: // app.installation.InstallationRouterStream (StreamModule.provideInstallationStream)
           return (T) app.di.StreamModule.INSTANCE.provideInstallationStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.scanQrInstallFlowProvider.get(), singletonCImpl.relayNodeQrStreamProvider.get(), singletonCImpl.installationRouterProvider.get(), singletonCImpl.placeAccessPointFlowProvider.get(), singletonCImpl.placementStreamProvider.get());
-          case 52: // app.installation.ScanQrInstallFlow (StreamModule.provideScanQrInstallFlow)
+          case 53: // app.installation.ScanQrInstallFlow (StreamModule.provideScanQrInstallFlow)
           return (T) app.di.StreamModule.INSTANCE.provideScanQrInstallFlow(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
-          case 53: // app.installation.InstallationRouter (StreamModule.provideNoQRCodeStream)
+          case 54: // app.installation.InstallationRouter (StreamModule.provideNoQRCodeStream)
           return (T) app.di.StreamModule.INSTANCE.provideNoQRCodeStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.masterNodeWpsStreamProvider.get(), singletonCImpl.foundTypeWpsStreamProvider.get(), singletonCImpl.autoSearchInstallFlowProvider.get(), singletonCImpl.relayNodeEthStreamProvider.get(), singletonCImpl.serialNumberInstallFlowProvider.get(), singletonCImpl.serialNumberWpsStreamProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceRepositoryProvider.get());
-          case 54: // app.installation.MasterNodeWpsStream (StreamModule.provideMasterNodeWpsStream)
+          case 55: // app.installation.MasterNodeWpsStream (StreamModule.provideMasterNodeWpsStream)
           return (T) app.di.StreamModule.INSTANCE.provideMasterNodeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 55: // app.installation.FoundTypeWpsStream (StreamModule.provideFoundTypeWpsStream)
+          case 56: // app.installation.FoundTypeWpsStream (StreamModule.provideFoundTypeWpsStream)
           return (T) app.di.StreamModule.INSTANCE.provideFoundTypeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 56: // app.installation.AutoSearchInstallFlow (StreamModule.provideAutoSearchInstallFlow)
+          case 57: // app.installation.AutoSearchInstallFlow (StreamModule.provideAutoSearchInstallFlow)
           return (T) app.di.StreamModule.INSTANCE.provideAutoSearchInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
-          case 57: // app.installation.RelayNodeEthStream (StreamModule.provideRelayNodeEthStream)
+          case 58: // app.installation.RelayNodeEthStream (StreamModule.provideRelayNodeEthStream)
           return (T) app.di.StreamModule.INSTANCE.provideRelayNodeEthStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 58: // app.installation.SerialNumberInstallFlow (StreamModule.provideSerialNumberInstallFlow)
+          case 59: // app.installation.SerialNumberInstallFlow (StreamModule.provideSerialNumberInstallFlow)
           return (T) app.di.StreamModule.INSTANCE.provideSerialNumberInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
-          case 59: // app.installation.SerialNumberWpsStream (StreamModule.provideSerialNumberWpsStream)
+          case 60: // app.installation.SerialNumberWpsStream (StreamModule.provideSerialNumberWpsStream)
           return (T) app.di.StreamModule.INSTANCE.provideSerialNumberWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 60: // app.installation.RelayNodeQrStream (StreamModule.provideRelayNodeQrStream)
+          case 61: // app.installation.RelayNodeQrStream (StreamModule.provideRelayNodeQrStream)
           return (T) app.di.StreamModule.INSTANCE.provideRelayNodeQrStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
-          case 61: // app.installation.PlaceAccessPointFlow (StreamModule.provideStreamCase)
+          case 62: // app.installation.PlaceAccessPointFlow (StreamModule.provideStreamCase)
           return (T) app.di.StreamModule.INSTANCE.provideStreamCase(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.appActionsProvider.get());
-          case 62: // app.installation.PlacementStream (StreamModule.providePlacementStream)
+          case 63: // app.installation.PlacementStream (StreamModule.providePlacementStream)
           return (T) app.di.StreamModule.INSTANCE.providePlacementStream(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 63: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
+          case 64: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
           return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 64: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
+          case 65: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
           return (T) new app.actions2.LanSupportActionsImpl();
-          case 65: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          case 66: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
-          case 66: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          case 67: // app.actions2.AbstractFamilyNavigator (new FamilyNavigator (the one implementation))
+          return (T) new app.actions2.FamilyNavigator();
+          case 68: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
           return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
-          case 67: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          case 69: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 68: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 70: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 69: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
+          case 71: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
           return (T) new app.actions2.ConnectionQualityActionsImpl();
-          case 70: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 72: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 71: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
+          case 73: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig();
-          case 72: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          case 74: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 73: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
+          case 75: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
-          case 74: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
+          case 76: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
-          case 75: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          case 77: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
-          case 76: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
+          case 78: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
-          case 77: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 78: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          case 80: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
-          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
+          case 81: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig();
+          case 82: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
-          case 80: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
+          case 83: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
-          case 81: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
+          case 84: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
           return (T) new com.mivino.vision.ext.EditableToolbarPlugin();
-          case 82: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
+          case 85: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
           return (T) new com.mivino.vision.ext.NewInstallationToolbarPlugin();
-          case 83: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          case 86: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
           return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
-          case 84: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
+          case 87: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
           return (T) new com.mivino.vision.ext.TopBarPlugin();
-          case 85: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
+          case 88: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
           return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
-          case 86: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 89: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 87: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
+          case 90: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SpeedTestNavigatorImpl();
-          case 88: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 91: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
-          case 89: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
+          case 92: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
           return (T) new toolbar.ContentFilteringToolbarConfig();
           default: throw new AssertionError(id);
         }

@@ -105,7 +105,7 @@ class FamilyMemberDetailFragment :
         // Events are subscribed and the sheet shown only while it is hidden, so repeated
         // ClearSelectedTagEvents neither stack observers nor show it twice.
         if (!fragment.isAdded) {
-            observeNonNullBoxed(fragment.bottomSheetEvent, this::onViewEventChange)
+            observeNonNullBoxed(fragment.viewEvents, this::onViewEventChange)
             // This tag must match the one used in the lookup above, or an existing sheet would not
             // be found.
             fragment.show(requireFragmentActivity().supportFragmentManager, PauseBottomSheet::class.java.simpleName)
