@@ -45,6 +45,7 @@ import com.mivino.vision.features.protection.networkevents.networkeventdetails.N
 import com.mivino.vision.features.register.RegisterAccountFragment;
 import com.mivino.vision.features.register.RegisterUserNameFragment;
 import com.mivino.vision.features.selectcountry.SelectCountryFragment;
+import com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment;
 import com.mivino.vision.features.speedtest.start.StartSpeedTestFragment;
 import com.mivino.vision.features.cysalio.CysaLioFragment;
@@ -139,6 +140,7 @@ import com.mivino.vision.features.register.RegisterAccountViewModel;
 import com.mivino.vision.features.register.RegisterUserNameViewModel;
 import com.mivino.vision.features.schedule.ScheduleViewModel;
 import com.mivino.vision.features.selectcountry.SelectCountryViewModel;
+import com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel;
 import com.mivino.vision.features.cysalio.CysaLioViewModel;
 import app.domain.GetLoginCredentialsUseCase;
@@ -521,7 +523,7 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(33)
+      return SetBuilder.<String>newSetBuilder(35)
           .add(com.mivino.vision.features.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.privacy.AcceptPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.activity.ActivityViewModel")
@@ -551,6 +553,8 @@ public final class DaggerAppComponent {
           .add(com.mivino.vision.features.schedule.ScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.settings.SettingsViewModel")
           .add(com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel")
           .add(com.mivino.vision.features.telnerix.TelneRixDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -1042,6 +1046,11 @@ public final class DaggerAppComponent {
     @Override
     public void injectSettingsFragment(com.mivino.vision.features.settings.SettingsFragment settingsFragment) {
       injectSettingsFragment2(settingsFragment);
+    }
+
+    @Override
+    public void injectSettingsWifiNamePasswordFragment(com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment settingsWifiNamePasswordFragment) {
+      injectSettingsWifiNamePasswordFragment2(settingsWifiNamePasswordFragment);
     }
 
     @Override
@@ -1561,6 +1570,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment injectSettingsWifiNamePasswordFragment2(com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment injectResultSpeedTestFragment2(com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
@@ -1678,6 +1695,8 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.schedule.ScheduleViewModel> scheduleViewModelProvider;
     private Provider<com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel> selmeTroScheduleViewModelProvider;
     private Provider<com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel> selmeTroSelectMemberViewModelProvider;
+    private Provider<com.mivino.vision.features.settings.SettingsViewModel> settingsViewModelProvider;
+    private Provider<com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel> settingsWifiNamePasswordViewModelProvider;
     private Provider<com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel> startSpeedTestViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel> symeFenSettingsViewModelProvider;
     private Provider<com.mivino.vision.features.telnerix.TelneRixDevicesViewModel> telneRixDevicesViewModelProvider;
@@ -1694,39 +1713,41 @@ public final class DaggerAppComponent {
     private void initialize(final SavedStateHandle savedStateHandleParam) {
       this.aboutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.acceptPrivacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
-      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(30)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(32)
           .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
           .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
@@ -1753,6 +1774,8 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.schedule.ScheduleViewModel", (Provider) scheduleViewModelProvider)
           .put("com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel", (Provider) selmeTroScheduleViewModelProvider)
           .put("com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel", (Provider) selmeTroSelectMemberViewModelProvider)
+          .put("com.mivino.vision.features.settings.SettingsViewModel", (Provider) settingsViewModelProvider)
+          .put("com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel", (Provider) settingsWifiNamePasswordViewModelProvider)
           .put("com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel", (Provider) startSpeedTestViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel", (Provider) symeFenSettingsViewModelProvider)
           .put("com.mivino.vision.features.telnerix.TelneRixDevicesViewModel", (Provider) telneRixDevicesViewModelProvider)
@@ -1799,12 +1822,12 @@ public final class DaggerAppComponent {
                 singletonCImpl.setFirebaseUserIDUseCase(),
                 singletonCImpl.coreGetUserInfoUseCase()));
 
-          case 3: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
+          case 4: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 4: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
+          case 5: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel(
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
@@ -1820,7 +1843,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreTrackPropertyUseCase(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule)));
 
-          case 5: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
+          case 6: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationsListUseCase(),
@@ -1829,11 +1852,11 @@ public final class DaggerAppComponent {
                 singletonCImpl.setDnsSettingsUseCase(),
                 singletonCImpl.parentalControlRepositoryProvider.get()));
 
-          case 7: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
+          case 8: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
-          case 10: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
+          case 11: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.getSecureContentCategoriesUseCase(),
@@ -1842,7 +1865,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.updateParentalControlUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 11: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
+          case 12: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -1855,7 +1878,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.setParentalControlUseCase(),
                 singletonCImpl.watchFamilyMembersUseCase()));
 
-          case 12: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
+          case 13: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
@@ -1865,7 +1888,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 15: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
+          case 16: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -1873,7 +1896,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreValidationImplProvider.get(),
                 singletonCImpl.coreTrackHitUseCase()));
 
-          case 18: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+          case 19: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.observeSecureApiUseCase(),
@@ -1881,7 +1904,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase()));
 
-          case 24: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
+          case 25: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
                 singletonCImpl.networkMenuActionsProvider.get(),
                 singletonCImpl.cloudStatusUseCase(),
@@ -1890,7 +1913,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.cloudRefreshUseCase()));
 
-          case 26: // com.mivino.vision.features.login.LoginViewModel
+          case 27: // com.mivino.vision.features.login.LoginViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.login.LoginViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get(),
@@ -1900,7 +1923,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getPreferencesUseCase(),
                 singletonCImpl.setKeepMeSignInUseCase()));
 
-          case 31: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
+          case 32: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.getEventByIdUseCase(),
@@ -1912,7 +1935,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getConfigurationsModelUseCase(),
                 singletonCImpl.deviceClassifierProvider.get()));
 
-          case 32: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
+          case 33: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.networkEventListMapper(),
@@ -1923,19 +1946,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchThreadEventsUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 33: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
+          case 34: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
                 singletonCImpl.getNetworkMapDataUseCase(),
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 35: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          case 36: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 36: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 37: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -1944,7 +1967,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 37: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 38: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -1954,7 +1977,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 40: // com.mivino.vision.features.RefreshViewModel
+          case 41: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -1966,24 +1989,24 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 41: // com.mivino.vision.features.register.RegisterAccountViewModel
+          case 42: // com.mivino.vision.features.register.RegisterAccountViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterAccountViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreRegisterValidationProvider.get(),
                 singletonCImpl.coreRegisterUseCase(),
                 singletonCImpl.coreLoginUseCase()));
 
-          case 42: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          case 43: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get()));
 
-          case 43: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 44: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 45: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 46: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -1993,7 +2016,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 47: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 48: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2002,19 +2025,39 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 48: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 49: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 50: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 50: // com.mivino.vision.features.settings.SettingsViewModel
+          return (T) new com.mivino.vision.features.settings.SettingsViewModel(
+                singletonCImpl.settingsNavigatorProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.coreGetAdvancedNetworkSettingsUseCase(),
+                singletonCImpl.coreTrackHitUseCase(),
+                singletonCImpl.coreGetSavedProviderListUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase(),
+                singletonCImpl.coreIsSecureAPISupportedUseCase());
+
+          case 51: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
+                singletonCImpl.defaultNavigatorProvider.get(),
+                singletonCImpl.coreNetworkDataImplProvider.get(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.coreSetWirelessSettingsUseCase(),
+                singletonCImpl.coreResetModelUseCase(),
+                singletonCImpl.coreGetWirelessSettingUseCase(),
+                singletonCImpl.coreTrackHitUseCase()));
+
+          case 53: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 51: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 54: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -2023,14 +2066,14 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 52: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          case 55: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
                 singletonCImpl.lanSupportActionsProvider.get(),
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.screenFactoryProvider.get()));
 
-          case 54: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 57: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
@@ -2224,6 +2267,7 @@ public final class DaggerAppComponent {
     private Provider<app.mapper.ScreenFactory> screenFactoryProvider;
     private Provider<app.domain.EventHandler> eventHandlerProvider;
     private Provider<com.google.firebase.analytics.FirebaseAnalytics> firebaseAnalyticsProvider;
+    private Provider<com.mivino.vision.navigation.navigators.AccountNavigator> accountNavigatorProvider;
     private Provider<app.flutter.bridge.FamilyMemberRepository> familyMemberRepositoryProvider;
     private Provider<app.actions2.FamilyMemberActions> familyMemberActionsProvider;
     private Provider<com.mivino.vision.core.ValidationImpl> coreValidationImplProvider;
@@ -2240,6 +2284,7 @@ public final class DaggerAppComponent {
     private Provider<app.actions2.NetworkMenuActions> networkMenuActionsProvider;
     private Provider<app.actions2.MainActions> mainActionsProvider;
     private Provider<com.mivino.vision.navigation.navigators.LoginNavigator> loginNavigatorProvider;
+    private Provider<com.mivino.vision.navigation.navigators.SettingsNavigator> settingsNavigatorProvider;
     private Provider<app.mapper.AddItemsProvider> addItemsProviderProvider;
     private Provider<app.core.PushNotificationManager> pushNotificationManagerProvider;
     private Provider<app.core.FirebaseRepository> firebaseRepositoryProvider;
@@ -2253,6 +2298,7 @@ public final class DaggerAppComponent {
     private Provider<app.actions2.ConnectionQualityActions> connectionQualityActionsProvider;
     private Provider<app.taltelin.QrCodeParser> qrCodeParserProvider;
     private Provider<app.mapper.ScheduleFormatter> scheduleFormatterProvider;
+    private Provider<com.mivino.vision.navigation.navigators.DefaultNavigator> defaultNavigatorProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig> toolbarActionButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig> toolbarBackCancelTitleConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig> toolbarBackLogoActionTextConfigProvider;
@@ -2327,54 +2373,57 @@ public final class DaggerAppComponent {
       this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 44));
       this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 45));
       this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 46));
-      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 47));
-      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 48));
-      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 49));
-      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 50));
-      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 51));
-      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 52));
-      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 53));
-      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 54));
-      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 55));
-      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 56));
-      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 57));
-      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 58));
-      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 59));
-      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 60));
-      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 61));
-      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 62));
-      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 63));
-      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 64));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 65));
-      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 66));
-      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 67));
-      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 68));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 69));
-      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 70));
-      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 71));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 72));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 73));
-      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 74));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 75));
-      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 76));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 77));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 78));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 79));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 80));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 81));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 82));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 83));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 84));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 85));
-      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 86));
-      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 87));
-      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 88));
-      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 89));
-      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 90));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 91));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 92));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 93));
-      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 94));
+      this.accountNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.AccountNavigator>(singletonCImpl, 47));
+      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 48));
+      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 49));
+      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 50));
+      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 51));
+      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 52));
+      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 53));
+      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 54));
+      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 55));
+      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 56));
+      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 57));
+      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 58));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 59));
+      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 60));
+      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 61));
+      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 62));
+      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 63));
+      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 64));
+      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 65));
+      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 66));
+      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 67));
+      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 68));
+      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 69));
+      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 70));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 71));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 72));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 73));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 74));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 75));
+      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 76));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 77));
+      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.DefaultNavigator>(singletonCImpl, 78));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 79));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 80));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 81));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 82));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 83));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 84));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 85));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 86));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 87));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 88));
+      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 89));
+      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 90));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 91));
+      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 92));
+      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 93));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 94));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 95));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 96));
+      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 97));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -2400,6 +2449,26 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.GetUserInfoUseCase coreGetUserInfoUseCase() {
       // UseCaseModules.provideGetUserInfoUseCase
       return new com.mivino.vision.di.UseCaseModules().provideGetUserInfoUseCase(corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetAdvancedNetworkSettingsUseCase coreGetAdvancedNetworkSettingsUseCase() {
+      // UseCaseModules.provideGetAdvancedNetworkSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetAdvancedNetworkSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), coreUtilsImplProvider.get());
+    }
+
+    com.mivino.vision.core.domain.GetSavedProviderListUseCase coreGetSavedProviderListUseCase() {
+      // UseCaseModules.provideGetSavedProviderListUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetSavedProviderListUseCase(corePreferenceManagerProvider.get());
+    }
+
+    com.mivino.vision.core.domain.IsSecureAPISupportedUseCase coreIsSecureAPISupportedUseCase() {
+      // UseCaseModules.provideIsSecureAPISupportedUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideIsSecureAPISupportedUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetConfigurationsModelUseCase coreGetConfigurationsModelUseCase() {
+      // new GetConfigurationsModelUseCase
+      return new com.mivino.vision.core.domain.GetConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.mapper.FamilyMemberMapper familyMemberMapper() {
@@ -2645,11 +2714,6 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.GetSSOLoginUrlUseCase coreGetSSOLoginUrlUseCase() {
       // new GetSSOLoginUrlUseCase
       return new com.mivino.vision.core.domain.GetSSOLoginUrlUseCase(corePreferenceManagerProvider.get(), coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    com.mivino.vision.core.domain.GetConfigurationsModelUseCase coreGetConfigurationsModelUseCase() {
-      // new GetConfigurationsModelUseCase
-      return new com.mivino.vision.core.domain.GetConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     com.mivino.vision.core.domain.GetWirelessSettingUseCase coreGetWirelessSettingUseCase() {
@@ -3256,101 +3320,107 @@ public final class DaggerAppComponent {
           return (T) app.taltelin.AppModule.INSTANCE.provideAnalyticsTracker(singletonCImpl.firebaseAnalyticsProvider.get());
           case 46: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)
           return (T) app.taltelin.AppModule.INSTANCE.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 47: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
+          case 47: // com.mivino.vision.navigation.navigators.AccountNavigator (new AccountNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.AccountNavigatorImpl();
+          case 48: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 48: // app.actions2.FamilyMemberActions (new FamilyMemberActionsImpl (the one implementation))
+          case 49: // app.actions2.FamilyMemberActions (new FamilyMemberActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyMemberActionsImpl();
-          case 49: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
+          case 50: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
           return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 50: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
+          case 51: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl();
-          case 51: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
+          case 52: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 52: // app.actions2.HomeActions (new HomeActionsImpl (the one implementation))
+          case 53: // app.actions2.HomeActions (new HomeActionsImpl (the one implementation))
           return (T) new app.actions2.HomeActionsImpl();
-          case 53: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
+          case 54: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
-          case 54: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
+          case 55: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
           return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 55: // app.actions2.FamilyMemberSettingsActions (new FamilyMemberSettingsActionsImpl (the one implementation))
+          case 56: // app.actions2.FamilyMemberSettingsActions (new FamilyMemberSettingsActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyMemberSettingsActionsImpl();
-          case 56: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
+          case 57: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
           return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
-          case 57: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
+          case 58: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
           return (T) new app.actions2.NetworkSupportActionsImpl();
-          case 58: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
+          case 59: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyEventActionsImpl();
-          case 59: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
+          case 60: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
-          case 60: // app.actions2.NetworkMenuActions (new NetworkMenuActionsImpl (the one implementation))
+          case 61: // app.actions2.NetworkMenuActions (new NetworkMenuActionsImpl (the one implementation))
           return (T) new app.actions2.NetworkMenuActionsImpl(singletonCImpl.cloudDataStoreProvider.get());
-          case 61: // app.actions2.MainActions (new MainActionsImpl (the one implementation))
+          case 62: // app.actions2.MainActions (new MainActionsImpl (the one implementation))
           return (T) new app.actions2.MainActionsImpl();
-          case 62: // com.mivino.vision.navigation.navigators.LoginNavigator (new LoginNavigatorImpl (the one implementation))
+          case 63: // com.mivino.vision.navigation.navigators.LoginNavigator (new LoginNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.LoginNavigatorImpl(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 63: // app.mapper.AddItemsProvider (new AddItemsProvider)
+          case 64: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.SettingsNavigatorImpl();
+          case 65: // app.mapper.AddItemsProvider (new AddItemsProvider)
           return (T) new app.mapper.AddItemsProvider(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.cloudDataStoreProvider.get());
-          case 64: // app.core.PushNotificationManager (new PushNotificationManager)
+          case 66: // app.core.PushNotificationManager (new PushNotificationManager)
           return (T) new app.core.PushNotificationManager(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get());
-          case 65: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
+          case 67: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
           return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
-          case 66: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
+          case 68: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
           return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
-          case 67: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
+          case 69: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
           return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 68: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
+          case 70: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
           return (T) new app.actions2.LanSupportActionsImpl();
-          case 69: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          case 71: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
-          case 70: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          case 72: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
           return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
-          case 71: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          case 73: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 72: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 74: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 73: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
+          case 75: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
           return (T) new app.actions2.ConnectionQualityActionsImpl();
-          case 74: // app.taltelin.QrCodeParser (new QrCodeParser)
+          case 76: // app.taltelin.QrCodeParser (new QrCodeParser)
           return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
-          case 75: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 77: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 76: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
+          case 78: // com.mivino.vision.navigation.navigators.DefaultNavigator (new DefaultNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.DefaultNavigatorImpl();
+          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig();
-          case 77: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          case 80: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 78: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
+          case 81: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
-          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
+          case 82: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
-          case 80: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          case 83: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
-          case 81: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
+          case 84: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
-          case 82: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          case 85: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 83: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          case 86: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
-          case 84: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
+          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
-          case 85: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
+          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
-          case 86: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
+          case 89: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
           return (T) new com.mivino.vision.ext.EditableToolbarPlugin();
-          case 87: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
+          case 90: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
           return (T) new com.mivino.vision.ext.NewInstallationToolbarPlugin();
-          case 88: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          case 91: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
           return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
-          case 89: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
+          case 92: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
           return (T) new com.mivino.vision.ext.TopBarPlugin();
-          case 90: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
+          case 93: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
           return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
-          case 91: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 94: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 92: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
+          case 95: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SpeedTestNavigatorImpl();
-          case 93: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 96: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
-          case 94: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
+          case 97: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
           return (T) new toolbar.ContentFilteringToolbarConfig();
           default: throw new AssertionError(id);
         }

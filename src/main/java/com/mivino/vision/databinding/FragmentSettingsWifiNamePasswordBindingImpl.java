@@ -55,7 +55,7 @@ public class FragmentSettingsWifiNamePasswordBindingImpl extends FragmentSetting
             // localize variables for thread safety
             com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                com.mivino.vision.core.data.NetworkNamePasswordDataModel viewModelDataModel = viewModel.getDataModel();
+                app.flutter.bridge.NetworkNamePasswordDataModel viewModelDataModel = viewModel.getFieldsState();
                 if (viewModelDataModel != null) {
                     viewModelDataModel.setNetworkName(textString);
                 }
@@ -74,7 +74,7 @@ public class FragmentSettingsWifiNamePasswordBindingImpl extends FragmentSetting
             // localize variables for thread safety
             com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                com.mivino.vision.core.data.NetworkNamePasswordDataModel dataModel = viewModel.getDataModel();
+                app.flutter.bridge.NetworkNamePasswordDataModel dataModel = viewModel.getFieldsState();
                 if (dataModel != null) {
                     dataModel.setPassword(textString);
                 }
@@ -189,13 +189,13 @@ public class FragmentSettingsWifiNamePasswordBindingImpl extends FragmentSetting
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.settings.SettingsWifiNamePasswordViewState>) object, fieldId);
+                return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.settings.SettingsWifiNamePasswordUiState>) object, fieldId);
             case 1 :
                 return onChangeViewCysaLioNoNetwork((app.ui.binding.NetworkStatusBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.settings.SettingsWifiNamePasswordViewState> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.settings.SettingsWifiNamePasswordUiState> ViewModelState, int fieldId) {
         // Only whole-object changes are tracked. Other field ids return false and trigger no
         // rebind.
         if (fieldId == BR._all) {
@@ -229,13 +229,13 @@ public class FragmentSettingsWifiNamePasswordBindingImpl extends FragmentSetting
         }
         com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel viewModel = mViewModel;
         java.lang.String dataModelPassword = null;
-        androidx.lifecycle.LiveData<com.mivino.vision.features.settings.SettingsWifiNamePasswordViewState> viewModelState = null;
+        androidx.lifecycle.LiveData<com.mivino.vision.features.settings.SettingsWifiNamePasswordUiState> viewModelState = null;
         java.lang.Boolean viewStateEditModeActiveGetValue = null;
         boolean viewStateNoNetworkFound = false;
         boolean viewStateEditModeActive = false;
         java.lang.String dataModelNetworkName = null;
-        com.mivino.vision.core.data.NetworkNamePasswordDataModel viewModelDataModel = null;
-        com.mivino.vision.features.settings.SettingsWifiNamePasswordViewState viewState = null;
+        app.flutter.bridge.NetworkNamePasswordDataModel viewModelDataModel = null;
+        com.mivino.vision.features.settings.SettingsWifiNamePasswordUiState viewState = null;
         boolean viewStateEditModeActiveBoolean = false;
         boolean viewStateNetworkFound = false;
 
@@ -246,7 +246,7 @@ public class FragmentSettingsWifiNamePasswordBindingImpl extends FragmentSetting
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getViewState();
                 }
                 // Moves the observer to the current state LiveData, or drops it when the state is
                 // null.
@@ -263,9 +263,9 @@ public class FragmentSettingsWifiNamePasswordBindingImpl extends FragmentSetting
                 // no-network view are hidden, and the content and the note are shown.
                 if (viewState != null) {
                     // read viewState.editModeActive
-                    viewStateEditModeActiveGetValue = viewState.isEditModeActive();
+                    viewStateEditModeActiveGetValue = viewState.isValid();
                     // read viewState.noNetworkFound
-                    viewStateNoNetworkFound = viewState.isNoNetworkFound();
+                    viewStateNoNetworkFound = viewState.isCompleted();
                 }
 
 
@@ -281,7 +281,7 @@ public class FragmentSettingsWifiNamePasswordBindingImpl extends FragmentSetting
 
                         if (viewModel != null) {
                             // read viewModel.dataModel
-                            viewModelDataModel = viewModel.getDataModel();
+                            viewModelDataModel = viewModel.getFieldsState();
                         }
 
 
@@ -343,7 +343,7 @@ public class FragmentSettingsWifiNamePasswordBindingImpl extends FragmentSetting
 
 
 
-                    viewModel.saveSettings();
+                    viewModel.onSave();
                 }
                 break;
             }
@@ -357,7 +357,7 @@ public class FragmentSettingsWifiNamePasswordBindingImpl extends FragmentSetting
 
 
 
-                    viewModel.editCancel();
+                    viewModel.onCancel();
                 }
                 break;
             }

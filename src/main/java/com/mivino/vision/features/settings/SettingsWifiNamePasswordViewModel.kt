@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.flutter.bridge.NetworkNamePasswordDataModel
 import app.flutter.bridge.UserActionEvent
-import app.actions2.DefaultNavigator
+import com.mivino.vision.navigation.navigators.DefaultNavigator
 import com.mivino.vision.core.NetworkData
 import com.mivino.vision.core.Validation
 import app.setup.OperationResult
@@ -33,7 +33,7 @@ class SettingsWifiNamePasswordViewModel(
     private val resetModelUseCase: ResetModelUseCase,
     private val getWirelessSettingUseCase: GetWirelessSettingUseCase,
     private val trackHitUseCase: TrackHitUseCase
-) : BaseViewModel<SettingsWifiNamePasswordUiState>(defaultNavigator) {
+) : BaseViewModel<SettingsWifiNamePasswordUiState>() {
 
     val fieldsState = NetworkNamePasswordDataModel()
 

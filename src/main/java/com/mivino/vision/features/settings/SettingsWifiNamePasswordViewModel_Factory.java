@@ -1,12 +1,12 @@
 package com.mivino.vision.features.settings;
 
-import app.actions2.DefaultNavigator;
 import com.mivino.vision.core.NetworkData;
 import com.mivino.vision.core.Validation;
 import com.mivino.vision.core.domain.GetWirelessSettingUseCase;
 import com.mivino.vision.core.domain.ResetModelUseCase;
 import com.mivino.vision.core.domain.SetWirelessSettingsUseCase;
 import com.mivino.vision.core.domain.TrackHitUseCase;
+import com.mivino.vision.navigation.navigators.DefaultNavigator;
 
 import dagger.internal.Factory;
 
@@ -15,12 +15,6 @@ import javax.inject.Provider;
 /**
  * Makes a new SettingsWifiNamePasswordViewModel on every get() call and keeps no instance of it.
  */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class SettingsWifiNamePasswordViewModel_Factory implements Factory<SettingsWifiNamePasswordViewModel> {
   private final Provider<DefaultNavigator> defaultNavigatorProvider;
 
@@ -36,9 +30,9 @@ public final class SettingsWifiNamePasswordViewModel_Factory implements Factory<
 
   private final Provider<TrackHitUseCase> trackHitUseCaseProvider;
 
-  public SettingsWifiNamePasswordViewModel_Factory(Provider<DefaultNavigator> defaultNavigatorProvider,
-      Provider<NetworkData> networkDataProvider,
-      Provider<Validation> validationProvider,
+  public SettingsWifiNamePasswordViewModel_Factory(
+      Provider<DefaultNavigator> defaultNavigatorProvider,
+      Provider<NetworkData> networkDataProvider, Provider<Validation> validationProvider,
       Provider<SetWirelessSettingsUseCase> setWirelessSettingUseCaseProvider,
       Provider<ResetModelUseCase> resetModelUseCaseProvider,
       Provider<GetWirelessSettingUseCase> getWirelessSettingUseCaseProvider,
@@ -54,12 +48,17 @@ public final class SettingsWifiNamePasswordViewModel_Factory implements Factory<
 
   @Override
   public SettingsWifiNamePasswordViewModel get() {
+    // The arguments must follow the view model's constructor order. Navigator, NetworkData and
+    // Validation come first, then the setter, reset, getter and tracking use cases.
     return newInstance(defaultNavigatorProvider.get(), networkDataProvider.get(), validationProvider.get(), setWirelessSettingUseCaseProvider.get(), resetModelUseCaseProvider.get(), getWirelessSettingUseCaseProvider.get(), trackHitUseCaseProvider.get());
   }
 
-  public static SettingsWifiNamePasswordViewModel_Factory create(Provider<DefaultNavigator> defaultNavigatorProvider,
-      Provider<NetworkData> networkDataProvider,
-      Provider<Validation> validationProvider,
+  /**
+   * This only stores the providers. No dependency is resolved until get() is called.
+   */
+  public static SettingsWifiNamePasswordViewModel_Factory create(
+      Provider<DefaultNavigator> defaultNavigatorProvider,
+      Provider<NetworkData> networkDataProvider, Provider<Validation> validationProvider,
       Provider<SetWirelessSettingsUseCase> setWirelessSettingUseCaseProvider,
       Provider<ResetModelUseCase> resetModelUseCaseProvider,
       Provider<GetWirelessSettingUseCase> getWirelessSettingUseCaseProvider,
@@ -67,13 +66,14 @@ public final class SettingsWifiNamePasswordViewModel_Factory implements Factory<
     return new SettingsWifiNamePasswordViewModel_Factory(defaultNavigatorProvider, networkDataProvider, validationProvider, setWirelessSettingUseCaseProvider, resetModelUseCaseProvider, getWirelessSettingUseCaseProvider, trackHitUseCaseProvider);
   }
 
+  /**
+   * Builds the view model from instances that are already resolved, with no provider lookup.
+   */
   public static SettingsWifiNamePasswordViewModel newInstance(DefaultNavigator defaultNavigator,
-      NetworkData networkData,
-      Validation validation,
+      NetworkData networkData, Validation validation,
       SetWirelessSettingsUseCase setWirelessSettingUseCase,
       ResetModelUseCase resetModelUseCase,
-      GetWirelessSettingUseCase getWirelessSettingUseCase,
-      TrackHitUseCase trackHitUseCase) {
+      GetWirelessSettingUseCase getWirelessSettingUseCase, TrackHitUseCase trackHitUseCase) {
     return new SettingsWifiNamePasswordViewModel(defaultNavigator, networkData, validation, setWirelessSettingUseCase, resetModelUseCase, getWirelessSettingUseCase, trackHitUseCase);
   }
 }

@@ -9,9 +9,7 @@ import com.mivino.vision.core.domain.GetSavedProviderListUseCase
 import com.mivino.vision.core.domain.IsSecureAPISupportedUseCase
 import com.mivino.vision.core.domain.TrackHitUseCase
 import com.mivino.vision.features.OnboardingStandIn
-import com.mivino.vision.navigation.NavigationEvent
-import com.mivino.vision.navigation.OpenExternalWebEvent
-import com.mivino.vision.navigation.navigators.SettingsNavigator
+import com.mivino.vision.navigation.navigators.SettingsNavigatorImpl
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,15 +25,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
-
-    /** SettingsNavigatorImpl builds the destinations (out with their fragments); only the state is read here. */
-    private class Unused : SettingsNavigator() {
-        override fun openAdvancedNetworkSettings(): NavigationEvent = OpenExternalWebEvent(null)
-        override fun openAccountPage(): NavigationEvent = OpenExternalWebEvent(null)
-        override fun openWifiNamePassword(): NavigationEvent = OpenExternalWebEvent(null)
-        override fun openEnvironmentSettings(): NavigationEvent = OpenExternalWebEvent(null)
-        override fun openSecuritySettings(): NavigationEvent = OpenExternalWebEvent(null)
-    }
 
     private lateinit var bed: OnboardingStandIn
 
@@ -54,7 +43,7 @@ class SettingsViewModelTest {
         bed.prefs.setActivationCode(bed.activationCode())
         bed.prefs.setProviderList((1..savedProviders).map { provider("domain-$it") }, bed.activationCode())
         val viewModel = SettingsViewModel(
-            Unused(),
+            SettingsNavigatorImpl(),
             Dispatchers.Main,
             GetAdvancedNetworkSettingsUseCase(bed.cloud, Dispatchers.IO, UtilsImpl(bed.networkData, bed.cache)),
             TrackHitUseCase(bed.analytics, Dispatchers.IO),
