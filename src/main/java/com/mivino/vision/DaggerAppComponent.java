@@ -23,8 +23,15 @@ import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFrag
 import com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment;
 import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment;
 import com.mivino.vision.features.congratulations.CongratulationsFragment;
+import com.mivino.vision.features.telnerix.DevicesFoundFragment;
+import com.mivino.vision.features.telnerix.NoDevicesFoundFragment;
+import com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment;
+import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment;
+import com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment;
 import com.mivino.vision.features.familymembers.FamilyMembersFragment;
+import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment;
 import com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment;
+import com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment;
 import com.mivino.vision.features.intro.onboarding.IntroFragment;
 import com.mivino.vision.features.intro.welcome.WelcomeFragment;
 import com.mivino.vision.features.login.oidclogin.OIDCLoginFragment;
@@ -32,11 +39,13 @@ import com.mivino.vision.features.network.melsafen.MelsaFenFragment;
 import com.mivino.vision.features.network.networkmap.MapView;
 import com.mivino.vision.features.network.networkmap.MapViewStateBinder;
 import com.mivino.vision.features.network.networkmap.NetworkMapFragment;
+import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment;
 import com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment;
 import com.mivino.vision.features.register.RegisterAccountFragment;
 import com.mivino.vision.features.register.RegisterUserNameFragment;
 import com.mivino.vision.features.selectcountry.SelectCountryFragment;
+import com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment;
 import com.mivino.vision.features.speedtest.start.StartSpeedTestFragment;
 import com.mivino.vision.features.cysalio.CysaLioFragment;
@@ -61,12 +70,15 @@ import com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel;
 import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel;
 import com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel;
 import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel;
+import com.mivino.vision.features.telnerix.TelneRixDevicesViewModel;
 import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel;
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel;
 import com.mivino.vision.features.home.MainHomeViewModel;
+import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel;
 import com.mivino.vision.features.intro.onboarding.IntroViewModel;
 import com.mivino.vision.features.mainactivity.MainActivityViewModel;
 import com.mivino.vision.features.network.melsafen.MelsaFenViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel;
 import com.mivino.vision.features.privacy.AcceptPrivacyViewModel;
 import com.mivino.vision.features.protection.ProtectionViewModel;
@@ -110,12 +122,14 @@ import app.domain.UpdateClientUseCase;
 import app.domain.UpdateIsProviderDetectedFlagUseCase;
 import app.domain.UpdateParentalControlUseCase;
 import app.mapper.AccessPointInfoMapper;
+import com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel;
 import com.mivino.vision.features.familymembers.FamilyMembersViewModel;
 import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel;
 import com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel;
 import com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel;
 import com.mivino.vision.features.gotologin.GoToLoginViewModel;
 import com.mivino.vision.features.installation.generic.GenericInstallationViewModel;
+import com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel;
 import com.mivino.vision.features.landiscovery.LANDiscoveryViewModel;
 import com.mivino.vision.features.login.LoginViewModel;
 import com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel;
@@ -126,6 +140,7 @@ import com.mivino.vision.features.register.RegisterAccountViewModel;
 import com.mivino.vision.features.register.RegisterUserNameViewModel;
 import com.mivino.vision.features.schedule.ScheduleViewModel;
 import com.mivino.vision.features.selectcountry.SelectCountryViewModel;
+import com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel;
 import com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel;
 import com.mivino.vision.features.cysalio.CysaLioViewModel;
 import app.domain.GetLoginCredentialsUseCase;
@@ -160,6 +175,7 @@ import app.domain.SpeedTestFlowUseCase;
 import app.domain.StopSpeedTestUseCase;
 import app.domain.WatchDownloadSpeedTestUseCase;
 import app.domain.WatchResultSpeedTestUseCase;
+import app.actions2.DeviceNavigator;
 import com.mivino.vision.ext.EditableToolbarPluginFactory;
 import com.mivino.vision.ext.NewInstallationToolbarPluginFactory;
 import com.mivino.vision.ext.TopBarPlugin;
@@ -167,15 +183,14 @@ import com.mivino.vision.features.activity.ActivityFragment;
 import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment;
 import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment;
 import com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment;
-import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment;
-import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment;
-import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment;
+import com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment;
 import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment;
 import com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment;
 import com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment;
 import com.mivino.vision.features.forgotpassword.ForgotPasswordFragment;
 import com.mivino.vision.features.gotologin.GoToLoginFragment;
 import com.mivino.vision.features.home.MainHomeFragment;
+import com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment;
 import com.mivino.vision.features.installation.generic.GenericInstallationFragment;
 import com.mivino.vision.features.landiscovery.LANDiscoveryFragment;
 import com.mivino.vision.features.licenses.WebViewLicensesFragment;
@@ -508,7 +523,9 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(26)
+      return SetBuilder.<String>newSetBuilder(35)
+          .add(com.mivino.vision.features.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.privacy.AcceptPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.activity.ActivityViewModel")
           .add(com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -517,23 +534,30 @@ public final class DaggerAppComponent {
           .add("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel")
           .add(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.familymembers.FamilyMembersViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel")
           .add(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(com.mivino.vision.features.home.MainHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.landiscovery.LANDiscoveryViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.login.LoginViewModel")
           .add(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.network.networkmap.NetworkMapViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel")
           .add("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel")
           .add(com.mivino.vision.features.protection.ProtectionViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.RefreshViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.register.RegisterAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.register.RegisterUserNameViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.schedule.ScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.settings.SettingsViewModel")
           .add(com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel")
+          .add(com.mivino.vision.features.telnerix.TelneRixDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.licenses.WebViewViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .build();
     }
@@ -785,23 +809,38 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectAddDeviceToProfileStep1Fragment(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment addDeviceToProfileStep1Fragment) {
-      injectAddDeviceToProfileStep1Fragment2(addDeviceToProfileStep1Fragment);
+    public void injectDevicesFoundFragment(com.mivino.vision.features.telnerix.DevicesFoundFragment devicesFoundFragment) {
+      injectDevicesFoundFragment2(devicesFoundFragment);
     }
 
     @Override
-    public void injectAddDeviceToProfileStep2Fragment(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment addDeviceToProfileStep2Fragment) {
-      injectAddDeviceToProfileStep2Fragment2(addDeviceToProfileStep2Fragment);
+    public void injectNoDevicesFoundFragment(com.mivino.vision.features.telnerix.NoDevicesFoundFragment noDevicesFoundFragment) {
+      injectNoDevicesFoundFragment2(noDevicesFoundFragment);
+    }
+
+    @Override
+    public void injectNoDevicesFoundLTEFragment(com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment noDevicesFoundLTEFragment) {
+      injectNoDevicesFoundLTEFragment2(noDevicesFoundLTEFragment);
+    }
+
+    @Override
+    public void injectSupportNoDevicesFoundFragment(com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment supportNoDevicesFoundFragment) {
+      injectSupportNoDevicesFoundFragment2(supportNoDevicesFoundFragment);
+    }
+
+    @Override
+    public void injectSupportNoDevicesFoundLTEFragment(com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment supportNoDevicesFoundLTEFragment) {
+      injectSupportNoDevicesFoundLTEFragment2(supportNoDevicesFoundLTEFragment);
+    }
+
+    @Override
+    public void injectGiveInSerialNumberFragment(com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment giveInSerialNumberFragment) {
+      injectGiveInSerialNumberFragment2(giveInSerialNumberFragment);
     }
 
     @Override
     public void injectFamilyMembersFragment(com.mivino.vision.features.familymembers.FamilyMembersFragment familyMembersFragment) {
       injectFamilyMembersFragment2(familyMembersFragment);
-    }
-
-    @Override
-    public void injectFamilyMemberDetailFragment(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment familyMemberDetailFragment) {
-      injectFamilyMemberDetailFragment2(familyMemberDetailFragment);
     }
 
     @Override
@@ -835,6 +874,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectConnectToWifiFragment(com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment connectToWifiFragment) {
+      injectConnectToWifiFragment2(connectToWifiFragment);
+    }
+
+    @Override
+    public void injectIcantHelpYouFragment(com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment icantHelpYouFragment) {
+      injectIcantHelpYouFragment2(icantHelpYouFragment);
+    }
+
+    @Override
     public void injectInstallationDeviceSelectFragment(com.mivino.vision.features.installation.deviceselect.InstallationDeviceSelectFragment installationDeviceSelectFragment) {
       injectInstallationDeviceSelectFragment2(installationDeviceSelectFragment);
     }
@@ -862,6 +911,11 @@ public final class DaggerAppComponent {
     @Override
     public void injectLetsNameYourExtenderFragment(com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment letsNameYourExtenderFragment) {
       injectLetsNameYourExtenderFragment2(letsNameYourExtenderFragment);
+    }
+
+    @Override
+    public void injectScanQrCodeFragment(com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment scanQrCodeFragment) {
+      injectScanQrCodeFragment2(scanQrCodeFragment);
     }
 
     @Override
@@ -995,6 +1049,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectSettingsWifiNamePasswordFragment(com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment settingsWifiNamePasswordFragment) {
+      injectSettingsWifiNamePasswordFragment2(settingsWifiNamePasswordFragment);
+    }
+
+    @Override
     public void injectResultSpeedTestFragment(com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment resultSpeedTestFragment) {
       injectResultSpeedTestFragment2(resultSpeedTestFragment);
     }
@@ -1032,6 +1091,11 @@ public final class DaggerAppComponent {
     @Override
     public void injectLedInfoBottomSheet(app.ui.hilt.LedInfoBottomSheet ledInfoBottomSheet) {
       injectLedInfoBottomSheet2(ledInfoBottomSheet);
+    }
+
+    @Override
+    public void injectNewInstallationScanQrInfoFragment(com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment newInstallationScanQrInfoFragment) {
+      injectNewInstallationScanQrInfoFragment2(newInstallationScanQrInfoFragment);
     }
 
     @Override
@@ -1129,15 +1193,52 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment injectAddDeviceToProfileStep1Fragment2(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment instance) {
-      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+    private com.mivino.vision.features.telnerix.DevicesFoundFragment injectDevicesFoundFragment2(com.mivino.vision.features.telnerix.DevicesFoundFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
 
-    private com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment injectAddDeviceToProfileStep2Fragment2(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment instance) {
-      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+    private com.mivino.vision.features.telnerix.NoDevicesFoundFragment injectNoDevicesFoundFragment2(com.mivino.vision.features.telnerix.NoDevicesFoundFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment injectNoDevicesFoundLTEFragment2(com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment injectSupportNoDevicesFoundFragment2(com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment injectSupportNoDevicesFoundLTEFragment2(com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment injectGiveInSerialNumberFragment2(com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarBackLogoConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarBackLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
@@ -1145,14 +1246,6 @@ public final class DaggerAppComponent {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.familymembers.FamilyMembersFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
-      return instance;
-    }
-
-    private com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment injectFamilyMemberDetailFragment2(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment instance) {
-      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
-      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.editableToolbarPluginProvider.get());
-      com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
       return instance;
     }
 
@@ -1198,6 +1291,22 @@ public final class DaggerAppComponent {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment injectConnectToWifiFragment2(com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment injectIcantHelpYouFragment2(com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
 
@@ -1249,6 +1358,15 @@ public final class DaggerAppComponent {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment injectScanQrCodeFragment2(com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarCloseConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
@@ -1452,6 +1570,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment injectSettingsWifiNamePasswordFragment2(com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment injectResultSpeedTestFragment2(com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
@@ -1512,6 +1638,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment injectNewInstallationScanQrInfoFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment injectPrioritizationEditDevicesFragment2(com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
@@ -1535,6 +1669,8 @@ public final class DaggerAppComponent {
 
     private final SavedStateHandle savedStateHandle;
 
+    private Provider<com.mivino.vision.features.about.AboutViewModel> aboutViewModelProvider;
+    private Provider<com.mivino.vision.features.privacy.AcceptPrivacyViewModel> acceptPrivacyViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel> addFamilyMemberCompletedViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel> addFamilyMemberViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel> advancedNetworkSettingsViewModelProvider;
@@ -1542,21 +1678,28 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel> familyMemberContentFilteringViewModelProvider;
     private Provider<com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel> familyMemberDetailViewModelProvider;
     private Provider<com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel> familyMemberEditDevicesViewModelProvider;
-    private Provider<com.mivino.vision.features.familymembers.FamilyMembersViewModel> familyMembersViewModelProvider;
+    private Provider<com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel> forgotPasswordViewModelProvider;
     private Provider<com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel> globalProtectionSettingsViewModelProvider;
-    private Provider<com.mivino.vision.features.home.MainHomeViewModel> mainHomeViewModelProvider;
+    private Provider<com.mivino.vision.features.landiscovery.LANDiscoveryViewModel> lANDiscoveryViewModelProvider;
+    private Provider<com.mivino.vision.features.login.LoginViewModel> loginViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel> networkEventDetailsViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel> networkEventsViewModelProvider;
     private Provider<com.mivino.vision.features.network.networkmap.NetworkMapViewModel> networkMapViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel> newInstallationScanQrInfoViewModelProvider;
     private Provider<com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel> prioritizationEditDevicesViewModelProvider;
     private Provider<com.mivino.vision.features.protection.ProtectionViewModel> protectionViewModelProvider;
     private Provider<com.mivino.vision.features.RefreshViewModel> refreshViewModelProvider;
+    private Provider<com.mivino.vision.features.register.RegisterAccountViewModel> registerAccountViewModelProvider;
+    private Provider<com.mivino.vision.features.register.RegisterUserNameViewModel> registerUserNameViewModelProvider;
     private Provider<com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel> resultSpeedTestViewModelProvider;
     private Provider<com.mivino.vision.features.schedule.ScheduleViewModel> scheduleViewModelProvider;
     private Provider<com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel> selmeTroScheduleViewModelProvider;
     private Provider<com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel> selmeTroSelectMemberViewModelProvider;
+    private Provider<com.mivino.vision.features.settings.SettingsViewModel> settingsViewModelProvider;
+    private Provider<com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel> settingsWifiNamePasswordViewModelProvider;
     private Provider<com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel> startSpeedTestViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel> symeFenSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.telnerix.TelneRixDevicesViewModel> telneRixDevicesViewModelProvider;
     private Provider<com.mivino.vision.features.licenses.WebViewViewModel> webViewViewModelProvider;
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam) {
@@ -1568,34 +1711,45 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam) {
-      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.familyMembersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-      this.mainHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
-      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.aboutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.acceptPrivacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(23)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(32)
+          .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
+          .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel", (Provider) addFamilyMemberViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel", (Provider) advancedNetworkSettingsViewModelProvider)
@@ -1603,21 +1757,28 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel", (Provider) familyMemberContentFilteringViewModelProvider)
           .put("com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel", (Provider) familyMemberDetailViewModelProvider)
           .put("com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel", (Provider) familyMemberEditDevicesViewModelProvider)
-          .put("com.mivino.vision.features.familymembers.FamilyMembersViewModel", (Provider) familyMembersViewModelProvider)
+          .put("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel", (Provider) forgotPasswordViewModelProvider)
           .put("com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel", (Provider) globalProtectionSettingsViewModelProvider)
-          .put("com.mivino.vision.features.home.MainHomeViewModel", (Provider) mainHomeViewModelProvider)
+          .put("com.mivino.vision.features.landiscovery.LANDiscoveryViewModel", (Provider) lANDiscoveryViewModelProvider)
+          .put("com.mivino.vision.features.login.LoginViewModel", (Provider) loginViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel", (Provider) networkEventDetailsViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", (Provider) networkEventsViewModelProvider)
           .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", (Provider) networkMapViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel", (Provider) newInstallationScanQrInfoViewModelProvider)
           .put("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel", (Provider) prioritizationEditDevicesViewModelProvider)
           .put("com.mivino.vision.features.protection.ProtectionViewModel", (Provider) protectionViewModelProvider)
           .put("com.mivino.vision.features.RefreshViewModel", (Provider) refreshViewModelProvider)
+          .put("com.mivino.vision.features.register.RegisterAccountViewModel", (Provider) registerAccountViewModelProvider)
+          .put("com.mivino.vision.features.register.RegisterUserNameViewModel", (Provider) registerUserNameViewModelProvider)
           .put("com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel", (Provider) resultSpeedTestViewModelProvider)
           .put("com.mivino.vision.features.schedule.ScheduleViewModel", (Provider) scheduleViewModelProvider)
           .put("com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel", (Provider) selmeTroScheduleViewModelProvider)
           .put("com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel", (Provider) selmeTroSelectMemberViewModelProvider)
+          .put("com.mivino.vision.features.settings.SettingsViewModel", (Provider) settingsViewModelProvider)
+          .put("com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel", (Provider) settingsWifiNamePasswordViewModelProvider)
           .put("com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel", (Provider) startSpeedTestViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel", (Provider) symeFenSettingsViewModelProvider)
+          .put("com.mivino.vision.features.telnerix.TelneRixDevicesViewModel", (Provider) telneRixDevicesViewModelProvider)
           .put("com.mivino.vision.features.licenses.WebViewViewModel", (Provider) webViewViewModelProvider)
           .build();
     }
@@ -1644,12 +1805,29 @@ public final class DaggerAppComponent {
         // result, so every call to get() runs the whole case again, including every .get() on an
         // application dependency in its argument list.
         switch (id) {
-          case 3: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
+          case 0: // com.mivino.vision.features.about.AboutViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.about.AboutViewModel(
+                singletonCImpl.webViewActionsProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.appActionsProvider.get()));
+
+          case 1: // com.mivino.vision.features.privacy.AcceptPrivacyViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.privacy.AcceptPrivacyViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.setFirebaseUserIDUseCase(),
+                singletonCImpl.coreGetUserInfoUseCase()));
+
+          case 4: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 4: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
+          case 5: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel(
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
@@ -1665,7 +1843,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreTrackPropertyUseCase(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule)));
 
-          case 5: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
+          case 6: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationsListUseCase(),
@@ -1674,11 +1852,11 @@ public final class DaggerAppComponent {
                 singletonCImpl.setDnsSettingsUseCase(),
                 singletonCImpl.parentalControlRepositoryProvider.get()));
 
-          case 6: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
+          case 8: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
-          case 9: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
+          case 11: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.getSecureContentCategoriesUseCase(),
@@ -1687,7 +1865,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.updateParentalControlUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 10: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
+          case 12: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -1700,7 +1878,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.setParentalControlUseCase(),
                 singletonCImpl.watchFamilyMembersUseCase()));
 
-          case 11: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
+          case 13: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
@@ -1710,15 +1888,15 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 12: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
-          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.FamilyMembersViewModel(
-                singletonCImpl.familyMemberHomeActionsProvider.get(),
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.deviceListMapper(),
-                singletonCImpl.coreTrackHitUseCase(),
-                singletonCImpl.watchFamilyMembersUseCase()));
+          case 16: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.coreResetPasswordUseCase(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.coreTrackHitUseCase()));
 
-          case 16: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+          case 19: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.observeSecureApiUseCase(),
@@ -1726,35 +1904,26 @@ public final class DaggerAppComponent {
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase()));
 
-          case 26: // com.mivino.vision.features.home.MainHomeViewModel
-          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.home.MainHomeViewModel(
-                singletonCImpl.abstractFamilyNavigatorProvider.get(),
-                singletonCImpl.homeMenuProviderProvider.get(),
-                singletonCImpl.prioritizationMapper(),
-                singletonCImpl.familyMemberListMapper(),
-                singletonCImpl.getMasterApUseCase(),
-                singletonCImpl.getWirelessSettingsUseCase(),
-                singletonCImpl.checkNetworkUseCase(),
-                singletonCImpl.trackHitUseCase(),
-                singletonCImpl.getUserInfoUseCase(),
-                singletonCImpl.isSecureAPISupportedUseCase(),
-                singletonCImpl.isIncompatibleRulesExistUseCase(),
-                singletonCImpl.coreRemoveIncompatibleRulesUseCase(),
-                singletonCImpl.getConfigurationsModelUseCase(),
-                singletonCImpl.updateAppStateUseCase(),
-                singletonCImpl.timeFormatter2Provider.get(),
-                singletonCImpl.isTimezoneConfiguredUseCase(),
-                singletonCImpl.accessPointTimezoneUseCase(),
-                singletonCImpl.isSpeedTestSupportedUseCase(),
-                singletonCImpl.resourceProviderProvider.get(),
-                singletonCImpl.getPrioritizationHomeUseCase(),
-                singletonCImpl.watchPrioritizationAPIUseCase(),
-                singletonCImpl.cloudWrapperUseCase(),
-                singletonCImpl.watchPrioritizationSupportedUseCase(),
-                singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.preferenceManagerProvider.get()));
+          case 25: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
+                singletonCImpl.networkMenuActionsProvider.get(),
+                singletonCImpl.cloudStatusUseCase(),
+                singletonCImpl.lanDiscoveryUseCase(),
+                singletonCImpl.clientActionUseCase(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.cloudRefreshUseCase()));
 
-          case 29: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
+          case 27: // com.mivino.vision.features.login.LoginViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.login.LoginViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.cloudWrapperFlowUseCase(),
+                singletonCImpl.getLoginCredentialsUseCase(),
+                singletonCImpl.getPreferencesUseCase(),
+                singletonCImpl.setKeepMeSignInUseCase()));
+
+          case 32: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.getEventByIdUseCase(),
@@ -1766,7 +1935,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getConfigurationsModelUseCase(),
                 singletonCImpl.deviceClassifierProvider.get()));
 
-          case 30: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
+          case 33: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.networkEventListMapper(),
@@ -1777,14 +1946,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchThreadEventsUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 31: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
+          case 34: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
                 singletonCImpl.getNetworkMapDataUseCase(),
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 33: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 36: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 37: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -1793,7 +1967,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 34: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 38: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -1803,7 +1977,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 37: // com.mivino.vision.features.RefreshViewModel
+          case 41: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -1815,12 +1989,24 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 40: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 42: // com.mivino.vision.features.register.RegisterAccountViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterAccountViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.coreRegisterValidationProvider.get(),
+                singletonCImpl.coreRegisterUseCase(),
+                singletonCImpl.coreLoginUseCase()));
+
+          case 43: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(
+                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.coreValidationImplProvider.get()));
+
+          case 44: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 41: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 46: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -1830,7 +2016,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 43: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 48: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -1839,19 +2025,39 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 44: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 49: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 46: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 50: // com.mivino.vision.features.settings.SettingsViewModel
+          return (T) new com.mivino.vision.features.settings.SettingsViewModel(
+                singletonCImpl.settingsNavigatorProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.coreGetAdvancedNetworkSettingsUseCase(),
+                singletonCImpl.coreTrackHitUseCase(),
+                singletonCImpl.coreGetSavedProviderListUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase(),
+                singletonCImpl.coreIsSecureAPISupportedUseCase());
+
+          case 51: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
+                singletonCImpl.defaultNavigatorProvider.get(),
+                singletonCImpl.coreNetworkDataImplProvider.get(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.coreSetWirelessSettingsUseCase(),
+                singletonCImpl.coreResetModelUseCase(),
+                singletonCImpl.coreGetWirelessSettingUseCase(),
+                singletonCImpl.coreTrackHitUseCase()));
+
+          case 53: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 47: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 54: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -1860,7 +2066,14 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 49: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 55: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
+                singletonCImpl.lanSupportActionsProvider.get(),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.screenFactoryProvider.get()));
+
+          case 57: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
@@ -2007,6 +2220,7 @@ public final class DaggerAppComponent {
 
     private final SingletonCImpl singletonCImpl = this;
 
+    private Provider<app.actions2.WebViewActions> webViewActionsProvider;
     private Provider<com.mivino.vision.core.domain.PreferenceManager> corePreferenceManagerProvider;
     private Provider<com.mivino.vision.core.data.repositories.MivinoSharedPrefs> coreMivinoSharedPrefsProvider;
     private Provider<com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs> coreMivinoEncryptedSharedPrefsProvider;
@@ -2036,28 +2250,7 @@ public final class DaggerAppComponent {
     private Provider<app.installation.UndefinedFlow> undefinedFlowProvider;
     private Provider<app.taltelin.ParentalControlRepository> parentalControlRepositoryProvider;
     private Provider<app.installation.DeviceSettingsProvider> deviceSettingsProviderProvider;
-    private Provider<app.domain.EventHandler> eventHandlerProvider;
-    private Provider<com.google.firebase.analytics.FirebaseAnalytics> firebaseAnalyticsProvider;
-    private Provider<app.flutter.bridge.FamilyMemberRepository> familyMemberRepositoryProvider;
-    private Provider<app.actions2.FamilyMemberActions> familyMemberActionsProvider;
-    private Provider<com.mivino.vision.core.ValidationImpl> coreValidationImplProvider;
-    private Provider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator> createFamilyMemberNavigatorProvider;
-    private Provider<com.mivino.vision.core.domain.AnalyticsService> coreAnalyticsServiceProvider;
-    private Provider<app.actions2.HomeActions> homeActionsProvider;
-    private Provider<app.flutter.bridge.DeviceRepository> deviceRepository2Provider;
-    private Provider<app.taltelin.ErrorResultProvider> errorResultProviderProvider;
-    private Provider<app.actions2.FamilyMemberSettingsActions> familyMemberSettingsActionsProvider;
-    private Provider<com.mivino.vision.ext.TimeFormatter> timeFormatterProvider;
-    private Provider<app.actions2.FamilyMemberHomeActions> familyMemberHomeActionsProvider;
-    private Provider<app.actions2.NetworkSupportActions> networkSupportActionsProvider;
-    private Provider<app.actions2.FamilyEventActions> familyEventActionsProvider;
-    private Provider<app.flutter.bridge.SecureDeviceApi> secureDeviceApiProvider;
-    private Provider<app.actions2.MainActions> mainActionsProvider;
-    private Provider<app.mapper.AddItemsProvider> addItemsProviderProvider;
-    private Provider<app.core.PushNotificationManager> pushNotificationManagerProvider;
-    private Provider<app.core.FirebaseRepository> firebaseRepositoryProvider;
-    private Provider<app.flutter.bridge.InAppReviewManager> inAppReviewManagerProvider;
-    private Provider<app.mapper.ScreenFactory> screenFactoryProvider;
+    private Provider<app.actions2.AbstractDeviceNavigator> abstractDeviceNavigatorProvider;
     private Provider<app.installation.FragmentNavigator> fragmentNavigatorProvider;
     private Provider<app.installation.InstallationRouterStream> installationRouterStreamProvider;
     private Provider<app.installation.ScanQrInstallFlow> scanQrInstallFlowProvider;
@@ -2071,15 +2264,41 @@ public final class DaggerAppComponent {
     private Provider<app.installation.RelayNodeQrStream> relayNodeQrStreamProvider;
     private Provider<app.installation.PlaceAccessPointFlow> placeAccessPointFlowProvider;
     private Provider<app.installation.PlacementStream> placementStreamProvider;
+    private Provider<app.mapper.ScreenFactory> screenFactoryProvider;
+    private Provider<app.domain.EventHandler> eventHandlerProvider;
+    private Provider<com.google.firebase.analytics.FirebaseAnalytics> firebaseAnalyticsProvider;
+    private Provider<com.mivino.vision.navigation.navigators.AccountNavigator> accountNavigatorProvider;
+    private Provider<app.flutter.bridge.FamilyMemberRepository> familyMemberRepositoryProvider;
+    private Provider<app.actions2.FamilyMemberActions> familyMemberActionsProvider;
+    private Provider<com.mivino.vision.core.ValidationImpl> coreValidationImplProvider;
+    private Provider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator> createFamilyMemberNavigatorProvider;
+    private Provider<com.mivino.vision.core.domain.AnalyticsService> coreAnalyticsServiceProvider;
+    private Provider<app.actions2.HomeActions> homeActionsProvider;
+    private Provider<app.flutter.bridge.DeviceRepository> deviceRepository2Provider;
+    private Provider<app.taltelin.ErrorResultProvider> errorResultProviderProvider;
+    private Provider<app.actions2.FamilyMemberSettingsActions> familyMemberSettingsActionsProvider;
+    private Provider<com.mivino.vision.ext.TimeFormatter> timeFormatterProvider;
+    private Provider<app.actions2.NetworkSupportActions> networkSupportActionsProvider;
+    private Provider<app.actions2.FamilyEventActions> familyEventActionsProvider;
+    private Provider<app.flutter.bridge.SecureDeviceApi> secureDeviceApiProvider;
+    private Provider<app.actions2.NetworkMenuActions> networkMenuActionsProvider;
+    private Provider<app.actions2.MainActions> mainActionsProvider;
+    private Provider<com.mivino.vision.navigation.navigators.LoginNavigator> loginNavigatorProvider;
+    private Provider<com.mivino.vision.navigation.navigators.SettingsNavigator> settingsNavigatorProvider;
+    private Provider<app.mapper.AddItemsProvider> addItemsProviderProvider;
+    private Provider<app.core.PushNotificationManager> pushNotificationManagerProvider;
+    private Provider<app.core.FirebaseRepository> firebaseRepositoryProvider;
+    private Provider<app.flutter.bridge.InAppReviewManager> inAppReviewManagerProvider;
     private Provider<app.presenter.installation.NewInstallationContract> newInstallationContractProvider;
     private Provider<app.actions2.LanSupportActions> lanSupportActionsProvider;
     private Provider<app.flutter.bridge.DeviceStateSource> deviceStateSourceProvider;
-    private Provider<app.actions2.AbstractFamilyNavigator> abstractFamilyNavigatorProvider;
     private Provider<app.mapper.HomeMenuProvider> homeMenuProviderProvider;
     private Provider<app.taltelin.TimeFormatter> timeFormatter2Provider;
     private Provider<com.mivino.vision.core.RegisterValidation> coreRegisterValidationProvider;
     private Provider<app.actions2.ConnectionQualityActions> connectionQualityActionsProvider;
+    private Provider<app.taltelin.QrCodeParser> qrCodeParserProvider;
     private Provider<app.mapper.ScheduleFormatter> scheduleFormatterProvider;
+    private Provider<com.mivino.vision.navigation.navigators.DefaultNavigator> defaultNavigatorProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig> toolbarActionButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig> toolbarBackCancelTitleConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig> toolbarBackLogoActionTextConfigProvider;
@@ -2088,7 +2307,6 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig> toolbarBackTitleActionButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig> toolbarBackTitleConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig> toolbarBackTitleDeleteConfigProvider;
-    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig> toolbarBackTitleEditConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig> toolbarLogoCloseButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig> toolbarLogoConfigProvider;
     private Provider<com.mivino.vision.ext.EditableToolbarPlugin> editableToolbarPluginProvider;
@@ -2108,99 +2326,104 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-      this.corePreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.PreferenceManager>(singletonCImpl, 0));
-      this.coreMivinoSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoSharedPrefs>(singletonCImpl, 1));
-      this.coreMivinoEncryptedSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs>(singletonCImpl, 2));
-      this.coreResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ResourceProvider>(singletonCImpl, 3));
-      this.appActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions.AppActions>(singletonCImpl, 4));
-      this.cloudDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.CloudDataStore>(singletonCImpl, 5));
-      this.resourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ResourceProvider>(singletonCImpl, 6));
-      this.productInfoProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ProductInfo>(singletonCImpl, 7));
-      this.preferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.PreferenceManager>(singletonCImpl, 8));
-      this.meshConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.MeshConfigStore>(singletonCImpl, 9));
-      this.credentialStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.CredentialStore>(singletonCImpl, 10));
-      this.networkDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.NetworkDataSource>(singletonCImpl, 11));
-      this.meshCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.MeshCloudService>(singletonCImpl, 12));
-      this.coreCloudWrapperManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CloudWrapperManager>(singletonCImpl, 13));
-      this.coreNetworkDataImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.NetworkDataImpl>(singletonCImpl, 14));
-      this.coreUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.UtilsImpl>(singletonCImpl, 15));
-      this.coreCacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CacheRepository>(singletonCImpl, 16));
-      this.coreErrorMessageHandlerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ErrorMessageHandler>(singletonCImpl, 17));
-      this.wirelessNetworkDataProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.WirelessNetworkData>(singletonCImpl, 18));
-      this.deviceRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepositoryImpl>(singletonCImpl, 19));
-      this.valueDecoderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ValueDecoder>(singletonCImpl, 20));
-      this.stringFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.StringFormatter2>(singletonCImpl, 21));
-      this.deviceClassifierProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceClassifier>(singletonCImpl, 22));
-      this.flutterBridge2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge2>(singletonCImpl, 23));
-      this.deviceStateStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateStore>(singletonCImpl, 24));
-      this.deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepository>(singletonCImpl, 25));
-      this.undefinedFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.UndefinedFlow>(singletonCImpl, 26));
-      this.parentalControlRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ParentalControlRepository>(singletonCImpl, 27));
-      this.deviceSettingsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.DeviceSettingsProvider>(singletonCImpl, 28));
-      this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 29));
-      this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 30));
-      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 31));
-      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 32));
-      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 33));
-      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 34));
-      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 35));
-      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 36));
-      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 37));
-      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 38));
-      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 39));
-      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 40));
-      this.familyMemberHomeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberHomeActions>(singletonCImpl, 41));
-      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 42));
-      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 43));
-      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 44));
-      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 45));
-      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 46));
-      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 47));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 48));
-      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 49));
-      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 50));
-      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FragmentNavigator>(singletonCImpl, 51));
-      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouterStream>(singletonCImpl, 52));
-      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.ScanQrInstallFlow>(singletonCImpl, 53));
-      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouter>(singletonCImpl, 54));
-      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.MasterNodeWpsStream>(singletonCImpl, 55));
-      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FoundTypeWpsStream>(singletonCImpl, 56));
-      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.AutoSearchInstallFlow>(singletonCImpl, 57));
-      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeEthStream>(singletonCImpl, 58));
-      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberInstallFlow>(singletonCImpl, 59));
-      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberWpsStream>(singletonCImpl, 60));
-      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeQrStream>(singletonCImpl, 61));
-      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlaceAccessPointFlow>(singletonCImpl, 62));
-      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlacementStream>(singletonCImpl, 63));
-      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 64));
-      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 65));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 66));
-      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 67));
-      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 68));
-      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 69));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 70));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 71));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 72));
-      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 73));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 74));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 75));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 76));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 77));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 78));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 79));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 80));
-      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 81));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 82));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 83));
-      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 84));
-      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 85));
-      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 86));
-      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 87));
-      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 88));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 89));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 90));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 91));
-      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 92));
+      this.webViewActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.WebViewActions>(singletonCImpl, 0));
+      this.corePreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.PreferenceManager>(singletonCImpl, 1));
+      this.coreMivinoSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoSharedPrefs>(singletonCImpl, 2));
+      this.coreMivinoEncryptedSharedPrefsProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs>(singletonCImpl, 3));
+      this.coreResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ResourceProvider>(singletonCImpl, 4));
+      this.appActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions.AppActions>(singletonCImpl, 5));
+      this.cloudDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.CloudDataStore>(singletonCImpl, 6));
+      this.resourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ResourceProvider>(singletonCImpl, 7));
+      this.productInfoProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ProductInfo>(singletonCImpl, 8));
+      this.preferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.PreferenceManager>(singletonCImpl, 9));
+      this.meshConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.MeshConfigStore>(singletonCImpl, 10));
+      this.credentialStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.core.CredentialStore>(singletonCImpl, 11));
+      this.networkDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.NetworkDataSource>(singletonCImpl, 12));
+      this.meshCloudServiceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.MeshCloudService>(singletonCImpl, 13));
+      this.coreCloudWrapperManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CloudWrapperManager>(singletonCImpl, 14));
+      this.coreNetworkDataImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.NetworkDataImpl>(singletonCImpl, 15));
+      this.coreUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.UtilsImpl>(singletonCImpl, 16));
+      this.coreCacheRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.CacheRepository>(singletonCImpl, 17));
+      this.coreErrorMessageHandlerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ErrorMessageHandler>(singletonCImpl, 18));
+      this.wirelessNetworkDataProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.WirelessNetworkData>(singletonCImpl, 19));
+      this.deviceRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepositoryImpl>(singletonCImpl, 20));
+      this.valueDecoderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ValueDecoder>(singletonCImpl, 21));
+      this.stringFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.StringFormatter2>(singletonCImpl, 22));
+      this.deviceClassifierProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceClassifier>(singletonCImpl, 23));
+      this.flutterBridge2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FlutterBridge2>(singletonCImpl, 24));
+      this.deviceStateStoreProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateStore>(singletonCImpl, 25));
+      this.deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.DeviceRepository>(singletonCImpl, 26));
+      this.undefinedFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.UndefinedFlow>(singletonCImpl, 27));
+      this.parentalControlRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ParentalControlRepository>(singletonCImpl, 28));
+      this.deviceSettingsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.DeviceSettingsProvider>(singletonCImpl, 29));
+      this.abstractDeviceNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractDeviceNavigator>(singletonCImpl, 30));
+      this.fragmentNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FragmentNavigator>(singletonCImpl, 31));
+      this.installationRouterStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouterStream>(singletonCImpl, 32));
+      this.scanQrInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.ScanQrInstallFlow>(singletonCImpl, 33));
+      this.installationRouterProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.InstallationRouter>(singletonCImpl, 34));
+      this.masterNodeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.MasterNodeWpsStream>(singletonCImpl, 35));
+      this.foundTypeWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.FoundTypeWpsStream>(singletonCImpl, 36));
+      this.autoSearchInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.AutoSearchInstallFlow>(singletonCImpl, 37));
+      this.relayNodeEthStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeEthStream>(singletonCImpl, 38));
+      this.serialNumberInstallFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberInstallFlow>(singletonCImpl, 39));
+      this.serialNumberWpsStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.SerialNumberWpsStream>(singletonCImpl, 40));
+      this.relayNodeQrStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.RelayNodeQrStream>(singletonCImpl, 41));
+      this.placeAccessPointFlowProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlaceAccessPointFlow>(singletonCImpl, 42));
+      this.placementStreamProvider = DoubleCheck.provider(new SwitchingProvider<app.installation.PlacementStream>(singletonCImpl, 43));
+      this.screenFactoryProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScreenFactory>(singletonCImpl, 44));
+      this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 45));
+      this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 46));
+      this.accountNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.AccountNavigator>(singletonCImpl, 47));
+      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 48));
+      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 49));
+      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 50));
+      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 51));
+      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 52));
+      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 53));
+      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 54));
+      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 55));
+      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 56));
+      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 57));
+      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 58));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 59));
+      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 60));
+      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 61));
+      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 62));
+      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 63));
+      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 64));
+      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 65));
+      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 66));
+      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 67));
+      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 68));
+      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 69));
+      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 70));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 71));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 72));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 73));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 74));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 75));
+      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 76));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 77));
+      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.DefaultNavigator>(singletonCImpl, 78));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 79));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 80));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 81));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 82));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 83));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 84));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 85));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 86));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 87));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 88));
+      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 89));
+      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 90));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 91));
+      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 92));
+      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 93));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 94));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 95));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 96));
+      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 97));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -2226,6 +2449,26 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.GetUserInfoUseCase coreGetUserInfoUseCase() {
       // UseCaseModules.provideGetUserInfoUseCase
       return new com.mivino.vision.di.UseCaseModules().provideGetUserInfoUseCase(corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetAdvancedNetworkSettingsUseCase coreGetAdvancedNetworkSettingsUseCase() {
+      // UseCaseModules.provideGetAdvancedNetworkSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetAdvancedNetworkSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), coreUtilsImplProvider.get());
+    }
+
+    com.mivino.vision.core.domain.GetSavedProviderListUseCase coreGetSavedProviderListUseCase() {
+      // UseCaseModules.provideGetSavedProviderListUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetSavedProviderListUseCase(corePreferenceManagerProvider.get());
+    }
+
+    com.mivino.vision.core.domain.IsSecureAPISupportedUseCase coreIsSecureAPISupportedUseCase() {
+      // UseCaseModules.provideIsSecureAPISupportedUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideIsSecureAPISupportedUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetConfigurationsModelUseCase coreGetConfigurationsModelUseCase() {
+      // new GetConfigurationsModelUseCase
+      return new com.mivino.vision.core.domain.GetConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.mapper.FamilyMemberMapper familyMemberMapper() {
@@ -2311,6 +2554,11 @@ public final class DaggerAppComponent {
     app.domain.SetDnsSettingsUseCase setDnsSettingsUseCase() {
       // new SetDnsSettingsUseCase
       return new app.domain.SetDnsSettingsUseCase(deviceRepository2Provider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.FetchOpenIdsUseCase fetchOpenIdsUseCase() {
+      // new FetchOpenIdsUseCase
+      return new app.domain.FetchOpenIdsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), cloudDataStoreProvider.get());
     }
 
     app.domain.GetWirelessSettingsUseCase getWirelessSettingsUseCase() {
@@ -2423,6 +2671,26 @@ public final class DaggerAppComponent {
       return new com.mivino.vision.di.UseCaseModules().provideIsProviderDetectedUseCase(corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    app.domain.IsProviderDetectedUseCase isProviderDetectedUseCase() {
+      // new IsProviderDetectedUseCase
+      return new app.domain.IsProviderDetectedUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.ValidateMacAddressUseCase validateMacAddressUseCase() {
+      // new ValidateMacAddressUseCase
+      return new app.domain.ValidateMacAddressUseCase(parentalControlRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.RegisterNodeUseCase registerNodeUseCase() {
+      // new RegisterNodeUseCase
+      return new app.domain.RegisterNodeUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.CloudRefreshUseCase cloudRefreshUseCase() {
+      // new CloudRefreshUseCase
+      return new app.domain.CloudRefreshUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
     app.domain.ObserveSecureApiUseCase observeSecureApiUseCase() {
       // new ObserveSecureApiUseCase
       return new app.domain.ObserveSecureApiUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
@@ -2446,11 +2714,6 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.GetSSOLoginUrlUseCase coreGetSSOLoginUrlUseCase() {
       // new GetSSOLoginUrlUseCase
       return new com.mivino.vision.core.domain.GetSSOLoginUrlUseCase(corePreferenceManagerProvider.get(), coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    com.mivino.vision.core.domain.GetConfigurationsModelUseCase coreGetConfigurationsModelUseCase() {
-      // new GetConfigurationsModelUseCase
-      return new com.mivino.vision.core.domain.GetConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     com.mivino.vision.core.domain.GetWirelessSettingUseCase coreGetWirelessSettingUseCase() {
@@ -2513,11 +2776,6 @@ public final class DaggerAppComponent {
       return new app.domain.ClientActionUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    app.domain.CloudRefreshUseCase cloudRefreshUseCase() {
-      // new CloudRefreshUseCase
-      return new app.domain.CloudRefreshUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-    }
-
     com.mivino.vision.mappers.ChipUiMapper chipUiMapper() {
       // new ChipUiMapper
       return new com.mivino.vision.mappers.ChipUiMapper(coreResourceProviderProvider.get());
@@ -2546,11 +2804,6 @@ public final class DaggerAppComponent {
     app.domain.SetKeepMeSignInUseCase setKeepMeSignInUseCase() {
       // new SetKeepMeSignInUseCase
       return new app.domain.SetKeepMeSignInUseCase(preferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.FetchOpenIdsUseCase fetchOpenIdsUseCase() {
-      // new FetchOpenIdsUseCase
-      return new app.domain.FetchOpenIdsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), cloudDataStoreProvider.get());
     }
 
     app.domain.SetActivationCodeUseCase setActivationCodeUseCase() {
@@ -2973,191 +3226,201 @@ public final class DaggerAppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 0: // com.mivino.vision.core.domain.PreferenceManager (CoreModule.providePreferenceManager)
+          case 0: // app.actions2.WebViewActions (new WebViewActionsImpl (the one implementation))
+          return (T) new app.actions2.WebViewActionsImpl();
+          case 1: // com.mivino.vision.core.domain.PreferenceManager (CoreModule.providePreferenceManager)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.providePreferenceManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.coreMivinoSharedPrefsProvider.get(), singletonCImpl.coreMivinoEncryptedSharedPrefsProvider.get());
-          case 1: // com.mivino.vision.core.data.repositories.MivinoSharedPrefs (CoreModule.provideMivinoSharedPrefs)
+          case 2: // com.mivino.vision.core.data.repositories.MivinoSharedPrefs (CoreModule.provideMivinoSharedPrefs)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideMivinoSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 2: // com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs (CoreModule.provideMivinoEncryptedSharedPrefs)
+          case 3: // com.mivino.vision.core.data.repositories.MivinoEncryptedSharedPrefs (CoreModule.provideMivinoEncryptedSharedPrefs)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideMivinoEncryptedSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 3: // com.mivino.vision.core.ResourceProvider (ResourceProviderModule.provideResourceProvider)
+          case 4: // com.mivino.vision.core.ResourceProvider (ResourceProviderModule.provideResourceProvider)
           return (T) com.mivino.vision.di.ResourceProviderModule.INSTANCE.provideResourceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 4: // app.actions.AppActions (new AppActions)
+          case 5: // app.actions.AppActions (new AppActions)
           return (T) new app.actions.AppActions(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 5: // app.flutter.bridge.CloudDataStore (AppModule.provideResourceRepository)
+          case 6: // app.flutter.bridge.CloudDataStore (AppModule.provideResourceRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideResourceRepository(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.preferenceManagerProvider.get());
-          case 6: // app.taltelin.ResourceProvider (ResourceModule.provideResourceProvider)
+          case 7: // app.taltelin.ResourceProvider (ResourceModule.provideResourceProvider)
           return (T) app.di.ResourceModule.INSTANCE.provideResourceProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.productInfoProvider.get());
-          case 7: // app.taltelin.ProductInfo (new DefaultProductInfo (the one implementation))
+          case 8: // app.taltelin.ProductInfo (new DefaultProductInfo (the one implementation))
           return (T) new app.taltelin.DefaultProductInfo();
-          case 8: // app.domain.PreferenceManager (AppModule.provideSharedPreferencesManager)
+          case 9: // app.domain.PreferenceManager (AppModule.provideSharedPreferencesManager)
           return (T) app.taltelin.AppModule.INSTANCE.provideSharedPreferencesManager(singletonCImpl.meshConfigStoreProvider.get(), singletonCImpl.credentialStoreProvider.get());
-          case 9: // app.core.MeshConfigStore (AppModule.provideSharedPrefs)
+          case 10: // app.core.MeshConfigStore (AppModule.provideSharedPrefs)
           return (T) app.taltelin.AppModule.INSTANCE.provideSharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 10: // app.core.CredentialStore (AppModule.provideEncryptedPrefs)
+          case 11: // app.core.CredentialStore (AppModule.provideEncryptedPrefs)
           return (T) app.taltelin.AppModule.INSTANCE.provideEncryptedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 11: // app.taltelin.NetworkDataSource (new WirelessNetworkData (the one implementation))
+          case 12: // app.taltelin.NetworkDataSource (new WirelessNetworkData (the one implementation))
           return (T) new app.taltelin.WirelessNetworkData();
-          case 12: // app.flutter.bridge.MeshCloudService (AppModule.provideCloudWrapperManager)
+          case 13: // app.flutter.bridge.MeshCloudService (AppModule.provideCloudWrapperManager)
           return (T) app.taltelin.AppModule.INSTANCE.provideCloudWrapperManager(singletonCImpl.coreCloudWrapperManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.wirelessNetworkDataProvider.get(), singletonCImpl.deviceRepositoryImplProvider.get(), singletonCImpl.stringFormatter2Provider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceClassifierProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 13: // com.mivino.vision.core.data.CloudWrapperManager (CoreModule.provideCloudWrapperManager)
+          case 14: // com.mivino.vision.core.data.CloudWrapperManager (CoreModule.provideCloudWrapperManager)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCloudWrapperManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreUtilsImplProvider.get(), singletonCImpl.coreErrorMessageHandlerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 14: // com.mivino.vision.core.NetworkDataImpl (new NetworkDataImpl)
+          case 15: // com.mivino.vision.core.NetworkDataImpl (new NetworkDataImpl)
           return (T) new com.mivino.vision.core.NetworkDataImpl();
-          case 15: // com.mivino.vision.core.UtilsImpl (new UtilsImpl)
+          case 16: // com.mivino.vision.core.UtilsImpl (new UtilsImpl)
           return (T) new com.mivino.vision.core.UtilsImpl(singletonCImpl.coreNetworkDataImplProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 16: // com.mivino.vision.core.data.CacheRepository (CoreModule.provideCacheRepository)
+          case 17: // com.mivino.vision.core.data.CacheRepository (CoreModule.provideCacheRepository)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideCacheRepository(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.corePreferenceManagerProvider.get());
-          case 17: // com.mivino.vision.core.ErrorMessageHandler (CoreModule.provideErrorMessageHandler)
+          case 18: // com.mivino.vision.core.ErrorMessageHandler (CoreModule.provideErrorMessageHandler)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideErrorMessageHandler(singletonCImpl.coreResourceProviderProvider.get());
-          case 18: // app.taltelin.WirelessNetworkData (new WirelessNetworkData)
+          case 19: // app.taltelin.WirelessNetworkData (new WirelessNetworkData)
           return (T) new app.taltelin.WirelessNetworkData();
-          case 19: // app.taltelin.DeviceRepositoryImpl (new DeviceRepositoryImpl)
+          case 20: // app.taltelin.DeviceRepositoryImpl (new DeviceRepositoryImpl)
           return (T) new app.taltelin.DeviceRepositoryImpl(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.valueDecoderProvider.get());
-          case 20: // app.taltelin.ValueDecoder (new AssetFileReader (the one implementation))
+          case 21: // app.taltelin.ValueDecoder (new AssetFileReader (the one implementation))
           return (T) new app.taltelin.AssetFileReader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 21: // app.taltelin.StringFormatter2 (AppModule.provideErrorMessageHandler)
+          case 22: // app.taltelin.StringFormatter2 (AppModule.provideErrorMessageHandler)
           return (T) app.taltelin.AppModule.INSTANCE.provideErrorMessageHandler(singletonCImpl.resourceProviderProvider.get());
-          case 22: // app.taltelin.DeviceClassifier (new DeviceIconResolver (the one implementation))
+          case 23: // app.taltelin.DeviceClassifier (new DeviceIconResolver (the one implementation))
           return (T) new app.taltelin.DeviceIconResolver();
-          case 23: // app.flutter.bridge.FlutterBridge2 (AppModule.provideFlutterManager)
+          case 24: // app.flutter.bridge.FlutterBridge2 (AppModule.provideFlutterManager)
           return (T) app.taltelin.AppModule.INSTANCE.provideFlutterManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.appActionsProvider, singletonCImpl.productInfoProvider.get(), singletonCImpl.deviceStateStoreProvider, singletonCImpl.preferenceManagerProvider.get());
-          case 24: // app.flutter.bridge.DeviceStateStore (AppModule.provideStreamCache)
+          case 25: // app.flutter.bridge.DeviceStateStore (AppModule.provideStreamCache)
           return (T) app.taltelin.AppModule.INSTANCE.provideStreamCache(singletonCImpl.valueDecoderProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.productInfoProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.undefinedFlowProvider.get());
-          case 25: // app.taltelin.DeviceRepository (new DeviceRepositoryImpl (the one implementation))
+          case 26: // app.taltelin.DeviceRepository (new DeviceRepositoryImpl (the one implementation))
           return (T) new app.taltelin.DeviceRepositoryImpl(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.valueDecoderProvider.get());
-          case 26: // app.installation.UndefinedFlow (StreamModule.provideUndefinedFlow)
+          case 27: // app.installation.UndefinedFlow (StreamModule.provideUndefinedFlow)
           return (T) app.di.StreamModule.INSTANCE.provideUndefinedFlow();
-          case 27: // app.taltelin.ParentalControlRepository (new InputValidator (the one implementation))
+          case 28: // app.taltelin.ParentalControlRepository (new InputValidator (the one implementation))
           return (T) new app.taltelin.InputValidator(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.appActionsProvider);
-          case 28: // app.installation.DeviceSettingsProvider (new DeviceSettingsProvider)
+          case 29: // app.installation.DeviceSettingsProvider (new DeviceSettingsProvider)
           return (T) new app.installation.DeviceSettingsProvider(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.resourceProviderProvider.get());
-          case 29: // app.domain.EventHandler (AppModule.provideAnalyticsTracker)
-          return (T) app.taltelin.AppModule.INSTANCE.provideAnalyticsTracker(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 30: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)
-          return (T) app.taltelin.AppModule.INSTANCE.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 31: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
-          return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 32: // app.actions2.FamilyMemberActions (new FamilyMemberActionsImpl (the one implementation))
-          return (T) new app.actions2.FamilyMemberActionsImpl();
-          case 33: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
-          return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 34: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
-          return (T) new com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl();
-          case 35: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
-          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 36: // app.actions2.HomeActions (new HomeActionsImpl (the one implementation))
-          return (T) new app.actions2.HomeActionsImpl();
-          case 37: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
-          return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
-          case 38: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
-          return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 39: // app.actions2.FamilyMemberSettingsActions (new FamilyMemberSettingsActionsImpl (the one implementation))
-          return (T) new app.actions2.FamilyMemberSettingsActionsImpl();
-          case 40: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
-          return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
-          case 41: // app.actions2.FamilyMemberHomeActions (new FamilyMemberHomeActionsImpl (the one implementation))
-          return (T) new app.actions2.FamilyMemberHomeActionsImpl();
-          case 42: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
-          return (T) new app.actions2.NetworkSupportActionsImpl();
-          case 43: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
-          return (T) new app.actions2.FamilyEventActionsImpl();
-          case 44: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
-          return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
-          case 45: // app.actions2.MainActions (new MainActionsImpl (the one implementation))
-          return (T) new app.actions2.MainActionsImpl();
-          case 46: // app.mapper.AddItemsProvider (new AddItemsProvider)
-          return (T) new app.mapper.AddItemsProvider(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.cloudDataStoreProvider.get());
-          case 47: // app.core.PushNotificationManager (new PushNotificationManager)
-          return (T) new app.core.PushNotificationManager(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get());
-          case 48: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
-          return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
-          case 49: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
-          return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
-          case 50: // app.mapper.ScreenFactory (new ScreenFactory)
-          return (T) new app.mapper.ScreenFactory();
-          case 51: // app.installation.FragmentNavigator (StreamModule.provideInstallationFlowStream)
+          case 30: // app.actions2.AbstractDeviceNavigator (new DeviceNavigator (the one implementation))
+          return (T) new app.actions2.DeviceNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.appActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 31: // app.installation.FragmentNavigator (StreamModule.provideInstallationFlowStream)
           return (T) app.di.StreamModule.INSTANCE.provideInstallationFlowStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.installationRouterStreamProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 52: // app.installation.InstallationRouterStream (StreamModule.provideInstallationStream)
+          case 32: // app.installation.InstallationRouterStream (StreamModule.provideInstallationStream)
           return (T) app.di.StreamModule.INSTANCE.provideInstallationStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.scanQrInstallFlowProvider.get(), singletonCImpl.relayNodeQrStreamProvider.get(), singletonCImpl.installationRouterProvider.get(), singletonCImpl.placeAccessPointFlowProvider.get(), singletonCImpl.placementStreamProvider.get());
-          case 53: // app.installation.ScanQrInstallFlow (StreamModule.provideScanQrInstallFlow)
+          case 33: // app.installation.ScanQrInstallFlow (StreamModule.provideScanQrInstallFlow)
           return (T) app.di.StreamModule.INSTANCE.provideScanQrInstallFlow(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
-          case 54: // app.installation.InstallationRouter (StreamModule.provideNoQRCodeStream)
+          case 34: // app.installation.InstallationRouter (StreamModule.provideNoQRCodeStream)
           return (T) app.di.StreamModule.INSTANCE.provideNoQRCodeStream(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.masterNodeWpsStreamProvider.get(), singletonCImpl.foundTypeWpsStreamProvider.get(), singletonCImpl.autoSearchInstallFlowProvider.get(), singletonCImpl.relayNodeEthStreamProvider.get(), singletonCImpl.serialNumberInstallFlowProvider.get(), singletonCImpl.serialNumberWpsStreamProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceRepositoryProvider.get());
-          case 55: // app.installation.MasterNodeWpsStream (StreamModule.provideMasterNodeWpsStream)
+          case 35: // app.installation.MasterNodeWpsStream (StreamModule.provideMasterNodeWpsStream)
           return (T) app.di.StreamModule.INSTANCE.provideMasterNodeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 56: // app.installation.FoundTypeWpsStream (StreamModule.provideFoundTypeWpsStream)
+          case 36: // app.installation.FoundTypeWpsStream (StreamModule.provideFoundTypeWpsStream)
           return (T) app.di.StreamModule.INSTANCE.provideFoundTypeWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 57: // app.installation.AutoSearchInstallFlow (StreamModule.provideAutoSearchInstallFlow)
+          case 37: // app.installation.AutoSearchInstallFlow (StreamModule.provideAutoSearchInstallFlow)
           return (T) app.di.StreamModule.INSTANCE.provideAutoSearchInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
-          case 58: // app.installation.RelayNodeEthStream (StreamModule.provideRelayNodeEthStream)
+          case 38: // app.installation.RelayNodeEthStream (StreamModule.provideRelayNodeEthStream)
           return (T) app.di.StreamModule.INSTANCE.provideRelayNodeEthStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 59: // app.installation.SerialNumberInstallFlow (StreamModule.provideSerialNumberInstallFlow)
+          case 39: // app.installation.SerialNumberInstallFlow (StreamModule.provideSerialNumberInstallFlow)
           return (T) app.di.StreamModule.INSTANCE.provideSerialNumberInstallFlow(singletonCImpl.deviceStateStoreProvider.get());
-          case 60: // app.installation.SerialNumberWpsStream (StreamModule.provideSerialNumberWpsStream)
+          case 40: // app.installation.SerialNumberWpsStream (StreamModule.provideSerialNumberWpsStream)
           return (T) app.di.StreamModule.INSTANCE.provideSerialNumberWpsStream(singletonCImpl.deviceStateStoreProvider.get());
-          case 61: // app.installation.RelayNodeQrStream (StreamModule.provideRelayNodeQrStream)
+          case 41: // app.installation.RelayNodeQrStream (StreamModule.provideRelayNodeQrStream)
           return (T) app.di.StreamModule.INSTANCE.provideRelayNodeQrStream(singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.installationRouterProvider.get());
-          case 62: // app.installation.PlaceAccessPointFlow (StreamModule.provideStreamCase)
+          case 42: // app.installation.PlaceAccessPointFlow (StreamModule.provideStreamCase)
           return (T) app.di.StreamModule.INSTANCE.provideStreamCase(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.appActionsProvider.get());
-          case 63: // app.installation.PlacementStream (StreamModule.providePlacementStream)
+          case 43: // app.installation.PlacementStream (StreamModule.providePlacementStream)
           return (T) app.di.StreamModule.INSTANCE.providePlacementStream(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 64: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
+          case 44: // app.mapper.ScreenFactory (new ScreenFactory)
+          return (T) new app.mapper.ScreenFactory();
+          case 45: // app.domain.EventHandler (AppModule.provideAnalyticsTracker)
+          return (T) app.taltelin.AppModule.INSTANCE.provideAnalyticsTracker(singletonCImpl.firebaseAnalyticsProvider.get());
+          case 46: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)
+          return (T) app.taltelin.AppModule.INSTANCE.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 47: // com.mivino.vision.navigation.navigators.AccountNavigator (new AccountNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.AccountNavigatorImpl();
+          case 48: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
+          case 49: // app.actions2.FamilyMemberActions (new FamilyMemberActionsImpl (the one implementation))
+          return (T) new app.actions2.FamilyMemberActionsImpl();
+          case 50: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
+          return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 51: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl();
+          case 52: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
+          case 53: // app.actions2.HomeActions (new HomeActionsImpl (the one implementation))
+          return (T) new app.actions2.HomeActionsImpl();
+          case 54: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
+          case 55: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
+          return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 56: // app.actions2.FamilyMemberSettingsActions (new FamilyMemberSettingsActionsImpl (the one implementation))
+          return (T) new app.actions2.FamilyMemberSettingsActionsImpl();
+          case 57: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
+          return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
+          case 58: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
+          return (T) new app.actions2.NetworkSupportActionsImpl();
+          case 59: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
+          return (T) new app.actions2.FamilyEventActionsImpl();
+          case 60: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
+          case 61: // app.actions2.NetworkMenuActions (new NetworkMenuActionsImpl (the one implementation))
+          return (T) new app.actions2.NetworkMenuActionsImpl(singletonCImpl.cloudDataStoreProvider.get());
+          case 62: // app.actions2.MainActions (new MainActionsImpl (the one implementation))
+          return (T) new app.actions2.MainActionsImpl();
+          case 63: // com.mivino.vision.navigation.navigators.LoginNavigator (new LoginNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.LoginNavigatorImpl(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 64: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.SettingsNavigatorImpl();
+          case 65: // app.mapper.AddItemsProvider (new AddItemsProvider)
+          return (T) new app.mapper.AddItemsProvider(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.cloudDataStoreProvider.get());
+          case 66: // app.core.PushNotificationManager (new PushNotificationManager)
+          return (T) new app.core.PushNotificationManager(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get());
+          case 67: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
+          return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
+          case 68: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
+          return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
+          case 69: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
           return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 65: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
+          case 70: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
           return (T) new app.actions2.LanSupportActionsImpl();
-          case 66: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          case 71: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
-          case 67: // app.actions2.AbstractFamilyNavigator (new FamilyNavigator (the one implementation))
-          return (T) new app.actions2.FamilyNavigator();
-          case 68: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          case 72: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
           return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
-          case 69: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          case 73: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 70: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 74: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 71: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
+          case 75: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
           return (T) new app.actions2.ConnectionQualityActionsImpl();
-          case 72: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 76: // app.taltelin.QrCodeParser (new QrCodeParser)
+          return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
+          case 77: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 73: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
+          case 78: // com.mivino.vision.navigation.navigators.DefaultNavigator (new DefaultNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.DefaultNavigatorImpl();
+          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig();
-          case 74: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          case 80: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 75: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
+          case 81: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
-          case 76: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
+          case 82: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
-          case 77: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          case 83: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
-          case 78: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
+          case 84: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
-          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          case 85: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 80: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          case 86: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
-          case 81: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig();
-          case 82: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
+          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
-          case 83: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
+          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
-          case 84: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
+          case 89: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
           return (T) new com.mivino.vision.ext.EditableToolbarPlugin();
-          case 85: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
+          case 90: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
           return (T) new com.mivino.vision.ext.NewInstallationToolbarPlugin();
-          case 86: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          case 91: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
           return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
-          case 87: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
+          case 92: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
           return (T) new com.mivino.vision.ext.TopBarPlugin();
-          case 88: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
+          case 93: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
           return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
-          case 89: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 94: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 90: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
+          case 95: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SpeedTestNavigatorImpl();
-          case 91: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 96: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
-          case 92: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
+          case 97: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
           return (T) new toolbar.ContentFilteringToolbarConfig();
           default: throw new AssertionError(id);
         }

@@ -93,6 +93,7 @@ import app.databinding.TelneRixDevicesBinding4;
 import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 import app.databinding.CysaLioBindingImpl;
 import app.databinding.NewInstallationScanQrBindingImpl;
+import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -125,7 +126,6 @@ import app.databinding.NewInstallationTurnOffRouterBinding2;
 import app.databinding.NewInstallationTurnOnBinding2;
 import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
-import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
 */
 
 /**
@@ -818,10 +818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  93: {
         if ("layout/fragment_settings_wifi_name_password_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentSettingsWifiNamePasswordBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_settings_wifi_name_password is invalid. Received: " + tag);
       }
