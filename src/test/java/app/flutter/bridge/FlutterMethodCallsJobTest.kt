@@ -1,0 +1,95 @@
+package app.flutter.bridge
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.SavedStateHandle
+import com.mivino.mobile.sdk.util.ActivationCodeParser
+import com.mivino.stubs.server.StandInServer
+import com.mivino.vision.MivinoApp
+import com.mivino.vision.core.data.CloudWrapperManager
+import com.mivino.vision.features.mainactivity.MainActivityViewModel
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import io.flutter.plugin.common.MethodChannel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.ParameterizedType
+import javax.inject.Provider
+
+/**
+ * Dart's method calls on `base_request_method_channel`, answered by MainActivityViewModel as the
+ * component builds it (its channels are bound when the app starts, `onAppStart`), on the
+ * component's own cloud session signed in to the stand-in server; the test plays Dart.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FlutterMethodCallsJobTest {
+    private val app = RuntimeEnvironment.getApplication() as MivinoApp
+    private val server = StandInServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun flutterAsksForTheAccessPointCountAfterARefreshAndRenamesAnAccessPoint() {
+        val core = singleton(CloudWrapperManager::class.java)
+        core.setActivationCode(ActivationCodeParser("domain-1", server.baseUrl()).generateActivationCode())
+        core.cloudLogin(StandInServer.USER, StandInServer.PASSWORD, false).blockingLast()
+        mainViewModel().onAppStart(false, null)
+        val dart = MethodChannel(app.flutterManager.getEngine().dartExecutor.dartSide, "com.mivino.flutter_sdk/base_request_method_channel")
+
+        assertEquals(2, call(dart, "refreshMeshAndGetAccessPointCount", null))
+        assertEquals(true, call(dart, "setAccessPointLabel", mapOf("label" to "Attic", "serial_number" to StandInServer.EXTENDER_SERIAL)))
+        core.refresh().blockingLast()
+        assertEquals("Attic", core.currentMeshNetwork()!!.accessPoints.first { it.serialNumber == StandInServer.EXTENDER_SERIAL }.label)
+    }
+
+    /** Sends the call as Dart does and waits for the app's answer. */
+    private fun call(dart: MethodChannel, method: String, arguments: Any?): Any? {
+        var answer: Any? = Unanswered
+        dart.invokeMethod(method, arguments, object : MethodChannel.Result {
+            override fun success(result: Any?) { answer = result }
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { answer = "error $errorCode" }
+            override fun notImplemented() { answer = "not implemented" }
+        })
+        val end = System.currentTimeMillis() + 15_000
+        while (answer === Unanswered) {
+            check(System.currentTimeMillis() < end) { "$method never answered" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return answer
+    }
+
+    private object Unanswered
+
+    /** The Main VM as Hilt's view-model factory takes it from the component. */
+    private fun mainViewModel(): MainActivityViewModel {
+        val retained = (app.generatedComponent() as HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint)
+            .retainedComponentBuilder().build()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
+        val activityComponent = (retained as ActivityComponentManager.ActivityComponentBuilderEntryPoint)
+            .activityComponentBuilder().activity(activity).build()
+        val viewModels = (activityComponent as HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint)
+            .getViewModelComponentBuilder().savedStateHandle(SavedStateHandle()).build()
+        return (viewModels as HiltViewModelFactory.ViewModelFactoriesEntryPoint)
+            .getHiltViewModelMap()[MainActivityViewModel::class.java.name]!!.get() as MainActivityViewModel
+    }
+
+    /** The component's one instance of a singleton binding (its provider field of that type). */
+    private fun <T> singleton(type: Class<T>): T {
+        val component = app.generatedComponent()
+        val field = component.javaClass.declaredFields.first {
+            (it.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == type
+        }
+        field.isAccessible = true
+        return type.cast((field.get(component) as Provider<*>).get())
+    }
+}
