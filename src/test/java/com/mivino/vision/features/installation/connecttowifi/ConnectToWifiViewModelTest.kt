@@ -1,0 +1,46 @@
+package com.mivino.vision.features.installation.connecttowifi
+
+import com.mivino.vision.features.RecordingNavigator
+import com.mivino.vision.features.installation.OldFlowStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Connect to Wi-Fi / "I can't help you" pages (one view model): having connected, the page
+ * identifies the provider and starts the app; from "I can't help you" the device's QR code opens
+ * the scan page; having no Wi-Fi at all opens the operator-detection failure page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConnectToWifiViewModelTest {
+    private val bed = OldFlowStandIn()
+    private val navigator = RecordingNavigator()
+
+    @After
+    fun stop() = bed.stop()
+
+    @Test
+    fun connectedFindsTheProviderAndStartsTheApp() {
+        val viewModel = ConnectToWifiViewModel(bed.session.context, navigator, bed.fetchOpenIds, bed.appActions)
+        assertEquals(ConnectToWifiViewState.Idle, viewModel.viewState.value)
+
+        viewModel.loadProvider()
+        bed.await("the app started") { navigator.calls.isNotEmpty() }
+
+        assertEquals(1, navigator.calls.size)
+        assertTrue(navigator.calls[0], navigator.calls[0].endsWith("providers=1"))
+    }
+
+    @Test
+    fun cantHelpYouButtonsOpenTheScanOrTheFailurePage() {
+        val viewModel = ConnectToWifiViewModel(bed.session.context, navigator, bed.fetchOpenIds, bed.appActions)
+
+        viewModel.navigateToNext()
+        viewModel.navigateOperatorFailure()
+
+        assertEquals(listOf("openScanQrCodePage", "openOriginPage"), navigator.calls)
+    }
+}
