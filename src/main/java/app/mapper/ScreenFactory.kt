@@ -10,10 +10,14 @@ import app.navigation.NewInstallationScanQrDestination
 /* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationChooseDeviceQuestionDestination
 import app.navigation.NewInstallationConnectToModemDestination
+*/
 import app.navigation.NewInstallationContinueDestination
+/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationFinishDestination
 import app.navigation.NewInstallationFoundDestination
+*/
 import app.navigation.NewInstallationFoundTypeDestination
+/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationGiveInSerialNumberDestination
 import app.navigation.NewInstallationGuidanceDestination
 import app.navigation.NewInstallationNameDeviceDestination
@@ -57,9 +61,11 @@ class ScreenFactory {
             AppFragment.NewInstallationChooseDeviceQuestion -> NewInstallationChooseDeviceQuestionDestination().toEventForFragment(
                 AppFragment.NewInstallationChooseDeviceQuestion
             )
+            */
             AppFragment.NewInstallationContinue -> NewInstallationContinueDestination().toEventForFragment(
                 AppFragment.NewInstallationContinue
             )
+            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationFound -> NewInstallationFoundDestination().toEventForFragment(
                 AppFragment.NewInstallationFound
             )
@@ -78,9 +84,11 @@ class ScreenFactory {
             AppFragment.NewInstallationPlaceAccessPoint -> NewInstallationPlaceAccessPointDestination().toEventForFragment(
                 AppFragment.NewInstallationPlaceAccessPoint
             )
+            */
             AppFragment.NewInstallationFoundType -> NewInstallationFoundTypeDestination().toEventForFragment(
                 AppFragment.NewInstallationFoundType
             )
+            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationNetworkNameAndPassword -> NewInstallationNetworkNameAndPasswordDestination().toEventForFragment(
                 AppFragment.NewInstallationNetworkNameAndPassword
             )

@@ -151,6 +151,8 @@ import com.mivino.vision.features.intro.welcome.WelcomeViewModel;
 import com.mivino.vision.features.licenses.WebViewViewModel;
 import com.mivino.vision.features.network.NetworkViewModel;
 import com.mivino.vision.features.network.networkmap.NetworkMapViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel;
 import com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel;
 import androidx.lifecycle.ViewModel;
 import dagger.internal.MapBuilder;
@@ -197,6 +199,8 @@ import com.mivino.vision.features.licenses.WebViewLicensesFragment;
 import com.mivino.vision.features.login.LoginFragment;
 import com.mivino.vision.features.network.NetworkFragment;
 import com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment;
+import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment;
+import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment;
 import com.mivino.vision.features.privacy.AcceptPrivacyFragment;
 import com.mivino.vision.features.protection.ProtectionFragment;
@@ -523,7 +527,7 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(34)
+      return SetBuilder.<String>newSetBuilder(36)
           .add(com.mivino.vision.features.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.privacy.AcceptPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.activity.ActivityViewModel")
@@ -541,6 +545,8 @@ public final class DaggerAppComponent {
           .add(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.network.networkmap.NetworkMapViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel")
@@ -1088,6 +1094,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectNewInstallationContinueFragment(com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment newInstallationContinueFragment) {
+      injectNewInstallationContinueFragment2(newInstallationContinueFragment);
+    }
+
+    @Override
+    public void injectNewInstallationFoundTypeFragment(com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment newInstallationFoundTypeFragment) {
+      injectNewInstallationFoundTypeFragment2(newInstallationFoundTypeFragment);
+    }
+
+    @Override
     public void injectNewInstallationScanQrFragment(com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment newInstallationScanQrFragment) {
       injectNewInstallationScanQrFragment2(newInstallationScanQrFragment);
     }
@@ -1629,6 +1645,22 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment injectNewInstallationContinueFragment2(com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment_MembersInjector.injectToolbarLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment injectNewInstallationFoundTypeFragment2(com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment injectNewInstallationScanQrFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
@@ -1684,6 +1716,8 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel> networkEventDetailsViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel> networkEventsViewModelProvider;
     private Provider<com.mivino.vision.features.network.networkmap.NetworkMapViewModel> networkMapViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel> newInstallationContinueViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel> newInstallationFoundTypeViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel> newInstallationScanQrInfoViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel> newInstallationScanQrViewModelProvider;
     private Provider<com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel> prioritizationEditDevicesViewModelProvider;
@@ -1711,40 +1745,42 @@ public final class DaggerAppComponent {
     private void initialize(final SavedStateHandle savedStateHandleParam) {
       this.aboutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.acceptPrivacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.newInstallationContinueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(31)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(33)
           .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
           .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
@@ -1761,6 +1797,8 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel", (Provider) networkEventDetailsViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", (Provider) networkEventsViewModelProvider)
           .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", (Provider) networkMapViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel", (Provider) newInstallationContinueViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel", (Provider) newInstallationFoundTypeViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel", (Provider) newInstallationScanQrInfoViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel", (Provider) newInstallationScanQrViewModelProvider)
           .put("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel", (Provider) prioritizationEditDevicesViewModelProvider)
@@ -1818,12 +1856,12 @@ public final class DaggerAppComponent {
                 singletonCImpl.setFirebaseUserIDUseCase(),
                 singletonCImpl.coreGetUserInfoUseCase()));
 
-          case 3: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
+          case 4: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 4: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
+          case 5: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel(
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
@@ -1839,7 +1877,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreTrackPropertyUseCase(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule)));
 
-          case 5: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
+          case 6: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationsListUseCase(),
@@ -1848,11 +1886,11 @@ public final class DaggerAppComponent {
                 singletonCImpl.setDnsSettingsUseCase(),
                 singletonCImpl.parentalControlRepositoryProvider.get()));
 
-          case 7: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
+          case 8: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
-          case 10: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
+          case 11: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.getSecureContentCategoriesUseCase(),
@@ -1861,7 +1899,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.updateParentalControlUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 11: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
+          case 12: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -1874,7 +1912,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.setParentalControlUseCase(),
                 singletonCImpl.watchFamilyMembersUseCase()));
 
-          case 12: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
+          case 13: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
@@ -1884,7 +1922,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 15: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
+          case 16: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -1892,7 +1930,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreValidationImplProvider.get(),
                 singletonCImpl.coreTrackHitUseCase()));
 
-          case 18: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+          case 19: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.observeSecureApiUseCase(),
@@ -1900,7 +1938,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase()));
 
-          case 24: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
+          case 25: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
                 singletonCImpl.networkMenuActionsProvider.get(),
                 singletonCImpl.cloudStatusUseCase(),
@@ -1909,7 +1947,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.cloudRefreshUseCase()));
 
-          case 26: // com.mivino.vision.features.login.LoginViewModel
+          case 27: // com.mivino.vision.features.login.LoginViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.login.LoginViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get(),
@@ -1919,7 +1957,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getPreferencesUseCase(),
                 singletonCImpl.setKeepMeSignInUseCase()));
 
-          case 31: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
+          case 32: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.getEventByIdUseCase(),
@@ -1931,7 +1969,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getConfigurationsModelUseCase(),
                 singletonCImpl.deviceClassifierProvider.get()));
 
-          case 32: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
+          case 33: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.networkEventListMapper(),
@@ -1942,19 +1980,33 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchThreadEventsUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 33: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
+          case 34: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
                 singletonCImpl.getNetworkMapDataUseCase(),
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 35: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          case 36: // com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.installationBoxStepsMapper());
+
+          case 37: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 38: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 36: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          case 39: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -1964,7 +2016,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.validateQRCodeDataUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 37: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 40: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -1973,7 +2025,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 38: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 41: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -1983,7 +2035,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 41: // com.mivino.vision.features.RefreshViewModel
+          case 44: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -1995,24 +2047,24 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 42: // com.mivino.vision.features.register.RegisterAccountViewModel
+          case 45: // com.mivino.vision.features.register.RegisterAccountViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterAccountViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreRegisterValidationProvider.get(),
                 singletonCImpl.coreRegisterUseCase(),
                 singletonCImpl.coreLoginUseCase()));
 
-          case 43: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          case 46: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get()));
 
-          case 44: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 47: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 46: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 49: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2022,7 +2074,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 48: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 51: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2031,19 +2083,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 49: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 52: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 51: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 55: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 52: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 56: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -2052,14 +2104,14 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 53: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          case 57: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
                 singletonCImpl.lanSupportActionsProvider.get(),
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.screenFactoryProvider.get()));
 
-          case 55: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 59: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
@@ -2431,6 +2483,26 @@ public final class DaggerAppComponent {
       return new com.mivino.vision.di.UseCaseModules().provideGetUserInfoUseCase(corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    com.mivino.vision.core.domain.GetAdvancedNetworkSettingsUseCase coreGetAdvancedNetworkSettingsUseCase() {
+      // UseCaseModules.provideGetAdvancedNetworkSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetAdvancedNetworkSettingsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), coreUtilsImplProvider.get());
+    }
+
+    com.mivino.vision.core.domain.GetSavedProviderListUseCase coreGetSavedProviderListUseCase() {
+      // UseCaseModules.provideGetSavedProviderListUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetSavedProviderListUseCase(corePreferenceManagerProvider.get());
+    }
+
+    com.mivino.vision.core.domain.IsSecureAPISupportedUseCase coreIsSecureAPISupportedUseCase() {
+      // UseCaseModules.provideIsSecureAPISupportedUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideIsSecureAPISupportedUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetConfigurationsModelUseCase coreGetConfigurationsModelUseCase() {
+      // new GetConfigurationsModelUseCase
+      return new com.mivino.vision.core.domain.GetConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     app.mapper.FamilyMemberMapper familyMemberMapper() {
       // new FamilyMemberMapper
       return new app.mapper.FamilyMemberMapper(resourceProviderProvider.get());
@@ -2674,11 +2746,6 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.GetSSOLoginUrlUseCase coreGetSSOLoginUrlUseCase() {
       // new GetSSOLoginUrlUseCase
       return new com.mivino.vision.core.domain.GetSSOLoginUrlUseCase(corePreferenceManagerProvider.get(), coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    com.mivino.vision.core.domain.GetConfigurationsModelUseCase coreGetConfigurationsModelUseCase() {
-      // new GetConfigurationsModelUseCase
-      return new com.mivino.vision.core.domain.GetConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     com.mivino.vision.core.domain.GetWirelessSettingUseCase coreGetWirelessSettingUseCase() {
@@ -3034,6 +3101,11 @@ public final class DaggerAppComponent {
     app.domain.GetNetworkMapDataUseCase getNetworkMapDataUseCase() {
       // new GetNetworkMapDataUseCase
       return new app.domain.GetNetworkMapDataUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), preferenceManagerProvider.get());
+    }
+
+    app.mapper.InstallationBoxStepsMapper installationBoxStepsMapper() {
+      // new InstallationBoxStepsMapper
+      return new app.mapper.InstallationBoxStepsMapper(resourceProviderProvider.get());
     }
 
     app.domain.GetMeshDevicesUseCase getMeshDevicesUseCase() {

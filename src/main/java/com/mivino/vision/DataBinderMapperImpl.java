@@ -90,6 +90,8 @@ import app.databinding.TelneRixDevicesBindingImpl3;
 import app.databinding.TelneRixDevicesBinding4;
 import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 import app.databinding.NewInstallationScanQrBindingImpl;
+import app.databinding.NewInstallationContinueBinding2;
+import app.databinding.NewInstallationFoundTypeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -104,10 +106,8 @@ import app.databinding.NetworkExtenderDetailBinding2;
 import app.databinding.AdvancedNetworkSettingsBinding2;
 import app.databinding.NewInstallationChooseDeviceQuestionBinding2;
 import app.databinding.NewInstallationConnectToModemBinding2;
-import app.databinding.NewInstallationContinueBinding2;
 import app.databinding.NewInstallationFinishBinding2;
 import app.databinding.NewInstallationFoundBindingImpl;
-import app.databinding.NewInstallationFoundTypeBindingImpl;
 import app.databinding.NewInstallationGiveInSerialNumberBinding;
 import app.databinding.NewInstallationGuidanceBinding2;
 import app.databinding.NewInstallationNameDeviceBinding2;
@@ -552,10 +552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  58: {
         if ("layout/fragment_new_installation_continue_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationContinueBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_continue is invalid. Received: " + tag);
       }
@@ -579,10 +576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  61: {
         if ("layout/fragment_new_installation_found_type_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationFoundTypeBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_found_type is invalid. Received: " + tag);
       }

@@ -5,7 +5,13 @@ import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInsta
 import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewState
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+import app.mapper.InstallationBoxStepsMapper
 import app.navigation.Navigator
+import events.InstallationRequirementsEvent
+import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment
+import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel
+import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment
+import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
 import app.util3.AppFragment
 import com.mivino.vision.features.home.MainHomeFragment
 import org.junit.After
@@ -55,7 +61,7 @@ class NewInstallationJobTest {
     }
 
     @Test
-    fun theQrAnswerOpensTheScannerWhoseCodeAddsTheAccessPointToTheHomeNetwork() {
+    fun theScannedExtenderIsAddedToTheHomeNetworkAndTheFlowGoesOnToItsBoxContents() {
         app.addAccessPoint()
         NewInstallationScanQrInfoViewModel(app.navigator, app.screenFactory).showPrevious()
         assertTrue(app.shownPage() is NewInstallationScanQrFragment)
@@ -74,6 +80,26 @@ class NewInstallationJobTest {
         // the cloud's home network now holds it
         app.session.cloud.refresh().blockingLast()
         assertTrue(app.session.cloud.getCachedMeshNetwork()!!.accessPoints.any { it.serialNumber == "SN0003" })
+
+        // the home network has its router already: the relay QR flow shows the found type next,
+        // with the scanned model's tile, then the box contents, then plugging the extender in
+        idle()
+        assertTrue(app.shownPage() is NewInstallationFoundTypeFragment)
+        val foundType = NewInstallationFoundTypeViewModel(app.navigator, app.screenFactory, app.settings, app.resources)
+        assertEquals(app.resources.getDrawableId("_4960"), foundType.viewState.value?.imageResource)
+        foundType.refresh()
+        idle()
+        assertTrue(app.shownPage() is NewInstallationContinueFragment)
+        assertEquals(AppFragment.NewInstallationContinue, Navigator.peekTop()?.fragmentId)
+        assertEquals(app.settings.getDeviceModel().relayNodeWaitTime, app.store.lastUpdateTime)
+
+        val boxContents = NewInstallationContinueViewModel(
+            app.navigator, app.screenFactory, app.settings, InstallationBoxStepsMapper(app.resources)
+        )
+        idle()
+        assertTrue((boxContents.actionEventsLiveData.value as InstallationRequirementsEvent).boxSteps.isNotEmpty())
+        boxContents.loadRequirements()
+        assertEquals(AppFragment.NewInstallationPlugIn, app.store.currentScreen.getHistory().last())
     }
 
     @Test

@@ -39,6 +39,7 @@ class NewInstallationStandIn {
     val flutter: FlutterBridge2
     val appActions: AppActions
     val productInfo = DefaultProductInfo()
+    val resources: AndroidResourceProvider
     val navigator: FragmentNavigator
     val screenFactory = ScreenFactory()
 
@@ -48,7 +49,7 @@ class NewInstallationStandIn {
         server = StandInServer().start()
         session = StandInAppSession(server).signInAndRefresh()
         val context = session.context
-        val resources = AndroidResourceProvider(context, productInfo)
+        resources = AndroidResourceProvider(context, productInfo)
         store = AppModule.provideStreamCache(
             AssetFileReader(context), session.utils, productInfo, session.cloud, session.cache, UndefinedFlow()
         )

@@ -20,20 +20,22 @@ import app.binding.images.ItemCallbacks
 import app.binding.images.VerticalSpaceItemDecoration
 import app.binding.images.ViewType
 import app.flutter.bridge.AppScreen
-import toolbar.ToolbarBackTextLogoCloseButtonConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
+import com.mivino.library.common.base.BaseViewState
+import androidx.fragment.app.activityViewModels
 
 class NewInstallationContinueFragment :
-  Hilt_NewInstallationContinueFragment<NewInstallationContinueBinding, Any>(
+  Hilt_NewInstallationContinueFragment<NewInstallationContinueBinding, BaseViewState>(
     R.layout.fragment_new_installation_continue
   ) {
 
-  override val fragmentId = AppScreen.INSTALLATION_CONTINUE
+  override val screen = AppScreen.INSTALLATION_CONTINUE
 
   override val viewModel by viewModels<NewInstallationContinueViewModel>()
 
-  override val mainActivityViewModel: MainActivityViewModel by viewModels()
+  override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
-  override val screenName: String = "NewInstallationContinue"
+  override val screenTag: String = "NewInstallationContinue"
 
   /**
    * Created on first use and kept for the fragment's lifetime, so replaceItems in
@@ -42,10 +44,10 @@ class NewInstallationContinueFragment :
    */
   private val adapter by lazyNone {
     ItemAdapter<ViewType<InstallationRequirementsItem>>(
-      callbacks =
+      listener =
         object : ItemCallbacks<BaseItem> {
 
-          override fun onRemoved(position: Int) {}
+          override fun onItemClick(position: Int) {}
 
           override fun onInserted(position: Int, item: BaseItem) {}
         }
@@ -53,9 +55,9 @@ class NewInstallationContinueFragment :
   }
 
   @ExperimentalStdlibApi
-  override fun setupView() {
-    getViewBinding()?.also {
-      getViewBinding()?.viewModel = viewModel
+  override fun bindViewModel() {
+    binding?.also {
+      binding?.viewModel = viewModel
       it.deviceList.addItemDecoration(VerticalSpaceItemDecoration(25))
       it.deviceList.adapter = adapter
     }
@@ -63,7 +65,7 @@ class NewInstallationContinueFragment :
 
   @Inject lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
-  @Inject lateinit var toolbarLogoCloseButtonConfig: ToolbarBackTextLogoCloseButtonConfig
+  @Inject lateinit var toolbarLogoCloseButtonConfig: ToolbarBackLogoCloseButtonConfig
 
   @ExperimentalStdlibApi
   override fun onViewEventChange(viewEvent: BaseEvent) {
@@ -78,20 +80,20 @@ class NewInstallationContinueFragment :
   }
 
   @ExperimentalStdlibApi
-  override fun bindToolbar(binding: NewInstallationContinueBinding?) {
-    super.bindToolbar(binding = binding)
+  override fun onBindingReady(binding: NewInstallationContinueBinding?) {
+    super.onBindingReady(binding = binding)
 
     binding?.also {
       // Registered through addDisposable so the toolbar binding is released with the fragment's
       // other disposables. Toolbar actions are pushed into notificationUpdateEvent, and the cast
       // fails at runtime if it is not a SingleLiveData.
-      addDisposable(
+      addLifecycleObserver(
         toolbarPlugin
           .bindView(
-            view = binding.toolbarNewInstallationContinue,
-            actionsSubject = viewModel.notificationUpdateEvent as SingleLiveData<BaseEvent>
+            toolbarView = binding.toolbar,
+            eventListener = viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
           )
-          .setItems(toolbarLogoCloseButtonConfig.getItems())
+          .setItems(toolbarLogoCloseButtonConfig.items())
           .render()
       )
     }
@@ -103,7 +105,7 @@ class NewInstallationContinueFragment :
 
     // Toolbar actions and view model events share this stream and all pass through
     // onViewEventChange, where unmatched events fall back to the base class.
-    observeNonNull(this, viewModel.notificationUpdateEvent) {
+    observeNonNull(viewModel.actionEventsLiveData) {
       onViewEventChange(viewEvent = it)
     }
   }

@@ -4,12 +4,14 @@ import events.InstallationRequirementsEvent
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import app.mapper.InstallationBoxStepsMapper
 import app.mapper.ScreenFactory
 import app.util3.AppFragment
 import app.viewmodel.BaseStreamViewModel
 import com.mivino.library.common.base.BaseViewState
 
+@HiltViewModel
 class NewInstallationContinueViewModel
 @Inject
 constructor(

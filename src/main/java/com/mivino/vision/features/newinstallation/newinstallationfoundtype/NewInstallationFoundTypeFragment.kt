@@ -14,21 +14,21 @@ import extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import screen.ScreenId
-import toolbar.ToolbarBackTextLogoCloseButtonConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import viewstate.InstallationFoundType
 
 @AndroidEntryPoint
 class NewInstallationFoundTypeFragment :
-    BaseBaseFragment<NewInstallationFoundTypeBinding, InstallationFoundType>
+    Hilt_NewInstallationFoundTypeFragment<NewInstallationFoundTypeBinding, InstallationFoundType>
     (R.layout.fragment_new_installation_found_type) {
 
     @Inject
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarBackTextLogoCloseButtonConfig
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
-    override val fragmentId = ScreenId.INSTALLATION_FOUND_TYPE
+    override val screen = ScreenId.INSTALLATION_FOUND_TYPE
 
     /**
      * Scoped to this fragment, while mainViewModel is shared with the host activity and outlives
@@ -36,26 +36,26 @@ class NewInstallationFoundTypeFragment :
      */
     override val viewModel: NewInstallationFoundTypeViewModel by viewModels()
 
-    override val mainViewModel: MainActivityViewModel by activityViewModels()
+    override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
     }
 
-    override fun setupToolbar(toolbarBinding: NewInstallationFoundTypeBinding?) {
-        super.setupToolbar(toolbarBinding)
+    override fun onBindingReady(toolbarBinding: NewInstallationFoundTypeBinding?) {
+        super.onBindingReady(toolbarBinding)
         // When the binding is null, no toolbar is set up and renderResult keeps its previous
         // value.
         toolbarBinding?.run {
-            renderResult =
+            addLifecycleObserver(
                 toolbarPlugin
                     .bindView(
-                        this.toolbarViewNewInstallationFoundTypeFragment,
+                        this.toolbar,
                         viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                     )
-                    .setItems(toolbarConfig.items)
-                    .setFlag(show = false).render()
+                    .setItems(toolbarConfig.items())
+                    .setFlag(false).render())
         }
     }
 
@@ -64,7 +64,5 @@ class NewInstallationFoundTypeFragment :
         binding?.viewModel = viewModel
     }
 
-    override fun onFragmentReady() {
-    }
 
 }

@@ -7,8 +7,11 @@ import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
 import app.viewmodel.BaseStreamViewModel
 import viewstate.InstallationFoundType
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NewInstallationFoundTypeViewModel(
+@HiltViewModel
+class NewInstallationFoundTypeViewModel @Inject constructor(
     streamCase: FragmentNavigator,
     fragmentIdMapper: ScreenFactory,
     streamDataCase: DeviceSettingsProvider,

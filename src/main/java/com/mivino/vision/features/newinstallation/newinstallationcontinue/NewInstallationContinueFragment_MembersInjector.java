@@ -1,0 +1,62 @@
+package com.mivino.vision.features.newinstallation.newinstallationcontinue;
+
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig;
+import com.mivino.vision.base.BaseFragment_MembersInjector;
+import com.mivino.vision.core.domain.TrackScreenUseCase;
+import com.mivino.vision.ext.NewInstallationToolbarPlugin;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * The fragment's injected members: the new-installation toolbar plugin and the back/logo/close
+ * toolbar the new flow's screens show (the first commit's fragment names it ToolbarBackTextLogoCloseButtonConfig,
+ * a class that exists nowhere).
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class NewInstallationContinueFragment_MembersInjector implements MembersInjector<NewInstallationContinueFragment> {
+  private final Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
+
+  private final Provider<NewInstallationToolbarPlugin> toolbarPluginProvider;
+
+  private final Provider<ToolbarBackLogoCloseButtonConfig> toolbarConfigProvider;
+
+  public NewInstallationContinueFragment_MembersInjector(
+      Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
+      Provider<NewInstallationToolbarPlugin> toolbarPluginProvider,
+      Provider<ToolbarBackLogoCloseButtonConfig> toolbarConfigProvider) {
+    this.trackScreenUseCaseProvider = trackScreenUseCaseProvider;
+    this.toolbarPluginProvider = toolbarPluginProvider;
+    this.toolbarConfigProvider = toolbarConfigProvider;
+  }
+
+  public static MembersInjector<NewInstallationContinueFragment> create(
+      Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
+      Provider<NewInstallationToolbarPlugin> toolbarPluginProvider,
+      Provider<ToolbarBackLogoCloseButtonConfig> toolbarConfigProvider) {
+    return new NewInstallationContinueFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider, toolbarConfigProvider);
+  }
+
+  @Override
+  public void injectMembers(NewInstallationContinueFragment instance) {
+    BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, trackScreenUseCaseProvider.get());
+    injectToolbarPlugin(instance, toolbarPluginProvider.get());
+    injectToolbarLogoCloseButtonConfig(instance, toolbarConfigProvider.get());
+  }
+
+  public static void injectToolbarPlugin(NewInstallationContinueFragment instance,
+      NewInstallationToolbarPlugin toolbarPlugin) {
+    instance.toolbarPlugin = toolbarPlugin;
+  }
+
+  public static void injectToolbarLogoCloseButtonConfig(NewInstallationContinueFragment instance,
+      ToolbarBackLogoCloseButtonConfig toolbarConfig) {
+    instance.toolbarLogoCloseButtonConfig = toolbarConfig;
+  }
+}

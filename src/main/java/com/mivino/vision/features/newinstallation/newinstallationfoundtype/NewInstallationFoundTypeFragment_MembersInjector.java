@@ -1,0 +1,62 @@
+package com.mivino.vision.features.newinstallation.newinstallationfoundtype;
+
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig;
+import com.mivino.vision.base.BaseFragment_MembersInjector;
+import com.mivino.vision.core.domain.TrackScreenUseCase;
+import com.mivino.vision.ext.NewInstallationToolbarPlugin;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * The fragment's injected members: the new-installation toolbar plugin and the back/logo/close
+ * toolbar the new flow's screens show (the first commit's fragment names it ToolbarBackTextLogoCloseButtonConfig,
+ * a class that exists nowhere).
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class NewInstallationFoundTypeFragment_MembersInjector implements MembersInjector<NewInstallationFoundTypeFragment> {
+  private final Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
+
+  private final Provider<NewInstallationToolbarPlugin> toolbarPluginProvider;
+
+  private final Provider<ToolbarBackLogoCloseButtonConfig> toolbarConfigProvider;
+
+  public NewInstallationFoundTypeFragment_MembersInjector(
+      Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
+      Provider<NewInstallationToolbarPlugin> toolbarPluginProvider,
+      Provider<ToolbarBackLogoCloseButtonConfig> toolbarConfigProvider) {
+    this.trackScreenUseCaseProvider = trackScreenUseCaseProvider;
+    this.toolbarPluginProvider = toolbarPluginProvider;
+    this.toolbarConfigProvider = toolbarConfigProvider;
+  }
+
+  public static MembersInjector<NewInstallationFoundTypeFragment> create(
+      Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
+      Provider<NewInstallationToolbarPlugin> toolbarPluginProvider,
+      Provider<ToolbarBackLogoCloseButtonConfig> toolbarConfigProvider) {
+    return new NewInstallationFoundTypeFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider, toolbarConfigProvider);
+  }
+
+  @Override
+  public void injectMembers(NewInstallationFoundTypeFragment instance) {
+    BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, trackScreenUseCaseProvider.get());
+    injectToolbarPlugin(instance, toolbarPluginProvider.get());
+    injectToolbarConfig(instance, toolbarConfigProvider.get());
+  }
+
+  public static void injectToolbarPlugin(NewInstallationFoundTypeFragment instance,
+      NewInstallationToolbarPlugin toolbarPlugin) {
+    instance.toolbarPlugin = toolbarPlugin;
+  }
+
+  public static void injectToolbarConfig(NewInstallationFoundTypeFragment instance,
+      ToolbarBackLogoCloseButtonConfig toolbarConfig) {
+    instance.toolbarConfig = toolbarConfig;
+  }
+}
