@@ -79,6 +79,8 @@ import com.mivino.vision.databinding.FragmentGiveInSerialNumberBindingImpl;
 import com.mivino.vision.databinding.FragmentNotConnectToWifiBindingImpl;
 import com.mivino.vision.databinding.FragmentScanQrBindingImpl;
 import app.databinding.NewInstallationScanQrInfoBindingImpl;
+import app.databinding.AddDeviceToProfileBindingImpl;
+import app.databinding.AddDeviceToProfileBindingImpl2;
 import com.mivino.vision.databinding.FragmentMelsaFenBindingImpl;
 import app.databinding.CysaLioFragmentBinding;
 import com.mivino.vision.databinding.IncludeCysaLioListBindingImpl;
@@ -89,7 +91,9 @@ import app.databinding.TelneRixDevicesBindingImpl2;
 import app.databinding.TelneRixDevicesBindingImpl3;
 import app.databinding.TelneRixDevicesBinding4;
 import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
+import app.databinding.CysaLioBindingImpl;
 import app.databinding.NewInstallationScanQrBindingImpl;
+import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
 import app.databinding.NewInstallationContinueBinding2;
 import app.databinding.NewInstallationFoundTypeBindingImpl;
 
@@ -98,8 +102,6 @@ import java.util.HashMap;
 import java.util.List;
 /* STAGED imports: bindings not in the build yet (build/excluded.txt); see README "Kept out of the build".
 import app.databinding.NetworkEventDetailsBinding2;
-import app.databinding.AddDeviceToProfileBindingImpl;
-import app.databinding.AddDeviceToProfileBindingImpl2;
 import app.databinding.FamilyMemberContentFilteringBinding4;
 import app.databinding.FragmentDeviceDetailsBinding;
 import app.databinding.NetworkExtenderDetailBinding2;
@@ -124,8 +126,6 @@ import app.databinding.NewInstallationTurnOffRouterBinding2;
 import app.databinding.NewInstallationTurnOnBinding2;
 import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
-import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
-import app.databinding.CysaLioBindingImpl;
 */
 
 /**
@@ -200,19 +200,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  8: {
         if ("layout/fragment_add_device_to_profile_step1_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new AddDeviceToProfileBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_add_device_to_profile_step1 is invalid. Received: " + tag);
       }
       case  9: {
         if ("layout/fragment_add_device_to_profile_step2_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new AddDeviceToProfileBindingImpl2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_add_device_to_profile_step2 is invalid. Received: " + tag);
       }
@@ -818,10 +812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  93: {
         if ("layout/fragment_settings_wifi_name_password_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentSettingsWifiNamePasswordBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_settings_wifi_name_password is invalid. Received: " + tag);
       }
@@ -855,10 +846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  98: {
         if ("layout/fragment_wifi_guest_qr_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new CysaLioBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_wifi_guest_qr is invalid. Received: " + tag);
       }
