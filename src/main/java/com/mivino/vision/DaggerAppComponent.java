@@ -39,6 +39,7 @@ import com.mivino.vision.features.network.melsafen.MelsaFenFragment;
 import com.mivino.vision.features.network.networkmap.MapView;
 import com.mivino.vision.features.network.networkmap.MapViewStateBinder;
 import com.mivino.vision.features.network.networkmap.NetworkMapFragment;
+import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment;
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment;
 import com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment;
@@ -78,6 +79,7 @@ import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewMo
 import com.mivino.vision.features.intro.onboarding.IntroViewModel;
 import com.mivino.vision.features.mainactivity.MainActivityViewModel;
 import com.mivino.vision.features.network.melsafen.MelsaFenViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel;
 import com.mivino.vision.features.privacy.AcceptPrivacyViewModel;
@@ -184,6 +186,9 @@ import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompl
 import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment;
 import com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment;
 import com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment;
+import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment;
+import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment;
+import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment;
 import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment;
 import com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerFragment;
 import com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment;
@@ -205,6 +210,7 @@ import com.mivino.vision.features.providerfound.ProviderFoundFragment;
 import com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment;
 import com.mivino.vision.features.schedule.ScheduleFragment;
 import com.mivino.vision.features.speedtest.run.RunSpeedTestFragment;
+import com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment;
 import app.actions.AppActions;
 import app.actions2.AbstractDeviceNavigator;
 import app.actions2.AbstractNavigator;
@@ -523,42 +529,65 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(35)
+      return SetBuilder.<String>newSetBuilder(58)
           .add(com.mivino.vision.features.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.privacy.AcceptPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.activity.ActivityViewModel")
           .add(com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel")
+          .add(com.mivino.vision.features.cysalio.CysaLioViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel")
           .add(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.familymembers.FamilyMembersViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel")
+          .add(com.mivino.vision.features.installation.generic.GenericInstallationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.gotologin.GoToLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.InstallationSharedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.intro.onboarding.IntroViewModel")
           .add(com.mivino.vision.features.landiscovery.LANDiscoveryViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.login.LoginViewModel")
+          .add("com.mivino.vision.features.mainactivity.MainActivityViewModel")
+          .add(com.mivino.vision.features.home.MainHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.network.networkmap.NetworkMapViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel")
           .add("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel")
           .add(com.mivino.vision.features.protection.ProtectionViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.providerfound.ProviderFoundViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.RefreshViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.register.RegisterAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.register.RegisterUserNameViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.schedule.ScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.selectcountry.SelectCountryViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.settings.SettingsViewModel")
+          .add("com.mivino.vision.features.account.AccountViewModel")
+          .add("com.mivino.vision.features.splashactivity.SplashActivityViewModel")
           .add(com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel")
           .add(com.mivino.vision.features.telnerix.TelneRixDevicesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.licenses.WebViewViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(com.mivino.vision.features.intro.welcome.WelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .build();
     }
 
@@ -834,6 +863,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectAddDeviceToProfileStep1Fragment(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment addDeviceToProfileStep1Fragment) {
+      injectAddDeviceToProfileStep1Fragment2(addDeviceToProfileStep1Fragment);
+    }
+
+    @Override
+    public void injectAddDeviceToProfileStep2Fragment(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment addDeviceToProfileStep2Fragment) {
+      injectAddDeviceToProfileStep2Fragment2(addDeviceToProfileStep2Fragment);
+    }
+
+    @Override
     public void injectGiveInSerialNumberFragment(com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment giveInSerialNumberFragment) {
       injectGiveInSerialNumberFragment2(giveInSerialNumberFragment);
     }
@@ -841,6 +880,11 @@ public final class DaggerAppComponent {
     @Override
     public void injectFamilyMembersFragment(com.mivino.vision.features.familymembers.FamilyMembersFragment familyMembersFragment) {
       injectFamilyMembersFragment2(familyMembersFragment);
+    }
+
+    @Override
+    public void injectFamilyMemberDetailFragment(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment familyMemberDetailFragment) {
+      injectFamilyMemberDetailFragment2(familyMemberDetailFragment);
     }
 
     @Override
@@ -1079,6 +1123,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectCysaLioQRFragment(com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment cysaLioQRFragment) {
+      injectCysaLioQRFragment2(cysaLioQRFragment);
+    }
+
+    @Override
     public void injectEditFamilyMemberContentFilteringFragment(com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment editFamilyMemberContentFilteringFragment) {
       injectEditFamilyMemberContentFilteringFragment2(editFamilyMemberContentFilteringFragment);
     }
@@ -1091,6 +1140,11 @@ public final class DaggerAppComponent {
     @Override
     public void injectLedInfoBottomSheet(app.ui.hilt.LedInfoBottomSheet ledInfoBottomSheet) {
       injectLedInfoBottomSheet2(ledInfoBottomSheet);
+    }
+
+    @Override
+    public void injectNewInstallationScanQrFragment(com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment newInstallationScanQrFragment) {
+      injectNewInstallationScanQrFragment2(newInstallationScanQrFragment);
     }
 
     @Override
@@ -1233,6 +1287,18 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment injectAddDeviceToProfileStep1Fragment2(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      return instance;
+    }
+
+    private com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment injectAddDeviceToProfileStep2Fragment2(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      return instance;
+    }
+
     private com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment injectGiveInSerialNumberFragment2(com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
@@ -1246,6 +1312,14 @@ public final class DaggerAppComponent {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.familymembers.FamilyMembersFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment injectFamilyMemberDetailFragment2(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.editableToolbarPluginProvider.get());
+      com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
       return instance;
     }
 
@@ -1497,20 +1571,27 @@ public final class DaggerAppComponent {
     }
 
     private com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment injectGlobalProtectionSettingsFragment2(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment instance) {
-      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
     private com.mivino.vision.features.protection.networkevents.NetworkEventsFragment injectNetworkEventsFragment2(com.mivino.vision.features.protection.networkevents.NetworkEventsFragment instance) {
-      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
 
     private com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment injectNetworkEventDetailsFragment2(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment instance) {
-      app.viewmodel.BaseFragmentFieldSetter.setDialogController(instance, singletonCImpl.coreTrackScreenUseCase());
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
+      com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectResourceProvider(instance, singletonCImpl.resourceProviderProvider.get());
       return instance;
     }
 
@@ -1619,6 +1700,15 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment injectCysaLioQRFragment2(com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoCloseButtonConfigProvider.get());
+      com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.resourceProviderProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment injectEditFamilyMemberContentFilteringFragment2(com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
@@ -1635,6 +1725,14 @@ public final class DaggerAppComponent {
 
     private app.ui.hilt.LedInfoBottomSheet injectLedInfoBottomSheet2(app.ui.hilt.LedInfoBottomSheet instance) {
       app.ui.hilt.LedInfoBottomSheet_MembersInjector.injectLedInfoUiMapper(instance, singletonCImpl.ledBehaviorMapper());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment injectNewInstallationScanQrFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
@@ -1671,36 +1769,60 @@ public final class DaggerAppComponent {
 
     private Provider<com.mivino.vision.features.about.AboutViewModel> aboutViewModelProvider;
     private Provider<com.mivino.vision.features.privacy.AcceptPrivacyViewModel> acceptPrivacyViewModelProvider;
+    private Provider<com.mivino.vision.features.account.AccountViewModel> accountViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel> addFamilyMemberCompletedViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel> addFamilyMemberViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel> advancedNetworkSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel> connectToWifiViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel> customDNSViewModelProvider;
+    private Provider<com.mivino.vision.features.cysalio.CysaLioViewModel> cysaLioViewModelProvider;
+    private Provider<com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel> deepLinkActivityViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel> familyMemberContentFilteringViewModelProvider;
     private Provider<com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel> familyMemberDetailViewModelProvider;
     private Provider<com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel> familyMemberEditDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.familymembers.FamilyMembersViewModel> familyMembersViewModelProvider;
     private Provider<com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.generic.GenericInstallationViewModel> genericInstallationViewModelProvider;
+    private Provider<com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel> giveInSerialNumberViewModelProvider;
     private Provider<com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel> globalProtectionSettingsViewModelProvider;
+    private Provider<com.mivino.vision.features.gotologin.GoToLoginViewModel> goToLoginViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel> installationFinishViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel> installationNetworkNamePasswordViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.InstallationSharedViewModel> installationSharedViewModelProvider;
+    private Provider<com.mivino.vision.features.intro.onboarding.IntroViewModel> introViewModelProvider;
     private Provider<com.mivino.vision.features.landiscovery.LANDiscoveryViewModel> lANDiscoveryViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel> letsNameYourExtenderViewModelProvider;
     private Provider<com.mivino.vision.features.login.LoginViewModel> loginViewModelProvider;
+    private Provider<com.mivino.vision.features.mainactivity.MainActivityViewModel> mainActivityViewModelProvider;
+    private Provider<com.mivino.vision.features.home.MainHomeViewModel> mainHomeViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel> networkEventDetailsViewModelProvider;
     private Provider<com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel> networkEventsViewModelProvider;
     private Provider<com.mivino.vision.features.network.networkmap.NetworkMapViewModel> networkMapViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel> newInstallationScanQrInfoViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel> newInstallationScanQrViewModelProvider;
     private Provider<com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel> prioritizationEditDevicesViewModelProvider;
     private Provider<com.mivino.vision.features.protection.ProtectionViewModel> protectionViewModelProvider;
+    private Provider<com.mivino.vision.features.providerfound.ProviderFoundViewModel> providerFoundViewModelProvider;
+    private Provider<com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel> providerHasOwnAppViewModelProvider;
     private Provider<com.mivino.vision.features.RefreshViewModel> refreshViewModelProvider;
     private Provider<com.mivino.vision.features.register.RegisterAccountViewModel> registerAccountViewModelProvider;
     private Provider<com.mivino.vision.features.register.RegisterUserNameViewModel> registerUserNameViewModelProvider;
     private Provider<com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel> resultSpeedTestViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel> scanQrCodeViewModelProvider;
     private Provider<com.mivino.vision.features.schedule.ScheduleViewModel> scheduleViewModelProvider;
+    private Provider<com.mivino.vision.features.selectcountry.SelectCountryViewModel> selectCountryViewModelProvider;
     private Provider<com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel> selmeTroScheduleViewModelProvider;
     private Provider<com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel> selmeTroSelectMemberViewModelProvider;
     private Provider<com.mivino.vision.features.settings.SettingsViewModel> settingsViewModelProvider;
     private Provider<com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel> settingsWifiNamePasswordViewModelProvider;
+    private Provider<com.mivino.vision.features.splashactivity.SplashActivityViewModel> splashActivityViewModelProvider;
     private Provider<com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel> startSpeedTestViewModelProvider;
     private Provider<com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel> symeFenSettingsViewModelProvider;
     private Provider<com.mivino.vision.features.telnerix.TelneRixDevicesViewModel> telneRixDevicesViewModelProvider;
+    private Provider<com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel> unableToIdentifyDeviceViewModelProvider;
     private Provider<com.mivino.vision.features.licenses.WebViewViewModel> webViewViewModelProvider;
+    private Provider<com.mivino.vision.features.intro.welcome.WelcomeViewModel> welcomeViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -1713,73 +1835,119 @@ public final class DaggerAppComponent {
     private void initialize(final SavedStateHandle savedStateHandleParam) {
       this.aboutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.acceptPrivacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.accountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.connectToWifiViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.cysaLioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.deepLinkActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
       this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
       this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.familyMembersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
       this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.genericInstallationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.giveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.goToLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.installationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.installationNetworkNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.installationSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.introViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
       this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.letsNameYourExtenderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.mainHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
       this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
       this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
       this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
       this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
-      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(32)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(55)
           .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
           .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
+          .put("com.mivino.vision.features.account.AccountViewModel", (Provider) accountViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel", (Provider) addFamilyMemberViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel", (Provider) advancedNetworkSettingsViewModelProvider)
+          .put("com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel", (Provider) connectToWifiViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel", (Provider) customDNSViewModelProvider)
+          .put("com.mivino.vision.features.cysalio.CysaLioViewModel", (Provider) cysaLioViewModelProvider)
+          .put("com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel", (Provider) deepLinkActivityViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel", (Provider) familyMemberContentFilteringViewModelProvider)
           .put("com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel", (Provider) familyMemberDetailViewModelProvider)
           .put("com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel", (Provider) familyMemberEditDevicesViewModelProvider)
+          .put("com.mivino.vision.features.familymembers.FamilyMembersViewModel", (Provider) familyMembersViewModelProvider)
           .put("com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel", (Provider) forgotPasswordViewModelProvider)
+          .put("com.mivino.vision.features.installation.generic.GenericInstallationViewModel", (Provider) genericInstallationViewModelProvider)
+          .put("com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel", (Provider) giveInSerialNumberViewModelProvider)
           .put("com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel", (Provider) globalProtectionSettingsViewModelProvider)
+          .put("com.mivino.vision.features.gotologin.GoToLoginViewModel", (Provider) goToLoginViewModelProvider)
+          .put("com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel", (Provider) installationFinishViewModelProvider)
+          .put("com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel", (Provider) installationNetworkNamePasswordViewModelProvider)
+          .put("com.mivino.vision.features.installation.InstallationSharedViewModel", (Provider) installationSharedViewModelProvider)
+          .put("com.mivino.vision.features.intro.onboarding.IntroViewModel", (Provider) introViewModelProvider)
           .put("com.mivino.vision.features.landiscovery.LANDiscoveryViewModel", (Provider) lANDiscoveryViewModelProvider)
+          .put("com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel", (Provider) letsNameYourExtenderViewModelProvider)
           .put("com.mivino.vision.features.login.LoginViewModel", (Provider) loginViewModelProvider)
+          .put("com.mivino.vision.features.mainactivity.MainActivityViewModel", (Provider) mainActivityViewModelProvider)
+          .put("com.mivino.vision.features.home.MainHomeViewModel", (Provider) mainHomeViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel", (Provider) networkEventDetailsViewModelProvider)
           .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", (Provider) networkEventsViewModelProvider)
           .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", (Provider) networkMapViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel", (Provider) newInstallationScanQrInfoViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel", (Provider) newInstallationScanQrViewModelProvider)
           .put("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel", (Provider) prioritizationEditDevicesViewModelProvider)
           .put("com.mivino.vision.features.protection.ProtectionViewModel", (Provider) protectionViewModelProvider)
+          .put("com.mivino.vision.features.providerfound.ProviderFoundViewModel", (Provider) providerFoundViewModelProvider)
+          .put("com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel", (Provider) providerHasOwnAppViewModelProvider)
           .put("com.mivino.vision.features.RefreshViewModel", (Provider) refreshViewModelProvider)
           .put("com.mivino.vision.features.register.RegisterAccountViewModel", (Provider) registerAccountViewModelProvider)
           .put("com.mivino.vision.features.register.RegisterUserNameViewModel", (Provider) registerUserNameViewModelProvider)
           .put("com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel", (Provider) resultSpeedTestViewModelProvider)
+          .put("com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel", (Provider) scanQrCodeViewModelProvider)
           .put("com.mivino.vision.features.schedule.ScheduleViewModel", (Provider) scheduleViewModelProvider)
+          .put("com.mivino.vision.features.selectcountry.SelectCountryViewModel", (Provider) selectCountryViewModelProvider)
           .put("com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel", (Provider) selmeTroScheduleViewModelProvider)
           .put("com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel", (Provider) selmeTroSelectMemberViewModelProvider)
           .put("com.mivino.vision.features.settings.SettingsViewModel", (Provider) settingsViewModelProvider)
           .put("com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel", (Provider) settingsWifiNamePasswordViewModelProvider)
+          .put("com.mivino.vision.features.splashactivity.SplashActivityViewModel", (Provider) splashActivityViewModelProvider)
           .put("com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel", (Provider) startSpeedTestViewModelProvider)
           .put("com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel", (Provider) symeFenSettingsViewModelProvider)
           .put("com.mivino.vision.features.telnerix.TelneRixDevicesViewModel", (Provider) telneRixDevicesViewModelProvider)
+          .put("com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel", (Provider) unableToIdentifyDeviceViewModelProvider)
           .put("com.mivino.vision.features.licenses.WebViewViewModel", (Provider) webViewViewModelProvider)
+          .put("com.mivino.vision.features.intro.welcome.WelcomeViewModel", (Provider) welcomeViewModelProvider)
           .build();
     }
 
@@ -1822,6 +1990,18 @@ public final class DaggerAppComponent {
                 singletonCImpl.setFirebaseUserIDUseCase(),
                 singletonCImpl.coreGetUserInfoUseCase()));
 
+          case 2: // com.mivino.vision.features.account.AccountViewModel
+          return (T) new com.mivino.vision.features.account.AccountViewModel(
+                singletonCImpl.accountNavigatorProvider.get(),
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreGetAdvancedNetworkSettingsUseCase(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreGetUserInfoUseCase(),
+                singletonCImpl.coreGetSavedProviderListUseCase(),
+                singletonCImpl.coreIsSecureAPISupportedUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase(),
+                singletonCImpl.coreGetSelectedProviderUseCase());
+
           case 4: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
@@ -1852,9 +2032,36 @@ public final class DaggerAppComponent {
                 singletonCImpl.setDnsSettingsUseCase(),
                 singletonCImpl.parentalControlRepositoryProvider.get()));
 
+          case 7: // com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                singletonCImpl.appActionsProvider.get()));
+
           case 8: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
                 singletonCImpl.homeActionsProvider.get()));
+
+          case 9: // com.mivino.vision.features.cysalio.CysaLioViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.cysalio.CysaLioViewModel(
+                singletonCImpl.imageShareActionsProvider.get(),
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.networkDataSourceProvider.get(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.onlineGuestDevicesUseCase(),
+                singletonCImpl.setWirelessSettingsUseCase(),
+                singletonCImpl.networkDataUpdateUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.deviceSettingsProviderProvider.get()));
+
+          case 10: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
+          return (T) new com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreUtilsImplProvider.get(),
+                singletonCImpl.coreUpdateConfigurationsModelUseCase());
 
           case 11: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
@@ -1888,6 +2095,14 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
+          case 14: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.FamilyMembersViewModel(
+                singletonCImpl.familyMemberHomeActionsProvider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.deviceListMapper(),
+                singletonCImpl.coreTrackHitUseCase(),
+                singletonCImpl.watchFamilyMembersUseCase()));
+
           case 16: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
@@ -1896,6 +2111,23 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreValidationImplProvider.get(),
                 singletonCImpl.coreTrackHitUseCase()));
 
+          case 17: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
+          return (T) new com.mivino.vision.features.installation.generic.GenericInstallationViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.genericInstallationMapper(),
+                singletonCImpl.coreIsProviderDetectedUseCase());
+
+          case 18: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.isProviderDetectedUseCase(),
+                singletonCImpl.validateMacAddressUseCase(),
+                singletonCImpl.registerNodeUseCase(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.cloudRefreshUseCase()));
+
           case 19: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
@@ -1903,6 +2135,55 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchProtectionServiceSettingsUseCase(),
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase()));
+
+          case 20: // com.mivino.vision.features.gotologin.GoToLoginViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.gotologin.GoToLoginViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.coreGetSSOLoginUrlUseCase()));
+
+          case 21: // com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel
+          return (T) new com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreTrackHitUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase());
+
+          case 22: // com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel
+          return (T) new com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel(
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreNetworkDataImplProvider.get(),
+                singletonCImpl.coreGetWirelessSettingUseCase(),
+                singletonCImpl.coreSetWirelessSettingsUseCase(),
+                singletonCImpl.coreResetModelUseCase(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.corePreferenceManagerProvider.get(),
+                singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
+                singletonCImpl.coreTrackHitUseCase());
+
+          case 23: // com.mivino.vision.features.installation.InstallationSharedViewModel
+          return (T) new com.mivino.vision.features.installation.InstallationSharedViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreDiscoverNodesUseCase(),
+                singletonCImpl.coreRefreshUseCase(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
+                singletonCImpl.corePreferenceManagerProvider.get(),
+                singletonCImpl.coreGetMasterApUseCase(),
+                singletonCImpl.coreTrackHitUseCase(),
+                singletonCImpl.coreGetExtenderSupportValuesUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase());
+
+          case 24: // com.mivino.vision.features.intro.onboarding.IntroViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.intro.onboarding.IntroViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreGetProviderUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.coreGetConfigurationsModelUseCase()));
 
           case 25: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
@@ -1913,6 +2194,15 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.cloudRefreshUseCase()));
 
+          case 26: // com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel
+          return (T) new com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel(
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.chipUiMapper(),
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.coreSetAccessPointLabelUseCase(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreValidationImplProvider.get());
+
           case 27: // com.mivino.vision.features.login.LoginViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.login.LoginViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
@@ -1922,6 +2212,94 @@ public final class DaggerAppComponent {
                 singletonCImpl.getLoginCredentialsUseCase(),
                 singletonCImpl.getPreferencesUseCase(),
                 singletonCImpl.setKeepMeSignInUseCase()));
+
+          case 28: // com.mivino.vision.features.mainactivity.MainActivityViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.mainactivity.MainActivityViewModel(
+                singletonCImpl.mainActionsProvider.get(),
+                singletonCImpl.loginNavigatorProvider.get(),
+                singletonCImpl.installationNavigatorProvider.get(),
+                singletonCImpl.settingsNavigatorProvider.get(),
+                singletonCImpl.corePreferenceManagerProvider.get(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                singletonCImpl.setActivationCodeUseCase(),
+                singletonCImpl.addItemsProviderProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.coreLogoutUseCase(),
+                singletonCImpl.setFirebaseUserIDUseCase(),
+                singletonCImpl.coreSendStartMeshUseCase(),
+                singletonCImpl.coreDeleteAccountAndLogoutUseCase(),
+                singletonCImpl.deviceRepositoryProvider.get(),
+                singletonCImpl.getDeviceUseCase2(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.fetchTokenUseCase(),
+                singletonCImpl.setAccessPointLabelUseCase(),
+                singletonCImpl.deviceOperationUseCase(),
+                singletonCImpl.isSecureAPISupportedUseCase(),
+                singletonCImpl.getDeviceListsUseCase(),
+                singletonCImpl.getMeshNetworkUseCase2(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.coreValidationImplProvider.get(),
+                singletonCImpl.coreLoginUseCase(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                singletonCImpl.networkEventsUseCase(),
+                singletonCImpl.registerPushNotificationUseCase(),
+                singletonCImpl.pushNotificationUnregisterUseCase(),
+                singletonCImpl.firebaseGetTokenUseCase(),
+                singletonCImpl.pushNotificationUseCase(),
+                singletonCImpl.flutterBridge2Provider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.secureFeaturesUseCase(),
+                singletonCImpl.setInstallationDataForAnalyticsUseCase(),
+                singletonCImpl.inAppReviewManagerProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.flutterNavigationUseCase(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.coreRefreshUseCase(),
+                singletonCImpl.screenEventUseCase(),
+                singletonCImpl.coreNetworkDataImplProvider.get(),
+                singletonCImpl.newInstallationContractProvider.get(),
+                singletonCImpl.setWirelessSettingsUseCase(),
+                singletonCImpl.sendErrorNotificationUseCase(),
+                singletonCImpl.setAccessPointLabelUseCase(),
+                singletonCImpl.deviceStateSourceProvider.get(),
+                singletonCImpl.deviceSettingsUseCase(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.meshConfigStoreProvider.get(),
+                singletonCImpl.renameDeviceUseCase()));
+
+          case 29: // com.mivino.vision.features.home.MainHomeViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.home.MainHomeViewModel(
+                singletonCImpl.abstractFamilyNavigatorProvider.get(),
+                singletonCImpl.homeMenuProviderProvider.get(),
+                singletonCImpl.prioritizationMapper(),
+                singletonCImpl.familyMemberListMapper(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.checkNetworkUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.getUserInfoUseCase(),
+                singletonCImpl.isSecureAPISupportedUseCase(),
+                singletonCImpl.isIncompatibleRulesExistUseCase(),
+                singletonCImpl.coreRemoveIncompatibleRulesUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.updateAppStateUseCase(),
+                singletonCImpl.timeFormatter2Provider.get(),
+                singletonCImpl.isTimezoneConfiguredUseCase(),
+                singletonCImpl.accessPointTimezoneUseCase(),
+                singletonCImpl.isSpeedTestSupportedUseCase(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                singletonCImpl.watchPrioritizationAPIUseCase(),
+                singletonCImpl.cloudWrapperUseCase(),
+                singletonCImpl.watchPrioritizationSupportedUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get()));
 
           case 32: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
@@ -1958,7 +2336,17 @@ public final class DaggerAppComponent {
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 37: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 37: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.getMeshDevicesUseCase(),
+                singletonCImpl.productInfoProvider.get(),
+                singletonCImpl.validateQRCodeDataUseCase(),
+                singletonCImpl.appActionsProvider.get());
+
+          case 38: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -1967,7 +2355,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 38: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 39: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -1977,7 +2365,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 41: // com.mivino.vision.features.RefreshViewModel
+          case 40: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase(),
+                singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
+                singletonCImpl.coreGetSSOLoginUrlUseCase()));
+
+          case 41: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreGetSelectedProviderUseCase()));
+
+          case 42: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -1989,24 +2389,34 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 42: // com.mivino.vision.features.register.RegisterAccountViewModel
+          case 43: // com.mivino.vision.features.register.RegisterAccountViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterAccountViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreRegisterValidationProvider.get(),
                 singletonCImpl.coreRegisterUseCase(),
                 singletonCImpl.coreLoginUseCase()));
 
-          case 43: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          case 44: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get()));
 
-          case 44: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 45: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 46: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 46: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.registerNodeUseCase(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                singletonCImpl.qrCodeParserProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.appActionsProvider.get()));
+
+          case 47: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2016,7 +2426,17 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 48: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 48: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.openIdMapper(),
+                singletonCImpl.coreSetSelectedProviderUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.coreResourceProviderProvider.get(),
+                singletonCImpl.coreGetIsUserLoggedInUseCase()));
+
+          case 49: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2025,13 +2445,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 49: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 50: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 50: // com.mivino.vision.features.settings.SettingsViewModel
+          case 51: // com.mivino.vision.features.settings.SettingsViewModel
           return (T) new com.mivino.vision.features.settings.SettingsViewModel(
                 singletonCImpl.settingsNavigatorProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -2041,7 +2461,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetConfigurationsModelUseCase(),
                 singletonCImpl.coreIsSecureAPISupportedUseCase());
 
-          case 51: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          case 52: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
                 singletonCImpl.defaultNavigatorProvider.get(),
                 singletonCImpl.coreNetworkDataImplProvider.get(),
@@ -2051,13 +2471,42 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetWirelessSettingUseCase(),
                 singletonCImpl.coreTrackHitUseCase()));
 
-          case 53: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 53: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.getOpenIdUseCase(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.deviceRepositoryProvider.get(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.setAnalyticsConfigUseCase(),
+                singletonCImpl.fetchOpenIdsUseCase(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.getDeviceUseCase2(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.getMasterApUseCase(),
+                singletonCImpl.setAccessPointLabelUseCase(),
+                singletonCImpl.deviceOperationUseCase(),
+                singletonCImpl.getDeviceListsUseCase(),
+                singletonCImpl.getMeshNetworkUseCase2(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.deviceOperationsListUseCase(),
+                singletonCImpl.getPrioritizationHomeUseCase(),
+                singletonCImpl.networkEventsUseCase(),
+                singletonCImpl.secureFeaturesUseCase(),
+                singletonCImpl.updateConfigurationsModelUseCase(),
+                singletonCImpl.setActivationCodeUseCase(),
+                singletonCImpl.newInstallationContractProvider.get(),
+                singletonCImpl.deviceStateSourceProvider.get(),
+                singletonCImpl.meshCloudServiceProvider.get()));
+
+          case 54: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 54: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 55: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -2066,16 +2515,25 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 55: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          case 56: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
                 singletonCImpl.lanSupportActionsProvider.get(),
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.screenFactoryProvider.get()));
 
-          case 57: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 57: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
+          return (T) new com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel(
+                singletonCImpl.installationNavigatorProvider.get());
+
+          case 58: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
+
+          case 59: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
+                singletonCImpl.abstractNavigatorProvider.get(),
+                singletonCImpl.coreTrackScreenUseCase()));
 
           default: throw new AssertionError(id);
         }
@@ -2268,6 +2726,7 @@ public final class DaggerAppComponent {
     private Provider<app.domain.EventHandler> eventHandlerProvider;
     private Provider<com.google.firebase.analytics.FirebaseAnalytics> firebaseAnalyticsProvider;
     private Provider<com.mivino.vision.navigation.navigators.AccountNavigator> accountNavigatorProvider;
+    private Provider<com.mivino.vision.navigation.navigators.InstallationNavigator> installationNavigatorProvider;
     private Provider<app.flutter.bridge.FamilyMemberRepository> familyMemberRepositoryProvider;
     private Provider<app.actions2.FamilyMemberActions> familyMemberActionsProvider;
     private Provider<com.mivino.vision.core.ValidationImpl> coreValidationImplProvider;
@@ -2276,8 +2735,11 @@ public final class DaggerAppComponent {
     private Provider<app.actions2.HomeActions> homeActionsProvider;
     private Provider<app.flutter.bridge.DeviceRepository> deviceRepository2Provider;
     private Provider<app.taltelin.ErrorResultProvider> errorResultProviderProvider;
+    private Provider<app.actions2.AbstractNavigator> abstractNavigatorProvider;
+    private Provider<app.actions2.ImageShareActions> imageShareActionsProvider;
     private Provider<app.actions2.FamilyMemberSettingsActions> familyMemberSettingsActionsProvider;
     private Provider<com.mivino.vision.ext.TimeFormatter> timeFormatterProvider;
+    private Provider<app.actions2.FamilyMemberHomeActions> familyMemberHomeActionsProvider;
     private Provider<app.actions2.NetworkSupportActions> networkSupportActionsProvider;
     private Provider<app.actions2.FamilyEventActions> familyEventActionsProvider;
     private Provider<app.flutter.bridge.SecureDeviceApi> secureDeviceApiProvider;
@@ -2292,11 +2754,12 @@ public final class DaggerAppComponent {
     private Provider<app.presenter.installation.NewInstallationContract> newInstallationContractProvider;
     private Provider<app.actions2.LanSupportActions> lanSupportActionsProvider;
     private Provider<app.flutter.bridge.DeviceStateSource> deviceStateSourceProvider;
+    private Provider<app.actions2.AbstractFamilyNavigator> abstractFamilyNavigatorProvider;
     private Provider<app.mapper.HomeMenuProvider> homeMenuProviderProvider;
     private Provider<app.taltelin.TimeFormatter> timeFormatter2Provider;
+    private Provider<app.taltelin.QrCodeParser> qrCodeParserProvider;
     private Provider<com.mivino.vision.core.RegisterValidation> coreRegisterValidationProvider;
     private Provider<app.actions2.ConnectionQualityActions> connectionQualityActionsProvider;
-    private Provider<app.taltelin.QrCodeParser> qrCodeParserProvider;
     private Provider<app.mapper.ScheduleFormatter> scheduleFormatterProvider;
     private Provider<com.mivino.vision.navigation.navigators.DefaultNavigator> defaultNavigatorProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig> toolbarActionButtonConfigProvider;
@@ -2307,6 +2770,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig> toolbarBackTitleActionButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig> toolbarBackTitleConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig> toolbarBackTitleDeleteConfigProvider;
+    private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig> toolbarBackTitleEditConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig> toolbarLogoCloseButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig> toolbarLogoConfigProvider;
     private Provider<com.mivino.vision.ext.EditableToolbarPlugin> editableToolbarPluginProvider;
@@ -2374,56 +2838,62 @@ public final class DaggerAppComponent {
       this.eventHandlerProvider = DoubleCheck.provider(new SwitchingProvider<app.domain.EventHandler>(singletonCImpl, 45));
       this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 46));
       this.accountNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.AccountNavigator>(singletonCImpl, 47));
-      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 48));
-      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 49));
-      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 50));
-      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 51));
-      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 52));
-      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 53));
-      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 54));
-      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 55));
-      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 56));
-      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 57));
-      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 58));
-      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 59));
-      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 60));
-      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 61));
-      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 62));
-      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 63));
-      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 64));
-      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 65));
-      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 66));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 67));
-      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 68));
-      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 69));
-      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 70));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 71));
-      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 72));
-      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 73));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 74));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 75));
-      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 76));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 77));
-      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.DefaultNavigator>(singletonCImpl, 78));
-      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 79));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 80));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 81));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 82));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 83));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 84));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 85));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 86));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 87));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 88));
-      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 89));
-      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 90));
-      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 91));
-      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 92));
-      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 93));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 94));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 95));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 96));
-      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 97));
+      this.installationNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.InstallationNavigator>(singletonCImpl, 48));
+      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 49));
+      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 50));
+      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 51));
+      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 52));
+      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 53));
+      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 54));
+      this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 55));
+      this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 56));
+      this.abstractNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractNavigator>(singletonCImpl, 57));
+      this.imageShareActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ImageShareActions>(singletonCImpl, 58));
+      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 59));
+      this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 60));
+      this.familyMemberHomeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberHomeActions>(singletonCImpl, 61));
+      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 62));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 63));
+      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 64));
+      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 65));
+      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 66));
+      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 67));
+      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 68));
+      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 69));
+      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 70));
+      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 71));
+      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 72));
+      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 73));
+      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 74));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 75));
+      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 76));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 77));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 78));
+      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 79));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 80));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 81));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 82));
+      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.DefaultNavigator>(singletonCImpl, 83));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 84));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 85));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 86));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 87));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 88));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 89));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 90));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 91));
+      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 92));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 93));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 94));
+      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 95));
+      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 96));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 97));
+      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 98));
+      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 99));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 100));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 101));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 102));
+      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 103));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -2664,6 +3134,11 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.ResetPasswordUseCase coreResetPasswordUseCase() {
       // UseCaseModules.provideResetPasswordUseCase
       return new com.mivino.vision.di.UseCaseModules().provideResetPasswordUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    com.mivino.vision.features.installation.generic.GenericInstallationMapper genericInstallationMapper() {
+      // new GenericInstallationMapper
+      return new com.mivino.vision.features.installation.generic.GenericInstallationMapper(coreResourceProviderProvider.get(), installationNavigatorProvider.get(), coreCacheRepositoryProvider.get());
     }
 
     com.mivino.vision.core.domain.IsProviderDetectedUseCase coreIsProviderDetectedUseCase() {
@@ -3071,6 +3546,16 @@ public final class DaggerAppComponent {
       return new app.domain.GetNetworkMapDataUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), preferenceManagerProvider.get());
     }
 
+    app.domain.GetMeshDevicesUseCase getMeshDevicesUseCase() {
+      // new GetMeshDevicesUseCase
+      return new app.domain.GetMeshDevicesUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.ValidateQRCodeDataUseCase validateQRCodeDataUseCase() {
+      // new ValidateQRCodeDataUseCase
+      return new app.domain.ValidateQRCodeDataUseCase(qrCodeParserProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     app.domain.WatchSecureFeaturesUseCase watchSecureFeaturesUseCase() {
       // new WatchSecureFeaturesUseCase
       return new app.domain.WatchSecureFeaturesUseCase(secureDeviceApiProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
@@ -3322,105 +3807,117 @@ public final class DaggerAppComponent {
           return (T) app.taltelin.AppModule.INSTANCE.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
           case 47: // com.mivino.vision.navigation.navigators.AccountNavigator (new AccountNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.AccountNavigatorImpl();
-          case 48: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
+          case 48: // com.mivino.vision.navigation.navigators.InstallationNavigator (new InstallationNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.InstallationNavigatorImpl(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 49: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 49: // app.actions2.FamilyMemberActions (new FamilyMemberActionsImpl (the one implementation))
+          case 50: // app.actions2.FamilyMemberActions (new FamilyMemberActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyMemberActionsImpl();
-          case 50: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
+          case 51: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
           return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 51: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
+          case 52: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl();
-          case 52: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
+          case 53: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
           return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 53: // app.actions2.HomeActions (new HomeActionsImpl (the one implementation))
+          case 54: // app.actions2.HomeActions (new HomeActionsImpl (the one implementation))
           return (T) new app.actions2.HomeActionsImpl();
-          case 54: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
+          case 55: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
-          case 55: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
+          case 56: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
           return (T) new app.taltelin.ContextErrorResultProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 56: // app.actions2.FamilyMemberSettingsActions (new FamilyMemberSettingsActionsImpl (the one implementation))
+          case 57: // app.actions2.AbstractNavigator (new DefaultNavigator (the one implementation))
+          return (T) new app.actions2.DefaultNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
+          case 58: // app.actions2.ImageShareActions (new ImageShareActionsImpl (the one implementation))
+          return (T) new app.actions2.ImageShareActionsImpl();
+          case 59: // app.actions2.FamilyMemberSettingsActions (new FamilyMemberSettingsActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyMemberSettingsActionsImpl();
-          case 57: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
+          case 60: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
           return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
-          case 58: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
+          case 61: // app.actions2.FamilyMemberHomeActions (new FamilyMemberHomeActionsImpl (the one implementation))
+          return (T) new app.actions2.FamilyMemberHomeActionsImpl();
+          case 62: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
           return (T) new app.actions2.NetworkSupportActionsImpl();
-          case 59: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
+          case 63: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyEventActionsImpl();
-          case 60: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
+          case 64: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
-          case 61: // app.actions2.NetworkMenuActions (new NetworkMenuActionsImpl (the one implementation))
+          case 65: // app.actions2.NetworkMenuActions (new NetworkMenuActionsImpl (the one implementation))
           return (T) new app.actions2.NetworkMenuActionsImpl(singletonCImpl.cloudDataStoreProvider.get());
-          case 62: // app.actions2.MainActions (new MainActionsImpl (the one implementation))
+          case 66: // app.actions2.MainActions (new MainActionsImpl (the one implementation))
           return (T) new app.actions2.MainActionsImpl();
-          case 63: // com.mivino.vision.navigation.navigators.LoginNavigator (new LoginNavigatorImpl (the one implementation))
+          case 67: // com.mivino.vision.navigation.navigators.LoginNavigator (new LoginNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.LoginNavigatorImpl(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 64: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
+          case 68: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SettingsNavigatorImpl();
-          case 65: // app.mapper.AddItemsProvider (new AddItemsProvider)
+          case 69: // app.mapper.AddItemsProvider (new AddItemsProvider)
           return (T) new app.mapper.AddItemsProvider(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.cloudDataStoreProvider.get());
-          case 66: // app.core.PushNotificationManager (new PushNotificationManager)
+          case 70: // app.core.PushNotificationManager (new PushNotificationManager)
           return (T) new app.core.PushNotificationManager(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get());
-          case 67: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
+          case 71: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
           return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
-          case 68: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
+          case 72: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
           return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
-          case 69: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
+          case 73: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
           return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 70: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
+          case 74: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
           return (T) new app.actions2.LanSupportActionsImpl();
-          case 71: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          case 75: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
-          case 72: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          case 76: // app.actions2.AbstractFamilyNavigator (new FamilyNavigator (the one implementation))
+          return (T) new app.actions2.FamilyNavigator();
+          case 77: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
           return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
-          case 73: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          case 78: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 74: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
-          return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 75: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
-          return (T) new app.actions2.ConnectionQualityActionsImpl();
-          case 76: // app.taltelin.QrCodeParser (new QrCodeParser)
+          case 79: // app.taltelin.QrCodeParser (new QrCodeParser)
           return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
-          case 77: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 80: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 81: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
+          return (T) new app.actions2.ConnectionQualityActionsImpl();
+          case 82: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 78: // com.mivino.vision.navigation.navigators.DefaultNavigator (new DefaultNavigatorImpl (the one implementation))
+          case 83: // com.mivino.vision.navigation.navigators.DefaultNavigator (new DefaultNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.DefaultNavigatorImpl();
-          case 79: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
+          case 84: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig();
-          case 80: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          case 85: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 81: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
+          case 86: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
-          case 82: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
+          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
-          case 83: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
-          case 84: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
+          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
-          case 85: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 86: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
-          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
+          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
+          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig();
+          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
-          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
+          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
-          case 89: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
+          case 95: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
           return (T) new com.mivino.vision.ext.EditableToolbarPlugin();
-          case 90: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
+          case 96: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
           return (T) new com.mivino.vision.ext.NewInstallationToolbarPlugin();
-          case 91: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          case 97: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
           return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
-          case 92: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
+          case 98: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
           return (T) new com.mivino.vision.ext.TopBarPlugin();
-          case 93: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
+          case 99: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
           return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
-          case 94: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 100: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 95: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
+          case 101: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SpeedTestNavigatorImpl();
-          case 96: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 102: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
-          case 97: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
+          case 103: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
           return (T) new toolbar.ContentFilteringToolbarConfig();
           default: throw new AssertionError(id);
         }
