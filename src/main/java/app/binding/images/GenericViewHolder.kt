@@ -8,14 +8,17 @@ class GenericViewHolder(private val binding: ViewDataBinding, private val listen
     : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(item: ViewType<*>) {
-        // Row bindings name the row's model `model` or `item` (the app.ui.binding rows).
-        if (!binding.setVariable(BR.model, item.model)) binding.setVariable(BR.item, item.model)
+        // Row bindings name the row's model `model`, `item` or `viewModel` (the app.ui.binding rows).
+        if (!binding.setVariable(BR.model, item.model) && !binding.setVariable(BR.item, item.model))
+            binding.setVariable(BR.viewModel, item.model)
 
         // When isVisible is false, a recycled holder keeps the previous item's view and listener
         // values.
         if (item.isVisible) {
             binding.setVariable(BR.view, itemView)
             binding.setVariable(BR.listener, listener)
+            // The rows hand their position back with the tap (ItemCallbacks.onInserted).
+            binding.setVariable(BR.position, adapterPosition)
         }
         // Applies the bindings now, so the row measures with its new data.
         binding.executePendingBindings()

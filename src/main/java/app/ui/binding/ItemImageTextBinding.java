@@ -169,7 +169,7 @@ public class ItemImageTextBinding extends SelectableItem implements OnClickListe
 
 
         if (listenerNotNull) {
-            listener.onItemClick(position);
+            listener.onInserted(position, viewModel);
         }
     }
 

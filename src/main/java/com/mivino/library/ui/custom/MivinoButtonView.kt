@@ -5,6 +5,9 @@ import android.util.AttributeSet
 import com.google.android.material.button.MaterialButton
 
 /**
- * Only the three-argument constructor exists, so callers must supply a style attribute.
+ * A MaterialButton; layouts inflate it through the (context, attrs) constructor, which falls back
+ * to the theme's materialButtonStyle as MaterialButton itself does.
  */
-class MivinoButtonView(context: Context, attrs: AttributeSet?, styleDef: Int) :  MaterialButton(context, attrs, styleDef)
+class MivinoButtonView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, styleDef: Int = com.google.android.material.R.attr.materialButtonStyle
+) :  MaterialButton(context, attrs, styleDef)
