@@ -93,6 +93,9 @@ import app.databinding.TelneRixDevicesBinding4;
 import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBindingImpl;
 import app.databinding.CysaLioBindingImpl;
 import app.databinding.NewInstallationScanQrBindingImpl;
+import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
+import app.databinding.NewInstallationContinueBinding2;
+import app.databinding.NewInstallationFoundTypeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,10 +108,8 @@ import app.databinding.NetworkExtenderDetailBinding2;
 import app.databinding.AdvancedNetworkSettingsBinding2;
 import app.databinding.NewInstallationChooseDeviceQuestionBinding2;
 import app.databinding.NewInstallationConnectToModemBinding2;
-import app.databinding.NewInstallationContinueBinding2;
 import app.databinding.NewInstallationFinishBinding2;
 import app.databinding.NewInstallationFoundBindingImpl;
-import app.databinding.NewInstallationFoundTypeBindingImpl;
 import app.databinding.NewInstallationGiveInSerialNumberBinding;
 import app.databinding.NewInstallationGuidanceBinding2;
 import app.databinding.NewInstallationNameDeviceBinding2;
@@ -125,7 +126,6 @@ import app.databinding.NewInstallationTurnOffRouterBinding2;
 import app.databinding.NewInstallationTurnOnBinding2;
 import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
-import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
 */
 
 /**
@@ -546,10 +546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  58: {
         if ("layout/fragment_new_installation_continue_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationContinueBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_continue is invalid. Received: " + tag);
       }
@@ -573,10 +570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  61: {
         if ("layout/fragment_new_installation_found_type_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationFoundTypeBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_found_type is invalid. Received: " + tag);
       }
@@ -818,10 +812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  93: {
         if ("layout/fragment_settings_wifi_name_password_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new FragmentSettingsWifiNamePasswordBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_settings_wifi_name_password is invalid. Received: " + tag);
       }

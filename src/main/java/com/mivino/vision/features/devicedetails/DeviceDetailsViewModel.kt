@@ -64,8 +64,11 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class DeviceDetailsViewModel(
+@HiltViewModel
+class DeviceDetailsViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val getDeviceUseCase: GetDeviceUseCase,
     private val deviceContentDetailsUiMapper: DeviceDetailsMapper,
