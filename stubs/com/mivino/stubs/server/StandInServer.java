@@ -334,10 +334,14 @@ public class StandInServer {
                 + "\nserial=" + MASTER_SERIAL + "\n");
         if (path.equalsIgnoreCase("/rootdesc.xml")) return new Reply(200, "text/xml", rootDescription());
         // Configuration / OpenID endpoint info
-        // Endpoint info: <configuration base><clientId>?isConnectedFromWifi= answers the providers
-        // as a list in the cloud envelope (what the provider lookups read), <configuration
-        // base>?tenantId= the bare OpenID (whatever the base's path is).
-        if (method.equals("GET") && query.containsKey("isConnectedFromWifi")) return json(items(arrOf(openId())));
+        // Endpoint info: <configuration base><clientId>?isConnectedFromWifi= answers in the cloud
+        // envelope, the provider as the item and as the list the provider lookups read;
+        // <configuration base>?tenantId= the bare OpenID (whatever the base's path is).
+        if (method.equals("GET") && query.containsKey("isConnectedFromWifi")) {
+            JsonObject info = item(openId());
+            info.add("items", arrOf(openId()));
+            return json(info);
+        }
         if (method.equals("GET") && query.containsKey("tenantId")) return json(openId());
         if (path.equals("/configuration/openid/") || path.equals("/configuration/openid")) return json(openId());
         if (path.startsWith("/configuration/openid/")) return json(item(openId()));
