@@ -335,13 +335,12 @@ public class StandInServer {
         if (path.equalsIgnoreCase("/rootdesc.xml")) return new Reply(200, "text/xml", rootDescription());
         // Configuration / OpenID endpoint info
         // Endpoint info: <configuration base><clientId>?isConnectedFromWifi= answers in the cloud
-        // envelope the providers as a list (what the provider lookups read) and the first as the
-        // item (what the SDK's endpoint info reads), <configuration base>?tenantId= the bare
-        // OpenID (whatever the base's path is).
+        // envelope, the provider as the item and as the list the provider lookups read;
+        // <configuration base>?tenantId= the bare OpenID (whatever the base's path is).
         if (method.equals("GET") && query.containsKey("isConnectedFromWifi")) {
-            JsonObject reply = items(arrOf(openId()));
-            reply.add("item", openId());
-            return json(reply);
+            JsonObject info = item(openId());
+            info.add("items", arrOf(openId()));
+            return json(info);
         }
         if (method.equals("GET") && query.containsKey("tenantId")) return json(openId());
         if (path.equals("/configuration/openid/") || path.equals("/configuration/openid")) return json(openId());
