@@ -25,7 +25,9 @@ import app.navigation.NewInstallationNetworkIsSetupDestination
 import app.navigation.NewInstallationNetworkNameAndPasswordDestination
 import app.navigation.NewInstallationNotFoundDestination
 import app.navigation.NewInstallationPlaceAccessPointDestination
+*/
 import app.navigation.NewInstallationPlugInDestination
+/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationPressWpsFirstDeviceDestination
 import app.navigation.NewInstallationPressWpsSecondDeviceDestination
 import app.navigation.NewInstallationSearchModemDestination
@@ -72,9 +74,11 @@ class ScreenFactory {
             AppFragment.NewInstallationTakeACoffee -> NewInstallationTakeACoffeeDestination().toEventForFragment(
                 AppFragment.NewInstallationTakeACoffee
             )
+            */
             AppFragment.NewInstallationPlugIn -> NewInstallationPlugInDestination().toEventForFragment(
                 AppFragment.NewInstallationPlugIn
             )
+            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationTurnOffRouter -> NewInstallationTurnOffRouterDestination().toEventForFragment(
                 AppFragment.NewInstallationTurnOffRouter
             )

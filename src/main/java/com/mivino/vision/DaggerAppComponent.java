@@ -39,6 +39,7 @@ import com.mivino.vision.features.network.melsafen.MelsaFenFragment;
 import com.mivino.vision.features.network.networkmap.MapView;
 import com.mivino.vision.features.network.networkmap.MapViewStateBinder;
 import com.mivino.vision.features.network.networkmap.NetworkMapFragment;
+import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment;
 import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment;
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment;
 import com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment;
@@ -79,6 +80,7 @@ import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewMo
 import com.mivino.vision.features.intro.onboarding.IntroViewModel;
 import com.mivino.vision.features.mainactivity.MainActivityViewModel;
 import com.mivino.vision.features.network.melsafen.MelsaFenViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel;
@@ -533,7 +535,7 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(60)
+      return SetBuilder.<String>newSetBuilder(61)
           .add(com.mivino.vision.features.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.privacy.AcceptPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.activity.ActivityViewModel")
@@ -568,6 +570,7 @@ public final class DaggerAppComponent {
           .add("com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel")
@@ -1156,6 +1159,11 @@ public final class DaggerAppComponent {
     @Override
     public void injectNewInstallationFoundTypeFragment(com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment newInstallationFoundTypeFragment) {
       injectNewInstallationFoundTypeFragment2(newInstallationFoundTypeFragment);
+    }
+
+    @Override
+    public void injectNewInstallationPlugInFragment(com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment newInstallationPlugInFragment) {
+      injectNewInstallationPlugInFragment2(newInstallationPlugInFragment);
     }
 
     @Override
@@ -1760,6 +1768,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment injectNewInstallationPlugInFragment2(com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment injectNewInstallationScanQrFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
@@ -1832,6 +1848,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.network.networkmap.NetworkMapViewModel> networkMapViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel> newInstallationContinueViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel> newInstallationFoundTypeViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel> newInstallationPlugInViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel> newInstallationScanQrInfoViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel> newInstallationScanQrViewModelProvider;
     private Provider<com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel> prioritizationEditDevicesViewModelProvider;
@@ -1900,35 +1917,36 @@ public final class DaggerAppComponent {
       this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
       this.newInstallationContinueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
       this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
-      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
-      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
-      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
-      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
-      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(57)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(58)
           .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
           .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
           .put("com.mivino.vision.features.account.AccountViewModel", (Provider) accountViewModelProvider)
@@ -1962,6 +1980,7 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", (Provider) networkMapViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel", (Provider) newInstallationContinueViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel", (Provider) newInstallationFoundTypeViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel", (Provider) newInstallationPlugInViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel", (Provider) newInstallationScanQrInfoViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel", (Provider) newInstallationScanQrViewModelProvider)
           .put("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel", (Provider) prioritizationEditDevicesViewModelProvider)
@@ -2383,12 +2402,18 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 38: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          case 38: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 39: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 39: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          case 40: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2398,7 +2423,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.validateQRCodeDataUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 40: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 41: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -2407,7 +2432,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 41: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 42: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -2417,19 +2442,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 42: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
+          case 43: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase(),
                 singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
                 singletonCImpl.coreGetSSOLoginUrlUseCase()));
 
-          case 43: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
+          case 44: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase()));
 
-          case 44: // com.mivino.vision.features.RefreshViewModel
+          case 45: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -2441,24 +2466,24 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 45: // com.mivino.vision.features.register.RegisterAccountViewModel
+          case 46: // com.mivino.vision.features.register.RegisterAccountViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterAccountViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreRegisterValidationProvider.get(),
                 singletonCImpl.coreRegisterUseCase(),
                 singletonCImpl.coreLoginUseCase()));
 
-          case 46: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          case 47: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get()));
 
-          case 47: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 48: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 48: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
+          case 49: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.registerNodeUseCase(),
@@ -2468,7 +2493,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 49: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 50: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2478,7 +2503,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 50: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
+          case 51: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
@@ -2488,7 +2513,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetIsUserLoggedInUseCase()));
 
-          case 51: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 52: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2497,13 +2522,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 52: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 53: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 53: // com.mivino.vision.features.settings.SettingsViewModel
+          case 54: // com.mivino.vision.features.settings.SettingsViewModel
           return (T) new com.mivino.vision.features.settings.SettingsViewModel(
                 singletonCImpl.settingsNavigatorProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -2513,7 +2538,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetConfigurationsModelUseCase(),
                 singletonCImpl.coreIsSecureAPISupportedUseCase());
 
-          case 54: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          case 55: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
                 singletonCImpl.defaultNavigatorProvider.get(),
                 singletonCImpl.coreNetworkDataImplProvider.get(),
@@ -2523,7 +2548,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetWirelessSettingUseCase(),
                 singletonCImpl.coreTrackHitUseCase()));
 
-          case 55: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
+          case 56: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.getOpenIdUseCase(),
@@ -2552,13 +2577,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceStateSourceProvider.get(),
                 singletonCImpl.meshCloudServiceProvider.get()));
 
-          case 56: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 57: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 57: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 58: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -2567,22 +2592,22 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 58: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          case 59: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
                 singletonCImpl.lanSupportActionsProvider.get(),
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.screenFactoryProvider.get()));
 
-          case 59: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
+          case 60: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
           return (T) new com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel(
                 singletonCImpl.installationNavigatorProvider.get());
 
-          case 60: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 61: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
-          case 61: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
+          case 62: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreTrackScreenUseCase()));

@@ -96,6 +96,7 @@ import app.databinding.NewInstallationScanQrBindingImpl;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
 import app.databinding.NewInstallationContinueBinding2;
 import app.databinding.NewInstallationFoundTypeBindingImpl;
+import app.databinding.NewInstallationPlugInBinding2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -117,7 +118,6 @@ import app.databinding.NewInstallationNetworkIsSetupBindingImpl;
 import app.databinding.NewInstallationNetworkNameAndPasswordBinding2;
 import app.databinding.NewInstallationNotFoundBinding2;
 import app.databinding.NewInstallationPlaceAccessPointBinding2;
-import app.databinding.NewInstallationPlugInBinding2;
 import app.databinding.NewInstallationPressWpsBinding;
 import app.databinding.NewInstallationPressWpsBinding3;
 import app.databinding.NewInstallationSearchModemBindingImpl;
@@ -639,10 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  69: {
         if ("layout/fragment_new_installation_plug_in_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationPlugInBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_plug_in is invalid. Received: " + tag);
       }

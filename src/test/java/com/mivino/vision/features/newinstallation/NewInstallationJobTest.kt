@@ -8,6 +8,9 @@ import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewI
 import app.mapper.InstallationBoxStepsMapper
 import app.navigation.Navigator
 import events.InstallationRequirementsEvent
+import events.ProgressEvent
+import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment
+import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
 import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment
 import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel
 import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment
@@ -61,7 +64,7 @@ class NewInstallationJobTest {
     }
 
     @Test
-    fun theScannedExtenderIsAddedToTheHomeNetworkAndTheFlowGoesOnToItsBoxContents() {
+    fun theScannedExtenderIsAddedToTheHomeNetworkAndTheFlowGoesOnToPluggingItIn() {
         app.addAccessPoint()
         NewInstallationScanQrInfoViewModel(app.navigator, app.screenFactory).showPrevious()
         assertTrue(app.shownPage() is NewInstallationScanQrFragment)
@@ -99,7 +102,19 @@ class NewInstallationJobTest {
         idle()
         assertTrue((boxContents.actionEventsLiveData.value as InstallationRequirementsEvent).boxSteps.isNotEmpty())
         boxContents.loadRequirements()
-        assertEquals(AppFragment.NewInstallationPlugIn, app.store.currentScreen.getHistory().last())
+        idle()
+        assertTrue(app.shownPage() is NewInstallationPlugInFragment)
+
+        // plugging in: the model's animation, the toolbar's step, then switching it on
+        val plugIn = NewInstallationPlugInViewModel(app.navigator, app.screenFactory, app.settings)
+        assertEquals(app.settings.getDeviceModel().installationPlugInAnimation, plugIn.viewState.value?.animation)
+        plugIn.publishStreamData()
+        assertEquals(
+            app.settings.getFragmentScrollPosition(AppFragment.NewInstallationPlugIn),
+            (plugIn.actionEventsLiveData.value as ProgressEvent).progress
+        )
+        plugIn.navigateNext()
+        assertEquals(AppFragment.NewInstallationTurnOn, app.store.currentScreen.getHistory().last())
     }
 
     @Test

@@ -14,7 +14,7 @@ import com.mivino.vision.R
 import events.ProgressEvent
 import javax.inject.Inject
 import screen.ScreenId
-import toolbar.NewInstallationNavigator
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import app.newinstallation.injection.PlugInStatus
 
 class NewInstallationPlugInFragment :
@@ -26,13 +26,13 @@ class NewInstallationPlugInFragment :
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: NewInstallationNavigator
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
-    override val screenId: ScreenId = ScreenId.INSTALLATION_PLUG_IN
+    override val screen: ScreenId = ScreenId.INSTALLATION_PLUG_IN
 
     override val viewModel: NewInstallationPlugInViewModel by viewModels()
 
-    override val mainViewModel: MainActivityViewModel by activityViewModels()
+    override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
     /**
      * Rebuilds the toolbar from scratch on each progress event, binding it to this view model's
@@ -41,13 +41,13 @@ class NewInstallationPlugInFragment :
     private fun animateToolbar(progress: Pair<Int, Int>) {
         // An event arriving while no view binding exists is dropped, so the toolbar is only
         // rendered while the view is alive.
-        bindingOrNull?.let { binding ->
-            applyToolbar(
+        binding?.let { binding ->
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    binding.toolbarNewInstallationPlugIn,
+                    binding.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
-                    .setItems(toolbarConfig.items)
+                    .setItems(toolbarConfig.items())
                     .setProgress(progress.first, progress.second)
                     .render()
             )
@@ -55,7 +55,7 @@ class NewInstallationPlugInFragment :
     }
 
     override fun bindViewModel() {
-        bindingOrNull?.let { binding ->
+        binding?.let { binding ->
             binding.model = viewModel
         }
         // The emitted event comes back through the observer below and sets the toolbar progress.
@@ -76,7 +76,7 @@ class NewInstallationPlugInFragment :
         super.onViewCreated(view, savedInstanceState)
         // Routes every action event through onViewEventChange; events not handled here fall
         // through to the base class.
-        observeNonNull(this, viewModel.actionEventsLiveData) {
+        observeNonNull(viewModel.actionEventsLiveData) {
             onViewEventChange(it)
         }
     }

@@ -5,10 +5,12 @@ import app.util3.AppFragment
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import app.mapper.ScreenFactory
 import app.viewmodel.BaseStreamViewModel
 import app.newinstallation.injection.PlugInStatus
 
+@HiltViewModel
 class NewInstallationPlugInViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
