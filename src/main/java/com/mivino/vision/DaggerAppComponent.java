@@ -73,6 +73,7 @@ import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberView
 import com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel;
 import com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel;
 import com.mivino.vision.features.telnerix.TelneRixDevicesViewModel;
+import com.mivino.vision.features.devicedetails.DeviceDetailsViewModel;
 import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel;
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel;
 import com.mivino.vision.features.home.MainHomeViewModel;
@@ -1894,54 +1895,54 @@ public final class DaggerAppComponent {
       this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.cysaLioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.deepLinkActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-      this.familyMembersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-      this.genericInstallationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-      this.giveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-      this.goToLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-      this.installationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-      this.installationNetworkNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-      this.installationSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-      this.introViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-      this.letsNameYourExtenderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-      this.mainHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-      this.newInstallationContinueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
-      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
-      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
-      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
-      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
-      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.familyMembersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.genericInstallationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.giveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.goToLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.installationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.installationNetworkNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.installationSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.introViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.letsNameYourExtenderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.mainHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.newInstallationContinueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
     }
 
     @Override
@@ -2120,7 +2121,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreUtilsImplProvider.get(),
                 singletonCImpl.coreUpdateConfigurationsModelUseCase());
 
-          case 11: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
+          case 12: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.getSecureContentCategoriesUseCase(),
@@ -2129,7 +2130,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.updateParentalControlUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 12: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
+          case 13: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2142,7 +2143,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.setParentalControlUseCase(),
                 singletonCImpl.watchFamilyMembersUseCase()));
 
-          case 13: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
+          case 14: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
@@ -2152,7 +2153,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 14: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
+          case 15: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.FamilyMembersViewModel(
                 singletonCImpl.familyMemberHomeActionsProvider.get(),
                 singletonCImpl.appActionsProvider.get(),
@@ -2160,7 +2161,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreTrackHitUseCase(),
                 singletonCImpl.watchFamilyMembersUseCase()));
 
-          case 16: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
+          case 17: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -2168,13 +2169,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreValidationImplProvider.get(),
                 singletonCImpl.coreTrackHitUseCase()));
 
-          case 17: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
+          case 18: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
           return (T) new com.mivino.vision.features.installation.generic.GenericInstallationViewModel(
                 singletonCImpl.installationNavigatorProvider.get(),
                 singletonCImpl.genericInstallationMapper(),
                 singletonCImpl.coreIsProviderDetectedUseCase());
 
-          case 18: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
+          case 19: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.fetchOpenIdsUseCase(),
@@ -2185,7 +2186,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.cloudRefreshUseCase()));
 
-          case 19: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+          case 20: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.observeSecureApiUseCase(),
@@ -2193,21 +2194,21 @@ public final class DaggerAppComponent {
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase()));
 
-          case 20: // com.mivino.vision.features.gotologin.GoToLoginViewModel
+          case 21: // com.mivino.vision.features.gotologin.GoToLoginViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.gotologin.GoToLoginViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.coreGetSSOLoginUrlUseCase()));
 
-          case 21: // com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel
+          case 22: // com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel
           return (T) new com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel(
                 singletonCImpl.installationNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreTrackHitUseCase(),
                 singletonCImpl.coreGetConfigurationsModelUseCase());
 
-          case 22: // com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel
+          case 23: // com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel
           return (T) new com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel(
                 singletonCImpl.installationNavigatorProvider.get(),
                 singletonCImpl.coreNetworkDataImplProvider.get(),
@@ -2219,7 +2220,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
                 singletonCImpl.coreTrackHitUseCase());
 
-          case 23: // com.mivino.vision.features.installation.InstallationSharedViewModel
+          case 24: // com.mivino.vision.features.installation.InstallationSharedViewModel
           return (T) new com.mivino.vision.features.installation.InstallationSharedViewModel(
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
                 singletonCImpl.installationNavigatorProvider.get(),
@@ -2233,7 +2234,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetExtenderSupportValuesUseCase(),
                 singletonCImpl.coreGetConfigurationsModelUseCase());
 
-          case 24: // com.mivino.vision.features.intro.onboarding.IntroViewModel
+          case 25: // com.mivino.vision.features.intro.onboarding.IntroViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.intro.onboarding.IntroViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
@@ -2242,7 +2243,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.coreGetConfigurationsModelUseCase()));
 
-          case 25: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
+          case 26: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
                 singletonCImpl.networkMenuActionsProvider.get(),
                 singletonCImpl.cloudStatusUseCase(),
@@ -2251,7 +2252,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.cloudRefreshUseCase()));
 
-          case 26: // com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel
+          case 27: // com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel
           return (T) new com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel(
                 kotlinx.coroutines.Dispatchers.getIO(),
                 singletonCImpl.chipUiMapper(),
@@ -2260,7 +2261,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get());
 
-          case 27: // com.mivino.vision.features.login.LoginViewModel
+          case 28: // com.mivino.vision.features.login.LoginViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.login.LoginViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get(),
@@ -2270,7 +2271,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getPreferencesUseCase(),
                 singletonCImpl.setKeepMeSignInUseCase()));
 
-          case 28: // com.mivino.vision.features.mainactivity.MainActivityViewModel
+          case 29: // com.mivino.vision.features.mainactivity.MainActivityViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.mainactivity.MainActivityViewModel(
                 singletonCImpl.mainActionsProvider.get(),
                 singletonCImpl.loginNavigatorProvider.get(),
@@ -2330,7 +2331,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.meshConfigStoreProvider.get(),
                 singletonCImpl.renameDeviceUseCase()));
 
-          case 29: // com.mivino.vision.features.home.MainHomeViewModel
+          case 30: // com.mivino.vision.features.home.MainHomeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.home.MainHomeViewModel(
                 singletonCImpl.abstractFamilyNavigatorProvider.get(),
                 singletonCImpl.homeMenuProviderProvider.get(),
@@ -2358,7 +2359,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get()));
 
-          case 32: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
+          case 33: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.getEventByIdUseCase(),
@@ -2370,7 +2371,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getConfigurationsModelUseCase(),
                 singletonCImpl.deviceClassifierProvider.get()));
 
-          case 33: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
+          case 34: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.networkEventListMapper(),
@@ -2381,39 +2382,39 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchThreadEventsUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 34: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
+          case 35: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
                 singletonCImpl.getNetworkMapDataUseCase(),
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 36: // com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel
+          case 37: // com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.installationBoxStepsMapper());
 
-          case 37: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
+          case 38: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 38: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
+          case 39: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 39: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          case 40: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 40: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          case 41: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2423,7 +2424,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.validateQRCodeDataUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 41: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 42: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -2432,7 +2433,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 42: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 43: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -2442,19 +2443,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 43: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
+          case 44: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase(),
                 singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
                 singletonCImpl.coreGetSSOLoginUrlUseCase()));
 
-          case 44: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
+          case 45: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase()));
 
-          case 45: // com.mivino.vision.features.RefreshViewModel
+          case 46: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -2466,24 +2467,24 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 46: // com.mivino.vision.features.register.RegisterAccountViewModel
+          case 47: // com.mivino.vision.features.register.RegisterAccountViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterAccountViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreRegisterValidationProvider.get(),
                 singletonCImpl.coreRegisterUseCase(),
                 singletonCImpl.coreLoginUseCase()));
 
-          case 47: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          case 48: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get()));
 
-          case 48: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 49: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 49: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
+          case 50: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.registerNodeUseCase(),
@@ -2493,7 +2494,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 50: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 51: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2503,7 +2504,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 51: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
+          case 52: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
@@ -2513,7 +2514,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetIsUserLoggedInUseCase()));
 
-          case 52: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 53: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2522,13 +2523,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 53: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 54: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 54: // com.mivino.vision.features.settings.SettingsViewModel
+          case 55: // com.mivino.vision.features.settings.SettingsViewModel
           return (T) new com.mivino.vision.features.settings.SettingsViewModel(
                 singletonCImpl.settingsNavigatorProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -2538,7 +2539,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetConfigurationsModelUseCase(),
                 singletonCImpl.coreIsSecureAPISupportedUseCase());
 
-          case 55: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          case 56: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
                 singletonCImpl.defaultNavigatorProvider.get(),
                 singletonCImpl.coreNetworkDataImplProvider.get(),
@@ -2548,7 +2549,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetWirelessSettingUseCase(),
                 singletonCImpl.coreTrackHitUseCase()));
 
-          case 56: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
+          case 57: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.getOpenIdUseCase(),
@@ -2577,13 +2578,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceStateSourceProvider.get(),
                 singletonCImpl.meshCloudServiceProvider.get()));
 
-          case 57: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 58: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 58: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 59: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -2592,22 +2593,22 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 59: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          case 60: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
                 singletonCImpl.lanSupportActionsProvider.get(),
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.screenFactoryProvider.get()));
 
-          case 60: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
+          case 61: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
           return (T) new com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel(
                 singletonCImpl.installationNavigatorProvider.get());
 
-          case 61: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 62: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
-          case 62: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
+          case 63: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreTrackScreenUseCase()));
@@ -2814,12 +2815,12 @@ public final class DaggerAppComponent {
     private Provider<app.taltelin.ErrorResultProvider> errorResultProviderProvider;
     private Provider<app.actions2.AbstractNavigator> abstractNavigatorProvider;
     private Provider<app.actions2.ImageShareActions> imageShareActionsProvider;
-    private Provider<app.actions2.FamilyMemberSettingsActions> familyMemberSettingsActionsProvider;
+    private Provider<app.flutter.bridge.SecureDeviceApi> secureDeviceApiProvider;
     private Provider<com.mivino.vision.ext.TimeFormatter> timeFormatterProvider;
+    private Provider<app.actions2.FamilyMemberSettingsActions> familyMemberSettingsActionsProvider;
     private Provider<app.actions2.FamilyMemberHomeActions> familyMemberHomeActionsProvider;
     private Provider<app.actions2.NetworkSupportActions> networkSupportActionsProvider;
     private Provider<app.actions2.FamilyEventActions> familyEventActionsProvider;
-    private Provider<app.flutter.bridge.SecureDeviceApi> secureDeviceApiProvider;
     private Provider<app.actions2.NetworkMenuActions> networkMenuActionsProvider;
     private Provider<app.actions2.MainActions> mainActionsProvider;
     private Provider<com.mivino.vision.navigation.navigators.LoginNavigator> loginNavigatorProvider;
@@ -2926,12 +2927,12 @@ public final class DaggerAppComponent {
       this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 56));
       this.abstractNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractNavigator>(singletonCImpl, 57));
       this.imageShareActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ImageShareActions>(singletonCImpl, 58));
-      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 59));
+      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 59));
       this.timeFormatterProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TimeFormatter>(singletonCImpl, 60));
-      this.familyMemberHomeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberHomeActions>(singletonCImpl, 61));
-      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 62));
-      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 63));
-      this.secureDeviceApiProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.SecureDeviceApi>(singletonCImpl, 64));
+      this.familyMemberSettingsActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberSettingsActions>(singletonCImpl, 61));
+      this.familyMemberHomeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberHomeActions>(singletonCImpl, 62));
+      this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 63));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 64));
       this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 65));
       this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 66));
       this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 67));
@@ -3133,6 +3134,56 @@ public final class DaggerAppComponent {
       return new com.mivino.vision.core.domain.UpdateConfigurationsModelUseCase(coreCacheRepositoryProvider.get(), corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    app.mapper.DeviceDetailsMapper deviceDetailsMapper() {
+      // new DeviceDetailsMapper
+      return new app.mapper.DeviceDetailsMapper(resourceProviderProvider.get());
+    }
+
+    app.domain.PriorityUseCase priorityUseCase() {
+      // new PriorityUseCase
+      return new app.domain.PriorityUseCase(meshCloudServiceProvider.get(), cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), networkDataSourceProvider.get(), deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.GetDeviceUseCase2 getDeviceUseCase2() {
+      // new GetDeviceUseCase2
+      return new app.domain.GetDeviceUseCase2(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.UpdateClientUseCase updateClientUseCase() {
+      // new UpdateClientUseCase
+      return new app.domain.UpdateClientUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.domain.DeleteDeviceUseCase deleteDeviceUseCase() {
+      // new DeleteDeviceUseCase
+      return new app.domain.DeleteDeviceUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), secureDeviceApiProvider.get(), cloudDataStoreProvider.get());
+    }
+
+    app.mapper.BreakScheduleMapper breakScheduleMapper() {
+      // new BreakScheduleMapper
+      return new app.mapper.BreakScheduleMapper(resourceProviderProvider.get(), timeFormatterProvider.get());
+    }
+
+    app.domain.GetDeviceListsUseCase getDeviceListsUseCase() {
+      // new GetDeviceListsUseCase
+      return new app.domain.GetDeviceListsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.TrackPropertyUseCase trackPropertyUseCase() {
+      // new TrackPropertyUseCase
+      return new app.domain.TrackPropertyUseCase(eventHandlerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.ParentalControlStateUseCase parentalControlStateUseCase() {
+      // new ParentalControlStateUseCase
+      return new app.domain.ParentalControlStateUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    app.domain.PauseOrPlayUseCase pauseOrPlayUseCase() {
+      // new PauseOrPlayUseCase
+      return new app.domain.PauseOrPlayUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     app.domain.GetSecureContentCategoriesUseCase getSecureContentCategoriesUseCase() {
       // new GetSecureContentCategoriesUseCase
       return new app.domain.GetSecureContentCategoriesUseCase(kotlinx.coroutines.Dispatchers.getIO(), familyMemberRepositoryProvider.get());
@@ -3153,11 +3204,6 @@ public final class DaggerAppComponent {
       return new app.mapper.FamilyDeviceMapper(deviceClassifierProvider.get(), cloudDataStoreProvider.get());
     }
 
-    app.mapper.BreakScheduleMapper breakScheduleMapper() {
-      // new BreakScheduleMapper
-      return new app.mapper.BreakScheduleMapper(resourceProviderProvider.get(), timeFormatterProvider.get());
-    }
-
     app.domain.GetParentalControlUseCase getParentalControlUseCase() {
       // new GetParentalControlUseCase
       return new app.domain.GetParentalControlUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
@@ -3166,11 +3212,6 @@ public final class DaggerAppComponent {
     app.domain.ParentalControlStatusUseCase parentalControlStatusUseCase() {
       // new ParentalControlStatusUseCase
       return new app.domain.ParentalControlStatusUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.ParentalControlStateUseCase parentalControlStateUseCase() {
-      // new ParentalControlStateUseCase
-      return new app.domain.ParentalControlStateUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.domain.SetParentalControlUseCase setParentalControlUseCase() {
@@ -3378,11 +3419,6 @@ public final class DaggerAppComponent {
       return new com.mivino.vision.di.UseCaseModules().provideDeleteAccountUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    app.domain.GetDeviceUseCase2 getDeviceUseCase2() {
-      // new GetDeviceUseCase2
-      return new app.domain.GetDeviceUseCase2(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
     app.domain.GetMasterApUseCase getMasterApUseCase() {
       // new GetMasterApUseCase
       return new app.domain.GetMasterApUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
@@ -3406,11 +3442,6 @@ public final class DaggerAppComponent {
     app.domain.IsSecureAPISupportedUseCase isSecureAPISupportedUseCase() {
       // new IsSecureAPISupportedUseCase
       return new app.domain.IsSecureAPISupportedUseCase(cloudDataStoreProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
-    }
-
-    app.domain.GetDeviceListsUseCase getDeviceListsUseCase() {
-      // new GetDeviceListsUseCase
-      return new app.domain.GetDeviceListsUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     app.domain.GetMeshNetworkUseCase2 getMeshNetworkUseCase2() {
@@ -3911,18 +3942,18 @@ public final class DaggerAppComponent {
           return (T) new app.actions2.DefaultNavigator(singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
           case 58: // app.actions2.ImageShareActions (new ImageShareActionsImpl (the one implementation))
           return (T) new app.actions2.ImageShareActionsImpl();
-          case 59: // app.actions2.FamilyMemberSettingsActions (new FamilyMemberSettingsActionsImpl (the one implementation))
-          return (T) new app.actions2.FamilyMemberSettingsActionsImpl();
+          case 59: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
           case 60: // com.mivino.vision.ext.TimeFormatter (new ResourceTimeFormatter (the one implementation))
           return (T) new com.mivino.vision.ext.ResourceTimeFormatter(singletonCImpl.coreResourceProviderProvider.get());
-          case 61: // app.actions2.FamilyMemberHomeActions (new FamilyMemberHomeActionsImpl (the one implementation))
+          case 61: // app.actions2.FamilyMemberSettingsActions (new FamilyMemberSettingsActionsImpl (the one implementation))
+          return (T) new app.actions2.FamilyMemberSettingsActionsImpl();
+          case 62: // app.actions2.FamilyMemberHomeActions (new FamilyMemberHomeActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyMemberHomeActionsImpl();
-          case 62: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
+          case 63: // app.actions2.NetworkSupportActions (new NetworkSupportActionsImpl (the one implementation))
           return (T) new app.actions2.NetworkSupportActionsImpl();
-          case 63: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
+          case 64: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyEventActionsImpl();
-          case 64: // app.flutter.bridge.SecureDeviceApi (AppModule.provideDeviceInfoRepository)
-          return (T) app.taltelin.AppModule.INSTANCE.provideDeviceInfoRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceClassifierProvider.get());
           case 65: // app.actions2.NetworkMenuActions (new NetworkMenuActionsImpl (the one implementation))
           return (T) new app.actions2.NetworkMenuActionsImpl(singletonCImpl.cloudDataStoreProvider.get());
           case 66: // app.actions2.MainActions (new MainActionsImpl (the one implementation))

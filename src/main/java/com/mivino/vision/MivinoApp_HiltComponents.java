@@ -41,6 +41,7 @@ import com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_GeneratedIn
 import com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_GeneratedInjector;
 import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment_GeneratedInjector;
 import com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel_HiltModules;
+import com.mivino.vision.features.devicedetails.DeviceDetailsViewModel_HiltModules;
 import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment_GeneratedInjector;
 import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep2Fragment_GeneratedInjector;
 import com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel_HiltModules;
