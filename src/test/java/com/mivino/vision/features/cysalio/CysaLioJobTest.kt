@@ -75,7 +75,9 @@ class CysaLioJobTest {
             TrackHitUseCase(home.answering(EventHandler::class.java), io),
             DeviceSettingsProvider(flowStates, home.cache, home.resources)
         ))
-        viewModel.viewState.observeForever {}
+        // Every state the screen is handed (a later refresh may follow the save's state at once).
+        val states = mutableListOf<CysaLioViewState>()
+        viewModel.viewState.observeForever { states += it }
         viewModel.actionEventsLiveData.observeForever {}
 
         viewModel.onRefresh()
@@ -86,9 +88,7 @@ class CysaLioJobTest {
 
         viewModel.guestCredentials.password = "Guest-Pass-2"
         viewModel.onSaveClicked()
-        home.idleUntil({ "${viewModel.viewState.value}" }) {
-            viewModel.viewState.value is CysaLioViewState.SetWirelessSettingsSuccess
-        }
+        home.idleUntil({ "$states" }) { states.any { it is CysaLioViewState.SetWirelessSettingsSuccess } }
         assertEquals(listOf("Guest-Pass-2"), guestBssids().filter { it.isEnabled }.map { it.password }.distinct())
 
         viewModel.onShareQrClicked()

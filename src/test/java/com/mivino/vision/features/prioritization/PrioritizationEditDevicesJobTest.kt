@@ -62,6 +62,8 @@ class PrioritizationEditDevicesJobTest {
             home.resources
         ))
         viewModel.viewState.observeForever {}
+        // The screen loads once its first (idle) state is there, as the fragment does.
+        home.idleUntil({ "no state" }) { viewModel.viewState.value != null }
 
         viewModel.loadData()
         home.idleUntil({ "${viewModel.viewState.value}" }) { viewModel.viewState.value?.deviceList?.size == 2 }
