@@ -19,8 +19,8 @@ import com.journeyapps.barcodescanner.CaptureManager
 import app.databinding.NewInstallationScanQrBinding
 import app.resources4.BottomSheetInfoDialog
 import com.mivino.vision.R
-import app.events.ScanCancelled
-import app.events.ShowSavedState
+import scanevent.ScanCancelled
+import scanevent.ShowSavedState
 import app.flow2.PermissionRequest
 import app.flow2.checkAndRequestPermission
 import extensions.SingleLiveData
@@ -177,7 +177,7 @@ class NewInstallationScanQrFragment :
             is ShowSavedState -> {
                 // This is the only place the scanner is set up. Until it runs, captureManager is
                 // null and the lifecycle forwards below do nothing.
-                initializeScanner(viewEvent.savedInstanceState)
+                initializeScanner(viewEvent.savedState)
             }
             else -> super.onViewEventChange(viewEvent)
         }

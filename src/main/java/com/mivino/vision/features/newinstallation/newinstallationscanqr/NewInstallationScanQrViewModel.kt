@@ -9,8 +9,8 @@ import app.domain.GetMeshDevicesUseCase
 import app.domain.Resource
 import app.domain.ValidateQRCodeDataUseCase
 import app.domain.ValidateQrCodeRequest
-import app.events.ScanCancelled
-import app.events.ShowSavedState
+import scanevent.ScanCancelled
+import scanevent.ShowSavedState
 import app.flutter.bridge.QRCodeData
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
