@@ -10,10 +10,14 @@ import app.navigation.NewInstallationScanQrDestination
 /* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationChooseDeviceQuestionDestination
 import app.navigation.NewInstallationConnectToModemDestination
+*/
 import app.navigation.NewInstallationContinueDestination
+/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationFinishDestination
 import app.navigation.NewInstallationFoundDestination
+*/
 import app.navigation.NewInstallationFoundTypeDestination
+/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationGiveInSerialNumberDestination
 import app.navigation.NewInstallationGuidanceDestination
 import app.navigation.NewInstallationNameDeviceDestination
@@ -21,7 +25,9 @@ import app.navigation.NewInstallationNetworkIsSetupDestination
 import app.navigation.NewInstallationNetworkNameAndPasswordDestination
 import app.navigation.NewInstallationNotFoundDestination
 import app.navigation.NewInstallationPlaceAccessPointDestination
+*/
 import app.navigation.NewInstallationPlugInDestination
+/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationPressWpsFirstDeviceDestination
 import app.navigation.NewInstallationPressWpsSecondDeviceDestination
 import app.navigation.NewInstallationSearchModemDestination
@@ -57,18 +63,22 @@ class ScreenFactory {
             AppFragment.NewInstallationChooseDeviceQuestion -> NewInstallationChooseDeviceQuestionDestination().toEventForFragment(
                 AppFragment.NewInstallationChooseDeviceQuestion
             )
+            */
             AppFragment.NewInstallationContinue -> NewInstallationContinueDestination().toEventForFragment(
                 AppFragment.NewInstallationContinue
             )
+            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationFound -> NewInstallationFoundDestination().toEventForFragment(
                 AppFragment.NewInstallationFound
             )
             AppFragment.NewInstallationTakeACoffee -> NewInstallationTakeACoffeeDestination().toEventForFragment(
                 AppFragment.NewInstallationTakeACoffee
             )
+            */
             AppFragment.NewInstallationPlugIn -> NewInstallationPlugInDestination().toEventForFragment(
                 AppFragment.NewInstallationPlugIn
             )
+            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationTurnOffRouter -> NewInstallationTurnOffRouterDestination().toEventForFragment(
                 AppFragment.NewInstallationTurnOffRouter
             )
@@ -78,9 +88,11 @@ class ScreenFactory {
             AppFragment.NewInstallationPlaceAccessPoint -> NewInstallationPlaceAccessPointDestination().toEventForFragment(
                 AppFragment.NewInstallationPlaceAccessPoint
             )
+            */
             AppFragment.NewInstallationFoundType -> NewInstallationFoundTypeDestination().toEventForFragment(
                 AppFragment.NewInstallationFoundType
             )
+            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationNetworkNameAndPassword -> NewInstallationNetworkNameAndPasswordDestination().toEventForFragment(
                 AppFragment.NewInstallationNetworkNameAndPassword
             )

@@ -94,6 +94,9 @@ import com.mivino.vision.databinding.FragmentTelneRixSupportNoDevicesFoundLteBin
 import app.databinding.CysaLioBindingImpl;
 import app.databinding.NewInstallationScanQrBindingImpl;
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl;
+import app.databinding.NewInstallationContinueBinding2;
+import app.databinding.NewInstallationFoundTypeBindingImpl;
+import app.databinding.NewInstallationPlugInBinding2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,10 +109,8 @@ import app.databinding.NetworkExtenderDetailBinding2;
 import app.databinding.AdvancedNetworkSettingsBinding2;
 import app.databinding.NewInstallationChooseDeviceQuestionBinding2;
 import app.databinding.NewInstallationConnectToModemBinding2;
-import app.databinding.NewInstallationContinueBinding2;
 import app.databinding.NewInstallationFinishBinding2;
 import app.databinding.NewInstallationFoundBindingImpl;
-import app.databinding.NewInstallationFoundTypeBindingImpl;
 import app.databinding.NewInstallationGiveInSerialNumberBinding;
 import app.databinding.NewInstallationGuidanceBinding2;
 import app.databinding.NewInstallationNameDeviceBinding2;
@@ -117,7 +118,6 @@ import app.databinding.NewInstallationNetworkIsSetupBindingImpl;
 import app.databinding.NewInstallationNetworkNameAndPasswordBinding2;
 import app.databinding.NewInstallationNotFoundBinding2;
 import app.databinding.NewInstallationPlaceAccessPointBinding2;
-import app.databinding.NewInstallationPlugInBinding2;
 import app.databinding.NewInstallationPressWpsBinding;
 import app.databinding.NewInstallationPressWpsBinding3;
 import app.databinding.NewInstallationSearchModemBindingImpl;
@@ -546,10 +546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  58: {
         if ("layout/fragment_new_installation_continue_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationContinueBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_continue is invalid. Received: " + tag);
       }
@@ -573,10 +570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  61: {
         if ("layout/fragment_new_installation_found_type_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationFoundTypeBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_found_type is invalid. Received: " + tag);
       }
@@ -645,10 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  69: {
         if ("layout/fragment_new_installation_plug_in_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationPlugInBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_plug_in is invalid. Received: " + tag);
       }

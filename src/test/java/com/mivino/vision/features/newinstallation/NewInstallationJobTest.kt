@@ -5,7 +5,16 @@ import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInsta
 import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewState
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+import app.mapper.InstallationBoxStepsMapper
 import app.navigation.Navigator
+import events.InstallationRequirementsEvent
+import events.ProgressEvent
+import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment
+import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
+import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment
+import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel
+import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment
+import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
 import app.util3.AppFragment
 import com.mivino.vision.features.home.MainHomeFragment
 import org.junit.After
@@ -55,7 +64,7 @@ class NewInstallationJobTest {
     }
 
     @Test
-    fun theQrAnswerOpensTheScannerWhoseCodeAddsTheAccessPointToTheHomeNetwork() {
+    fun theScannedExtenderIsAddedToTheHomeNetworkAndTheFlowGoesOnToPluggingItIn() {
         app.addAccessPoint()
         NewInstallationScanQrInfoViewModel(app.navigator, app.screenFactory).showPrevious()
         assertTrue(app.shownPage() is NewInstallationScanQrFragment)
@@ -74,6 +83,38 @@ class NewInstallationJobTest {
         // the cloud's home network now holds it
         app.session.cloud.refresh().blockingLast()
         assertTrue(app.session.cloud.getCachedMeshNetwork()!!.accessPoints.any { it.serialNumber == "SN0003" })
+
+        // the home network has its router already: the relay QR flow shows the found type next,
+        // with the scanned model's tile, then the box contents, then plugging the extender in
+        idle()
+        assertTrue(app.shownPage() is NewInstallationFoundTypeFragment)
+        val foundType = NewInstallationFoundTypeViewModel(app.navigator, app.screenFactory, app.settings, app.resources)
+        assertEquals(app.resources.getDrawableId("_4960"), foundType.viewState.value?.imageResource)
+        foundType.refresh()
+        idle()
+        assertTrue(app.shownPage() is NewInstallationContinueFragment)
+        assertEquals(AppFragment.NewInstallationContinue, Navigator.peekTop()?.fragmentId)
+        assertEquals(app.settings.getDeviceModel().relayNodeWaitTime, app.store.lastUpdateTime)
+
+        val boxContents = NewInstallationContinueViewModel(
+            app.navigator, app.screenFactory, app.settings, InstallationBoxStepsMapper(app.resources)
+        )
+        idle()
+        assertTrue((boxContents.actionEventsLiveData.value as InstallationRequirementsEvent).boxSteps.isNotEmpty())
+        boxContents.loadRequirements()
+        idle()
+        assertTrue(app.shownPage() is NewInstallationPlugInFragment)
+
+        // plugging in: the model's animation, the toolbar's step, then switching it on
+        val plugIn = NewInstallationPlugInViewModel(app.navigator, app.screenFactory, app.settings)
+        assertEquals(app.settings.getDeviceModel().installationPlugInAnimation, plugIn.viewState.value?.animation)
+        plugIn.publishStreamData()
+        assertEquals(
+            app.settings.getFragmentScrollPosition(AppFragment.NewInstallationPlugIn),
+            (plugIn.actionEventsLiveData.value as ProgressEvent).progress
+        )
+        plugIn.navigateNext()
+        assertEquals(AppFragment.NewInstallationTurnOn, app.store.currentScreen.getHistory().last())
     }
 
     @Test
