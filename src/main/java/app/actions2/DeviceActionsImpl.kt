@@ -2,10 +2,14 @@ package app.actions2
 
 import app.navigation.AddDeviceToProfileStep1Destination
 import app.navigation.AddDeviceToProfileStep2Destination
+/* STAGED imports: destinations not in the build yet (build/excluded.txt); their routes below are staged too.
 import app.navigation.DeviceDetailsDestination
+*/
 import app.navigation.FamilyMemberDetailDestination
 import app.navigation.Navigator
+/* STAGED imports: destinations not in the build yet (build/excluded.txt); their routes below are staged too.
 import app.navigation.NetworkExtenderDetailDestination
+*/
 import app.navigation.ScheduleDestination
 
 class DeviceActionsImpl : DeviceActions() {
@@ -16,7 +20,10 @@ class DeviceActionsImpl : DeviceActions() {
     }
 
     override fun removeDevice(deviceId: String) {
+        /* STAGED (destination not in the build yet):
         Navigator.instance.navigateTo(DeviceDetailsDestination(deviceId).toEvent())
+        */
+        throw UnsupportedOperationException("DeviceDetailsDestination is not in the build yet")
     }
 
     override fun openFamilyMember(memberId: String) {
@@ -24,7 +31,10 @@ class DeviceActionsImpl : DeviceActions() {
     }
 
     override fun unpairDevice(deviceId: String) {
+        /* STAGED (destination not in the build yet):
         Navigator.instance.navigateTo(NetworkExtenderDetailDestination(deviceId).toEvent())
+        */
+        throw UnsupportedOperationException("NetworkExtenderDetailDestination is not in the build yet")
     }
 
     override fun updateFamilyMemberModel(memberId: String, model: String?) {
