@@ -601,8 +601,10 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
             is ClosePopupEvent -> {
                 dismissFeedbackSnackbar()
             }
+            // Every screen posts this when it resumes (BaseFragment.onResume): the back button goes
+            // to the Navigator again, on top of any callback the screen added.
             is BackPressedEvent -> {
-                onBackPressedDispatcher.onBackPressed()
+                registerBackPressCallback()
             }
             else -> {
                 super.onUiControlEventChange(uiControlEvent)

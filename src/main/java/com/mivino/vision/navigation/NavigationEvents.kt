@@ -20,7 +20,9 @@ fun NavigationEvent.navigate() {
                         .build(),
                     addToBackStack = addToBackStack,
                     clearStack = clearStack,
-                    animate = withAnimation,
+                    // A flow's page (a stateless event: kept off the back stack, or shown without
+                    // animation) is not pinned: Navigator.popUntilPinned removes it.
+                    animate = withAnimation && addToBackStack,
                     isTabBarVisible = isBottomNavVisible
                 )
             )

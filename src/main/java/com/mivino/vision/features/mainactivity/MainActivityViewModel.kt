@@ -336,9 +336,15 @@ class MainActivityViewModel @Inject constructor(
             setActivationCodeUseCase.execute(SetActivationCodeAction(activationCode)).collect {
                 when (it) {
                     is Resource.Loading -> {}
-                    // With a valid code the user is signed in: the wrong-password solutions or the
-                    // after-login loads follow; otherwise the app starts without providers.
-                    is Resource.Success -> if (openUpdatePasswordAfter) handleWrongPassword() else doAfterLoginProcesses()
+                    // A signed-in user's home is loaded by now (the splash screen loads it): the
+                    // after-login loads open the next page; without one (a first start) the start
+                    // flow picks the first screen. Then the wrong-password solutions when asked
+                    // for; with an invalid code the app starts without providers.
+                    is Resource.Success -> {
+                        if (getCurrentMeshNetworkUseCase.execute(Action()).first().data != null) doAfterLoginProcesses()
+                        else installationNavigator.startApp(isOnline, null).navigate()
+                        if (openUpdatePasswordAfter) handleWrongPassword()
+                    }
                     is Resource.Failure<*> -> installationNavigator.startApp(isOnline, null).navigate()
                 }
             }

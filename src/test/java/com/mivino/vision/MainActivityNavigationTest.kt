@@ -1,0 +1,134 @@
+package com.mivino.vision
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.databinding.MainActivityBinding
+import app.databinding.MainActivityBinding2
+import app.navigation.Navigator
+import com.mivino.mobile.sdk.api.entities.ParentalControlProfile
+import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment
+import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
+import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment
+import com.mivino.vision.features.familymembers.FamilyMembersFragment
+import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.features.intro.welcome.WelcomeFragment
+import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment
+import com.mivino.vision.features.speedtest.start.StartSpeedTestFragment
+import com.mivino.vision.navigation.navigate
+import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
+import com.mivino.vision.navigation.navigators.FamilyMemberDetailNavigatorImpl
+import com.mivino.vision.testing.AppHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Navigation in MainActivity: BaseActivity turns app.navigation.Navigator's stack into fragment
+ * transactions in fl_nav_host_fragment_container.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityNavigationTest {
+    @get:Rule
+    val host = AppHost()
+
+    /**
+     * MainActivity's start with a provider's activation code (the splash screen saves it): a first
+     * start (no home loaded) shows the welcome page; a signed-in user's start shows the dashboard
+     * (the tests below).
+     */
+    @Test
+    fun aFirstStartWithAProvidersCodeShowsTheWelcomePage() {
+        host.pointAtServer()
+        host.launch()
+        host.waitFor<WelcomeFragment>()
+    }
+
+    @Test
+    fun aNavigatorCallShowsItsScreenAndBackReturnsToThePreviousOne() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+
+        DashboardNavigatorImpl().onClickSpeedTest().navigate()
+        host.waitFor<StartSpeedTestFragment>()
+
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor<MainHomeFragment>()
+        assertTrue(Navigator.peekTop()?.factory?.fragment is MainHomeFragment)
+    }
+
+    /**
+     * A flow's page (a navigator's stateless event) is left by its "go back"
+     * (Navigator.popUntilPinned) for the page it was opened over.
+     */
+    @Test
+    fun aFlowPagesGoBackReturnsToThePageItWasOpenedOver() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+
+        FamilyMemberDetailNavigatorImpl().openAddDevicePage(ParentalControlProfile()).navigate()
+        val page = host.waitFor<FamilyMemberEditDevicesFragment>()
+        // the page's cancel
+        ViewModelProvider(page)[FamilyMemberEditDevicesViewModel::class.java].goBack()
+
+        host.waitFor<MainHomeFragment>()
+    }
+
+    /** A bottom tab whose page clears the stack (family) leaves its page alone on it: back stays there. */
+    @Test
+    fun aBottomTabClearsTheStack() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        DashboardNavigatorImpl().onClickSpeedTest().navigate()
+        host.waitFor<StartSpeedTestFragment>()
+
+        host.activity.findViewById<View>(R.id.familyFragment).performClick()
+        val family = host.waitFor<FamilyMembersFragment>()
+
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.idle()
+        assertSame(family, host.shown())
+        assertSame(family, Navigator.peekTop()?.factory?.fragment)
+    }
+
+    /**
+     * The "+" button opens the add menu; its family items open their flows' first pages (the
+     * access-point item, the installation flow's, is the installation parts' test). Data binding
+     * (issue 10) on MainActivity's own layout: DataBindingUtil built the Impl the app's
+     * DataBinderMapperImpl maps activity_main to, the "+" tap reaches the view model and the view
+     * model's menu flag shows the menu.
+     */
+    @Test
+    fun thePlusMenusItemsOpenTheirPages() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        val binding = DataBindingUtil.findBinding<MainActivityBinding>(host.activity.findViewById(R.id.fl_nav_host_fragment_container)!!)!!
+        assertTrue(binding is MainActivityBinding2)
+        assertEquals(View.GONE, binding.contentLayout.visibility)
+
+        fun tapItem(index: Int) {
+            binding.fab.performClick()
+            host.idle()
+            assertEquals(View.VISIBLE, binding.contentLayout.visibility)
+            binding.menuList.getChildAt(index).performClick()
+        }
+
+        tapItem(1) // add a family rule
+        host.waitFor<SelmeTroSelectMemberFragment>()
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor<MainHomeFragment>()
+
+        tapItem(2) // add a family member
+        host.waitFor<AddFamilyMemberStep1Fragment>()
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor<MainHomeFragment>()
+    }
+}

@@ -1,0 +1,132 @@
+package com.mivino.vision.testing
+
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import app.flow2.SingleLiveData
+import app.flutter.bridge.MeshCloudService
+import app.navigation.Navigator
+import app.presenter.installation.AppEventBus
+import com.mivino.mobile.sdk.util.ActivationCodeParser
+import com.mivino.stubs.server.StandInServer
+import com.mivino.vision.MainActivity
+import com.mivino.vision.R
+import com.mivino.vision.core.data.CloudWrapperManager
+import dagger.hilt.EntryPoints
+import dagger.hilt.internal.GeneratedComponent
+import java.lang.reflect.ParameterizedType
+import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Provider
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Test host for the jobs as the program reaches them (a JUnit rule: `@get:Rule val host = AppHost()`):
+ * a fresh stand-in server; the app's own singletons, taken from the app's Hilt component, pointed at it
+ * and signed in as the login screen does ([signIn]); MainActivity started as the launcher's splash
+ * starts it ([launch]; a signed-in start shows the dashboard); a wait for the screen shown in
+ * `fl_nav_host_fragment_container` ([waitFor]). Between tests it resets the static navigation state:
+ * `app.navigation.Navigator`'s stack and the observers/pending events of its and AppEventBus's live data.
+ */
+class AppHost : ExternalResource() {
+    lateinit var server: StandInServer
+        private set
+    private var controller: ActivityController<MainActivity>? = null
+    val activity: MainActivity get() = checkNotNull(controller) { "launch() first" }.get()
+
+    override fun before() {
+        resetNavigation()
+        server = StandInServer().start()
+    }
+
+    override fun after() {
+        controller?.run { pause().stop().destroy() }
+        controller = null
+        resetNavigation()
+        server.stop()
+    }
+
+    /**
+     * The instance of [type] the app's component hands every screen (a singleton binding of the
+     * generated SingletonC, reached through Hilt's entry point to the application's component; the
+     * component keeps each binding in a `Provider<type>`).
+     */
+    fun <T> singleton(type: Class<T>): T {
+        val component = EntryPoints.get(RuntimeEnvironment.getApplication(), GeneratedComponent::class.java)
+        val field = component.javaClass.declaredFields.single {
+            val generic = it.genericType
+            generic is ParameterizedType && generic.rawType == Provider::class.java &&
+                generic.actualTypeArguments[0] == type
+        }
+        field.isAccessible = true
+        return type.cast((field.get(component) as Provider<*>).get())
+    }
+
+    inline fun <reified T> singleton(): T = singleton(T::class.java)
+
+    /** The app's cloud session on the server, as a chosen provider's activation code points it. */
+    fun pointAtServer() {
+        singleton<CloudWrapperManager>()
+            .setActivationCode(ActivationCodeParser("domain-1", server.baseUrl()).generateActivationCode())
+    }
+
+    /**
+     * Signed in with the server's user as the login screen signs in (core's cloudLogin), the home
+     * network loaded as the splash screen loads it (the app's cloud service's refresh).
+     */
+    fun signIn() {
+        pointAtServer()
+        singleton<CloudWrapperManager>().cloudLogin(StandInServer.USER, StandInServer.PASSWORD, false).blockingLast()
+        singleton<MeshCloudService>().refresh().blockingLast()
+    }
+
+    /** MainActivity created, started and resumed (the intent the splash screen starts it with, if given). */
+    fun launch(intent: Intent? = null): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle()
+        return activity
+    }
+
+    /** The screen shown in MainActivity's container. */
+    fun shown(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fl_nav_host_fragment_container)
+
+    /** Runs the main looper until a [type] screen is shown (the cloud answers on other threads); 20 s at most. */
+    fun <F : Fragment> waitFor(type: Class<F>): F {
+        await({ "${type.simpleName} never shown; shown: ${shown()?.javaClass?.simpleName}" }) { type.isInstance(shown()) }
+        return type.cast(shown())
+    }
+
+    inline fun <reified F : Fragment> waitFor(): F = waitFor(F::class.java)
+
+    /** Runs the main looper until [condition] holds; 20 s at most. */
+    fun await(what: () -> String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { what() }
+            Thread.sleep(20)
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun resetNavigation() {
+        // Navigator.resetToRoot would leave a pending restart event for the next activity.
+        (Navigator::class.java.getDeclaredField("backStack").apply { isAccessible = true }.get(Navigator) as MutableCollection<*>).clear()
+        listOf(Navigator.navigationEvents, AppEventBus.events).forEach { events ->
+            // An activity a test left running would take the next event (the first observer consumes it).
+            @Suppress("UNCHECKED_CAST")
+            val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+                .get(events) as Iterable<Map.Entry<Observer<Any?>, *>>
+            observers.map { it.key }.forEach { events.removeObserver(it) }
+            (SingleLiveData::class.java.getDeclaredField("pending").apply { isAccessible = true }
+                .get(events) as AtomicBoolean).set(false)
+        }
+    }
+}
