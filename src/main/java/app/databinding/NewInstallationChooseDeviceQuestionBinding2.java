@@ -83,7 +83,7 @@ public class NewInstallationChooseDeviceQuestionBinding2 extends NewInstallation
         if (textFlags != 0L) {
             ObservableField<String> viewModelText;
             if (viewModel != null) {
-                viewModelText = viewModel.getTitleText();
+                viewModelText = viewModel.getTitle();
             } else {
                 viewModelText = null;
             }

@@ -114,8 +114,8 @@ public class NewInstallationConnectToModemBinding2 extends NewInstallationConnec
             // With no state, imageRes stays 0 and info stays null, and both are still applied
             // below.
             if (state != null) {
-                info = state.getInfoText();
-                imageRes = state.getImageRes();
+                info = state.getDescription2();
+                imageRes = state.getConnectToModemImage();
             }
         }
         // The listener and fixed texts are set only on a full invalidate.

@@ -140,10 +140,10 @@ public class NewInstallationFinishBinding2 extends NewInstallationFinishBinding 
         // the constructor requests.
         if ((dirtyFlags & 0x2L) != 0) {
             this.primaryButton.setOnClickListener(addAnotherClickListener);
-            app.BindingAdapters.setTextResource(this.primaryButton, com.mivino.vision.R.string.new_installation_finish_add_another_button);
+            app.binding.BindingAdapters.setTextResource(this.primaryButton, com.mivino.vision.R.string.new_installation_finish_add_another_button);
             this.secondaryButton.setOnClickListener(discoverWifiNetworkClickListener);
-            app.BindingAdapters.setTextResource(this.secondaryButton, com.mivino.vision.R.string.discover_my_wifi_network);
-            app.BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.what_do_you_want_to_do_now);
+            app.binding.BindingAdapters.setTextResource(this.secondaryButton, com.mivino.vision.R.string.discover_my_wifi_network);
+            app.binding.BindingAdapters.setTextResource(this.titleText, com.mivino.vision.R.string.what_do_you_want_to_do_now);
         }
     }
     // dirty flag

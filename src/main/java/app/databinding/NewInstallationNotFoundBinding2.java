@@ -19,7 +19,7 @@ import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
 import com.mivino.vision.R;
 import app.binding.images.DataBindingAdapters;
-import notfound.NewInstallationNotFoundState;
+import viewstate.NewInstallationNotFoundViewState;
 
 /**
  * Binds the not found screen to the view model's view state LiveData. The labels of both buttons
@@ -106,7 +106,7 @@ public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBind
         return __raw_variable_set;
     }
 
-    private boolean onChangeModelResult(LiveData<NewInstallationNotFoundState> modelResult, int fieldId) {
+    private boolean onChangeModelResult(LiveData<NewInstallationNotFoundViewState> modelResult, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -122,7 +122,7 @@ public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBind
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeModelResult(object == null ? null : ((LiveData<NewInstallationNotFoundState>) object), fieldId);
+                return onChangeModelResult(object == null ? null : ((LiveData<NewInstallationNotFoundViewState>) object), fieldId);
             }
         }
         return false;
@@ -149,16 +149,16 @@ public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBind
                 NewInstallationNotFoundViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
 
-                    LiveData<NewInstallationNotFoundState> viewState = viewModel.getViewState();
+                    LiveData<NewInstallationNotFoundViewState> viewState = viewModel.getViewState();
                     if (viewState != null) {
 
-                        NewInstallationNotFoundState result = viewState.getValue();
+                        NewInstallationNotFoundViewState result = viewState.getValue();
                         if (result != null) {
 
-                            if (result.isRetryable()) {
+                            if (!result.getGuidanceDisabled()) {
                                 viewModel.retryInstallation();
                             } else {
-                                viewModel.onWhatWentWrongClick();
+                                viewModel.retryAddNode();
                             }
                         }
                     }
@@ -169,14 +169,14 @@ public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBind
                 NewInstallationNotFoundViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
 
-                    LiveData<NewInstallationNotFoundState> viewState = viewModel.getViewState();
+                    LiveData<NewInstallationNotFoundViewState> viewState = viewModel.getViewState();
                     if (viewState != null) {
 
-                        NewInstallationNotFoundState result = viewState.getValue();
+                        NewInstallationNotFoundViewState result = viewState.getValue();
                         if (result != null) {
 
-                            if (result.isRetryable()) {
-                                viewModel.onLinkButtonClick();
+                            if (!result.getGuidanceDisabled()) {
+                                viewModel.navigateToNextStep();
                             } else {
                                 viewModel.retryInstallation();
                             }
@@ -209,7 +209,7 @@ public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBind
 
         if (viewStateChanged != 0) {
 
-            LiveData<NewInstallationNotFoundState> viewModelResult;
+            LiveData<NewInstallationNotFoundViewState> viewModelResult;
             if (viewModel != null) {
 
                 // read viewModel.viewState
@@ -221,7 +221,7 @@ public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBind
             // LiveData.
             updateLiveDataRegistration(0, viewModelResult);
 
-            NewInstallationNotFoundState viewModelResultGetValue;
+            NewInstallationNotFoundViewState viewModelResultGetValue;
             if (viewModelResult != null) {
 
                 // read viewModel.viewState.getValue()
@@ -234,10 +234,10 @@ public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBind
             if (viewModelResultGetValue != null) {
                 // retryableForText and retryable hold the same value: the first picks the labels
                 // and the second the visibility.
-                retryableForText = viewModelResultGetValue.isRetryable();
-                imageResourceIdInt = viewModelResultGetValue.getImageResourceId();
-                bodyString = viewModelResultGetValue.getBodyArg();
-                retryable = viewModelResultGetValue.isRetryable();
+                retryableForText = !viewModelResultGetValue.getGuidanceDisabled();
+                imageResourceIdInt = viewModelResultGetValue.getImageUrl();
+                bodyString = viewModelResultGetValue.getSelectedAccessPointSerialNumber();
+                retryable = !viewModelResultGetValue.getGuidanceDisabled();
             } else {
                 retryable = false;
                 retryableForText = false;

@@ -55,7 +55,7 @@ public class NewInstallationPlaceAccessPointBinding2 extends NewInstallationPlac
         // ignored.
         if (viewModelNotNull) {
             // viewModel.onContinueClick()
-            viewModelRef.onContinueClick();
+            viewModelRef.navigateToNextScreen();
         }
     }
 

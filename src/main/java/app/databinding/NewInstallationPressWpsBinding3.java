@@ -177,7 +177,7 @@ public class NewInstallationPressWpsBinding3 extends NewInstallationPressWpsSeco
         // ignored.
         NewInstallationPressWPSSecondDeviceViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.refreshStream();
+            viewModel.navigateNext();
         }
     }
 }

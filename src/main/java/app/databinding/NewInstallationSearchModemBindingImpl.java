@@ -121,7 +121,7 @@ public class NewInstallationSearchModemBindingImpl extends NewInstallationSearch
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onLinkButtonClick();
+                    viewModel.requestModemInfoDialog();
                 }
                 break;
             }
@@ -129,7 +129,7 @@ public class NewInstallationSearchModemBindingImpl extends NewInstallationSearch
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onStartSetupClick();
+                    viewModel.navigateToNextScreen();
                 }
                 break;
             }

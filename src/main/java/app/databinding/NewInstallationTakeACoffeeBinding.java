@@ -138,7 +138,7 @@ public class NewInstallationTakeACoffeeBinding extends TakeACoffeeBinding implem
         NewInstallationTakeACoffeeViewModel viewModel = this.viewModel;
         boolean viewModelNonNull = viewModel != null;
         if (viewModelNonNull) {
-            viewModel.onLinkClicked();
+            viewModel.sendLedBehavior();
         }
     }
 
@@ -156,7 +156,7 @@ public class NewInstallationTakeACoffeeBinding extends TakeACoffeeBinding implem
         if ((dirtyFlags & 0x7L) != 0) {
             ObservableField<Long> viewModelCountdown = null;
             if (viewModel != null) {
-                viewModelCountdown = viewModel.getCountdown();
+                viewModelCountdown = viewModel.getAccessPointCountdown();
             }
             // A null view model drops the old countdown registration, so it no longer triggers
             // rebinds.

@@ -154,7 +154,7 @@ public class NewInstallationTurnOnBinding2 extends NewInstallationTurnOnBinding 
 
 
 
-            viewModel.onContinueClicked();
+            viewModel.navigateNext();
         }
     }
     @Override

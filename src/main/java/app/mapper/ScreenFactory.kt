@@ -7,15 +7,11 @@ import app.navigation.FragmentTransactionEvent
 import app.navigation.MainHomeDestination
 import app.navigation.NewInstallationScanQrInfoDestination
 import app.navigation.NewInstallationScanQrDestination
-/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationChooseDeviceQuestionDestination
 import app.navigation.NewInstallationConnectToModemDestination
-*/
 import app.navigation.NewInstallationContinueDestination
-/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationFinishDestination
 import app.navigation.NewInstallationFoundDestination
-*/
 import app.navigation.NewInstallationFoundTypeDestination
 /* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationGiveInSerialNumberDestination
@@ -23,11 +19,10 @@ import app.navigation.NewInstallationGuidanceDestination
 import app.navigation.NewInstallationNameDeviceDestination
 import app.navigation.NewInstallationNetworkIsSetupDestination
 import app.navigation.NewInstallationNetworkNameAndPasswordDestination
+*/
 import app.navigation.NewInstallationNotFoundDestination
 import app.navigation.NewInstallationPlaceAccessPointDestination
-*/
 import app.navigation.NewInstallationPlugInDestination
-/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationPressWpsFirstDeviceDestination
 import app.navigation.NewInstallationPressWpsSecondDeviceDestination
 import app.navigation.NewInstallationSearchModemDestination
@@ -36,7 +31,6 @@ import app.navigation.NewInstallationTurnOffRouterDestination
 import app.navigation.NewInstallationTurnOnDestination
 import app.navigation.NewInstallationUnableToIdentifyDestination
 import app.navigation.NewInstallationWaitLedStartBlinkingWpsDestination
-*/
 import app.util3.AppFragment
 
 /**
@@ -59,36 +53,32 @@ class ScreenFactory {
             AppFragment.NewInstallationScanQr -> NewInstallationScanQrDestination().toEventForFragment(
                 AppFragment.NewInstallationScanQr
             )
-            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationChooseDeviceQuestion -> NewInstallationChooseDeviceQuestionDestination().toEventForFragment(
                 AppFragment.NewInstallationChooseDeviceQuestion
             )
-            */
             AppFragment.NewInstallationContinue -> NewInstallationContinueDestination().toEventForFragment(
                 AppFragment.NewInstallationContinue
             )
-            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationFound -> NewInstallationFoundDestination().toEventForFragment(
                 AppFragment.NewInstallationFound
             )
             AppFragment.NewInstallationTakeACoffee -> NewInstallationTakeACoffeeDestination().toEventForFragment(
                 AppFragment.NewInstallationTakeACoffee
             )
-            */
             AppFragment.NewInstallationPlugIn -> NewInstallationPlugInDestination().toEventForFragment(
                 AppFragment.NewInstallationPlugIn
             )
-            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationTurnOffRouter -> NewInstallationTurnOffRouterDestination().toEventForFragment(
                 AppFragment.NewInstallationTurnOffRouter
             )
+            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationNameDevice -> NewInstallationNameDeviceDestination().toEventForFragment(
                 AppFragment.NewInstallationNameDevice
             )
+            */
             AppFragment.NewInstallationPlaceAccessPoint -> NewInstallationPlaceAccessPointDestination().toEventForFragment(
                 AppFragment.NewInstallationPlaceAccessPoint
             )
-            */
             AppFragment.NewInstallationFoundType -> NewInstallationFoundTypeDestination().toEventForFragment(
                 AppFragment.NewInstallationFoundType
             )
@@ -96,15 +86,18 @@ class ScreenFactory {
             AppFragment.NewInstallationNetworkNameAndPassword -> NewInstallationNetworkNameAndPasswordDestination().toEventForFragment(
                 AppFragment.NewInstallationNetworkNameAndPassword
             )
+            */
             AppFragment.NewInstallationSearchModem -> NewInstallationSearchModemDestination().toEventForFragment(
                 AppFragment.NewInstallationSearchModem
             )
             AppFragment.NewInstallationNotFound -> NewInstallationNotFoundDestination().toEventForFragment(
                 AppFragment.NewInstallationNotFound
             )
+            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationNetworkIsSetup -> NewInstallationNetworkIsSetupDestination().toEventForFragment(
                 AppFragment.NewInstallationNetworkIsSetup
             )
+            */
             AppFragment.NewInstallationConnectToModem -> NewInstallationConnectToModemDestination().toEventForFragment(
                 AppFragment.NewInstallationConnectToModem
             )
@@ -114,14 +107,18 @@ class ScreenFactory {
             AppFragment.NewInstallationFinish -> NewInstallationFinishDestination().toEventForFragment(
                 AppFragment.NewInstallationFinish
             )
+            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationGiveInSerialNumber -> NewInstallationGiveInSerialNumberDestination().toEventForFragment(
                 AppFragment.NewInstallationGiveInSerialNumber
             )
+            */
             AppFragment.NewInstallationUnableToIdentify -> NewInstallationUnableToIdentifyDestination().toEventForFragment(
                 AppFragment.NewInstallationUnableToIdentify
             )
+            /* STAGED (destinations not in the build yet; they fall to the else below):
             // The AppFragment names spell "WPS" while the destination classes spell "Wps". The
             // three WPS branches pair them by meaning, not by exact name.
+            */
             AppFragment.NewInstallationWaitLedStartBlinkingWPS -> NewInstallationWaitLedStartBlinkingWpsDestination().toEventForFragment(
                 AppFragment.NewInstallationWaitLedStartBlinkingWPS
             )
@@ -131,6 +128,7 @@ class ScreenFactory {
             AppFragment.NewInstallationPressWPSSecondDevice -> NewInstallationPressWpsSecondDeviceDestination().toEventForFragment(
                 AppFragment.NewInstallationPressWPSSecondDevice
             )
+            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationGuidance -> NewInstallationGuidanceDestination().toEventForFragment(
                 AppFragment.NewInstallationGuidance
             )

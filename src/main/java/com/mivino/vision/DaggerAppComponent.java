@@ -39,9 +39,19 @@ import com.mivino.vision.features.network.melsafen.MelsaFenFragment;
 import com.mivino.vision.features.network.networkmap.MapView;
 import com.mivino.vision.features.network.networkmap.MapViewStateBinder;
 import com.mivino.vision.features.network.networkmap.NetworkMapFragment;
+import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment;
+import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment;
+import com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment;
 import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment;
+import com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment;
+import com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment;
 import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment;
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment;
+import com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment;
+import com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment;
+import com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment;
+import com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment;
+import com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment;
 import com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment;
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment;
 import com.mivino.vision.features.register.RegisterAccountFragment;
@@ -81,9 +91,18 @@ import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewMo
 import com.mivino.vision.features.intro.onboarding.IntroViewModel;
 import com.mivino.vision.features.mainactivity.MainActivityViewModel;
 import com.mivino.vision.features.network.melsafen.MelsaFenViewModel;
+import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel;
 import com.mivino.vision.features.privacy.AcceptPrivacyViewModel;
 import com.mivino.vision.features.protection.ProtectionViewModel;
@@ -156,8 +175,13 @@ import com.mivino.vision.features.intro.welcome.WelcomeViewModel;
 import com.mivino.vision.features.licenses.WebViewViewModel;
 import com.mivino.vision.features.network.NetworkViewModel;
 import com.mivino.vision.features.network.networkmap.NetworkMapViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel;
 import com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel;
 import androidx.lifecycle.ViewModel;
 import dagger.internal.MapBuilder;
@@ -207,8 +231,12 @@ import com.mivino.vision.features.licenses.WebViewLicensesFragment;
 import com.mivino.vision.features.login.LoginFragment;
 import com.mivino.vision.features.network.NetworkFragment;
 import com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment;
+import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment;
+import com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment;
 import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment;
+import com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment;
 import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment;
+import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment;
 import com.mivino.vision.features.privacy.AcceptPrivacyFragment;
 import com.mivino.vision.features.protection.ProtectionFragment;
@@ -536,7 +564,7 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(67)
+      return SetBuilder.<String>newSetBuilder(80)
           .add(com.mivino.vision.features.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.privacy.AcceptPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.activity.ActivityViewModel")
@@ -574,13 +602,26 @@ public final class DaggerAppComponent {
           .add(com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.network.networkmap.NetworkMapViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.network.NetworkViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add("com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel")
           .add("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel")
           .add(com.mivino.vision.features.protection.ProtectionViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.providerfound.ProviderFoundViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -1159,8 +1200,28 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectNewInstallationChooseDeviceQuestionFragment(com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment newInstallationChooseDeviceQuestionFragment) {
+      injectNewInstallationChooseDeviceQuestionFragment2(newInstallationChooseDeviceQuestionFragment);
+    }
+
+    @Override
+    public void injectNewInstallationConnectToModemFragment(com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment newInstallationConnectToModemFragment) {
+      injectNewInstallationConnectToModemFragment2(newInstallationConnectToModemFragment);
+    }
+
+    @Override
     public void injectNewInstallationContinueFragment(com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment newInstallationContinueFragment) {
       injectNewInstallationContinueFragment2(newInstallationContinueFragment);
+    }
+
+    @Override
+    public void injectNewInstallationFinishFragment(com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment newInstallationFinishFragment) {
+      injectNewInstallationFinishFragment2(newInstallationFinishFragment);
+    }
+
+    @Override
+    public void injectNewInstallationFoundFragment(com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment newInstallationFoundFragment) {
+      injectNewInstallationFoundFragment2(newInstallationFoundFragment);
     }
 
     @Override
@@ -1169,8 +1230,28 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectNewInstallationNotFoundFragment(com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment newInstallationNotFoundFragment) {
+      injectNewInstallationNotFoundFragment2(newInstallationNotFoundFragment);
+    }
+
+    @Override
+    public void injectNewInstallationPlaceAccessPointFragment(com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment newInstallationPlaceAccessPointFragment) {
+      injectNewInstallationPlaceAccessPointFragment2(newInstallationPlaceAccessPointFragment);
+    }
+
+    @Override
     public void injectNewInstallationPlugInFragment(com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment newInstallationPlugInFragment) {
       injectNewInstallationPlugInFragment2(newInstallationPlugInFragment);
+    }
+
+    @Override
+    public void injectNewInstallationPressWPSFirstDeviceFragment(com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment newInstallationPressWPSFirstDeviceFragment) {
+      injectNewInstallationPressWPSFirstDeviceFragment2(newInstallationPressWPSFirstDeviceFragment);
+    }
+
+    @Override
+    public void injectNewInstallationPressWPSSecondDeviceFragment(com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment newInstallationPressWPSSecondDeviceFragment) {
+      injectNewInstallationPressWPSSecondDeviceFragment2(newInstallationPressWPSSecondDeviceFragment);
     }
 
     @Override
@@ -1181,6 +1262,36 @@ public final class DaggerAppComponent {
     @Override
     public void injectNewInstallationScanQrInfoFragment(com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment newInstallationScanQrInfoFragment) {
       injectNewInstallationScanQrInfoFragment2(newInstallationScanQrInfoFragment);
+    }
+
+    @Override
+    public void injectNewInstallationSearchModemFragment(com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment newInstallationSearchModemFragment) {
+      injectNewInstallationSearchModemFragment2(newInstallationSearchModemFragment);
+    }
+
+    @Override
+    public void injectNewInstallationTakeACoffeeFragment(com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment newInstallationTakeACoffeeFragment) {
+      injectNewInstallationTakeACoffeeFragment2(newInstallationTakeACoffeeFragment);
+    }
+
+    @Override
+    public void injectNewInstallationTurnOffRouterFragment(com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment newInstallationTurnOffRouterFragment) {
+      injectNewInstallationTurnOffRouterFragment2(newInstallationTurnOffRouterFragment);
+    }
+
+    @Override
+    public void injectNewInstallationTurnOnFragment(com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment newInstallationTurnOnFragment) {
+      injectNewInstallationTurnOnFragment2(newInstallationTurnOnFragment);
+    }
+
+    @Override
+    public void injectNewInstallationUnableToIdentifyFragment(com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment newInstallationUnableToIdentifyFragment) {
+      injectNewInstallationUnableToIdentifyFragment2(newInstallationUnableToIdentifyFragment);
+    }
+
+    @Override
+    public void injectNewInstallationWaitLedStartBlinkingWPSFragment(com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment newInstallationWaitLedStartBlinkingWPSFragment) {
+      injectNewInstallationWaitLedStartBlinkingWPSFragment2(newInstallationWaitLedStartBlinkingWPSFragment);
     }
 
     @Override
@@ -1703,7 +1814,7 @@ public final class DaggerAppComponent {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
       com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackCancelTitleConfigProvider.get());
-      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectViewModel(instance, singletonCImpl.runSpeedTestViewModelProvider.get());
+      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectViewModel(instance, singletonCImpl.runSpeedTestViewModel());
       return instance;
     }
 
@@ -1759,11 +1870,43 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment injectNewInstallationChooseDeviceQuestionFragment2(com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment injectNewInstallationConnectToModemFragment2(com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment injectNewInstallationContinueFragment2(com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
       com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment_MembersInjector.injectToolbarLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment injectNewInstallationFinishFragment2(com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment injectNewInstallationFoundFragment2(com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
@@ -1775,11 +1918,43 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment injectNewInstallationNotFoundFragment2(com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment injectNewInstallationPlaceAccessPointFragment2(com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment_MembersInjector.injectToolbarLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment injectNewInstallationPlugInFragment2(com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
       com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment injectNewInstallationPressWPSFirstDeviceFragment2(com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment injectNewInstallationPressWPSSecondDeviceFragment2(com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
@@ -1796,6 +1971,54 @@ public final class DaggerAppComponent {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
       com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment injectNewInstallationSearchModemFragment2(com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment injectNewInstallationTakeACoffeeFragment2(com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment injectNewInstallationTurnOffRouterFragment2(com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment_MembersInjector.injectToolbarBackTextLogoConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment injectNewInstallationTurnOnFragment2(com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment injectNewInstallationUnableToIdentifyFragment2(com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment injectNewInstallationWaitLedStartBlinkingWPSFragment2(com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
@@ -1825,6 +2048,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.about.AboutViewModel> aboutViewModelProvider;
     private Provider<com.mivino.vision.features.privacy.AcceptPrivacyViewModel> acceptPrivacyViewModelProvider;
     private Provider<com.mivino.vision.features.account.AccountViewModel> accountViewModelProvider;
+    private Provider<com.mivino.vision.features.activity.ActivityViewModel> activityViewModelProvider;
     private Provider<com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel> addDeviceToProfileViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel> addFamilyMemberCompletedViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel> addFamilyMemberViewModelProvider;
@@ -1859,11 +2083,25 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel> networkEventsViewModelProvider;
     private Provider<com.mivino.vision.features.network.networkmap.NetworkMapViewModel> networkMapViewModelProvider;
     private Provider<com.mivino.vision.features.network.NetworkViewModel> networkViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel> newInstallationChooseDeviceQuestionViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel> newInstallationConnectToModemViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel> newInstallationContinueViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel> newInstallationFinishViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel> newInstallationFoundTypeViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel> newInstallationFoundViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel> newInstallationNotFoundViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel> newInstallationPlaceAccessPointViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel> newInstallationPlugInViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel> newInstallationPressWPSFirstDeviceViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel> newInstallationPressWPSSecondDeviceViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel> newInstallationScanQrInfoViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel> newInstallationScanQrViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel> newInstallationSearchModemViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel> newInstallationTakeACoffeeViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel> newInstallationTurnOffRouterViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel> newInstallationTurnOnViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel> newInstallationUnableToIdentifyViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel> newInstallationWaitLedStartBlinkingWPSViewModelProvider;
     private Provider<com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel> prioritizationEditDevicesViewModelProvider;
     private Provider<com.mivino.vision.features.protection.ProtectionViewModel> protectionViewModelProvider;
     private Provider<com.mivino.vision.features.providerfound.ProviderFoundViewModel> providerFoundViewModelProvider;
@@ -1900,75 +2138,91 @@ public final class DaggerAppComponent {
       this.aboutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.acceptPrivacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.accountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-      this.addDeviceToProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.connectToWifiViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-      this.cysaLioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-      this.deepLinkActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      this.deviceDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-      this.familyMembersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.flutterSettingsContainerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-      this.genericInstallationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-      this.giveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-      this.goToLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-      this.installationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-      this.installationNetworkNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-      this.installationSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.introViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.letsNameYourExtenderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-      this.mainHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
-      this.melsaFenViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.networkDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.networkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      this.newInstallationContinueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
-      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
-      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
-      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
-      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
-      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
-      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
-      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
-      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.activityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.addDeviceToProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.connectToWifiViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.cysaLioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.deepLinkActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.deviceDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.familyMembersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.flutterSettingsContainerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.genericInstallationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.giveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.goToLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.installationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.installationNetworkNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.installationSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.introViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.letsNameYourExtenderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.mainHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.melsaFenViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.networkDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.networkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.newInstallationChooseDeviceQuestionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.newInstallationConnectToModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.newInstallationContinueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.newInstallationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.newInstallationFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.newInstallationNotFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.newInstallationPlaceAccessPointViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.newInstallationPressWPSFirstDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.newInstallationPressWPSSecondDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.newInstallationSearchModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.newInstallationTakeACoffeeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.newInstallationTurnOffRouterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.newInstallationTurnOnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.newInstallationUnableToIdentifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.newInstallationWaitLedStartBlinkingWPSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
+      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
+      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
+      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
+      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(64)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(79)
           .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
           .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
           .put("com.mivino.vision.features.account.AccountViewModel", (Provider) accountViewModelProvider)
+          .put("com.mivino.vision.features.activity.ActivityViewModel", (Provider) activityViewModelProvider)
           .put("com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel", (Provider) addDeviceToProfileViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel", (Provider) addFamilyMemberViewModelProvider)
@@ -2003,11 +2257,25 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel", (Provider) networkEventsViewModelProvider)
           .put("com.mivino.vision.features.network.networkmap.NetworkMapViewModel", (Provider) networkMapViewModelProvider)
           .put("com.mivino.vision.features.network.NetworkViewModel", (Provider) networkViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel", (Provider) newInstallationChooseDeviceQuestionViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel", (Provider) newInstallationConnectToModemViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel", (Provider) newInstallationContinueViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel", (Provider) newInstallationFinishViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel", (Provider) newInstallationFoundTypeViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel", (Provider) newInstallationFoundViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel", (Provider) newInstallationNotFoundViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel", (Provider) newInstallationPlaceAccessPointViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel", (Provider) newInstallationPlugInViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel", (Provider) newInstallationPressWPSFirstDeviceViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel", (Provider) newInstallationPressWPSSecondDeviceViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel", (Provider) newInstallationScanQrInfoViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel", (Provider) newInstallationScanQrViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel", (Provider) newInstallationSearchModemViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel", (Provider) newInstallationTakeACoffeeViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel", (Provider) newInstallationTurnOffRouterViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel", (Provider) newInstallationTurnOnViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel", (Provider) newInstallationUnableToIdentifyViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel", (Provider) newInstallationWaitLedStartBlinkingWPSViewModelProvider)
           .put("com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel", (Provider) prioritizationEditDevicesViewModelProvider)
           .put("com.mivino.vision.features.protection.ProtectionViewModel", (Provider) protectionViewModelProvider)
           .put("com.mivino.vision.features.providerfound.ProviderFoundViewModel", (Provider) providerFoundViewModelProvider)
@@ -2084,7 +2352,11 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetConfigurationsModelUseCase(),
                 singletonCImpl.coreGetSelectedProviderUseCase());
 
-          case 3: // com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel
+          case 3: // com.mivino.vision.features.activity.ActivityViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.activity.ActivityViewModel(
+                singletonCImpl.homeActionsProvider.get()));
+
+          case 4: // com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel(
                 singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.familyMemberMapper(),
@@ -2095,12 +2367,12 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceClassifierProvider.get(),
                 singletonCImpl.getDeviceUseCase()));
 
-          case 4: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
+          case 5: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 5: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
+          case 6: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel(
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
@@ -2116,7 +2388,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreTrackPropertyUseCase(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule)));
 
-          case 6: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
+          case 7: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationsListUseCase(),
@@ -2125,18 +2397,18 @@ public final class DaggerAppComponent {
                 singletonCImpl.setDnsSettingsUseCase(),
                 singletonCImpl.parentalControlRepositoryProvider.get()));
 
-          case 7: // com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel
+          case 8: // com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel(
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.fetchOpenIdsUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 8: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
+          case 9: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
-          case 9: // com.mivino.vision.features.cysalio.CysaLioViewModel
+          case 10: // com.mivino.vision.features.cysalio.CysaLioViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.cysalio.CysaLioViewModel(
                 singletonCImpl.imageShareActionsProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -2150,13 +2422,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.deviceSettingsProviderProvider.get()));
 
-          case 10: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
+          case 11: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
           return (T) new com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel(
                 singletonCImpl.installationNavigatorProvider.get(),
                 singletonCImpl.coreUtilsImplProvider.get(),
                 singletonCImpl.coreUpdateConfigurationsModelUseCase());
 
-          case 11: // com.mivino.vision.features.devicedetails.DeviceDetailsViewModel
+          case 12: // com.mivino.vision.features.devicedetails.DeviceDetailsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.devicedetails.DeviceDetailsViewModel(
                 singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.getDeviceUseCase(),
@@ -2176,7 +2448,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.pauseOrPlayUseCase(),
                 singletonCImpl.deviceClassifierProvider.get()));
 
-          case 12: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
+          case 13: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.getSecureContentCategoriesUseCase(),
@@ -2185,7 +2457,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.updateParentalControlUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 13: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
+          case 14: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2198,7 +2470,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.setParentalControlUseCase(),
                 singletonCImpl.watchFamilyMembersUseCase()));
 
-          case 14: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
+          case 15: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
@@ -2208,7 +2480,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 15: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
+          case 16: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.FamilyMembersViewModel(
                 singletonCImpl.familyMemberHomeActionsProvider.get(),
                 singletonCImpl.appActionsProvider.get(),
@@ -2216,7 +2488,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreTrackHitUseCase(),
                 singletonCImpl.watchFamilyMembersUseCase()));
 
-          case 16: // com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel
+          case 17: // com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel(
                 singletonCImpl.networkSupportActionsProvider.get(),
                 singletonCImpl.supportActionsProvider.get(),
@@ -2230,7 +2502,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.flutterNavigationUseCase()));
 
-          case 17: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
+          case 18: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -2238,13 +2510,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreValidationImplProvider.get(),
                 singletonCImpl.coreTrackHitUseCase()));
 
-          case 18: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
+          case 19: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
           return (T) new com.mivino.vision.features.installation.generic.GenericInstallationViewModel(
                 singletonCImpl.installationNavigatorProvider.get(),
-                singletonCImpl.genericInstallationMapper(),
+                singletonCImpl.genericInstallationMapperProvider.get(),
                 singletonCImpl.coreIsProviderDetectedUseCase());
 
-          case 19: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
+          case 20: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.fetchOpenIdsUseCase(),
@@ -2255,7 +2527,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.cloudRefreshUseCase()));
 
-          case 20: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+          case 21: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.observeSecureApiUseCase(),
@@ -2263,21 +2535,21 @@ public final class DaggerAppComponent {
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase()));
 
-          case 21: // com.mivino.vision.features.gotologin.GoToLoginViewModel
+          case 22: // com.mivino.vision.features.gotologin.GoToLoginViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.gotologin.GoToLoginViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.coreGetSSOLoginUrlUseCase()));
 
-          case 22: // com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel
+          case 23: // com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel
           return (T) new com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel(
                 singletonCImpl.installationNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreTrackHitUseCase(),
                 singletonCImpl.coreGetConfigurationsModelUseCase());
 
-          case 23: // com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel
+          case 24: // com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel
           return (T) new com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel(
                 singletonCImpl.installationNavigatorProvider.get(),
                 singletonCImpl.coreNetworkDataImplProvider.get(),
@@ -2289,7 +2561,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
                 singletonCImpl.coreTrackHitUseCase());
 
-          case 24: // com.mivino.vision.features.installation.InstallationSharedViewModel
+          case 25: // com.mivino.vision.features.installation.InstallationSharedViewModel
           return (T) new com.mivino.vision.features.installation.InstallationSharedViewModel(
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
                 singletonCImpl.installationNavigatorProvider.get(),
@@ -2303,7 +2575,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetExtenderSupportValuesUseCase(),
                 singletonCImpl.coreGetConfigurationsModelUseCase());
 
-          case 25: // com.mivino.vision.features.intro.onboarding.IntroViewModel
+          case 26: // com.mivino.vision.features.intro.onboarding.IntroViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.intro.onboarding.IntroViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
@@ -2312,7 +2584,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.coreGetConfigurationsModelUseCase()));
 
-          case 26: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
+          case 27: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
                 singletonCImpl.networkMenuActionsProvider.get(),
                 singletonCImpl.cloudStatusUseCase(),
@@ -2321,7 +2593,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.cloudRefreshUseCase()));
 
-          case 27: // com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel
+          case 28: // com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel
           return (T) new com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel(
                 kotlinx.coroutines.Dispatchers.getIO(),
                 singletonCImpl.chipUiMapper(),
@@ -2330,7 +2602,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get());
 
-          case 28: // com.mivino.vision.features.login.LoginViewModel
+          case 29: // com.mivino.vision.features.login.LoginViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.login.LoginViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get(),
@@ -2340,7 +2612,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getPreferencesUseCase(),
                 singletonCImpl.setKeepMeSignInUseCase()));
 
-          case 29: // com.mivino.vision.features.mainactivity.MainActivityViewModel
+          case 30: // com.mivino.vision.features.mainactivity.MainActivityViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.mainactivity.MainActivityViewModel(
                 singletonCImpl.mainActionsProvider.get(),
                 singletonCImpl.loginNavigatorProvider.get(),
@@ -2400,7 +2672,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.meshConfigStoreProvider.get(),
                 singletonCImpl.renameDeviceUseCase()));
 
-          case 30: // com.mivino.vision.features.home.MainHomeViewModel
+          case 31: // com.mivino.vision.features.home.MainHomeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.home.MainHomeViewModel(
                 singletonCImpl.abstractFamilyNavigatorProvider.get(),
                 singletonCImpl.homeMenuProviderProvider.get(),
@@ -2428,7 +2700,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get()));
 
-          case 31: // com.mivino.vision.features.network.melsafen.MelsaFenViewModel
+          case 32: // com.mivino.vision.features.network.melsafen.MelsaFenViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.network.melsafen.MelsaFenViewModel(
                 singletonCImpl.getExtenderListsUseCase(),
                 singletonCImpl.extenderListMapper(),
@@ -2438,14 +2710,14 @@ public final class DaggerAppComponent {
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 32: // com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel
+          case 33: // com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel(
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.getSecureDevicesUseCase(),
                 singletonCImpl.deviceListMapper(),
                 singletonCImpl.deviceActionsProvider.get()));
 
-          case 33: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
+          case 34: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.getEventByIdUseCase(),
@@ -2457,7 +2729,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getConfigurationsModelUseCase(),
                 singletonCImpl.deviceClassifierProvider.get()));
 
-          case 34: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
+          case 35: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.networkEventListMapper(),
@@ -2468,43 +2740,100 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchThreadEventsUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 35: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
+          case 36: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
                 singletonCImpl.getNetworkMapDataUseCase(),
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 36: // com.mivino.vision.features.network.NetworkViewModel
+          case 37: // com.mivino.vision.features.network.NetworkViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.network.NetworkViewModel(
                 singletonCImpl.deviceActionsProvider.get()));
 
-          case 37: // com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel
+          case 38: // com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.deviceModelMapper(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 39: // com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 40: // com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.installationBoxStepsMapper());
 
-          case 38: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
+          case 41: // com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 42: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 39: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
+          case 43: // com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 44: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get(),
+                singletonCImpl.getConfigurationsModelUseCase(),
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.abstractNavigatorProvider.get());
+
+          case 45: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 46: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 40: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          case 47: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 48: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 49: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 41: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          case 50: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2514,7 +2843,50 @@ public final class DaggerAppComponent {
                 singletonCImpl.validateQRCodeDataUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 42: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 51: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 52: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel(
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.coreDiscoverNodesUseCase(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.deviceOperationUseCase(),
+                singletonCImpl.deviceOperationsUseCase(),
+                singletonCImpl.timeFormatterProvider.get());
+
+          case 53: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 54: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 55: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 56: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 57: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -2523,7 +2895,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 43: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 58: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -2533,19 +2905,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 44: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
+          case 59: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase(),
                 singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
                 singletonCImpl.coreGetSSOLoginUrlUseCase()));
 
-          case 45: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
+          case 60: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase()));
 
-          case 46: // com.mivino.vision.features.RefreshViewModel
+          case 61: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -2557,24 +2929,24 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 47: // com.mivino.vision.features.register.RegisterAccountViewModel
+          case 62: // com.mivino.vision.features.register.RegisterAccountViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterAccountViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreRegisterValidationProvider.get(),
                 singletonCImpl.coreRegisterUseCase(),
                 singletonCImpl.coreLoginUseCase()));
 
-          case 48: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          case 63: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get()));
 
-          case 49: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 64: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 50: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
+          case 65: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.registerNodeUseCase(),
@@ -2584,7 +2956,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 51: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 66: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2594,7 +2966,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 52: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
+          case 67: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
@@ -2604,7 +2976,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetIsUserLoggedInUseCase()));
 
-          case 53: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 68: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2613,13 +2985,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 54: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 69: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 55: // com.mivino.vision.features.settings.SettingsViewModel
+          case 70: // com.mivino.vision.features.settings.SettingsViewModel
           return (T) new com.mivino.vision.features.settings.SettingsViewModel(
                 singletonCImpl.settingsNavigatorProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -2629,7 +3001,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetConfigurationsModelUseCase(),
                 singletonCImpl.coreIsSecureAPISupportedUseCase());
 
-          case 56: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          case 71: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
                 singletonCImpl.defaultNavigatorProvider.get(),
                 singletonCImpl.coreNetworkDataImplProvider.get(),
@@ -2639,7 +3011,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetWirelessSettingUseCase(),
                 singletonCImpl.coreTrackHitUseCase()));
 
-          case 57: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
+          case 72: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.getOpenIdUseCase(),
@@ -2668,13 +3040,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceStateSourceProvider.get(),
                 singletonCImpl.meshCloudServiceProvider.get()));
 
-          case 58: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 73: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 59: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 74: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -2683,22 +3055,22 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 60: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          case 75: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
                 singletonCImpl.lanSupportActionsProvider.get(),
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.screenFactoryProvider.get()));
 
-          case 61: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
+          case 76: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
           return (T) new com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel(
                 singletonCImpl.installationNavigatorProvider.get());
 
-          case 62: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 77: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
-          case 63: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
+          case 78: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreTrackScreenUseCase()));
@@ -2895,13 +3267,13 @@ public final class DaggerAppComponent {
     private Provider<com.google.firebase.analytics.FirebaseAnalytics> firebaseAnalyticsProvider;
     private Provider<com.mivino.vision.navigation.navigators.AccountNavigator> accountNavigatorProvider;
     private Provider<com.mivino.vision.navigation.navigators.InstallationNavigator> installationNavigatorProvider;
+    private Provider<app.actions2.HomeActions> homeActionsProvider;
     private Provider<app.actions2.DeviceActions> deviceActionsProvider;
     private Provider<app.flutter.bridge.FamilyMemberRepository> familyMemberRepositoryProvider;
     private Provider<app.actions2.FamilyMemberActions> familyMemberActionsProvider;
     private Provider<com.mivino.vision.core.ValidationImpl> coreValidationImplProvider;
     private Provider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator> createFamilyMemberNavigatorProvider;
     private Provider<com.mivino.vision.core.domain.AnalyticsService> coreAnalyticsServiceProvider;
-    private Provider<app.actions2.HomeActions> homeActionsProvider;
     private Provider<app.flutter.bridge.DeviceRepository> deviceRepository2Provider;
     private Provider<app.taltelin.ErrorResultProvider> errorResultProviderProvider;
     private Provider<app.actions2.AbstractNavigator> abstractNavigatorProvider;
@@ -2912,6 +3284,7 @@ public final class DaggerAppComponent {
     private Provider<app.actions2.FamilyMemberHomeActions> familyMemberHomeActionsProvider;
     private Provider<app.actions2.NetworkSupportActions> networkSupportActionsProvider;
     private Provider<app.actions2.SupportActions> supportActionsProvider;
+    private Provider<com.mivino.vision.features.installation.generic.GenericInstallationMapper> genericInstallationMapperProvider;
     private Provider<app.actions2.FamilyEventActions> familyEventActionsProvider;
     private Provider<app.actions2.NetworkMenuActions> networkMenuActionsProvider;
     private Provider<app.actions2.MainActions> mainActionsProvider;
@@ -2947,7 +3320,6 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.ext.NewInstallationToolbarPlugin> newInstallationToolbarPluginProvider;
     private Provider<com.mivino.vision.ext.ToolbarPlugin> toolbarPluginProvider;
     private Provider<com.mivino.vision.ext.TopBarPlugin> topBarPluginProvider;
-    private Provider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel> runSpeedTestViewModelProvider;
     private Provider<com.mivino.vision.core.DateUtilsImpl> coreDateUtilsImplProvider;
     private Provider<com.mivino.vision.navigation.navigators.SpeedTestNavigator> speedTestNavigatorProvider;
     private Provider<com.mivino.vision.core.data.SpeedTestManager> coreSpeedTestManagerProvider;
@@ -3009,13 +3381,13 @@ public final class DaggerAppComponent {
       this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 46));
       this.accountNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.AccountNavigator>(singletonCImpl, 47));
       this.installationNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.InstallationNavigator>(singletonCImpl, 48));
-      this.deviceActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DeviceActions>(singletonCImpl, 49));
-      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 50));
-      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 51));
-      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 52));
-      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 53));
-      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 54));
-      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 55));
+      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 49));
+      this.deviceActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DeviceActions>(singletonCImpl, 50));
+      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 51));
+      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 52));
+      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 53));
+      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 54));
+      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 55));
       this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 56));
       this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 57));
       this.abstractNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractNavigator>(singletonCImpl, 58));
@@ -3026,42 +3398,42 @@ public final class DaggerAppComponent {
       this.familyMemberHomeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberHomeActions>(singletonCImpl, 63));
       this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 64));
       this.supportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.SupportActions>(singletonCImpl, 65));
-      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 66));
-      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 67));
-      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 68));
-      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 69));
-      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 70));
-      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 71));
-      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 72));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 73));
-      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 74));
-      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 75));
-      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 76));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 77));
-      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 78));
-      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 79));
-      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 80));
-      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 81));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 82));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 83));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 84));
-      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.DefaultNavigator>(singletonCImpl, 85));
-      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 86));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 87));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 88));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 89));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 90));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 91));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 92));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 93));
-      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 94));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 95));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 96));
-      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 97));
-      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 98));
-      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 99));
-      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 100));
-      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 101));
+      this.genericInstallationMapperProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.installation.generic.GenericInstallationMapper>(singletonCImpl, 66));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 67));
+      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 68));
+      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 69));
+      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 70));
+      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 71));
+      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 72));
+      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 73));
+      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 74));
+      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 75));
+      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 76));
+      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 77));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 78));
+      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 79));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 80));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 81));
+      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 82));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 83));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 84));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 85));
+      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.DefaultNavigator>(singletonCImpl, 86));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 87));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 88));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 89));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 90));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 91));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 92));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 93));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 94));
+      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 95));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 96));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 97));
+      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 98));
+      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 99));
+      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 100));
+      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 101));
       this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 102));
       this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 103));
       this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 104));
@@ -3346,11 +3718,6 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.ResetPasswordUseCase coreResetPasswordUseCase() {
       // UseCaseModules.provideResetPasswordUseCase
       return new com.mivino.vision.di.UseCaseModules().provideResetPasswordUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-    }
-
-    com.mivino.vision.features.installation.generic.GenericInstallationMapper genericInstallationMapper() {
-      // new GenericInstallationMapper
-      return new com.mivino.vision.features.installation.generic.GenericInstallationMapper(coreResourceProviderProvider.get(), installationNavigatorProvider.get(), coreCacheRepositoryProvider.get());
     }
 
     com.mivino.vision.core.domain.IsProviderDetectedUseCase coreIsProviderDetectedUseCase() {
@@ -3748,6 +4115,11 @@ public final class DaggerAppComponent {
       return new app.domain.GetNetworkMapDataUseCase(meshCloudServiceProvider.get(), deviceRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), preferenceManagerProvider.get());
     }
 
+    app.mapper.DeviceModelMapper deviceModelMapper() {
+      // new DeviceModelMapper
+      return new app.mapper.DeviceModelMapper(resourceProviderProvider.get());
+    }
+
     app.mapper.InstallationBoxStepsMapper installationBoxStepsMapper() {
       // new InstallationBoxStepsMapper
       return new app.mapper.InstallationBoxStepsMapper(resourceProviderProvider.get());
@@ -3851,6 +4223,11 @@ public final class DaggerAppComponent {
     app.mapper.LedBehaviorMapper ledBehaviorMapper() {
       // new LedBehaviorMapper
       return new app.mapper.LedBehaviorMapper(resourceProviderProvider.get());
+    }
+
+    com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel runSpeedTestViewModel() {
+      // new RunSpeedTestViewModel
+      return new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(coreDateUtilsImplProvider.get(), speedTestNavigatorProvider.get(), coreWatchDownloadSpeedTestUseCase(), coreRunSpeedTestUseCase(), coreWatchUploadSpeedTestUseCase(), coreWatchResultSpeedTestUseCase(), coreStopSpeedTestUseCase());
     }
 
     com.mivino.vision.core.domain.WatchDownloadSpeedTestUseCase coreWatchDownloadSpeedTestUseCase() {
@@ -4016,20 +4393,20 @@ public final class DaggerAppComponent {
           return (T) new com.mivino.vision.navigation.navigators.AccountNavigatorImpl();
           case 48: // com.mivino.vision.navigation.navigators.InstallationNavigator (new InstallationNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.InstallationNavigatorImpl(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 49: // app.actions2.DeviceActions (new DeviceActionsImpl (the one implementation))
-          return (T) new app.actions2.DeviceActionsImpl();
-          case 50: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
-          return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 51: // app.actions2.FamilyMemberActions (new FamilyMemberActionsImpl (the one implementation))
-          return (T) new app.actions2.FamilyMemberActionsImpl();
-          case 52: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
-          return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 53: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
-          return (T) new com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl();
-          case 54: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
-          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 55: // app.actions2.HomeActions (new HomeActionsImpl (the one implementation))
+          case 49: // app.actions2.HomeActions (new HomeActionsImpl (the one implementation))
           return (T) new app.actions2.HomeActionsImpl();
+          case 50: // app.actions2.DeviceActions (new DeviceActionsImpl (the one implementation))
+          return (T) new app.actions2.DeviceActionsImpl();
+          case 51: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
+          case 52: // app.actions2.FamilyMemberActions (new FamilyMemberActionsImpl (the one implementation))
+          return (T) new app.actions2.FamilyMemberActionsImpl();
+          case 53: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
+          return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 54: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl();
+          case 55: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
           case 56: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
           case 57: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
@@ -4050,78 +4427,78 @@ public final class DaggerAppComponent {
           return (T) new app.actions2.NetworkSupportActionsImpl();
           case 65: // app.actions2.SupportActions (new SupportActionsImpl (the one implementation))
           return (T) new app.actions2.SupportActionsImpl();
-          case 66: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
+          case 66: // com.mivino.vision.features.installation.generic.GenericInstallationMapper (new GenericInstallationMapper)
+          return (T) new com.mivino.vision.features.installation.generic.GenericInstallationMapper(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.installationNavigatorProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 67: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyEventActionsImpl();
-          case 67: // app.actions2.NetworkMenuActions (new NetworkMenuActionsImpl (the one implementation))
+          case 68: // app.actions2.NetworkMenuActions (new NetworkMenuActionsImpl (the one implementation))
           return (T) new app.actions2.NetworkMenuActionsImpl(singletonCImpl.cloudDataStoreProvider.get());
-          case 68: // app.actions2.MainActions (new MainActionsImpl (the one implementation))
+          case 69: // app.actions2.MainActions (new MainActionsImpl (the one implementation))
           return (T) new app.actions2.MainActionsImpl();
-          case 69: // com.mivino.vision.navigation.navigators.LoginNavigator (new LoginNavigatorImpl (the one implementation))
+          case 70: // com.mivino.vision.navigation.navigators.LoginNavigator (new LoginNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.LoginNavigatorImpl(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 70: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
+          case 71: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SettingsNavigatorImpl();
-          case 71: // app.mapper.AddItemsProvider (new AddItemsProvider)
+          case 72: // app.mapper.AddItemsProvider (new AddItemsProvider)
           return (T) new app.mapper.AddItemsProvider(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.cloudDataStoreProvider.get());
-          case 72: // app.core.PushNotificationManager (new PushNotificationManager)
+          case 73: // app.core.PushNotificationManager (new PushNotificationManager)
           return (T) new app.core.PushNotificationManager(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get());
-          case 73: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
+          case 74: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
           return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
-          case 74: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
+          case 75: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
           return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
-          case 75: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
+          case 76: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
           return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 76: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
+          case 77: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
           return (T) new app.actions2.LanSupportActionsImpl();
-          case 77: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          case 78: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
-          case 78: // app.actions2.AbstractFamilyNavigator (new FamilyNavigator (the one implementation))
+          case 79: // app.actions2.AbstractFamilyNavigator (new FamilyNavigator (the one implementation))
           return (T) new app.actions2.FamilyNavigator();
-          case 79: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          case 80: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
           return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
-          case 80: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          case 81: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 81: // app.taltelin.QrCodeParser (new QrCodeParser)
+          case 82: // app.taltelin.QrCodeParser (new QrCodeParser)
           return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
-          case 82: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 83: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 83: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
+          case 84: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
           return (T) new app.actions2.ConnectionQualityActionsImpl();
-          case 84: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 85: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 85: // com.mivino.vision.navigation.navigators.DefaultNavigator (new DefaultNavigatorImpl (the one implementation))
+          case 86: // com.mivino.vision.navigation.navigators.DefaultNavigator (new DefaultNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.DefaultNavigatorImpl();
-          case 86: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
+          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig();
-          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
+          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
-          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
+          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
-          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
-          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
+          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
-          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
-          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
+          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig();
-          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
+          case 96: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
-          case 96: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
+          case 97: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
-          case 97: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
+          case 98: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
           return (T) new com.mivino.vision.ext.EditableToolbarPlugin();
-          case 98: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
+          case 99: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
           return (T) new com.mivino.vision.ext.NewInstallationToolbarPlugin();
-          case 99: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
+          case 100: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
           return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
-          case 100: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
+          case 101: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
           return (T) new com.mivino.vision.ext.TopBarPlugin();
-          case 101: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
-          return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
           case 102: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
           case 103: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))

@@ -97,6 +97,20 @@ import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBindingImpl
 import app.databinding.NewInstallationContinueBinding2;
 import app.databinding.NewInstallationFoundTypeBindingImpl;
 import app.databinding.NewInstallationPlugInBinding2;
+import app.databinding.NewInstallationChooseDeviceQuestionBinding2;
+import app.databinding.NewInstallationConnectToModemBinding2;
+import app.databinding.NewInstallationSearchModemBindingImpl;
+import app.databinding.NewInstallationTurnOnBinding2;
+import app.databinding.NewInstallationFinishBinding2;
+import app.databinding.NewInstallationFoundBindingImpl;
+import app.databinding.NewInstallationNotFoundBinding2;
+import app.databinding.NewInstallationPlaceAccessPointBinding2;
+import app.databinding.NewInstallationPressWpsBinding;
+import app.databinding.NewInstallationPressWpsBinding3;
+import app.databinding.NewInstallationTakeACoffeeBinding;
+import app.databinding.NewInstallationTurnOffRouterBinding2;
+import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
+import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -107,25 +121,11 @@ import app.databinding.FamilyMemberContentFilteringBinding4;
 import app.databinding.FragmentDeviceDetailsBinding;
 import app.databinding.NetworkExtenderDetailBinding2;
 import app.databinding.AdvancedNetworkSettingsBinding2;
-import app.databinding.NewInstallationChooseDeviceQuestionBinding2;
-import app.databinding.NewInstallationConnectToModemBinding2;
-import app.databinding.NewInstallationFinishBinding2;
-import app.databinding.NewInstallationFoundBindingImpl;
 import app.databinding.NewInstallationGiveInSerialNumberBinding;
 import app.databinding.NewInstallationGuidanceBinding2;
 import app.databinding.NewInstallationNameDeviceBinding2;
 import app.databinding.NewInstallationNetworkIsSetupBindingImpl;
 import app.databinding.NewInstallationNetworkNameAndPasswordBinding2;
-import app.databinding.NewInstallationNotFoundBinding2;
-import app.databinding.NewInstallationPlaceAccessPointBinding2;
-import app.databinding.NewInstallationPressWpsBinding;
-import app.databinding.NewInstallationPressWpsBinding3;
-import app.databinding.NewInstallationSearchModemBindingImpl;
-import app.databinding.NewInstallationTakeACoffeeBinding;
-import app.databinding.NewInstallationTurnOffRouterBinding2;
-import app.databinding.NewInstallationTurnOnBinding2;
-import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
-import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
 */
 
 /**
@@ -528,19 +528,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  56: {
         if ("layout/fragment_new_installation_choose_device_question_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationChooseDeviceQuestionBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_choose_device_question is invalid. Received: " + tag);
       }
       case  57: {
         if ("layout/fragment_new_installation_connect_to_modem_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationConnectToModemBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_connect_to_modem is invalid. Received: " + tag);
       }
@@ -552,19 +546,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  59: {
         if ("layout/fragment_new_installation_finish_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationFinishBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_finish is invalid. Received: " + tag);
       }
       case  60: {
         if ("layout/fragment_new_installation_found_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationFoundBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_found is invalid. Received: " + tag);
       }
@@ -621,19 +609,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  67: {
         if ("layout/fragment_new_installation_not_found_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationNotFoundBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_not_found is invalid. Received: " + tag);
       }
       case  68: {
         if ("layout/fragment_new_installation_place_access_point_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationPlaceAccessPointBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_place_access_point is invalid. Received: " + tag);
       }
@@ -647,19 +629,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_new_installation_press_wps_first_device_0".equals(tag)) {
           // The first-device WPS layout maps to NewInstallationPressWpsBinding. The second-device
           // layout at index 71 maps to NewInstallationPressWpsBinding3.
-          /* STAGED (binding not in the build yet):
           return new NewInstallationPressWpsBinding(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_press_wps_first_device is invalid. Received: " + tag);
       }
       case  71: {
         if ("layout/fragment_new_installation_press_wps_second_device_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationPressWpsBinding3(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_press_wps_second_device is invalid. Received: " + tag);
       }
@@ -677,55 +653,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  74: {
         if ("layout/fragment_new_installation_search_modem_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationSearchModemBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_search_modem is invalid. Received: " + tag);
       }
       case  75: {
         if ("layout/fragment_new_installation_take_a_coffee_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationTakeACoffeeBinding(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_take_a_coffee is invalid. Received: " + tag);
       }
       case  76: {
         if ("layout/fragment_new_installation_turn_off_router_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationTurnOffRouterBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_turn_off_router is invalid. Received: " + tag);
       }
       case  77: {
         if ("layout/fragment_new_installation_turn_on_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationTurnOnBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_turn_on is invalid. Received: " + tag);
       }
       case  78: {
         if ("layout/fragment_new_installation_unable_to_identify_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationUnableToIdentifyBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_unable_to_identify is invalid. Received: " + tag);
       }
       case  79: {
         if ("layout/fragment_new_installation_wait_led_start_blinking_wps_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationWaitLedStartBlinkingWpsBinding(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_wait_led_start_blinking_wps is invalid. Received: " + tag);
       }

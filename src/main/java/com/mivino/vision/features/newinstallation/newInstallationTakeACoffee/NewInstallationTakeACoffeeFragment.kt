@@ -5,7 +5,8 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.ui.hilt.LedInfoBottomSheet
-import com.mivino.vision.core.data.CacheRepository
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
+import com.mivino.library.common.base.BaseViewState
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
@@ -17,16 +18,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.TakeACoffeeBinding
 import app.event.DialogCallback
 import com.mivino.vision.R
-import event.ErrorEvent
-import event.SetupToolbarEvent
+import app.event.ErrorEvent
+import events.ProgressEvent
 import event.ShowLedInfoEvent
 import javax.inject.Inject
 import screen.ScreenId
 
 @AndroidEntryPoint
 class NewInstallationTakeACoffeeFragment :
-    Hilt_NewInstallationTakeACoffeeFragment<TakeACoffeeBinding, Any>(R.layout.fragment_new_installation_take_a_coffee) {
-    override val screenId = ScreenId.INSTALLATION_TAKE_A_COFFEE
+    Hilt_NewInstallationTakeACoffeeFragment<TakeACoffeeBinding, BaseViewState>(R.layout.fragment_new_installation_take_a_coffee) {
+    override val screen = ScreenId.INSTALLATION_TAKE_A_COFFEE
     override val viewModel: NewInstallationTakeACoffeeViewModel by viewModels()
     override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
@@ -34,9 +35,9 @@ class NewInstallationTakeACoffeeFragment :
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: CacheRepository
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
-    override fun initViews() {
+    fun initViews() {
 
     }
 
@@ -46,10 +47,10 @@ class NewInstallationTakeACoffeeFragment :
      */
     private fun setupToolbar(toolbarMeta: Pair<Int, Int>) {
         binding?.let {
-            renderToolbar(
+            addLifecycleObserver(
                 toolbarPlugin
                     .bindView(
-                        it.toolbarNewInstallationTakeACoffee,
+                        it.toolbar,
                         viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                     )
                     .setItems(toolbarConfig.items())
@@ -68,7 +69,7 @@ class NewInstallationTakeACoffeeFragment :
     private fun showLedBehaviorDialog(type: LEDBehaviorType) {
         val newDialog = LedInfoBottomSheet(type)
         if (!newDialog.isAdded) {
-            newDialog.show(this@NewInstallationTakeACoffeeFragment.requireBaseActivity().supportFragmentManager,
+            newDialog.show(this@NewInstallationTakeACoffeeFragment.requireActivity().supportFragmentManager,
                 LedInfoBottomSheet::class.java.simpleName)
         }
     }
@@ -79,13 +80,13 @@ class NewInstallationTakeACoffeeFragment :
      */
     private fun showErrorDialog(e: Throwable?) {
         e?.let {
-            showAlertDialog(
+            showDialog(
                 getString(R.string.error_dialog_title),
                 ((it as CodedException).errorMessage),
                 getString(R.string.app_common_ok),
-                object : DialogCallback {
+                callback = object : DialogCallback {
                     override fun onConfirm() {
-                        viewModel.onErrorConfirmed()
+                        viewModel.navigateToNextFragment()
                     }
 
                     override fun onDismiss() {
@@ -102,15 +103,15 @@ class NewInstallationTakeACoffeeFragment :
      */
     override fun bindViewModel() {
         binding?.viewModel = viewModel
-        viewModel.start()
+        viewModel.startAccessPointDiscovery()
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         // Events not handled here go to the base fragment.
         when (viewEvent) {
-            is SetupToolbarEvent -> setupToolbar(viewEvent.toolbarMeta)
+            is ProgressEvent -> setupToolbar(viewEvent.progress)
             is ShowLedInfoEvent -> showLedBehaviorDialog(viewEvent.type)
-            is ErrorEvent -> showErrorDialog(viewEvent.error)
+            is ErrorEvent -> showErrorDialog(viewEvent.throwable)
             else -> super.onViewEventChange(viewEvent)
         }
     }
@@ -119,7 +120,7 @@ class NewInstallationTakeACoffeeFragment :
      * The view model is stopped before the base class tears down the view.
      */
     override fun onDestroyView() {
-        viewModel.stop()
+        viewModel.stopCountdown()
         super.onDestroyView()
     }
 

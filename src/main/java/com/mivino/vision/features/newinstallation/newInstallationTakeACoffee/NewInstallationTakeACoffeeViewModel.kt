@@ -1,8 +1,8 @@
 package com.mivino.vision.features.newinstallation.newInstallationTakeACoffee
 
-import action.ErrorAction
-import action.LedBehaviorAction
-import action.ScrollPositionAction
+import app.event.ErrorEvent
+import event.ShowLedInfoEvent
+import events.ProgressEvent
 import android.content.Context
 import android.os.CountDownTimer
 import androidx.databinding.ObservableField
@@ -13,14 +13,15 @@ import com.mivino.mobile.sdk.api.entities.ConnectionState
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.mobile.sdk.api.entities.MeshNetwork
 import com.mivino.vision.ext.TimeFormatter
-import domain.AccessPointRequest
+import app.domain.AccessPointAction
 import app.domain.Action
 import app.domain.CloudRefreshUseCase
 import app.domain.DeviceOperationUseCase
 import app.domain.DeviceOperationsUseCase
 import com.mivino.vision.core.domain.DiscoverNodesUseCase
 import app.domain.GetMeshNetworkUseCase
-import domain.PreferenceManager
+import app.domain.PreferenceManager
+import com.mivino.vision.core.domain.Result
 import app.domain.Resource
 import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
@@ -35,8 +36,11 @@ import app.util3.AppFragment
 import n2.NetworkUtils
 import app.viewmodel.BaseStreamViewModel
 import com.mivino.library.common.base.BaseViewState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NewInstallationTakeACoffeeViewModel(
+@HiltViewModel
+class NewInstallationTakeACoffeeViewModel @Inject constructor(
     private val context: Context,
     streamCase: FragmentNavigator,
     fragmentIdMapper: ScreenFactory,
@@ -75,7 +79,7 @@ class NewInstallationTakeACoffeeViewModel(
     }
 
     fun sendLedBehavior() {
-        actionEvents.post(LedBehaviorAction(this.deviceSettings.getLedBehavior()))
+        actionEvents.post(ShowLedInfoEvent(this.deviceSettings.getLedBehavior()))
     }
 
     fun getSelectedAccessPoint(): Device? {
@@ -160,10 +164,10 @@ class NewInstallationTakeACoffeeViewModel(
     }
 
     private class DiscoverNodesCollector(private val viewModel: NewInstallationTakeACoffeeViewModel) :
-        FlowCollector<Resource<MeshNetwork>> {
-        override suspend fun emit(value: Resource<MeshNetwork>) {
+        FlowCollector<Result<Any?>> {
+        override suspend fun emit(value: Result<Any?>) {
             when (value) {
-                is Resource.Success -> {
+                is Result.Success -> {
                     // The mesh is fetched in its own coroutine, so this emit returns before the
                     // callback runs.
                     viewModel.getCurrentMesh { mesh ->
@@ -181,12 +185,12 @@ class NewInstallationTakeACoffeeViewModel(
                         }
                     }
                 }
-                is Resource.Failure -> {
+                is Result.Error<*> -> {
                     // When IP discovery is not allowed, the timer is cancelled so no further ticks
                     // retry; the error is posted for every failure.
-                    if ((value.error as MivinoException).code == ErrorCode.ErrorCodeIPDiscoveryNotAllowed.code)
+                    if ((value.errorResponse as MivinoException).code == ErrorCode.ErrorCodeIPDiscoveryNotAllowed.code)
                         viewModel.cancelCountDownTimer()
-                    viewModel.actionEvents.post(ErrorAction(value.error))
+                    viewModel.actionEvents.post(ErrorEvent(value.errorResponse))
                 }
                 else -> {}
             }
@@ -194,8 +198,8 @@ class NewInstallationTakeACoffeeViewModel(
     }
 
     private class CurrentMeshCollector(private val callback: (MeshNetwork) -> Unit) :
-        FlowCollector<Resource<MeshNetwork>> {
-        override suspend fun emit(value: Resource<MeshNetwork>) {
+        FlowCollector<Resource<MeshNetwork?>> {
+        override suspend fun emit(value: Resource<MeshNetwork?>) {
             // Emissions that carry no mesh data are ignored and the callback is not invoked.
             val mesh = value.data
             if (mesh != null) {
@@ -230,7 +234,7 @@ class NewInstallationTakeACoffeeViewModel(
         this.isNavigationDone = false
         this.selectedAccessPoint = this.deviceSettings.getSelectedAccessPoint()
         this.countdownSeconds.set(this.deviceSettings.getTimestamp())
-        actionEvents.post(ScrollPositionAction(this.deviceSettings.getFragmentScrollPosition(this.fragmentId)))
+        actionEvents.post(ProgressEvent(this.deviceSettings.getFragmentScrollPosition(this.fragmentId)))
         this.accessPointOnlineCounter = 0
         // Runs last because the timer reads countdownSeconds and selectedAccessPoint, which are
         // set above; the counters are reset first, so a restart needs seven fresh sightings.
@@ -269,13 +273,13 @@ class NewInstallationTakeACoffeeViewModel(
 
     private fun checkExtenderLabelingSupported(accessPoints: List<Device>) {
         viewModelScope.launch {
-            val accessPointRequest: AccessPointRequest = AccessPointRequest(
+            val accessPointRequest: AccessPointAction = AccessPointAction(
                 accessPoint = accessPoints.first(),
-                shouldNotify = true,
+                useFreshData = true,
             )
 
             val accessPointVersion = getExtenderSupportValuesUseCase.execute(accessPointRequest)
-            val ledBehaviourVersion = fetchLedLightStatesUseCase.invoke(Action())
+            val ledBehaviourVersion = fetchLedLightStatesUseCase.execute(Action())
 
             // Both flows are collected only for their side effects; an exception from either one
             // opens the next fragment, and a normal completion does not navigate from here.
@@ -298,6 +302,6 @@ class NewInstallationTakeACoffeeViewModel(
 
     private fun markDeviceSetupDone(serialNumber: String) {
         // Marks this serial number as set up in preferences.
-        preferenceManager.setFlag(serialNumber, true)
+        preferenceManager.setBooleanFor(serialNumber, true)
     }
 }

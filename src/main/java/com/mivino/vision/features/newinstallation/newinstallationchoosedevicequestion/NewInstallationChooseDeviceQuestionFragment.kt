@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 
 import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks
-import app.binding.images.SelectableItem
+import app.binding.images.ViewType
 import app.databinding.NewInstallationChooseDeviceQuestionBinding
 import app.events.DeviceItemsEvent
 import app.flow2.SingleLiveData
@@ -16,7 +16,7 @@ import app.flow2.lazyNone
 import app.flow2.observeNonNull
 import app.flutter.bridge.AppScreen
 import app.network.QuestionDevice
-import app.toolbar.ToolbarBackTextLogoCloseButtonConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
@@ -39,33 +39,32 @@ class NewInstallationChooseDeviceQuestionFragment :
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarBackTextLogoCloseButtonConfig
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
     /**
      * Every onInserted callback is treated as a device pick and forwarded to the view model;
      * onRemoved is ignored.
      */
     private val adapter by lazyNone {
-        ItemAdapter<SelectableItem<QuestionDevice>>(
+        ItemAdapter<ViewType<QuestionDevice>>(
             listener = object : ItemCallbacks<QuestionDevice> {
                 override fun onInserted(position: Int, item: QuestionDevice) {
                     viewModel.onDeviceSelected(item)
                 }
 
-                override fun onRemoved(position: Int) {
+                override fun onItemClick(position: Int) {
                 }
             }
         )
     }
 
-    override fun getScreenId(): AppScreen {
-        return AppScreen.INSTALLATION_DEVICE_SELECTION
-    }
+    override val screen: AppScreen
+        get() = AppScreen.INSTALLATION_DEVICE_SELECTION
 
-    override fun setupBinding() {
+    override fun bindViewModel() {
         // Gives the layout access to the view model, including its title field.
         binding?.setModel(viewModel)
-        binding?.recyclerViewNewInstallationChooseDeviceQuestion?.adapter = adapter
+        binding?.recyclerView?.adapter = adapter
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
@@ -79,18 +78,18 @@ class NewInstallationChooseDeviceQuestionFragment :
         }
     }
 
-    override fun bindToolbarPlugin(binding: NewInstallationChooseDeviceQuestionBinding?) {
-        super.bindToolbarPlugin(binding)
+    override fun onBindingReady(binding: NewInstallationChooseDeviceQuestionBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // Registered with addDisposable so the toolbar binding shares the fragment's
             // disposable lifetime.
-            this.addDisposable(
+            this.addLifecycleObserver(
                 toolbarPlugin
                     .bindView(
-                        it.toolbarViewNewInstallationChooseDeviceQuestion,
+                        it.toolbar,
                         viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                     )
-                    .setItems(toolbarConfig.items)
+                    .setItems(toolbarConfig.items())
                     .render()
             )
         }
@@ -99,13 +98,13 @@ class NewInstallationChooseDeviceQuestionFragment :
     /**
      * Errors are shown through showError; every other state goes to the base renderer.
      */
-    fun onViewStateChange(viewState: NewInstallationChooseDeviceQuestionViewState) {
+    override fun onViewStateChange(viewState: NewInstallationChooseDeviceQuestionViewState) {
         when (viewState) {
             is NewInstallationChooseDeviceQuestionViewState.Error -> {
-                showError(viewState.exception)
+                viewState.exception?.let(::reportError)
             }
             else -> {
-                super.renderViewState(viewState)
+                super.onViewStateChange(viewState)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
  * Walks a tree of device-model questions. Picking a device with a nested question opens that
  * question. Picking a device without one selects its model and navigates on.
  */
+@HiltViewModel
 class NewInstallationChooseDeviceQuestionViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
-import config.NewInstallationNavigator
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import app.databinding.NewInstallationConnectToModemBinding
 import com.mivino.vision.R
 import events.ProgressEvent
@@ -19,26 +19,26 @@ import app.installation.state.NewInstallationConnectToModemViewState
 
 class NewInstallationConnectToModemFragment :
     Hilt_NewInstallationConnectToModemFragment<NewInstallationConnectToModemBinding, NewInstallationConnectToModemViewState>(
-        layoutRes = R.layout.fragment_new_installation_connect_to_modem
+        R.layout.fragment_new_installation_connect_to_modem
     ) {
     @Inject
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: NewInstallationNavigator
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
-    override fun getMainViewModel(): MainActivityViewModel = mainActivityViewModel
+    override val mainActivityViewModel: MainActivityViewModel get() = activityViewModel
 
-    override fun getViewModel(): NewInstallationConnectToModemViewModel = fragmentViewModel
+    override val viewModel: NewInstallationConnectToModemViewModel get() = fragmentViewModel
 
 
-    override val screenId: AppScreen = AppScreen.INSTALLATION_CONNECT_TO_MODEM
+    override val screen: AppScreen = AppScreen.INSTALLATION_CONNECT_TO_MODEM
     /**
      * This view model is scoped to this fragment, while the main view model below is shared with
      * the activity.
      */
     private val fragmentViewModel by viewModels<NewInstallationConnectToModemViewModel>()
-    private val mainActivityViewModel by activityViewModels<MainActivityViewModel>()
+    private val activityViewModel by activityViewModels<MainActivityViewModel>()
     /**
      * ProgressEvent is handled here by redrawing the toolbar. Every other event falls through to
      * the base handler.
@@ -56,13 +56,13 @@ class NewInstallationConnectToModemFragment :
      */
     private fun bindToolbar(progress: Pair<Int, Int>) {
         binding?.let {
-            toolbar =
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    view = it.toolbarNewInstallationConnectToModem,
-                    actionEventsLiveData = viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
-                ).setItems(toolbarConfig.getToolbarItems())
+                    toolbarView = it.toolbar,
+                    eventListener = viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                ).setItems(toolbarConfig.items())
                     .setProgress(progress.first, progress.second)
-                    .render()
+                    .render())
         }
     }
 
@@ -80,7 +80,6 @@ class NewInstallationConnectToModemFragment :
         super.onViewCreated(view, savedInstanceState)
         // Feeds action events back into onViewEventChange, tied to this fragment's lifecycle.
         observeNonNull(
-            this,
             viewModel.actionEventsLiveData,
             this::onViewEventChange
         )

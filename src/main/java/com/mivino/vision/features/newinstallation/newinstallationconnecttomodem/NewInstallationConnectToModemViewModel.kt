@@ -1,5 +1,6 @@
 package com.mivino.vision.features.newinstallation.newinstallationconnecttomodem
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import events.ProgressEvent
 import app.util3.AppFragment
 import javax.inject.Inject
@@ -10,6 +11,7 @@ import app.installation.DeviceSettingsProvider
 import app.installation.FragmentNavigator
 import app.viewmodel.BaseStreamViewModel
 
+@HiltViewModel
 class NewInstallationConnectToModemViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,

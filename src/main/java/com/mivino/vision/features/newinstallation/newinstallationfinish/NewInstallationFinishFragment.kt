@@ -13,34 +13,35 @@ import app.databinding.NewInstallationFinishBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig
+import com.mivino.library.common.base.BaseViewState
 
 class NewInstallationFinishFragment :
-    Hilt_NewInstallationFinishFragment<NewInstallationFinishBinding, Any>(R.layout.fragment_new_installation_finish) {
+    Hilt_NewInstallationFinishFragment<NewInstallationFinishBinding, BaseViewState>(R.layout.fragment_new_installation_finish) {
 
     @Inject
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarLogoCloseButtonConfig
 
-    override val installationStep = AppScreen.INSTALLATION_FINAL
+    override val screen = AppScreen.INSTALLATION_FINAL
 
     override val viewModel: NewInstallationFinishViewModel by viewModels()
-    override val mainViewModel: MainActivityViewModel by activityViewModels()
+    override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
     /**
      * Calls super first, then builds and registers the toolbar only when a binding exists; with a
      * null binding no toolbar is rendered or registered.
      */
-    override fun setupToolbar(binding: NewInstallationFinishBinding?) {
-        super.setupToolbar(binding)
+    override fun onBindingReady(binding: NewInstallationFinishBinding?) {
+        super.onBindingReady(binding)
         if (binding != null) {
             // The toolbar writes into the same actionEventsLiveData that onViewCreated observes,
             // so toolbar item events reach onViewEventChange.
-            registerToolbar(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    binding.toolbarNewInstallationFinishFragment,
+                    binding.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 ).setItems(
                     toolbarConfig.items()
@@ -54,7 +55,7 @@ class NewInstallationFinishFragment :
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
     }
 
-    override fun loadData() {
+    fun loadData() {
         // Nothing to load for this step
     }
 

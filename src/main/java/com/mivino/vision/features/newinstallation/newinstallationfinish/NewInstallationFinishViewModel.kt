@@ -5,8 +5,11 @@ import app.mapper.ScreenFactory
 import app.util3.AppFragment
 import app.viewmodel.BaseStreamViewModel
 import com.mivino.library.common.base.BaseViewState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NewInstallationFinishViewModel(
+@HiltViewModel
+class NewInstallationFinishViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
 ) : BaseStreamViewModel<BaseViewState>(

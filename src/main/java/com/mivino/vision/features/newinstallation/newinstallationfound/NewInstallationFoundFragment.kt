@@ -14,7 +14,7 @@ import extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import viewstate.FoundDeviceInfo
 
 class NewInstallationFoundFragment :
@@ -22,38 +22,34 @@ class NewInstallationFoundFragment :
 
     override val viewModel by viewModels<NewInstallationFoundViewModel>()
 
-    override val mainViewModel: MainActivityViewModel by activityViewModels()
+    override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
-    override val screenId: AppScreen = AppScreen.INSTALLATION_EXTENDER_FOUND
+    override val screen: AppScreen = AppScreen.INSTALLATION_EXTENDER_FOUND
 
     @Inject
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
     /**
      * Bind the view model to the layout and request the toolbar progress
      * **/
-    override fun bindAndStart() {
-        bindingOrNull?.setViewModel(viewModel)
+    override fun bindViewModel() {
+        binding?.setViewModel(viewModel)
         viewModel.openStreamSelection()
     }
 
     /**
      * Handle view event
      * **/
-    override fun handleViewEvent(viewEvent: BaseEvent) {
+    override fun onViewEventChange(viewEvent: BaseEvent) {
         // Only progress events are handled here, by rendering the toolbar; every other event goes
         // to the base handler.
         if (viewEvent is ProgressEvent) {
             showToolbar(viewEvent.progress)
         } else
-            super.handleViewEvent(viewEvent)
-    }
-
-    override fun onPostBinding() {
-        /*Empty*/
+            super.onViewEventChange(viewEvent)
     }
 
     /**
@@ -63,8 +59,7 @@ class NewInstallationFoundFragment :
         super.onViewCreated(view, savedInstanceState)
         // Events emitted by the view model, including the progress event from openStreamSelection,
         // reach handleViewEvent only through this observer.
-        observeNonNull(this, viewModel.actionEventsLiveData) { handleViewEvent(it) }
-        mainViewModel.onChildViewCreated()
+        observeNonNull(viewModel.actionEventsLiveData) { onViewEventChange(it) }
     }
 
     /**
@@ -73,18 +68,18 @@ class NewInstallationFoundFragment :
      * **/
     private fun showToolbar(progress: Pair<Int, Int>) {
         // With no binding the toolbar is not drawn and the progress value is dropped.
-        bindingOrNull?.apply {
+        binding?.apply {
             // The cast assumes actionEventsLiveData is a SingleLiveData; any other type throws
             // ClassCastException here. The toolbar is bound to the same event stream this fragment
             // observes.
-            addView(
+            addLifecycleObserver(
                 toolbarPlugin
                     .bindView(
-                        toolbarNewInstallationFound,
+                        toolbar,
                         viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                     )
                     .setItems(
-                        toolbarConfig.items
+                        toolbarConfig.items()
                     )
                     .setFlag(false)
                     .setProgress(

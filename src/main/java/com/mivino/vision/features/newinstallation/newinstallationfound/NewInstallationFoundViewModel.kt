@@ -8,11 +8,14 @@ import app.util3.AppFragment
 import app.taltelin.ResourceProvider
 import app.viewmodel.BaseStreamViewModel
 import viewstate.FoundDeviceInfo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * View model of the new installation found screen
  * **/
-class NewInstallationFoundViewModel(
+@HiltViewModel
+class NewInstallationFoundViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
     private val streamDataCase: DeviceSettingsProvider,

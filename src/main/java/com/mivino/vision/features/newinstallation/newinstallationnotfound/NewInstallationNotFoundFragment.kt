@@ -9,7 +9,7 @@ import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import app.event.CloseScreenEvent
 import app.event.DialogCallback
-import com.mivino.vision.core.data.CacheRepository
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import app.databinding.NewInstallationNotFoundBinding
 import com.mivino.vision.R
 import extensions.SingleLiveData
@@ -26,22 +26,21 @@ class NewInstallationNotFoundFragment : Hilt_NewInstallationNotFoundFragment<New
      */
     override val viewModel: NewInstallationNotFoundViewModel by viewModels(ownerProducer = { this })
     override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
-    override val installationStatus = AppScreen.INSTALLATION_EXTENDER_NOT_FOUND
+    override val screen = AppScreen.INSTALLATION_EXTENDER_NOT_FOUND
 
     @Inject
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: CacheRepository
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
-    override fun setupViews() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
         // Emits the ProgressEvent that onViewEventChange turns into toolbar progress.
         viewModel.loadInstallationState()
     }
 
-    override fun onPostBind() {
-    }
+
 
     // Asks for feedback before leaving when user feedback is enabled, otherwise leaves directly.
     private fun showFailureDialog() {
@@ -49,13 +48,13 @@ class NewInstallationNotFoundFragment : Hilt_NewInstallationNotFoundFragment<New
             showDialog(
                 title = resources.getString(R.string.user_feedback_installation_fail_dialog_title),
                 message = resources.getString(R.string.user_feedback_installation_fail_dialog_desc),
-                negativeButtonText = resources.getString(R.string.cancel),
-                positiveButtonText = resources.getString(R.string.user_negative_feedback_confirmation_positive_button),
+                negativeButton = resources.getString(R.string.cancel),
+                positiveButton = resources.getString(R.string.user_negative_feedback_confirmation_positive_button),
                 callback = object : DialogCallback {
-                    override fun onNegativeClick() {
+                    override fun onDismiss() {
                     }
 
-                    override fun onPositiveClick() {
+                    override fun onConfirm() {
                         // Only the positive button acts: it reopens the origin page flagged
                         // ADD_NODE_FAILED. Cancel just dismisses the dialog and stays on this
                         // screen.
@@ -64,7 +63,7 @@ class NewInstallationNotFoundFragment : Hilt_NewInstallationNotFoundFragment<New
                 }
             )
         } else {
-            super.closeApp()
+            showCancelInstallationDialog()
         }
     }
 
@@ -87,11 +86,11 @@ class NewInstallationNotFoundFragment : Hilt_NewInstallationNotFoundFragment<New
     private fun bindToolbarProgress(progress: Pair<Int, Int>) {
         // Skipped while the binding is null, and that progress is not applied later.
         binding?.let {
-            +toolbarPlugin.bindView(it.toolbarNewInstallationNotFound, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
-                .setItems(toolbarConfig.getItems())
+            addLifecycleObserver(toolbarPlugin.bindView(it.toolbar, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                .setItems(toolbarConfig.items())
                 .setProgress(progress.first, progress.second)
                 .setFlag(false)
-                .render()
+                .render())
         }
     }
 }

@@ -15,8 +15,11 @@ import app.domain.Action
 import app.domain.GetConfigurationsModelUseCase
 import app.viewmodel.BaseStreamViewModel
 import viewstate.NewInstallationNotFoundViewState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NewInstallationNotFoundViewModel(
+@HiltViewModel
+class NewInstallationNotFoundViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
     private val streamDataCase: DeviceSettingsProvider,

@@ -6,7 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.databinding.NewInstallationPlaceAccessPointBinding
 import app.flutter.bridge.AppScreen
-import app.toolbar.ToolbarBackTextLogoCloseButtonConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import app.viewstate.NewInstallationPlaceAccessPointViewState
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
@@ -24,7 +24,7 @@ class NewInstallationPlaceAccessPointFragment : Hilt_NewInstallationPlaceAccessP
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarLogoCloseButtonConfig: ToolbarBackTextLogoCloseButtonConfig
+    lateinit var toolbarLogoCloseButtonConfig: ToolbarBackLogoCloseButtonConfig
 
     /**
      * Scoped to this fragment, while the activity view model is shared with the host activity.
@@ -37,21 +37,21 @@ class NewInstallationPlaceAccessPointFragment : Hilt_NewInstallationPlaceAccessP
     override val mainActivityViewModel: MainActivityViewModel
         get() = activityViewModel
 
-    override val screenId: AppScreen = AppScreen.INSTALLATION_PLACE_ACCESS_POINT
-    override fun onPrepareView() {
+    override val screen: AppScreen = AppScreen.INSTALLATION_PLACE_ACCESS_POINT
+    fun onPrepareView() {
     }
 
-    override fun onBindingCreated(binding: NewInstallationPlaceAccessPointBinding?) {
-        super.onBindingCreated(binding)
+    override fun onBindingReady(binding: NewInstallationPlaceAccessPointBinding?) {
+        super.onBindingReady(binding)
         // Without a binding the toolbar is never set up; with one, it is bound to this screen's
         // view and takes its items from the injected close-button config.
         binding?.let {
-            setToolbar(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    it.toolbarNewInstallationPlaceAccessPoint,
+                    it.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
-                    .setItems(toolbarLogoCloseButtonConfig.getItems())
+                    .setItems(toolbarLogoCloseButtonConfig.items())
                     .setFlag(false)
                     .render()
             )

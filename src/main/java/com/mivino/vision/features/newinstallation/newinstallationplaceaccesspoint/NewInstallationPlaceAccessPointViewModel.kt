@@ -7,8 +7,11 @@ import app.util3.AppFragment
 import app.viewmodel.BaseStreamViewModel
 import app.viewstate.NewInstallationPlaceAccessPointViewState
 import com.mivino.mobile.sdk.api.entities.Device
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NewInstallationPlaceAccessPointViewModel(private val streamCase: FragmentNavigator, private val fragmentIdMapper: ScreenFactory, private val streamDataCase: DeviceSettingsProvider) : BaseStreamViewModel<NewInstallationPlaceAccessPointViewState>(
+@HiltViewModel
+class NewInstallationPlaceAccessPointViewModel @Inject constructor(private val streamCase: FragmentNavigator, private val fragmentIdMapper: ScreenFactory, private val streamDataCase: DeviceSettingsProvider) : BaseStreamViewModel<NewInstallationPlaceAccessPointViewState>(
     AppFragment.NewInstallationPlaceAccessPoint,
     streamCase,
     fragmentIdMapper

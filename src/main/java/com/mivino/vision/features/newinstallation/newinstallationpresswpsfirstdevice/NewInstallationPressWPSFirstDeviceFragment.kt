@@ -15,7 +15,7 @@ import app.flow2.observeNonNull
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
 import state.NewInstallationPressWPSFirstDeviceViewState
-import toolbar.NewInstallationNavigator
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 
 class NewInstallationPressWPSFirstDeviceFragment :
     Hilt_NewInstallationPressWPSFirstDeviceFragment<NewInstallationPressWPSFirstDeviceBinding, NewInstallationPressWPSFirstDeviceViewState>(R.layout.fragment_new_installation_press_wps_first_device) {
@@ -24,12 +24,12 @@ class NewInstallationPressWPSFirstDeviceFragment :
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: NewInstallationNavigator
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
-    private val screenId = AppScreen.INSTALLATION_PRESS_WPS_FIRST_DEVICE
+    override val screen = AppScreen.INSTALLATION_PRESS_WPS_FIRST_DEVICE
 
     override val viewModel: NewInstallationPressWPSFirstDeviceViewModel by viewModels()
-    override val mainViewModel: MainActivityViewModel by activityViewModels()
+    override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -38,7 +38,7 @@ class NewInstallationPressWPSFirstDeviceFragment :
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
     }
 
-    override fun onBindViewLoaded() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
         // Triggers the ProgressEvent that comes back through the observer above and renders
         // the toolbar.
@@ -53,12 +53,12 @@ class NewInstallationPressWPSFirstDeviceFragment :
         binding?.let { itBinding ->
             // The toolbar plugin expects the event stream as SingleLiveData
             toolbarPlugin.bindView(
-                itBinding.toolbarNewInstallationPressWpsFirstDevice,
+                itBinding.toolbar,
                 viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
             )
                 .setItems(toolbarConfig.items())
                 .setProgress(obj.first, obj.second)
-                .render().let(::applyRenderResult)
+                .render().let(::addLifecycleObserver)
         }
     }
 
@@ -75,7 +75,4 @@ class NewInstallationPressWPSFirstDeviceFragment :
         }
     }
 
-    override fun getScreenIdentifier(): AppScreen {
-        return screenId
-    }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
-import config.NewInstallationToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.NewInstallationSearchModemBinding
 import app.resources4.BottomSheetInfoDialog
@@ -19,23 +19,24 @@ import events.ProgressEvent
 import info.AnalyticsService
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
+import com.mivino.library.common.base.BaseViewState
 
 @AndroidEntryPoint
-class NewInstallationSearchModemFragment : Hilt_NewInstallationSearchModemFragment<NewInstallationSearchModemBinding, Any>(R.layout.fragment_new_installation_search_modem) {
+class NewInstallationSearchModemFragment : Hilt_NewInstallationSearchModemFragment<NewInstallationSearchModemBinding, BaseViewState>(R.layout.fragment_new_installation_search_modem) {
     override val viewModel: NewInstallationSearchModemViewModel by viewModels()
-    override val mainViewModel: MainActivityViewModel by activityViewModels()
+    override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
     @Inject
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
     @Inject
-    lateinit var toolbarConfig: NewInstallationToolbarConfig
-    override val fragmentId: AppScreen = AppScreen.INSTALLATION_SEARCH_MDOEM
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
+    override val screen: AppScreen = AppScreen.INSTALLATION_SEARCH_MDOEM
 
     @SuppressLint("ResourceType")
     private fun showModemInfoDialog() {
         val dialog = BottomSheetInfoDialog(
             title = getString(R.string.new_installation_search_modem_link_button),
-            desc = getString(R.string.new_installation_modem_info_desc),
-            previewImage = R.drawable.v2_modem___faded_out_box_160x160
+            description = getString(R.string.new_installation_modem_info_desc),
+            imageResId = R.drawable.v2_modem___faded_out_box_160x160
         )
         // Avoid showing the same dialog twice
         if (!dialog.isAdded) {
@@ -46,7 +47,7 @@ class NewInstallationSearchModemFragment : Hilt_NewInstallationSearchModemFragme
     /**
      * Loading posts a ProgressEvent, and the toolbar is built only when that event arrives.
      */
-    override fun bindViewAndLoad() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
 
         viewModel.requestStreamData()
@@ -66,7 +67,7 @@ class NewInstallationSearchModemFragment : Hilt_NewInstallationSearchModemFragme
         super.onViewCreated(view, savedInstanceState)
         // Events from the view model are observed only from here on, so each one reaches
         // onViewEventChange while a view exists.
-        observeNonNull(viewModel.actionEvents, ::onViewEventChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
     }
 
     private fun showGuide(p: Pair<Int, Int>) {
@@ -74,11 +75,11 @@ class NewInstallationSearchModemFragment : Hilt_NewInstallationSearchModemFragme
         binding?.let {
             // The cast needs actionEvents to really be a SingleLiveData, or it throws
             // ClassCastException.
-            addPlugin(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    it.toolbarNewInstallationSearchModemFragment,
-                    viewModelEvents = viewModel.actionEvents as SingleLiveData<BaseEvent>
-                ).setItems(toolbarConfig.items)
+                    it.toolbar,
+                    viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                ).setItems(toolbarConfig.items())
                     .setProgress(p.first, p.second)
                     .render()
             )

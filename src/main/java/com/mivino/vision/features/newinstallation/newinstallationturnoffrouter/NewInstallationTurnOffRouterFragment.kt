@@ -14,12 +14,13 @@ import app.databinding.NewInstallationTurnOffRouterBinding
 import com.mivino.vision.R
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
+import com.mivino.library.common.base.BaseViewState
 
 @AndroidEntryPoint
 class NewInstallationTurnOffRouterFragment :
-    Hilt_NewInstallationTurnOffRouterFragment<NewInstallationTurnOffRouterBinding, Nothing?>(R.layout.fragment_new_installation_turn_off_router) {
-    override val fragmentId: AppScreen
+    Hilt_NewInstallationTurnOffRouterFragment<NewInstallationTurnOffRouterBinding, BaseViewState>(R.layout.fragment_new_installation_turn_off_router) {
+    override val screen: AppScreen
         get() = AppScreen.INSTALLATION_TURN_OFF_ROUTER
     override val viewModel: NewInstallationTurnOffRouterViewModel by viewModels()
     override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
@@ -28,7 +29,7 @@ class NewInstallationTurnOffRouterFragment :
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarBackTextLogoConfig: ToolbarConfig
+    lateinit var toolbarBackTextLogoConfig: ToolbarBackLogoConfig
 
     override fun bindViewModel() {
         // Does nothing while binding is null.
@@ -41,11 +42,11 @@ class NewInstallationTurnOffRouterFragment :
         if (binding != null) {
             // The toolbar is bound to the same action event stream that onViewCreated observes, so
             // toolbar events reach onViewEventChange just like the screen's own events.
-            setToolbar(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    binding.toolbarNewInstallationTurnOffRouter,
+                    binding.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
-                ).setItems(toolbarBackTextLogoConfig()).render()
+                ).setItems(toolbarBackTextLogoConfig.items()).render()
             )
         }
     }

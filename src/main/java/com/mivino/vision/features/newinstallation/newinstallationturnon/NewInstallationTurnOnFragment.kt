@@ -13,7 +13,7 @@ import app.databinding.NewInstallationTurnOnBinding
 import com.mivino.vision.R
 import events.ProgressEvent
 import javax.inject.Inject
-import navigation.NewInstallationNavigator
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import screen.ScreenId
 import viewstate.NewInstallationTurnOnViewState
 
@@ -22,33 +22,28 @@ class NewInstallationTurnOnFragment : Hilt_NewInstallationTurnOnFragment<NewInst
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: NewInstallationNavigator
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
-    override val screenId: ScreenId = ScreenId.INSTALLATION_TURN_ON
+    override val screen: ScreenId = ScreenId.INSTALLATION_TURN_ON
 
-    override val turnOnViewModel: NewInstallationTurnOnViewModel by viewModels()
+    override val viewModel: NewInstallationTurnOnViewModel by viewModels()
     /**
      * Shared with the host activity and returned by getMainViewModel.
      */
-    private val mainActivityViewModel by activityViewModels<MainActivityViewModel>()
-
-
-    override fun getMainViewModel(): MainActivityViewModel {
-        return mainActivityViewModel
-    }
+    override val mainActivityViewModel by activityViewModels<MainActivityViewModel>()
 
     /**
      * Binding first lets the layout reach the view model. The emit then asks for this screen's
      * toolbar progress, which comes back as a ProgressEvent.
      */
-    override fun bindAndLoad() {
-        binding?.viewModel = turnOnViewModel
-        turnOnViewModel.emitStreamData()
+    override fun bindViewModel() {
+        binding?.viewModel = viewModel
+        viewModel.emitStreamData()
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is ProgressEvent -> animateToolbar(viewEvent.params)
+            is ProgressEvent -> animateToolbar(viewEvent.progress)
             else -> super.onViewEventChange(viewEvent)
 
         }
@@ -60,10 +55,10 @@ class NewInstallationTurnOnFragment : Hilt_NewInstallationTurnOnFragment<NewInst
      */
     private fun animateToolbar(progress: Pair<Int, Int>) {
         binding?.let {
-            setToolbar(
+            addLifecycleObserver(
                 toolbarPlugin
-                    .bindView(it.toolbarNewInstallationTurnOn, turnOnViewModel.action as SingleLiveData<BaseEvent>)
-                    .setItems(toolbarConfig.navigationFlow())
+                    .bindView(it.toolbar, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                    .setItems(toolbarConfig.items())
                     .setProgress(progress.first, progress.second)
                     .render()
             )
@@ -73,6 +68,6 @@ class NewInstallationTurnOnFragment : Hilt_NewInstallationTurnOnFragment<NewInst
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Routes the view model's actions, including the progress event, into onViewEventChange.
-        observeNonNull(turnOnViewModel.action, ::onViewEventChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
     }
 }

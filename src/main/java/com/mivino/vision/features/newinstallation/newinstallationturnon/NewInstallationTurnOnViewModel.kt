@@ -7,8 +7,11 @@ import app.installation.FragmentNavigator
 import app.mapper.ScreenFactory
 import app.viewmodel.BaseStreamViewModel
 import viewstate.NewInstallationTurnOnViewState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NewInstallationTurnOnViewModel(private val streamCase: FragmentNavigator,
+@HiltViewModel
+class NewInstallationTurnOnViewModel @Inject constructor(private val streamCase: FragmentNavigator,
                                      private val fragmentIdMapper: ScreenFactory,
                                      private val streamDataCase: DeviceSettingsProvider) : BaseStreamViewModel<NewInstallationTurnOnViewState>(
     AppFragment.NewInstallationTurnOn, streamCase, fragmentIdMapper) {

@@ -14,27 +14,28 @@ import extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import screen.ScreenId
-import toolbarconfig.ToolbarBackTextLogoCloseButtonConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
+import com.mivino.library.common.base.BaseViewState
 
 @AndroidEntryPoint
 class NewInstallationUnableToIdentifyFragment :
-	Hilt_NewInstallationUnableToIdentifyFragment<NewInstallationUnableToIdentifyBinding, Any>
+	Hilt_NewInstallationUnableToIdentifyFragment<NewInstallationUnableToIdentifyBinding, BaseViewState>
 		(R.layout.fragment_new_installation_unable_to_identify) {
 
 	@Inject
 	lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
-	override fun onBindingCreated(binding: NewInstallationUnableToIdentifyBinding?) {
-		super.onBindingCreated(binding)
+	override fun onBindingReady(binding: NewInstallationUnableToIdentifyBinding?) {
+		super.onBindingReady(binding)
 		// With a null binding, no toolbar is built or shown.
 		binding?.apply {
 			// Toolbar button events go into the same action-events LiveData that onViewCreated
 			// observes, so onViewEventChange handles them.
 			val toolbar = toolbarPlugin
-				.bindView(toolbarViewNewInstallationUnableToIdentify, provideViewModel().getActionEventsLiveData() as SingleLiveData<BaseEvent>)
+				.bindView(toolbar, provideViewModel().actionEventsLiveData as SingleLiveData<BaseEvent>)
 				.setItems(toolbarConfig.items())
 				.render()
-			showToolbar(toolbar)
+			addLifecycleObserver(toolbar)
 		}
 	}
 
@@ -43,27 +44,25 @@ class NewInstallationUnableToIdentifyFragment :
 	 * reads it.
 	 */
 	@Inject
-	lateinit var toolbarConfig: ToolbarBackTextLogoCloseButtonConfig
+	lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
 	/**
 	 * This screen's view model lives with the fragment, while the main one is shared across the
 	 * activity.
 	 */
-	private val viewModel: NewInstallationUnableToIdentifyViewModel by viewModels()
-	private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
-	override val fragmentId: ScreenId = ScreenId.INSTALLATION_UNABLE_TO_IDENTIFY_DEVICE
+	override val viewModel: NewInstallationUnableToIdentifyViewModel by viewModels()
+	override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
+	override val screen: ScreenId = ScreenId.INSTALLATION_UNABLE_TO_IDENTIFY_DEVICE
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		observeNonNull(provideViewModel().getActionEventsLiveData(), ::onViewEventChange)
+		observeNonNull(provideViewModel().actionEventsLiveData, ::onViewEventChange)
 	}
 	override fun bindViewModel() {
 		binding?.viewModel = provideViewModel()
 	}
 
-	override fun getMainViewModel(): MainActivityViewModel = mainActivityViewModel
-
-	override fun provideViewModel(): NewInstallationUnableToIdentifyViewModel = viewModel
+	fun provideViewModel(): NewInstallationUnableToIdentifyViewModel = viewModel
 
 
 }

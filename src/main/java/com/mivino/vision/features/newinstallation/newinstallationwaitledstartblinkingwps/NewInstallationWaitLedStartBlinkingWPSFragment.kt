@@ -9,7 +9,7 @@ import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
-import config.NewInstallationNavigator
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import app.databinding.WaitLedStartBlinkingWpsBinding
 import com.mivino.vision.R
 import events.ProgressEvent
@@ -21,16 +21,16 @@ class NewInstallationWaitLedStartBlinkingWPSFragment :
     Hilt_NewInstallationWaitLedStartBlinkingWPSFragment<WaitLedStartBlinkingWpsBinding, WaitLedStartBlinkingWpsViewState>(
         R.layout.fragment_new_installation_wait_led_start_blinking_wps
     ) {
-    override val screenId = AppScreen.INSTALLATION_WAIT_LED_START_BLINKING
+    override val screen = AppScreen.INSTALLATION_WAIT_LED_START_BLINKING
 
-    override val mainViewModel: MainActivityViewModel by activityViewModels()
+    override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
     override val viewModel: NewInstallationWaitLedStartBlinkingWPSViewModel by viewModels()
 
 
     @Inject lateinit var toolbarPlugin: NewInstallationToolbarPlugin
-    @Inject lateinit var toolbarConfig: NewInstallationNavigator
+    @Inject lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
-    override fun initView() {
+    override fun bindViewModel() {
         binding?.setWaitLedViewModel(viewModel)
         // Posts the progress event that onViewEventChange turns into the toolbar's progress.
         viewModel.publishStreamData()
@@ -61,8 +61,8 @@ class NewInstallationWaitLedStartBlinkingWPSFragment :
         binding?.let {
             // Every progress event adds and renders another plugin bound to this toolbar and to
             // the same action events stream.
-            addPlugin(toolbarPlugin.bindView(it.toolbarNewInstallationWaitLedStartBlinkingWps, this@NewInstallationWaitLedStartBlinkingWPSFragment.viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
-                    .setItems(toolbarConfig.items)
+            addLifecycleObserver(toolbarPlugin.bindView(it.toolbar, this@NewInstallationWaitLedStartBlinkingWPSFragment.viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                    .setItems(toolbarConfig.items())
                     .setProgress(p.first, p.second)
                     .render())
         }

@@ -8,8 +8,11 @@ import app.mapper.ScreenFactory
 import app.taltelin.ResourceProvider
 import app.viewmodel.BaseStreamViewModel
 import viewstate.WaitLedStartBlinkingWpsViewState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NewInstallationWaitLedStartBlinkingWPSViewModel (
+@HiltViewModel
+class NewInstallationWaitLedStartBlinkingWPSViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
     private val streamDataCase: DeviceSettingsProvider,

@@ -1,0 +1,60 @@
+package com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion;
+
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig;
+import com.mivino.vision.base.BaseFragment_MembersInjector;
+import com.mivino.vision.core.domain.TrackScreenUseCase;
+import com.mivino.vision.ext.NewInstallationToolbarPlugin;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * The fragment's injected members (the component's request): toolbarPlugin, toolbarConfig.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class NewInstallationChooseDeviceQuestionFragment_MembersInjector implements MembersInjector<NewInstallationChooseDeviceQuestionFragment> {
+  private final Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
+
+  private final Provider<NewInstallationToolbarPlugin> toolbarPluginProvider;
+
+  private final Provider<ToolbarBackLogoCloseButtonConfig> toolbarConfigProvider;
+
+  public NewInstallationChooseDeviceQuestionFragment_MembersInjector(
+      Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
+      Provider<NewInstallationToolbarPlugin> toolbarPluginProvider,
+      Provider<ToolbarBackLogoCloseButtonConfig> toolbarConfigProvider) {
+    this.trackScreenUseCaseProvider = trackScreenUseCaseProvider;
+    this.toolbarPluginProvider = toolbarPluginProvider;
+    this.toolbarConfigProvider = toolbarConfigProvider;
+  }
+
+  public static MembersInjector<NewInstallationChooseDeviceQuestionFragment> create(
+      Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
+      Provider<NewInstallationToolbarPlugin> toolbarPluginProvider,
+      Provider<ToolbarBackLogoCloseButtonConfig> toolbarConfigProvider) {
+    return new NewInstallationChooseDeviceQuestionFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider, toolbarConfigProvider);
+  }
+
+  @Override
+  public void injectMembers(NewInstallationChooseDeviceQuestionFragment instance) {
+    BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, trackScreenUseCaseProvider.get());
+    injectToolbarPlugin(instance, toolbarPluginProvider.get());
+    injectToolbarConfig(instance, toolbarConfigProvider.get());
+  }
+
+  public static void injectToolbarPlugin(NewInstallationChooseDeviceQuestionFragment instance,
+      NewInstallationToolbarPlugin toolbarPlugin) {
+    instance.toolbarPlugin = toolbarPlugin;
+  }
+
+  public static void injectToolbarConfig(NewInstallationChooseDeviceQuestionFragment instance,
+      ToolbarBackLogoCloseButtonConfig toolbarConfig) {
+    instance.toolbarConfig = toolbarConfig;
+  }
+}
