@@ -3518,8 +3518,8 @@ public final class DaggerAppComponent {
     }
 
     com.mivino.vision.mappers.SelectableDeviceUiMapper selectableDeviceUiMapper() {
-      // new SelectableDeviceUiMapper
-      return new com.mivino.vision.mappers.SelectableDeviceUiMapper();
+      // SelectableDeviceUiMapperModule.provideSelectableDeviceUiMapper
+      return com.mivino.vision.mappers.SelectableDeviceUiMapperModule.INSTANCE.provideSelectableDeviceUiMapper();
     }
 
     com.mivino.vision.mappers.ParentalControlClientPlanMapper parentalControlClientPlanMapper() {
@@ -3823,8 +3823,8 @@ public final class DaggerAppComponent {
     }
 
     com.mivino.vision.mappers.ChipUiMapper chipUiMapper() {
-      // new ChipUiMapper
-      return new com.mivino.vision.mappers.ChipUiMapper(coreResourceProviderProvider.get());
+      // ChipUiMapperModule.providesChipUiMapper
+      return com.mivino.vision.mappers.ChipUiMapperModule.INSTANCE.providesChipUiMapper(coreResourceProviderProvider.get());
     }
 
     com.mivino.vision.core.domain.SetAccessPointLabelUseCase coreSetAccessPointLabelUseCase() {
@@ -4491,28 +4491,28 @@ public final class DaggerAppComponent {
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
           case 86: // com.mivino.vision.navigation.navigators.DefaultNavigator (new DefaultNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.DefaultNavigatorImpl();
-          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig();
-          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
-          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
-          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
-          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
-          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
-          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig();
-          case 96: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
-          case 97: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
-          return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
+          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (ToolbarConfigurationModules.provideActionButtonConfig)
+          return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideActionButtonConfig();
+          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (ToolbarConfigurationModules.provideToolbarBackCancelTitleConfig)
+          return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideToolbarBackCancelTitleConfig();
+          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (ToolbarConfigurationModules.provideBackLogoActionTextConfig)
+          return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackLogoActionTextConfig();
+          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (ToolbarConfigurationModules.provideToolbarBackLogoCloseButtonConfig)
+          return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideToolbarBackLogoCloseButtonConfig();
+          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (ToolbarConfigurationModules.provideBackLogoConfig)
+          return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackLogoConfig();
+          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (ToolbarConfigurationModules.provideBackTitleActionButtonConfig)
+          return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleActionButtonConfig();
+          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (ToolbarConfigurationModules.provideBackTitleConfig)
+          return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleConfig();
+          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (ToolbarConfigurationModules.provideBackTitleDeleteConfig)
+          return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleDeleteConfig();
+          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (ToolbarConfigurationModules.provideBackTitleEditConfig)
+          return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleEditConfig();
+          case 96: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (ToolbarConfigurationModules.provideToolbarLogoCloseButtonConfig)
+          return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideToolbarLogoCloseButtonConfig();
+          case 97: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (ToolbarConfigurationModules.provideLogoConfig)
+          return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideLogoConfig();
           case 98: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
           case 99: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
