@@ -15,7 +15,9 @@ import app.navigation.NewInstallationFoundDestination
 import app.navigation.NewInstallationFoundTypeDestination
 /* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationGiveInSerialNumberDestination
+*/
 import app.navigation.NewInstallationGuidanceDestination
+/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationNameDeviceDestination
 import app.navigation.NewInstallationNetworkIsSetupDestination
 import app.navigation.NewInstallationNetworkNameAndPasswordDestination
@@ -128,11 +130,9 @@ class ScreenFactory {
             AppFragment.NewInstallationPressWPSSecondDevice -> NewInstallationPressWpsSecondDeviceDestination().toEventForFragment(
                 AppFragment.NewInstallationPressWPSSecondDevice
             )
-            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationGuidance -> NewInstallationGuidanceDestination().toEventForFragment(
                 AppFragment.NewInstallationGuidance
             )
-            */
             // This branch goes to a Flutter host destination but is still tagged with its
             // AppFragment through toEventForFragment.
             AppFragment.NewInstallationPlacementAssistance -> FlutterHostDestinationPlacementAssistance().toEventForFragment(

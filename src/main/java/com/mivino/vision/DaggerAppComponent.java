@@ -181,6 +181,7 @@ import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewIns
 import com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel;
 import com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel;
 import androidx.lifecycle.ViewModel;
@@ -236,6 +237,7 @@ import com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.
 import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment;
 import com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment;
 import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment;
+import com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment;
 import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment;
 import com.mivino.vision.features.privacy.AcceptPrivacyFragment;
@@ -564,7 +566,7 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(80)
+      return SetBuilder.<String>newSetBuilder(81)
           .add(com.mivino.vision.features.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.privacy.AcceptPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.activity.ActivityViewModel")
@@ -608,6 +610,7 @@ public final class DaggerAppComponent {
           .add("com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel")
@@ -1227,6 +1230,11 @@ public final class DaggerAppComponent {
     @Override
     public void injectNewInstallationFoundTypeFragment(com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment newInstallationFoundTypeFragment) {
       injectNewInstallationFoundTypeFragment2(newInstallationFoundTypeFragment);
+    }
+
+    @Override
+    public void injectNewInstallationGuidanceFragment(com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment newInstallationGuidanceFragment) {
+      injectNewInstallationGuidanceFragment2(newInstallationGuidanceFragment);
     }
 
     @Override
@@ -1918,6 +1926,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment injectNewInstallationGuidanceFragment2(com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
+      com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment injectNewInstallationNotFoundFragment2(com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
@@ -2089,6 +2105,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel> newInstallationFinishViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel> newInstallationFoundTypeViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel> newInstallationFoundViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel> newInstallationGuidanceViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel> newInstallationNotFoundViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel> newInstallationPlaceAccessPointViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel> newInstallationPlugInViewModelProvider;
@@ -2179,46 +2196,47 @@ public final class DaggerAppComponent {
       this.newInstallationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
       this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
       this.newInstallationFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-      this.newInstallationNotFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.newInstallationPlaceAccessPointViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      this.newInstallationPressWPSFirstDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
-      this.newInstallationPressWPSSecondDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      this.newInstallationSearchModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-      this.newInstallationTakeACoffeeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-      this.newInstallationTurnOffRouterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-      this.newInstallationTurnOnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
-      this.newInstallationUnableToIdentifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
-      this.newInstallationWaitLedStartBlinkingWPSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
-      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
-      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
-      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
-      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
-      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
-      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
-      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
-      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
-      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
-      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
-      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
-      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
+      this.newInstallationGuidanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.newInstallationNotFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.newInstallationPlaceAccessPointViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.newInstallationPressWPSFirstDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.newInstallationPressWPSSecondDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.newInstallationSearchModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.newInstallationTakeACoffeeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.newInstallationTurnOffRouterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.newInstallationTurnOnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.newInstallationUnableToIdentifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.newInstallationWaitLedStartBlinkingWPSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
+      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
+      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
+      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
+      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(79)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(80)
           .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
           .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
           .put("com.mivino.vision.features.account.AccountViewModel", (Provider) accountViewModelProvider)
@@ -2263,6 +2281,7 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel", (Provider) newInstallationFinishViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel", (Provider) newInstallationFoundTypeViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel", (Provider) newInstallationFoundViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel", (Provider) newInstallationGuidanceViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel", (Provider) newInstallationNotFoundViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel", (Provider) newInstallationPlaceAccessPointViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel", (Provider) newInstallationPlugInViewModelProvider)
@@ -2792,7 +2811,15 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 44: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
+          case 44: // com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.guidanceItemMapper());
+
+          case 45: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2802,38 +2829,38 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.abstractNavigatorProvider.get());
 
-          case 45: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
+          case 46: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 46: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
+          case 47: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 47: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
+          case 48: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 48: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
+          case 49: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 49: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          case 50: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 50: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          case 51: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2843,13 +2870,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.validateQRCodeDataUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 51: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
+          case 52: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 52: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
+          case 53: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
           return (T) new com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel(
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
                 singletonCImpl.fragmentNavigatorProvider.get(),
@@ -2863,30 +2890,30 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceOperationsUseCase(),
                 singletonCImpl.timeFormatterProvider.get());
 
-          case 53: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
+          case 54: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 54: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
+          case 55: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 55: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
+          case 56: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 56: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
+          case 57: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 57: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 58: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -2895,7 +2922,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 58: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 59: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -2905,19 +2932,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 59: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
+          case 60: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase(),
                 singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
                 singletonCImpl.coreGetSSOLoginUrlUseCase()));
 
-          case 60: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
+          case 61: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase()));
 
-          case 61: // com.mivino.vision.features.RefreshViewModel
+          case 62: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -2929,24 +2956,24 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 62: // com.mivino.vision.features.register.RegisterAccountViewModel
+          case 63: // com.mivino.vision.features.register.RegisterAccountViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterAccountViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreRegisterValidationProvider.get(),
                 singletonCImpl.coreRegisterUseCase(),
                 singletonCImpl.coreLoginUseCase()));
 
-          case 63: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          case 64: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get()));
 
-          case 64: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 65: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 65: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
+          case 66: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.registerNodeUseCase(),
@@ -2956,7 +2983,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 66: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 67: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2966,7 +2993,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 67: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
+          case 68: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
@@ -2976,7 +3003,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetIsUserLoggedInUseCase()));
 
-          case 68: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 69: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2985,13 +3012,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 69: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 70: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 70: // com.mivino.vision.features.settings.SettingsViewModel
+          case 71: // com.mivino.vision.features.settings.SettingsViewModel
           return (T) new com.mivino.vision.features.settings.SettingsViewModel(
                 singletonCImpl.settingsNavigatorProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -3001,7 +3028,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetConfigurationsModelUseCase(),
                 singletonCImpl.coreIsSecureAPISupportedUseCase());
 
-          case 71: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          case 72: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
                 singletonCImpl.defaultNavigatorProvider.get(),
                 singletonCImpl.coreNetworkDataImplProvider.get(),
@@ -3011,7 +3038,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetWirelessSettingUseCase(),
                 singletonCImpl.coreTrackHitUseCase()));
 
-          case 72: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
+          case 73: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.getOpenIdUseCase(),
@@ -3040,13 +3067,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceStateSourceProvider.get(),
                 singletonCImpl.meshCloudServiceProvider.get()));
 
-          case 73: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 74: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 74: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 75: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -3055,22 +3082,22 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 75: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          case 76: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
                 singletonCImpl.lanSupportActionsProvider.get(),
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.screenFactoryProvider.get()));
 
-          case 76: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
+          case 77: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
           return (T) new com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel(
                 singletonCImpl.installationNavigatorProvider.get());
 
-          case 77: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 78: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
-          case 78: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
+          case 79: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreTrackScreenUseCase()));
@@ -4115,6 +4142,11 @@ public final class DaggerAppComponent {
     app.mapper.InstallationBoxStepsMapper installationBoxStepsMapper() {
       // new InstallationBoxStepsMapper
       return new app.mapper.InstallationBoxStepsMapper(resourceProviderProvider.get());
+    }
+
+    app.mapper.GuidanceItemMapper guidanceItemMapper() {
+      // new GuidanceItemMapper
+      return new app.mapper.GuidanceItemMapper(resourceProviderProvider.get());
     }
 
     app.domain.GetMeshDevicesUseCase getMeshDevicesUseCase() {

@@ -111,6 +111,7 @@ import app.databinding.NewInstallationTakeACoffeeBinding;
 import app.databinding.NewInstallationTurnOffRouterBinding2;
 import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
+import app.databinding.NewInstallationGuidanceBinding2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -122,7 +123,6 @@ import app.databinding.FragmentDeviceDetailsBinding;
 import app.databinding.NetworkExtenderDetailBinding2;
 import app.databinding.AdvancedNetworkSettingsBinding2;
 import app.databinding.NewInstallationGiveInSerialNumberBinding;
-import app.databinding.NewInstallationGuidanceBinding2;
 import app.databinding.NewInstallationNameDeviceBinding2;
 import app.databinding.NewInstallationNetworkIsSetupBindingImpl;
 import app.databinding.NewInstallationNetworkNameAndPasswordBinding2;
@@ -573,10 +573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  63: {
         if ("layout/fragment_new_installation_guidance_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationGuidanceBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_guidance is invalid. Received: " + tag);
       }

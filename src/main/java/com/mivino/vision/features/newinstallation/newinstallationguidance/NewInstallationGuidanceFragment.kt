@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.mivino.vision.base.BaseFragment
+import com.mivino.library.common.base.BaseViewState
 import app.binding.images.HorizontalSpaceItemDecoration
 import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks
@@ -14,11 +14,11 @@ import app.databinding.NewInstallationGuidanceBinding
 import app.event.ItemsLoadedEvent
 import app.flutter.bridge.AppScreen
 import app.network.GuidanceItem
-import app.toolbar.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
-import com.mivino.library.common.extensions.unsafeLazy
+import com.mivino.library.common.extensions.lazyNone
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -27,18 +27,18 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NewInstallationGuidanceFragment :
-    BaseFragment<NewInstallationGuidanceBinding, Any>(
+    Hilt_NewInstallationGuidanceFragment<NewInstallationGuidanceBinding, BaseViewState>(
         R.layout.fragment_new_installation_guidance
     ) {
 
-    override val screenId: AppScreen = AppScreen.INSTALLATION_GUIDANCE
+    override val screen: AppScreen = AppScreen.INSTALLATION_GUIDANCE
     override val viewModel by viewModels<NewInstallationGuidanceViewModel>()
 
     @Inject
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
     override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
@@ -46,14 +46,14 @@ class NewInstallationGuidanceFragment :
      * The adapter reports a row through onInserted, and each such call flips that item's expanded
      * state. Selection callbacks are ignored.
      */
-    private val adapter: ItemAdapter<ViewType<GuidanceItem>> by unsafeLazy {
+    private val adapter: ItemAdapter<ViewType<GuidanceItem>> by lazyNone {
         ItemAdapter(
             listener = object : ItemCallbacks<GuidanceItem> {
                 override fun onInserted(position: Int, item: GuidanceItem) {
                     toggleItem(position, item)
                 }
 
-                override fun onItemSelected(position: Int) {}
+                override fun onItemClick(position: Int) {}
             }
         )
     }
@@ -81,13 +81,13 @@ class NewInstallationGuidanceFragment :
 
         // Without a binding, no toolbar is registered for this screen.
         binding?.let {
-            registerToolbar(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    it.toolbarGuidance,
+                    it.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
                     .setFlag(false)
-                    .setItems(toolbarConfig.items)
+                    .setItems(toolbarConfig.items())
                     .render()
             )
         }

@@ -12,8 +12,11 @@ import app.util3.AppFragment
 import app.viewmodel.BaseStreamViewModel
 import com.mivino.library.common.base.BaseViewState
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NewInstallationGuidanceViewModel(
+@HiltViewModel
+class NewInstallationGuidanceViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
     private val streamDataCase: DeviceSettingsProvider,
