@@ -1191,7 +1191,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.about.AboutFragment injectAboutFragment2(com.mivino.vision.features.about.AboutFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.about.AboutFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.about.AboutFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
       com.mivino.vision.features.about.AboutFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleActionButtonConfigProvider.get());
       return instance;
     }
@@ -1217,7 +1217,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment injectAddFamilyMemberCompletedFragment2(com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarActionButtonConfigProvider.get());
       return instance;
     }
@@ -1249,7 +1249,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment injectSelmeTroScheduleFragment2(com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarActionButtonConfigProvider.get());
       return instance;
     }
@@ -1257,7 +1257,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment injectSelmeTroSelectMemberFragment2(com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarActionButtonConfigProvider.get());
       return instance;
     }
@@ -1265,7 +1265,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment2(com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.editableToolbarPluginProvider.get());
+      com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.editableToolbarPlugin());
       com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
@@ -1273,7 +1273,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.congratulations.CongratulationsFragment injectCongratulationsFragment2(com.mivino.vision.features.congratulations.CongratulationsFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.congratulations.CongratulationsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
@@ -1281,7 +1281,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.telnerix.DevicesFoundFragment injectDevicesFoundFragment2(com.mivino.vision.features.telnerix.DevicesFoundFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.telnerix.DevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
@@ -1289,7 +1289,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.telnerix.NoDevicesFoundFragment injectNoDevicesFoundFragment2(com.mivino.vision.features.telnerix.NoDevicesFoundFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.telnerix.NoDevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1297,7 +1297,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment injectNoDevicesFoundLTEFragment2(com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1305,7 +1305,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment injectSupportNoDevicesFoundFragment2(com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1313,7 +1313,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment injectSupportNoDevicesFoundLTEFragment2(com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1333,7 +1333,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment injectGiveInSerialNumberFragment2(com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarBackLogoConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment_MembersInjector.injectToolbarBackLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
@@ -1342,14 +1342,14 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.familymembers.FamilyMembersFragment injectFamilyMembersFragment2(com.mivino.vision.features.familymembers.FamilyMembersFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.familymembers.FamilyMembersFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
+      com.mivino.vision.features.familymembers.FamilyMembersFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPlugin());
       return instance;
     }
 
     private com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment injectFamilyMemberDetailFragment2(com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.editableToolbarPluginProvider.get());
+      com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.editableToolbarPlugin());
       com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
       return instance;
     }
@@ -1363,7 +1363,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment injectForgotPasswordEmailSentFragment2(com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.forgotpassword.ForgotPasswordEmailSentFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
@@ -1371,7 +1371,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.forgotpassword.ForgotPasswordFragment injectForgotPasswordFragment2(com.mivino.vision.features.forgotpassword.ForgotPasswordFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.forgotpassword.ForgotPasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.forgotpassword.ForgotPasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.forgotpassword.ForgotPasswordFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1379,7 +1379,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.gotologin.GoToLoginFragment injectGoToLoginFragment2(com.mivino.vision.features.gotologin.GoToLoginFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.gotologin.GoToLoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.gotologin.GoToLoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.gotologin.GoToLoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
@@ -1387,14 +1387,14 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.home.MainHomeFragment injectMainHomeFragment2(com.mivino.vision.features.home.MainHomeFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.home.MainHomeFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
+      com.mivino.vision.features.home.MainHomeFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPlugin());
       return instance;
     }
 
     private com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment injectChooseExtenderTypeFragment2(com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.installation.chooseextendertype.ChooseExtenderTypeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
@@ -1402,7 +1402,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment injectConnectToWifiFragment2(com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1410,7 +1410,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment injectIcantHelpYouFragment2(com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.installation.connecttowifi.IcantHelpYouFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1418,7 +1418,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.installation.deviceselect.InstallationDeviceSelectFragment injectInstallationDeviceSelectFragment2(com.mivino.vision.features.installation.deviceselect.InstallationDeviceSelectFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.deviceselect.InstallationDeviceSelectFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.deviceselect.InstallationDeviceSelectFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.installation.deviceselect.InstallationDeviceSelectFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
@@ -1426,7 +1426,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment injectExistingWifiNetworkFragment2(com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1434,7 +1434,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.installation.generic.GenericInstallationFragment injectGenericInstallationFragment2(com.mivino.vision.features.installation.generic.GenericInstallationFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarBackLogoConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarBackLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       com.mivino.vision.features.installation.generic.GenericInstallationFragment_MembersInjector.injectToolbarLogoConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
@@ -1445,7 +1445,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.installation.instalationstart.InstallationStartFragment injectInstallationStartFragment2(com.mivino.vision.features.installation.instalationstart.InstallationStartFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.instalationstart.InstallationStartFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.instalationstart.InstallationStartFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.installation.instalationstart.InstallationStartFragment_MembersInjector.injectToolbarBackConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
@@ -1453,7 +1453,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment injectInstallationFinishFragment2(com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.installation.installationfinish.InstallationFinishFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
@@ -1461,7 +1461,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment injectLetsNameYourExtenderFragment2(com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
@@ -1469,7 +1469,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment injectScanQrCodeFragment2(com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment_MembersInjector.injectToolbarCloseConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
@@ -1478,7 +1478,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordFragment injectInstallationNetworkNamePasswordFragment2(com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1486,7 +1486,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceFragment injectUnableToIdentifyDeviceFragment2(com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1494,7 +1494,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.installation.waitingpowerled.InstallationWaitingPowerLedFragment injectInstallationWaitingPowerLedFragment2(com.mivino.vision.features.installation.waitingpowerled.InstallationWaitingPowerLedFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.waitingpowerled.InstallationWaitingPowerLedFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.waitingpowerled.InstallationWaitingPowerLedFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.installation.waitingpowerled.InstallationWaitingPowerLedFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
@@ -1502,7 +1502,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment injectYourNetworkIsSetupFragment2(com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
@@ -1510,7 +1510,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.intro.onboarding.IntroFragment injectIntroFragment2(com.mivino.vision.features.intro.onboarding.IntroFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.intro.onboarding.IntroFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.intro.onboarding.IntroFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.intro.onboarding.IntroFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoActionTextConfigProvider.get());
       return instance;
     }
@@ -1518,7 +1518,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.intro.welcome.WelcomeFragment injectWelcomeFragment2(com.mivino.vision.features.intro.welcome.WelcomeFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.intro.welcome.WelcomeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.intro.welcome.WelcomeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.intro.welcome.WelcomeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
@@ -1526,7 +1526,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.landiscovery.LANDiscoveryFragment injectLANDiscoveryFragment2(com.mivino.vision.features.landiscovery.LANDiscoveryFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.landiscovery.LANDiscoveryFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.landiscovery.LANDiscoveryFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.landiscovery.LANDiscoveryFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1534,7 +1534,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.licenses.WebViewLicensesFragment injectWebViewLicensesFragment2(com.mivino.vision.features.licenses.WebViewLicensesFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.licenses.WebViewLicensesFragment_MembersInjector.injectToolBarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.licenses.WebViewLicensesFragment_MembersInjector.injectToolBarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.licenses.WebViewLicensesFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
@@ -1542,7 +1542,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.login.LoginFragment injectLoginFragment2(com.mivino.vision.features.login.LoginFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.login.LoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.login.LoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.login.LoginFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
@@ -1550,21 +1550,21 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.login.oidclogin.OIDCLoginFragment injectOIDCLoginFragment2(com.mivino.vision.features.login.oidclogin.OIDCLoginFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.login.oidclogin.OIDCLoginFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
       return instance;
     }
 
     private com.mivino.vision.features.network.NetworkFragment injectNetworkFragment2(com.mivino.vision.features.network.NetworkFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.network.NetworkFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
+      com.mivino.vision.features.network.NetworkFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPlugin());
       return instance;
     }
 
     private com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment injectNetworkDevicesFragment2(com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1572,7 +1572,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.network.melsafen.MelsaFenFragment injectMelsaFenFragment2(com.mivino.vision.features.network.melsafen.MelsaFenFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.network.melsafen.MelsaFenFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.network.melsafen.MelsaFenFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.network.melsafen.MelsaFenFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1580,7 +1580,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.network.networkmap.NetworkMapFragment injectNetworkMapFragment2(com.mivino.vision.features.network.networkmap.NetworkMapFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.network.networkmap.NetworkMapFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.network.networkmap.NetworkMapFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.network.networkmap.NetworkMapFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1588,7 +1588,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.privacy.AcceptPrivacyFragment injectAcceptPrivacyFragment2(com.mivino.vision.features.privacy.AcceptPrivacyFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.privacy.AcceptPrivacyFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.privacy.AcceptPrivacyFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.privacy.AcceptPrivacyFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
@@ -1596,7 +1596,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.protection.ProtectionFragment injectProtectionFragment2(com.mivino.vision.features.protection.ProtectionFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.protection.ProtectionFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.ProtectionFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.protection.ProtectionFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
@@ -1604,7 +1604,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment injectGlobalProtectionSettingsFragment2(com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
@@ -1612,7 +1612,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.protection.networkevents.NetworkEventsFragment injectNetworkEventsFragment2(com.mivino.vision.features.protection.networkevents.NetworkEventsFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.protection.networkevents.NetworkEventsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
@@ -1620,7 +1620,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment injectNetworkEventDetailsFragment2(com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment_MembersInjector.injectResourceProvider(instance, singletonCImpl.resourceProviderProvider.get());
       return instance;
@@ -1629,7 +1629,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.providerfound.ProviderFoundFragment injectProviderFoundFragment2(com.mivino.vision.features.providerfound.ProviderFoundFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.providerfound.ProviderFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.providerfound.ProviderFoundFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.providerfound.ProviderFoundFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoConfigProvider.get());
       return instance;
     }
@@ -1637,7 +1637,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment injectProviderHasOwnAppFragment2(com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1645,7 +1645,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.register.RegisterAccountFragment injectRegisterAccountFragment2(com.mivino.vision.features.register.RegisterAccountFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.register.RegisterAccountFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.register.RegisterAccountFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.register.RegisterAccountFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1653,7 +1653,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.register.RegisterUserNameFragment injectRegisterUserNameFragment2(com.mivino.vision.features.register.RegisterUserNameFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.register.RegisterUserNameFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.register.RegisterUserNameFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.register.RegisterUserNameFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1661,7 +1661,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.schedule.ScheduleFragment injectScheduleFragment2(com.mivino.vision.features.schedule.ScheduleFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.editableToolbarPluginProvider.get());
+      com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.editableToolbarPlugin());
       com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       com.mivino.vision.features.schedule.ScheduleFragment_MembersInjector.injectToolbarDeleteConfig(instance, singletonCImpl.toolbarBackTitleDeleteConfigProvider.get());
       return instance;
@@ -1670,7 +1670,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.selectcountry.SelectCountryFragment injectSelectCountryFragment2(com.mivino.vision.features.selectcountry.SelectCountryFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.selectcountry.SelectCountryFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.selectcountry.SelectCountryFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.selectcountry.SelectCountryFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
       return instance;
     }
@@ -1678,14 +1678,14 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.settings.SettingsFragment injectSettingsFragment2(com.mivino.vision.features.settings.SettingsFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.settings.SettingsFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPluginProvider.get());
+      com.mivino.vision.features.settings.SettingsFragment_MembersInjector.injectTopBarPlugin(instance, singletonCImpl.topBarPlugin());
       return instance;
     }
 
     private com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment injectSettingsWifiNamePasswordFragment2(com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
@@ -1693,7 +1693,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment injectResultSpeedTestFragment2(com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
@@ -1701,16 +1701,16 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.speedtest.run.RunSpeedTestFragment injectRunSpeedTestFragment2(com.mivino.vision.features.speedtest.run.RunSpeedTestFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackCancelTitleConfigProvider.get());
-      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectViewModel(instance, singletonCImpl.runSpeedTestViewModelProvider.get());
+      com.mivino.vision.features.speedtest.run.RunSpeedTestFragment_MembersInjector.injectViewModel(instance, singletonCImpl.runSpeedTestViewModel());
       return instance;
     }
 
     private com.mivino.vision.features.speedtest.start.StartSpeedTestFragment injectStartSpeedTestFragment2(com.mivino.vision.features.speedtest.start.StartSpeedTestFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.speedtest.start.StartSpeedTestFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
@@ -1718,7 +1718,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.cysalio.CysaLioFragment injectCysaLioFragment2(com.mivino.vision.features.cysalio.CysaLioFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
       com.mivino.vision.features.cysalio.CysaLioFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
@@ -1726,7 +1726,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment injectCustomDNSFragment2(com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleConfigProvider.get());
       return instance;
     }
@@ -1734,7 +1734,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment injectCysaLioQRFragment2(com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarLogoCloseButtonConfigProvider.get());
       com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.resourceProviderProvider.get());
       return instance;
@@ -1743,7 +1743,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment injectEditFamilyMemberContentFilteringFragment2(com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPluginProvider.get());
+      com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.contentFilteringToolbarConfigProvider.get());
       return instance;
     }
@@ -1762,7 +1762,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment injectNewInstallationContinueFragment2(com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
       com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment_MembersInjector.injectToolbarLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
@@ -1770,7 +1770,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment injectNewInstallationFoundTypeFragment2(com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
       com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
@@ -1778,7 +1778,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment injectNewInstallationPlugInFragment2(com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
       com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
@@ -1786,7 +1786,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment injectNewInstallationScanQrFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
       com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
@@ -1794,7 +1794,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment injectNewInstallationScanQrInfoFragment2(com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
       com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
@@ -1802,7 +1802,7 @@ public final class DaggerAppComponent {
     private com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment injectPrioritizationEditDevicesFragment2(com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
-      com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPluginProvider.get());
+      com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
       com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackCancelTitleConfigProvider.get());
       return instance;
     }
@@ -1825,6 +1825,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.about.AboutViewModel> aboutViewModelProvider;
     private Provider<com.mivino.vision.features.privacy.AcceptPrivacyViewModel> acceptPrivacyViewModelProvider;
     private Provider<com.mivino.vision.features.account.AccountViewModel> accountViewModelProvider;
+    private Provider<com.mivino.vision.features.activity.ActivityViewModel> activityViewModelProvider;
     private Provider<com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel> addDeviceToProfileViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel> addFamilyMemberCompletedViewModelProvider;
     private Provider<com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel> addFamilyMemberViewModelProvider;
@@ -1900,75 +1901,77 @@ public final class DaggerAppComponent {
       this.aboutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.acceptPrivacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.accountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-      this.addDeviceToProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.connectToWifiViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-      this.cysaLioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-      this.deepLinkActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      this.deviceDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-      this.familyMembersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.flutterSettingsContainerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-      this.genericInstallationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-      this.giveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-      this.goToLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-      this.installationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-      this.installationNetworkNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-      this.installationSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.introViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.letsNameYourExtenderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-      this.mainHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
-      this.melsaFenViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.networkDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.networkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      this.newInstallationContinueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
-      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
-      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
-      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
-      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
-      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
-      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
-      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
-      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.activityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.addDeviceToProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.addFamilyMemberCompletedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.addFamilyMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.connectToWifiViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.customDNSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.cysaLioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.deepLinkActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.deviceDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.familyMemberContentFilteringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.familyMemberDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.familyMemberEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.familyMembersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.flutterSettingsContainerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.genericInstallationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.giveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.globalProtectionSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.goToLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.installationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.installationNetworkNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.installationSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.introViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.lANDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.letsNameYourExtenderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.mainHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.melsaFenViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.networkDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.networkEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.networkEventsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.networkMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.networkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.newInstallationContinueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(64)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(65)
           .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
           .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
           .put("com.mivino.vision.features.account.AccountViewModel", (Provider) accountViewModelProvider)
+          .put("com.mivino.vision.features.activity.ActivityViewModel", (Provider) activityViewModelProvider)
           .put("com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel", (Provider) addDeviceToProfileViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel", (Provider) addFamilyMemberCompletedViewModelProvider)
           .put("com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel", (Provider) addFamilyMemberViewModelProvider)
@@ -2084,7 +2087,11 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetConfigurationsModelUseCase(),
                 singletonCImpl.coreGetSelectedProviderUseCase());
 
-          case 3: // com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel
+          case 3: // com.mivino.vision.features.activity.ActivityViewModel
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.activity.ActivityViewModel(
+                singletonCImpl.homeActionsProvider.get()));
+
+          case 4: // com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileViewModel(
                 singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.familyMemberMapper(),
@@ -2095,12 +2102,12 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceClassifierProvider.get(),
                 singletonCImpl.getDeviceUseCase()));
 
-          case 4: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
+          case 5: // com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 5: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
+          case 6: // com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.AddFamilyMemberViewModel(
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
@@ -2116,7 +2123,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreTrackPropertyUseCase(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule)));
 
-          case 6: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
+          case 7: // com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.AdvancedNetworkSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationsListUseCase(),
@@ -2125,18 +2132,18 @@ public final class DaggerAppComponent {
                 singletonCImpl.setDnsSettingsUseCase(),
                 singletonCImpl.parentalControlRepositoryProvider.get()));
 
-          case 7: // com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel
+          case 8: // com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.installation.connecttowifi.ConnectToWifiViewModel(
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.fetchOpenIdsUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 8: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
+          case 9: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.customdns.CustomDNSViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
-          case 9: // com.mivino.vision.features.cysalio.CysaLioViewModel
+          case 10: // com.mivino.vision.features.cysalio.CysaLioViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.cysalio.CysaLioViewModel(
                 singletonCImpl.imageShareActionsProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -2150,13 +2157,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.deviceSettingsProviderProvider.get()));
 
-          case 10: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
+          case 11: // com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel
           return (T) new com.mivino.vision.features.deeplinkactivity.DeepLinkActivityViewModel(
                 singletonCImpl.installationNavigatorProvider.get(),
                 singletonCImpl.coreUtilsImplProvider.get(),
                 singletonCImpl.coreUpdateConfigurationsModelUseCase());
 
-          case 11: // com.mivino.vision.features.devicedetails.DeviceDetailsViewModel
+          case 12: // com.mivino.vision.features.devicedetails.DeviceDetailsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.devicedetails.DeviceDetailsViewModel(
                 singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.getDeviceUseCase(),
@@ -2176,7 +2183,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.pauseOrPlayUseCase(),
                 singletonCImpl.deviceClassifierProvider.get()));
 
-          case 12: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
+          case 13: // com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.addfamilymember.contentfiltering.FamilyMemberContentFilteringViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.getSecureContentCategoriesUseCase(),
@@ -2185,7 +2192,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.updateParentalControlUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 13: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
+          case 14: // com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2198,7 +2205,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.setParentalControlUseCase(),
                 singletonCImpl.watchFamilyMembersUseCase()));
 
-          case 14: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
+          case 15: // com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesViewModel(
                 singletonCImpl.familyMemberSettingsActionsProvider.get(),
                 singletonCImpl.coreGetSelectableDeviceListUseCase(),
@@ -2208,7 +2215,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 15: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
+          case 16: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.FamilyMembersViewModel(
                 singletonCImpl.familyMemberHomeActionsProvider.get(),
                 singletonCImpl.appActionsProvider.get(),
@@ -2216,7 +2223,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreTrackHitUseCase(),
                 singletonCImpl.watchFamilyMembersUseCase()));
 
-          case 16: // com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel
+          case 17: // com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.fluttersettingscontainer.FlutterSettingsContainerViewModel(
                 singletonCImpl.networkSupportActionsProvider.get(),
                 singletonCImpl.supportActionsProvider.get(),
@@ -2230,7 +2237,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.flutterNavigationUseCase()));
 
-          case 17: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
+          case 18: // com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.forgotpassword.ForgotPasswordViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -2238,13 +2245,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreValidationImplProvider.get(),
                 singletonCImpl.coreTrackHitUseCase()));
 
-          case 18: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
+          case 19: // com.mivino.vision.features.installation.generic.GenericInstallationViewModel
           return (T) new com.mivino.vision.features.installation.generic.GenericInstallationViewModel(
                 singletonCImpl.installationNavigatorProvider.get(),
-                singletonCImpl.genericInstallationMapper(),
+                singletonCImpl.genericInstallationMapperProvider.get(),
                 singletonCImpl.coreIsProviderDetectedUseCase());
 
-          case 19: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
+          case 20: // com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.environmentdetection.GiveInSerialNumberViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.fetchOpenIdsUseCase(),
@@ -2255,7 +2262,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.cloudRefreshUseCase()));
 
-          case 20: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+          case 21: // com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.observeSecureApiUseCase(),
@@ -2263,21 +2270,21 @@ public final class DaggerAppComponent {
                 singletonCImpl.protectionServiceMapper(),
                 singletonCImpl.getProtectionSettingsUseCase()));
 
-          case 21: // com.mivino.vision.features.gotologin.GoToLoginViewModel
+          case 22: // com.mivino.vision.features.gotologin.GoToLoginViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.gotologin.GoToLoginViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.coreGetSSOLoginUrlUseCase()));
 
-          case 22: // com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel
+          case 23: // com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel
           return (T) new com.mivino.vision.features.installation.installationfinish.InstallationFinishViewModel(
                 singletonCImpl.installationNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreTrackHitUseCase(),
                 singletonCImpl.coreGetConfigurationsModelUseCase());
 
-          case 23: // com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel
+          case 24: // com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel
           return (T) new com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordViewModel(
                 singletonCImpl.installationNavigatorProvider.get(),
                 singletonCImpl.coreNetworkDataImplProvider.get(),
@@ -2289,7 +2296,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
                 singletonCImpl.coreTrackHitUseCase());
 
-          case 24: // com.mivino.vision.features.installation.InstallationSharedViewModel
+          case 25: // com.mivino.vision.features.installation.InstallationSharedViewModel
           return (T) new com.mivino.vision.features.installation.InstallationSharedViewModel(
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
                 singletonCImpl.installationNavigatorProvider.get(),
@@ -2303,7 +2310,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetExtenderSupportValuesUseCase(),
                 singletonCImpl.coreGetConfigurationsModelUseCase());
 
-          case 25: // com.mivino.vision.features.intro.onboarding.IntroViewModel
+          case 26: // com.mivino.vision.features.intro.onboarding.IntroViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.intro.onboarding.IntroViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
@@ -2312,7 +2319,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.coreGetConfigurationsModelUseCase()));
 
-          case 26: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
+          case 27: // com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.landiscovery.LANDiscoveryViewModel(
                 singletonCImpl.networkMenuActionsProvider.get(),
                 singletonCImpl.cloudStatusUseCase(),
@@ -2321,7 +2328,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.cloudRefreshUseCase()));
 
-          case 27: // com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel
+          case 28: // com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel
           return (T) new com.mivino.vision.features.installation.letsnameyourextender.LetsNameYourExtenderViewModel(
                 kotlinx.coroutines.Dispatchers.getIO(),
                 singletonCImpl.chipUiMapper(),
@@ -2330,7 +2337,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get());
 
-          case 28: // com.mivino.vision.features.login.LoginViewModel
+          case 29: // com.mivino.vision.features.login.LoginViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.login.LoginViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get(),
@@ -2340,7 +2347,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getPreferencesUseCase(),
                 singletonCImpl.setKeepMeSignInUseCase()));
 
-          case 29: // com.mivino.vision.features.mainactivity.MainActivityViewModel
+          case 30: // com.mivino.vision.features.mainactivity.MainActivityViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.mainactivity.MainActivityViewModel(
                 singletonCImpl.mainActionsProvider.get(),
                 singletonCImpl.loginNavigatorProvider.get(),
@@ -2400,7 +2407,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.meshConfigStoreProvider.get(),
                 singletonCImpl.renameDeviceUseCase()));
 
-          case 30: // com.mivino.vision.features.home.MainHomeViewModel
+          case 31: // com.mivino.vision.features.home.MainHomeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.home.MainHomeViewModel(
                 singletonCImpl.abstractFamilyNavigatorProvider.get(),
                 singletonCImpl.homeMenuProviderProvider.get(),
@@ -2428,7 +2435,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.preferenceManagerProvider.get()));
 
-          case 31: // com.mivino.vision.features.network.melsafen.MelsaFenViewModel
+          case 32: // com.mivino.vision.features.network.melsafen.MelsaFenViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.network.melsafen.MelsaFenViewModel(
                 singletonCImpl.getExtenderListsUseCase(),
                 singletonCImpl.extenderListMapper(),
@@ -2438,14 +2445,14 @@ public final class DaggerAppComponent {
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 32: // com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel
+          case 33: // com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.network.networkdevices.NetworkDevicesViewModel(
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.getSecureDevicesUseCase(),
                 singletonCImpl.deviceListMapper(),
                 singletonCImpl.deviceActionsProvider.get()));
 
-          case 33: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
+          case 34: // com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.getEventByIdUseCase(),
@@ -2457,7 +2464,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.getConfigurationsModelUseCase(),
                 singletonCImpl.deviceClassifierProvider.get()));
 
-          case 34: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
+          case 35: // com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.networkEventListMapper(),
@@ -2468,43 +2475,43 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchThreadEventsUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 35: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
+          case 36: // com.mivino.vision.features.network.networkmap.NetworkMapViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.network.networkmap.NetworkMapViewModel(
                 singletonCImpl.getNetworkMapDataUseCase(),
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.trackHitUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 36: // com.mivino.vision.features.network.NetworkViewModel
+          case 37: // com.mivino.vision.features.network.NetworkViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.network.NetworkViewModel(
                 singletonCImpl.deviceActionsProvider.get()));
 
-          case 37: // com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel
+          case 38: // com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.installationBoxStepsMapper());
 
-          case 38: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
+          case 39: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 39: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
+          case 40: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 40: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          case 41: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 41: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          case 42: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2514,7 +2521,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.validateQRCodeDataUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 42: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 43: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -2523,7 +2530,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 43: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 44: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -2533,19 +2540,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 44: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
+          case 45: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase(),
                 singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
                 singletonCImpl.coreGetSSOLoginUrlUseCase()));
 
-          case 45: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
+          case 46: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase()));
 
-          case 46: // com.mivino.vision.features.RefreshViewModel
+          case 47: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -2557,24 +2564,24 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 47: // com.mivino.vision.features.register.RegisterAccountViewModel
+          case 48: // com.mivino.vision.features.register.RegisterAccountViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterAccountViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreRegisterValidationProvider.get(),
                 singletonCImpl.coreRegisterUseCase(),
                 singletonCImpl.coreLoginUseCase()));
 
-          case 48: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          case 49: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get()));
 
-          case 49: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 50: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 50: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
+          case 51: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.registerNodeUseCase(),
@@ -2584,7 +2591,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 51: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 52: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2594,7 +2601,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 52: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
+          case 53: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
@@ -2604,7 +2611,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetIsUserLoggedInUseCase()));
 
-          case 53: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 54: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -2613,13 +2620,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 54: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 55: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 55: // com.mivino.vision.features.settings.SettingsViewModel
+          case 56: // com.mivino.vision.features.settings.SettingsViewModel
           return (T) new com.mivino.vision.features.settings.SettingsViewModel(
                 singletonCImpl.settingsNavigatorProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -2629,7 +2636,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetConfigurationsModelUseCase(),
                 singletonCImpl.coreIsSecureAPISupportedUseCase());
 
-          case 56: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          case 57: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
                 singletonCImpl.defaultNavigatorProvider.get(),
                 singletonCImpl.coreNetworkDataImplProvider.get(),
@@ -2639,7 +2646,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetWirelessSettingUseCase(),
                 singletonCImpl.coreTrackHitUseCase()));
 
-          case 57: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
+          case 58: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.getOpenIdUseCase(),
@@ -2668,13 +2675,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceStateSourceProvider.get(),
                 singletonCImpl.meshCloudServiceProvider.get()));
 
-          case 58: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 59: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 59: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 60: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -2683,22 +2690,22 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 60: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          case 61: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
                 singletonCImpl.lanSupportActionsProvider.get(),
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.screenFactoryProvider.get()));
 
-          case 61: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
+          case 62: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
           return (T) new com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel(
                 singletonCImpl.installationNavigatorProvider.get());
 
-          case 62: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 63: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
-          case 63: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
+          case 64: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreTrackScreenUseCase()));
@@ -2895,13 +2902,13 @@ public final class DaggerAppComponent {
     private Provider<com.google.firebase.analytics.FirebaseAnalytics> firebaseAnalyticsProvider;
     private Provider<com.mivino.vision.navigation.navigators.AccountNavigator> accountNavigatorProvider;
     private Provider<com.mivino.vision.navigation.navigators.InstallationNavigator> installationNavigatorProvider;
+    private Provider<app.actions2.HomeActions> homeActionsProvider;
     private Provider<app.actions2.DeviceActions> deviceActionsProvider;
     private Provider<app.flutter.bridge.FamilyMemberRepository> familyMemberRepositoryProvider;
     private Provider<app.actions2.FamilyMemberActions> familyMemberActionsProvider;
     private Provider<com.mivino.vision.core.ValidationImpl> coreValidationImplProvider;
     private Provider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator> createFamilyMemberNavigatorProvider;
     private Provider<com.mivino.vision.core.domain.AnalyticsService> coreAnalyticsServiceProvider;
-    private Provider<app.actions2.HomeActions> homeActionsProvider;
     private Provider<app.flutter.bridge.DeviceRepository> deviceRepository2Provider;
     private Provider<app.taltelin.ErrorResultProvider> errorResultProviderProvider;
     private Provider<app.actions2.AbstractNavigator> abstractNavigatorProvider;
@@ -2912,6 +2919,7 @@ public final class DaggerAppComponent {
     private Provider<app.actions2.FamilyMemberHomeActions> familyMemberHomeActionsProvider;
     private Provider<app.actions2.NetworkSupportActions> networkSupportActionsProvider;
     private Provider<app.actions2.SupportActions> supportActionsProvider;
+    private Provider<com.mivino.vision.features.installation.generic.GenericInstallationMapper> genericInstallationMapperProvider;
     private Provider<app.actions2.FamilyEventActions> familyEventActionsProvider;
     private Provider<app.actions2.NetworkMenuActions> networkMenuActionsProvider;
     private Provider<app.actions2.MainActions> mainActionsProvider;
@@ -2943,11 +2951,6 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig> toolbarBackTitleEditConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig> toolbarLogoCloseButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig> toolbarLogoConfigProvider;
-    private Provider<com.mivino.vision.ext.EditableToolbarPlugin> editableToolbarPluginProvider;
-    private Provider<com.mivino.vision.ext.NewInstallationToolbarPlugin> newInstallationToolbarPluginProvider;
-    private Provider<com.mivino.vision.ext.ToolbarPlugin> toolbarPluginProvider;
-    private Provider<com.mivino.vision.ext.TopBarPlugin> topBarPluginProvider;
-    private Provider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel> runSpeedTestViewModelProvider;
     private Provider<com.mivino.vision.core.DateUtilsImpl> coreDateUtilsImplProvider;
     private Provider<com.mivino.vision.navigation.navigators.SpeedTestNavigator> speedTestNavigatorProvider;
     private Provider<com.mivino.vision.core.data.SpeedTestManager> coreSpeedTestManagerProvider;
@@ -3009,13 +3012,13 @@ public final class DaggerAppComponent {
       this.firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<com.google.firebase.analytics.FirebaseAnalytics>(singletonCImpl, 46));
       this.accountNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.AccountNavigator>(singletonCImpl, 47));
       this.installationNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.InstallationNavigator>(singletonCImpl, 48));
-      this.deviceActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DeviceActions>(singletonCImpl, 49));
-      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 50));
-      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 51));
-      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 52));
-      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 53));
-      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 54));
-      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 55));
+      this.homeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.HomeActions>(singletonCImpl, 49));
+      this.deviceActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.DeviceActions>(singletonCImpl, 50));
+      this.familyMemberRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.FamilyMemberRepository>(singletonCImpl, 51));
+      this.familyMemberActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberActions>(singletonCImpl, 52));
+      this.coreValidationImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.ValidationImpl>(singletonCImpl, 53));
+      this.createFamilyMemberNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator>(singletonCImpl, 54));
+      this.coreAnalyticsServiceProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.domain.AnalyticsService>(singletonCImpl, 55));
       this.deviceRepository2Provider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceRepository>(singletonCImpl, 56));
       this.errorResultProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.ErrorResultProvider>(singletonCImpl, 57));
       this.abstractNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractNavigator>(singletonCImpl, 58));
@@ -3026,46 +3029,42 @@ public final class DaggerAppComponent {
       this.familyMemberHomeActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyMemberHomeActions>(singletonCImpl, 63));
       this.networkSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkSupportActions>(singletonCImpl, 64));
       this.supportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.SupportActions>(singletonCImpl, 65));
-      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 66));
-      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 67));
-      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 68));
-      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 69));
-      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 70));
-      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 71));
-      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 72));
-      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 73));
-      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 74));
-      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 75));
-      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 76));
-      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 77));
-      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 78));
-      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 79));
-      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 80));
-      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 81));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 82));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 83));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 84));
-      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.DefaultNavigator>(singletonCImpl, 85));
-      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 86));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 87));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 88));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 89));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 90));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 91));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 92));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 93));
-      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 94));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 95));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 96));
-      this.editableToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.EditableToolbarPlugin>(singletonCImpl, 97));
-      this.newInstallationToolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.NewInstallationToolbarPlugin>(singletonCImpl, 98));
-      this.toolbarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.ToolbarPlugin>(singletonCImpl, 99));
-      this.topBarPluginProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.ext.TopBarPlugin>(singletonCImpl, 100));
-      this.runSpeedTestViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel>(singletonCImpl, 101));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 102));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 103));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 104));
-      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 105));
+      this.genericInstallationMapperProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.features.installation.generic.GenericInstallationMapper>(singletonCImpl, 66));
+      this.familyEventActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.FamilyEventActions>(singletonCImpl, 67));
+      this.networkMenuActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.NetworkMenuActions>(singletonCImpl, 68));
+      this.mainActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.MainActions>(singletonCImpl, 69));
+      this.loginNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.LoginNavigator>(singletonCImpl, 70));
+      this.settingsNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SettingsNavigator>(singletonCImpl, 71));
+      this.addItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.AddItemsProvider>(singletonCImpl, 72));
+      this.pushNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.core.PushNotificationManager>(singletonCImpl, 73));
+      this.firebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<app.core.FirebaseRepository>(singletonCImpl, 74));
+      this.inAppReviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.InAppReviewManager>(singletonCImpl, 75));
+      this.newInstallationContractProvider = DoubleCheck.provider(new SwitchingProvider<app.presenter.installation.NewInstallationContract>(singletonCImpl, 76));
+      this.lanSupportActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.LanSupportActions>(singletonCImpl, 77));
+      this.deviceStateSourceProvider = DoubleCheck.provider(new SwitchingProvider<app.flutter.bridge.DeviceStateSource>(singletonCImpl, 78));
+      this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 79));
+      this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 80));
+      this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 81));
+      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 82));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 83));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 84));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 85));
+      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.DefaultNavigator>(singletonCImpl, 86));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 87));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 88));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 89));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 90));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 91));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 92));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 93));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 94));
+      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 95));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 96));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 97));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 98));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 99));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 100));
+      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 101));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -3346,11 +3345,6 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.ResetPasswordUseCase coreResetPasswordUseCase() {
       // UseCaseModules.provideResetPasswordUseCase
       return new com.mivino.vision.di.UseCaseModules().provideResetPasswordUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-    }
-
-    com.mivino.vision.features.installation.generic.GenericInstallationMapper genericInstallationMapper() {
-      // new GenericInstallationMapper
-      return new com.mivino.vision.features.installation.generic.GenericInstallationMapper(coreResourceProviderProvider.get(), installationNavigatorProvider.get(), coreCacheRepositoryProvider.get());
     }
 
     com.mivino.vision.core.domain.IsProviderDetectedUseCase coreIsProviderDetectedUseCase() {
@@ -3853,6 +3847,31 @@ public final class DaggerAppComponent {
       return new app.mapper.LedBehaviorMapper(resourceProviderProvider.get());
     }
 
+    com.mivino.vision.ext.EditableToolbarPlugin editableToolbarPlugin() {
+      // new EditableToolbarPlugin, members injected
+      return injectEditableToolbarPlugin(new com.mivino.vision.ext.EditableToolbarPlugin());
+    }
+
+    com.mivino.vision.ext.NewInstallationToolbarPlugin newInstallationToolbarPlugin() {
+      // new NewInstallationToolbarPlugin, members injected
+      return injectNewInstallationToolbarPlugin(new com.mivino.vision.ext.NewInstallationToolbarPlugin());
+    }
+
+    com.mivino.vision.ext.ToolbarPlugin toolbarPlugin() {
+      // new ToolbarPlugin
+      return new com.mivino.vision.ext.ToolbarPlugin(cloudDataStoreProvider.get());
+    }
+
+    com.mivino.vision.ext.TopBarPlugin topBarPlugin() {
+      // new TopBarPlugin
+      return new com.mivino.vision.ext.TopBarPlugin();
+    }
+
+    com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel runSpeedTestViewModel() {
+      // new RunSpeedTestViewModel
+      return new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(coreDateUtilsImplProvider.get(), speedTestNavigatorProvider.get(), coreWatchDownloadSpeedTestUseCase(), coreRunSpeedTestUseCase(), coreWatchUploadSpeedTestUseCase(), coreWatchResultSpeedTestUseCase(), coreStopSpeedTestUseCase());
+    }
+
     com.mivino.vision.core.domain.WatchDownloadSpeedTestUseCase coreWatchDownloadSpeedTestUseCase() {
       // FragmentModule.provideWatchDownloadSpeedTestUseCase
       return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchDownloadSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
@@ -3876,6 +3895,16 @@ public final class DaggerAppComponent {
     com.mivino.vision.core.domain.StopSpeedTestUseCase coreStopSpeedTestUseCase() {
       // FragmentModule.provideStopSpeedTestUseCase
       return com.mivino.vision.core.FragmentModule.INSTANCE.provideStopSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    private com.mivino.vision.ext.EditableToolbarPlugin injectEditableToolbarPlugin(com.mivino.vision.ext.EditableToolbarPlugin instance) {
+      com.mivino.vision.ext.EditableToolbarPluginFieldInjection.injectCacheRepository(instance, cloudDataStoreProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.ext.NewInstallationToolbarPlugin injectNewInstallationToolbarPlugin(com.mivino.vision.ext.NewInstallationToolbarPlugin instance) {
+      com.mivino.vision.ext.NewInstallationToolbarPluginFieldInjection.injectCacheRepository(instance, cloudDataStoreProvider.get());
+      return instance;
     }
 
     private MivinoApp injectMivinoApp2(MivinoApp instance) {
@@ -4016,20 +4045,20 @@ public final class DaggerAppComponent {
           return (T) new com.mivino.vision.navigation.navigators.AccountNavigatorImpl();
           case 48: // com.mivino.vision.navigation.navigators.InstallationNavigator (new InstallationNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.InstallationNavigatorImpl(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 49: // app.actions2.DeviceActions (new DeviceActionsImpl (the one implementation))
-          return (T) new app.actions2.DeviceActionsImpl();
-          case 50: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
-          return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 51: // app.actions2.FamilyMemberActions (new FamilyMemberActionsImpl (the one implementation))
-          return (T) new app.actions2.FamilyMemberActionsImpl();
-          case 52: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
-          return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 53: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
-          return (T) new com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl();
-          case 54: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
-          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
-          case 55: // app.actions2.HomeActions (new HomeActionsImpl (the one implementation))
+          case 49: // app.actions2.HomeActions (new HomeActionsImpl (the one implementation))
           return (T) new app.actions2.HomeActionsImpl();
+          case 50: // app.actions2.DeviceActions (new DeviceActionsImpl (the one implementation))
+          return (T) new app.actions2.DeviceActionsImpl();
+          case 51: // app.flutter.bridge.FamilyMemberRepository (AppModule.provideWifiRepository)
+          return (T) app.taltelin.AppModule.INSTANCE.provideWifiRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
+          case 52: // app.actions2.FamilyMemberActions (new FamilyMemberActionsImpl (the one implementation))
+          return (T) new app.actions2.FamilyMemberActionsImpl();
+          case 53: // com.mivino.vision.core.ValidationImpl (new ValidationImpl)
+          return (T) new com.mivino.vision.core.ValidationImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+          case 54: // com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigator (new CreateFamilyMemberNavigatorImpl (the one implementation))
+          return (T) new com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl();
+          case 55: // com.mivino.vision.core.domain.AnalyticsService (CoreModule.provideFirebaseAnalyticsService)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideFirebaseAnalyticsService(singletonCImpl.firebaseAnalyticsProvider.get());
           case 56: // app.flutter.bridge.DeviceRepository (AppModule.provideNetworkRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideNetworkRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.errorResultProviderProvider.get());
           case 57: // app.taltelin.ErrorResultProvider (new ContextErrorResultProvider (the one implementation))
@@ -4050,85 +4079,77 @@ public final class DaggerAppComponent {
           return (T) new app.actions2.NetworkSupportActionsImpl();
           case 65: // app.actions2.SupportActions (new SupportActionsImpl (the one implementation))
           return (T) new app.actions2.SupportActionsImpl();
-          case 66: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
+          case 66: // com.mivino.vision.features.installation.generic.GenericInstallationMapper (new GenericInstallationMapper)
+          return (T) new com.mivino.vision.features.installation.generic.GenericInstallationMapper(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.installationNavigatorProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
+          case 67: // app.actions2.FamilyEventActions (new FamilyEventActionsImpl (the one implementation))
           return (T) new app.actions2.FamilyEventActionsImpl();
-          case 67: // app.actions2.NetworkMenuActions (new NetworkMenuActionsImpl (the one implementation))
+          case 68: // app.actions2.NetworkMenuActions (new NetworkMenuActionsImpl (the one implementation))
           return (T) new app.actions2.NetworkMenuActionsImpl(singletonCImpl.cloudDataStoreProvider.get());
-          case 68: // app.actions2.MainActions (new MainActionsImpl (the one implementation))
+          case 69: // app.actions2.MainActions (new MainActionsImpl (the one implementation))
           return (T) new app.actions2.MainActionsImpl();
-          case 69: // com.mivino.vision.navigation.navigators.LoginNavigator (new LoginNavigatorImpl (the one implementation))
+          case 70: // com.mivino.vision.navigation.navigators.LoginNavigator (new LoginNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.LoginNavigatorImpl(singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get());
-          case 70: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
+          case 71: // com.mivino.vision.navigation.navigators.SettingsNavigator (new SettingsNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SettingsNavigatorImpl();
-          case 71: // app.mapper.AddItemsProvider (new AddItemsProvider)
+          case 72: // app.mapper.AddItemsProvider (new AddItemsProvider)
           return (T) new app.mapper.AddItemsProvider(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.cloudDataStoreProvider.get());
-          case 72: // app.core.PushNotificationManager (new PushNotificationManager)
+          case 73: // app.core.PushNotificationManager (new PushNotificationManager)
           return (T) new app.core.PushNotificationManager(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.preferenceManagerProvider.get());
-          case 73: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
+          case 74: // app.core.FirebaseRepository (AppModule.provideMivinoHelper)
           return (T) app.taltelin.AppModule.INSTANCE.provideMivinoHelper();
-          case 74: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
+          case 75: // app.flutter.bridge.InAppReviewManager (new InAppReviewManager)
           return (T) new app.flutter.bridge.InAppReviewManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.cloudDataStoreProvider.get());
-          case 75: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
+          case 76: // app.presenter.installation.NewInstallationContract (new NewInstallationPresenter (the one implementation))
           return (T) new app.presenter.installation.NewInstallationPresenter(singletonCImpl.appActionsProvider.get(), singletonCImpl.resourceProviderProvider.get(), singletonCImpl.fragmentNavigatorProvider.get(), singletonCImpl.screenFactoryProvider.get(), singletonCImpl.lanSupportActionsProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.networkDataSourceProvider.get(), singletonCImpl.deviceSettingsProviderProvider.get());
-          case 76: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
+          case 77: // app.actions2.LanSupportActions (new LanSupportActionsImpl (the one implementation))
           return (T) new app.actions2.LanSupportActionsImpl();
-          case 77: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
+          case 78: // app.flutter.bridge.DeviceStateSource (AppModule.provideSessionRepository)
           return (T) app.taltelin.AppModule.INSTANCE.provideSessionRepository(singletonCImpl.meshCloudServiceProvider.get(), singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), kotlinx.coroutines.Dispatchers.getIO());
-          case 78: // app.actions2.AbstractFamilyNavigator (new FamilyNavigator (the one implementation))
+          case 79: // app.actions2.AbstractFamilyNavigator (new FamilyNavigator (the one implementation))
           return (T) new app.actions2.FamilyNavigator();
-          case 79: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
+          case 80: // app.mapper.HomeMenuProvider (new HomeMenuProviderImpl (the one implementation))
           return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
-          case 80: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
+          case 81: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 81: // app.taltelin.QrCodeParser (new QrCodeParser)
+          case 82: // app.taltelin.QrCodeParser (new QrCodeParser)
           return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
-          case 82: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 83: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 83: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
+          case 84: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
           return (T) new app.actions2.ConnectionQualityActionsImpl();
-          case 84: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 85: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 85: // com.mivino.vision.navigation.navigators.DefaultNavigator (new DefaultNavigatorImpl (the one implementation))
+          case 86: // com.mivino.vision.navigation.navigators.DefaultNavigator (new DefaultNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.DefaultNavigatorImpl();
-          case 86: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
+          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (new ToolbarActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig();
-          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
+          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (new ToolbarBackCancelTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig();
-          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
+          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (new ToolbarBackLogoActionTextConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig();
-          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
+          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (new ToolbarBackLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig();
-          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
+          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (new ToolbarBackLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig();
-          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
+          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (new ToolbarBackTitleActionButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig();
-          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
+          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (new ToolbarBackTitleConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig();
-          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
+          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (new ToolbarBackTitleDeleteConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig();
-          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
+          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (new ToolbarBackTitleEditConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig();
-          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
+          case 96: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (new ToolbarLogoCloseButtonConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig();
-          case 96: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
+          case 97: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (new ToolbarLogoConfig)
           return (T) new com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig();
-          case 97: // com.mivino.vision.ext.EditableToolbarPlugin (new EditableToolbarPlugin)
-          return (T) new com.mivino.vision.ext.EditableToolbarPlugin();
-          case 98: // com.mivino.vision.ext.NewInstallationToolbarPlugin (new NewInstallationToolbarPlugin)
-          return (T) new com.mivino.vision.ext.NewInstallationToolbarPlugin();
-          case 99: // com.mivino.vision.ext.ToolbarPlugin (new ToolbarPlugin)
-          return (T) new com.mivino.vision.ext.ToolbarPlugin(singletonCImpl.cloudDataStoreProvider.get());
-          case 100: // com.mivino.vision.ext.TopBarPlugin (new TopBarPlugin)
-          return (T) new com.mivino.vision.ext.TopBarPlugin();
-          case 101: // com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel (new RunSpeedTestViewModel)
-          return (T) new com.mivino.vision.features.speedtest.run.RunSpeedTestViewModel(singletonCImpl.coreDateUtilsImplProvider.get(), singletonCImpl.speedTestNavigatorProvider.get(), singletonCImpl.coreWatchDownloadSpeedTestUseCase(), singletonCImpl.coreRunSpeedTestUseCase(), singletonCImpl.coreWatchUploadSpeedTestUseCase(), singletonCImpl.coreWatchResultSpeedTestUseCase(), singletonCImpl.coreStopSpeedTestUseCase());
-          case 102: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 98: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 103: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
+          case 99: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (new SpeedTestNavigatorImpl (the one implementation))
           return (T) new com.mivino.vision.navigation.navigators.SpeedTestNavigatorImpl();
-          case 104: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 100: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
-          case 105: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
+          case 101: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
           return (T) new toolbar.ContentFilteringToolbarConfig();
           default: throw new AssertionError(id);
         }
