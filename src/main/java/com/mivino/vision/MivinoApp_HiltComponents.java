@@ -6,6 +6,7 @@ import com.mivino.vision.core.HiltWrapper_CoreModule;
 import com.mivino.vision.core.NetworkDataModule;
 import com.mivino.vision.core.UtilsModule;
 import com.mivino.vision.core.ValidationModule;
+import com.mivino.vision.di.NavigationModule;
 import com.mivino.vision.di.ResourceProviderModule;
 import com.mivino.vision.di.ToolbarConfigurationModules;
 import com.mivino.vision.di.UseCaseModules;
@@ -230,7 +231,7 @@ public final class MivinoApp_HiltComponents {
     private MivinoApp_HiltComponents() {
     }
 
-    @Component(modules = {ActivityRetainedCBuilderModule.class, ServiceCBuilderModule.class, ApplicationContextModule.class, DateUtilsModule.class, DeviceMapperModule.class, ExtenderUiMapperModule.class, HiltWrapper_CoreModule.class, HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, NetworkDataModule.class, ResourceProviderModule.class, TimeConverterModule.class, UtilsModule.class, ValidationModule.class})
+    @Component(modules = {ActivityRetainedCBuilderModule.class, ServiceCBuilderModule.class, ApplicationContextModule.class, DateUtilsModule.class, DeviceMapperModule.class, ExtenderUiMapperModule.class, HiltWrapper_CoreModule.class, HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, NavigationModule.class, NetworkDataModule.class, ResourceProviderModule.class, TimeConverterModule.class, UtilsModule.class, ValidationModule.class})
     @Singleton
     public static abstract class SingletonC implements MivinoApp_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
     }
