@@ -13,6 +13,7 @@ import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Frag
 import com.mivino.vision.features.familymembers.FamilyMembersFragment
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.intro.welcome.WelcomeFragment
+import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
 import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment
 import com.mivino.vision.features.speedtest.start.StartSpeedTestFragment
 import com.mivino.vision.navigation.navigate
@@ -99,8 +100,7 @@ class MainActivityNavigationTest {
     }
 
     /**
-     * The "+" button opens the add menu; its family items open their flows' first pages (the
-     * access-point item, the installation flow's, is the installation parts' test). Data binding
+     * The "+" button opens the add menu; each item opens its flow's first page. Data binding
      * (issue 10) on MainActivity's own layout: DataBindingUtil built the Impl the app's
      * DataBinderMapperImpl maps activity_main to, the "+" tap reaches the view model and the view
      * model's menu flag shows the menu.
@@ -130,5 +130,8 @@ class MainActivityNavigationTest {
         host.waitFor<AddFamilyMemberStep1Fragment>()
         host.activity.onBackPressedDispatcher.onBackPressed()
         host.waitFor<MainHomeFragment>()
+
+        tapItem(0) // add an access point: the installation flow's first page
+        host.waitFor<NewInstallationScanQrInfoFragment>()
     }
 }
