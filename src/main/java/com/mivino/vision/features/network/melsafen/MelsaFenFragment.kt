@@ -54,8 +54,8 @@ class MelsaFenFragment(
             override fun onItemClick(position: Int) {
             }
 
-            // Fires for each item the adapter inserts, so a replaceItems that adds several
-            // extenders calls selectExtender once per new item.
+            // The row's tap (app.* rows call onInserted with their position and item): opens the
+            // tapped extender.
             override fun onInserted(position: Int, item: NetworkExtender) {
                 viewModel.onAccessPointClicked(item.serialNumber)
             }
@@ -97,8 +97,8 @@ class MelsaFenFragment(
         super.onBindingReady(binding)
         binding?.let { bnd ->
             if (isToolbarVisible) {
-                // Registered through addDisposable so the toolbar binding is released with the
-                // fragment's other disposables; a hidden toolbar is never bound.
+                // Registered as a lifecycle observer so the toolbar binding is released with the
+                // fragment; a hidden toolbar is never bound.
                 addLifecycleObserver(toolbarPlugin.bindView(bnd.toolbarMelsaFen, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>).setItems(toolbarConfig.items()).render())
             } else bnd.toolbarMelsaFen.gone()
         }
