@@ -2,9 +2,7 @@ package app.actions2
 
 import app.navigation.AddDeviceToProfileStep1Destination
 import app.navigation.AddDeviceToProfileStep2Destination
-/* STAGED imports: destinations not in the build yet (build/excluded.txt); their routes below are staged too.
 import app.navigation.DeviceDetailsDestination
-*/
 import app.navigation.FamilyMemberDetailDestination
 import app.navigation.Navigator
 /* STAGED imports: destinations not in the build yet (build/excluded.txt); their routes below are staged too.
@@ -20,10 +18,7 @@ class DeviceActionsImpl : DeviceActions() {
     }
 
     override fun removeDevice(deviceId: String) {
-        /* STAGED (destination not in the build yet):
         Navigator.instance.navigateTo(DeviceDetailsDestination(deviceId).toEvent())
-        */
-        throw UnsupportedOperationException("DeviceDetailsDestination is not in the build yet")
     }
 
     override fun openFamilyMember(memberId: String) {

@@ -27,6 +27,7 @@ import com.mivino.vision.features.telnerix.DevicesFoundFragment;
 import com.mivino.vision.features.telnerix.NoDevicesFoundFragment;
 import com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment;
 import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment;
+import com.mivino.vision.features.devicedetails.DeviceDetailsFragment;
 import com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment;
 import com.mivino.vision.features.familymembers.FamilyMembersFragment;
 import com.mivino.vision.features.installation.connecttowifi.ConnectToWifiFragment;
@@ -920,6 +921,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectDeviceDetailsFragment(com.mivino.vision.features.devicedetails.DeviceDetailsFragment deviceDetailsFragment) {
+      injectDeviceDetailsFragment2(deviceDetailsFragment);
+    }
+
+    @Override
     public void injectAddDeviceToProfileStep1Fragment(com.mivino.vision.features.devicedetails.adddevicetoprofile.AddDeviceToProfileStep1Fragment addDeviceToProfileStep1Fragment) {
       injectAddDeviceToProfileStep1Fragment2(addDeviceToProfileStep1Fragment);
     }
@@ -1426,6 +1432,14 @@ public final class DaggerAppComponent {
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.toolbarPlugin());
       com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.devicedetails.DeviceDetailsFragment injectDeviceDetailsFragment2(com.mivino.vision.features.devicedetails.DeviceDetailsFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.devicedetails.DeviceDetailsFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.editableToolbarPlugin());
+      com.mivino.vision.features.devicedetails.DeviceDetailsFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackTitleEditConfigProvider.get());
       return instance;
     }
 

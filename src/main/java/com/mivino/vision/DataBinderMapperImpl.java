@@ -31,6 +31,7 @@ import app.databinding.WebViewFragmentBindingImpl;
 import app.databinding.WelcomeFragmentBinding;
 import app.databinding.FamilyMemberContentFilteringBindingImpl2;
 import com.mivino.vision.databinding.FragmentAccountBindingImpl;
+import com.mivino.vision.databinding.FragmentDeviceDetailsBindingImpl;
 import com.mivino.vision.databinding.FragmentSettingsBindingImpl;
 import com.mivino.vision.databinding.FragmentUnableToIdentifyDeviceBindingImpl;
 
@@ -118,7 +119,6 @@ import java.util.List;
 /* STAGED imports: bindings not in the build yet (build/excluded.txt); see README "Kept out of the build".
 import app.databinding.NetworkEventDetailsBinding2;
 import app.databinding.FamilyMemberContentFilteringBinding4;
-import app.databinding.FragmentDeviceDetailsBinding;
 import app.databinding.NetworkExtenderDetailBinding2;
 import app.databinding.AdvancedNetworkSettingsBinding2;
 import app.databinding.NewInstallationGiveInSerialNumberBinding;
@@ -334,10 +334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  28: {
         if ("layout/fragment_device_details_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
-          return new FragmentDeviceDetailsBinding(bindingComponent, view);
-          */
-          return staged(tag);
+          return new FragmentDeviceDetailsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_device_details is invalid. Received: " + tag);
       }

@@ -17,8 +17,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mivino.library.ui.custom.toolbar.ToolbarView;
-import com.mivino.library.ui.databinding.ExpandableHeaderItemBinding;
+import com.mivino.library.ui.custom.toolbar.EditableToolbarView;
+import app.ui.binding.CardBaseBinding;
 import app.ui.binding.AbstractSpinnerBinding;
 import com.mivino.vision.R;
 import com.mivino.vision.ext.MivinoButton;
@@ -62,7 +62,7 @@ public abstract class FragmentDeviceDetailsBinding extends ViewDataBinding {
     public final Switch switchDeviceDetailsBrowsingProtection;
     public final Switch switchDeviceDetailsTrackingProtection;
     public final TabLayout tlDeviceDetailsDataHistory;
-    public final ToolbarView toolbarDeviceDetailFragment;
+    public final EditableToolbarView toolbarDeviceDetailFragment;
     public final TextView tvDeviceDetailsBrowsingProtection;
     public final TextView tvDeviceDetailsDataHistoryDownloadInfo;
     public final TextView tvDeviceDetailsDataHistoryHeader;
@@ -88,8 +88,8 @@ public abstract class FragmentDeviceDetailsBinding extends ViewDataBinding {
      * Both headers are included-layout bindings of the same type, so only the field name tells
      * them apart.
      */
-    public final ExpandableHeaderItemBinding viewDeviceDetailsFragmentDetailsHeader;
-    public final ExpandableHeaderItemBinding viewDeviceDetailsProtectionSettingsHeader;
+    public final CardBaseBinding viewDeviceDetailsFragmentDetailsHeader;
+    public final CardBaseBinding viewDeviceDetailsProtectionSettingsHeader;
     @Bindable
     protected DeviceDetailsViewModel mViewModel;
 
@@ -99,7 +99,7 @@ public abstract class FragmentDeviceDetailsBinding extends ViewDataBinding {
      * and header pairs, so a swapped argument still compiles but binds the wrong view.
      * _localFieldCount is the number of observable fields the implementation tracks.
      */
-    protected FragmentDeviceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnDeviceDetailsAddBreak, MivinoButton btnDeviceDetailsAttachDeviceToProfile, ConstraintLayout clDeviceDetailsDataHistory, ConstraintLayout clDeviceDetailsDownloadSpeed, ConstraintLayout clDeviceDetailsEvents, ConstraintLayout clDeviceDetailsThreats, ConstraintLayout clDeviceDetailsUploadSpeed, CardView cvDeviceDetailsDataHistoryLineChart, ImageView ivDeviceDetailsDownloadSpeed, ImageView ivDeviceDetailsEvents, ImageView ivDeviceDetailsPause, ImageView ivDeviceDetailsStar, ImageView ivDeviceDetailsTag, ImageView ivDeviceDetailsThreats, ImageView ivDeviceDetailsThreatsAndEventsRightButton, ImageView ivDeviceDetailsUploadSpeed, LineChart lineChartDeviceDetailsDataHistory, LinearLayout llDeviceDetailsPause, LinearLayout llDeviceDetailsStar, LinearLayout llDeviceDetailsTag, AbstractSpinnerBinding progress, RecyclerView rvDeviceDetailContentDetails, RecyclerView rvDeviceDetailRules, Switch switchDeviceDetailsBrowsingProtection, Switch switchDeviceDetailsTrackingProtection, TabLayout tlDeviceDetailsDataHistory, ToolbarView toolbarDeviceDetailFragment, TextView tvDeviceDetailsBrowsingProtection, TextView tvDeviceDetailsDataHistoryDownloadInfo, TextView tvDeviceDetailsDataHistoryHeader, TextView tvDeviceDetailsDataHistoryUploadInfo, TextView tvDeviceDetailsDownloadSpeed, TextView tvDeviceDetailsDownloadSpeedInfo, TextView tvDeviceDetailsEventsCount, TextView tvDeviceDetailsEventsInfo, TextView tvDeviceDetailsInternetBreak, TextView tvDeviceDetailsPause, TextView tvDeviceDetailsRunSpeedTest, TextView tvDeviceDetailsSpeedHeader, TextView tvDeviceDetailsStar, TextView tvDeviceDetailsState, TextView tvDeviceDetailsTag, TextView tvDeviceDetailsThreatsAndEventsHeader, TextView tvDeviceDetailsThreatsCount, TextView tvDeviceDetailsThreatsInfo, TextView tvDeviceDetailsTrackingProtection, TextView tvDeviceDetailsUploadSpeed, TextView tvDeviceDetailsUploadSpeedInfo, ExpandableHeaderItemBinding viewDeviceDetailsFragmentDetailsHeader, ExpandableHeaderItemBinding viewDeviceDetailsProtectionSettingsHeader) {
+    protected FragmentDeviceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnDeviceDetailsAddBreak, MivinoButton btnDeviceDetailsAttachDeviceToProfile, ConstraintLayout clDeviceDetailsDataHistory, ConstraintLayout clDeviceDetailsDownloadSpeed, ConstraintLayout clDeviceDetailsEvents, ConstraintLayout clDeviceDetailsThreats, ConstraintLayout clDeviceDetailsUploadSpeed, CardView cvDeviceDetailsDataHistoryLineChart, ImageView ivDeviceDetailsDownloadSpeed, ImageView ivDeviceDetailsEvents, ImageView ivDeviceDetailsPause, ImageView ivDeviceDetailsStar, ImageView ivDeviceDetailsTag, ImageView ivDeviceDetailsThreats, ImageView ivDeviceDetailsThreatsAndEventsRightButton, ImageView ivDeviceDetailsUploadSpeed, LineChart lineChartDeviceDetailsDataHistory, LinearLayout llDeviceDetailsPause, LinearLayout llDeviceDetailsStar, LinearLayout llDeviceDetailsTag, AbstractSpinnerBinding progress, RecyclerView rvDeviceDetailContentDetails, RecyclerView rvDeviceDetailRules, Switch switchDeviceDetailsBrowsingProtection, Switch switchDeviceDetailsTrackingProtection, TabLayout tlDeviceDetailsDataHistory, EditableToolbarView toolbarDeviceDetailFragment, TextView tvDeviceDetailsBrowsingProtection, TextView tvDeviceDetailsDataHistoryDownloadInfo, TextView tvDeviceDetailsDataHistoryHeader, TextView tvDeviceDetailsDataHistoryUploadInfo, TextView tvDeviceDetailsDownloadSpeed, TextView tvDeviceDetailsDownloadSpeedInfo, TextView tvDeviceDetailsEventsCount, TextView tvDeviceDetailsEventsInfo, TextView tvDeviceDetailsInternetBreak, TextView tvDeviceDetailsPause, TextView tvDeviceDetailsRunSpeedTest, TextView tvDeviceDetailsSpeedHeader, TextView tvDeviceDetailsStar, TextView tvDeviceDetailsState, TextView tvDeviceDetailsTag, TextView tvDeviceDetailsThreatsAndEventsHeader, TextView tvDeviceDetailsThreatsCount, TextView tvDeviceDetailsThreatsInfo, TextView tvDeviceDetailsTrackingProtection, TextView tvDeviceDetailsUploadSpeed, TextView tvDeviceDetailsUploadSpeedInfo, CardBaseBinding viewDeviceDetailsFragmentDetailsHeader, CardBaseBinding viewDeviceDetailsProtectionSettingsHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnDeviceDetailsAddBreak = btnDeviceDetailsAddBreak;
         this.btnDeviceDetailsAttachDeviceToProfile = btnDeviceDetailsAttachDeviceToProfile;

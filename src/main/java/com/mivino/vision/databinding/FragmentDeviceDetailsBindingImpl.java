@@ -149,7 +149,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
             , (android.widget.Switch) bindings[56]
             , (android.widget.Switch) bindings[54]
             , (com.google.android.material.tabs.TabLayout) bindings[48]
-            , (com.mivino.library.ui.custom.toolbar.ToolbarView) bindings[24]
+            , (com.mivino.library.ui.custom.toolbar.EditableToolbarView) bindings[24]
             , (android.widget.TextView) bindings[55]
             , (android.widget.TextView) bindings[51]
             , (android.widget.TextView) bindings[47]
@@ -171,8 +171,8 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
             , (android.widget.TextView) bindings[53]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[34]
-            , (com.mivino.library.ui.databinding.ExpandableHeaderItemBinding) bindings[22]
-            , (com.mivino.library.ui.databinding.ExpandableHeaderItemBinding) bindings[21]
+            , (app.ui.binding.CardBaseBinding) bindings[22]
+            , (app.ui.binding.CardBaseBinding) bindings[21]
             );
         // Clears the inflation tag that was used to locate each bound view, so the tag no longer
         // holds a binding marker.
@@ -313,11 +313,11 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.devicedetails.DeviceDetailsViewState>) object, fieldId);
+                return onChangeViewModelState((androidx.lifecycle.LiveData<com.mivino.vision.features.devicedetails.DeviceDetailsState>) object, fieldId);
             case 1 :
-                return onChangeViewDeviceDetailsFragmentDetailsHeader((com.mivino.library.ui.databinding.ExpandableHeaderItemBinding) object, fieldId);
+                return onChangeViewDeviceDetailsFragmentDetailsHeader((app.ui.binding.CardBaseBinding) object, fieldId);
             case 2 :
-                return onChangeViewDeviceDetailsProtectionSettingsHeader((com.mivino.library.ui.databinding.ExpandableHeaderItemBinding) object, fieldId);
+                return onChangeViewDeviceDetailsProtectionSettingsHeader((app.ui.binding.CardBaseBinding) object, fieldId);
             case 3 :
                 return onChangeProgress((app.ui.binding.AbstractSpinnerBinding) object, fieldId);
             case 4 :
@@ -329,7 +329,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
      * Only field id 0, a change of the whole object or LiveData value, marks the binding dirty.
      * Notifications about individual properties are ignored.
      */
-    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.devicedetails.DeviceDetailsViewState> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(androidx.lifecycle.LiveData<com.mivino.vision.features.devicedetails.DeviceDetailsState> ViewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -338,7 +338,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewDeviceDetailsFragmentDetailsHeader(com.mivino.library.ui.databinding.ExpandableHeaderItemBinding ViewDeviceDetailsFragmentDetailsHeader, int fieldId) {
+    private boolean onChangeViewDeviceDetailsFragmentDetailsHeader(app.ui.binding.CardBaseBinding ViewDeviceDetailsFragmentDetailsHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -347,7 +347,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewDeviceDetailsProtectionSettingsHeader(com.mivino.library.ui.databinding.ExpandableHeaderItemBinding ViewDeviceDetailsProtectionSettingsHeader, int fieldId) {
+    private boolean onChangeViewDeviceDetailsProtectionSettingsHeader(app.ui.binding.CardBaseBinding ViewDeviceDetailsProtectionSettingsHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -387,8 +387,8 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
             mDirtyFlags = 0;
         }
         com.mivino.vision.features.devicedetails.DeviceDetailsViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<com.mivino.vision.features.devicedetails.DeviceDetailsViewState> viewModelState = null;
-        com.mivino.vision.features.devicedetails.DeviceDetailsViewState deviceDetailsViewState = null;
+        androidx.lifecycle.LiveData<com.mivino.vision.features.devicedetails.DeviceDetailsState> viewModelState = null;
+        com.mivino.vision.features.devicedetails.DeviceDetailsState deviceDetailsViewState = null;
         boolean deviceOnline = false;
         boolean deviceOffline = false;
         boolean familyMemberEnabled = false;
@@ -415,8 +415,8 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         java.lang.String stateText = null;
         android.graphics.drawable.Drawable pauseDrawable = null;
         android.graphics.drawable.Drawable starDrawable = null;
-        com.mivino.library.ui.entities.ExpandableHeaderUiData expandableHeaderDeviceDetails = null;
-        com.mivino.library.ui.entities.ExpandableHeaderUiData expandableHeaderProtectionSettings = null;
+        app.model.schedule.ExpandableHeaderUiData expandableHeaderDeviceDetails = null;
+        app.model.schedule.ExpandableHeaderUiData expandableHeaderProtectionSettings = null;
         // Runs for a state change, a family-member change, a new view model or a full
         // invalidation.
         if ((dirtyFlags & 0x71L) != 0) {
@@ -425,7 +425,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
             // "supported" flags stay false, which hides those sections, and the rates stay 0.0.
             if ((dirtyFlags & 0x61L) != 0) {
                 if(viewModel != null) {
-                    viewModelState = viewModel.getState();
+                    viewModelState = viewModel.getViewState();
                 }
                 // Re-registered on each pass, so a new view model's LiveData replaces the old one
                 // in slot 0.
@@ -435,12 +435,11 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
                 if(viewModelState != null) {
                     deviceDetailsViewState = viewModelState.getValue();
                 }
-                com.mivino.vision.features.devicedetails.DeviceDetailsViewState.DeviceExpandableViewData deviceExpandableViewData = null;
-                com.mivino.vision.features.devicedetails.DeviceDetailsViewState.DeviceSupportData deviceSupportData = null;
-                com.mivino.vision.features.devicedetails.DeviceDetailsViewState.DeviceTagData deviceTagData = null;
-                com.mivino.vision.features.devicedetails.DeviceDetailsViewState.DeviceData deviceData = null;
+                com.mivino.vision.features.devicedetails.DeviceDetailsState.DeviceExpandableViewData deviceExpandableViewData = null;
+                com.mivino.vision.features.devicedetails.DeviceDetailsState.DeviceSupportData deviceSupportData = null;
+                com.mivino.vision.features.devicedetails.DeviceDetailsState.DeviceTagData deviceTagData = null;
+                com.mivino.vision.features.devicedetails.DeviceDetailsState.DeviceData deviceData = null;
                 if(deviceDetailsViewState != null) {
-                    loading = deviceDetailsViewState.isLoading();
                     deviceExpandableViewData = deviceDetailsViewState.getDeviceExpandableViewData();
                     deviceSupportData = deviceDetailsViewState.getDeviceSupportData();
                     deviceTagData = deviceDetailsViewState.getDeviceTagData();
@@ -544,7 +543,6 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
             if ((dirtyFlags & 0x60L) != 0) {
                 boolean deviceTaggingDisabled = false;
                 if(viewModel != null) {
-                    deviceTaggingDisabled = viewModel.isDeviceTaggingDisabled();
                 }
                 if ((dirtyFlags & 0x60L) != 0) {
                     if(deviceTaggingDisabled) {
@@ -562,7 +560,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
             // model's field, or nothing when that field is null.
             androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsFamilyMemberEnabled = null;
             if(viewModel != null) {
-                viewModelIsFamilyMemberEnabled = viewModel.isFamilyMemberEnabled();
+                viewModelIsFamilyMemberEnabled = new androidx.databinding.ObservableField<>(deviceDetailsViewState != null && deviceDetailsViewState.getParentalControlData() != null && deviceDetailsViewState.getParentalControlData().isFamilyMemberEnabled());
             }
             updateRegistration(4, viewModelIsFamilyMemberEnabled);
 
@@ -588,14 +586,14 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         // lookup.
         if ((dirtyFlags & 0xc00000L) != 0) {
             if(viewModel != null) {
-                viewModelState = viewModel.getState();
+                viewModelState = viewModel.getViewState();
             }
             updateLiveDataRegistration(0, viewModelState);
 
             if(viewModelState != null) {
                 deviceDetailsViewState = viewModelState.getValue();
             }
-            com.mivino.vision.features.devicedetails.DeviceDetailsViewState.ParentalControlData parentalControlData = null;
+            com.mivino.vision.features.devicedetails.DeviceDetailsState.ParentalControlData parentalControlData = null;
             if(deviceDetailsViewState != null) {
                 parentalControlData = deviceDetailsViewState.getParentalControlData();
             }
@@ -688,8 +686,8 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
             TextViewBindingAdapter.setText(this.tvDeviceDetailsUploadSpeed,
             uploadSpeedText);
             // The header models may be null when the state carries no expandable data.
-            viewDeviceDetailsFragmentDetailsHeader.setModel(expandableHeaderDeviceDetails);
-            viewDeviceDetailsProtectionSettingsHeader.setModel(expandableHeaderProtectionSettings);
+            viewDeviceDetailsFragmentDetailsHeader.setItem(expandableHeaderDeviceDetails);
+            viewDeviceDetailsProtectionSettingsHeader.setItem(expandableHeaderProtectionSettings);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             this.tvDeviceDetailsTag.setVisibility(tagVisibility);
@@ -721,7 +719,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
                 com.mivino.vision.features.devicedetails.DeviceDetailsViewModel viewModel = mViewModel;
                 boolean viewModelNotNull1 = (viewModel) != (null);
                 if (viewModelNotNull1) {
-                    viewModel.pauseOrPlayDevice();
+                    viewModel.onPlayPauseClicked();
                 }
 
                 break;
@@ -739,7 +737,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
                 com.mivino.vision.features.devicedetails.DeviceDetailsViewModel viewModel = mViewModel;
                 boolean viewModelNotNull3 = (viewModel) != (null);
                 if (viewModelNotNull3) {
-                    viewModel.attachDeviceToProfile();
+                    viewModel.attachToFamilyMember();
                 }
 
                 break;
@@ -748,7 +746,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
                 com.mivino.vision.features.devicedetails.DeviceDetailsViewModel viewModel = mViewModel;
                 boolean viewModelNotNull4 = (viewModel) != (null);
                 if (viewModelNotNull4) {
-                    viewModel.onClickAddInternetBreak();
+                    viewModel.openFamilyMemberRules();
                 }
 
                 break;
@@ -775,7 +773,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
                 com.mivino.vision.features.devicedetails.DeviceDetailsViewModel viewModel = mViewModel;
                 boolean viewModelNotNull7 = (viewModel) != (null);
                 if (viewModelNotNull7) {
-                    viewModel.confirmRemoveDevice();
+                    viewModel.removeDevice();
                 }
 
                 break;

@@ -3,7 +3,7 @@ package com.mivino.vision.features.devicedetails
 import app.binding.images.HorizontalSpaceItemDecoration
 import app.binding.images.ItemAdapter
 import app.binding.images.ItemCallbacks
-import app.ui.binding.SelectableItem
+import app.binding.images.ViewType
 import app.flutter.bridge.AppScreen
 import app.flutter.bridge.UserActionEvent
 import android.annotation.SuppressLint
@@ -15,21 +15,20 @@ import androidx.lifecycle.lifecycleScope
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.lazyNone
-import com.mivino.library.common.extensions.observeEvent
+import app.flow2.observeNonNullBoxed
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.EditableToolbarPlugin
 import com.mivino.vision.features.RefreshViewModel
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentDeviceDetailsBinding
+import com.mivino.vision.databinding.FragmentDeviceDetailsBinding
 import app.devicecontrol.ApplySelectedTagEvent
 import app.devicecontrol.ClearFamilyMembersEvent
 import app.devicecontrol.ClearSelectedTagEvent
-import app.devicecontrol.DataUsageChartEvent
 import app.devicecontrol.MegabyteValueFormatter
 import app.devicecontrol.PauseBottomSheet
 import app.devicecontrol.TagBottomSheet
-import devicecontrol.UpdatePauseTimeEvent
+import app.devicecontrol.PauseSelectedEvent
 import com.mivino.vision.R
 import app.event.ShowDetailsEvent
 import app.event.ShowEmptyStateEvent
@@ -38,11 +37,11 @@ import javax.inject.Inject
 import app.network.DeviceTag
 import app.network.ExpandableContentDetailsItem
 import app.network.InternetBreak
-import toolbar.ToolbarConfig
-import x6.k_2
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig
+import com.github.mikephil.charting.data.LineData
 
 @AndroidEntryPoint
-class DeviceDetailsFragment : Hilt_DeviceDetailsFragment<FragmentDeviceDetailsBinding, DeviceDetailsViewState>(R.layout.fragment_device_details) {
+class DeviceDetailsFragment : Hilt_DeviceDetailsFragment<FragmentDeviceDetailsBinding, DeviceDetailsState>(R.layout.fragment_device_details) {
 
 	/**
 	 * These view models are scoped to the activity, so they outlive this fragment's view and are
@@ -50,18 +49,18 @@ class DeviceDetailsFragment : Hilt_DeviceDetailsFragment<FragmentDeviceDetailsBi
 	 */
 	private val deviceDetailsViewModel: DeviceDetailsViewModel by activityViewModels()
 	private val refreshViewModel: RefreshViewModel by activityViewModels()
-	private val deviceAdapter by lazyNone { ItemAdapter<SelectableItem<ExpandableContentDetailsItem>>() }
+	private val deviceAdapter by lazyNone { ItemAdapter<ViewType<ExpandableContentDetailsItem>>() }
 
 	@Inject
 	lateinit var toolbarPlugin: EditableToolbarPlugin
 	@Inject
-	lateinit var toolbarConfig: ToolbarConfig
+	lateinit var toolbarConfig: ToolbarBackTitleEditConfig
 
 	override val screen: AppScreen
 		get() = AppScreen.DEVICE_DETAILS
 
 	private val itemAdapter by lazyNone {
-		ItemAdapter(
+		ItemAdapter<ViewType<InternetBreak>>(
 			listener = object : ItemCallbacks<InternetBreak> {
 				// Both callbacks ignore the position and act only on the InternetBreak item.
 				override fun onInserted(position: Int, item: InternetBreak) {
@@ -81,28 +80,28 @@ class DeviceDetailsFragment : Hilt_DeviceDetailsFragment<FragmentDeviceDetailsBi
 		// Without a context the colours stay unset, but the settings after this block are still
 		// applied.
 		context?.let {
-			this.chart?.run { setBackgroundColor(ContextCompat.getColor(it, android.R.color.transparent)) }
-			this.chart?.setGridBackgroundColor(ContextCompat.getColor(it, android.R.color.transparent))
-			this.chart?.d0()?.run { C(ContextCompat.getColor(it, android.R.color.transparent)) }
-			this.chart?.d0()?.run { h(ContextCompat.getColor(it, R.color.blue_active_style)) }
-			this.chart?.A()?.run { h(ContextCompat.getColor(it, R.color.line_chart_description_color)) }
-			this.chart?.d0()?.run { H(ContextCompat.getColor(it, R.color.line_chart_grid_color)) }
+			this.lineChartDeviceDetailsDataHistory?.run { setBackgroundColor(ContextCompat.getColor(it, android.R.color.transparent)) }
+			this.lineChartDeviceDetailsDataHistory?.setGridBackgroundColor(ContextCompat.getColor(it, android.R.color.transparent))
+			this.lineChartDeviceDetailsDataHistory?.axisLeft?.run { setAxisLineColor(ContextCompat.getColor(it, android.R.color.transparent)) }
+			this.lineChartDeviceDetailsDataHistory?.axisLeft?.run { setTextColor(ContextCompat.getColor(it, R.color.blue_active_style)) }
+			this.lineChartDeviceDetailsDataHistory?.legend?.run { setTextColor(ContextCompat.getColor(it, R.color.line_chart_description_color)) }
+			this.lineChartDeviceDetailsDataHistory?.axisLeft?.run { setGridColor(ContextCompat.getColor(it, R.color.line_chart_grid_color)) }
 		}
 
-		this.chart?.I()?.run { g(false) }
-		this.chart?.f0()?.run { g(false) }
-		this.chart?.M()?.run { G(false) }
-		this.chart?.M()?.run { E(false) }
-		this.chart?.M()?.run { F(false) }
-		this.chart?.d0()?.run { I(5) }
-		this.chart?.d0()?.run { L(MegabyteValueFormatter()) }
-		this.chart?.d0()?.run { D(0f) }
-		this.chart?.d0()?.run { E(false) }
-		this.chart?.run { setTouchEnabled(false) }
-		this.chart?.run { setDragEnabled(false) }
-		this.chart?.run { setScaleEnabled(true) }
-		this.chart?.run { setPinchZoom(true) }
-		this.chart?.run { setDescription(null) }
+		this.lineChartDeviceDetailsDataHistory?.description?.run { setEnabled(false) }
+		this.lineChartDeviceDetailsDataHistory?.axisRight?.run { setEnabled(false) }
+		this.lineChartDeviceDetailsDataHistory?.xAxis?.run { setDrawGridLines(false) }
+		this.lineChartDeviceDetailsDataHistory?.xAxis?.run { setDrawAxisLine(false) }
+		this.lineChartDeviceDetailsDataHistory?.xAxis?.run { setDrawLabels(false) }
+		this.lineChartDeviceDetailsDataHistory?.axisLeft?.run { setLabelCount(5) }
+		this.lineChartDeviceDetailsDataHistory?.axisLeft?.run { setValueFormatter(MegabyteValueFormatter()) }
+		this.lineChartDeviceDetailsDataHistory?.axisLeft?.run { setAxisMinimum(0f) }
+		this.lineChartDeviceDetailsDataHistory?.axisLeft?.run { setDrawAxisLine(false) }
+		this.lineChartDeviceDetailsDataHistory?.run { setTouchEnabled(false) }
+		this.lineChartDeviceDetailsDataHistory?.run { setDragEnabled(false) }
+		this.lineChartDeviceDetailsDataHistory?.run { setScaleEnabled(true) }
+		this.lineChartDeviceDetailsDataHistory?.run { setPinchZoom(true) }
+		this.lineChartDeviceDetailsDataHistory?.run { setDescription(null) }
 	}
 
 	@SuppressLint("ResourceType")
@@ -110,49 +109,45 @@ class DeviceDetailsFragment : Hilt_DeviceDetailsFragment<FragmentDeviceDetailsBi
 		// The same simple class name is used for the lookup and when handing the sheet over below.
 		// A non-null result is reused instead of building a new sheet with its own logging
 		// callback.
-		var fragment = requireBaseActivity().y0().j0(PauseBottomSheet::class.java.simpleName) as PauseBottomSheet?
+		var fragment = requireFragmentActivity().supportFragmentManager.findFragmentByTag(PauseBottomSheet::class.java.simpleName) as PauseBottomSheet?
 		fragment = fragment ?: PauseBottomSheet {
-			logEvent("DeviceDetailsPauseDevice")
+			trackScreenViewAnalytic("DeviceDetailsPauseDevice")
 		}
 		// Returning here skips both the observer registration and the hand-over, so neither is
 		// repeated while X0() is true.
-		if (fragment.X0()) return
-		observeEvent(fragment.viewEvent) { viewEvent ->
-			onViewEventChange(viewEvent)
-		}
-		fragment.I2(requireBaseActivity().y0(), PauseBottomSheet::class.java.simpleName)
+		if (fragment.isAdded) return
+		observeNonNullBoxed(fragment.viewEvents, this::onViewEventChange)
+		fragment.show(requireFragmentActivity().supportFragmentManager, PauseBottomSheet::class.java.simpleName)
 	}
 
 	@SuppressLint("ResourceType")
 	private fun showTagDialog() {
-		var fragment = requireBaseActivity().y0().j0(TagBottomSheet::class.java.simpleName) as TagBottomSheet?
+		var fragment = requireFragmentActivity().supportFragmentManager.findFragmentByTag(TagBottomSheet::class.java.simpleName) as TagBottomSheet?
 		fragment = fragment ?: TagBottomSheet {
-			logEvent("DeviceDetailsTagDevice")
+			trackScreenViewAnalytic("DeviceDetailsTagDevice")
 		}
 
 		// This falls back to Smartphone when there is no current device or it has no tag. The tag
 		// is set even when the early return below is taken.
-		val tag = deviceDetailsViewModel.currentDevice?.deviceTag ?: DeviceTag.Smartphone
-		fragment.setSelectedTag(tag)
+		val tag = deviceDetailsViewModel.deviceWrapper.deviceTag ?: DeviceTag.Smartphone
+		fragment.selectedTag = tag
+		fragment.tagUiMapper = deviceDetailsViewModel.deviceTypeListMapper
 
-		if (fragment.X0()) return
-		observeEvent(fragment.viewEvent) { viewEvent ->
-			onViewEventChange(viewEvent)
-		}
-		fragment.I2(requireBaseActivity().y0(), TagBottomSheet::class.java.simpleName)
+		if (fragment.isAdded) return
+		observeNonNullBoxed(fragment.viewEvents, this::onViewEventChange)
+		fragment.show(requireFragmentActivity().supportFragmentManager, TagBottomSheet::class.java.simpleName)
 	}
 
-	private fun updateChartData(data: k_2) {
+	private fun updateChartData(data: LineData) {
 		// The data must be assigned before the chart is invalidated, or the redraw shows the old
 		// data.
-		binding?.chart?.data = data
-		binding?.chart?.invalidate()
-		binding?.chart?.T()
+		binding?.lineChartDeviceDetailsDataHistory?.data = data
+		binding?.lineChartDeviceDetailsDataHistory?.invalidate()
 	}
 
-	override fun setupViews() {
+	override fun bindViewModel() {
 		binding?.viewModel = deviceDetailsViewModel
-		binding?.deviceList?.adapter = deviceAdapter
+		binding?.rvDeviceDetailContentDetails?.adapter = deviceAdapter
 		// The order of these tabs fixes the position sent to selectUsagePeriod: 0 is last day, 1
 		// last week, 2 last month.
 		listOf(
@@ -161,13 +156,13 @@ class DeviceDetailsFragment : Hilt_DeviceDetailsFragment<FragmentDeviceDetailsBi
 			getString(R.string.device_details_last_month),
 		)
 			.forEach {
-				binding?.tabLayout
+				binding?.tlDeviceDetailsDataHistory
 					?.newTab()
 					?.setText(it)
-					?.let { tabItem -> binding?.tabLayout?.addTab(tabItem) }
+					?.let { tabItem -> binding?.tlDeviceDetailsDataHistory?.addTab(tabItem) }
 			}
-		binding?.clientList?.adapter = itemAdapter
-		binding?.clientList?.addItemDecoration(HorizontalSpaceItemDecoration(8))
+		binding?.rvDeviceDetailRules?.adapter = itemAdapter
+		binding?.rvDeviceDetailRules?.addItemDecoration(HorizontalSpaceItemDecoration(8))
 		// getDevice runs only when a "macAddress" argument is present. refreshDevice runs either
 		// way.
 		arguments?.getString("macAddress")?.let {
@@ -179,80 +174,85 @@ class DeviceDetailsFragment : Hilt_DeviceDetailsFragment<FragmentDeviceDetailsBi
 	override fun onViewEventChange(viewEvent: BaseEvent) {
 		when (viewEvent) {
 			is TextSubmitEvent -> {
-				deviceDetailsViewModel.changeTitleOf(viewEvent.text)
+				deviceDetailsViewModel.setLabel(viewEvent.text)
 			}
-			is ClearFamilyMembersEvent -> showPauseDialog()
-			is UpdatePauseTimeEvent -> {
-				deviceDetailsViewModel.updateDevicePauseTime(viewEvent.pauseTime)
+			is ClearSelectedTagEvent -> showPauseDialog()
+			is PauseSelectedEvent -> {
+				deviceDetailsViewModel.updateDevicePauseTime(viewEvent.pauseState)
 			}
-			is ClearSelectedTagEvent -> showTagDialog()
+			is TagDeviceEvent -> showTagDialog()
+			is ClearFamilyMembersEvent -> deviceDetailsViewModel.dismiss()
 			is ApplySelectedTagEvent -> {
 				deviceDetailsViewModel.changeTag(viewEvent.tag)
 			}
-			is DataUsageChartEvent -> updateChartData(viewEvent.data)
+			is AddLineChartDataEvent -> updateChartData(viewEvent.lineData)
 			is ShowDetailsEvent -> {
-				deviceDetailsViewModel.setLabel(UserActionEvent.DEVICE_DETAILS_NAME_EDIT)
+				deviceDetailsViewModel.sendAction(UserActionEvent.DEVICE_DETAILS_NAME_EDIT)
 			}
 			is ShowEmptyStateEvent -> {
-				deviceDetailsViewModel.setLabel(UserActionEvent.DEVICE_DETAILS_NAME_CANCEL)
+				deviceDetailsViewModel.sendAction(UserActionEvent.DEVICE_DETAILS_NAME_CANCEL)
 			}
 			else -> super.onViewEventChange(viewEvent)
 		}
 	}
 
-	override val screenName: String = "DeviceDetails"
+	override val screenTag: String = "DeviceDetails"
 
-	override fun bindToolbar(binding: FragmentDeviceDetailsBinding?) {
-		super.bindToolbar(binding)
+	override fun onBindingReady(binding: FragmentDeviceDetailsBinding?) {
+		super.onBindingReady(binding)
 
 		binding?.run {
-			addPlugin(
-				toolbarPlugin.bindView(this.toolbarDeviceDetailFragment, deviceDetailsViewModel.viewEvent as SingleLiveData<BaseEvent>)
-					.setItems(toolbarConfig.items)
+			addLifecycleObserver(
+				toolbarPlugin.bindView(this.toolbarDeviceDetailFragment, deviceDetailsViewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+					.setItems(toolbarConfig.items())
 					.render()
 			)
 		}
 	}
 
-	override fun onViewStateChange(viewState: DeviceDetailsViewState) {
+	override fun onViewStateChange(viewState: DeviceDetailsState) {
 		// An error state skips the list and toolbar updates, but super still runs for every state.
-		if (viewState is DeviceDetailsViewState.Error) {
-			showError(viewState.error)
+		if (viewState is DeviceDetailsState.Error) {
+			viewState.exception?.let(::reportError)
 		} else {
 			// A null internetBreaks or items leaves the list already in the adapter unchanged.
-			viewState.internetBreaks?.let { labelData ->
-				labelData.items?.let { it1 -> itemAdapter.replaceItems(it1) }
+			viewState.parentalControlData?.let { labelData ->
+				labelData.internetBreakList.let { it1 -> itemAdapter.replaceItems(it1) }
 			}
 
 			// These toolbar and list updates wait until the fragment is at least STARTED, so a
 			// state that arrives while stopped is applied on restart. Every state launches its own
 			// coroutine.
 			lifecycleScope.launchWhenStarted {
-				val title = viewState.toolbar?.title
-				val subtitle = viewState.toolbar?.subtitle
+				val title = viewState.deviceLabelData?.title
+				val subtitle = viewState.deviceLabelData?.subtitle
 				toolbarPlugin.setTitle(title)
 				// A null showSubtitle counts as false and hides the subtitle.
-				if (viewState.toolbar?.showSubtitle == true) {
+				if (viewState.deviceLabelData?.isSubtitleValid == true) {
 					toolbarPlugin.setSubtitle(subtitle)
 					toolbarPlugin.setSubtitleVisible(true)
 				} else {
 					toolbarPlugin.setSubtitleVisible(false)
 				}
-				viewState.details?.let {
-					deviceAdapter.replaceItems(it.items)
+				viewState.deviceData?.let {
+					deviceAdapter.replaceItems(it.contentDetailList)
 				}
 			}
 		}
 		super.onViewStateChange(viewState)
 	}
 
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		// Periodically reloads the device details and the shared refresh state (the timer restarts on each resume)
+		setCustomTimerForViewLifecycle(5L, customTimerTickHandler = {
+			deviceDetailsViewModel.refreshDevice()
+			refreshViewModel.refresh()
+		}, funTimerFinished = {})
+	}
+
 	override fun onResume() {
 		super.onResume()
-		// Periodically reloads the device details and the shared refresh state
-		startTicker(5, onTicked = {
-			deviceDetailsViewModel.refreshDetails()
-			refreshViewModel.refresh()
-		}, onFinished = {})
 		// This refresh runs at once on every resume, in addition to the ticker's calls.
 		deviceDetailsViewModel.refreshDevice()
 	}
@@ -260,15 +260,15 @@ class DeviceDetailsFragment : Hilt_DeviceDetailsFragment<FragmentDeviceDetailsBi
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		observeNonNull(deviceDetailsViewModel.viewState) { onViewStateChange(it) }
-		observeNonNull(deviceDetailsViewModel.viewEvent) { onViewEventChange(it) }
+		observeNonNull(deviceDetailsViewModel.actionEventsLiveData) { onViewEventChange(it) }
 
 		binding?.setupChart()
 
-		binding?.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+		binding?.tlDeviceDetailsDataHistory?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 			override fun onTabSelected(tab: TabLayout.Tab?) {
 				// The position follows the order the tabs were added in setupViews, so reordering
 				// that list changes which period is requested.
-				tab?.let { deviceDetailsViewModel.selectUsagePeriod(it.position) }
+				tab?.let { deviceDetailsViewModel.onChartRefresh(it.position) }
 			}
 
 			override fun onTabReselected(tab: TabLayout.Tab?) {}

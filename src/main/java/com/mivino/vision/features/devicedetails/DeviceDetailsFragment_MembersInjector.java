@@ -3,7 +3,7 @@ package com.mivino.vision.features.devicedetails;
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig;
 import com.mivino.vision.base.BaseFragment_MembersInjector;
 import com.mivino.vision.core.domain.TrackScreenUseCase;
-import com.mivino.vision.ext.ToolbarPlugin;
+import com.mivino.vision.ext.EditableToolbarPlugin;
 
 import dagger.MembersInjector;
 
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 public final class DeviceDetailsFragment_MembersInjector implements MembersInjector<DeviceDetailsFragment> {
   private final Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
 
-  private final Provider<ToolbarPlugin> toolbarPluginProvider;
+  private final Provider<EditableToolbarPlugin> toolbarPluginProvider;
 
   private final Provider<ToolbarBackTitleEditConfig> toolbarConfigProvider;
 
   public DeviceDetailsFragment_MembersInjector(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<EditableToolbarPlugin> toolbarPluginProvider,
       Provider<ToolbarBackTitleEditConfig> toolbarConfigProvider) {
     this.trackScreenUseCaseProvider = trackScreenUseCaseProvider;
     this.toolbarPluginProvider = toolbarPluginProvider;
@@ -31,7 +31,7 @@ public final class DeviceDetailsFragment_MembersInjector implements MembersInjec
 
   public static MembersInjector<DeviceDetailsFragment> create(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<EditableToolbarPlugin> toolbarPluginProvider,
       Provider<ToolbarBackTitleEditConfig> toolbarConfigProvider) {
     return new DeviceDetailsFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider, toolbarConfigProvider);
   }
@@ -46,7 +46,7 @@ public final class DeviceDetailsFragment_MembersInjector implements MembersInjec
   }
 
   public static void injectToolbarPlugin(DeviceDetailsFragment instance,
-      ToolbarPlugin toolbarPlugin) {
+      EditableToolbarPlugin toolbarPlugin) {
     // Writes the field directly, so toolbarPlugin must stay visible to this package. The value is
     // not checked for null.
     instance.toolbarPlugin = toolbarPlugin;

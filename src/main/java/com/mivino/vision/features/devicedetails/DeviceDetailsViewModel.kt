@@ -31,6 +31,7 @@ import app.domain.UpdateClientUseCase
 import app.flutter.bridge.UserActionEvent
 import app.mapper.BreakScheduleMapper
 import app.mapper.DeviceDetailsMapper
+import app.mapper.DeviceTypeListMapper
 import app.model.HitTrackingEvent
 import app.model.schedule.ExpandableHeaderUiData
 import app.network.DeviceTag
@@ -372,6 +373,14 @@ class DeviceDetailsViewModel @Inject constructor(
     /**
      * Pausing is not applied here; this only emits ClearSelectedTagEvent for the view to handle.
      */
+    // The tag row's tap (the screen's binding): the screen opens the tag sheet.
+    fun showDeviceTagBottomSheet() {
+        actionEvents.value = TagDeviceEvent
+    }
+
+    // What the tag sheet lists (the screen hands it to the sheet; nothing injects it there).
+    val deviceTypeListMapper get() = DeviceTypeListMapper(resourceProvider)
+
     private fun requestPauseNavigation() {
         actionEvents.value =
             ClearSelectedTagEvent

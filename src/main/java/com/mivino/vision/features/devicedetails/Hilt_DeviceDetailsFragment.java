@@ -21,7 +21,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import com.mivino.library.common.base.BaseViewState;
 
-import app.devicecontrol.DeviceDetailsComponent;
 
 public abstract class Hilt_DeviceDetailsFragment<B extends ViewDataBinding, S extends BaseViewState> extends BaseFragment<B, S> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
@@ -59,7 +58,7 @@ public abstract class Hilt_DeviceDetailsFragment<B extends ViewDataBinding, S ex
             // Set first, so onAttach(Activity) and onAttach(Context) together inject only once; an injection that throws is not
             // retried.
             injected = true;
-            ((DeviceDetailsComponent) generatedComponent())
+            ((DeviceDetailsFragment_GeneratedInjector) generatedComponent())
                     .injectDeviceDetailsFragment((DeviceDetailsFragment) UnsafeCasts.unsafeCast(this));
         }
     }

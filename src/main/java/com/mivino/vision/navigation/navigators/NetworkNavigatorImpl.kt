@@ -6,9 +6,7 @@ import com.mivino.vision.core.data.DeviceWrapper
 import com.mivino.vision.navigation.AddDeviceToProfileStep1Destination
 import com.mivino.vision.navigation.AddDeviceToProfileStep2Destination
 import com.mivino.vision.navigation.DestinationEvent
-/* STAGED imports: destinations not in the build yet (build/excluded.txt); their routes below are staged too.
 import com.mivino.vision.navigation.DeviceDetailsDestination
-*/
 import com.mivino.vision.navigation.FamilyMemberDetailDestination
 import com.mivino.vision.navigation.HomeDestination
 import com.mivino.vision.navigation.NavigationEvent
@@ -28,10 +26,7 @@ class NetworkNavigatorImpl @Inject constructor() : NetworkNavigator() {
         throw UnsupportedOperationException("NetworkExtenderDetailDestination is not in the build yet")
 
     override fun openDeviceDetails(deviceWrapper: DeviceWrapper): NavigationEvent =
-        /* STAGED (destination not in the build yet):
         DeviceDetailsDestination(deviceWrapper = deviceWrapper).buildEvent()
-        */
-        throw UnsupportedOperationException("DeviceDetailsDestination is not in the build yet")
 
     /**
      * Both add-device steps use buildStatelessEvent, while the other screens here use buildEvent.

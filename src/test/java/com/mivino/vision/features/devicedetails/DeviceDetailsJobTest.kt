@@ -1,86 +1,74 @@
 package com.mivino.vision.features.devicedetails
 
-import app.actions2.DeviceActions
-import app.domain.DeleteDeviceUseCase
-import app.domain.EventHandler
-import app.domain.GetDeviceListsUseCase
-import app.domain.GetDeviceUseCase
-import app.domain.GetDeviceUseCase2
-import app.domain.ParentalControlStateUseCase
-import app.domain.PauseOrPlayUseCase
-import app.domain.PriorityUseCase
-import app.domain.TrackHitUseCase
-import app.domain.TrackPropertyUseCase
-import app.domain.UpdateClientUseCase
-import app.flutter.bridge.FamilyControlRepository
-import app.flutter.bridge.SecureDeviceApi
-import app.flutter.bridge.StandInAppSession
-import app.mapper.BreakScheduleMapper
-import app.mapper.DeviceDetailsMapper
-import app.taltelin.DeviceIconResolver
-import app.taltelin.InputValidator
-import com.mivino.vision.ext.TimeFormatter
-import com.mivino.vision.features.home.HomeStandIn
-import kotlinx.coroutines.Dispatchers
-import org.junit.After
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import app.actions2.DeviceActionsImpl
+import app.devicecontrol.TagBottomSheet
+import androidx.databinding.DataBindingUtil
+import com.mivino.vision.databinding.FragmentDeviceDetailsBinding
+import com.mivino.vision.R
+import app.flutter.bridge.MeshCloudService
+import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Device details: a client of the home opens with its name, and the name the user saves there is
- * the one the home's device list then holds and the screen shows.
+ * Device details in MainActivity, opened as the devices list opens a tapped client
+ * (`DeviceActions.removeDevice(mac)`, the route of the app's DeviceActionsImpl): the client shows with
+ * its name; a name given in the screen's editable toolbar is saved in the cloud and shown; the tag
+ * button opens the tag sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDetailsJobTest {
 
-    private val home = HomeStandIn()
+    @get:Rule
+    val host = AppHost()
 
-    @After
-    fun tearDown() = home.stop()
+    private val phone = "11:22:33:44:55:01"
+
+    private fun DeviceDetailsFragment.title() =
+        requireView().findViewById<TextView>(R.id.tv_editable_toolbar_title).text.toString()
+
+    private fun DeviceDetailsFragment.binding() =
+        DataBindingUtil.getBinding<FragmentDeviceDetailsBinding>(requireView())!!
+
+    private fun open(): DeviceDetailsFragment {
+        host.signIn()
+        host.launch()
+        DeviceActionsImpl().removeDevice(phone)
+        val screen = host.waitFor<DeviceDetailsFragment>()
+        host.await({ "title: ${screen.title()}" }) { screen.title() == "Phone" }
+        return screen
+    }
 
     @Test
-    fun deviceOpensWithItsNameAndIsRenamed() {
-        val session = StandInAppSession(home.server).signInAndRefresh()
-        val cloud = session.cloud
-        val io = Dispatchers.IO
-        val validation = InputValidator(home.context, home.resources, session.networkData) { home.appActions() }
-        val family = FamilyControlRepository(home.context, cloud, session.cache, session.utils, validation)
-        val viewModel = home.withBase(DeviceDetailsViewModel(
-            home.resources,
-            GetDeviceUseCase(cloud, io),
-            DeviceDetailsMapper(home.resources),
-            PriorityUseCase(cloud, session.cache, io, session.networkData, session.utils, home.context),
-            GetDeviceUseCase2(cloud, io),
-            UpdateClientUseCase(cloud, io, home.context),
-            DeleteDeviceUseCase(cloud, io, home.answering(SecureDeviceApi::class.java), session.cache),
-            BreakScheduleMapper(home.resources, home.answering(TimeFormatter::class.java)),
-            object : DeviceActions() {
-                override fun openDevice(deviceId: String) {}
-                override fun removeDevice(deviceId: String) {}
-                override fun openFamilyMember(memberId: String) {}
-                override fun unpairDevice(deviceId: String) {}
-                override fun updateFamilyMemberModel(memberId: String, model: String?) {}
-                override fun refreshDevices() {}
-            },
-            TrackHitUseCase(home.answering(EventHandler::class.java), io),
-            GetDeviceListsUseCase(cloud, io),
-            TrackPropertyUseCase(home.answering(EventHandler::class.java), io),
-            validation,
-            ParentalControlStateUseCase(family, io),
-            home.appActions(),
-            PauseOrPlayUseCase(family, io),
-            DeviceIconResolver()
-        ))
-        viewModel.viewState.observeForever {}
-        val phone = "11:22:33:44:55:01"
+    fun aClientOpensWithItsNameAndIsRenamedFromTheToolbar() {
+        val screen = open()
 
-        viewModel.getDevice(phone)
-        home.idleUntil({ "${viewModel.viewState.value}" }) { viewModel.viewState.value?.deviceLabelData?.title == "Phone" }
+        screen.requireView().findViewById<android.view.View>(R.id.iv_editable_toolbar_action).performClick()
+        screen.requireView().findViewById<EditText>(R.id.et_editable_toolbar).run {
+            setText("Kid's phone")
+            onEditorAction(EditorInfo.IME_ACTION_DONE)
+        }
 
-        viewModel.setLabel("Kid's phone")
-        home.idleUntil({ "${viewModel.viewState.value}" }) { viewModel.viewState.value?.deviceLabelData?.title == "Kid's phone" }
-        assertEquals("Kid's phone", cloud.listDevices(cloud.getCachedMeshNetwork()!!).first { it.macAddress == phone }.label)
+        val cloud = host.singleton<MeshCloudService>()
+        host.await({ "labels: ${cloud.listDevices(cloud.getCachedMeshNetwork()!!).map { it.label }}" }) {
+            cloud.listDevices(cloud.getCachedMeshNetwork()!!).first { it.macAddress == phone }.label == "Kid's phone"
+        }
+        host.await({ "title: ${screen.title()}" }) { screen.title() == "Kid's phone" }
+    }
+
+    @Test
+    fun theTagButtonOpensTheTagSheet() {
+        val screen = open()
+        val sheets = host.activity.supportFragmentManager
+
+        screen.binding().tvDeviceDetailsTag.performClick()
+        host.await({ "fragments: ${sheets.fragments}" }) { sheets.fragments.any { it is TagBottomSheet } }
+        assertEquals(1, sheets.fragments.count { it is TagBottomSheet })
     }
 }
