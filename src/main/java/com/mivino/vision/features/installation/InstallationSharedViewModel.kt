@@ -256,7 +256,16 @@ class InstallationSharedViewModel @Inject constructor(
     fun onClickStartInstallation() {
         isSetupStarted = true
         rememberAccessPoints()
-        navigateTo(navigator.openAfterOnClickStartInstallation(installationDeviceType))
+        // The ethernet flow's start page is the no-QR answer of the QR selection: it goes on to the
+        // extender type (the first start page opens the QR selection).
+        navigateTo(if (isAddingEthFlow()) navigator.openChooseExtenderTypePage()
+            else navigator.openAfterOnClickStartInstallation(installationDeviceType))
+    }
+
+    // A scanned QR code added the extender: its type picks the "we found" page.
+    fun setConnectionState(extenderType: ExtenderType) {
+        this.extenderType = extenderType
+        navigateTo(navigator.openNextPageAfterSuccesQrScaned(extenderType))
     }
 
     fun existingWifiNetworkPageSelection(isWifiExistSelected: Boolean) {

@@ -26,10 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Old flow, start to "found": the device chosen on the select page picks the start page and the
- * next step; while the page waits for the power LED, each poll refreshes the network on the
- * stand-in cloud, and the flow moves on once an access point shows that the network did not hold
- * when the installation started (or, after the time-out, to the not-found page).
+ * Old flow, the waiting page's other branch (the found branch runs in OldFlowJobTest through
+ * MainActivity): a poll with nothing new navigates nowhere, the time-out opens the not-found page.
  */
 @RunWith(RobolectricTestRunner::class)
 class InstallationSharedViewModelTest {
@@ -60,34 +58,6 @@ class InstallationSharedViewModelTest {
         val navigation = mutableListOf<Any>()
         viewModel.navigationObservable.observeForever { navigation += it }
         return viewModel to navigation
-    }
-
-    @Test
-    fun theExtenderThatAppearsWhileWaitingIsTheOneInstalled() {
-        val (viewModel, navigation) = viewModel()
-        // Before the extender is plugged in, the network the app holds has only the router.
-        standIn.cloud.refresh().blockingLast()
-        val network = standIn.cloud.currentMeshNetwork()!!
-        network.removeAccessPoint(network.accessPoints.single { it.serialNumber == StandInServer.EXTENDER_SERIAL })
-
-        viewModel.selectExtender()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("extender start page", DefaultResourceProvider(standIn.context)
-            .getString(com.mivino.vision.R.string.setup_start_page_extender), viewModel.installationStartData?.firstTitle)
-        viewModel.onClickStartInstallation()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        // The stand-in's network holds the router and the Kitchen extender (SN0002).
-        viewModel.callRefreshService()
-        standIn.await("the new access point") { navigation.size == 3 }
-
-        assertEquals(listOf(
-            call("openNextPageAfterDeviceSelection", InstallationDeviceType.InstallationDeviceTypeExtender),
-            call("openAfterOnClickStartInstallation", InstallationDeviceType.InstallationDeviceTypeExtender),
-            call("openNextPageAfterSuccessfulRefreshCall", ExtenderType.ExtenderTypeAir4960, InstallationDeviceType.InstallationDeviceTypeExtender)
-        ), navigation)
-        assertEquals(StandInServer.EXTENDER_SERIAL, viewModel.installingAccessPoint?.serialNumber)
-        assertTrue("the stand-in extender takes a custom name", viewModel.isExtenderLabelingSupported)
     }
 
     @Test

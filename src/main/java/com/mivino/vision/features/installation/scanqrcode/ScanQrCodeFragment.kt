@@ -79,6 +79,9 @@ class ScanQrCodeFragment : Hilt_ScanQrCodeFragment<ScanQrCodeBinding, ScanQrCode
 
     override val screenTag = "InstallationScanQR"
 
+    // The shared flow moves on from here once the scanned extender is added.
+    override fun onConfigureNavigation() = listOf(installationSharedViewModel.navigationObservable)
+
     override fun bindViewModel() {
       binding?.setViewModel(scanQrCodeViewModel)
     }
@@ -164,7 +167,7 @@ class ScanQrCodeFragment : Hilt_ScanQrCodeFragment<ScanQrCodeBinding, ScanQrCode
           updateToolbar(viewState.isCloseButtonVisible)
         }
         is ScanQrCodeViewState.AddAccessPointSuccess -> {
-          installationSharedViewModel.extenderType = viewState.extenderType
+          installationSharedViewModel.setConnectionState(viewState.extenderType)
           mainActivityViewModel.sendStartMeshRequest(viewState.accessPoint)
         }
         else -> {}
