@@ -46,8 +46,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Adding a family member through the flow's view model, as its screens drive it, against the
- * stand-in cloud: the name, the devices, the rules question, the schedule.
+ * The add-member flow's rules through its view model, against the stand-in cloud: the name step
+ * refuses an empty name or one another member has; the schedule step needs a day and different
+ * start and end times (the flow itself: AddFamilyMemberJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class AddFamilyMemberViewModelTest {
@@ -171,41 +172,6 @@ class AddFamilyMemberViewModelTest {
     }
 
     @Test
-    fun aMemberIsAddedWithADeviceAndAScheduleAndReadBackFromTheCloud() {
-        val vm = startedFlow("Sam")
-        assertTrue(vm.continueEnabled.get()!!)
-        vm.onDoneClicked()
-        awaitUntil { vm.viewState.value?.flowData?.deviceList?.isNotEmpty() == true }
-        assertEquals("Sam", vm.memberName)
-        // The phone belongs to Alex already, so only the other two are offered.
-        val offered = vm.viewState.value!!.flowData.deviceList.map { it.model.id }.sorted()
-        assertEquals(listOf("11:22:33:44:55:02", "11:22:33:44:55:03"), offered)
-
-        val devices = vm.viewState.value!!.flowData.deviceList
-        val tablet = devices.indexOfFirst { it.model.id == "11:22:33:44:55:03" }
-        val row = devices[tablet]
-        vm.onDeviceSelectionChanged(tablet, app.binding.images.SelectableDeviceViewType(row.model.copy(selected = true)))
-        assertEquals(1, vm.selectedCount.get())
-        vm.onSkipOrContinue()
-        awaitUntil { "step3:Sam" in steps }
-        assertEquals(listOf("11:22:33:44:55:03"), cloudSettings().getParentalControlProfileWithName("Sam").clientMacs)
-
-        vm.loadSchedule()
-        vm.onSetupRulesClicked()
-        vm.setDaySelected(Days.SAT, true)
-        vm.setStartTime(20, 30)
-        vm.setEndTime(6, 0)
-        vm.name = "Weekend nights"
-        vm.onContinueClicked()
-        awaitUntil { "step5" in steps }
-
-        val plan = cloudSettings().getParentalControlProfileWithName("Sam").plans.single()
-        assertEquals("Weekend nights", plan.name)
-        assertEquals("Saturday", plan.day)
-        assertEquals(listOf("devices", "step3:Sam", "step4", "step5"), steps)
-    }
-
-    @Test
     fun anEmptyNameOrOneAnotherMemberHasStopsAtTheNameStep() {
         val vm = startedFlow("  ")
         assertEquals(false, vm.continueEnabled.get())
@@ -221,28 +187,6 @@ class AddFamilyMemberViewModelTest {
             (error.exception as com.mivino.mobile.sdk.CodedException).errorMessage
         )
         assertTrue(steps.isEmpty())
-    }
-
-    @Test
-    fun aDeviceWithItsOwnRuleIsReportedOnceThenJoinsWithoutIt() {
-        val vm = startedFlow("Kim")
-        vm.onContinueClicked()
-        awaitUntil { vm.viewState.value?.flowData?.deviceList?.isNotEmpty() == true }
-        val devices = vm.viewState.value!!.flowData.deviceList
-        val laptop = devices.indexOfFirst { it.model.id == "11:22:33:44:55:02" }
-        vm.onDeviceSelectionChanged(laptop, app.binding.images.SelectableDeviceViewType(devices[laptop].model.copy(selected = true)))
-
-        // The laptop has a rule of its own: the screen is told first and nothing is saved.
-        vm.validateDevices()
-        assertTrue(vm.viewState.value is AddFamilyMemberViewState.ValidationError)
-        assertNull(cloudSettings().getParentalControlProfileWithName("Kim"))
-
-        // Confirming the dialog runs the check again, which now goes on.
-        vm.validateDevices()
-        awaitUntil { "step3:Kim" in steps }
-        val settings = cloudSettings()
-        assertEquals(listOf("11:22:33:44:55:02"), settings.getParentalControlProfileWithName("Kim").clientMacs)
-        assertNull(settings.getParentalControlClient("11:22:33:44:55:02"))
     }
 
     @Test

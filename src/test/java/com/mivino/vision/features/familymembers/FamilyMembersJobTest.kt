@@ -1,62 +1,48 @@
 package com.mivino.vision.features.familymembers
 
-import app.actions2.FamilyMemberHomeActions
-import app.domain.WatchFamilyMembersUseCase
-import app.mapper.DeviceListMapper
-import app.network.Device2
-import com.mivino.vision.core.domain.AnalyticsService
-import com.mivino.vision.core.domain.TrackHitUseCase
-import com.mivino.vision.ext.ResourceTimeFormatter
-import kotlinx.coroutines.Dispatchers
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Before
+import androidx.databinding.DataBindingUtil
+import app.devicecontrol.PauseBottomSheet
+import app.ui.binding.ActionPanelBinding
+import com.mivino.vision.testing.AppHost
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The family tab's member list through its view model, against the stand-in cloud: each member
- * with the devices the cloud gives it; a tap opens that member, the add button the add-member flow.
+ * The family tab in MainActivity, signed in to the stand-in cloud: the members list shows Alex, a tap
+ * on her row opens her page with her internet break and her phone, and the page's pause button opens
+ * the pause sheet whose one-hour choice pauses her in the cloud.
  */
 @RunWith(RobolectricTestRunner::class)
 class FamilyMembersJobTest {
-
-    private lateinit var family: FamilyCloud
-    private val navigation = mutableListOf<String>()
-
-    private val navigator = object : FamilyMemberHomeActions() {
-        override fun openMember(memberId: String) { navigation += "member:$memberId" }
-        override fun openFamilyHome() { navigation += "addMember" }
-    }
-
-    @Before
-    fun setUp() {
-        family = FamilyCloud()
-    }
-
-    @After
-    fun tearDown() {
-        family.stop()
-    }
+    @get:Rule
+    val host = AppHost()
 
     @Test
-    fun membersAreListedWithTheirDevicesAndOpenOnTap() {
-        val vm = FamilyMembersViewModel(
-            navigator,
-            family.appActions,
-            DeviceListMapper(family.resources, family.deviceClassifier, ResourceTimeFormatter(family.coreResources)),
-            TrackHitUseCase(object : AnalyticsService {}, Dispatchers.Unconfined),
-            WatchFamilyMembersUseCase(family.family, Dispatchers.IO)
-        ).also { it.sendActionEventUseCase = family.sendActionEventUseCase }
-        family.awaitUntil { vm.viewState.value?.items != null }
+    fun theFamilyTabListsAlexWhosePageShowsHerBreakAndPhoneAndPausesHer() {
+        host.startSignedIn()
+        assertFalse(host.parentalControl().getParentalControlProfileWithName("Alex").isPaused)
 
-        val members = vm.viewState.value!!.items!!.map { it.model }
-        assertEquals(listOf("Alex"), members.map { it.name })
-        assertEquals(listOf("Phone"), members[0].devicesList.map { (it.model as Device2).name })
+        val page = host.openAlex()
+        val detail = detailOf(page)
+        host.await({ "Alex's break and phone never shown" }) {
+            rowWith(detail.firstList, "Bedtime") != null && rowWith(detail.secondList, "Phone") != null
+        }
 
-        vm.onFamilyMemberClicked(members[0])
-        vm.onAddFamilyMemberClicked()
-        assertEquals(listOf("member:Alex", "addMember"), navigation)
+        // Pause: the page shows the duration sheet; one hour, save.
+        detail.emailImage.performClick()
+        host.idle()
+        val sheet = host.activity.supportFragmentManager
+            .findFragmentByTag(PauseBottomSheet::class.java.simpleName) as PauseBottomSheet
+        val panel = DataBindingUtil.getBinding<ActionPanelBinding>(sheet.requireView())!!
+        panel.secondToggle.performClick()
+        panel.confirmButton.performClick()
+        host.await({ "Alex never paused in the cloud" }) {
+            host.parentalControl().getParentalControlProfileWithName("Alex").isPaused
+        }
+        assertTrue(host.parentalControl().getParentalControlProfileWithName("Alex").isPaused)
     }
 }

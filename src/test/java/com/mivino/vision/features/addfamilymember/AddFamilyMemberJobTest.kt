@@ -1,0 +1,84 @@
+package com.mivino.vision.features.addfamilymember
+
+import android.view.inputmethod.EditorInfo
+import android.widget.Button
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.databinding.AddFamilyMemberBinding2
+import app.databinding.AddFamilyMemberBinding7
+import app.databinding.AddFamilyMemberFragmentBinding
+import com.mivino.vision.features.addfamilymember.adddevice.AddDeviceToFamilyMemberFragment
+import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment
+import com.mivino.vision.features.addfamilymember.step3.AddFamilyMemberStep3Fragment
+import com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment
+import com.mivino.vision.features.addfamilymember.step5.AddFamilyMemberStep5Fragment
+import com.mivino.vision.features.familymembers.parentalControl
+import com.mivino.vision.features.familymembers.rowWith
+import com.mivino.vision.features.familymembers.startSignedIn
+import com.mivino.vision.features.familymembers.tapPlusItem
+import com.mivino.vision.testing.AppHost
+import com.mivino.vision.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Adding a family member from MainActivity's "+" menu, page by page as the flow opens them: the
+ * name (step 1), the devices no member has yet (the laptop, whose own rule is reported first and
+ * dropped on confirmation), the offer of rules (step 3), the schedule (step 4) and the end page
+ * (step 5); the stand-in cloud holds the new member with the laptop and the plan.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AddFamilyMemberJobTest {
+    @get:Rule
+    val host = AppHost()
+
+    @Test
+    fun theAddMemberItemAddsSamWithTheLaptopAndASaturdayBreak() {
+        host.startSignedIn()
+        host.tapPlusItem(2)
+        val step1 = host.waitFor<AddFamilyMemberStep1Fragment>()
+        val name = DataBindingUtil.getBinding<AddFamilyMemberBinding7>(step1.requireView())!!.nameEditText
+        name.setText("Sam")
+        name.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+
+        // The phone is Alex's already: the laptop is offered; it is ticked.
+        val devices = host.waitFor<AddDeviceToFamilyMemberFragment>()
+        val rows = DataBindingUtil.getBinding<AddFamilyMemberFragmentBinding>(devices.requireView())!!.recyclerView
+        val flow = ViewModelProvider(host.activity)[AddFamilyMemberViewModel::class.java]
+        host.await({ "the laptop is never offered: ${flow.viewState.value?.flowData?.deviceList?.map { it.model }}" }) {
+            rowWith(rows, "Laptop") != null
+        }
+        assertNull(rowWith(rows, "Phone"))
+        rowWith(rows, "Laptop")!!.getChildAt(0).performClick()
+        assertEquals(1, flow.selectedCount.get())
+
+        // The laptop has a rule of its own: a warning first, nothing saved; its confirmation goes on.
+        flow.onSkipOrContinue()
+        host.idle()
+        assertNull(host.parentalControl().getParentalControlProfileWithName("Sam"))
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_confirmation_dialog_positive).performClick()
+
+        host.waitFor<AddFamilyMemberStep3Fragment>()
+        val settings = host.parentalControl()
+        assertEquals(listOf("11:22:33:44:55:02"), settings.getParentalControlProfileWithName("Sam").clientMacs)
+        assertNull(settings.getParentalControlClient("11:22:33:44:55:02"))
+        flow.onSetupRulesClicked()
+
+        // Saturday instead of the preselected Monday, 20:30 to 06:00.
+        val step4 = DataBindingUtil.getBinding<AddFamilyMemberBinding2>(host.waitFor<AddFamilyMemberStep4Fragment>().requireView())!!
+        step4.secondToggle.isChecked = false
+        step4.thirdToggle.isChecked = true
+        flow.setStartTime(20, 30)
+        flow.setEndTime(6, 0)
+        flow.onContinueClicked()
+
+        host.waitFor<AddFamilyMemberStep5Fragment>()
+        val plan = host.parentalControl().getParentalControlProfileWithName("Sam").plans.single()
+        assertEquals("Saturday", plan.day)
+    }
+}

@@ -1,0 +1,75 @@
+package com.mivino.vision.features.familymembers
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.FamilyMemberDetailBinding
+import app.databinding.FamilyMembersBinding
+import app.databinding.MainActivityBinding
+import com.google.android.material.navigation.NavigationBarView
+import com.mivino.mobile.sdk.ParentalControlSettings
+import com.mivino.vision.R
+import com.mivino.vision.core.data.CloudWrapperManager
+import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment
+import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.testing.AppHost
+
+/**
+ * The family jobs' shared steps in MainActivity, as a user takes them: signed in, the dashboard, the
+ * family tab, a member's row, the "+" menu; and the cloud's parental-control settings read back.
+ */
+
+/** The list as a frame lays it out (the test's looper draws no frames). */
+fun laidOut(list: RecyclerView): RecyclerView {
+    list.measure(
+        View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+    )
+    list.layout(0, 0, 1080, 1920)
+    return list
+}
+
+/** The row of [list] that shows [text] (in any of its text views). */
+fun rowWith(list: RecyclerView, text: String): ViewGroup? =
+    (0 until laidOut(list).childCount).map { list.getChildAt(it) as ViewGroup }.firstOrNull { texts(it).contains(text) }
+
+private fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Signed in, MainActivity launched on the dashboard. */
+fun AppHost.startSignedIn() {
+    signIn()
+    launch()
+    waitFor<MainHomeFragment>()
+}
+
+/** The family tab, then Alex's row: her page. */
+fun AppHost.openAlex(): FamilyMemberDetailFragment {
+    activity.findViewById<NavigationBarView>(R.id.bottomNav).selectedItemId = R.id.familyFragment
+    val list = waitFor<FamilyMembersFragment>()
+    val rows = DataBindingUtil.getBinding<FamilyMembersBinding>(list.requireView())!!.recyclerView
+    await({ "Alex never listed: ${rows.adapter?.itemCount} rows" }) { rowWith(rows, "Alex") != null }
+    // the row inside the member's card takes the tap
+    rowWith(rows, "Alex")!!.getChildAt(0).performClick()
+    return waitFor()
+}
+
+fun detailOf(page: FamilyMemberDetailFragment): FamilyMemberDetailBinding =
+    DataBindingUtil.getBinding(page.requireView())!!
+
+/** The "+" button, then the menu's item [index] (0 add access point, 1 add family rule, 2 add family member). */
+fun AppHost.tapPlusItem(index: Int) {
+    val main = DataBindingUtil.findBinding<MainActivityBinding>(activity.findViewById(R.id.fl_nav_host_fragment_container)!!)!!
+    main.fab.performClick()
+    idle()
+    laidOut(main.menuList).getChildAt(index).performClick()
+}
+
+/** The parental-control settings the stand-in cloud holds now, fetched again on the app's cloud session. */
+fun AppHost.parentalControl(): ParentalControlSettings =
+    singleton<CloudWrapperManager>().getParentalControlSettings().blockingFirst()
