@@ -121,7 +121,7 @@ object BindingAdapters {
     fun setImageResource(view: ImageView, resId: Int) = ItemAdapters.setImageResource(view, resId)
 
     @JvmStatic
-    fun setIconResource(view: ImageView, resId: Int) = ItemAdapters.setImageResource(view, resId)
+    fun setIconResource(view: ImageView, resId: Int) = ItemAdapters.setImageResourceUnlessNone(view, resId)
 
     /** A progress icon, kept as it is for -1 (no icon). */
     @JvmStatic

@@ -163,8 +163,8 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnCli
         this.footerText.setTag(null);
         setRootTag(root);
         // listeners
-        loginClickListener = new OnClickListener(this, 3);
-        forgotPasswordClickListener = new OnClickListener(this, 1);
+        loginClickListener = new OnClickListener(this, 1);
+        forgotPasswordClickListener = new OnClickListener(this, 3);
         signUpClickListener = new OnClickListener(this, 4);
         keepSignedInCheckedListener = new OnCheckedChangeListener(this, 2);
         // Schedules the first full pass, so listeners and fixed texts are set once.
@@ -390,7 +390,7 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnCli
         // nothing when no view model is set.
         switch(sourceId) {
         case 1: {
-            // forgot password
+            // login button: the typed login goes to the activity (LoginRequests)
             LoginViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.showSavedPasswordState();
@@ -398,7 +398,7 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements OnCli
             break;
         }
         case 3: {
-            // login button
+            // forgot password link
             LoginViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.onBackPressed();

@@ -10,6 +10,9 @@ import com.mivino.vision.navigation.LiveNavigationField
 import com.mivino.vision.navigation.NavigationEvent
 import dagger.hilt.android.AndroidEntryPoint
 import app.flutter.bridge.AppScreen
+import com.mivino.library.common.base.BaseEvent
+import com.mivino.library.ui.events.ShowDialogEvent
+import com.mivino.library.ui.extensions.createDialog
 
 @AndroidEntryPoint
 class AccountFragment :
@@ -32,6 +35,10 @@ class AccountFragment :
         // is null.
         binding?.viewModel?.getAdvancedNetworkSettings()
     }
+
+    // The log-out and delete-account confirmations come as ShowDialogEvent (the library's dialog for it).
+    override fun onViewEventChange(viewEvent: BaseEvent) =
+        if (viewEvent is ShowDialogEvent) requireActivity().createDialog(viewEvent).show() else super.onViewEventChange(viewEvent)
 
     override fun bindViewModel() {
         binding?.viewModel = viewModel

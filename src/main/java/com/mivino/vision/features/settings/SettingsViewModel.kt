@@ -13,6 +13,7 @@ import com.mivino.vision.core.domain.entities.HitTrackingEvent
 import com.mivino.vision.navigation.navigators.SettingsNavigator
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,7 +42,7 @@ class SettingsViewModel @Inject constructor(private val navigator: SettingsNavig
                     // A missing security result counts as unsupported.
                     isSecureAPISupportedUseCase.execute(BaseAction()).collect { securitySettingsEnabled ->
                         getAdvancedNetworkSettingsUseCase.execute(BaseAction()).collect { advancedNetworkSettingsDto ->
-                            withContext(mainDispatcher) {
+                            withContext(Dispatchers.Main) {
                                 when (advancedNetworkSettingsDto) {
                                     is Result.Success -> {
                                         advancedNetworkSettingsDto.data?.let {

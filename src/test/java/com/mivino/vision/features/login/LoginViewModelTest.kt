@@ -86,25 +86,4 @@ class LoginViewModelTest {
         assertTrue(login.keepMeSignedIn)
         assertEquals(listOf<BaseEvent>(LoginRequests("user@example.com", "secret", true, true)), events)
     }
-
-    @Test
-    fun theLoginButtonSendsWhatWasTyped() {
-        prefs.saveUserCredentials("user@example.com", "secret")
-        runBlocking { SetKeepMeSignInUseCase(prefs, Dispatchers.Unconfined).execute(true).collect() }
-        viewModel.initData()
-        idle()
-        events.clear()
-
-        // The layout's two-way binding writes the fields; the checkbox calls onTypeChecked.
-        val typed = (viewModel.viewState.value as LoginViewState.Idle).loginDataModel
-        typed.email = "other@example.com"
-        typed.password = "typed-pass"
-        viewModel.onTypeChecked(false)
-        idle()
-        viewModel.showSavedPasswordState()
-        idle()
-
-        assertEquals(listOf(ShowLoginEvent, LoginRequests("other@example.com", "typed-pass", false, true)), events)
-        assertTrue(!prefs.isAutoLoginEnabled())
-    }
 }

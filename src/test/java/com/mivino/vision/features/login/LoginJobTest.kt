@@ -1,0 +1,79 @@
+package com.mivino.vision.features.login
+
+import android.app.Dialog
+import androidx.databinding.DataBindingUtil
+import app.databinding.LoginFragmentBinding
+import com.mivino.stubs.server.StandInServer
+import com.mivino.vision.core.domain.PreferenceManager
+import com.mivino.vision.features.forgotpassword.ForgotPasswordFragment
+import com.mivino.vision.features.register.RegisterUserNameFragment
+import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment
+import com.mivino.vision.testing.AppHost
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The login page as a later start opens it (intro shown, provider detected, no activation code:
+ * InstallationNavigatorImpl.startApp → LoginDestination), in MainActivity: the typed login goes through
+ * the activity's login against the stand-in cloud (a wrong password → the error dialog; the right one → the
+ * page after login); its links open forgot password and sign up.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobTest {
+    @get:Rule
+    val host = AppHost()
+
+    private lateinit var page: LoginFragmentBinding
+
+    @Before
+    fun openLogin() {
+        host.singleton<PreferenceManager>().run {
+            saveIntroShownState(true)
+            setProviderDetected(true)
+        }
+        host.launch()
+        page = DataBindingUtil.getBinding(host.waitFor<LoginFragment>().requireView())!!
+        host.pointAtServer()
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedWithTheErrorDialog() {
+        page.emailInput.setText(StandInServer.USER)
+        page.passwordInput.setText("not-the-password")
+        page.loginButton.performClick()
+
+        var dialog: Dialog? = null
+        host.await({ "no error dialog; shown: ${host.shown()}" }) {
+            dialog = ShadowDialog.getLatestDialog()
+            dialog?.isShowing == true
+        }
+        assertNotNull(dialog)
+        assertTrue("still on the login page", host.shown() is LoginFragment)
+    }
+
+    @Test
+    fun theRightPasswordSignsInAndGoesOnToLanDiscovery() {
+        page.emailInput.setText(StandInServer.USER)
+        page.passwordInput.setText(StandInServer.PASSWORD)
+        page.loginButton.performClick()
+        // signed in, LoginNavigatorImpl.next: no access point handed on yet → LAN discovery, which off
+        // Wi-Fi ends on its support page for mobile data
+        host.waitFor<SupportNoDevicesFoundLTEFragment>()
+    }
+
+    @Test
+    fun theLinksOpenForgotPasswordAndSignUp() {
+        page.subtitleText.performClick() // "Forgot password"
+        host.waitFor<ForgotPasswordFragment>()
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        page = DataBindingUtil.getBinding(host.waitFor<LoginFragment>().requireView())!!
+        page.errorText.performClick() // "Sign up"
+        host.waitFor<RegisterUserNameFragment>()
+    }
+}
