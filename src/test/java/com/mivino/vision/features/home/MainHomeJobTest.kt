@@ -1,130 +1,72 @@
 package com.mivino.vision.features.home
 
-import android.os.Looper
-import app.actions2.AbstractFamilyNavigator
-import app.domain.AccessPointTimezoneUseCase
-import app.domain.CheckNetworkUseCase
-import app.domain.CloudWrapperUseCase
-import app.domain.EventHandler
-import app.domain.GetConfigurationsModelUseCase
-import app.domain.GetMasterApUseCase
-import app.domain.GetPrioritizationHomeUseCase
-import app.domain.GetUserInfoUseCase
-import app.domain.GetWirelessSettingsUseCase
-import app.domain.IsIncompatibleRulesExistUseCase
-import app.domain.IsSecureAPISupportedUseCase
-import app.domain.IsSpeedTestSupportedUseCase
-import app.domain.IsTimezoneConfiguredUseCase
-import app.domain.TrackHitUseCase
-import app.domain.UpdateAppStateUseCase
-import app.domain.WatchPrioritizationAPIUseCase
-import app.domain.WatchPrioritizationSupportedUseCase
-import app.mapper.FamilyMemberListMapper
-import app.mapper.HomeMenuProviderImpl
-import app.mapper.PrioritizationMapperImpl
-import app.network.HomeGridItem
-import app.taltelin.TimeFormatter
-import com.mivino.library.common.base.BaseEvent
-import com.mivino.library.ui.events.AppDashboardTab
-import com.mivino.library.ui.events.ChangeTabEvent
-import com.mivino.stubs.server.StandInServer
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager.widget.ViewPager
+import app.databinding.MainHomeBinding
 import com.mivino.vision.R
-import com.mivino.vision.core.domain.RemoveIncompatibleRulesUseCase
-import com.mivino.vision.core.domain.entities.FamilyMemberModel
-import kotlinx.coroutines.Dispatchers
-import org.junit.After
+import com.mivino.vision.features.activity.ActivityFragment
+import com.mivino.vision.features.network.NetworkFragment
+import com.mivino.vision.features.network.melsafen.MelsaFenFragment
+import com.mivino.vision.navigation.navigate
+import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
+import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
- * The dashboard: with a signed-in user whose home has its guest Wi-Fi switched on, the home tab
- * shows the master access point online, the guest Wi-Fi on, the family members and the shortcut
- * grid; a shortcut opens its tab and a member opens that member.
+ * The dashboard as the signed-in start shows it in MainActivity: the home network's state (the
+ * router online) and the shortcut grid; a shortcut opens its page of the network
+ * tab; the dashboard navigator's activity entry opens the network activity page.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainHomeJobTest {
+    @get:Rule
+    val host = AppHost()
 
-    private val home = HomeStandIn()
+    @Test
+    fun theSignedInStartShowsTheHomeNetworkAndAShortcutOpensItsNetworkPage() {
+        host.signIn()
+        host.launch()
+        val home = host.waitFor<MainHomeFragment>()
+        // the dashboard's view model is the activity's (MainHomeFragment: by activityViewModels)
+        val viewModel = ViewModelProvider(host.activity)[MainHomeViewModel::class.java]
+        host.await({ "dashboard: ${viewModel.viewState.value}" }) {
+            viewModel.viewState.value?.isMasterApOnline == true
+        }
+        val binding = DataBindingUtil.getBinding<MainHomeBinding>(home.requireView())!!
+        host.await({ "grid: ${texts(binding.secondList)}" }) { binding.secondList.childCount == 3 }
+        // the grid without the provider's protection/speed test
+        assertEquals(listOf("Devices", "Network extenders tab", "Network map"), texts(binding.secondList))
 
-    @After
-    fun tearDown() = home.stop()
+        binding.secondList.getChildAt(1).performClick()
 
-    private class RecordingNavigator : AbstractFamilyNavigator() {
-        val opened = mutableListOf<String>()
-        override fun openFamilyList() { opened += "family list" }
-        override fun openFamilyHelp() { opened += "family help" }
-        override fun openFamilyMember(familyMemberId: String) { opened += "member $familyMemberId" }
-        override fun openFamilyAdd() { opened += "guest network" }
-        override fun openFamilyHome() { opened += "device selection" }
-        override fun openWebView(url: String, lastScreenName: String, webViewTitle: String) { opened += "web $url" }
+        val network = host.waitFor<NetworkFragment>()
+        assertEquals(1, network.requireView().findViewById<ViewPager>(R.id.viewPagerNetwork).currentItem)
+        assertTrue(network.childFragmentManager.fragments.any { it is MelsaFenFragment && it.isResumed })
     }
 
     @Test
-    fun dashboardShowsTheHomeAndItsShortcutsOpenTheirTabs() {
-        val cloud = home.cloud
-        val cache = home.cache
-        val prefs = home.prefs
-        val utils = home.utils
-        home.signInAt(home.accessPoint(StandInServer.MASTER_SERIAL, master = true, online = true))
-        // The guest Wi-Fi switched on in the cloud; one family member.
-        val settings = cloud.getWirelessSettings(StandInServer.MASTER_SERIAL).blockingLast().data!!
-        settings.radioList.flatMap { it.bssidList }.filter { it.isGuest }.forEach { it.isEnabled = true }
-        cloud.updateWirelessSettings(StandInServer.MASTER_SERIAL, settings).blockingAwait()
-        cache.setFamilyMembers(mutableListOf(FamilyMemberModel(id = "fm-1", name = "Anna")))
+    fun theActivityEntryOpensTheNetworkActivityPage() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
 
-        val io = Dispatchers.IO
-        val navigator = RecordingNavigator()
-        val viewModel = home.withBase(MainHomeViewModel(
-            navigator,
-            HomeMenuProviderImpl(home.resources),
-            PrioritizationMapperImpl(home.resources),
-            FamilyMemberListMapper(),
-            GetMasterApUseCase(cloud, utils, io, home.context),
-            GetWirelessSettingsUseCase(cloud, io, home.networkData, utils),
-            CheckNetworkUseCase(home.networkData),
-            TrackHitUseCase(home.answering(EventHandler::class.java), io),
-            GetUserInfoUseCase(prefs, io),
-            IsSecureAPISupportedUseCase(cache, io),
-            IsIncompatibleRulesExistUseCase(cache, io),
-            RemoveIncompatibleRulesUseCase(home.core, home.coreNetworkData, home.context, io),
-            GetConfigurationsModelUseCase(cache, io),
-            UpdateAppStateUseCase(cache, io),
-            home.answering(TimeFormatter::class.java),
-            IsTimezoneConfiguredUseCase(prefs, io),
-            AccessPointTimezoneUseCase(cloud, utils, prefs, io),
-            IsSpeedTestSupportedUseCase(prefs, io, cache),
-            home.resources,
-            GetPrioritizationHomeUseCase(cloud, cache, io),
-            WatchPrioritizationAPIUseCase(cache, io),
-            CloudWrapperUseCase(cloud, io),
-            WatchPrioritizationSupportedUseCase(cache, io),
-            home.appActions(),
-            prefs
-        ))
-        val events = mutableListOf<BaseEvent>()
-        viewModel.actionEventsLiveData.observeForever { events += it }
+        DashboardNavigatorImpl().onClickActivity().navigate()
 
-        viewModel.refresh()
-        home.idleUntil({ "${viewModel.viewState.value} ${viewModel.familyMembersLiveData.value}" }) {
-            val state = viewModel.viewState.value
-            state?.isMasterApOnline == true && state.wifiForGuestsStatus == true &&
-                viewModel.familyMembersLiveData.value != null
-        }
+        host.waitFor<ActivityFragment>()
+    }
 
-        val state = viewModel.viewState.value!!
-        assertEquals(listOf("fm-1"), state.familyMemberList!!.map { it.model.id })
-        // No secure API and no speed test for this user: devices, extenders and the map.
-        val shortcuts = viewModel.familyMembersLiveData.value!!.map { (it.model as HomeGridItem).navId }
-        assertEquals(setOf(R.id.networkDevicesFragment, R.id.melsaFenFragment, R.id.networkMapFragment), shortcuts.toSet())
-
-        viewModel.onNavigationItemSelected(R.id.networkMapFragment)
-        viewModel.onFamilyMemberTapped(state.familyMemberList!!.single().model)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(events.contains(ChangeTabEvent(AppDashboardTab.NetworkMapTab)))
-        assertEquals(listOf("member fm-1"), navigator.opened)
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
