@@ -27,7 +27,7 @@ class MivinoButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
-) : AppCompatButton(context, attrs, defStyle), LifecycleOwner {
+) : Hilt_MivinoButton(context, attrs, defStyle), LifecycleOwner {
 
     @Inject lateinit var hitUseCase: TrackHitUseCase
     private val lifecycleRegistry = LifecycleRegistry(this)

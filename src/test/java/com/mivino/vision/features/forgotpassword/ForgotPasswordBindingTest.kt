@@ -1,7 +1,6 @@
 package com.mivino.vision.features.forgotpassword
 
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
+import com.mivino.vision.HiltHostActivity
 import app.databinding.ForgotPasswordBindingImpl
 import app.databinding.ForgotPasswordFragmentBinding
 import androidx.databinding.DataBindingUtil
@@ -64,7 +63,7 @@ class ForgotPasswordBindingTest {
     @Test
     fun layoutBindsToTheViewModelBothWaysAndTheSendButtonReachesIt() {
         viewModel.viewState.value!!.resetPasswordDataModel.email = "before@example.com"
-        val inflater = LayoutInflater.from(ContextThemeWrapper(bed.context, R.style.AppTheme))
+        val inflater = HiltHostActivity.inflater()
 
         val binding: ForgotPasswordFragmentBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_forgot_password, null, false)

@@ -1,7 +1,6 @@
 package com.mivino.vision.features.settings
 
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
+import com.mivino.vision.HiltHostActivity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
@@ -103,7 +102,7 @@ class SettingsWifiNamePasswordJobTest {
     }.primarySSID()
 
     private fun page(): FragmentSettingsWifiNamePasswordBinding {
-        val inflater = LayoutInflater.from(ContextThemeWrapper(bed.context, R.style.AppTheme))
+        val inflater = HiltHostActivity.inflater()
         val binding: FragmentSettingsWifiNamePasswordBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_settings_wifi_name_password, null, false)
         binding.lifecycleOwner = owner
@@ -139,7 +138,6 @@ class SettingsWifiNamePasswordJobTest {
 
         binding.etSettingsWifiName.setText("Mivino-Home")
         binding.etSettingsWifiPassword.setText("new-secret-1")
-        binding.btnIncludeCysaLioSave.hitUseCase = TrackHitUseCase(bed.analytics, Dispatchers.Unconfined)
         binding.btnIncludeCysaLioSave.performClick()
         bed.await("the new name on the router") { routerSsid() == "Mivino-Home" }
 

@@ -1,10 +1,9 @@
 package com.mivino.vision.features.telnerix
 
+import com.mivino.vision.HiltHostActivity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import androidx.activity.ComponentActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -25,10 +24,7 @@ import app.core.PreferenceManagerImpl
 import app.core.PreferencesStore
 import com.mivino.vision.MivinoApp
 import com.mivino.vision.R
-import com.mivino.vision.core.domain.AnalyticsService
-import com.mivino.vision.core.domain.TrackHitUseCase
 import com.mivino.vision.core.testing.FakeAndroidKeyStore
-import com.mivino.vision.ext.MivinoButton
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.landiscovery.LANDiscoveryFragment
 import com.mivino.vision.features.landiscovery.LANDiscoveryViewModel
@@ -36,7 +32,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,10 +78,7 @@ class TelneRixJobTest {
     }
 
     private fun <B : ViewDataBinding> page(layout: Int): B =
-        DataBindingUtil.inflate(LayoutInflater.from(ContextThemeWrapper(context, R.style.AppTheme)), layout, null, false)
-
-    /** What the view component injects into a button hosted by a Hilt screen (analytics records nothing here). */
-    private fun MivinoButton.tracked() = apply { hitUseCase = TrackHitUseCase(object : AnalyticsService {}, Dispatchers.Unconfined) }
+        DataBindingUtil.inflate(HiltHostActivity.inflater(), layout, null, false)
 
     private fun topFragment() = Navigator.peekTop()?.factory?.fragment
 
@@ -127,7 +119,7 @@ class TelneRixJobTest {
         idle()
         assertTrue(topFragment() is MainHomeFragment)
 
-        binding.cancelButton.tracked().performClick()
+        binding.cancelButton.performClick()
         idle()
         assertTrue(topFragment() is LANDiscoveryFragment)
     }
@@ -147,7 +139,7 @@ class TelneRixJobTest {
         binding.setViewModel(fromComponent())
         binding.executePendingBindings()
         shown.clear()
-        binding.continueButton.tracked().performClick()
+        binding.continueButton.performClick()
         idle()
 
         assertEquals(

@@ -1,7 +1,6 @@
 package com.mivino.vision.features.devicedetails.adddevicetoprofile
 
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
+import com.mivino.vision.HiltHostActivity
 import androidx.databinding.DataBindingUtil
 import app.actions2.DeviceActions
 import app.binding.images.SelectableFamilyMemberViewType
@@ -15,9 +14,6 @@ import app.mapper.FamilyMemberMapper
 import app.navigation.Navigator
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.vision.R
-import com.mivino.vision.core.domain.AnalyticsService
-import com.mivino.vision.core.domain.TrackHitUseCase
-import com.mivino.vision.ext.MivinoButton
 import com.mivino.vision.features.familymembers.FamilyCloud
 import com.mivino.vision.features.home.MainHomeFragment
 import kotlinx.coroutines.Dispatchers
@@ -71,15 +67,10 @@ class AddDeviceToProfileJobTest {
         GetDeviceUseCase(family.cloud, Dispatchers.IO)
     ).also { it.sendActionEventUseCase = family.sendActionEventUseCase }
 
-    /** What Hilt injects into the layouts' buttons inside the app (here the layouts are inflated outside a Hilt screen). */
-    private fun injectButtons(vararg buttons: MivinoButton) =
-        buttons.forEach { it.hitUseCase = TrackHitUseCase(object : AnalyticsService {}, Dispatchers.Unconfined) }
-
-    private val inflater get() = LayoutInflater.from(ContextThemeWrapper(family.context, R.style.AppTheme))
+    private val inflater get() = HiltHostActivity.inflater()
 
     /** Step 1 as its fragment sets it up: the device's MAC from the page's arguments, then the tap on a member. */
     private fun pickMember(vm: AddDeviceToProfileViewModel, mac: String, binding: AddDeviceToProfileBinding) {
-        injectButtons(binding.actionButton)
         vm.updateMacAddress(mac)
         vm.loadFamilyMembers()
         val rows = (vm.actionEventsLiveData.value as UpdateFamilyMemberListEvent).familyMembers
@@ -113,7 +104,6 @@ class AddDeviceToProfileJobTest {
         val step2: AddDeviceToProfileBinding2 =
             DataBindingUtil.inflate(inflater, R.layout.fragment_add_device_to_profile_step2, null, false)
         step2.viewModel = vm
-        injectButtons(step2.primaryButton, step2.secondaryButton)
         step2.executePendingBindings()
         assertEquals("Add device to profile step 2 Tablet Alex", step2.statusText.text.toString())
         step2.secondaryButton.performClick()
