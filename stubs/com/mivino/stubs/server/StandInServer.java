@@ -338,6 +338,12 @@ public class StandInServer {
         // envelope, the provider as the item and as the list the provider lookups read;
         // <configuration base>?tenantId= the bare OpenID (whatever the base's path is).
         if (method.equals("GET") && query.containsKey("isConnectedFromWifi")) {
+            // A serial number names the provider only if it is one of this home's devices.
+            String serial = query.get("serial");
+            if (serial != null && !serial.isEmpty() && nodes.stream().noneMatch(n -> serial.equals(n.get("serialNo").getAsString()))
+                    && !unclaimedExtenders.containsValue(serial)) {
+                return json(obj("messages", arrOf(obj("code", "404", "msg", "Unknown serial number", "type", "ERROR"))));
+            }
             JsonObject info = item(openId());
             info.add("items", arrOf(openId()));
             return json(info);

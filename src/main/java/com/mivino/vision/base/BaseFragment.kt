@@ -125,7 +125,7 @@ abstract class BaseFragment<B : ViewDataBinding, S : BaseViewState>(
                 getBaseActivity()?.setBottomNavVisible(viewEvent.loadState)
             }
 
-            is OpenProfileEvent -> resetSession()
+            is OpenProfileEvent, is com.mivino.library.ui.events.Back -> resetSession()
 
             is ConfirmDialogEvent -> getBaseActivity()?.showAlertDialog(viewEvent)
 

@@ -25,7 +25,16 @@ import com.mivino.vision.testing.AppHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
+import com.google.android.material.textfield.TextInputLayout
+import com.mivino.vision.R
+import com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment
+import com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceFragment
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +43,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The old installation flow in MainActivity, page after page as its navigator opens them: an
  * extender installed without a QR code over ethernet, found on the stand-in while the waiting page
- * polls, placed and named, to the finish page.
+ * polls, placed and named, to the finish page; and its error paths: the extender never shows up
+ * (the waiting page's time-out), the device can't be identified, a serial number the cloud doesn't
+ * know.
  */
 @RunWith(RobolectricTestRunner::class)
 class OldFlowJobTest {
@@ -43,8 +54,14 @@ class OldFlowJobTest {
 
     private val cloud get() = host.singleton<CloudWrapperManager>()
 
+    /** The time the waiting page's timer runs on (Rx's computation scheduler, where Observable.interval ticks). */
+    private val clock = TestScheduler()
+
+    @After
+    fun releaseClock() = RxJavaPlugins.setComputationSchedulerHandler(null)
+
     /** Signed in, on the dashboard; the provider is known and serial numbers are off (the cloud configuration's flags). */
-    private fun start() {
+    private fun start(qrCodeDisabled: Boolean = false, providerDetected: Boolean = true) {
         host.signIn()
         host.launch()
         host.waitFor<MainHomeFragment>()
@@ -52,10 +69,14 @@ class OldFlowJobTest {
         val cache = host.singleton<CacheRepository>()
         runBlocking {
             UpdateConfigurationsModelUseCase(cache, prefs, Dispatchers.Unconfined).execute(
-                UpdateConfigurationsModelAction(cache.configurationsModel.copy(addNodeWithSerialNumberEnabled = false))
+                UpdateConfigurationsModelAction(cache.configurationsModel.copy(
+                    addNodeWithSerialNumberEnabled = false, qrCodeDisabled = qrCodeDisabled,
+                    // the provider lookup by serial number asks the stand-in's configuration endpoint
+                    configurationBaseUrl = host.server.configurationBaseUrl()
+                ))
             ).collect {}
         }
-        prefs.setProviderDetected(true)
+        prefs.setProviderDetected(providerDetected)
     }
 
     private fun binding(): ViewDataBinding = DataBindingUtil.getBinding(host.shown()!!.requireView())!!
@@ -76,9 +97,8 @@ class OldFlowJobTest {
         network.removeAccessPoint(network.accessPoints.single { it.serialNumber == StandInServer.EXTENDER_SERIAL })
     }
 
-    @Test
-    fun anExtenderInstalledWithoutQrCodeIsFoundPlacedAndNamedToTheFinishPage() {
-        start()
+    /** Device select → extender → start → QR selection → no QR code → ethernet start → 4960 → plug-in page. */
+    private fun toThePlugInPage(beforeTheInstallStarts: () -> Unit = {}) {
         host.singleton<InstallationNavigator>().openDeviceSelect().navigate()
         host.waitFor<InstallationDeviceSelectFragment>()
 
@@ -88,7 +108,7 @@ class OldFlowJobTest {
         waitForStep("InstallationExtenderQRSelectionDestination")
         tap("btnBaseWhiteButton") // no QR code: the ethernet start page
         host.waitFor<InstallationStartFragment>()
-        extenderNotYetPluggedIn()
+        beforeTheInstallStarts()
         tap("btnInstalaltionStartSelect")
         host.waitFor<ChooseExtenderTypeFragment>()
         tap("vChooseExtenderType4960Background")
@@ -97,6 +117,12 @@ class OldFlowJobTest {
         waitForStep("InstallationConnectRelayNodeToModemDestination")
         tap("btnBaseDarkButton")
         waitForStep("InstallationPlugInExtenderDestination")
+    }
+
+    @Test
+    fun anExtenderInstalledWithoutQrCodeIsFoundPlacedAndNamedToTheFinishPage() {
+        start()
+        toThePlugInPage(::extenderNotYetPluggedIn)
         tap("btnBaseDarkButton")
         host.waitFor<InstallationWaitingPowerLedFragment>()
 
@@ -117,5 +143,78 @@ class OldFlowJobTest {
 
         val extender = Device().apply { serialNumber = StandInServer.EXTENDER_SERIAL }
         assertEquals("Office", cloud.getParams(extender, listOf("Device.DeviceInfo.X_MIVINO_CustomName")).blockingFirst().single().value)
+    }
+
+    /** Runs the waiting page's clock on by [seconds], one five-second poll at a time (each poll asks the stand-in). */
+    private fun passes(seconds: Long) {
+        repeat((seconds / 5).toInt()) {
+            clock.advanceTimeBy(5, TimeUnit.SECONDS)
+            host.idle()
+            Thread.sleep(20)
+        }
+        host.idle()
+    }
+
+    @Test
+    fun anExtenderThatNeverShowsUpEndsOnNotFoundWhenTheWaitingPageTimesOut() {
+        start()
+        toThePlugInPage() // the network already holds every extender the stand-in has: none will be new
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        tap("btnBaseDarkButton")
+        host.waitFor<InstallationWaitingPowerLedFragment>()
+
+        passes(230)
+        assertTrue("still waiting after 230 s", host.shown() is InstallationWaitingPowerLedFragment)
+        passes(10)
+        waitForStep("InstallationExtender4960NotFoundDestination")
+
+        tap("btnBaseDarkButton") // try again: back to the waiting page, its timer starts over
+        host.waitFor<InstallationWaitingPowerLedFragment>()
+        passes(240)
+        waitForStep("InstallationExtender4960NotFoundDestination")
+        tap("btnBaseWhiteButton") // skip the installation
+        host.waitFor<MainHomeFragment>()
+    }
+
+    @Test
+    fun aDeviceThatCantBeIdentifiedOffersTryAgainAndSkip() {
+        start()
+        host.singleton<InstallationNavigator>().openDeviceSelect().navigate()
+        host.waitFor<InstallationDeviceSelectFragment>()
+        host.singleton<InstallationNavigator>().openUnableToIdentifyDevicePage().navigate()
+        host.waitFor<UnableToIdentifyDeviceFragment>()
+
+        tap("btnUnableToIdentifyDeviceTryAgain") // back to the page before
+        host.waitFor<InstallationDeviceSelectFragment>()
+        host.singleton<InstallationNavigator>().openUnableToIdentifyDevicePage().navigate()
+        host.waitFor<UnableToIdentifyDeviceFragment>()
+        tap("btnUnableToIdentifyDeviceSkip")
+        host.waitFor<MainHomeFragment>()
+    }
+
+    @Test
+    fun aSerialNumberTheCloudDoesNotKnowIsRefusedOnThePage() {
+        // No provider detected and no QR codes: the device select leads to the serial number.
+        start(qrCodeDisabled = true, providerDetected = false)
+        host.singleton<InstallationNavigator>().openDeviceSelect().navigate()
+        host.waitFor<InstallationDeviceSelectFragment>()
+        tap("clSetupDeviceSelectExtender")
+        host.waitFor<GiveInSerialNumberFragment>()
+
+        (binding().javaClass.getField("etSerialno").get(binding()) as TextView).text = "SN9999"
+        tap("btnSerialnoContinue")
+        val field = binding().javaClass.getField("tilSerialNo").get(binding()) as TextInputLayout
+        host.await({ "the refusal; error shown: ${field.error}" }) {
+            field.error == host.activity.getString(R.string.dont_know_that_serial_number)
+        }
+        assertTrue(host.shown() is GiveInSerialNumberFragment)
+        assertEquals(View.VISIBLE, (binding().javaClass.getField("btnSerialnoTryagain").get(binding()) as View).visibility)
+
+        // The router's serial number (one of this home's devices) names the provider: the page moves on.
+        (binding().javaClass.getField("etSerialno").get(binding()) as TextView).text = StandInServer.MASTER_SERIAL
+        tap("btnSerialnoTryagain")
+        host.await({ "the serial number page left; shown: ${host.shown()?.javaClass?.simpleName}" }) {
+            host.shown() !is GiveInSerialNumberFragment
+        }
     }
 }

@@ -79,7 +79,8 @@ class GenericInstallationFragment :
         setupInstallationFromArguments()
     }
 
-    override fun onConfigureNavigation() = listOf(viewModel.navigationObservable)
+    // The shared view model navigates too (skip the installation: its goToDashboard).
+    override fun onConfigureNavigation() = listOf(viewModel.navigationObservable, sharedViewModel.navigationObservable)
 
     override fun onBindingReady(binding: FragmentInstallationGenericBinding?) {
         super.onBindingReady(binding)
