@@ -402,7 +402,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
                 case  LAYOUT_LAYOUTROWNETWORKDEVICE: {
                 if("layout/layout_row_network_device_0".equals(tag)) {
-                    return new LayoutRowNetworkDeviceBindingImpl(bindingComponent, view);
+                    // Bound by NetworkDeviceItemBinding: the devices page hands app.network.Device2
+                    // rows (the library binding's VMDevice rows have no caller).
+                    return new app.ui.binding.NetworkDeviceItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_row_network_device is invalid. Received: " + tag);
             }

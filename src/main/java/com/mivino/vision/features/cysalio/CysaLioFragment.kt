@@ -68,9 +68,9 @@ class CysaLioFragment :
 
     override fun bindViewModel() {
         binding?.apply {
-            setViewModel(viewModel)
-            // Inside apply, `this` is the binding, so the qualifier makes sure the fragment's
-            // adapter is the one assigned.
+            setViewModel(this@CysaLioFragment.viewModel)
+            // Inside apply, `this` is the binding (whose own viewModel is still null), so the
+            // qualifier makes sure the fragment's view model and adapter are the ones assigned.
             binding?.firstSection?.rvIncludeCysaLio?.adapter = this@CysaLioFragment.adapter
             binding?.secondSection?.etIncludeCysaLioNetworkName?.setOnFocusChangeListener(::onSsidFocusChange)
             binding?.secondSection?.etIncludeCysaLioPassword?.setOnFocusChangeListener(::onPasswordFocusChange)

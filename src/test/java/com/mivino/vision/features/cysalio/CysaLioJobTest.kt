@@ -1,99 +1,93 @@
 package com.mivino.vision.features.cysalio
 
 import android.graphics.Bitmap
-import app.actions2.ImageShareActions
-import app.domain.EventHandler
-import app.domain.GetWirelessSettingsAction
-import app.domain.GetWirelessSettingsUseCase
-import app.domain.NetworkDataUpdateUseCase
-import app.domain.OnlineGuestDevicesUseCase
-import app.domain.SetWirelessSettingsUseCase
-import app.domain.TrackHitUseCase
-import app.flutter.bridge.DeviceStateStore
-import app.installation.DeviceSettingsProvider
-import app.model.FlowState
-import app.taltelin.InputValidator
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.databinding.CysaLioBinding
+import app.databinding.CysaLioLayoutBinding
+import app.databinding.MainHomeBinding
+import app.databinding.MainHomeBinding2
+import app.flutter.bridge.MeshCloudService
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.mivino.stubs.server.StandInServer
-import com.mivino.vision.features.home.HomeStandIn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment
+import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Wi-Fi for guests: the screen shows the home's guest network as the cloud has it, a new password
- * saved there reaches the cloud, and the QR code of the guest network is handed to the share screen.
+ * Wi-Fi for guests in MainActivity: the dashboard's guest card opens the page with the guest
+ * network as the cloud has it; switched on with a new password and saved, the cloud has it on; the
+ * share-by-code button shows the QR page with the network's code; back, switched off, the cloud
+ * has it off.
  */
 @RunWith(RobolectricTestRunner::class)
 class CysaLioJobTest {
+    @get:Rule
+    val host = AppHost()
 
-    private val home = HomeStandIn()
-
-    @After
-    fun tearDown() = home.stop()
-
-    private class RecordingShare : ImageShareActions() {
-        val shared = mutableListOf<Pair<Bitmap?, String?>>()
-        override fun shareImage(bitmap: Bitmap?, title: String?) { shared += bitmap to title }
-        override fun openShareScreen() {}
-    }
-
-    private fun guestBssids() = home.cloud.getWirelessSettings(StandInServer.MASTER_SERIAL).blockingLast()
-        .data!!.radioList.flatMap { it.bssidList }.filter { it.isGuest }
+    private fun guestBssids() = host.singleton<MeshCloudService>().getWirelessSettings(StandInServer.MASTER_SERIAL)
+        .blockingLast().data!!.radioList.flatMap { it.bssidList }.filter { it.isGuest }
 
     @Test
-    fun guestNetworkIsShownSavedAndSharedAsQrCode() {
-        val cloud = home.cloud
-        val io = Dispatchers.IO
-        home.signInAt(home.accessPoint(StandInServer.MASTER_SERIAL, master = true, online = true))
-        // The guest Wi-Fi switched on in the cloud.
-        val settings = cloud.getWirelessSettings(StandInServer.MASTER_SERIAL).blockingLast().data!!
-        settings.radioList.flatMap { it.bssidList }.filter { it.isGuest }.forEach { it.isEnabled = true }
-        cloud.updateWirelessSettings(StandInServer.MASTER_SERIAL, settings).blockingAwait()
-        val guest = guestBssids().first()
+    fun theGuestCardOpensGuestWifiWhichIsSwitchedOnSharedAsQrCodeAndSwitchedOff() {
+        host.signIn()
+        host.launch()
+        val home = host.waitFor<MainHomeFragment>()
+        assertFalse(guestBssids().any { it.isEnabled })
 
-        val getWirelessSettings = GetWirelessSettingsUseCase(cloud, io, home.networkData, home.utils)
-        // The dashboard has loaded the wireless settings before the screen opens.
-        runBlocking { getWirelessSettings.execute(GetWirelessSettingsAction(true)).collect() }
-        val share = RecordingShare()
-        val flowStates = home.answering(DeviceStateStore::class.java) { if (it == "getFlowState") FlowState(8, 63) else null }
-        val viewModel = home.withBase(CysaLioViewModel(
-            share,
-            Dispatchers.Unconfined,
-            home.networkData,
-            getWirelessSettings,
-            OnlineGuestDevicesUseCase(cloud, io),
-            SetWirelessSettingsUseCase(cloud, io, home.context, home.networkData, home.utils),
-            NetworkDataUpdateUseCase(home.networkData),
-            InputValidator(home.context, home.resources, home.networkData) { home.appActions() },
-            home.resources,
-            TrackHitUseCase(home.answering(EventHandler::class.java), io),
-            DeviceSettingsProvider(flowStates, home.cache, home.resources)
-        ))
-        // Every state the screen is handed (a later refresh may follow the save's state at once).
-        val states = mutableListOf<CysaLioViewState>()
-        viewModel.viewState.observeForever { states += it }
-        viewModel.actionEventsLiveData.observeForever {}
+        guestCard(DataBindingUtil.getBinding(home.requireView())!!).performClick()
 
-        viewModel.onRefresh()
-        home.idleUntil({ "${viewModel.viewState.value}" }) { viewModel.viewState.value is CysaLioViewState.RefreshSuccess }
-        assertEquals(true, viewModel.viewState.value!!.guestWifiEnable)
-        assertEquals(guest.ssid, viewModel.guestCredentials.networkName)
-        assertEquals(guest.password, viewModel.guestCredentials.password)
+        val page = host.waitFor<CysaLioFragment>()
+        val binding = DataBindingUtil.getBinding<CysaLioBinding>(page.requireView())!!
+        val name = binding.secondSection.etIncludeCysaLioNetworkName
+        host.await({ "name field: '${name.text}'" }) { name.text.toString() == "Home-Guest" }
+        val switch = binding.fourthSection.switchIncludeCysaLio
+        assertFalse(switch.isChecked)
+        switch.performClick()
+        binding.secondSection.etIncludeCysaLioPassword.setText("Guest-Pass-2")
+        binding.secondSection.btnIncludeCysaLioSave.performClick()
+        host.await({ "guest networks: ${guestBssids().map { it.isEnabled to it.password }}" }) {
+            guestBssids().all { it.isEnabled && it.password == "Guest-Pass-2" }
+        }
 
-        viewModel.guestCredentials.password = "Guest-Pass-2"
-        viewModel.onSaveClicked()
-        home.idleUntil({ "$states" }) { states.any { it is CysaLioViewState.SetWirelessSettingsSuccess } }
-        assertEquals(listOf("Guest-Pass-2"), guestBssids().filter { it.isEnabled }.map { it.password }.distinct())
+        // the page's QR code is made anew (off the main thread) for the saved password
+        val viewModel = ViewModelProvider(page)[CysaLioViewModel::class.java]
+        val qrCode = CysaLioViewModel::class.java.getDeclaredField("qrBitmap").apply { isAccessible = true }
+        val wifi = "WIFI:S:Home-Guest;T:WPA2;P:Guest-Pass-2;;"
+        host.await({ "page's QR code: ${decode(qrCode.get(viewModel) as Bitmap?)}" }) { decode(qrCode.get(viewModel) as Bitmap?) == wifi }
+        binding.secondSection.btnIncludeCysaLioShareViaCode.performClick()
+        val qr = host.waitFor<CysaLioQRFragment>()
+        val qrBinding = DataBindingUtil.getBinding<CysaLioLayoutBinding>(qr.requireView())!!
+        assertEquals(wifi, decode((qrBinding.secondImage.drawable as? BitmapDrawable)?.bitmap))
+        assertEquals("Home-Guest", qr.requireArguments().getString("guestSSID"))
 
-        viewModel.onShareQrClicked()
-        val (qrCode, title) = share.shared.single()
-        assertNotNull(qrCode)
-        assertEquals(guest.ssid, title)
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        val again = host.waitFor<CysaLioFragment>()
+        val switchAgain = DataBindingUtil.getBinding<CysaLioBinding>(again.requireView())!!.fourthSection.switchIncludeCysaLio
+        host.await({ "switch still off" }) { switchAgain.isChecked }
+        switchAgain.performClick()
+        host.await({ "guest networks: ${guestBssids().map { it.isEnabled }}" }) { guestBssids().none { it.isEnabled } }
+        assertEquals(false, switchAgain.isChecked)
+    }
+
+    /** The dashboard's guest Wi-Fi card (the binding's click target for onGuestNetworkClicked). */
+    private fun guestCard(binding: MainHomeBinding): View =
+        MainHomeBinding2::class.java.getDeclaredField("containerCysaLio").apply { isAccessible = true }.get(binding) as View
+
+    /** The text a QR code image holds (zxing's reader), null if none is read. */
+    private fun decode(bitmap: Bitmap?): String? = bitmap?.let {
+        val pixels = IntArray(it.width * it.height).also { p -> it.getPixels(p, 0, it.width, 0, 0, it.width, it.height) }
+        runCatching { QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(it.width, it.height, pixels)))).text }.getOrNull()
     }
 }

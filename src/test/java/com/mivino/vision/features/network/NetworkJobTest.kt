@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.R
+import com.mivino.vision.features.devicedetails.DeviceDetailsFragment
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.network.melsafen.MelsaFenFragment
 import com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment
@@ -22,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The network tab (bottom navigation) in MainActivity: its map page shows the home's access points
- * and clients, the extenders page lists the access points; the devices page opens.
+ * and clients, the extenders page lists the access points, the devices page lists the clients and a
+ * tap on one opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkJobTest {
@@ -53,9 +55,22 @@ class NetworkJobTest {
             texts(extenders.view).containsAll(listOf("Living room", "Kitchen"))
         }
 
-        // the devices page (its rows' layout_row_network_device is still a placeholder, see README)
+        // the devices page lists the clients; a tap on a row opens that device's details
         pager.currentItem = 2
-        host.await({ "devices page not resumed" }) { page<NetworkDevicesFragment>(network).isResumed }
+        val devices = page<NetworkDevicesFragment>(network)
+        host.await({ "devices page: ${texts(devices.view)}" }) {
+            devices.isResumed && texts(devices.view).containsAll(listOf("Phone", "Laptop"))
+        }
+        (textView(devices.requireView(), "Laptop")!!.parent as View).performClick()
+
+        val details = host.waitFor<DeviceDetailsFragment>()
+        host.await({ "details: ${texts(details.view)}" }) { texts(details.view).contains("Laptop") }
+    }
+
+    private fun textView(view: View?, text: String): TextView? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
     }
 
     private inline fun <reified F> page(network: NetworkFragment): F =
