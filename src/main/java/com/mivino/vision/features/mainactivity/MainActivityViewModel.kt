@@ -804,7 +804,7 @@ class MainActivityViewModel @Inject constructor(
         }
         viewModelScope.launch {
             loginUseCase.execute(LoginBaseAction(username, password, openLogOutPopup))
-                .collect { if (it is com.mivino.vision.core.domain.Result.Success) doAfterLoginProcesses() else if (it is com.mivino.vision.core.domain.Result.Error<*>) mutableViewState.setValue(UiState.Error(it.errorResponse)) }
+                .collect { if (it is com.mivino.vision.core.domain.Result.Success) getInstallationsThenDiscoverAndRefresh() else if (it is com.mivino.vision.core.domain.Result.Error<*>) mutableViewState.setValue(UiState.Error(it.errorResponse)) }
         }
     }
 
@@ -928,9 +928,9 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             val networkSource = getInstallationsThenDiscoverAndRefreshUseCase.execute(Action())
             
-            // As the splash does: once the installations are discovered and refreshed, the current
-            // mesh is read and the data refreshed.
-            networkSource.collect { if (it is Resource.Success<*>) getCurrentMesh() }
+            // After a login: once the installations are discovered and refreshed (or none are found),
+            // the after-login loads read the home network and open the next page.
+            networkSource.collect { if (it !is Resource.Loading<*>) doAfterLoginProcesses() }
 
         }
     }

@@ -7,7 +7,7 @@ import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.core.domain.PreferenceManager
 import com.mivino.vision.features.forgotpassword.ForgotPasswordFragment
 import com.mivino.vision.features.register.RegisterUserNameFragment
-import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment
+import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -58,13 +58,13 @@ class LoginJobTest {
     }
 
     @Test
-    fun theRightPasswordSignsInAndGoesOnToLanDiscovery() {
+    fun theRightPasswordSignsInAndOpensTheHomeWithItsAccessPoints() {
         page.emailInput.setText(StandInServer.USER)
         page.passwordInput.setText(StandInServer.PASSWORD)
         page.loginButton.performClick()
-        // signed in, LoginNavigatorImpl.next: no access point handed on yet → LAN discovery, which off
-        // Wi-Fi ends on its support page for mobile data
-        host.waitFor<SupportNoDevicesFoundLTEFragment>()
+        // signed in, the user's installation discovered, LoginNavigatorImpl.next gets its access
+        // points → the dashboard (without them it would go to LAN discovery)
+        host.waitFor<MainHomeFragment>()
     }
 
     @Test
