@@ -69,8 +69,8 @@ public class ExpandableMemberCardBinding extends CheckboxRowBaseBinding implemen
         setRootTag(root);
         // listeners
         this.expandClickListener = new OnClickListener(this, 2);
-        // Source id 2 is attached to the checkbox and calls onCheckBoxClick; id 1 is attached to
-        // the root layout and calls onItemClick.
+        // Source id 2 is attached to the checkbox and calls onChanged; id 1 is attached to the
+        // root layout and calls onInserted (the list's expand), as the screen's callbacks read them.
         this.toggleClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
@@ -196,7 +196,7 @@ public class ExpandableMemberCardBinding extends CheckboxRowBaseBinding implemen
                     listenerJavaLangObjectNull = true;
                 }
                 if (listenerJavaLangObjectNull) {
-                    OnClickListener.onItemClick(Position);
+                    OnClickListener.onInserted(Position, Item);
                 }
                 break;
             }
@@ -210,7 +210,7 @@ public class ExpandableMemberCardBinding extends CheckboxRowBaseBinding implemen
                     listenerJavaLangObjectNull = true;
                 }
                 if (listenerJavaLangObjectNull) {
-                    OnClickListener.onCheckBoxClick(Position, Item);
+                    OnClickListener.onChanged(Position, Item);
                 }
                 break;
             }

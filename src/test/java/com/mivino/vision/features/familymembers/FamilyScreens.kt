@@ -9,12 +9,18 @@ import app.databinding.FamilyMemberDetailBinding
 import app.databinding.FamilyMembersBinding
 import app.databinding.MainActivityBinding
 import com.google.android.material.navigation.NavigationBarView
+import com.google.gson.JsonParser
 import com.mivino.mobile.sdk.ParentalControlSettings
+import com.mivino.mobile.sdk.base.Model
+import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.R
 import com.mivino.vision.core.data.CloudWrapperManager
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.testing.AppHost
+import java.net.HttpURLConnection
+import java.net.URL
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The family jobs' shared steps in MainActivity, as a user takes them: signed in, the dashboard, the
@@ -73,3 +79,18 @@ fun AppHost.tapPlusItem(index: Int) {
 /** The parental-control settings the stand-in cloud holds now, fetched again on the app's cloud session. */
 fun AppHost.parentalControl(): ParentalControlSettings =
     singleton<CloudWrapperManager>().getParentalControlSettings().blockingFirst()
+
+/**
+ * The content categories the stand-in cloud's secure profiles block, by member name. It reads them with a login of
+ * its own, which ends the app's session on the stand-in: call it once the app's last cloud call is done.
+ */
+fun AppHost.blockedCategories(): Map<String, List<String>> {
+    val token = Model(RuntimeEnvironment.getApplication(), server.baseUrl(), "domain-1").jsonRpcModel
+        .sendCloudLoginRequest(StandInServer.USER, StandInServer.PASSWORD, null, "domain-1").blockingFirst().access_token
+    val connection = URL(server.baseUrl() + "/v1/profiles").openConnection() as HttpURLConnection
+    connection.setRequestProperty("Authorization", "Bearer $token")
+    return JsonParser.parseString(connection.inputStream.reader().readText()).asJsonArray.associate { p ->
+        val o = p.asJsonObject
+        o.get("name").asString to (o.getAsJsonArray("blockedCategories")?.map { it.asString } ?: emptyList())
+    }
+}

@@ -18,6 +18,7 @@ import com.mivino.library.common.extensions.SingleLiveData
 import app.resources4.LayoutIds
 import app.resources4.ViewIds
 import app.ui.binding.EditableToolbarBaseBinding
+import toolbar.ToolbarActionButtonItem
 import toolbar.ToolbarBackItem
 import toolbar.ToolbarEditItem
 import toolbar.ToolbarItem
@@ -108,8 +109,18 @@ class EditableToolbarView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * An action button (e.g. the schedule's delete) takes the action icon, as in ToolbarView.
+     */
+    private fun bindActionIcon(toolbarItem: ToolbarActionButtonItem, eventLiveData: SingleLiveData<BaseEvent>?) {
+        actionIcon.show()
+        actionIcon.setImageResource(toolbarItem.imageButton)
+        actionIcon.setOnClickListener { toolbarItem.getEvent()?.let { eventLiveData?.post(it) } }
+    }
+
     fun setToolbarItem(toolbarItem: ToolbarItem, eventLiveData: SingleLiveData<BaseEvent>?) {
         when (toolbarItem) {
+            is ToolbarActionButtonItem -> bindActionIcon(toolbarItem, eventLiveData)
             is ToolbarBackItem -> bindStartIcon(toolbarItem, eventLiveData)
             is ToolbarTitleItem -> bindTitle(toolbarItem)
             is ToolbarEditItem -> bindEditItem(toolbarItem, eventLiveData)
