@@ -3035,7 +3035,7 @@ public final class DaggerAppComponent {
           case 71: // com.mivino.vision.features.settings.SettingsViewModel
           return (T) new com.mivino.vision.features.settings.SettingsViewModel(
                 singletonCImpl.settingsNavigatorProvider.get(),
-                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.mainDispatcherProvider.get(),
                 singletonCImpl.coreGetAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.coreTrackHitUseCase(),
                 singletonCImpl.coreGetSavedProviderListUseCase(),
@@ -3344,6 +3344,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.core.RegisterValidation> coreRegisterValidationProvider;
     private Provider<app.actions2.ConnectionQualityActions> connectionQualityActionsProvider;
     private Provider<app.mapper.ScheduleFormatter> scheduleFormatterProvider;
+    private Provider<kotlinx.coroutines.CoroutineDispatcher> mainDispatcherProvider;
     private Provider<com.mivino.vision.navigation.navigators.DefaultNavigator> defaultNavigatorProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig> toolbarActionButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig> toolbarBackCancelTitleConfigProvider;
@@ -3359,6 +3360,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.core.DateUtilsImpl> coreDateUtilsImplProvider;
     private Provider<com.mivino.vision.navigation.navigators.SpeedTestNavigator> speedTestNavigatorProvider;
     private Provider<com.mivino.vision.core.data.SpeedTestManager> coreSpeedTestManagerProvider;
+    private Provider<kotlinx.coroutines.CoroutineDispatcher> ioDispatcherProvider;
     private Provider<toolbar.ContentFilteringToolbarConfig> contentFilteringToolbarConfigProvider;
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
@@ -3453,22 +3455,24 @@ public final class DaggerAppComponent {
       this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 82));
       this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 83));
       this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 84));
-      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.DefaultNavigator>(singletonCImpl, 85));
-      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 86));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 87));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 88));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 89));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 90));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 91));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 92));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 93));
-      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 94));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 95));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 96));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 97));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 98));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 99));
-      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 100));
+      this.mainDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.CoroutineDispatcher>(singletonCImpl, 85));
+      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.DefaultNavigator>(singletonCImpl, 86));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 87));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 88));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 89));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 90));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 91));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 92));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 93));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 94));
+      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 95));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 96));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 97));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 98));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 99));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 100));
+      this.ioDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.CoroutineDispatcher>(singletonCImpl, 101));
+      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 102));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -4293,27 +4297,27 @@ public final class DaggerAppComponent {
 
     com.mivino.vision.core.domain.WatchDownloadSpeedTestUseCase coreWatchDownloadSpeedTestUseCase() {
       // FragmentModule.provideWatchDownloadSpeedTestUseCase
-      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchDownloadSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchDownloadSpeedTestUseCase(coreSpeedTestManagerProvider.get(), ioDispatcherProvider.get());
     }
 
     com.mivino.vision.core.domain.RunSpeedTestUseCase coreRunSpeedTestUseCase() {
       // FragmentModule.provideRunSpeedTestUseCase
-      return com.mivino.vision.core.FragmentModule.INSTANCE.provideRunSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideRunSpeedTestUseCase(coreSpeedTestManagerProvider.get(), ioDispatcherProvider.get());
     }
 
     com.mivino.vision.core.domain.WatchUploadSpeedTestUseCase coreWatchUploadSpeedTestUseCase() {
       // FragmentModule.provideWatchUploadSpeedTestUseCase
-      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchUploadSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchUploadSpeedTestUseCase(coreSpeedTestManagerProvider.get(), ioDispatcherProvider.get());
     }
 
     com.mivino.vision.core.domain.WatchResultSpeedTestUseCase coreWatchResultSpeedTestUseCase() {
       // FragmentModule.provideWatchResultSpeedTestUseCase
-      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchResultSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchResultSpeedTestUseCase(coreSpeedTestManagerProvider.get(), ioDispatcherProvider.get());
     }
 
     com.mivino.vision.core.domain.StopSpeedTestUseCase coreStopSpeedTestUseCase() {
       // FragmentModule.provideStopSpeedTestUseCase
-      return com.mivino.vision.core.FragmentModule.INSTANCE.provideStopSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideStopSpeedTestUseCase(coreSpeedTestManagerProvider.get(), ioDispatcherProvider.get());
     }
 
     private com.mivino.vision.ext.EditableToolbarPlugin injectEditableToolbarPlugin(com.mivino.vision.ext.EditableToolbarPlugin instance) {
@@ -4536,37 +4540,41 @@ public final class DaggerAppComponent {
           return (T) new app.actions2.ConnectionQualityActionsImpl();
           case 84: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 85: // com.mivino.vision.navigation.navigators.DefaultNavigator (NavigationModule.getDefaultNavigator)
+          case 85: // kotlinx.coroutines.CoroutineDispatcher@com.mivino.vision.core.MainDispatcher (DispatcherModule.provideMainDispatcher)
+          return (T) com.mivino.vision.core.DispatcherModule.INSTANCE.provideMainDispatcher();
+          case 86: // com.mivino.vision.navigation.navigators.DefaultNavigator (NavigationModule.getDefaultNavigator)
           return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getDefaultNavigator();
-          case 86: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (ToolbarConfigurationModules.provideActionButtonConfig)
+          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (ToolbarConfigurationModules.provideActionButtonConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideActionButtonConfig();
-          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (ToolbarConfigurationModules.provideToolbarBackCancelTitleConfig)
+          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (ToolbarConfigurationModules.provideToolbarBackCancelTitleConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideToolbarBackCancelTitleConfig();
-          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (ToolbarConfigurationModules.provideBackLogoActionTextConfig)
+          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (ToolbarConfigurationModules.provideBackLogoActionTextConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackLogoActionTextConfig();
-          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (ToolbarConfigurationModules.provideToolbarBackLogoCloseButtonConfig)
+          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (ToolbarConfigurationModules.provideToolbarBackLogoCloseButtonConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideToolbarBackLogoCloseButtonConfig();
-          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (ToolbarConfigurationModules.provideBackLogoConfig)
+          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (ToolbarConfigurationModules.provideBackLogoConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackLogoConfig();
-          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (ToolbarConfigurationModules.provideBackTitleActionButtonConfig)
+          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (ToolbarConfigurationModules.provideBackTitleActionButtonConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleActionButtonConfig();
-          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (ToolbarConfigurationModules.provideBackTitleConfig)
+          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (ToolbarConfigurationModules.provideBackTitleConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleConfig();
-          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (ToolbarConfigurationModules.provideBackTitleDeleteConfig)
+          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (ToolbarConfigurationModules.provideBackTitleDeleteConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleDeleteConfig();
-          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (ToolbarConfigurationModules.provideBackTitleEditConfig)
+          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (ToolbarConfigurationModules.provideBackTitleEditConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleEditConfig();
-          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (ToolbarConfigurationModules.provideToolbarLogoCloseButtonConfig)
+          case 96: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (ToolbarConfigurationModules.provideToolbarLogoCloseButtonConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideToolbarLogoCloseButtonConfig();
-          case 96: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (ToolbarConfigurationModules.provideLogoConfig)
+          case 97: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (ToolbarConfigurationModules.provideLogoConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideLogoConfig();
-          case 97: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 98: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 98: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (NavigationModule.providesSpeedTestNavigator)
+          case 99: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (NavigationModule.providesSpeedTestNavigator)
           return (T) com.mivino.vision.di.NavigationModule.INSTANCE.providesSpeedTestNavigator();
-          case 99: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 100: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
-          case 100: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
+          case 101: // kotlinx.coroutines.CoroutineDispatcher@com.mivino.vision.core.IoDispatcher (DispatcherModule.provideIoDispatcher)
+          return (T) com.mivino.vision.core.DispatcherModule.INSTANCE.provideIoDispatcher();
+          case 102: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
           return (T) new toolbar.ContentFilteringToolbarConfig();
           default: throw new AssertionError(id);
         }

@@ -1,6 +1,7 @@
 package com.mivino.vision;
 
 import com.mivino.vision.core.DateUtilsModule;
+import com.mivino.vision.core.DispatcherModule;
 import com.mivino.vision.core.FragmentModule;
 import com.mivino.vision.core.HiltWrapper_CoreModule;
 import com.mivino.vision.core.NetworkDataModule;
@@ -233,7 +234,7 @@ public final class MivinoApp_HiltComponents {
     private MivinoApp_HiltComponents() {
     }
 
-    @Component(modules = {ActivityRetainedCBuilderModule.class, ServiceCBuilderModule.class, ApplicationContextModule.class, DateUtilsModule.class, DeviceMapperModule.class, ExtenderUiMapperModule.class, HiltWrapper_CoreModule.class, HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, NavigationModule.class, NetworkDataModule.class, ResourceProviderModule.class, TimeConverterModule.class, UtilsModule.class, ValidationModule.class})
+    @Component(modules = {ActivityRetainedCBuilderModule.class, ServiceCBuilderModule.class, ApplicationContextModule.class, DateUtilsModule.class, DeviceMapperModule.class, DispatcherModule.class, ExtenderUiMapperModule.class, HiltWrapper_CoreModule.class, HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, NavigationModule.class, NetworkDataModule.class, ResourceProviderModule.class, TimeConverterModule.class, UtilsModule.class, ValidationModule.class})
     @Singleton
     public static abstract class SingletonC implements MivinoApp_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
     }

@@ -2,6 +2,7 @@ package com.mivino.vision.features.settings
 
 import androidx.lifecycle.viewModelScope
 import com.mivino.vision.base.BaseViewModel
+import com.mivino.vision.core.MainDispatcher
 import com.mivino.vision.core.domain.BaseAction
 import com.mivino.vision.core.domain.GetAdvancedNetworkSettingsUseCase
 import com.mivino.vision.core.domain.GetConfigurationsModelUseCase
@@ -13,13 +14,12 @@ import com.mivino.vision.core.domain.entities.HitTrackingEvent
 import com.mivino.vision.navigation.navigators.SettingsNavigator
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SettingsViewModel @Inject constructor(private val navigator: SettingsNavigator,
-                                            internal val mainDispatcher: CoroutineDispatcher,
+                                            @MainDispatcher internal val mainDispatcher: CoroutineDispatcher,
                                             private val getAdvancedNetworkSettingsUseCase: GetAdvancedNetworkSettingsUseCase,
                                             private val trackHitUseCase: TrackHitUseCase,
                                             private val getSavedProviderListUseCase: GetSavedProviderListUseCase,
@@ -42,7 +42,7 @@ class SettingsViewModel @Inject constructor(private val navigator: SettingsNavig
                     // A missing security result counts as unsupported.
                     isSecureAPISupportedUseCase.execute(BaseAction()).collect { securitySettingsEnabled ->
                         getAdvancedNetworkSettingsUseCase.execute(BaseAction()).collect { advancedNetworkSettingsDto ->
-                            withContext(Dispatchers.Main) {
+                            withContext(mainDispatcher) {
                                 when (advancedNetworkSettingsDto) {
                                     is Result.Success -> {
                                         advancedNetworkSettingsDto.data?.let {
