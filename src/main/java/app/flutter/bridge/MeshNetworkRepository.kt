@@ -208,7 +208,9 @@ class MeshNetworkRepository(
 
     override fun setToken(token: String) = cloudWrapperManager.setActivationCode(token)
 
-    override fun getAuthToken(): String = preferenceManager.getAccessToken().orEmpty()
+    // The session's access token (the preference store keeps none: its getAccessToken reads the
+    // reset-tenant version key); empty until a login or the tokens handed in at the splash screen.
+    override fun getAuthToken(): String = cloudWrapperManager.getInMemoryAccessToken()
 
     override fun getInMemoryAccessToken(): String = cloudWrapperManager.getInMemoryAccessToken()
 

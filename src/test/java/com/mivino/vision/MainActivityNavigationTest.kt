@@ -14,11 +14,15 @@ import com.mivino.vision.features.familymembers.FamilyMembersFragment
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.intro.welcome.WelcomeFragment
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
+import com.mivino.vision.features.protection.networkevents.NetworkEventsFragment
+import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment
 import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment
 import com.mivino.vision.features.speedtest.start.StartSpeedTestFragment
 import com.mivino.vision.navigation.navigate
 import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
 import com.mivino.vision.navigation.navigators.FamilyMemberDetailNavigatorImpl
+import com.mivino.vision.navigation.navigators.ProtectionNavigatorImpl
+import com.mivino.vision.core.domain.EventType
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -133,5 +137,23 @@ class MainActivityNavigationTest {
 
         tapItem(0) // add an access point: the installation flow's first page
         host.waitFor<NewInstallationScanQrInfoFragment>()
+    }
+
+    /**
+     * The protection navigator's pages (the vision destinations take core's EventType; the pages
+     * read the type as app.domain.AlertKind): the events list, then an event's page over it.
+     */
+    @Test
+    fun theProtectionNavigatorsEventPagesOpen() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+
+        ProtectionNavigatorImpl().openNetworkEventsPage(EventType.THREAT).navigate()
+        host.waitFor<NetworkEventsFragment>()
+        ProtectionNavigatorImpl().openNetworkEventDetailsPage("EV-1", "AA:BB:CC:DD:EE:01", EventType.EVENT).navigate()
+        host.waitFor<NetworkEventDetailsFragment>()
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor<NetworkEventsFragment>()
     }
 }

@@ -2,6 +2,7 @@ package com.mivino.vision.navigation
 
 import androidx.core.os.bundleOf
 
+import app.domain.AlertKind
 import com.mivino.vision.core.domain.EventType
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment
 
@@ -18,6 +19,6 @@ class NetworkEventDetailsDestination(
     arguments = bundleOf(
         "eventId" to eventId,
         "macAddress" to deviceMacAddress,
-        "eventType" to eventType
+        "eventType" to AlertKind.valueOf(eventType.name)
     )
 )

@@ -2,6 +2,7 @@ package com.mivino.vision.navigation
 
 import androidx.core.os.bundleOf
 
+import app.domain.AlertKind
 import com.mivino.vision.core.domain.EventType
 import com.mivino.vision.features.protection.networkevents.NetworkEventsFragment
 
@@ -10,5 +11,5 @@ import com.mivino.vision.features.protection.networkevents.NetworkEventsFragment
  */
 class NetworkEventsDestination(eventType: EventType) : PageBottomNavDestination(
     NetworkEventsFragment(),
-    bundleOf("eventType" to eventType)
+    bundleOf("eventType" to AlertKind.valueOf(eventType.name))
 )

@@ -336,13 +336,11 @@ class MainActivityViewModel @Inject constructor(
             setActivationCodeUseCase.execute(SetActivationCodeAction(activationCode)).collect {
                 when (it) {
                     is Resource.Loading -> {}
-                    // A signed-in user's home is loaded by now (the splash screen loads it): the
-                    // after-login loads open the next page; without one (a first start) the start
-                    // flow picks the first screen. Then the wrong-password solutions when asked
-                    // for; with an invalid code the app starts without providers.
+                    // Not signed in (checkActivationCode took the session first): the start flow
+                    // picks the first screen, then the wrong-password solutions when asked for;
+                    // with an invalid code the app starts without providers.
                     is Resource.Success -> {
-                        if (getCurrentMeshNetworkUseCase.execute(Action()).first().data != null) doAfterLoginProcesses()
-                        else installationNavigator.startApp(isOnline, null).navigate()
+                        installationNavigator.startApp(isOnline, null).navigate()
                         if (openUpdatePasswordAfter) handleWrongPassword()
                     }
                     is Resource.Failure<*> -> installationNavigator.startApp(isOnline, null).navigate()
