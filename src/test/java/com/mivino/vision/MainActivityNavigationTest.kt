@@ -1,5 +1,7 @@
 package com.mivino.vision
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -22,6 +24,8 @@ import com.mivino.vision.navigation.navigate
 import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
 import com.mivino.vision.navigation.navigators.FamilyMemberDetailNavigatorImpl
 import com.mivino.vision.navigation.navigators.ProtectionNavigatorImpl
+import com.mivino.vision.navigation.navigators.TelneRixDevicesNavigatorImpl
+import com.mivino.vision.core.data.CacheRepository
 import com.mivino.vision.core.domain.EventType
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
@@ -31,6 +35,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Navigation in MainActivity: BaseActivity turns app.navigation.Navigator's stack into fragment
@@ -155,5 +160,24 @@ class MainActivityNavigationTest {
         host.waitFor<NetworkEventDetailsFragment>()
         host.activity.onBackPressedDispatcher.onBackPressed()
         host.waitFor<NetworkEventsFragment>()
+    }
+
+    /**
+     * A navigator's external page (the LAN-discovery support link): MainActivity hands the URL to the
+     * browser and the page below stays shown.
+     */
+    @Test
+    fun anExternalPageOpensInTheBrowser() {
+        host.signIn()
+        host.launch()
+        val home = host.waitFor<MainHomeFragment>()
+
+        TelneRixDevicesNavigatorImpl(host.singleton<CacheRepository>()).navigateToSupport("https://support.example/lan").navigate()
+        host.idle()
+
+        val browser = shadowOf(host.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals(Uri.parse("https://support.example/lan"), browser.data)
+        assertSame(home, host.shown())
     }
 }
