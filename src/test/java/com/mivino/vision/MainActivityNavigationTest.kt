@@ -1,5 +1,7 @@
 package com.mivino.vision
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -14,11 +16,17 @@ import com.mivino.vision.features.familymembers.FamilyMembersFragment
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.intro.welcome.WelcomeFragment
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
+import com.mivino.vision.features.protection.networkevents.NetworkEventsFragment
+import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment
 import com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberFragment
 import com.mivino.vision.features.speedtest.start.StartSpeedTestFragment
 import com.mivino.vision.navigation.navigate
 import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
 import com.mivino.vision.navigation.navigators.FamilyMemberDetailNavigatorImpl
+import com.mivino.vision.navigation.navigators.ProtectionNavigatorImpl
+import com.mivino.vision.navigation.navigators.TelneRixDevicesNavigatorImpl
+import com.mivino.vision.core.data.CacheRepository
+import com.mivino.vision.core.domain.EventType
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -27,6 +35,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Navigation in MainActivity: BaseActivity turns app.navigation.Navigator's stack into fragment
@@ -133,5 +142,42 @@ class MainActivityNavigationTest {
 
         tapItem(0) // add an access point: the installation flow's first page
         host.waitFor<NewInstallationScanQrInfoFragment>()
+    }
+
+    /**
+     * The protection navigator's pages (the vision destinations take core's EventType; the pages
+     * read the type as app.domain.AlertKind): the events list, then an event's page over it.
+     */
+    @Test
+    fun theProtectionNavigatorsEventPagesOpen() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+
+        ProtectionNavigatorImpl().openNetworkEventsPage(EventType.THREAT).navigate()
+        host.waitFor<NetworkEventsFragment>()
+        ProtectionNavigatorImpl().openNetworkEventDetailsPage("EV-1", "AA:BB:CC:DD:EE:01", EventType.EVENT).navigate()
+        host.waitFor<NetworkEventDetailsFragment>()
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor<NetworkEventsFragment>()
+    }
+
+    /**
+     * A navigator's external page (the LAN-discovery support link): MainActivity hands the URL to the
+     * browser and the page below stays shown.
+     */
+    @Test
+    fun anExternalPageOpensInTheBrowser() {
+        host.signIn()
+        host.launch()
+        val home = host.waitFor<MainHomeFragment>()
+
+        TelneRixDevicesNavigatorImpl(host.singleton<CacheRepository>()).navigateToSupport("https://support.example/lan").navigate()
+        host.idle()
+
+        val browser = shadowOf(host.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals(Uri.parse("https://support.example/lan"), browser.data)
+        assertSame(home, host.shown())
     }
 }
