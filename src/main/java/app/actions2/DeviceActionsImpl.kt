@@ -5,9 +5,7 @@ import app.navigation.AddDeviceToProfileStep2Destination
 import app.navigation.DeviceDetailsDestination
 import app.navigation.FamilyMemberDetailDestination
 import app.navigation.Navigator
-/* STAGED imports: destinations not in the build yet (build/excluded.txt); their routes below are staged too.
 import app.navigation.NetworkExtenderDetailDestination
-*/
 import app.navigation.ScheduleDestination
 
 class DeviceActionsImpl : DeviceActions() {
@@ -26,10 +24,7 @@ class DeviceActionsImpl : DeviceActions() {
     }
 
     override fun unpairDevice(deviceId: String) {
-        /* STAGED (destination not in the build yet):
         Navigator.instance.navigateTo(NetworkExtenderDetailDestination(deviceId).toEvent())
-        */
-        throw UnsupportedOperationException("NetworkExtenderDetailDestination is not in the build yet")
     }
 
     override fun updateFamilyMemberModel(memberId: String, model: String?) {

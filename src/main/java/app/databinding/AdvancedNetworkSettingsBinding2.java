@@ -65,10 +65,10 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
                     com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsUiState viewModelData = viewState.getValue();
                     boolean viewModelDataStateNotNull = (viewModelData != null);
                     if (viewModelDataStateNotNull) {
-                        com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsUiState.Settings settings = viewModelData.getSettings();
+                        com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsUiState.AdvancedNetworkSettingsData settings = viewModelData.getData();
                         boolean settingsNotNull = (settings != null);
                         if (settingsNotNull) {
-                            settings.setIpAddress(callbackArg5);
+                            settings.setPrimaryDns(callbackArg5);
                         }
                     }
                 }
@@ -93,10 +93,10 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
                     com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsUiState viewModelData = viewState.getValue();
                     boolean viewModelDataStateNotNull = (viewModelData != null);
                     if (viewModelDataStateNotNull) {
-                        com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsUiState.Settings settings = viewModelData.getSettings();
+                        com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.NewAdvancedNetworkSettingsUiState.AdvancedNetworkSettingsData settings = viewModelData.getData();
                         boolean settingsNotNull = (settings != null);
                         if (settingsNotNull) {
-                            settings.setSubnetMask(callbackArg5);
+                            settings.setSecondaryDns(callbackArg5);
                         }
                     }
                 }
@@ -119,7 +119,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
                 boolean viewModelNotNull = (viewModelRef != null);
                 if (viewModelNotNull) {
                     // viewModel.onSaveClick()
-                    viewModelRef.onSaveClick();
+                    viewModelRef.onBackPressed();
                 }
                 break;
             }
@@ -130,7 +130,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
                 boolean viewModelNotNull = (viewModelRef != null);
                 if (viewModelNotNull) {
                     // viewModel.onUpnpClick()
-                    viewModelRef.onUpnpClick();
+                    viewModelRef.switchAdvancedNetworkSettingsUPnP();
                 }
                 break;
             }
@@ -141,7 +141,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
                 boolean viewModelNotNull = (viewModelRef != null);
                 if (viewModelNotNull) {
                     // viewModel.onDhcpClick()
-                    viewModelRef.onDhcpClick();
+                    viewModelRef.onDnsSwitchChanged();
                 }
                 break;
             }
@@ -152,7 +152,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
                 boolean viewModelNotNull = (viewModelRef != null);
                 if (viewModelNotNull) {
                     // viewModel.onCancelClick()
-                    viewModelRef.onCancelClick();
+                    viewModelRef.onCancelDns();
                 }
                 break;
             }
@@ -163,7 +163,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
                 boolean viewModelNotNull = (viewModelRef != null);
                 if (viewModelNotNull) {
                     // viewModel.onConfirmClick()
-                    viewModelRef.onConfirmClick();
+                    viewModelRef.saveAdvancedNetworkSettingsDNS();
                 }
                 break;
             }
@@ -418,26 +418,26 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
                     // read viewModel.viewState.value
                     viewModelViewStateValue = viewModelViewState.getValue();
                 }
-                NewAdvancedNetworkSettingsUiState.Settings viewModelDataSettings = null;
+                NewAdvancedNetworkSettingsUiState.AdvancedNetworkSettingsData viewModelDataSettings = null;
                 Boolean viewModelDataRoutingVisibleGetValue = null;
                 // A null state or null settings leaves every settings value at false or null. Both
                 // containers, routingLayout, divider and settingsLayout are then hidden, and both
                 // switches are unchecked.
                 if (viewModelViewStateValue != null) {
                     // read viewModel.viewState.value.settings
-                    viewModelDataSettings = viewModelViewStateValue.getSettings();
+                    viewModelDataSettings = viewModelViewStateValue.getData();
                     // read viewModel.viewState.value.routingVisible
-                    viewModelDataRoutingVisibleGetValue = viewModelViewStateValue.getRoutingVisible();
+                    viewModelDataRoutingVisibleGetValue = viewModelViewStateValue.isSet();
                 }
                 if (viewModelDataSettings != null) {
-                    viewModelDataSettingsTopVisible = viewModelDataSettings.isTopVisible();
-                    viewModelDataSettingsDhcpEnabled = viewModelDataSettings.isDhcpEnabled();
-                    viewModelDataSettingsUpnpChecked = viewModelDataSettings.isUpnpChecked();
-                    viewModelDataSettingsBottomVisible = viewModelDataSettings.isBottomVisible();
-                    viewModelDataSettingsTopDisabled = viewModelDataSettings.isTopDisabled();
-                    ipAddressSettingsIpAddress = viewModelDataSettings.getIpAddress();
-                    ipAddressSettingsSubnetMask = viewModelDataSettings.getSubnetMask();
-                    viewModelDataSettingsBottomDisabled = viewModelDataSettings.isBottomDisabled();
+                    viewModelDataSettingsTopVisible = viewModelDataSettings.isUPnPSupported();
+                    viewModelDataSettingsDhcpEnabled = viewModelDataSettings.getDnsEnabled();
+                    viewModelDataSettingsUpnpChecked = viewModelDataSettings.getUpnpEnabled();
+                    viewModelDataSettingsBottomVisible = viewModelDataSettings.isDNSSupported();
+                    viewModelDataSettingsTopDisabled = viewModelDataSettings.getUpnpFixedValue();
+                    ipAddressSettingsIpAddress = viewModelDataSettings.getPrimaryDns();
+                    ipAddressSettingsSubnetMask = viewModelDataSettings.getSecondaryDns();
+                    viewModelDataSettingsBottomDisabled = viewModelDataSettings.getDnsFixedValue();
                 }
                 if ((dirtyFlags & 0x61L) != 0) {
                     if (viewModelDataSettingsTopVisible) {
@@ -457,7 +457,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
                 ObservableField<Boolean> viewModelAutoDns = null;
                 if (viewModel != null) {
                     // read viewModel.autoDns
-                    viewModelAutoDns = viewModel.getAutoDns();
+                    viewModelAutoDns = viewModel.getVisibleField();
                 }
                 // Slot 1 pairs with case 1 in onFieldChange.
                 updateRegistration(1, viewModelAutoDns);
@@ -470,7 +470,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
                 ObservableField<Boolean> viewModelUpnpEnabled = null;
                 if (viewModel != null) {
                     // read viewModel.upnpEnabled
-                    viewModelUpnpEnabled = viewModel.getUpnpEnabled();
+                    viewModelUpnpEnabled = viewModel.getNetworkModeDisabledField();
                 }
                 updateRegistration(2, viewModelUpnpEnabled);
                 // read viewModel.upnpEnabled.get()
@@ -482,7 +482,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
                 ObservableField<String> viewModelPrimaryDnsServer = null;
                 if (viewModel != null) {
                     // read viewModel.primaryDnsServer
-                    viewModelPrimaryDnsServer = viewModel.getPrimaryDnsServer();
+                    viewModelPrimaryDnsServer = viewModel.getButtonTextField();
                 }
                 updateRegistration(3, viewModelPrimaryDnsServer);
                 if (viewModelPrimaryDnsServer != null) {
@@ -496,7 +496,7 @@ public class AdvancedNetworkSettingsBinding2 extends AdvancedNetworkSettingsBind
                 ObservableField<String> viewModelSecondaryDnsServer = null;
                 if (viewModel != null) {
                     // read viewModel.secondaryDnsServer
-                    viewModelSecondaryDnsServer = viewModel.getSecondaryDnsServer();
+                    viewModelSecondaryDnsServer = viewModel.getDescriptionTextField();
                 }
                 updateRegistration(4, viewModelSecondaryDnsServer);
                 if (viewModelSecondaryDnsServer != null) {

@@ -235,8 +235,8 @@ public class AdvancedSymeFenBinding extends SymeFenSettingsBinding {
             BindingAdapters.setTextResource(this.descriptionText, R.string.advanced_settings_networking_mode);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.manualModeButton, modelStateGetIsAutoMode);
-            CompoundButtonBindingAdapter.setChecked(this.autoModeButton, modelStateGetIsAutoModeNot);
+            CompoundButtonBindingAdapter.setChecked(this.manualModeButton, modelStateGetIsAutoModeNot);
+            CompoundButtonBindingAdapter.setChecked(this.autoModeButton, modelStateGetIsAutoMode);
         }
     }
 }

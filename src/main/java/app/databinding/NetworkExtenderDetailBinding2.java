@@ -25,9 +25,8 @@ import java.util.List;
 
 import app.binding.BindingAdapters;
 import com.mivino.vision.generated.callback.OnClickListener;
-import expandableheader.ExpandableHeaderItemViewModel;
+import app.model.schedule.ExpandableHeaderUiData;
 import app.ui.binding.CardBaseBinding;
-import app.viewmodel.BaseViewModel;
 
 /**
  * Extender detail screen with an LED switch, restart and remove actions, and two expandable
@@ -247,7 +246,7 @@ public class NetworkExtenderDetailBinding2 extends NetworkExtenderDetailBinding 
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onDevicesHeaderClicked();
+                    viewModel.onDevicesOnlineToggled();
                 }
                 break;
             }
@@ -259,7 +258,7 @@ public class NetworkExtenderDetailBinding2 extends NetworkExtenderDetailBinding 
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onLedLightSwitchClicked();
+                    viewModel.setLedLights();
                 }
                 break;
             }
@@ -271,7 +270,7 @@ public class NetworkExtenderDetailBinding2 extends NetworkExtenderDetailBinding 
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onDetailsHeaderClicked();
+                    viewModel.onExtenderDetailsToggled();
                 }
                 break;
             }
@@ -283,7 +282,7 @@ public class NetworkExtenderDetailBinding2 extends NetworkExtenderDetailBinding 
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onRestartClicked();
+                    viewModel.onRestartExtenderClicked();
                 }
                 break;
             }
@@ -311,17 +310,17 @@ public class NetworkExtenderDetailBinding2 extends NetworkExtenderDetailBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseViewModel viewModel = this.mViewModel;
+        NetworkExtenderDetailViewModel viewModel = this.mViewModel;
         // 0x1a is 0x2 | 0x8 | 0x10, so a new extenderData value, a new view model or a full
         // invalidate each re-read the state.
         long extenderDataDirty = dirtyFlags & 0x1aL;
         List<?> viewModelExtenderDataValueDevices = null;
-        ExpandableHeaderItemViewModel viewModelDetailsHeader = null;
+        ExpandableHeaderUiData viewModelDetailsHeader = null;
         boolean viewModelExtenderDataValueDeviceOnline = false;
         boolean viewModelExtenderDataValueLedLightVisible;
         boolean viewModelExtenderDataValueRemoveVisible;
         float viewModelExtenderDataValueDeviceOnlineAlpha;
-        ExpandableHeaderItemViewModel viewModelDevicesHeader;
+        ExpandableHeaderUiData viewModelDevicesHeader;
         boolean viewModelExtenderDataValueDevicesIsEmpty;
         boolean viewModelExtenderDataValueRestartVisible;
         boolean viewModelDevicesHeaderExpanded;
@@ -331,7 +330,7 @@ public class NetworkExtenderDetailBinding2 extends NetworkExtenderDetailBinding 
             LiveData viewModelExtenderData;
             if (viewModel != null) {
                 // read viewModel.extenderData
-                viewModelExtenderData = viewModel.getExtenderData();
+                viewModelExtenderData = viewModel.getViewState();
             } else {
                 viewModelExtenderData = null;
             }
@@ -349,14 +348,14 @@ public class NetworkExtenderDetailBinding2 extends NetworkExtenderDetailBinding 
             // A null state leaves every flag false: the action button, LED card and remove link
             // are hidden and the button is disabled.
             if (viewModelExtenderDataValue != null) {
-                viewModelExtenderDataValueDevices = viewModelExtenderDataValue.getDevices();
-                viewModelDetailsHeader = viewModelExtenderDataValue.getDetailsHeader();
-                viewModelExtenderDataValueLedLightOn = viewModelExtenderDataValue.isLedLightOn();
-                deviceOnline = viewModelExtenderDataValue.isDeviceOnline();
-                viewModelExtenderDataValueLedLightVisible = viewModelExtenderDataValue.isLedLightVisible();
-                viewModelExtenderDataValueRemoveVisible = viewModelExtenderDataValue.isRemoveVisible();
-                viewModelExtenderDataValueRestartVisible = viewModelExtenderDataValue.isRestartVisible();
-                viewModelDevicesHeader = viewModelExtenderDataValue.getDevicesHeader();
+                viewModelExtenderDataValueDevices = viewModelExtenderDataValue.getDeviceList();
+                viewModelDetailsHeader = viewModelExtenderDataValue.getExpandableHeaderExtenderDetails();
+                viewModelExtenderDataValueLedLightOn = viewModelExtenderDataValue.getLedLightsSwitch();
+                deviceOnline = viewModelExtenderDataValue.isExtenderOnline();
+                viewModelExtenderDataValueLedLightVisible = viewModelExtenderDataValue.isLedLightSupported();
+                viewModelExtenderDataValueRemoveVisible = viewModelExtenderDataValue.isRemoveExtenderSupported();
+                viewModelExtenderDataValueRestartVisible = viewModelExtenderDataValue.isRestartExtenderSupported();
+                viewModelDevicesHeader = viewModelExtenderDataValue.getExpandableHeaderDeviceOnline();
             } else {
                 viewModelDevicesHeader = null;
                 viewModelDetailsHeader = null;

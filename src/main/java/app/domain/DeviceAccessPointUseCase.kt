@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.rx2.asFlow
 
-internal class DeviceAccessPointUseCase(
+class DeviceAccessPointUseCase(
     private val cloudWrapperManager: MeshCloudService,
     private val secureAPIManager: SecureDeviceApi,
     private val deviceUtils: DeviceClassifier,

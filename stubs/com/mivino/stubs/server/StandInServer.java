@@ -82,7 +82,9 @@ public class StandInServer {
         documents.put("/euapi/v1/consent", item(obj("version", "3.5.23", "accepted", false)));
         documents.put("/euapi/v1/home/" + INSTALLATION_ID + "/led_status", item(obj("ledStatus", true)));
         documents.put("/euapi/v2/installations/" + INSTALLATION_ID + "/router/settings",
-                item(obj("networkMode", "ROUTER", "upnp", obj("enabled", true), "customDNS", obj("enabled", false))));
+                item(obj("networkMode", obj("supportMode", "READ_WRITE", "autoSenseMode", "auto", "selectedMode", "router"),
+                        "upnp", obj("supportMode", "READ_WRITE", "enabled", true),
+                        "customDNS", obj("supportMode", "READ_WRITE", "dnsEntry1", "", "dnsEntry2", ""), "enabled", true)));
         documents.put("/euapi/v3/home/" + INSTALLATION_ID + "/application_prioritization",
                 item(obj("mode", "NONE", "source", "USER", "devices", new JsonArray())));
         JsonObject plan = obj("name", "Bedtime", "enabled", true, "day", "Mon,Tue,Wed,Thu,Fri", "start", "21:00", "end", "07:00");

@@ -113,6 +113,8 @@ import app.databinding.NewInstallationTurnOffRouterBinding2;
 import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
 import app.databinding.NewInstallationGuidanceBinding2;
+import app.databinding.NetworkExtenderDetailBinding2;
+import app.databinding.AdvancedNetworkSettingsBinding2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -120,8 +122,6 @@ import java.util.List;
 /* STAGED imports: bindings not in the build yet (build/excluded.txt); see README "Kept out of the build".
 import app.databinding.NetworkEventDetailsBinding2;
 import app.databinding.FamilyMemberContentFilteringBinding4;
-import app.databinding.NetworkExtenderDetailBinding2;
-import app.databinding.AdvancedNetworkSettingsBinding2;
 import app.databinding.NewInstallationGiveInSerialNumberBinding;
 import app.databinding.NewInstallationNameDeviceBinding2;
 import app.databinding.NewInstallationNetworkIsSetupBindingImpl;
@@ -489,10 +489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutIndex) {
       case  51: {
         if ("layout/fragment_network_extender_detail_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NetworkExtenderDetailBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_network_extender_detail is invalid. Received: " + tag);
       }
@@ -516,10 +513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  55: {
         if ("layout/fragment_new_advanced_network_settings_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new AdvancedNetworkSettingsBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_advanced_network_settings is invalid. Received: " + tag);
       }

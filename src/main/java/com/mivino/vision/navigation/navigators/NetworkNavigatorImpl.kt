@@ -10,9 +10,7 @@ import com.mivino.vision.navigation.DeviceDetailsDestination
 import com.mivino.vision.navigation.FamilyMemberDetailDestination
 import com.mivino.vision.navigation.HomeDestination
 import com.mivino.vision.navigation.NavigationEvent
-/* STAGED imports: destinations not in the build yet (build/excluded.txt); their routes below are staged too.
 import com.mivino.vision.navigation.NetworkExtenderDetailDestination
-*/
 import com.mivino.vision.navigation.ScheduleDestination
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -20,10 +18,7 @@ import javax.inject.Singleton
 @Singleton
 class NetworkNavigatorImpl @Inject constructor() : NetworkNavigator() {
     override fun openNetworkExtenderDetail(serialNumber: String): NavigationEvent =
-        /* STAGED (destination not in the build yet):
         NetworkExtenderDetailDestination(serialNo = serialNumber).buildEvent()
-        */
-        throw UnsupportedOperationException("NetworkExtenderDetailDestination is not in the build yet")
 
     override fun openDeviceDetails(deviceWrapper: DeviceWrapper): NavigationEvent =
         DeviceDetailsDestination(deviceWrapper = deviceWrapper).buildEvent()

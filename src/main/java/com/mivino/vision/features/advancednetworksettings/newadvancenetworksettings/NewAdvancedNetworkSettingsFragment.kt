@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.vision.ext.ToolbarPlugin
-import config.ToolbarConfig4
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig as ToolbarConfig4
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AdvancedNetworkSettingsBinding
 import com.mivino.vision.R
@@ -18,13 +18,11 @@ import app.flutter.bridge.AppScreen
 
 @AndroidEntryPoint
 class NewAdvancedNetworkSettingsFragment :
-    Hilt_NewAdvancedNetworkSettingsFragment<AdvancedNetworkSettingsBinding, NewAdvancedNetworkSettingsViewState>(
+    Hilt_NewAdvancedNetworkSettingsFragment<AdvancedNetworkSettingsBinding, NewAdvancedNetworkSettingsUiState>(
         R.layout.fragment_new_advanced_network_settings
     ) {
-    private val screenName            = AppScreen.ADVANCED_NETWORK_SETTINGS
-    private val screenTitle           = "AdvancedNetworkSettings"
-    override  fun getScreenTitle(): String {return screenTitle}
-    override fun getScreenName(): AppScreen { return screenName}
+    override val screen = AppScreen.ADVANCED_NETWORK_SETTINGS
+    override val screenTag = "AdvancedNetworkSettings"
 
     @Inject
     lateinit var toolbarPlugin: ToolbarPlugin
@@ -33,7 +31,7 @@ class NewAdvancedNetworkSettingsFragment :
     lateinit var toolbarConfig: ToolbarConfig4
     private val viewModel by viewModels<NewAdvancedNetworkSettingsViewModel>()
 
-    override fun setupListeners() {
+    override fun bindViewModel() {
 
         binding?.setViewModel(viewModel)
 
@@ -48,18 +46,18 @@ class NewAdvancedNetworkSettingsFragment :
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is StopLoadingEvent -> {showMessage(getString(R.string.no_network_found)) }
+            is StopLoadingEvent -> {showToast(getString(R.string.no_network_found)) }
             is RefreshDataEvent -> { hideLoading()}
             else -> super.onViewEventChange(viewEvent)
         }
     }
 
-    override fun setupToolbar(binding: AdvancedNetworkSettingsBinding?) {
-        super.setupToolbar(binding)
+    override fun onBindingReady(binding: AdvancedNetworkSettingsBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
-            setToolbar(
+            addLifecycleObserver(
                 toolbarPlugin
-                    .bindView(it.toolbarAdvancedNetworkSettings, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                    .bindView(it.toolbar, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
                     .setTitle(getString(R.string.title_home_advanced_network_settings))
                     .setItems(toolbarConfig.items())
                     .render()
@@ -71,13 +69,13 @@ class NewAdvancedNetworkSettingsFragment :
         super.onResume()
         // This runs on every resume, so data reloads each time the screen returns to the
         // foreground, not only when it is first created.
-        viewModel.loadData()
+        viewModel.getAdvancedNetworkSettings()
     }
 
     private fun onPrimaryDnsFocusChanged(view: View, hasFocus: Boolean) {
         viewModel.setViewState(
-            NewAdvancedNetworkSettingsViewState.FieldsFocusState(
-                viewModel.viewState.value?.advancedNetworkSettingsData,
+            NewAdvancedNetworkSettingsUiState.FieldsFocusState(
+                viewModel.viewState.value?.data,
                 hasFocus
             )
         )
@@ -85,8 +83,8 @@ class NewAdvancedNetworkSettingsFragment :
 
     private fun onSecondaryDnsFocusChanged(view: View, hasFocus: Boolean) {
         viewModel.setViewState(
-            NewAdvancedNetworkSettingsViewState.FieldsFocusState(
-                viewModel.viewState.value?.advancedNetworkSettingsData,
+            NewAdvancedNetworkSettingsUiState.FieldsFocusState(
+                viewModel.viewState.value?.data,
                 hasFocus
             )
         )
@@ -99,19 +97,19 @@ class NewAdvancedNetworkSettingsFragment :
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
     }
 
-    override fun onViewStateChange(viewState: NewAdvancedNetworkSettingsViewState) {
+    override fun onViewStateChange(viewState: NewAdvancedNetworkSettingsUiState) {
         // FieldsFocusState and any other state need no UI work here, so they fall into the empty
         // branch.
         when (viewState) {
-            is NewAdvancedNetworkSettingsViewState.SetSuccessState -> {
+            is NewAdvancedNetworkSettingsUiState.SetSuccessState -> {
                 hideLoading()
             }
-            is NewAdvancedNetworkSettingsViewState.GetSuccessState -> {
+            is NewAdvancedNetworkSettingsUiState.GetSuccessState -> {
                 hideLoading()
             }
 
-            is NewAdvancedNetworkSettingsViewState.ErrorState -> {
-                handleError(viewState.error)
+            is NewAdvancedNetworkSettingsUiState.ErrorState -> {
+                viewState.error?.let(::reportError)
             }
             else -> {}
         }

@@ -8,16 +8,16 @@ sealed class  NewAdvancedNetworkSettingsUiState : BaseViewState() {
      * Every state carries the settings snapshot and edit flag, so the screen can change state
      * without losing form data.
      */
-    abstract val advancedNetworkSettingsData: AdvancedNetworkSettingsData?
+    abstract val data: AdvancedNetworkSettingsData?
 
-    abstract val isEditModeActive: Boolean?
+    abstract val isSet: Boolean?
 
     object InitialState : NewAdvancedNetworkSettingsUiState(){
         // The getter builds a new default AdvancedNetworkSettingsData on each read: reads compare
         // equal but are different instances.
-        override val advancedNetworkSettingsData: AdvancedNetworkSettingsData
+        override val data: AdvancedNetworkSettingsData
             get() = AdvancedNetworkSettingsData()
-        override val isEditModeActive: Boolean
+        override val isSet: Boolean
             get() = false
     }
 
@@ -28,42 +28,44 @@ sealed class  NewAdvancedNetworkSettingsUiState : BaseViewState() {
     data class AdvancedNetworkSettingsData(
         val isUPnPSupported: Boolean = false,
         val isDNSSupported: Boolean = false,
-        val isUPnPReadOnly: Boolean = false,
-        val isDNSReadOnly: Boolean = false,
-        var isUPnPEnabled: Boolean = false,
-        val isDNSEnabled: Boolean = false,
-        var primaryDNSServer: String = "",
-        var secondaryDNSServer: String = ""
+        val upnpFixedValue: Boolean = false,
+        val dnsFixedValue: Boolean = false,
+        var upnpEnabled: Boolean = false,
+        val dnsEnabled: Boolean = false,
+        var primaryDns: String? = "",
+        var secondaryDns: String? = ""
     )
 
-    data class Idle(
-        override val advancedNetworkSettingsData: AdvancedNetworkSettingsData?,
-        override val isEditModeActive: Boolean?
+    data class IdleState(
+        override val data: AdvancedNetworkSettingsData?,
+        override val isSet: Boolean?
     ) : NewAdvancedNetworkSettingsUiState()
 
 
-    data class GetAdvancedNetworkSettingsSuccess(
-        override val advancedNetworkSettingsData: AdvancedNetworkSettingsData?,
-        override val isEditModeActive: Boolean?
+    data class GetSuccessState(
+        override val data: AdvancedNetworkSettingsData?,
+        override val isSet: Boolean?
     ) : NewAdvancedNetworkSettingsUiState()
 
-    data class SetAdvancedNetworkSettingsSuccess(
-        override val advancedNetworkSettingsData: AdvancedNetworkSettingsData?,
-        override val isEditModeActive: Boolean?
+    data class SetSuccessState(
+        override val data: AdvancedNetworkSettingsData?,
+        override val isSet: Boolean?
 
     ) : NewAdvancedNetworkSettingsUiState()
 
     /**
-     * errorMessage holds the Throwable itself, not a display string.
+     * error holds the Throwable itself, not a display string.
      */
-    data class Error(
-        override val advancedNetworkSettingsData: AdvancedNetworkSettingsData?,
-        val errorMessage: Throwable?,
-        override val isEditModeActive: Boolean?
-    ) : NewAdvancedNetworkSettingsUiState()
+    data class ErrorState(
+        val viewState: AdvancedNetworkSettingsData?,
+        val error: Throwable?,
+        override val isSet: Boolean?
+    ) : NewAdvancedNetworkSettingsUiState() {
+        override val data: AdvancedNetworkSettingsData? get() = viewState
+    }
 
     data class FieldsFocusState(
-        override val advancedNetworkSettingsData: AdvancedNetworkSettingsData?,
-        override val isEditModeActive: Boolean?
+        override val data: AdvancedNetworkSettingsData?,
+        override val isSet: Boolean?
     ) : NewAdvancedNetworkSettingsUiState()
 }

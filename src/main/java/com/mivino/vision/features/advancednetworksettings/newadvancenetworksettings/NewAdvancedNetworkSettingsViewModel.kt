@@ -9,7 +9,7 @@ import app.domain.DeviceActionUseCase
 import app.domain.DeviceOperationRequest
 import app.domain.DeviceOperationsListUseCase
 import app.domain.Resource
-import app.domain.SetDnsSettingsAction
+import app.domain.SetAdvancedNetworkSettingsDNSAction as SetDnsSettingsAction
 import app.domain.SetDnsSettingsUseCase
 import app.domain.WatchAdvancedNetworkSettingsUseCase
 import app.event.RefreshDataEvent
@@ -29,8 +29,11 @@ import app.actions2.DefaultNavigator
 import app.actions2.SupportActions
 import app.taltelin.ParentalControlRepository
 import app.viewmodel.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NewAdvancedNetworkSettingsViewModel(
+@HiltViewModel
+class NewAdvancedNetworkSettingsViewModel @Inject constructor(
     navigator: DefaultNavigator,
     private val advanceNetworkSettingNetworkNavigator: SupportActions,
     private val fetchAdvancedNetworkSettingsUseCase: DeviceOperationsListUseCase,
@@ -68,7 +71,7 @@ class NewAdvancedNetworkSettingsViewModel(
         else
             mutableViewState.value = NewAdvancedNetworkSettingsUiState.ErrorState(
                 viewState = mutableViewState.value?.data,
-                error = failure.error,
+                error = failure.errorResponse,
                 isSet = mutableViewState.value?.isSet
             )
     }
@@ -151,10 +154,10 @@ class NewAdvancedNetworkSettingsViewModel(
         mutableViewState.value?.data?.let {
             viewModelScope.launch {
                 setAdvancedNetworkSettingsDNSUseCase.execute(
-                    input = SetDnsSettingsAction(
-                        enabled = it.dnsEnabled,
-                        primaryDNS = it.primaryDns,
-                        secondaryDNS = it.secondaryDns
+                    action = SetDnsSettingsAction(
+                        isDNSEnabled = it.dnsEnabled,
+                        primaryDNSServer = it.primaryDns.orEmpty(),
+                        secondaryDNSServer = it.secondaryDns.orEmpty()
                     )
                 )
                     .filter {
@@ -178,7 +181,8 @@ class NewAdvancedNetworkSettingsViewModel(
                                         false
                                     )
                             }
-                            is Resource.Failure -> handleFailure(it)
+                            is Resource.Failure<*> -> handleFailure(it)
+                            else -> {}
                         }
                     }
             }
@@ -242,7 +246,8 @@ class NewAdvancedNetworkSettingsViewModel(
                                 false
                             )
                     }
-                    is Resource.Failure -> handleFailure(it)
+                    is Resource.Failure<*> -> handleFailure(it)
+                    else -> {}
                 }
             }
         }
@@ -257,7 +262,7 @@ class NewAdvancedNetworkSettingsViewModel(
             // collectLatest cancels work on an older emission when a new one arrives. Each
             // emission with data goes through handleSettings.
             watchAdvancedNetworkSettingsUseCase.execute(
-                input = Action()
+                action = Action()
             ).collectLatest {
                 it.data?.let { result -> handleSettings(result) }
             }
@@ -267,7 +272,7 @@ class NewAdvancedNetworkSettingsViewModel(
     fun getAdvancedNetworkSettings() {
         viewModelScope.launch {
             fetchAdvancedNetworkSettingsUseCase.execute(
-                input = Action()
+                action = Action()
             ).collect(
                 collector = FetchSettingsCollector()
             )
@@ -282,16 +287,17 @@ class NewAdvancedNetworkSettingsViewModel(
      * Only failures are handled here; Success and Loading emissions are ignored. A server error
      * keeps the current data, and a missing network resets the screen to InitialState.
      */
-    private inner class FetchSettingsCollector : FlowCollector<Resource<AdvancedNetworkSettingsValues>> {
-        override suspend fun emit(value: Resource<AdvancedNetworkSettingsValues>) {
+    private inner class FetchSettingsCollector : FlowCollector<Resource<*>> {
+        override suspend fun emit(value: Resource<*>) {
             when (value) {
                 is Resource.Failure.ServerError ->
                     mutableViewState.value = NewAdvancedNetworkSettingsUiState.ErrorState(
                         viewState = mutableViewState.value?.data,
-                        error = value.error,
+                        error = value.errorResponse,
                         isSet = mutableViewState.value?.isSet
                     )
                 is Resource.Failure.NoNetworkError -> setViewState(NewAdvancedNetworkSettingsUiState.InitialState)
+                else -> {}
             }
         }
     }

@@ -17,7 +17,7 @@ import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import app.resources4.LoadingOverlayDialog
-import com.mivino.vision.core.ResourceProvider
+import app.taltelin.ResourceProvider
 import app.flutter.bridge.AppScreen
 import app.symefen.SymeFenSettingsViewState
 
@@ -38,17 +38,17 @@ class SymeFenSettingsFragment :
 
     private val viewModel: SymeFenSettingsViewModel by viewModels()
 
-    override fun getScreen(): AppScreen = screenId
+    override val screen: AppScreen = screenId
 
     override fun bindViewModel() {
         binding?.apply {
-            setViewModel(viewModel)
+            setViewModel(this@SymeFenSettingsFragment.viewModel)
         }
     }
 
     private fun showChangesDialog() {
         binding?.let { currentBinding ->
-            showConfirmationDialog(
+            showDialog(
                 getString(R.string.dialog_network_mode_change_title),
                 getString(R.string.dialog_network_mode_change_description),
                 getString(R.string.app_common_ok),
@@ -77,14 +77,14 @@ class SymeFenSettingsFragment :
             supportFragmentManager,
             waitTime,
             resourceProvider.getString(R.string.dialog_restarting_network_title),
-            resourceProvider.getString(
+            resourceProvider.getStringWithParams(
                 R.string.app_overlay_symeFenChange_infoLabel1_dynamic,
-                mapOf("{{wait_time}}" to waitTime.toString())
+                mutableMapOf("{{wait_time}}" to waitTime.toString())
             ),
-            onTimeoutListener = object : LoadingOverlayDialog.Companion.OnTimeoutListener {
+            callback = object : LoadingOverlayDialog.LoadingOverlayCompanion.OnTimeoutListener {
                 override fun onTimeout() {
                     // When the wait runs out, the view model is told to retry or finish.
-                    viewModel.onRetryOrAlmostDone()
+                    viewModel.onRetryClicked()
                 }
             }
         )
@@ -95,7 +95,7 @@ class SymeFenSettingsFragment :
         // Observers are registered before the fetch and watch start, so their first results reach
         // this screen.
         observeNonNull(viewModel.viewState, ::onViewStateChange)
-        observeNonNull(viewModel.actionEvents, ::onViewEventChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
         viewModel.fetchAdvancedNetworkSettings()
         viewModel.watchNetworkMode()
 
@@ -129,7 +129,7 @@ class SymeFenSettingsFragment :
                 showChangesDialog()
             }
             is ChangesDetectedEvent -> {
-                toolbarPlugin.setCompact(viewEvent.hasChanges)
+                toolbarPlugin.setCompact(viewEvent.flag)
             }
             else -> super.onViewEventChange(viewEvent)
         }
@@ -137,15 +137,15 @@ class SymeFenSettingsFragment :
 
     private val deviceSectionTag: String = "AdvancedNetworkSettingsDeviceSection"
 
-    override fun getAnalyticsTag(): String = deviceSectionTag
+    override fun getAnalyticsValue(): String = deviceSectionTag
 
     override fun onBindingReady(binding: SymeFenSettingsBinding?) {
         super.onBindingReady(binding)
         binding?.apply {
             // actionEvents must be a SingleLiveData at runtime, or this cast throws.
             val toolbarState = toolbarPlugin.bindView(
-                toolbarAdvancedNetworkSettings,
-                viewModel.actionEvents as SingleLiveData<BaseEvent>
+                toolbar,
+                this@SymeFenSettingsFragment.viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
             )
                 .setTitle(getString(R.string.advanced_settings_networking_mode))
                 .setItems(
@@ -154,7 +154,7 @@ class SymeFenSettingsFragment :
                 .setCompact(false)
                 .render()
 
-            applyToolbar(toolbarState)
+            addLifecycleObserver(toolbarState)
         }
     }
 }

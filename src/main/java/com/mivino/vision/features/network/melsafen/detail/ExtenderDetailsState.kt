@@ -38,7 +38,7 @@ sealed class ExtenderDetailsState : BaseViewState() {
 
     abstract val isRemoveExtenderSupported: Boolean
 
-    data class Idle(
+    data class IdleState(
         override val title: String,
         override val isExtenderOnline: Boolean,
         override val expandableHeaderDeviceOnline: ExpandableHeaderUiData?,
@@ -56,7 +56,7 @@ sealed class ExtenderDetailsState : BaseViewState() {
      * Success has the same fields as Idle, so only the type tells them apart. Two states with
      * equal values but different types are not equal.
      */
-    data class Success(
+    data class SuccessState(
         override val title: String,
         override val isExtenderOnline: Boolean,
         override val expandableHeaderDeviceOnline: ExpandableHeaderUiData?,
@@ -74,7 +74,7 @@ sealed class ExtenderDetailsState : BaseViewState() {
      * Error is the only state that carries a cause. The cause is nullable, so an error can be
      * reported without a Throwable.
      */
-    data class Error(
+    data class ErrorState(
         val error: Throwable?,
         override val title: String,
         override val isExtenderOnline: Boolean,

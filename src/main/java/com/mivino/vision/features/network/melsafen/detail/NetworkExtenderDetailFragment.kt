@@ -2,7 +2,7 @@ package com.mivino.vision.features.network.melsafen.detail
 
 import app.binding.images.ItemAdapter
 import app.binding.images.ViewType
-import analytics.ScreenId
+import app.flutter.bridge.AppScreen as ScreenId
 import app.flutter.bridge.UserActionEvent
 import android.os.Bundle
 import android.view.View
@@ -13,16 +13,15 @@ import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.lazyNone
 import com.mivino.library.common.extensions.observeNonNull
-import com.mivino.vision.base.BaseFragment
 import com.mivino.vision.ext.EditableToolbarPlugin
 import com.mivino.vision.features.RefreshViewModel
-import config.ToolbarConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig as ToolbarConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.NetworkExtenderDetailBinding
 import com.mivino.vision.R
 import app.event.ShowDetailsEvent
 import app.event.ShowEmptyStateEvent
-import app.event.ShowErrorEvent
+import app.event.ErrorEvent
 import app.event.TextSubmitEvent
 import app.network.ExpandableContentDetailsItem
 import app.network.ExpandableListDeviceItem
@@ -30,7 +29,7 @@ import javax.inject.Inject
 import app.network2.SetEditButtonVisibleEvent
 
 @AndroidEntryPoint
-class NetworkExtenderDetailFragment : BaseFragment<NetworkExtenderDetailBinding, NetworkExtenderDetailViewState>(
+class NetworkExtenderDetailFragment : Hilt_NetworkExtenderDetailFragment<NetworkExtenderDetailBinding, ExtenderDetailsState>(
     R.layout.fragment_network_extender_detail
 ) {
 
@@ -47,76 +46,77 @@ class NetworkExtenderDetailFragment : BaseFragment<NetworkExtenderDetailBinding,
     @Inject
     lateinit var toolbarPlugin: EditableToolbarPlugin
 
-    override fun setupViews() {
+    override fun bindViewModel() {
         binding?.viewModel = viewModel
         binding?.extenderList?.adapter = clientsAdapter
         binding?.deviceList?.adapter = extendersAdapter
 
         // Without a "serialNumber" argument the view model never receives a serial number.
         arguments?.getString("serialNumber")?.let { serialNumber ->
-            viewModel.setSerialNumber(serialNumber)
+            viewModel.getAccessPoint(serialNumber)
         }
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
             is TextSubmitEvent -> {
-                viewModel.updateName(viewEvent.text)
+                viewModel.setLabel(viewEvent.text)
             }
-            is SetEditButtonVisibleEvent -> toolbarPlugin.setEditButtonVisible(viewEvent.isVisible)
-            is ShowErrorEvent -> {
-                showError(viewEvent.error)
+            is SetEditButtonVisibleEvent -> toolbarPlugin.setActionVisible(viewEvent.visible)
+            is ErrorEvent -> {
+                viewEvent.throwable?.let(::reportError)
             }
             is ShowDetailsEvent -> {
                 // Logs a name-edit action when details are shown.
-                viewModel.logUserAction(UserActionEvent.EXTENDER_DETAILS_NAME_EDIT)
+                viewModel.sendAction(UserActionEvent.EXTENDER_DETAILS_NAME_EDIT)
             }
             is ShowEmptyStateEvent -> {
                 // Logs a name-cancel action when the empty state is shown.
-                viewModel.logUserAction(UserActionEvent.EXTENDER_DETAILS_NAME_CANCEL)
+                viewModel.sendAction(UserActionEvent.EXTENDER_DETAILS_NAME_CANCEL)
             }
             else -> super.onViewEventChange(viewEvent)
         }
     }
 
-    override fun onBindingCreated(binding: NetworkExtenderDetailBinding?) {
-        super.onBindingCreated(binding)
+    override fun onBindingReady(binding: NetworkExtenderDetailBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // The cast throws at runtime if the view model's viewEvent is not a SingleLiveData.
             // Toolbar events come back through that stream, so they reach onViewEventChange.
-            registerPlugin(
-                toolbarPlugin.bindView(it.toolbarExtenderDetailFragment, viewModel.viewEvent as SingleLiveData<BaseEvent>)
-                    .setItems(toolbarConfig.items)
+            addLifecycleObserver(
+                toolbarPlugin.bindView(it.toolbar, viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
+                    .setItems(toolbarConfig.items())
                     .render()
             )
         }
     }
 
-    override fun onViewStateChange(viewState: NetworkExtenderDetailViewState) {
+    override fun onViewStateChange(viewState: ExtenderDetailsState) {
         super.onViewStateChange(viewState)
         // States other than success and error are handled only by the base class.
         when (viewState) {
-            is NetworkExtenderDetailViewState.SuccessState -> {
-                lifecycleScope.b {
+            is ExtenderDetailsState.SuccessState -> {
+                lifecycleScope.launchWhenStarted {
                     toolbarPlugin.setTitle(viewState.title)
                     clientsAdapter.replaceItems(viewState.deviceList)
                     extendersAdapter.replaceItems(viewState.contentDetailList)
                 }
             }
-            is NetworkExtenderDetailViewState.ErrorState -> {
-                showError(viewState.error)
+            is ExtenderDetailsState.ErrorState -> {
+                viewState.error?.let(::reportError)
             }
+            else -> {}
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Reloads the extender data on a 5 second schedule while the screen is shown
-        delayedPlan(
+        runDelayed(
             5L,
-            action = {
-                viewModel.reloadDetails()
-                viewModel.reloadDevices()
+            block = {
+                viewModel.updateAccessPoint()
+                viewModel.fetchLedLightState()
                 refreshViewModel.refresh()
             },
             onComplete = {}
@@ -127,7 +127,7 @@ class NetworkExtenderDetailFragment : BaseFragment<NetworkExtenderDetailBinding,
         super.onViewCreated(view, savedInstanceState)
         // Null values are skipped by observeNonNull, so the handlers always receive a value.
         observeNonNull(viewModel.viewState, ::onViewStateChange)
-        observeNonNull(viewModel.viewEvent, ::onViewEventChange)
+        observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
     }
 
     /**

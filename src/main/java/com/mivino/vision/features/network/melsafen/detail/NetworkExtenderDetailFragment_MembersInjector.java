@@ -3,7 +3,7 @@ package com.mivino.vision.features.network.melsafen.detail;
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig;
 import com.mivino.vision.base.BaseFragment_MembersInjector;
 import com.mivino.vision.core.domain.TrackScreenUseCase;
-import com.mivino.vision.ext.ToolbarPlugin;
+import com.mivino.vision.ext.EditableToolbarPlugin;
 
 import dagger.MembersInjector;
 
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 public final class NetworkExtenderDetailFragment_MembersInjector implements MembersInjector<NetworkExtenderDetailFragment> {
   private final Provider<TrackScreenUseCase> trackScreenUseCaseProvider;
 
-  private final Provider<ToolbarPlugin> toolbarPluginProvider;
+  private final Provider<EditableToolbarPlugin> toolbarPluginProvider;
 
   private final Provider<ToolbarBackTitleEditConfig> toolbarConfigProvider;
 
   public NetworkExtenderDetailFragment_MembersInjector(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<EditableToolbarPlugin> toolbarPluginProvider,
       Provider<ToolbarBackTitleEditConfig> toolbarConfigProvider) {
     this.trackScreenUseCaseProvider = trackScreenUseCaseProvider;
     this.toolbarPluginProvider = toolbarPluginProvider;
@@ -31,7 +31,7 @@ public final class NetworkExtenderDetailFragment_MembersInjector implements Memb
 
   public static MembersInjector<NetworkExtenderDetailFragment> create(
       Provider<TrackScreenUseCase> trackScreenUseCaseProvider,
-      Provider<ToolbarPlugin> toolbarPluginProvider,
+      Provider<EditableToolbarPlugin> toolbarPluginProvider,
       Provider<ToolbarBackTitleEditConfig> toolbarConfigProvider) {
     return new NetworkExtenderDetailFragment_MembersInjector(trackScreenUseCaseProvider, toolbarPluginProvider, toolbarConfigProvider);
   }
@@ -50,7 +50,7 @@ public final class NetworkExtenderDetailFragment_MembersInjector implements Memb
    * fragment.
    */
   public static void injectToolbarPlugin(NetworkExtenderDetailFragment instance,
-      ToolbarPlugin toolbarPlugin) {
+      EditableToolbarPlugin toolbarPlugin) {
     instance.toolbarPlugin = toolbarPlugin;
   }
 

@@ -3,36 +3,37 @@ package com.mivino.vision.features.network.melsafen.detail
 import app.flutter.bridge.UserActionEvent
 import androidx.lifecycle.viewModelScope
 import app.actions.AppActions
-import base.BaseViewModel
+import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.entities.ConnectionState
 import com.mivino.mobile.sdk.api.entities.Device
 import app.taltelin.ParentalControlRepository
-import common.ResourceProvider
+import app.taltelin.ResourceProvider
 import com.mivino.vision.R
 import app.domain.Action
+import app.domain.AccessPointAction
 import app.domain.CloudRefreshUseCase
-import domain.ConnectedWirelessClientsRequest
+import com.mivino.vision.core.domain.GetConnectedWirelessClientsAction as ConnectedWirelessClientsRequest
 import app.domain.DeviceAccessPointUseCase
 import app.domain.DeviceOperationUseCase
 import app.domain.DeviceOperationsUseCase
-import domain.DeviceRequest
-import domain.GetAccessPointRequest
+import app.domain.DeviceRequest
+import com.mivino.vision.core.domain.GetAccessPointAction as GetAccessPointRequest
 import app.domain.GetAccessPointUseCase
 import com.mivino.vision.core.domain.GetConnectedWirelessClientsUseCase
 import app.domain.GetExtenderListsUseCase
 import app.domain.LoadDeviceParamsUseCase
-import domain.PreferenceManager
+import app.domain.PreferenceManager
 import app.domain.RemoveAccessPointAction
 import app.domain.RenameDeviceUseCase
 import app.domain.SetAccessPointLabelAction
 import app.domain.SetLedLightsAction
 import app.domain.SetLedLightsUseCase
-import domain.TrackHitUseCase
-import domain.TrackPropertyUseCase
+import app.domain.TrackHitUseCase
+import app.domain.TrackPropertyUseCase
 import app.domain.WatchLedLightStatesUseCase
 import app.event.ConfirmDialogEvent
 import app.event.DialogCallback
-import event.ErrorEvent
+import app.event.ErrorEvent
 import app.presenter.installation.AppEventBus
 import app.model.schedule.ExpandableHeaderUiData
 import flows.collectBusyResources
@@ -46,9 +47,12 @@ import app.mapper.AccessPointInfoMapper
 import app.mapper.DeviceListMapper2
 import app.network2.SetEditButtonVisibleEvent
 import app.model.HitTrackingEvent
-import trackingmapper.TrackActionMapper
+import app.analytics.TrackActionMapper
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NetworkExtenderDetailViewModel(
+@HiltViewModel
+class NetworkExtenderDetailViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val rebootAccessPointUseCase: LoadDeviceParamsUseCase,
     private val removeAccessPointUseCase: DeviceAccessPointUseCase,
@@ -111,7 +115,7 @@ class NetworkExtenderDetailViewModel(
      * The device is stored first because getConnectedWirelessClients reads the field, not the
      * parameter.
      */
-    private fun onDeviceLoaded(device: Device) {
+    private fun onDeviceLoaded(device: Device?) {
         this.device = device
         setExtenderContentDetails(device)
         getConnectedWirelessClients()
@@ -178,7 +182,7 @@ class NetworkExtenderDetailViewModel(
         sendAction(UserActionEvent.EXTENDER_DETAILS_REBOOT)
         actionEvents.value = ConfirmDialogEvent(
             title = resourceProvider.getString(R.string.title_warning_message),
-            description = resourceProvider.getString(R.string.title_confirm_message_reboot_extender),
+            message = resourceProvider.getString(R.string.title_confirm_message_reboot_extender),
             callback = object : DialogCallback {
                 override fun onConfirm() {
                     rebootThisExtender()
@@ -192,7 +196,7 @@ class NetworkExtenderDetailViewModel(
     fun onRemoveClicked() {
         actionEvents.value = ConfirmDialogEvent(
             title = resourceProvider.getString(R.string.title_warning_message),
-            description = resourceProvider.getString(R.string.title_confirm_message_remove_extender),
+            message = resourceProvider.getString(R.string.title_confirm_message_remove_extender),
             callback = object : DialogCallback {
                 override fun onConfirm() {
                     sendAction(UserActionEvent.EXTENDER_DETAILS_REMOVE)
@@ -272,7 +276,37 @@ class NetworkExtenderDetailViewModel(
                 result.onSuccess {
                     onDeviceLoaded(it)
                     watchLedLightStates()
+                    it?.let(::getExtenderSupportValues)
                 }.onFailure { onError(it) }
+            }
+        }
+    }
+
+    /**
+     * Reads what the extender supports (LED switch, reboot, naming) with the use case this view
+     * model is given for it; only those three flags change, then the edit button follows.
+     */
+    private fun getExtenderSupportValues(device: Device) {
+        viewModelScope.launch {
+            getExtenderSupportValuesUseCase.execute(AccessPointAction(device)).collect { result ->
+                result.onSuccess { values ->
+                    viewState.value?.let {
+                        mutableViewState.value = ExtenderDetailsState.SuccessState(
+                            title = it.title,
+                            contentDetailList = it.contentDetailList,
+                            isExtenderOnline = it.isExtenderOnline,
+                            deviceList = it.deviceList,
+                            expandableHeaderDeviceOnline = it.expandableHeaderDeviceOnline,
+                            expandableHeaderExtenderDetails = it.expandableHeaderExtenderDetails,
+                            ledLightsSwitch = it.ledLightsSwitch,
+                            isLedLightSupported = values.isLedLightSupported == true,
+                            isRestartExtenderSupported = values.isRebootAccessPointSupported == true,
+                            isExtenderLabelingSupported = values.isExtenderLabelingSupported == true,
+                            isRemoveExtenderSupported = it.isRemoveExtenderSupported
+                        )
+                    }
+                    updateEditButtonVisibility()
+                }
             }
         }
     }
@@ -295,7 +329,7 @@ class NetworkExtenderDetailViewModel(
     fun setLabel(label: String) {
         // Tracked before validation, so an invalid name still counts as a save.
         sendAction(UserActionEvent.EXTENDER_DETAILS_NAME_SAVE)
-        validation.validateLabel(label).also {
+        validation.blockDevice(label).also {
             // An invalid label stops here. The error is shown only when a message is present;
             // otherwise it returns silently.
             if(!it.fieldValid) {
@@ -414,8 +448,8 @@ class NetworkExtenderDetailViewModel(
             viewModelScope.launch {
                 trackHitUseCase.execute(
                     HitTrackingEvent(
-                        type = "accordeon_click",
-                        parameters = mapOf(
+                        event = "accordeon_click",
+                        params = hashMapOf(
                             "accordeon_name" to it.title,
                             "action" to TrackActionMapper.map(it.isExpanded)
                         )
@@ -432,12 +466,12 @@ class NetworkExtenderDetailViewModel(
     private fun trackHitAnalyticRemoveExtender() {
         viewModelScope.launch {
             getExtenderListsUseCase.execute(Action())
-                .map { extenderLists -> extenderLists.size }
+                .map { extenderLists -> extenderLists.data?.let { it.offlineExtenders.size + it.onlineExtenders.size } ?: 0 }
                 .flatMapMerge { extenderCount ->
                     trackHitUseCase.execute(
                         HitTrackingEvent(
-                            type = "remove_extender",
-                            parameters = mapOf("extender_count" to extenderCount.toString())
+                            event = "remove_extender",
+                            params = hashMapOf("extender_count" to extenderCount.toString())
                         )
                     )
                 }
@@ -459,7 +493,7 @@ class NetworkExtenderDetailViewModel(
                         deviceList = it.deviceList,
                         expandableHeaderDeviceOnline = it.expandableHeaderDeviceOnline,
                         expandableHeaderExtenderDetails = it.expandableHeaderExtenderDetails,
-                        ledLightsSwitch = ledLightsOn,
+                        ledLightsSwitch = ledLightsOn.data?.extenderLedLightStates?.get(device?.serialNumber) ?: false,
                         isLedLightSupported = it.isLedLightSupported,
                         isRestartExtenderSupported = it.isRestartExtenderSupported,
                         isExtenderLabelingSupported = it.isExtenderLabelingSupported,
@@ -475,7 +509,7 @@ class NetworkExtenderDetailViewModel(
             // Only refreshes when LED support is flagged. Any new state arrives through the
             // watcher started in getAccessPoint.
             if (viewState.value?.isLedLightSupported == true) {
-                fetchLedLightStatesUseCase.invoke(Action()).collect()
+                fetchLedLightStatesUseCase.execute(Action()).collect()
             }
         }
     }
