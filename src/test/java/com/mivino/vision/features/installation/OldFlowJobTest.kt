@@ -26,6 +26,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
 import com.google.android.material.textfield.TextInputLayout
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
+import com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment
 import com.mivino.vision.R
 import com.mivino.vision.features.environmentdetection.GiveInSerialNumberFragment
 import com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceFragment
@@ -216,5 +222,35 @@ class OldFlowJobTest {
         host.await({ "the serial number page left; shown: ${host.shown()?.javaClass?.simpleName}" }) {
             host.shown() !is GiveInSerialNumberFragment
         }
+    }
+
+    @Test
+    fun aScannedExtenderIsAddedOnTheCloudAndTheWaitingPageFindsIt() {
+        start()
+        host.singleton<app.domain.PreferenceManager>().setProviderDetected(true) // the scan page adds the extender
+        // the provider's configuration: the code is read by the camera (no typed code)
+        val store = host.singleton<app.flutter.bridge.CloudDataStore>()
+        store.setConfiguration(store.getActiveConfigurations().copy(qrCodeTextSubmitEnabled = false))
+        host.singleton<InstallationNavigator>().openDeviceSelect().navigate()
+        host.waitFor<InstallationDeviceSelectFragment>()
+        tap("clSetupDeviceSelectExtender")
+        host.waitFor<InstallationStartFragment>()
+        tap("btnInstalaltionStartSelect")
+        waitForStep("InstallationExtenderQRSelectionDestination")
+        tap("btnBaseDarkButton") // scan the QR code
+        host.waitFor<ScanQrCodeFragment>()
+
+        // The camera is a device: the code printed on the new extender is handed to the callback the page gave the scanner.
+        val scanner = (binding().javaClass.getField("zxingBarcodeScanner").get(binding()) as com.journeyapps.barcodescanner.DecoratedBarcodeView).barcodeView
+        val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(scanner) as BarcodeCallback
+        callback.barcodeResult(BarcodeResult(Result("N:SN0003;M:AABBCC000003;K:secret;X:P:4960", null, null, BarcodeFormat.QR_CODE), null))
+        waitForStep("InstallationWeFoundExtenderType4960Destination")
+        tap("btnBaseDarkButton")
+        waitForStep("InstallationPlugInExtenderDestination")
+        tap("btnBaseDarkButton")
+        host.waitFor<InstallationWaitingPowerLedFragment>()
+        // The page's refresh finds the extender the scan added on the stand-in (it wasn't in the network when the install started).
+        waitForStep("InstallationFoundExtender4960Destination")
+        assertTrue(cloud.currentMeshNetwork()!!.accessPoints.any { it.serialNumber == "SN0003" })
     }
 }
