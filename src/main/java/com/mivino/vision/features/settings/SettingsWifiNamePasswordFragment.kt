@@ -92,9 +92,10 @@ class SettingsWifiNamePasswordFragment :
     }
 
     override fun onViewStateChange(viewState: SettingsWifiNamePasswordUiState) {
-        // Only ErrorState produces a reaction here. Every other state is ignored.
+        // An error is reported; the router's answer redraws the fields (the binding reads them only on a rebind).
         when (viewState) {
             is SettingsWifiNamePasswordUiState.ErrorState -> viewState.errorResponse?.let(::reportError)
+            is SettingsWifiNamePasswordUiState.Success -> binding?.invalidateAll()
             else -> {
                 // noop
             }

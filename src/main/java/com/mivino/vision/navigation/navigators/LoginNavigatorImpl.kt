@@ -97,7 +97,7 @@ class LoginNavigatorImpl @Inject constructor(
         cacheRepository.addNodeFlowOrigin = AddNodeFlowOrigin.Onboarding
 
         // The user could not have accepted the legal privacy policy terms yet
-        if (!preferenceManager.isAppConsentShown("3.5.23") && isTermsOfServiceUrlFilled()) {
+        if (!preferenceManager.isAppConsentShown("3.14.21") && isTermsOfServiceUrlFilled()) {
             return AcceptPrivacyDestination(
                 isFromNewAccount = isFromNewAccount
             ).buildEvent()
