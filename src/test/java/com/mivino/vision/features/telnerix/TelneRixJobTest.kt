@@ -3,6 +3,7 @@ package com.mivino.vision.features.telnerix
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.databinding.DataBindingUtil
 import app.actions2.NetworkMenuActionsImpl
 import app.core.AppStateRepositoryImpl
@@ -11,8 +12,10 @@ import app.core.PreferenceManagerImpl
 import app.core.PreferencesStore
 import app.databinding.TelneRixDevicesBinding2
 import app.databinding.TelneRixDevicesBinding3
+import app.flutter.bridge.MeshCloudService
 import app.taltelin.AndroidResourceProvider
 import app.taltelin.DefaultProductInfo
+import com.mivino.mobile.sdk.base.Configuration
 import com.mivino.vision.R
 import com.mivino.vision.core.testing.FakeAndroidKeyStore
 import com.mivino.vision.features.home.MainHomeFragment
@@ -21,6 +24,7 @@ import com.mivino.vision.navigation.LanDiscoveryDestination
 import com.mivino.vision.navigation.navigate
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * LAN discovery and its result pages (TelneRix) in MainActivity, signed in on the dashboard: discovery
@@ -64,6 +69,32 @@ class TelneRixJobTest {
         shadowOf(cm).setDefaultNetworkActive(false)
         LanDiscoveryDestination().buildEvent().navigate()
         host.waitFor<SupportNoDevicesFoundLTEFragment>()
+    }
+
+    /**
+     * On a connected network discovery broadcasts the trigger (pointed at this machine), the stand-in's
+     * extender on the LAN answers, the app adds it to the installation and, the home refreshed with it,
+     * opens the devices-found page.
+     */
+    @Test
+    fun discoveryOnTheLanAddsTheExtenderThatAnswersAndShowsDevicesFound() {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+        Configuration.LAN_DISCOVERY_BROADCAST_HOST = "127.0.0.1"
+        Configuration.LAN_DISCOVERY_BROADCAST_PORT = host.server.discoveryPort()
+        try {
+            LanDiscoveryDestination().buildEvent().navigate()
+            host.waitFor<DevicesFoundFragment>()
+            val home = host.singleton<MeshCloudService>().getCachedMeshNetwork()
+            assertTrue("the answering extender is in the home: ${home?.accessPoints?.map { it.serialNumber }}",
+                home?.accessPoints.orEmpty().any { it.serialNumber == "SN0003" })
+        } finally {
+            Configuration.LAN_DISCOVERY_BROADCAST_HOST = "255.255.255.255"
+            Configuration.LAN_DISCOVERY_BROADCAST_PORT = 60667
+        }
     }
 
     /** Support off: the plain LTE page; skip leads home, try again runs discovery again. */
