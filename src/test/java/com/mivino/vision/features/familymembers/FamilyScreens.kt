@@ -47,11 +47,15 @@ private fun texts(view: View): List<String> = when (view) {
     else -> emptyList()
 }
 
-/** Signed in, MainActivity launched on the dashboard. */
+/**
+ * Signed in, MainActivity launched on the dashboard, and the start's loads done: the home network the app's core
+ * session reads (the edit-devices page lists its clients once, when it opens) is there.
+ */
 fun AppHost.startSignedIn() {
     signIn()
     launch()
     waitFor<MainHomeFragment>()
+    await({ "the home network never loaded" }) { singleton<CloudWrapperManager>().currentMeshNetwork()?.wirelessClients?.isNotEmpty() == true }
 }
 
 /** The family tab, then Alex's row: her page. */
