@@ -354,7 +354,7 @@ class PreferenceManagerImpl(
     }
 
     override fun isFirstLaunch(): Boolean {
-        return mivinoPrefs.isSetupComplete()
+        return mivinoPrefs.isNotificationsEnabled()
     }
 
     override fun isMeshConnected(): Boolean {

@@ -297,9 +297,9 @@ public class NewInstallationGiveInSerialNumberBinding extends GiveInSerialNumber
 
                 // A null view state clears both errors and hides try again.
                 if (viewModelUiStateValue != null) {
-                    viewModelUiStateShowTryAgain = viewModelUiStateValue.getShowTryAgain();
-                    viewModelUiStateSerialNumberError = viewModelUiStateValue.getSerialNumberError();
-                    viewModelUiStateMacAddressError = viewModelUiStateValue.getMacAddressError();
+                    viewModelUiStateShowTryAgain = viewModelUiStateValue.isError();
+                    viewModelUiStateSerialNumberError = viewModelUiStateValue.getValidationErrorMessage();
+                    viewModelUiStateMacAddressError = viewModelUiStateValue.getMacAddressValidationErrorMessage();
                 } else {
                     viewModelUiStateMacAddressError = null;
                     viewModelUiStateSerialNumberError = null;

@@ -13,12 +13,10 @@ import app.navigation.NewInstallationContinueDestination
 import app.navigation.NewInstallationFinishDestination
 import app.navigation.NewInstallationFoundDestination
 import app.navigation.NewInstallationFoundTypeDestination
-/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationGiveInSerialNumberDestination
-*/
 import app.navigation.NewInstallationGuidanceDestination
-/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationNameDeviceDestination
+/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationNetworkIsSetupDestination
 import app.navigation.NewInstallationNetworkNameAndPasswordDestination
 */
@@ -73,11 +71,9 @@ class ScreenFactory {
             AppFragment.NewInstallationTurnOffRouter -> NewInstallationTurnOffRouterDestination().toEventForFragment(
                 AppFragment.NewInstallationTurnOffRouter
             )
-            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationNameDevice -> NewInstallationNameDeviceDestination().toEventForFragment(
                 AppFragment.NewInstallationNameDevice
             )
-            */
             AppFragment.NewInstallationPlaceAccessPoint -> NewInstallationPlaceAccessPointDestination().toEventForFragment(
                 AppFragment.NewInstallationPlaceAccessPoint
             )
@@ -109,11 +105,9 @@ class ScreenFactory {
             AppFragment.NewInstallationFinish -> NewInstallationFinishDestination().toEventForFragment(
                 AppFragment.NewInstallationFinish
             )
-            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationGiveInSerialNumber -> NewInstallationGiveInSerialNumberDestination().toEventForFragment(
                 AppFragment.NewInstallationGiveInSerialNumber
             )
-            */
             AppFragment.NewInstallationUnableToIdentify -> NewInstallationUnableToIdentifyDestination().toEventForFragment(
                 AppFragment.NewInstallationUnableToIdentify
             )

@@ -41,6 +41,7 @@ import com.mivino.vision.features.network.networkmap.MapView;
 import com.mivino.vision.features.network.networkmap.MapViewStateBinder;
 import com.mivino.vision.features.network.networkmap.NetworkMapFragment;
 import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment;
+import com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment;
 import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment;
 import com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment;
 import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment;
@@ -176,12 +177,14 @@ import com.mivino.vision.features.intro.welcome.WelcomeViewModel;
 import com.mivino.vision.features.licenses.WebViewViewModel;
 import com.mivino.vision.features.network.NetworkViewModel;
 import com.mivino.vision.features.network.networkmap.NetworkMapViewModel;
+import com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel;
 import com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel;
@@ -238,6 +241,7 @@ import com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.
 import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment;
 import com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment;
 import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment;
+import com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment;
 import com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment;
 import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment;
@@ -567,7 +571,7 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(81)
+      return SetBuilder.<String>newSetBuilder(82)
           .add(com.mivino.vision.features.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.privacy.AcceptPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.activity.ActivityViewModel")
@@ -611,6 +615,7 @@ public final class DaggerAppComponent {
           .add("com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel")
@@ -1239,8 +1244,18 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectNewInstallationGiveInSerialNumberFragment(com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment newInstallationGiveInSerialNumberFragment) {
+      injectNewInstallationGiveInSerialNumberFragment2(newInstallationGiveInSerialNumberFragment);
+    }
+
+    @Override
     public void injectNewInstallationGuidanceFragment(com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment newInstallationGuidanceFragment) {
       injectNewInstallationGuidanceFragment2(newInstallationGuidanceFragment);
+    }
+
+    @Override
+    public void injectNewInstallationNameDeviceFragment(com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment newInstallationNameDeviceFragment) {
+      injectNewInstallationNameDeviceFragment2(newInstallationNameDeviceFragment);
     }
 
     @Override
@@ -1940,11 +1955,27 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment injectNewInstallationGiveInSerialNumberFragment2(com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
+      com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment injectNewInstallationGuidanceFragment2(com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
       com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
       com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment injectNewInstallationNameDeviceFragment2(com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
+      com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment_MembersInjector.injectToolbarBackTextLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
       return instance;
     }
 
@@ -2119,7 +2150,9 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel> newInstallationFinishViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel> newInstallationFoundTypeViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel> newInstallationFoundViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel> newInstallationGiveInSerialNumberViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel> newInstallationGuidanceViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel> newInstallationNameDeviceViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel> newInstallationNotFoundViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel> newInstallationPlaceAccessPointViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel> newInstallationPlugInViewModelProvider;
@@ -2210,47 +2243,49 @@ public final class DaggerAppComponent {
       this.newInstallationFinishViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
       this.newInstallationFoundTypeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
       this.newInstallationFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-      this.newInstallationGuidanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.newInstallationNotFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-      this.newInstallationPlaceAccessPointViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
-      this.newInstallationPressWPSFirstDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      this.newInstallationPressWPSSecondDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-      this.newInstallationSearchModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-      this.newInstallationTakeACoffeeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-      this.newInstallationTurnOffRouterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
-      this.newInstallationTurnOnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
-      this.newInstallationUnableToIdentifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
-      this.newInstallationWaitLedStartBlinkingWPSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
-      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
-      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
-      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
-      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
-      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
-      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
-      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
-      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
-      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
-      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
-      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
-      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
+      this.newInstallationGiveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.newInstallationGuidanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.newInstallationNameDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.newInstallationNotFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.newInstallationPlaceAccessPointViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.newInstallationPressWPSFirstDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.newInstallationPressWPSSecondDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.newInstallationSearchModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.newInstallationTakeACoffeeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.newInstallationTurnOffRouterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.newInstallationTurnOnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.newInstallationUnableToIdentifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.newInstallationWaitLedStartBlinkingWPSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
+      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
+      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
+      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
+      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(80)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(82)
           .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
           .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
           .put("com.mivino.vision.features.account.AccountViewModel", (Provider) accountViewModelProvider)
@@ -2295,7 +2330,9 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel", (Provider) newInstallationFinishViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel", (Provider) newInstallationFoundTypeViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel", (Provider) newInstallationFoundViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel", (Provider) newInstallationGiveInSerialNumberViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel", (Provider) newInstallationGuidanceViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel", (Provider) newInstallationNameDeviceViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel", (Provider) newInstallationNotFoundViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel", (Provider) newInstallationPlaceAccessPointViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel", (Provider) newInstallationPlugInViewModelProvider)
@@ -2825,7 +2862,18 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 44: // com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel
+          case 44: // com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get(),
+                singletonCImpl.getMeshDevicesUseCase(),
+                singletonCImpl.cloudRefreshUseCase(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.validateMacAddressUseCase(),
+                singletonCImpl.resourceProviderProvider.get());
+
+          case 45: // com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2833,7 +2881,17 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.guidanceItemMapper());
 
-          case 45: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
+          case 46: // com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel(
+                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.roomItemsProviderProvider.get(),
+                singletonCImpl.renameDeviceUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 47: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2843,38 +2901,38 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.abstractNavigatorProvider.get());
 
-          case 46: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
+          case 48: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 47: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
+          case 49: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 48: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
+          case 50: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 49: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
+          case 51: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 50: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          case 52: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 51: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          case 53: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2884,13 +2942,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.validateQRCodeDataUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 52: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
+          case 54: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 53: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
+          case 55: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
           return (T) new com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel(
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
                 singletonCImpl.fragmentNavigatorProvider.get(),
@@ -2904,30 +2962,30 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceOperationsUseCase(),
                 singletonCImpl.timeFormatterProvider.get());
 
-          case 54: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
+          case 56: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 55: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
+          case 57: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 56: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
+          case 58: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 57: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
+          case 59: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 58: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 60: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -2936,7 +2994,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 59: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 61: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -2946,19 +3004,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 60: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
+          case 62: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase(),
                 singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
                 singletonCImpl.coreGetSSOLoginUrlUseCase()));
 
-          case 61: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
+          case 63: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase()));
 
-          case 62: // com.mivino.vision.features.RefreshViewModel
+          case 64: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -2970,24 +3028,24 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 63: // com.mivino.vision.features.register.RegisterAccountViewModel
+          case 65: // com.mivino.vision.features.register.RegisterAccountViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterAccountViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreRegisterValidationProvider.get(),
                 singletonCImpl.coreRegisterUseCase(),
                 singletonCImpl.coreLoginUseCase()));
 
-          case 64: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          case 66: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get()));
 
-          case 65: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 67: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 66: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
+          case 68: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.registerNodeUseCase(),
@@ -2997,7 +3055,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 67: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 69: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -3007,7 +3065,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 68: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
+          case 70: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
@@ -3017,7 +3075,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetIsUserLoggedInUseCase()));
 
-          case 69: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 71: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -3026,13 +3084,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 70: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 72: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 71: // com.mivino.vision.features.settings.SettingsViewModel
+          case 73: // com.mivino.vision.features.settings.SettingsViewModel
           return (T) new com.mivino.vision.features.settings.SettingsViewModel(
                 singletonCImpl.settingsNavigatorProvider.get(),
                 kotlinx.coroutines.Dispatchers.getIO(),
@@ -3042,7 +3100,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetConfigurationsModelUseCase(),
                 singletonCImpl.coreIsSecureAPISupportedUseCase());
 
-          case 72: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          case 74: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
                 singletonCImpl.defaultNavigatorProvider.get(),
                 singletonCImpl.coreNetworkDataImplProvider.get(),
@@ -3052,7 +3110,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetWirelessSettingUseCase(),
                 singletonCImpl.coreTrackHitUseCase()));
 
-          case 73: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
+          case 75: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.getOpenIdUseCase(),
@@ -3081,13 +3139,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceStateSourceProvider.get(),
                 singletonCImpl.meshCloudServiceProvider.get()));
 
-          case 74: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 76: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 75: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 77: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -3096,22 +3154,22 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 76: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          case 78: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
                 singletonCImpl.lanSupportActionsProvider.get(),
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.screenFactoryProvider.get()));
 
-          case 77: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
+          case 79: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
           return (T) new com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel(
                 singletonCImpl.installationNavigatorProvider.get());
 
-          case 78: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 80: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
-          case 79: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
+          case 81: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreTrackScreenUseCase()));
@@ -3340,6 +3398,7 @@ public final class DaggerAppComponent {
     private Provider<app.actions2.AbstractFamilyNavigator> abstractFamilyNavigatorProvider;
     private Provider<app.mapper.HomeMenuProvider> homeMenuProviderProvider;
     private Provider<app.taltelin.TimeFormatter> timeFormatter2Provider;
+    private Provider<app.mapper.RoomItemsProvider> roomItemsProviderProvider;
     private Provider<app.taltelin.QrCodeParser> qrCodeParserProvider;
     private Provider<com.mivino.vision.core.RegisterValidation> coreRegisterValidationProvider;
     private Provider<app.actions2.ConnectionQualityActions> connectionQualityActionsProvider;
@@ -3449,26 +3508,27 @@ public final class DaggerAppComponent {
       this.abstractFamilyNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.AbstractFamilyNavigator>(singletonCImpl, 78));
       this.homeMenuProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.HomeMenuProvider>(singletonCImpl, 79));
       this.timeFormatter2Provider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.TimeFormatter>(singletonCImpl, 80));
-      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 81));
-      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 82));
-      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 83));
-      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 84));
-      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.DefaultNavigator>(singletonCImpl, 85));
-      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 86));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 87));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 88));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 89));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 90));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 91));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 92));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 93));
-      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 94));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 95));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 96));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 97));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 98));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 99));
-      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 100));
+      this.roomItemsProviderProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.RoomItemsProvider>(singletonCImpl, 81));
+      this.qrCodeParserProvider = DoubleCheck.provider(new SwitchingProvider<app.taltelin.QrCodeParser>(singletonCImpl, 82));
+      this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 83));
+      this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 84));
+      this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 85));
+      this.defaultNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.DefaultNavigator>(singletonCImpl, 86));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 87));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 88));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 89));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 90));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 91));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 92));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 93));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 94));
+      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 95));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 96));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 97));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 98));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 99));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 100));
+      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 101));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -4161,14 +4221,14 @@ public final class DaggerAppComponent {
       return new app.mapper.InstallationBoxStepsMapper(resourceProviderProvider.get());
     }
 
-    app.mapper.GuidanceItemMapper guidanceItemMapper() {
-      // new GuidanceItemMapper
-      return new app.mapper.GuidanceItemMapper(resourceProviderProvider.get());
-    }
-
     app.domain.GetMeshDevicesUseCase getMeshDevicesUseCase() {
       // new GetMeshDevicesUseCase
       return new app.domain.GetMeshDevicesUseCase(meshCloudServiceProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+    }
+
+    app.mapper.GuidanceItemMapper guidanceItemMapper() {
+      // new GuidanceItemMapper
+      return new app.mapper.GuidanceItemMapper(resourceProviderProvider.get());
     }
 
     app.domain.ValidateQRCodeDataUseCase validateQRCodeDataUseCase() {
@@ -4528,45 +4588,47 @@ public final class DaggerAppComponent {
           return (T) new app.mapper.HomeMenuProviderImpl(singletonCImpl.resourceProviderProvider.get());
           case 80: // app.taltelin.TimeFormatter (new TimeZoneFormatter (the one implementation))
           return (T) new app.taltelin.TimeZoneFormatter(singletonCImpl.resourceProviderProvider.get(), singletonCImpl.parentalControlRepositoryProvider.get());
-          case 81: // app.taltelin.QrCodeParser (new QrCodeParser)
+          case 81: // app.mapper.RoomItemsProvider (new RoomItemsProvider)
+          return (T) new app.mapper.RoomItemsProvider(singletonCImpl.resourceProviderProvider.get());
+          case 82: // app.taltelin.QrCodeParser (new QrCodeParser)
           return (T) new app.taltelin.QrCodeParser(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.deviceStateStoreProvider.get());
-          case 82: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
+          case 83: // com.mivino.vision.core.RegisterValidation (new RegisterValidation)
           return (T) new com.mivino.vision.core.RegisterValidation(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
-          case 83: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
+          case 84: // app.actions2.ConnectionQualityActions (new ConnectionQualityActionsImpl (the one implementation))
           return (T) new app.actions2.ConnectionQualityActionsImpl();
-          case 84: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
+          case 85: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 85: // com.mivino.vision.navigation.navigators.DefaultNavigator (NavigationModule.getDefaultNavigator)
+          case 86: // com.mivino.vision.navigation.navigators.DefaultNavigator (NavigationModule.getDefaultNavigator)
           return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getDefaultNavigator();
-          case 86: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (ToolbarConfigurationModules.provideActionButtonConfig)
+          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (ToolbarConfigurationModules.provideActionButtonConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideActionButtonConfig();
-          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (ToolbarConfigurationModules.provideToolbarBackCancelTitleConfig)
+          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (ToolbarConfigurationModules.provideToolbarBackCancelTitleConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideToolbarBackCancelTitleConfig();
-          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (ToolbarConfigurationModules.provideBackLogoActionTextConfig)
+          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (ToolbarConfigurationModules.provideBackLogoActionTextConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackLogoActionTextConfig();
-          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (ToolbarConfigurationModules.provideToolbarBackLogoCloseButtonConfig)
+          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (ToolbarConfigurationModules.provideToolbarBackLogoCloseButtonConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideToolbarBackLogoCloseButtonConfig();
-          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (ToolbarConfigurationModules.provideBackLogoConfig)
+          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (ToolbarConfigurationModules.provideBackLogoConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackLogoConfig();
-          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (ToolbarConfigurationModules.provideBackTitleActionButtonConfig)
+          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (ToolbarConfigurationModules.provideBackTitleActionButtonConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleActionButtonConfig();
-          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (ToolbarConfigurationModules.provideBackTitleConfig)
+          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (ToolbarConfigurationModules.provideBackTitleConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleConfig();
-          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (ToolbarConfigurationModules.provideBackTitleDeleteConfig)
+          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (ToolbarConfigurationModules.provideBackTitleDeleteConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleDeleteConfig();
-          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (ToolbarConfigurationModules.provideBackTitleEditConfig)
+          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (ToolbarConfigurationModules.provideBackTitleEditConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleEditConfig();
-          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (ToolbarConfigurationModules.provideToolbarLogoCloseButtonConfig)
+          case 96: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (ToolbarConfigurationModules.provideToolbarLogoCloseButtonConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideToolbarLogoCloseButtonConfig();
-          case 96: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (ToolbarConfigurationModules.provideLogoConfig)
+          case 97: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (ToolbarConfigurationModules.provideLogoConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideLogoConfig();
-          case 97: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 98: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 98: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (NavigationModule.providesSpeedTestNavigator)
+          case 99: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (NavigationModule.providesSpeedTestNavigator)
           return (T) com.mivino.vision.di.NavigationModule.INSTANCE.providesSpeedTestNavigator();
-          case 99: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 100: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
-          case 100: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
+          case 101: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
           return (T) new toolbar.ContentFilteringToolbarConfig();
           default: throw new AssertionError(id);
         }

@@ -113,6 +113,8 @@ import app.databinding.NewInstallationTurnOffRouterBinding2;
 import app.databinding.NewInstallationUnableToIdentifyBindingImpl;
 import app.databinding.NewInstallationWaitLedStartBlinkingWpsBinding;
 import app.databinding.NewInstallationGuidanceBinding2;
+import app.databinding.NewInstallationGiveInSerialNumberBinding;
+import app.databinding.NewInstallationNameDeviceBinding2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -122,8 +124,6 @@ import app.databinding.NetworkEventDetailsBinding2;
 import app.databinding.FamilyMemberContentFilteringBinding4;
 import app.databinding.NetworkExtenderDetailBinding2;
 import app.databinding.AdvancedNetworkSettingsBinding2;
-import app.databinding.NewInstallationGiveInSerialNumberBinding;
-import app.databinding.NewInstallationNameDeviceBinding2;
 import app.databinding.NewInstallationNetworkIsSetupBindingImpl;
 import app.databinding.NewInstallationNetworkNameAndPasswordBinding2;
 */
@@ -561,10 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  62: {
         if ("layout/fragment_new_installation_give_in_serial_number_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationGiveInSerialNumberBinding(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_give_in_serial_number is invalid. Received: " + tag);
       }
@@ -576,10 +573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  64: {
         if ("layout/fragment_new_installation_name_device_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationNameDeviceBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_name_device is invalid. Received: " + tag);
       }

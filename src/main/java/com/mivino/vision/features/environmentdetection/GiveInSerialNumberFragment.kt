@@ -62,6 +62,8 @@ class GiveInSerialNumberFragment : Hilt_GiveInSerialNumberFragment<GiveInSerialN
         giveInSerialNumberViewModel.updateUI()
     }
 
+    override fun onConfigureNavigation() = listOf(installationSharedViewModel.navigationObservable)
+
     override fun bindViewModel() {
         binding?.also {
             it.viewModel = giveInSerialNumberViewModel

@@ -11,12 +11,13 @@ import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.lazyNone
 import com.mivino.library.common.extensions.observeNonNull
-import com.mivino.library.common.extensions.observeNonNullBoxed
+import app.flow2.observeNonNullBoxed
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
 import com.mivino.vision.features.mainactivity.MainActivityViewModel
-import config.ToolbarBackTextLogoCloseButtonConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentNewInstallationNameDeviceBinding
+import app.databinding.NewInstallationNameDeviceBinding as FragmentNewInstallationNameDeviceBinding
+import com.mivino.vision.MainActivity
 import com.mivino.vision.R
 import app.event.RetryEvent
 import javax.inject.Inject
@@ -25,16 +26,16 @@ import screen.ScreenId
 
 @AndroidEntryPoint
 class NewInstallationNameDeviceFragment :
-    Hilt_NewInstallationNameDeviceFragment<FragmentNewInstallationNameDeviceBinding, NewInstallationNameDeviceViewState>(R.layout.fragment_new_installation_name_device) {
+    Hilt_NewInstallationNameDeviceFragment<FragmentNewInstallationNameDeviceBinding, NameDeviceState>(R.layout.fragment_new_installation_name_device) {
     @Inject
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarBackTextLogoCloseButtonConfig: ToolbarBackTextLogoCloseButtonConfig
+    lateinit var toolbarBackTextLogoCloseButtonConfig: ToolbarBackLogoCloseButtonConfig
 
-    override val screenType: ScreenId = ScreenId.INSTALLATION_NAME_DEVICE
+    override val screen: ScreenId = ScreenId.INSTALLATION_NAME_DEVICE
 
-    private val tag: String = "NewInstallationNameDevice"
+    override val screenTag: String = "NewInstallationNameDevice"
 
     override val viewModel: NewInstallationNameDeviceViewModel by viewModels()
 
@@ -59,10 +60,10 @@ class NewInstallationNameDeviceFragment :
             })
     }
 
-    override fun setupBinding() {
+    override fun bindViewModel() {
         // With no binding, the safe calls make setup a no-op.
         binding?.viewModel = viewModel
-        binding?.recyclerView?.adapter = itemsAdapter
+        binding?.suggestionList?.adapter = itemsAdapter
     }
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
@@ -70,22 +71,22 @@ class NewInstallationNameDeviceFragment :
         // The base handling runs first; a RetryEvent is then forwarded to the activity-scoped view
         // model so the retry happens at activity level.
         if (viewEvent is RetryEvent) {
-            mainActivityViewModel.onRetry()
+            (activity as? MainActivity)?.onViewEventChange(viewEvent)
         }
     }
 
-    override fun bindToolbar(binding: FragmentNewInstallationNameDeviceBinding?) {
-        super.bindToolbar(binding)
+    override fun onBindingReady(binding: FragmentNewInstallationNameDeviceBinding?) {
+        super.onBindingReady(binding)
         binding?.let {
             // The toolbar subscription is handed to addDisposable so it is released with the
             // fragment's other disposables. The cast requires actionEventsLiveData to be a
             // SingleLiveData, or it throws ClassCastException.
-            addDisposable(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    binding.toolbarViewNewInstallationNameDevice,
+                    binding.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 )
-                    .setItems(toolbarBackTextLogoCloseButtonConfig.items).render()
+                    .setItems(toolbarBackTextLogoCloseButtonConfig.items()).render()
             )
         }
     }
@@ -93,13 +94,13 @@ class NewInstallationNameDeviceFragment :
     /**
      * Only Error is handled here, through showError; every other state goes to the base handler.
      */
-    fun onViewStateChange(viewState: NewInstallationNameDeviceViewState) {
+    override fun onViewStateChange(viewState: NameDeviceState) {
         when (viewState) {
-            is NewInstallationNameDeviceViewState.Error -> {
-                showError(viewState.errorMessage)
+            is NameDeviceState.Error -> {
+                viewState.errorMessage?.let(::reportError)
             }
 
-            else -> super.handleViewState(viewState)
+            else -> super.onViewStateChange(viewState)
         }
     }
 
@@ -121,6 +122,4 @@ class NewInstallationNameDeviceFragment :
         // Each emission replaces the whole chip list.
         itemsAdapter.replaceItems(items)
     }
-
-    override fun getTagName() = tag
 }

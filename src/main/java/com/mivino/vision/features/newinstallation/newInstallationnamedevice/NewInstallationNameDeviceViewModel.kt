@@ -34,8 +34,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NewInstallationNameDeviceViewModel(
+@HiltViewModel
+class NewInstallationNameDeviceViewModel @Inject constructor(
     val computationDispatcher: CoroutineDispatcher,
     private val chipUiMapper: RoomItemsProvider,
     private val setAccessPointLabelUseCase: RenameDeviceUseCase,
@@ -51,10 +54,10 @@ class NewInstallationNameDeviceViewModel(
 ) {
 
 
-    var deviceName: MutableLiveData<String> = MutableLiveData("")
+    var deviceNameLiveData: MutableLiveData<String> = MutableLiveData("")
         private set
 
-    val chips: MutableLiveData<List<ViewType<Chip>>> = MutableLiveData()
+    val chipsLiveData: MutableLiveData<List<ViewType<Chip>>> = MutableLiveData()
 
     init {
         // Chips are built on computationDispatcher and posted, so they may arrive after the
@@ -62,7 +65,7 @@ class NewInstallationNameDeviceViewModel(
         viewModelScope.launch {
             mutableViewState.value = NameDeviceState.Loading
             withContext(computationDispatcher) {
-                chips.postValue(chipUiMapper.getRoomItems())
+                chipsLiveData.postValue(chipUiMapper.getRoomItems())
             }
             loadDeviceLabel()
         }
@@ -72,15 +75,15 @@ class NewInstallationNameDeviceViewModel(
         // Only the first access point is used. With none, deviceName keeps its initial empty
         // string.
         streamDataCase.getAccessPoints().firstOrNull()?.let {
-            deviceName.postValue(it.label)
+            deviceNameLiveData.postValue(it.label)
         }
     }
 
-    fun thatTheNameIWant() {
+    fun onNextClicked() {
         // RetryEvent is emitted on every submit, before validation runs.
         actionEvents.value = RetryEvent
         // A null name is validated as an empty string.
-        val inputCheckResult = validation.getSchedule(deviceName.value ?: "")
+        val inputCheckResult = validation.getSchedule(deviceNameLiveData.value ?: "")
         // Invalid input only sets Error and never reaches the rename call.
         if (!inputCheckResult.fieldValid)
             mutableViewState.value = NameDeviceState.Error(inputCheckResult.returnMessage)
@@ -90,7 +93,7 @@ class NewInstallationNameDeviceViewModel(
                 viewModelScope.launch {
                     setAccessPointLabelUseCase.execute(
                         SetAccessPointLabelAction(
-                            deviceName.value ?: "",
+                            deviceNameLiveData.value ?: "",
                             it.serialNumber
                         )
                     ).onStart {

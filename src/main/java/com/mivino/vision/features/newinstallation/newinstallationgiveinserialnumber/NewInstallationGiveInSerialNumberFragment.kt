@@ -12,15 +12,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.GiveInSerialNumberBinding
 import app.resources4.BottomSheetInfoDialog
 import com.mivino.vision.R
-import events.ConfirmMacAddressEvent
-import events.ConfirmSerialNumberEvent
-import events.SetDescriptionEvent
-import events.ShowSerialNumberInfoEvent
+import app.events.ShowOnlineNodesEvent
+import app.events.ShowDeviceEvent
+import app.serialnumber.ShowSerialNumberTipEvent
 import extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import screen.ScreenId
-import toolbar.ToolbarBackTextLogoCloseButtonConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 
 @AndroidEntryPoint
 class NewInstallationGiveInSerialNumberFragment :
@@ -34,9 +33,9 @@ class NewInstallationGiveInSerialNumberFragment :
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarBackTextLogoCloseButtonConfig
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
-    override val screenId: ScreenId = ScreenId.GIVE_IN_THE_SERIAL_NUMBER
+    override val screen: ScreenId = ScreenId.GIVE_IN_THE_SERIAL_NUMBER
 
     override val mainActivityViewModel by activityViewModels<MainActivityViewModel>()
 
@@ -47,7 +46,7 @@ class NewInstallationGiveInSerialNumberFragment :
             imageResId = R.drawable.serial_number___no_shadow
         ).also {
             if (it.isAdded.not()) {
-                it.show(requireBaseActivity().supportFragmentManager, BottomSheetInfoDialog::class.java.simpleName)
+                it.show(requireActivity().supportFragmentManager, BottomSheetInfoDialog::class.java.simpleName)
             }
         }
     }
@@ -55,47 +54,39 @@ class NewInstallationGiveInSerialNumberFragment :
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
 
-            is ShowSerialNumberInfoEvent -> {
+            is ShowSerialNumberTipEvent -> {
                 showSerialNumberInfo()
             }
 
-            is ConfirmSerialNumberEvent -> {
-                // The input goes into the activity-scoped model before navigating. That way it
-                // outlives this fragment's own view model, which is released when the screen goes.
-                mainActivityViewModel.setInput(data = viewEvent.text)
+            is ShowDeviceEvent -> {
+                // The added access point is kept by the flow (the view model stored it); the flow goes on.
                 viewModel.onContinue()
             }
 
-            is ConfirmMacAddressEvent -> {
-                // A MAC address confirmation stores its text the same way but closes the screen
-                // instead of continuing.
-                mainActivityViewModel.setInput(data = viewEvent.text)
-                viewModel.onClose()
+            is ShowOnlineNodesEvent -> {
+                // The network already shows its nodes online: the flow is closed instead of continuing.
+                viewModel.startStream()
             }
 
             is CloseScreenEvent -> {
-                viewModel.onClose()
-            }
-
-            is SetDescriptionEvent -> {
-                setDescription(viewEvent.text)
+                showCancelInstallationDialog()
             }
 
             else -> super.onViewEventChange(viewEvent)
         }
     }
 
-    override fun onBindingCreated(binding: GiveInSerialNumberBinding?) {
-        super.onBindingCreated(binding)
+    override fun onBindingReady(binding: GiveInSerialNumberBinding?) {
+        super.onBindingReady(binding)
         // With no binding, no toolbar is attached and no error is raised.
         binding?.let {
             // The toolbar posts its actions into the same live data that is observed in
             // onViewCreated, so toolbar taps reach onViewEventChange. The cast is unchecked.
-            attachToolbar(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
                     toolbarView = it.toolbar,
-                    actionEvents = viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
-                ).setItems(toolbarConfig.items).render()
+                    eventListener = viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                ).setItems(toolbarConfig.items()).render()
             )
         }
     }
@@ -107,7 +98,7 @@ class NewInstallationGiveInSerialNumberFragment :
         // the layout's data binding.
         when (viewState) {
             is NewInstallationGiveInSerialNumberViewState.AddNodeError -> {
-                showError(viewState.exception)
+                viewState.exception?.let(::reportError)
             }
             else -> {
 
@@ -126,11 +117,11 @@ class NewInstallationGiveInSerialNumberFragment :
     }
 
     override fun bindViewModel() {
-        currentBinding()?.viewModel = viewModel
+        binding?.viewModel = viewModel
     }
 
     private fun setDescription(text: String) {
-        currentBinding()?.also {
+        binding?.also {
             // This is skipped silently when either the binding or the description view is null.
             it.descriptionText?.text = text
         }

@@ -5,15 +5,15 @@ import androidx.lifecycle.viewModelScope
 import app.taltelin.ResourceProvider
 import app.domain.Action
 import app.domain.AddAccessPointRequest
-import app.domain.AddAccessPointUseCase
+import app.domain.GetMeshDevicesUseCase
 import app.domain.CloudRefreshUseCase
 import app.domain.GetMeshNetworkUseCase
 import app.domain.Resource
-import app.domain.ValidateMacAddressRequest
+import com.mivino.vision.core.domain.ValidateMacAddressAction
 import app.domain.ValidateMacAddressUseCase
 import app.events.ShowDeviceEvent
 import app.events.ShowOnlineNodesEvent
-import events.ProgressEvent
+import app.serialnumber.ShowSerialNumberTipEvent
 import app.events.ValidateMacAddressEvent
 import app.flutter.bridge.QRCodeData
 import app.installation.DeviceSettingsProvider
@@ -25,12 +25,15 @@ import com.mivino.mobile.sdk.api.entities.ConnectionState
 import com.mivino.vision.R
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NewInstallationGiveInSerialNumberViewModel(
+@HiltViewModel
+class NewInstallationGiveInSerialNumberViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
     private val streamDataCase: DeviceSettingsProvider,
-    private val newInstallationAddAccessPointUseCase: AddAccessPointUseCase,
+    private val newInstallationAddAccessPointUseCase: GetMeshDevicesUseCase,
     private val refreshUseCase: CloudRefreshUseCase,
     private val getCurrentMeshNetworkUseCase: GetMeshNetworkUseCase,
     private val validateMacAddressUseCase: ValidateMacAddressUseCase,
@@ -54,7 +57,7 @@ class NewInstallationGiveInSerialNumberViewModel(
 
     fun onCancel() {
         // Cancel rebuilds the navigator's current fragment rather than going back.
-        navigate(fragmentIdMapper.createFragment(streamCase.currentFragment))
+        navigate(fragmentIdMapper.createFragment(streamCase.getCurrentFragment()))
     }
 
     fun onSerialNumberEntered() {
@@ -82,7 +85,7 @@ class NewInstallationGiveInSerialNumberViewModel(
     fun setSerialNumber(value: String) {
         serialNumber = value
         // Submit is enabled only when both the serial number and the MAC address are non-empty.
-        submitEnabled.set(getSerialNumber().isNotEmpty() && getMacAddress().isNotEmpty())
+        submitEnabled.set(serialNumber.isNotEmpty() && getMacAddress().isNotEmpty())
         setViewState(
             NewInstallationGiveInSerialNumberViewState.DataUpdate(
                 serialNumber = serialNumber,
@@ -94,7 +97,7 @@ class NewInstallationGiveInSerialNumberViewModel(
     private var macAddress = ""
     fun setMacAddress(value: String) {
         macAddress = value
-        submitEnabled.set(getSerialNumber().isNotEmpty() && getMacAddress().isNotEmpty())
+        submitEnabled.set(getSerialNumber().isNotEmpty() && macAddress.isNotEmpty())
         setViewState(
             NewInstallationGiveInSerialNumberViewState.DataUpdate(
                 serialNumber = getSerialNumber(),
@@ -104,7 +107,7 @@ class NewInstallationGiveInSerialNumberViewModel(
     }
 
     fun showProgress() {
-        actionEvents.n(ProgressEvent(true))
+        actionEvents.setValue(ShowSerialNumberTipEvent(false))
     }
 
     private fun addNode() {
@@ -116,17 +119,17 @@ class NewInstallationGiveInSerialNumberViewModel(
             .replace("-", "")
             .replace(":", "")
         val requestModel =
-            AddAccessPointRequest(QRCodeData(serialNumber = serialNumber, macAddress = macAddress))
+            AddAccessPointRequest(QRCodeData(serialNumber = serialNumber, macEth = macAddress))
         viewModelScope.launch {
             // The session started here is cleared on the null-data path, the failure path and
             // every mesh-fetch result below.
             startTracking()
-            val flow = newInstallationAddAccessPointUseCase.addAccessPoint(requestModel)
+            val flow = newInstallationAddAccessPointUseCase.getDevices(requestModel)
             // loading emissions are skipped
             with(flow.filter {
                 // Only non-loading results reach the when; results other than Success or Failure
                 // are ignored.
-                !it.isLoading()
+                it !is Resource.Loading
             }) {
                 collect { resource ->
                     when (resource) {
@@ -156,19 +159,19 @@ class NewInstallationGiveInSerialNumberViewModel(
                                                 // points are online. With one online node, the
                                                 // single-device screen is shown.
                                                 if (streamDataCase.getExtenderDevices().isEmpty() && onlineNodes.size >= 2) {
-                                                    actionEvents.n(
+                                                    actionEvents.setValue(
                                                         ShowOnlineNodesEvent(
                                                             createdAccessPoint = accesspoint
                                                         )
                                                     )
                                                 } else {
-                                                    actionEvents.n(
+                                                    actionEvents.setValue(
                                                         ShowDeviceEvent(
                                                             accessPoint = accesspoint
                                                         )
                                                     )
                                                 }
-                                                mutableViewState.n(
+                                                mutableViewState.setValue(
                                                     NewInstallationGiveInSerialNumberViewState.DataUpdate(
                                                         serialNumber = getSerialNumber(),
                                                         macAddress = getMacAddress()
@@ -182,13 +185,13 @@ class NewInstallationGiveInSerialNumberViewModel(
                                 }
                             }
                         }
-                        is Resource.Failure -> {
+                        is Resource.Failure<*> -> {
                             // The failure state keeps the entered serial number and MAC address so
                             // the form can show them alongside the error.
                             clearSession()
-                            mutableViewState.n(
+                            mutableViewState.setValue(
                                 NewInstallationGiveInSerialNumberViewState.AddNodeError(
-                                    error = resource.error,
+                                    exception = resource.errorResponse,
                                     serialNumber = getSerialNumber(),
                                     macAddress = getMacAddress()
                                 )
@@ -207,7 +210,7 @@ class NewInstallationGiveInSerialNumberViewModel(
         // before the event and the request below read it. For example, "AA BB:CC" becomes
         // "AABB:CC".
         setMacAddress(getMacAddress().replace(" ", ""))
-        actionEvents.n(ValidateMacAddressEvent(macAddress = getMacAddress()))
+        actionEvents.setValue(ValidateMacAddressEvent(macAddress = getMacAddress()))
         setViewState(
             NewInstallationGiveInSerialNumberViewState.DataUpdate(
                 serialNumber = getSerialNumber(),
@@ -216,7 +219,7 @@ class NewInstallationGiveInSerialNumberViewModel(
         )
         viewModelScope.launch {
             validateMacAddressUseCase.execute(
-                ValidateMacAddressRequest(
+                ValidateMacAddressAction(
                     macAddress = getMacAddress()
                 )
             ).collect { result ->
@@ -226,13 +229,13 @@ class NewInstallationGiveInSerialNumberViewModel(
                         // emission starts another add.
                         addNode()
                     }
-                    is Resource.Failure -> {
-                        mutableViewState.n(
+                    is Resource.Failure<*> -> {
+                        mutableViewState.setValue(
                             NewInstallationGiveInSerialNumberViewState.Error(
-                                error = result.error,
+                                exception = result.errorResponse,
                                 serialNumber = getSerialNumber(),
                                 macAddress = getMacAddress(),
-                                errorMessage = resourceProvider.getString(
+                                macAddressValidationErrorMessage = resourceProvider.getString(
                                     R.string.app_common_validation_macAddress_invalid
                                 )
                             )

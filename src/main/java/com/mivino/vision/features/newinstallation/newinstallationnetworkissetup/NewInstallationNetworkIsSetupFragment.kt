@@ -4,7 +4,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.databinding.NewInstallationNetworkIsSetupBinding
 import app.flutter.bridge.AppScreen
-import app.toolbar.ToolbarConfig3
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
+import com.mivino.library.common.base.BaseViewState
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.vision.ext.NewInstallationToolbarPlugin
@@ -15,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NewInstallationNetworkIsSetupFragment :
-    FlutterBackFragment<NewInstallationNetworkIsSetupBinding, Any>(R.layout.fragment_new_installation_network_is_setup) {
+    Hilt_NewInstallationNetworkIsSetupFragment<NewInstallationNetworkIsSetupBinding, BaseViewState>(R.layout.fragment_new_installation_network_is_setup) {
 
     /**
      * Scoped to this fragment, unlike mainViewModel below, which is shared with the hosting
@@ -23,7 +24,7 @@ class NewInstallationNetworkIsSetupFragment :
      */
     override val viewModel: NewInstallationNetworkIsSetupViewModel by viewModels()
 
-    override val mainViewModel: MainActivityViewModel by activityViewModels()
+    override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
     override val screen = AppScreen.INSTALLATION_YOUR_NETWORK_IS_SETUP
 
@@ -31,22 +32,22 @@ class NewInstallationNetworkIsSetupFragment :
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     @Inject
-    lateinit var toolbarConfig: ToolbarConfig3
+    lateinit var toolbarConfig: ToolbarBackLogoCloseButtonConfig
 
-    override fun setupToolbar(binding: NewInstallationNetworkIsSetupBinding?) {
-        super.setupToolbar(binding)
+    override fun onBindingReady(binding: NewInstallationNetworkIsSetupBinding?) {
+        super.onBindingReady(binding)
         // A null binding skips the toolbar entirely; only the base setup has run.
         binding?.let {
             // Toolbar item actions are delivered through the view model's action events, and the
             // rendered toolbar is passed to attachToolbar.
             toolbarPlugin.bindView(
-                it.toolbarNewInstallationNetworkIsSetup,
+                it.toolbar,
                 viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
             )
                 .setItems(toolbarConfig.items())
                 .setFlag(false)
                 .render()
-                .let(::attachToolbar)
+                .let(::addLifecycleObserver)
         }
     }
 
@@ -54,7 +55,7 @@ class NewInstallationNetworkIsSetupFragment :
         binding?.viewModel = viewModel
     }
 
-    override fun onSetupCompleted() {
+    fun onSetupCompleted() {
         // Nothing
     }
 

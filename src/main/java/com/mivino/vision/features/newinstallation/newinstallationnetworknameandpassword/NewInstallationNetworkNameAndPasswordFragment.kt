@@ -15,19 +15,19 @@ import app.event.ShowWaitDialogEvent
 import extensions.SingleLiveData
 import app.flow2.observeNonNull
 import app.flutter.bridge.AppScreen
-import toolbar.ToolbarBackTextLogoCloseButtonConfig
+import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class NewInstallationNetworkNameAndPasswordFragment : Hilt_NewInstallationNetworkNameAndPasswordFragment<NewInstallationNetworkNameAndPasswordBinding, NewInstallationNetworkNameAndPasswordViewState>(layoutId = R.layout.fragment_new_installation_network_name_and_password) {
+internal class NewInstallationNetworkNameAndPasswordFragment : Hilt_NewInstallationNetworkNameAndPasswordFragment<NewInstallationNetworkNameAndPasswordBinding, NewInstallationNetworkNameAndPasswordViewState>(R.layout.fragment_new_installation_network_name_and_password) {
     @Inject
-    lateinit var toolbarBackTextLogoCloseButtonConfig: ToolbarBackTextLogoCloseButtonConfig
+    lateinit var toolbarBackTextLogoCloseButtonConfig: ToolbarBackLogoCloseButtonConfig
 
     @Inject
     lateinit var toolbarPlugin: NewInstallationToolbarPlugin
 
     override val viewModel: NewInstallationNetworkNameAndPasswordViewModel by viewModels()
-    override val mainViewModel: MainActivityViewModel by activityViewModels()
+    override val mainActivityViewModel: MainActivityViewModel by activityViewModels()
     override val screen: AppScreen = AppScreen.INSTALLATION_NEW_NETWORK_NAME_AND_PASSWORD
 
     /**
@@ -36,10 +36,10 @@ internal class NewInstallationNetworkNameAndPasswordFragment : Hilt_NewInstallat
      */
     private fun showWaitOverlay() {
         LoadingOverlayDialog.showLoading(
-            requireHostActivity().supportFragmentManager,
-            title = getString(R.string.wait_overlay_wifi_settings_header),
-            message = getString(R.string.wait_overlay_wifi_settings_description1),
-            listener = object : LoadingOverlayDialog.Companion.OnTimeoutListener {
+            requireActivity().supportFragmentManager,
+            titleString = getString(R.string.wait_overlay_wifi_settings_header),
+            description1String = getString(R.string.wait_overlay_wifi_settings_description1),
+            callback = object : LoadingOverlayDialog.LoadingOverlayCompanion.OnTimeoutListener {
                 // Time-out is the only path shown that ends the overlay. It is closed first, and
                 // then the flow moves on whatever the wait produced.
                 override fun onTimeout() {
@@ -51,7 +51,7 @@ internal class NewInstallationNetworkNameAndPasswordFragment : Hilt_NewInstallat
     }
 
     private fun onWaitOverlayDismissed() {
-        LoadingOverlayDialog.dismissLoading(requireHostActivity().supportFragmentManager)
+        LoadingOverlayDialog.dismissLoading(requireActivity().supportFragmentManager)
     }
 
     /**
@@ -70,16 +70,16 @@ internal class NewInstallationNetworkNameAndPasswordFragment : Hilt_NewInstallat
         }
     }
 
-    override fun bindViewBinding(binding: NewInstallationNetworkNameAndPasswordBinding?) {
-        super.bindViewBinding(binding)
+    override fun onBindingReady(binding: NewInstallationNetworkNameAndPasswordBinding?) {
+        super.onBindingReady(binding)
         // With a null binding, no toolbar is attached.
         binding?.let {
-            attachToolbar(
+            addLifecycleObserver(
                 toolbarPlugin.bindView(
-                    toolbarView = it.toolbarViewNewInstallationNetworkNameAndPassword,
-                    actionEventsLiveData = viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
+                    toolbarView = it.toolbar,
+                    eventListener = viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 ).setItems(
-                    items = toolbarBackTextLogoCloseButtonConfig()
+                    items = toolbarBackTextLogoCloseButtonConfig.items()
                 ).render()
             )
         }
@@ -88,10 +88,10 @@ internal class NewInstallationNetworkNameAndPasswordFragment : Hilt_NewInstallat
     /**
      * Only Error changes the screen. Idle, Loading and Completed need no handling here.
      */
-    fun onViewStateChange(viewState: NewInstallationNetworkNameAndPasswordViewState) {
+    override fun onViewStateChange(viewState: NewInstallationNetworkNameAndPasswordViewState) {
         when (viewState) {
             is NewInstallationNetworkNameAndPasswordViewState.Error -> {
-                showError(viewState.exception)
+                viewState.exception?.let(::reportError)
             }
 
             is NewInstallationNetworkNameAndPasswordViewState.Idle -> {

@@ -31,8 +31,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NewInstallationNetworkNameAndPasswordViewModel constructor(
+@HiltViewModel
+class NewInstallationNetworkNameAndPasswordViewModel @Inject constructor(
     private val streamCase: FragmentNavigator,
     private val fragmentIdMapper: ScreenFactory,
     private val networkData: NetworkDataSource,
@@ -46,8 +49,8 @@ class NewInstallationNetworkNameAndPasswordViewModel constructor(
     private val streamDataCase: DeviceSettingsProvider
 ) : BaseStreamViewModel<NewInstallationNetworkNameAndPasswordViewState>(
     fragmentId = AppFragment.NewInstallationNetworkNameAndPassword,
-    onStreamerChanged = streamCase,
-    screenFactory = fragmentIdMapper
+    streamCase = streamCase,
+    fragmentIdMapper = fragmentIdMapper
 ) {
     private var meshId: String? = null
     private val uiState = MutableLiveData<NetworkNamePasswordDataModel>()
@@ -68,7 +71,7 @@ class NewInstallationNetworkNameAndPasswordViewModel constructor(
             readNetworkName(),
             readNetworkPassword(),
             streamDataCase.getSetupState(),
-            networkData.mainBssidIndex
+            networkData.getMainBssidIndex()
 
         )
         // When validation fails without a message, the method returns with no state change and no
@@ -100,11 +103,12 @@ class NewInstallationNetworkNameAndPasswordViewModel constructor(
                             setViewState(NewInstallationNetworkNameAndPasswordViewState.Loading)
 
                         }
-                        is Resource.Failure -> {
+                        is Resource.Failure<*> -> {
                             actionEvents.value = HideWarningDialogEvent
                             mutableViewState.value =
-                                NewInstallationNetworkNameAndPasswordViewState.Error(it.error)
+                                NewInstallationNetworkNameAndPasswordViewState.Error(it.errorResponse)
                         }
+                        else -> {}
                     }
                 }
             }
@@ -120,8 +124,8 @@ class NewInstallationNetworkNameAndPasswordViewModel constructor(
         // model right after this call returns.
         uiState.postValue(
             NetworkNamePasswordDataModel(
-                networkData.ssid2,
-                networkData.password
+                networkData.getSsid(),
+                networkData.getPassword()
             )
         )
     }
@@ -134,8 +138,8 @@ This function saves the wireless settings if there are changes, otherwise procee
         // Compares what the form holds with the cached network data; if both name and password
         // match (e.g. "Home" / "pass1234" on both sides), nothing is saved and the flow moves
         // straight to the next screen.
-        hasChanges = !(readNetworkPassword() == networkData.password &&
-                readNetworkName() == networkData.ssid2)
+        hasChanges = !(readNetworkPassword() == networkData.getPassword() &&
+                readNetworkName() == networkData.getSsid())
         if (hasChanges) {
             saveWirelessSettings()
         } else {
@@ -161,10 +165,10 @@ This method loads wireless settings
                     is Resource.Failure.NoNetworkError -> {
                         setViewState(NewInstallationNetworkNameAndPasswordViewState.Loading)
                     }
-                    is Resource.Failure -> {
+                    is Resource.Failure<*> -> {
                         mutableViewState.value =
                             NewInstallationNetworkNameAndPasswordViewState.Error(
-                                it.error
+                                it.errorResponse
                             )
                     }
                     is Resource.Loading -> {
@@ -174,6 +178,7 @@ This method loads wireless settings
                         mutableViewState.value =
                             NewInstallationNetworkNameAndPasswordViewState.Completed
                     }
+                    else -> {}
                 }
             }
         }
@@ -219,8 +224,8 @@ This method loads wireless settings
     ) {
         viewModelScope.launch {
             val hitEvent = HitTrackingEvent(
-                eventType = "funnel_error",
-                eventParams = mapOf(
+                event = "funnel_error",
+                params = hashMapOf(
                     "funnel_name" to "setup_device",
                     "error_code" to errorCode.toString(),
                     "error_message" to message,

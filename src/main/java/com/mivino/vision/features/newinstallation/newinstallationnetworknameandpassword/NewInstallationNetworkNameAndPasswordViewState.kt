@@ -2,7 +2,7 @@ package com.mivino.vision.features.newinstallation.newinstallationnetworknameand
 
 import com.mivino.library.common.base.BaseViewState
 
-internal sealed class NewInstallationNetworkNameAndPasswordViewState : BaseViewState() {
+sealed class NewInstallationNetworkNameAndPasswordViewState : BaseViewState() {
     object Idle : NewInstallationNetworkNameAndPasswordViewState()
     object Loading : NewInstallationNetworkNameAndPasswordViewState()
     object Completed : NewInstallationNetworkNameAndPasswordViewState()

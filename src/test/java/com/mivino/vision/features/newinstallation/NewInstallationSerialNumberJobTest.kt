@@ -1,0 +1,116 @@
+package com.mivino.vision.features.newinstallation
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.GiveInSerialNumberBinding
+import app.databinding.NewInstallationChooseDeviceQuestionBinding
+import app.databinding.NewInstallationScanQrInfoBinding
+import app.flutter.bridge.CloudDataStore
+import app.flutter.bridge.MeshCloudService
+import app.network.QuestionDevice
+import com.mivino.vision.R
+import com.mivino.vision.core.data.ConfigurationsModel
+import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment
+import com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment
+import com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewState
+import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
+import com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyFragment
+import com.mivino.vision.testing.AppHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The router's serial-number branch (serial numbers on, no ethernet installation) in MainActivity:
+ * the "+" menu's "add an extender" → the scan-info page → "I have no QR code" → the device question →
+ * 4960 → the serial-number page (the sub-flow's first), and its error paths: a malformed MAC address
+ * is refused on the page (nothing reaches the cloud), and "the S/N code isn't working" opens the
+ * serial-number flows' error page (unable to identify).
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewInstallationSerialNumberJobTest {
+
+    @get:Rule
+    val host = AppHost()
+
+    private inline fun <reified B : ViewDataBinding> bindingOf(fragment: Fragment): B =
+        DataBindingUtil.getBinding<B>(fragment.requireView()) as B
+
+    private fun tap(view: View) {
+        view.performClick()
+        host.idle()
+    }
+
+    /** Signed in on the stand-in's home network (its router is the master), serial numbers on; up to the serial-number page. */
+    private fun openTheSerialNumberPage(): NewInstallationGiveInSerialNumberFragment {
+        host.signIn()
+        val store = host.singleton<CloudDataStore>()
+        store.setConfiguration(
+            store.getActiveConfigurations().copy(
+                qrCodeDisabled = false, ethInstallationFlowEnabled = false, addNodeWithSerialNumberEnabled = true
+            )
+        )
+        val activity = host.launch()
+        host.waitFor<MainHomeFragment>()
+
+        tap(activity.findViewById(R.id.fab))
+        val menu = activity.findViewById<RecyclerView>(R.id.rv_add_bottom_sheet_items)
+        if (menu.layoutManager == null) menu.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
+        host.await({ "the + menu's rows never laid out" }) { menu.findViewHolderForAdapterPosition(0) != null }
+        tap(menu.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>()).secondButton)
+        val question = host.waitFor<NewInstallationChooseDeviceQuestionFragment>()
+        host.await({ "the device question shows no devices" }) {
+            bindingOf<NewInstallationChooseDeviceQuestionBinding>(question).recyclerView.adapter?.itemCount == 3
+        }
+        question.viewModel.onDeviceSelected(QuestionDevice("4960", 0, "", ""))
+        return host.waitFor()
+    }
+
+    /**
+     * Types into the page's two fields. The binding's field names are crossed (its
+     * `macAddressEditText`, slot 6 under the S/N label, writes the serial number; `serialNumberEditText`,
+     * slot 9 under the MAC label, writes the MAC address); the view model gets each where it belongs.
+     */
+    private fun type(page: NewInstallationGiveInSerialNumberFragment, serialNumber: String, macAddress: String) {
+        val binding = bindingOf<GiveInSerialNumberBinding>(page)
+        binding.macAddressEditText.setText(serialNumber)
+        binding.serialNumberEditText.setText(macAddress)
+        host.idle()
+        assertEquals(serialNumber, page.viewModel.getSerialNumber())
+        assertEquals(macAddress, page.viewModel.getMacAddress())
+        assertTrue("continue enabled with both fields", binding.primaryButton.isEnabled)
+    }
+
+    private fun accessPoint(serialNumber: String) =
+        host.singleton<MeshCloudService>().getCachedMeshNetwork()?.accessPoints?.firstOrNull { it.serialNumber == serialNumber }
+
+    @Test
+    fun aMalformedMacAddressIsRefusedAndTheSerialNumberLinkOpensTheFlowsErrorPage() {
+        val page = openTheSerialNumberPage()
+        type(page, "SN0009", "not a mac")
+        val binding = bindingOf<GiveInSerialNumberBinding>(page)
+        tap(binding.primaryButton)
+
+        host.await({ "no validation error shown" }) { page.viewModel.viewState.value is NewInstallationGiveInSerialNumberViewState.Error }
+        assertTrue("try again shown", binding.secondaryButton.visibility == View.VISIBLE)
+        assertFalse("continue hidden", binding.primaryButton.visibility == View.VISIBLE)
+        assertTrue("the MAC field shows the error", !binding.serialNumberLayout.error.isNullOrEmpty())
+        assertTrue(host.shown() === page)
+        assertNull(accessPoint("SN0009"))
+
+        // "the S/N code isn't working": the serial-number flows' error page
+        tap(binding.descriptionText)
+        host.waitFor<NewInstallationUnableToIdentifyFragment>()
+    }
+}
