@@ -336,13 +336,11 @@ class MainActivityViewModel @Inject constructor(
             setActivationCodeUseCase.execute(SetActivationCodeAction(activationCode)).collect {
                 when (it) {
                     is Resource.Loading -> {}
-                    // A signed-in user's home is loaded by now (the splash screen loads it): the
-                    // after-login loads open the next page; without one (a first start) the start
-                    // flow picks the first screen. Then the wrong-password solutions when asked
-                    // for; with an invalid code the app starts without providers.
+                    // Not signed in (checkActivationCode took the session first): the start flow
+                    // picks the first screen, then the wrong-password solutions when asked for;
+                    // with an invalid code the app starts without providers.
                     is Resource.Success -> {
-                        if (getCurrentMeshNetworkUseCase.execute(Action()).first().data != null) doAfterLoginProcesses()
-                        else installationNavigator.startApp(isOnline, null).navigate()
+                        installationNavigator.startApp(isOnline, null).navigate()
                         if (openUpdatePasswordAfter) handleWrongPassword()
                     }
                     is Resource.Failure<*> -> installationNavigator.startApp(isOnline, null).navigate()
@@ -804,7 +802,7 @@ class MainActivityViewModel @Inject constructor(
         }
         viewModelScope.launch {
             loginUseCase.execute(LoginBaseAction(username, password, openLogOutPopup))
-                .collect { if (it is com.mivino.vision.core.domain.Result.Success) doAfterLoginProcesses() else if (it is com.mivino.vision.core.domain.Result.Error<*>) mutableViewState.setValue(UiState.Error(it.errorResponse)) }
+                .collect { if (it is com.mivino.vision.core.domain.Result.Success) getInstallationsThenDiscoverAndRefresh() else if (it is com.mivino.vision.core.domain.Result.Error<*>) mutableViewState.setValue(UiState.Error(it.errorResponse)) }
         }
     }
 
@@ -928,9 +926,9 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope.launch {
             val networkSource = getInstallationsThenDiscoverAndRefreshUseCase.execute(Action())
             
-            // As the splash does: once the installations are discovered and refreshed, the current
-            // mesh is read and the data refreshed.
-            networkSource.collect { if (it is Resource.Success<*>) getCurrentMesh() }
+            // After a login: once the installations are discovered and refreshed (or none are found),
+            // the after-login loads read the home network and open the next page.
+            networkSource.collect { if (it !is Resource.Loading<*>) doAfterLoginProcesses() }
 
         }
     }
