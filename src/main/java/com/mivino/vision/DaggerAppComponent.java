@@ -3122,7 +3122,7 @@ public final class DaggerAppComponent {
           case 73: // com.mivino.vision.features.settings.SettingsViewModel
           return (T) new com.mivino.vision.features.settings.SettingsViewModel(
                 singletonCImpl.settingsNavigatorProvider.get(),
-                kotlinx.coroutines.Dispatchers.getIO(),
+                singletonCImpl.mainDispatcherProvider.get(),
                 singletonCImpl.coreGetAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.coreTrackHitUseCase(),
                 singletonCImpl.coreGetSavedProviderListUseCase(),
@@ -3432,6 +3432,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.core.RegisterValidation> coreRegisterValidationProvider;
     private Provider<app.actions2.ConnectionQualityActions> connectionQualityActionsProvider;
     private Provider<app.mapper.ScheduleFormatter> scheduleFormatterProvider;
+    private Provider<kotlinx.coroutines.CoroutineDispatcher> mainDispatcherProvider;
     private Provider<com.mivino.vision.navigation.navigators.DefaultNavigator> defaultNavigator2Provider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig> toolbarActionButtonConfigProvider;
     private Provider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig> toolbarBackCancelTitleConfigProvider;
@@ -3447,6 +3448,7 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.core.DateUtilsImpl> coreDateUtilsImplProvider;
     private Provider<com.mivino.vision.navigation.navigators.SpeedTestNavigator> speedTestNavigatorProvider;
     private Provider<com.mivino.vision.core.data.SpeedTestManager> coreSpeedTestManagerProvider;
+    private Provider<kotlinx.coroutines.CoroutineDispatcher> ioDispatcherProvider;
     private Provider<config.ToolbarConfig> toolbarConfigProvider;
     private Provider<toolbar.ContentFilteringToolbarConfig> contentFilteringToolbarConfigProvider;
 
@@ -3543,23 +3545,25 @@ public final class DaggerAppComponent {
       this.coreRegisterValidationProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.RegisterValidation>(singletonCImpl, 83));
       this.connectionQualityActionsProvider = DoubleCheck.provider(new SwitchingProvider<app.actions2.ConnectionQualityActions>(singletonCImpl, 84));
       this.scheduleFormatterProvider = DoubleCheck.provider(new SwitchingProvider<app.mapper.ScheduleFormatter>(singletonCImpl, 85));
-      this.defaultNavigator2Provider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.DefaultNavigator>(singletonCImpl, 86));
-      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 87));
-      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 88));
-      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 89));
-      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 90));
-      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 91));
-      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 92));
-      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 93));
-      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 94));
-      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 95));
-      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 96));
-      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 97));
-      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 98));
-      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 99));
-      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 100));
-      this.toolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<config.ToolbarConfig>(singletonCImpl, 101));
-      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 102));
+      this.mainDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.CoroutineDispatcher>(singletonCImpl, 86));
+      this.defaultNavigator2Provider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.DefaultNavigator>(singletonCImpl, 87));
+      this.toolbarActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig>(singletonCImpl, 88));
+      this.toolbarBackCancelTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig>(singletonCImpl, 89));
+      this.toolbarBackLogoActionTextConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig>(singletonCImpl, 90));
+      this.toolbarBackLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig>(singletonCImpl, 91));
+      this.toolbarBackLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig>(singletonCImpl, 92));
+      this.toolbarBackTitleActionButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig>(singletonCImpl, 93));
+      this.toolbarBackTitleConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig>(singletonCImpl, 94));
+      this.toolbarBackTitleDeleteConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig>(singletonCImpl, 95));
+      this.toolbarBackTitleEditConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig>(singletonCImpl, 96));
+      this.toolbarLogoCloseButtonConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig>(singletonCImpl, 97));
+      this.toolbarLogoConfigProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig>(singletonCImpl, 98));
+      this.coreDateUtilsImplProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.DateUtilsImpl>(singletonCImpl, 99));
+      this.speedTestNavigatorProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.navigation.navigators.SpeedTestNavigator>(singletonCImpl, 100));
+      this.coreSpeedTestManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SpeedTestManager>(singletonCImpl, 101));
+      this.ioDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.CoroutineDispatcher>(singletonCImpl, 102));
+      this.toolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<config.ToolbarConfig>(singletonCImpl, 103));
+      this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 104));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -4429,27 +4433,27 @@ public final class DaggerAppComponent {
 
     com.mivino.vision.core.domain.WatchDownloadSpeedTestUseCase coreWatchDownloadSpeedTestUseCase() {
       // FragmentModule.provideWatchDownloadSpeedTestUseCase
-      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchDownloadSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchDownloadSpeedTestUseCase(coreSpeedTestManagerProvider.get(), ioDispatcherProvider.get());
     }
 
     com.mivino.vision.core.domain.RunSpeedTestUseCase coreRunSpeedTestUseCase() {
       // FragmentModule.provideRunSpeedTestUseCase
-      return com.mivino.vision.core.FragmentModule.INSTANCE.provideRunSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideRunSpeedTestUseCase(coreSpeedTestManagerProvider.get(), ioDispatcherProvider.get());
     }
 
     com.mivino.vision.core.domain.WatchUploadSpeedTestUseCase coreWatchUploadSpeedTestUseCase() {
       // FragmentModule.provideWatchUploadSpeedTestUseCase
-      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchUploadSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchUploadSpeedTestUseCase(coreSpeedTestManagerProvider.get(), ioDispatcherProvider.get());
     }
 
     com.mivino.vision.core.domain.WatchResultSpeedTestUseCase coreWatchResultSpeedTestUseCase() {
       // FragmentModule.provideWatchResultSpeedTestUseCase
-      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchResultSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideWatchResultSpeedTestUseCase(coreSpeedTestManagerProvider.get(), ioDispatcherProvider.get());
     }
 
     com.mivino.vision.core.domain.StopSpeedTestUseCase coreStopSpeedTestUseCase() {
       // FragmentModule.provideStopSpeedTestUseCase
-      return com.mivino.vision.core.FragmentModule.INSTANCE.provideStopSpeedTestUseCase(coreSpeedTestManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+      return com.mivino.vision.core.FragmentModule.INSTANCE.provideStopSpeedTestUseCase(coreSpeedTestManagerProvider.get(), ioDispatcherProvider.get());
     }
 
     private com.mivino.vision.ext.EditableToolbarPlugin injectEditableToolbarPlugin(com.mivino.vision.ext.EditableToolbarPlugin instance) {
@@ -4674,39 +4678,43 @@ public final class DaggerAppComponent {
           return (T) new app.actions2.ConnectionQualityActionsImpl();
           case 85: // app.mapper.ScheduleFormatter (new ScheduleFormatter)
           return (T) new app.mapper.ScheduleFormatter(singletonCImpl.resourceProviderProvider.get());
-          case 86: // com.mivino.vision.navigation.navigators.DefaultNavigator (NavigationModule.getDefaultNavigator)
+          case 86: // kotlinx.coroutines.CoroutineDispatcher@com.mivino.vision.core.MainDispatcher (DispatcherModule.provideMainDispatcher)
+          return (T) com.mivino.vision.core.DispatcherModule.INSTANCE.provideMainDispatcher();
+          case 87: // com.mivino.vision.navigation.navigators.DefaultNavigator (NavigationModule.getDefaultNavigator)
           return (T) com.mivino.vision.di.NavigationModule.INSTANCE.getDefaultNavigator();
-          case 87: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (ToolbarConfigurationModules.provideActionButtonConfig)
+          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarActionButtonConfig (ToolbarConfigurationModules.provideActionButtonConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideActionButtonConfig();
-          case 88: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (ToolbarConfigurationModules.provideToolbarBackCancelTitleConfig)
+          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackCancelTitleConfig (ToolbarConfigurationModules.provideToolbarBackCancelTitleConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideToolbarBackCancelTitleConfig();
-          case 89: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (ToolbarConfigurationModules.provideBackLogoActionTextConfig)
+          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoActionTextConfig (ToolbarConfigurationModules.provideBackLogoActionTextConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackLogoActionTextConfig();
-          case 90: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (ToolbarConfigurationModules.provideToolbarBackLogoCloseButtonConfig)
+          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig (ToolbarConfigurationModules.provideToolbarBackLogoCloseButtonConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideToolbarBackLogoCloseButtonConfig();
-          case 91: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (ToolbarConfigurationModules.provideBackLogoConfig)
+          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig (ToolbarConfigurationModules.provideBackLogoConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackLogoConfig();
-          case 92: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (ToolbarConfigurationModules.provideBackTitleActionButtonConfig)
+          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleActionButtonConfig (ToolbarConfigurationModules.provideBackTitleActionButtonConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleActionButtonConfig();
-          case 93: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (ToolbarConfigurationModules.provideBackTitleConfig)
+          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleConfig (ToolbarConfigurationModules.provideBackTitleConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleConfig();
-          case 94: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (ToolbarConfigurationModules.provideBackTitleDeleteConfig)
+          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleDeleteConfig (ToolbarConfigurationModules.provideBackTitleDeleteConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleDeleteConfig();
-          case 95: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (ToolbarConfigurationModules.provideBackTitleEditConfig)
+          case 96: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackTitleEditConfig (ToolbarConfigurationModules.provideBackTitleEditConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideBackTitleEditConfig();
-          case 96: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (ToolbarConfigurationModules.provideToolbarLogoCloseButtonConfig)
+          case 97: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoCloseButtonConfig (ToolbarConfigurationModules.provideToolbarLogoCloseButtonConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideToolbarLogoCloseButtonConfig();
-          case 97: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (ToolbarConfigurationModules.provideLogoConfig)
+          case 98: // com.mivino.library.ui.custom.toolbar.configuration.ToolbarLogoConfig (ToolbarConfigurationModules.provideLogoConfig)
           return (T) com.mivino.vision.di.ToolbarConfigurationModules.INSTANCE.provideLogoConfig();
-          case 98: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
+          case 99: // com.mivino.vision.core.DateUtilsImpl (new DateUtilsImpl)
           return (T) new com.mivino.vision.core.DateUtilsImpl(singletonCImpl.coreResourceProviderProvider.get(), singletonCImpl.coreValidationImplProvider.get());
-          case 99: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (NavigationModule.providesSpeedTestNavigator)
+          case 100: // com.mivino.vision.navigation.navigators.SpeedTestNavigator (NavigationModule.providesSpeedTestNavigator)
           return (T) com.mivino.vision.di.NavigationModule.INSTANCE.providesSpeedTestNavigator();
-          case 100: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
+          case 101: // com.mivino.vision.core.data.SpeedTestManager (FragmentModule.provideSpeedTestManager)
           return (T) com.mivino.vision.core.FragmentModule.INSTANCE.provideSpeedTestManager();
-          case 101: // config.ToolbarConfig (new ToolbarConfig)
+          case 102: // kotlinx.coroutines.CoroutineDispatcher@com.mivino.vision.core.IoDispatcher (DispatcherModule.provideIoDispatcher)
+          return (T) com.mivino.vision.core.DispatcherModule.INSTANCE.provideIoDispatcher();
+          case 103: // config.ToolbarConfig (new ToolbarConfig)
           return (T) new config.ToolbarConfig();
-          case 102: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
+          case 104: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
           return (T) new toolbar.ContentFilteringToolbarConfig();
           default: throw new AssertionError(id);
         }
