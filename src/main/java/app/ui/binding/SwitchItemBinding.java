@@ -18,7 +18,7 @@ import app.resources4.BR;
 
 /**
  * Binds a ProtectionServiceSettings2 to two texts and a switch. A tap on the row calls onInserted,
- * and a tap on the switch calls onRemoved.
+ * and a tap on the switch calls onChanged (the settings list sends the item on it).
  */
 public class SwitchItemBinding extends TwoTextBaseBinding2 implements com.mivino.library.ui.generated.callback.OnClickListener.Listener  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,7 +86,7 @@ public class SwitchItemBinding extends TwoTextBaseBinding2 implements com.mivino
             else if (BR.listener == variableId) {
                 setListener((ItemCallbacks) variable);
             }
-            else if (BR.value == variableId) {
+            else if (BR.value == variableId || BR.position == variableId) { // the row's position, as the list's holder sets it
                 setValue((java.lang.Integer) variable);
             }
             else {
@@ -171,7 +171,7 @@ public class SwitchItemBinding extends TwoTextBaseBinding2 implements com.mivino
                 mListenerCallbackInt1 = (mListenerCallback) != (null);
                 if (mListenerCallbackInt1) {
 
-                    mListenerCallback.onRemoved(mValueCallback, mItemCallback
+                    mListenerCallback.onChanged(mValueCallback, mItemCallback
                     );
                 }
                 break;

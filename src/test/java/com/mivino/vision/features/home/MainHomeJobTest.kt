@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import app.databinding.MainHomeBinding
+import app.flutter.bridge.FamilyMemberRepository
 import com.mivino.vision.R
 import com.mivino.vision.features.activity.ActivityFragment
 import com.mivino.vision.features.network.NetworkFragment
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The dashboard as the signed-in start shows it in MainActivity: the home network's state (the
- * router online) and the shortcut grid; a shortcut opens its page of the network
+ * router online), the family's members and the shortcut grid; a shortcut opens its page of the network
  * tab; the dashboard navigator's activity entry opens the network activity page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +35,10 @@ class MainHomeJobTest {
     @Test
     fun theSignedInStartShowsTheHomeNetworkAndAShortcutOpensItsNetworkPage() {
         host.signIn()
+        // the family as the splash screen loads it before MainActivity (the dashboard reads the
+        // cached members when it updates; without it the member row depended on MainActivity's
+        // own refresh winning that race)
+        host.singleton<FamilyMemberRepository>().fetchFamilyMembers().blockingLast()
         host.launch()
         val home = host.waitFor<MainHomeFragment>()
         // the dashboard's view model is the activity's (MainHomeFragment: by activityViewModels)
@@ -42,6 +47,11 @@ class MainHomeJobTest {
             viewModel.viewState.value?.isMasterApOnline == true
         }
         val binding = DataBindingUtil.getBinding<MainHomeBinding>(home.requireView())!!
+        // the family row: the member, shown by her initial
+        host.await({ "family row: ${texts(binding.firstList)} ${viewModel.viewState.value?.familyMemberList?.map { it.model.name }}" }) {
+            viewModel.viewState.value?.familyMemberList.orEmpty().map { it.model.name } == listOf("Alex") &&
+                texts(binding.firstList) == listOf("A")
+        }
         host.await({ "grid: ${texts(binding.secondList)}" }) { binding.secondList.childCount == 3 }
         // the grid without the provider's protection/speed test
         assertEquals(listOf("Devices", "Network extenders tab", "Network map"), texts(binding.secondList))

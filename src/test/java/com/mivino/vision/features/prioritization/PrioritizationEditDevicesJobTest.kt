@@ -1,82 +1,67 @@
 package com.mivino.vision.features.prioritization
 
-import app.actions2.HomeActions
-import app.domain.Action
-import app.domain.CloudWrapperUseCase
-import app.domain.GetDeviceListsUseCase
-import app.domain.WatchPrioritizationAPIUseCase
-import app.mapper.ClientListMapper
-import app.mapper.PrioritizationMapperImpl
-import app.binding.images.SelectableDeviceViewType
-import app.taltelin.DeviceIconResolver
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.databinding.PrioritizationEditDevicesBinding
+import app.flutter.bridge.CloudDataStore
+import app.flutter.bridge.MeshCloudService
+import app.network.DeviceCategory
 import com.mivino.mobile.sdk.api.cloud_entities.PrioritizationMode
-import com.mivino.mobile.sdk.api.entities.Device
-import com.mivino.mobile.sdk.api.entities.NodeType
-import com.mivino.mobile.sdk.api.entities.State
-import com.mivino.stubs.server.StandInServer
-import com.mivino.vision.features.home.HomeStandIn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.features.home.MainHomeViewModel
+import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Prioritisation by device: the home's clients are listed, the one the user ticks is counted and,
- * on save, sent to the cloud as the prioritised device; then the home screen opens.
+ * Prioritisation by device in MainActivity: the dashboard's "device" prioritisation entry opens the
+ * device selection with the home's clients; a device ticked and saved, the cloud takes the "device"
+ * mode and the dashboard shows again.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrioritizationEditDevicesJobTest {
-
-    private val home = HomeStandIn()
-
-    @After
-    fun tearDown() = home.stop()
-
-    private fun client(mac: String, name: String) = Device().apply {
-        macAddress = mac
-        label = name
-        state = State.ONLINE
-        deviceClientType = NodeType.WirelessClient
-    }
+    @get:Rule
+    val host = AppHost()
 
     @Test
-    fun tickedDeviceIsSentAsThePrioritizedOneAndTheHomeOpens() {
-        val io = Dispatchers.IO
-        val phone = client("11:22:33:44:55:aa", "Phone")
-        val laptop = client("11:22:33:44:55:bb", "Laptop")
-        home.signInAt(
-            home.accessPoint(StandInServer.MASTER_SERIAL, master = true, online = true),
-            clients = mapOf(phone.macAddress to phone, laptop.macAddress to laptop)
+    fun theDashboardsDeviceEntryOpensTheSelectionAndTheTickedDeviceIsPrioritized() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        val dashboard = ViewModelProvider(host.activity)[MainHomeViewModel::class.java]
+        host.await({ "prioritisation entries: ${dashboard.prioritizationItemsLiveData.value?.map { it.model }}" }) {
+            dashboard.prioritizationItemsLiveData.value?.size == 4
+        }
+        // the tap on the "device" entry of the dashboard's prioritisation row (the row's handler; the
+        // row itself is shown when the provider enables protection or the speed test, off here)
+        dashboard.onPrioritizationItemClicked(
+            dashboard.prioritizationItemsLiveData.value!!.map { it.model }.single { it.type == DeviceCategory.DEVICE }
         )
-        var homeOpened = 0
-        val viewModel = home.withBase(PrioritizationEditDevicesViewModel(
-            GetDeviceListsUseCase(home.cloud, io),
-            ClientListMapper(DeviceIconResolver()),
-            object : HomeActions() { override fun openHomeScreen() { homeOpened++ } },
-            CloudWrapperUseCase(home.cloud, io),
-            PrioritizationMapperImpl(home.resources),
-            home.resources
-        ))
-        viewModel.viewState.observeForever {}
-        // The screen loads once its first (idle) state is there, as the fragment does.
-        home.idleUntil({ "no state" }) { viewModel.viewState.value != null }
 
-        viewModel.loadData()
-        home.idleUntil({ "${viewModel.viewState.value}" }) { viewModel.viewState.value?.deviceList?.size == 2 }
-        val rows = viewModel.viewState.value!!.deviceList!!
-        val index = rows.indexOfFirst { it.model.deviceName == "Laptop" }
-        viewModel.updateItem(index, SelectableDeviceViewType(rows[index].model.copy(selected = true)))
-        home.idleUntil({ "${viewModel.viewState.value}" }) { viewModel.viewState.value?.selectedDeviceCount == 1 }
-        assertEquals(rows.size, viewModel.viewState.value!!.deviceList!!.size)
+        val page = host.waitFor<PrioritizationEditDevicesFragment>()
+        val binding = DataBindingUtil.getBinding<PrioritizationEditDevicesBinding>(page.requireView())!!
+        host.await({ "devices: ${texts(binding.deviceList)}" }) { texts(binding.deviceList).containsAll(listOf("Phone", "Laptop")) }
+        row(binding.deviceList, "Laptop").getChildAt(0).performClick()
+        binding.saveButton.performClick()
 
-        viewModel.onClickContinueBtn()
-        home.idleUntil({ "opened $homeOpened" }) { homeOpened == 1 }
-        val sent = runBlocking { WatchPrioritizationAPIUseCase(home.cache, io).execute(Action()).first().data!! }
-        assertEquals(PrioritizationMode.DEVICE, sent.mode)
-        assertEquals(listOf(laptop.macAddress), sent.macAddresses)
+        host.waitFor<MainHomeFragment>()
+        // the cloud takes the home's mode, and the app keeps it
+        assertEquals(PrioritizationMode.DEVICE, host.singleton<MeshCloudService>().getPrioritization().blockingLast().data!!.mode)
+        assertEquals(PrioritizationMode.DEVICE, host.singleton<CloudDataStore>().observeHomeState().value.mode)
+    }
+
+    private fun row(list: ViewGroup, name: String): ViewGroup =
+        (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }.single { name in texts(it) }
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -1,95 +1,79 @@
 package com.mivino.vision.features.protection
 
-import android.os.Looper
-import app.actions2.FamilyEventActions
-import app.domain.AlertKind
-import app.domain.GetProtectionSettingsUseCase
-import app.domain.ObserveSecureApiUseCase
-import app.domain.Resource
-import app.domain.WatchProtectionServiceSettingsUseCase
-import app.flutter.bridge.SecureDeviceApi
-import app.mapper.ProtectionServiceMapper
-import app.model.ProtectionServiceSettingsWrapper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import app.network.ProtectionServiceSettings2
-import com.mivino.mobile.sdk.api.cloud_entities.ProtectionServiceSettings
+import com.google.android.material.switchmaterial.SwitchMaterial
+import com.mivino.vision.R
+import com.mivino.vision.databinding.FragmentProtectionBinding
+import com.mivino.vision.databinding.FragmentProtectionBindingImpl
+import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.features.home.MainHomeViewModel
+import com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment
 import com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
-import com.mivino.vision.features.protection.globalprotectionsettings.ProtectionSettingsState
-import io.reactivex.Observable
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
+import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
- * Global protection settings: the screen lists the services the secure API reports, and switching
- * one sends that service with its flag flipped, then fetches the settings again. The secure API
- * repository is not in the build yet: the test answers the members the use cases call.
+ * Global protection settings in MainActivity (protection overview → global settings): the page lists
+ * the secure API's services with their state; the switch of one sends that service switched off to
+ * the cloud, whose list, fetched again, has it off.
  */
 @RunWith(RobolectricTestRunner::class)
 class GlobalProtectionSettingsJobTest {
+    @get:Rule
+    val host = AppHost()
 
-    private fun service(id: String, name: String, enabled: Boolean) = ProtectionServiceSettings().apply {
-        setId(id); setDisplayName(name); setShortDescription("$name protection"); setEnabled(enabled)
-    }
+    private fun rows(viewModel: GlobalProtectionSettingsViewModel) = viewModel.viewState.value?.protectionServiceSettingsList
+        .orEmpty().map { it.model as ProtectionServiceSettings2 }.map { it.title to it.enabled }
 
     @Test
-    fun listsServicesAndSwitchingOneSendsItFlipped() {
-        val status = MutableStateFlow(
-            ProtectionServiceSettingsWrapper(listOf(service("malware", "Malware", true), service("ads", "Ads", false)))
-        )
-        val sent = mutableListOf<Pair<String, Boolean>>()
-        var fetches = 0
-        val api = Proxy.newProxyInstance(SecureDeviceApi::class.java.classLoader, arrayOf(SecureDeviceApi::class.java)) { _, method, args ->
-            when (method.name) {
-                "protectionStatus" -> status
-                "updateProtectionSettings" -> {
-                    val q = args!![0] as ProtectionServiceSettings
-                    sent += q.id to q.enabled
-                    Observable.just(Resource.Success(q))
-                }
-                "fetchDevices" -> {
-                    fetches++
-                    Observable.just(Resource.Success(status.value.listProtection))
-                }
-                else -> null
-            }
-        } as SecureDeviceApi
-        val navigator = object : FamilyEventActions() {
-            override fun recordEvent(notificationId: String, deviceId: String, type: AlertKind) {}
-            override fun recordEventType(type: AlertKind) {}
-            override fun clearEvents() {}
-        }
-        val io = Dispatchers.IO
-        val viewModel = GlobalProtectionSettingsViewModel(
-            navigator,
-            ObserveSecureApiUseCase(api, io),
-            WatchProtectionServiceSettingsUseCase(api, io),
-            ProtectionServiceMapper(),
-            GetProtectionSettingsUseCase(api, io)
-        )
+    fun theListedServicesSwitchSendsItSwitchedOffToTheCloud() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        ViewModelProvider(host.activity)[MainHomeViewModel::class.java].onNavigationItemSelected(R.id.protectionFragment)
+        val overview = host.waitFor<ProtectionFragment>()
+        val binding = DataBindingUtil.getBinding<FragmentProtectionBinding>(overview.requireView())!!
+        val entry = runCatching { FragmentProtectionBindingImpl::class.java.getDeclaredField("clProtectionGlobalProtectionSettings") }
+            .getOrElse { FragmentProtectionBinding::class.java.getDeclaredField("clProtectionGlobalProtectionSettings") }
+        (entry.apply { isAccessible = true }.get(binding) as View).performClick()
 
-        viewModel.watchProtectionServiceSettings()
-        idleUntil { viewModel.viewState.value is ProtectionSettingsState.Success }
-        val rows = viewModel.viewState.value!!.protectionServiceSettingsList!!.map { it.model as ProtectionServiceSettings2 }
-        assertEquals(listOf("Malware" to true, "Ads" to false), rows.map { it.title to it.enabled })
+        val page = host.waitFor<GlobalProtectionSettingsFragment>()
+        host.await({ "rows: ${texts(page.view)}" }) { texts(page.view).contains("Web protection") }
+        val row = row(page.requireView(), "Web protection")!!
+        val switch = switchOf(row)!!
+        assertEquals(true, switch.isChecked)
 
-        viewModel.setProtectionServiceSettings(rows[1])
-        idleUntil { fetches > 0 }
-        assertEquals(listOf("ads" to true), sent)
-        assertTrue(fetches == 1)
+        switch.performClick()
+
+        // the page fetches the settings again after the update: the cloud's list has the service off
+        val viewModel = ViewModelProvider(page)[GlobalProtectionSettingsViewModel::class.java]
+        host.await({ "rows: ${rows(viewModel)}" }) { rows(viewModel) == listOf("Web protection" to false) }
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000L
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", condition())
+    /** The list row holding [title]. */
+    private fun row(view: View, title: String): ViewGroup? {
+        val list = view.findViewById<ViewGroup>(R.id.rv_device_protection_settings_list)
+        return (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }.firstOrNull { title in texts(it) }
+    }
+
+    private fun switchOf(view: View?): SwitchMaterial? = when (view) {
+        is SwitchMaterial -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { switchOf(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
