@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FamilyMemberDetailBinding
 import app.databinding.FamilyMembersBinding
 import app.databinding.MainActivityBinding
+import app.flutter.bridge.FamilyMemberRepository
 import com.google.android.material.navigation.NavigationBarView
 import com.google.gson.JsonParser
 import com.mivino.mobile.sdk.ParentalControlSettings
@@ -53,6 +54,9 @@ private fun texts(view: View): List<String> = when (view) {
  */
 fun AppHost.startSignedIn() {
     signIn()
+    // the family as the splash screen loads it before MainActivity (pages such as the add-rule
+    // member list read the cached members once, when they open)
+    singleton<FamilyMemberRepository>().fetchFamilyMembers().blockingLast()
     launch()
     waitFor<MainHomeFragment>()
     await({ "the home network never loaded" }) { singleton<CloudWrapperManager>().currentMeshNetwork()?.wirelessClients?.isNotEmpty() == true }
