@@ -4347,8 +4347,8 @@ public final class DaggerAppComponent {
     }
 
     app.mapper.NewAdvancedNetworkSettingsUIMapper newAdvancedNetworkSettingsUIMapper() {
-      // new NewAdvancedNetworkSettingsUIMapper
-      return new app.mapper.NewAdvancedNetworkSettingsUIMapper(resourceProviderProvider.get());
+      // FragmentModule.provideRouter
+      return app.di.FragmentModule.INSTANCE.provideRouter(resourceProviderProvider.get());
     }
 
     app.mapper.DeviceModelMapper deviceModelMapper() {
@@ -4654,8 +4654,8 @@ public final class DaggerAppComponent {
           return (T) app.di.StreamModule.INSTANCE.provideStreamCase(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get(), singletonCImpl.appActionsProvider.get());
           case 43: // app.installation.PlacementStream (StreamModule.providePlacementStream)
           return (T) app.di.StreamModule.INSTANCE.providePlacementStream(singletonCImpl.cloudDataStoreProvider.get(), singletonCImpl.deviceStateStoreProvider.get(), singletonCImpl.flutterBridge2Provider.get());
-          case 44: // app.mapper.ScreenFactory (new ScreenFactory)
-          return (T) new app.mapper.ScreenFactory();
+          case 44: // app.mapper.ScreenFactory (FragmentModule.provideFragmentIdMapper)
+          return (T) app.di.FragmentModule.INSTANCE.provideFragmentIdMapper();
           case 45: // app.domain.EventHandler (AppModule.provideAnalyticsTracker)
           return (T) app.taltelin.AppModule.INSTANCE.provideAnalyticsTracker(singletonCImpl.firebaseAnalyticsProvider.get());
           case 46: // com.google.firebase.analytics.FirebaseAnalytics (AppModule.provideFirebaseAnalytics)

@@ -8,15 +8,18 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import app.databinding.AddFamilyMemberCompletedBinding
 import app.databinding.FamilyMemberContentFilteringBinding
 import app.databinding.FamilyMemberEditDevicesFragmentBinding
 import app.databinding.ScheduleBinding
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.mivino.vision.R
+import com.mivino.vision.core.domain.entities.FamilyMemberModel
 import com.mivino.vision.features.addfamilymember.completed.AddFamilyMemberCompletedFragment
 import com.mivino.vision.features.addfamilymember.contentfiltering.editcontentfiltering.EditFamilyMemberContentFilteringFragment
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment
+import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailViewModel
 import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment
 import com.mivino.vision.features.schedule.ScheduleFragment
 import com.mivino.vision.testing.AppHost
@@ -235,6 +238,10 @@ class FamilyMemberPageJobTest {
         }
         host.await({ "never renamed" }) { host.parentalControl().getParentalControlProfileWithName("Alexandra") != null }
         assertNull(alex())
+        // the page takes the new name once it has the cloud's answer (a removal before that names "Alex")
+        val viewModel = ViewModelProvider(host.waitFor<FamilyMemberDetailFragment>())[FamilyMemberDetailViewModel::class.java]
+        val member = FamilyMemberDetailViewModel::class.java.getDeclaredField("familyMemberModel").apply { isAccessible = true }
+        host.await({ "the page never took the new name" }) { (member.get(viewModel) as FamilyMemberModel).name == "Alexandra" }
 
         // Remove, confirmed: gone from the cloud.
         page().genderText.performClick()
