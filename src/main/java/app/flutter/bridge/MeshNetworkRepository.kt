@@ -324,7 +324,11 @@ class MeshNetworkRepository(
         cloudWrapperManager.setTimezone(deviceId, timeZone)
 
     override fun resolveDevice(macAddress: String, device: Device, state: State): DeviceWrapper =
-        cloudWrapperManager.wrapDevice(macAddress, device, state)
+        cloudWrapperManager.wrapDevice(macAddress, device, state).also { wrapper ->
+            // core wraps the device with its parental-control profile; device details reads its family member
+            wrapper.familyMemberModel = cacheRepository.getFamilyMembers()
+                .find { member -> member.deviceList.any { it.macAddress.equals(wrapper.macAddress, ignoreCase = true) } }
+        }
 
     override fun setLedStatus2(deviceId: String, status: LedStatusBody): Completable =
         cloudService().setLedStatus(deviceId, status)

@@ -8,7 +8,9 @@ import app.devicecontrol.TagBottomSheet
 import androidx.databinding.DataBindingUtil
 import com.mivino.vision.databinding.FragmentDeviceDetailsBinding
 import com.mivino.vision.R
+import app.flutter.bridge.FamilyMemberRepository
 import app.flutter.bridge.MeshCloudService
+import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -36,8 +38,9 @@ class DeviceDetailsJobTest {
     private fun DeviceDetailsFragment.binding() =
         DataBindingUtil.getBinding<FragmentDeviceDetailsBinding>(requireView())!!
 
-    private fun open(): DeviceDetailsFragment {
+    private fun open(beforeLaunch: () -> Unit = {}): DeviceDetailsFragment {
         host.signIn()
+        beforeLaunch()
         host.launch()
         DeviceActionsImpl().removeDevice(phone)
         val screen = host.waitFor<DeviceDetailsFragment>()
@@ -60,6 +63,17 @@ class DeviceDetailsJobTest {
             cloud.listDevices(cloud.getCachedMeshNetwork()!!).first { it.macAddress == phone }.label == "Kid's phone"
         }
         host.await({ "title: ${screen.title()}" }) { screen.title() == "Kid's phone" }
+    }
+
+    @Test
+    fun thePauseButtonOfAMembersDeviceOpensTheMember() {
+        // the family as the splash screen loads it before MainActivity; the phone is Alex's
+        val screen = open { host.singleton<FamilyMemberRepository>().fetchFamilyMembers().blockingLast() }
+
+        screen.binding().ivDeviceDetailsPause.performClick()
+        host.await({ "the member's page never opened" }) {
+            host.activity.supportFragmentManager.findFragmentById(R.id.fl_nav_host_fragment_container) is FamilyMemberDetailFragment
+        }
     }
 
     @Test
