@@ -104,11 +104,14 @@ class ExtenderDetailJobTest {
     @Test
     fun theExtenderIsRenamedFromTheToolbar() {
         val screen = openKitchen()
-        val edit = screen.requireView().findViewById<View>(R.id.iv_editable_toolbar_action)
-        // the edit button shows once the extender's naming support has been read
-        host.await({ "edit button: ${edit.visibility}" }) { edit.visibility == View.VISIBLE }
+        // the edit button shows once the extender's naming support has been read (read from the
+        // page's current view: a view of the page the test held before may have been replaced)
+        fun edit() = screen.view?.findViewById<View>(R.id.iv_editable_toolbar_action)
+        host.await({ "edit button: ${edit()?.visibility}, shown: ${host.shown()}, state: ${screen.view?.let { screen.state() }}" }) {
+            edit()?.visibility == View.VISIBLE
+        }
 
-        edit.performClick()
+        edit()!!.performClick()
         screen.requireView().findViewById<EditText>(R.id.et_editable_toolbar).run {
             setText("Office")
             onEditorAction(EditorInfo.IME_ACTION_DONE)
