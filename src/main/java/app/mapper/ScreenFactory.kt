@@ -111,10 +111,8 @@ class ScreenFactory {
             AppFragment.NewInstallationUnableToIdentify -> NewInstallationUnableToIdentifyDestination().toEventForFragment(
                 AppFragment.NewInstallationUnableToIdentify
             )
-            /* STAGED (destinations not in the build yet; they fall to the else below):
             // The AppFragment names spell "WPS" while the destination classes spell "Wps". The
             // three WPS branches pair them by meaning, not by exact name.
-            */
             AppFragment.NewInstallationWaitLedStartBlinkingWPS -> NewInstallationWaitLedStartBlinkingWpsDestination().toEventForFragment(
                 AppFragment.NewInstallationWaitLedStartBlinkingWPS
             )

@@ -6,7 +6,9 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.MainActivityBinding
+import app.databinding.LoginBinding
 import app.databinding.MainActivityBinding2
+import app.databinding.MainHomeBinding
 import app.navigation.Navigator
 import com.mivino.mobile.sdk.api.entities.ParentalControlProfile
 import com.mivino.vision.features.familymembers.detail.editdevices.FamilyMemberEditDevicesFragment
@@ -15,6 +17,7 @@ import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Frag
 import com.mivino.vision.features.familymembers.FamilyMembersFragment
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.intro.welcome.WelcomeFragment
+import com.mivino.vision.features.login.oidclogin.OIDCLoginFragment
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
 import com.mivino.vision.features.protection.networkevents.NetworkEventsFragment
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment
@@ -25,7 +28,10 @@ import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
 import com.mivino.vision.navigation.navigators.FamilyMemberDetailNavigatorImpl
 import com.mivino.vision.navigation.navigators.ProtectionNavigatorImpl
 import com.mivino.vision.navigation.navigators.TelneRixDevicesNavigatorImpl
+import com.mivino.mobile.sdk.api.cloud_entities.OpenID
+import com.mivino.mobile.sdk.api.cloud_entities.OpenIDEu
 import com.mivino.vision.core.data.CacheRepository
+import com.mivino.vision.core.domain.PreferenceManager
 import com.mivino.vision.core.domain.EventType
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
@@ -90,7 +96,7 @@ class MainActivityNavigationTest {
         host.waitFor<MainHomeFragment>()
     }
 
-    /** A bottom tab whose page clears the stack (family) leaves its page alone on it: back stays there. */
+    /** A bottom tab whose page clears the stack (family) leaves its page alone on it: back stays there; the home tab returns. */
     @Test
     fun aBottomTabClearsTheStack() {
         host.signIn()
@@ -106,6 +112,10 @@ class MainActivityNavigationTest {
         host.idle()
         assertSame(family, host.shown())
         assertSame(family, Navigator.peekTop()?.factory?.fragment)
+
+        // the home tab brings the dashboard back
+        host.activity.findViewById<View>(R.id.mainHomeFragment).performClick()
+        host.waitFor<MainHomeFragment>()
     }
 
     /**
@@ -179,5 +189,29 @@ class MainActivityNavigationTest {
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals(Uri.parse("https://support.example/lan"), browser.data)
         assertSame(home, host.shown())
+    }
+
+    /**
+     * The dashboard's FAQ card opens the app's own web page on the provider's FAQ address
+     * (MainHomeViewModel.onFaqClicked → app.actions2.FamilyNavigator.openWebView → OidcLoginDestination
+     * → OIDCLoginFragment, with the page it came from and its title); back returns to the dashboard.
+     */
+    @Test
+    fun theDashboardsFaqOpensTheProvidersFaqInTheAppsWebPage() {
+        host.signIn()
+        // the signed-in provider as the app keeps it, with its FAQ address
+        val prefs = host.singleton<PreferenceManager>()
+        val faq = host.server.baseUrl() + "/faq"
+        val provider = OpenID("domain-1", "tenant-1", "Home", OpenIDEu(host.server.baseUrl() + "/", null, null, null, null, null, null, null, null), null, null, null, faq)
+        prefs.setProvider(provider, prefs.getActivationCode()!!)
+        host.launch()
+        val home: MainHomeBinding = DataBindingUtil.getBinding(host.waitFor<MainHomeFragment>().requireView())!!
+
+        home.leftLayout.performClick()
+        val page: LoginBinding = DataBindingUtil.getBinding(host.waitFor<OIDCLoginFragment>().requireView())!!
+        assertEquals(faq, shadowOf(page.webView).lastLoadedUrl)
+
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor<MainHomeFragment>()
     }
 }

@@ -29,6 +29,24 @@ class StartJobTest {
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+    /**
+     * Polls until [done]: each poll runs the main looper 200 ms further (the app's timers) and gives
+     * its background threads 20 ms. It gives up only after both 20 s of real time and 60 s of looper
+     * time, so a slow, loaded machine (fewer polls in 20 s) still gives the start all the looper time
+     * it needs.
+     */
+    private fun await(what: () -> String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        var looperMs = 0L
+        while (true) {
+            idle(200)
+            looperMs += 200
+            if (done()) return
+            check(System.currentTimeMillis() < end || looperMs < 60_000) { what() }
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun theLauncherOpensMainAfterTheNotificationPermissionAnswerAndMainShowsTheFirstScreen() {
         val app = RuntimeEnvironment.getApplication()
@@ -40,9 +58,7 @@ class StartJobTest {
         // the user allows it.
         var next: Intent? = null
         var answered = false
-        val end = System.currentTimeMillis() + 20_000
-        while (next == null && System.currentTimeMillis() < end) {
-            idle(200)
+        await({ "Splash opened nothing (notification permission asked and answered: $answered)" }) {
             val request = shadowOf(splash).lastRequestedPermission
             if (request != null && !answered) {
                 answered = true
@@ -52,16 +68,16 @@ class StartJobTest {
             }
             val started = shadowOf(splash).nextStartedActivity
             if (started?.component != null) next = started
-            Thread.sleep(20)
+            next != null
         }
         assertTrue("Splash asked for the notification permission", answered)
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         assertTrue(splash.isFinishing)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        idle(2_000)
         // a first start (intro not shown yet) opens the welcome page
-        assertTrue(main.supportFragmentManager.findFragmentById(R.id.fl_nav_host_fragment_container) is WelcomeFragment)
+        val shown = { main.supportFragmentManager.findFragmentById(R.id.fl_nav_host_fragment_container) }
+        await({ "MainActivity shows ${shown()}, not the welcome page" }) { shown() is WelcomeFragment }
     }
 
     @Test
@@ -71,11 +87,9 @@ class StartJobTest {
             .putExtra(DeepLinkActivity.BUILD_PARAMETERS, params)
         val deepLink = Robolectric.buildActivity(DeepLinkActivity::class.java, intent).setup().get()
         var next: Intent? = null
-        val end = System.currentTimeMillis() + 10_000
-        while (next == null && System.currentTimeMillis() < end) {
-            idle(100)
+        await({ "the deep link opened nothing" }) {
             next = shadowOf(deepLink).nextStartedActivity
-            Thread.sleep(20)
+            next != null
         }
         assertEquals(SplashActivity::class.java.name, next?.component?.className)
         assertEquals(params, next!!.getStringExtra(DeepLinkActivity.BUILD_PARAMETERS))

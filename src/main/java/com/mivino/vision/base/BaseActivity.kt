@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import com.mivino.library.common.base.BaseEvent
 import com.mivino.mobile.sdk.MivinoException
+import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.ErrorCode
 import com.google.android.material.snackbar.Snackbar
 import com.mivino.vision.R
@@ -447,12 +448,12 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
             Logger2.error(it)
             if (it is MivinoException) {
                 // Token errors get the logout dialog. Other MivinoExceptions get the generic
-                // error dialog, and non-Mivino errors are only logged.
+                // error dialog; other coded errors (a check's refusal) show their message, the rest is logged.
                 if (it.code == ErrorCode.ErrorCodeLoginExpiredToken.code || it.code == ErrorCode.ErrorCodeLoginInvalidToken.code) {
                     showTokenExpiredDialog(it)
                 } else
                     showErrorDialog(it)
-            }
+            } else if (it is CodedException) showErrorMessage(it.errorMessage)
         }
     }
 
