@@ -85,8 +85,12 @@ class AppHost : ExternalResource() {
         singleton<MeshCloudService>().refresh().blockingLast()
     }
 
-    /** MainActivity created, started and resumed (the intent the splash screen starts it with, if given). */
+    /**
+     * MainActivity created, started and resumed (the intent the splash screen starts it with, if given);
+     * one an earlier launch() left (e.g. before a restart through the splash screen) is closed first.
+     */
     fun launch(intent: Intent? = null): MainActivity {
+        controller?.run { pause().stop().destroy() }
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle()
         return activity

@@ -11,6 +11,7 @@ import app.databinding.WebContentBinding
 import com.mivino.library.ui.events.NavigateToAccount
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.R
+import com.mivino.vision.SplashActivity
 import com.mivino.vision.core.data.CloudWrapperManager
 import com.mivino.vision.core.domain.Result
 import com.mivino.vision.databinding.FragmentAccountBinding
@@ -21,7 +22,9 @@ import com.mivino.vision.features.settings.SettingsFragment
 import com.mivino.vision.navigation.navigate
 import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
 import com.mivino.vision.testing.AppHost
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -66,8 +69,16 @@ class AccountJobTest {
             dialog?.isShowing == true && dialog?.findViewById<TextView>(android.R.id.message)?.text?.toString() == question
         }
         (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        host.await({ "the account is still in the cloud" }) { !cloudTakesTheLogin() }
+        // deleted, the app logs out and restarts from its splash screen; only then is the cloud asked (a login
+        // while the delete runs would replace the session's token the delete is sent with)
+        host.await({ "the app never restarted after the delete" }) {
+            shadowOf(host.activity).peekNextStartedActivity()?.component?.className == SplashActivity::class.java.name
+        }
+        assertFalse("the account is still in the cloud", cloudTakesTheLogin())
     }
+
+    @After
+    fun forgetTheRestart() = SplashActivity.setAutoLoginRestart(false) // the splash keeps it for the process
 
     @Test
     fun aboutOpensTheShippedLicences() {
