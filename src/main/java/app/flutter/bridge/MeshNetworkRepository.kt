@@ -32,6 +32,8 @@ import com.mivino.mobile.sdk.api.cloud_entities.SecureFeatures
 import com.mivino.mobile.sdk.api.cloud_entities.SecureProfile
 import com.mivino.mobile.sdk.api.cloud_entities.SecureProfileCreate
 import com.mivino.mobile.sdk.api.cloud_entities.TokenResponse
+import com.mivino.mobile.sdk.api.cloud_entities.PrioritizationMode
+import com.mivino.mobile.sdk.api.cloud_entities.UpdatePrioritizationHomeByDeviceRequest
 import com.mivino.mobile.sdk.api.cloud_entities.UpdatePrioritizationHomeRequest
 import com.mivino.mobile.sdk.api.cloud_entities.UpdateSecureDeviceBlockedStateBody
 import com.mivino.mobile.sdk.api.cloud_entities.User
@@ -193,12 +195,15 @@ class MeshNetworkRepository(
         cloudWrapperManager.getParams(device, list)
 
     // Once the cloud takes the new mode, the store's home state shows it (the home's enabled flag
-    // stays as the cloud last gave it).
+    // stays as the cloud last gave it). Prioritisation by device sends the picked devices' MACs
+    // with the mode (the SDK's by-device request), so the cloud gives them back on the next read.
     override fun sendCommand(prioritizationDevice: Prioritization): Completable =
-        cloudService().setAppPrioritization(
-            getCachedMeshNetwork()?.meshId.orEmpty(),
-            UpdatePrioritizationHomeRequest(prioritizationDevice.mode)
-        ).doOnComplete {
+        getCachedMeshNetwork()?.meshId.orEmpty().let { installationId ->
+            if (prioritizationDevice.mode == PrioritizationMode.DEVICE) cloudService().setAppPrioritizationByDevice(
+                installationId,
+                UpdatePrioritizationHomeByDeviceRequest(prioritizationDevice.mode, prioritizationDevice.macAddresses)
+            ) else cloudService().setAppPrioritization(installationId, UpdatePrioritizationHomeRequest(prioritizationDevice.mode))
+        }.doOnComplete {
             cacheRepository.setPrioritization(
                 prioritizationDevice.copy(enabled = cacheRepository.observeHomeState().value.enabled)
             )

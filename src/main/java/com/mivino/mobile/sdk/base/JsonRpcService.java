@@ -6,6 +6,7 @@ import com.mivino.mobile.sdk.api.cloud_entities.AdvanceNetworkSettings;
 import com.mivino.mobile.sdk.api.cloud_entities.RequestNetworkMode;
 import com.mivino.mobile.sdk.api.cloud_entities.PrioritizationHomeResponse;
 import com.mivino.mobile.sdk.api.cloud_entities.UpdatePrioritizationHomeRequest;
+import com.mivino.mobile.sdk.api.cloud_entities.UpdatePrioritizationHomeByDeviceRequest;
 import com.mivino.mobile.sdk.api.cloud_entities.SecureProfile;
 import com.mivino.mobile.sdk.api.cloud_entities.SecureProfileCreate;
 import com.mivino.mobile.sdk.api.cloud_entities.SecureContentCategory;
@@ -370,6 +371,9 @@ public interface JsonRpcService {
 
     @PUT("/euapi/v3/home/{installationId}/application_prioritization")
     Completable setAppPrioritization(@Path("installationId") String installationId, @Body UpdatePrioritizationHomeRequest request);
+
+    @PUT("/euapi/v3/home/{installationId}/application_prioritization")
+    Completable setAppPrioritizationByDevice(@Path("installationId") String installationId, @Body UpdatePrioritizationHomeByDeviceRequest request);
 
     @Timeout
     @GET

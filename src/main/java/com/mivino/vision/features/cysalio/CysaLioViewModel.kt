@@ -31,6 +31,7 @@ import app.event.ShareWifiCredentialsEvent
 import app.event.ShowWaitDialogEvent
 import app.event.StopLoadingEvent
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -88,21 +89,26 @@ class CysaLioViewModel @Inject constructor(
     }
 
     /**
+     * The QR code being built for the credentials of the last load or save; a newer one cancels
+     * it, so a slower build of older credentials can't overwrite the newer code.
+     */
+    private var qrCodeJob: Job? = null
+
+    /**
      * Runs only when networkData holds both SSID and password, otherwise qrBitmap keeps its
      * previous value. The QR bitmap is built on computationDispatcher, off the main thread, and is
-     * dropped if the view model is cleared first.
+     * dropped if the view model is cleared first (or a newer build started).
      */
     private fun generateQrCode() {
         if (networkData.ssid != null && networkData.password != null) {
-            viewModelScope.launch {
-                withContext(computationDispatcher) {
-                    setQrBitmap(
+            qrCodeJob?.cancel()
+            qrCodeJob = viewModelScope.launch {
+                setQrBitmap(withContext(computationDispatcher) {
                         WifiQrCodeGenerator.createWifiQrCode(
                             networkData.ssid,
                             networkData.password
                         )
-                    )
-                }
+                })
             }
         }
     }
@@ -185,6 +191,7 @@ class CysaLioViewModel @Inject constructor(
         Logger2.verbose("switchState = [$switchState]")
         mutableViewState.value = CysaLioViewState.SwitchStateChange(switchState, true)
         if (!switchState) {
+            qrCodeJob?.cancel()
             qrBitmap = null
             // This assigns a new object, so anything still holding the old guestCredentials no
             // longer sees edits.

@@ -1,5 +1,6 @@
 package com.mivino.vision.features.cysalio
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
@@ -25,12 +26,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Wi-Fi for guests in MainActivity: the dashboard's guest card opens the page with the guest
- * network as the cloud has it; switched on with a new password and saved, the cloud has it on; the
- * share-by-code button shows the QR page with the network's code; back, switched off, the cloud
- * has it off.
+ * network as the cloud has it; switched on with a new password and saved, the cloud has it on and
+ * the page's QR code holds the new password (the page's first code, built for the old one while
+ * the save ran, could land last); shared with other apps as text; the share-by-code button shows
+ * the QR page with that code, titled with the network's name; back, switched off, the cloud has it
+ * off.
  */
 @RunWith(RobolectricTestRunner::class)
 class CysaLioJobTest {
@@ -65,15 +69,22 @@ class CysaLioJobTest {
         // the share-by-code button shows the QR page with the page's code of the guest network
         val viewModel = ViewModelProvider(page)[CysaLioViewModel::class.java]
         val qrCode = CysaLioViewModel::class.java.getDeclaredField("qrBitmap").apply { isAccessible = true }
-        val wifi = "WIFI:S:Home-Guest;T:WPA2;P:"
+        val wifi = "WIFI:S:Home-Guest;T:WPA2;P:Guest-Pass-2;"
         host.await({ "page's QR code: ${decode(qrCode.get(viewModel) as Bitmap?)}" }) {
             decode(qrCode.get(viewModel) as Bitmap?)?.startsWith(wifi) == true
         }
+        // shared with other apps: a chooser over a text share naming the network and its new password
+        binding.secondSection.btnIncludeCysaLioShare.performClick()
+        val chooser = shadowOf(host.activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, "Home-Guest" in shared && "Guest-Pass-2" in shared)
+
         binding.secondSection.btnIncludeCysaLioShareViaCode.performClick()
         val qr = host.waitFor<CysaLioQRFragment>()
         val qrBinding = DataBindingUtil.getBinding<CysaLioLayoutBinding>(qr.requireView())!!
         assertTrue(decode((qrBinding.secondImage.drawable as? BitmapDrawable)?.bitmap)!!.startsWith(wifi))
         assertEquals("Home-Guest", qr.requireArguments().getString("guestSSID"))
+        assertTrue(qrBinding.titleText.text.toString(), "Home-Guest" in qrBinding.titleText.text)
 
         host.activity.onBackPressedDispatcher.onBackPressed()
         val again = host.waitFor<CysaLioFragment>()

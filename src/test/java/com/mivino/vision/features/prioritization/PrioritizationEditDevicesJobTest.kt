@@ -10,6 +10,7 @@ import app.flutter.bridge.CloudDataStore
 import app.flutter.bridge.MeshCloudService
 import app.network.DeviceCategory
 import com.mivino.mobile.sdk.api.cloud_entities.PrioritizationMode
+import com.mivino.vision.core.data.CloudWrapperManager
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.home.MainHomeViewModel
 import com.mivino.vision.testing.AppHost
@@ -22,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Prioritisation by device in MainActivity: the dashboard's "device" prioritisation entry opens the
  * device selection with the home's clients; a device ticked and saved, the cloud takes the "device"
- * mode and the dashboard shows again.
+ * mode with that device's MAC (it took the mode only: the device list was lost on the next read),
+ * the app keeps both, and the dashboard shows again.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrioritizationEditDevicesJobTest {
@@ -44,6 +46,9 @@ class PrioritizationEditDevicesJobTest {
             dashboard.prioritizationItemsLiveData.value!!.map { it.model }.single { it.type == DeviceCategory.DEVICE }
         )
 
+        // the tap itself sets the home's mode to "device" on the cloud (the dashboard's own request, no device yet)
+        host.await({ "cloud's prioritisation: ${cloudsPrioritization()}" }) { cloudsPrioritization().mode == PrioritizationMode.DEVICE }
+
         val page = host.waitFor<PrioritizationEditDevicesFragment>()
         val binding = DataBindingUtil.getBinding<PrioritizationEditDevicesBinding>(page.requireView())!!
         host.await({ "devices: ${texts(binding.deviceList)}" }) { texts(binding.deviceList).containsAll(listOf("Phone", "Laptop")) }
@@ -51,9 +56,18 @@ class PrioritizationEditDevicesJobTest {
         binding.saveButton.performClick()
 
         host.waitFor<MainHomeFragment>()
-        // the cloud takes the home's mode, and the app keeps it
-        assertEquals(PrioritizationMode.DEVICE, host.singleton<MeshCloudService>().getPrioritization().blockingLast().data!!.mode)
-        assertEquals(PrioritizationMode.DEVICE, host.singleton<CloudDataStore>().observeHomeState().value.mode)
+        // the cloud takes the home's mode with the ticked device, and the app keeps both
+        assertEquals(PrioritizationMode.DEVICE to listOf(LAPTOP), cloudsPrioritization().let { it.mode to it.macAddresses })
+        val kept = host.singleton<CloudDataStore>().observeHomeState().value
+        assertEquals(PrioritizationMode.DEVICE to listOf(LAPTOP), kept.mode to kept.macAddresses)
+    }
+
+    /** The home's prioritisation as the stand-in cloud holds it (read without touching the app's store). */
+    private fun cloudsPrioritization() = host.singleton<CloudWrapperManager>().getCloudService()
+        .getPrioritizationHome(host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.meshId).blockingGet().item!!
+
+    private companion object {
+        const val LAPTOP = "11:22:33:44:55:02"
     }
 
     private fun row(list: ViewGroup, name: String): ViewGroup =
