@@ -5,8 +5,6 @@ import app.navigation.FlutterHostDestinationPlacementAssistance
 import app.navigation.FlutterHostDestinationUserFeedback
 import app.navigation.FragmentTransactionEvent
 import app.navigation.MainHomeDestination
-import app.navigation.NewInstallationScanQrInfoDestination
-import app.navigation.NewInstallationScanQrDestination
 import app.navigation.NewInstallationChooseDeviceQuestionDestination
 import app.navigation.NewInstallationConnectToModemDestination
 import app.navigation.NewInstallationContinueDestination
@@ -16,15 +14,15 @@ import app.navigation.NewInstallationFoundTypeDestination
 import app.navigation.NewInstallationGiveInSerialNumberDestination
 import app.navigation.NewInstallationGuidanceDestination
 import app.navigation.NewInstallationNameDeviceDestination
-/* STAGED imports: destinations not in the build yet (build/excluded.txt); their branches below are staged too.
 import app.navigation.NewInstallationNetworkIsSetupDestination
 import app.navigation.NewInstallationNetworkNameAndPasswordDestination
-*/
 import app.navigation.NewInstallationNotFoundDestination
 import app.navigation.NewInstallationPlaceAccessPointDestination
 import app.navigation.NewInstallationPlugInDestination
 import app.navigation.NewInstallationPressWpsFirstDeviceDestination
 import app.navigation.NewInstallationPressWpsSecondDeviceDestination
+import app.navigation.NewInstallationScanQrDestination
+import app.navigation.NewInstallationScanQrInfoDestination
 import app.navigation.NewInstallationSearchModemDestination
 import app.navigation.NewInstallationTakeACoffeeDestination
 import app.navigation.NewInstallationTurnOffRouterDestination
@@ -80,22 +78,18 @@ class ScreenFactory {
             AppFragment.NewInstallationFoundType -> NewInstallationFoundTypeDestination().toEventForFragment(
                 AppFragment.NewInstallationFoundType
             )
-            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationNetworkNameAndPassword -> NewInstallationNetworkNameAndPasswordDestination().toEventForFragment(
                 AppFragment.NewInstallationNetworkNameAndPassword
             )
-            */
             AppFragment.NewInstallationSearchModem -> NewInstallationSearchModemDestination().toEventForFragment(
                 AppFragment.NewInstallationSearchModem
             )
             AppFragment.NewInstallationNotFound -> NewInstallationNotFoundDestination().toEventForFragment(
                 AppFragment.NewInstallationNotFound
             )
-            /* STAGED (destinations not in the build yet; they fall to the else below):
             AppFragment.NewInstallationNetworkIsSetup -> NewInstallationNetworkIsSetupDestination().toEventForFragment(
                 AppFragment.NewInstallationNetworkIsSetup
             )
-            */
             AppFragment.NewInstallationConnectToModem -> NewInstallationConnectToModemDestination().toEventForFragment(
                 AppFragment.NewInstallationConnectToModem
             )
@@ -111,10 +105,8 @@ class ScreenFactory {
             AppFragment.NewInstallationUnableToIdentify -> NewInstallationUnableToIdentifyDestination().toEventForFragment(
                 AppFragment.NewInstallationUnableToIdentify
             )
-            /* STAGED (destinations not in the build yet; they fall to the else below):
             // The AppFragment names spell "WPS" while the destination classes spell "Wps". The
             // three WPS branches pair them by meaning, not by exact name.
-            */
             AppFragment.NewInstallationWaitLedStartBlinkingWPS -> NewInstallationWaitLedStartBlinkingWpsDestination().toEventForFragment(
                 AppFragment.NewInstallationWaitLedStartBlinkingWPS
             )

@@ -191,6 +191,8 @@ import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstal
 import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel;
+import com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel;
 import com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel;
 import com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel;
 import androidx.lifecycle.ViewModel;
@@ -248,6 +250,8 @@ import com.mivino.vision.features.newinstallation.newinstallationfinish.NewInsta
 import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment;
 import com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment;
 import com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment;
+import com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment;
+import com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment;
 import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment;
 import com.mivino.vision.features.prioritization.PrioritizationEditDevicesFragment;
 import com.mivino.vision.features.privacy.AcceptPrivacyFragment;
@@ -577,7 +581,7 @@ public final class DaggerAppComponent {
      * the tree holds one, else it is the same class-name string its map entry uses.
      */
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(84)
+      return SetBuilder.<String>newSetBuilder(86)
           .add(com.mivino.vision.features.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(com.mivino.vision.features.privacy.AcceptPrivacyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add("com.mivino.vision.features.activity.ActivityViewModel")
@@ -626,6 +630,8 @@ public final class DaggerAppComponent {
           .add("com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel")
           .add("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel")
+          .add("com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel")
           .add("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel")
@@ -1274,6 +1280,16 @@ public final class DaggerAppComponent {
     @Override
     public void injectNewInstallationNameDeviceFragment(com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment newInstallationNameDeviceFragment) {
       injectNewInstallationNameDeviceFragment2(newInstallationNameDeviceFragment);
+    }
+
+    @Override
+    public void injectNewInstallationNetworkIsSetupFragment(com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment newInstallationNetworkIsSetupFragment) {
+      injectNewInstallationNetworkIsSetupFragment2(newInstallationNetworkIsSetupFragment);
+    }
+
+    @Override
+    public void injectNewInstallationNetworkNameAndPasswordFragment(com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment newInstallationNetworkNameAndPasswordFragment) {
+      injectNewInstallationNetworkNameAndPasswordFragment2(newInstallationNetworkNameAndPasswordFragment);
     }
 
     @Override
@@ -2018,6 +2034,22 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment injectNewInstallationNetworkIsSetupFragment2(com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
+      com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupFragment_MembersInjector.injectToolbarConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
+    private com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment injectNewInstallationNetworkNameAndPasswordFragment2(com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment instance) {
+      app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
+      com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
+      com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment_MembersInjector.injectToolbarPlugin(instance, singletonCImpl.newInstallationToolbarPlugin());
+      com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordFragment_MembersInjector.injectToolbarBackTextLogoCloseButtonConfig(instance, singletonCImpl.toolbarBackLogoCloseButtonConfigProvider.get());
+      return instance;
+    }
+
     private com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment injectNewInstallationNotFoundFragment2(com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment instance) {
       app.viewmodel.BaseFragmentFieldSetter.setNavigationController(instance, singletonCImpl.screenEventUseCase());
       com.mivino.vision.base.BaseFragment_MembersInjector.injectTrackScreenUseCase(instance, singletonCImpl.coreTrackScreenUseCase());
@@ -2203,6 +2235,8 @@ public final class DaggerAppComponent {
     private Provider<com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel> newInstallationGiveInSerialNumberViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel> newInstallationGuidanceViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel> newInstallationNameDeviceViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel> newInstallationNetworkIsSetupViewModelProvider;
+    private Provider<com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel> newInstallationNetworkNameAndPasswordViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel> newInstallationNotFoundViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel> newInstallationPlaceAccessPointViewModelProvider;
     private Provider<com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel> newInstallationPlugInViewModelProvider;
@@ -2298,46 +2332,48 @@ public final class DaggerAppComponent {
       this.newInstallationGiveInSerialNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
       this.newInstallationGuidanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
       this.newInstallationNameDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      this.newInstallationNotFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      this.newInstallationPlaceAccessPointViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-      this.newInstallationPressWPSFirstDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-      this.newInstallationPressWPSSecondDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
-      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
-      this.newInstallationSearchModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
-      this.newInstallationTakeACoffeeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
-      this.newInstallationTurnOffRouterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
-      this.newInstallationTurnOnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
-      this.newInstallationUnableToIdentifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
-      this.newInstallationWaitLedStartBlinkingWPSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
-      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
-      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
-      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
-      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
-      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
-      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
-      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
-      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
-      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
-      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
-      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
-      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
-      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
-      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
-      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
-      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
-      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
-      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
-      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
-      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
-      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
-      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 83);
+      this.newInstallationNetworkIsSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.newInstallationNetworkNameAndPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.newInstallationNotFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.newInstallationPlaceAccessPointViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.newInstallationPlugInViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.newInstallationPressWPSFirstDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.newInstallationPressWPSSecondDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.newInstallationScanQrInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.newInstallationScanQrViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.newInstallationSearchModemViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.newInstallationTakeACoffeeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.newInstallationTurnOffRouterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.newInstallationTurnOnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.newInstallationUnableToIdentifyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.newInstallationWaitLedStartBlinkingWPSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.prioritizationEditDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.protectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.providerFoundViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+      this.providerHasOwnAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.refreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      this.registerAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+      this.registerUserNameViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
+      this.resultSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
+      this.scanQrCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
+      this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
+      this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
+      this.selmeTroScheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
+      this.selmeTroSelectMemberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
+      this.settingsWifiNamePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
+      this.splashActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
+      this.startSpeedTestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
+      this.symeFenSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
+      this.telneRixDevicesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
+      this.unableToIdentifyDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 83);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 84);
+      this.welcomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 85);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(84)
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(86)
           .put("com.mivino.vision.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
           .put("com.mivino.vision.features.privacy.AcceptPrivacyViewModel", (Provider) acceptPrivacyViewModelProvider)
           .put("com.mivino.vision.features.account.AccountViewModel", (Provider) accountViewModelProvider)
@@ -2387,6 +2423,8 @@ public final class DaggerAppComponent {
           .put("com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel", (Provider) newInstallationGiveInSerialNumberViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel", (Provider) newInstallationGuidanceViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel", (Provider) newInstallationNameDeviceViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel", (Provider) newInstallationNetworkIsSetupViewModelProvider)
+          .put("com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel", (Provider) newInstallationNetworkNameAndPasswordViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel", (Provider) newInstallationNotFoundViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel", (Provider) newInstallationPlaceAccessPointViewModelProvider)
           .put("com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel", (Provider) newInstallationPlugInViewModelProvider)
@@ -2978,7 +3016,26 @@ public final class DaggerAppComponent {
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 49: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
+          case 49: // com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get());
+
+          case 50: // com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel
+          return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel(
+                singletonCImpl.fragmentNavigatorProvider.get(),
+                singletonCImpl.screenFactoryProvider.get(),
+                singletonCImpl.networkDataSourceProvider.get(),
+                singletonCImpl.getWirelessSettingsUseCase(),
+                singletonCImpl.deviceSettingsUseCase(),
+                singletonCImpl.networkDataUpdateUseCase(),
+                singletonCImpl.parentalControlRepositoryProvider.get(),
+                singletonCImpl.preferenceManagerProvider.get(),
+                singletonCImpl.getMeshNetworkUseCase(),
+                singletonCImpl.trackHitUseCase(),
+                singletonCImpl.deviceSettingsProviderProvider.get());
+
+          case 51: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -2988,38 +3045,38 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.abstractNavigatorProvider.get());
 
-          case 50: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
+          case 52: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 51: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
+          case 53: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 52: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
+          case 54: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 53: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
+          case 55: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 54: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
+          case 56: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 55: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
+          case 57: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -3029,13 +3086,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.validateQRCodeDataUseCase(),
                 singletonCImpl.appActionsProvider.get());
 
-          case 56: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
+          case 58: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 57: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
+          case 59: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
           return (T) new com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel(
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
                 singletonCImpl.fragmentNavigatorProvider.get(),
@@ -3049,30 +3106,30 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceOperationsUseCase(),
                 singletonCImpl.timeFormatterProvider.get());
 
-          case 58: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
+          case 60: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 59: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
+          case 61: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get());
 
-          case 60: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
+          case 62: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get());
 
-          case 61: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
+          case 63: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
           return (T) new com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get());
 
-          case 62: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
+          case 64: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
                 singletonCImpl.getDeviceListsUseCase(),
                 singletonCImpl.clientListMapper(),
@@ -3081,7 +3138,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.prioritizationMapper(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 63: // com.mivino.vision.features.protection.ProtectionViewModel
+          case 65: // com.mivino.vision.features.protection.ProtectionViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.protection.ProtectionViewModel(
                 singletonCImpl.familyEventActionsProvider.get(),
                 singletonCImpl.timeFormatter2Provider.get(),
@@ -3091,19 +3148,19 @@ public final class DaggerAppComponent {
                 singletonCImpl.secureFeaturesUseCase(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 64: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
+          case 66: // com.mivino.vision.features.providerfound.ProviderFoundViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerfound.ProviderFoundViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase(),
                 singletonCImpl.coreUpdateIsProviderDetectedFlagUseCase(),
                 singletonCImpl.coreGetSSOLoginUrlUseCase()));
 
-          case 65: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
+          case 67: // com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.providerhasownapp.ProviderHasOwnAppViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreGetSelectedProviderUseCase()));
 
-          case 66: // com.mivino.vision.features.RefreshViewModel
+          case 68: // com.mivino.vision.features.RefreshViewModel
           return (T) new com.mivino.vision.features.RefreshViewModel(
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.networkEventsUseCase(),
@@ -3115,24 +3172,24 @@ public final class DaggerAppComponent {
                 singletonCImpl.getMeshNetworkUseCase3(),
                 singletonCImpl.deviceStateSourceProvider.get());
 
-          case 67: // com.mivino.vision.features.register.RegisterAccountViewModel
+          case 69: // com.mivino.vision.features.register.RegisterAccountViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterAccountViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreRegisterValidationProvider.get(),
                 singletonCImpl.coreRegisterUseCase(),
                 singletonCImpl.coreLoginUseCase()));
 
-          case 68: // com.mivino.vision.features.register.RegisterUserNameViewModel
+          case 70: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(
                 singletonCImpl.abstractDeviceNavigatorProvider.get(),
                 singletonCImpl.coreValidationImplProvider.get()));
 
-          case 69: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
+          case 71: // com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.result.ResultSpeedTestViewModel(
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 70: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
+          case 72: // com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.installation.scanqrcode.ScanQrCodeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.registerNodeUseCase(),
@@ -3142,7 +3199,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 71: // com.mivino.vision.features.schedule.ScheduleViewModel
+          case 73: // com.mivino.vision.features.schedule.ScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.schedule.ScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -3152,7 +3209,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.appActionsProvider.get(),
                 singletonCImpl.scheduleFormatterProvider.get()));
 
-          case 72: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
+          case 74: // com.mivino.vision.features.selectcountry.SelectCountryViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selectcountry.SelectCountryViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
@@ -3162,7 +3219,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.coreGetIsUserLoggedInUseCase()));
 
-          case 73: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
+          case 75: // com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.schedule.SelmeTroScheduleViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
@@ -3171,13 +3228,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.scheduleFormatterProvider.get(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 74: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
+          case 76: // com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.selmetro.selectmember.SelmeTroSelectMemberViewModel(
                 singletonCImpl.familyMemberActionsProvider.get(),
                 singletonCImpl.familyMemberMapper(),
                 singletonCImpl.appActionsProvider.get()));
 
-          case 75: // com.mivino.vision.features.settings.SettingsViewModel
+          case 77: // com.mivino.vision.features.settings.SettingsViewModel
           return (T) new com.mivino.vision.features.settings.SettingsViewModel(
                 singletonCImpl.settingsNavigatorProvider.get(),
                 singletonCImpl.mainDispatcherProvider.get(),
@@ -3187,7 +3244,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetConfigurationsModelUseCase(),
                 singletonCImpl.coreIsSecureAPISupportedUseCase());
 
-          case 76: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
+          case 78: // com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.settings.SettingsWifiNamePasswordViewModel(
                 singletonCImpl.defaultNavigator2Provider.get(),
                 singletonCImpl.coreNetworkDataImplProvider.get(),
@@ -3197,7 +3254,7 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreGetWirelessSettingUseCase(),
                 singletonCImpl.coreTrackHitUseCase()));
 
-          case 77: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
+          case 79: // com.mivino.vision.features.splashactivity.SplashActivityViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.splashactivity.SplashActivityViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.getOpenIdUseCase(),
@@ -3226,13 +3283,13 @@ public final class DaggerAppComponent {
                 singletonCImpl.deviceStateSourceProvider.get(),
                 singletonCImpl.meshCloudServiceProvider.get()));
 
-          case 78: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
+          case 80: // com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel(
                 singletonCImpl.timeFormatter2Provider.get(),
                 singletonCImpl.connectionQualityActionsProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase()));
 
-          case 79: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
+          case 81: // com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.advancednetworksettings.newadvancenetworksettings.symefen.SymeFenSettingsViewModel(
                 singletonCImpl.homeActionsProvider.get(),
                 singletonCImpl.deviceOperationUseCase2(),
@@ -3241,22 +3298,22 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase(),
                 singletonCImpl.resourceProviderProvider.get()));
 
-          case 80: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
+          case 82: // com.mivino.vision.features.telnerix.TelneRixDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.telnerix.TelneRixDevicesViewModel(
                 singletonCImpl.lanSupportActionsProvider.get(),
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.coreResourceProviderProvider.get(),
                 singletonCImpl.screenFactoryProvider.get()));
 
-          case 81: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
+          case 83: // com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel
           return (T) new com.mivino.vision.features.installation.unabletoidentifydevice.UnableToIdentifyDeviceViewModel(
                 singletonCImpl.installationNavigatorProvider.get());
 
-          case 82: // com.mivino.vision.features.licenses.WebViewViewModel
+          case 84: // com.mivino.vision.features.licenses.WebViewViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.licenses.WebViewViewModel(
                 singletonCImpl.homeActionsProvider.get()));
 
-          case 83: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
+          case 85: // com.mivino.vision.features.intro.welcome.WelcomeViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.intro.welcome.WelcomeViewModel(
                 singletonCImpl.abstractNavigatorProvider.get(),
                 singletonCImpl.coreTrackScreenUseCase()));

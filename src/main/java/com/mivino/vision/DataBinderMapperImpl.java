@@ -119,6 +119,8 @@ import app.databinding.NetworkExtenderDetailBinding2;
 import app.databinding.AdvancedNetworkSettingsBinding2;
 import app.databinding.NewInstallationGiveInSerialNumberBinding;
 import app.databinding.NewInstallationNameDeviceBinding2;
+import app.databinding.NewInstallationNetworkIsSetupBindingImpl;
+import app.databinding.NewInstallationNetworkNameAndPasswordBinding2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -126,8 +128,6 @@ import java.util.List;
 /* STAGED imports: bindings not in the build yet (build/excluded.txt); see README "Kept out of the build".
 import app.databinding.NetworkEventDetailsBinding2;
 import app.databinding.FamilyMemberContentFilteringBinding4;
-import app.databinding.NewInstallationNetworkIsSetupBindingImpl;
-import app.databinding.NewInstallationNetworkNameAndPasswordBinding2;
 */
 
 /**
@@ -575,19 +575,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  65: {
         if ("layout/fragment_new_installation_network_is_setup_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationNetworkIsSetupBindingImpl(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_network_is_setup is invalid. Received: " + tag);
       }
       case  66: {
         if ("layout/fragment_new_installation_network_name_and_password_0".equals(tag)) {
-          /* STAGED (binding not in the build yet):
           return new NewInstallationNetworkNameAndPasswordBinding2(bindingComponent, view);
-          */
-          return staged(tag);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_network_name_and_password is invalid. Received: " + tag);
       }

@@ -10,12 +10,17 @@ import app.databinding.GiveInSerialNumberBinding
 import app.databinding.NewInstallationChooseDeviceQuestionBinding
 import app.databinding.NewInstallationScanQrInfoBinding
 import app.flutter.bridge.CloudDataStore
+import app.flutter.bridge.DeviceStateStore
 import app.flutter.bridge.MeshCloudService
+import app.installation.SerialNumberInstallFlow
+import app.installation.SerialNumberWpsStream
 import app.network.QuestionDevice
 import com.mivino.vision.R
 import com.mivino.vision.core.data.ConfigurationsModel
 import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment
 import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment
+import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment
 import com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment
 import com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewState
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
@@ -35,7 +40,9 @@ import org.robolectric.RobolectricTestRunner
  * the "+" menu's "add an extender" → the scan-info page → "I have no QR code" → the device question →
  * 4960 → the serial-number page (the sub-flow's first), and its error paths: a malformed MAC address
  * is refused on the page (nothing reaches the cloud), and "the S/N code isn't working" opens the
- * serial-number flows' error page (unable to identify).
+ * serial-number flows' error page (unable to identify). A valid pair adds the extender on the cloud
+ * and goes on to the box contents (the home has its master: the relay serial-number flow); on a first
+ * installation whose refreshed network shows two nodes online already, the flow ends on the dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewInstallationSerialNumberJobTest {
@@ -51,8 +58,11 @@ class NewInstallationSerialNumberJobTest {
         host.idle()
     }
 
-    /** Signed in on the stand-in's home network (its router is the master), serial numbers on; up to the serial-number page. */
-    private fun openTheSerialNumberPage(): NewInstallationGiveInSerialNumberFragment {
+    /**
+     * Signed in on the stand-in's home network (its router is the master unless [master] is false),
+     * serial numbers on; up to the serial-number page.
+     */
+    private fun openTheSerialNumberPage(master: Boolean = true): NewInstallationGiveInSerialNumberFragment {
         host.signIn()
         val store = host.singleton<CloudDataStore>()
         store.setConfiguration(
@@ -60,8 +70,13 @@ class NewInstallationSerialNumberJobTest {
                 qrCodeDisabled = false, ethInstallationFlowEnabled = false, addNodeWithSerialNumberEnabled = true
             )
         )
+        if (!master) {
+            // a first installation: the app's home network holds no access point yet (the start
+            // then shows LAN discovery's result instead of the dashboard)
+            host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.setAccessPoints(emptyList())
+        }
         val activity = host.launch()
-        host.waitFor<MainHomeFragment>()
+        if (master) host.waitFor<MainHomeFragment>() else host.waitFor<SupportNoDevicesFoundLTEFragment>()
 
         tap(activity.findViewById(R.id.fab))
         val menu = activity.findViewById<RecyclerView>(R.id.rv_add_bottom_sheet_items)
@@ -74,7 +89,11 @@ class NewInstallationSerialNumberJobTest {
             bindingOf<NewInstallationChooseDeviceQuestionBinding>(question).recyclerView.adapter?.itemCount == 3
         }
         question.viewModel.onDeviceSelected(QuestionDevice("4960", 0, "", ""))
-        return host.waitFor()
+        val page = host.waitFor<NewInstallationGiveInSerialNumberFragment>()
+        // the router's serial-number sub-flow: the master's without one, else the relay's
+        val flow = host.singleton<DeviceStateStore>().currentScreen
+        assertTrue("flow: $flow", if (master) flow is SerialNumberWpsStream else flow is SerialNumberInstallFlow)
+        return page
     }
 
     /**
@@ -112,5 +131,27 @@ class NewInstallationSerialNumberJobTest {
         // "the S/N code isn't working": the serial-number flows' error page
         tap(binding.descriptionText)
         host.waitFor<NewInstallationUnableToIdentifyFragment>()
+    }
+
+    @Test
+    fun aSerialNumberAndMacAddressAddTheExtenderOnTheCloudAndTheFlowGoesOnToTheBoxContents() {
+        val page = openTheSerialNumberPage()
+        type(page, "SN0003", "AA:BB:CC:00:00:03")
+        tap(bindingOf<GiveInSerialNumberBinding>(page).primaryButton)
+
+        host.waitFor<NewInstallationContinueFragment>()
+        // the page's refresh brought the cloud's network, which now holds the extender, into the app
+        assertTrue("the app's network holds SN0003", accessPoint("SN0003") != null)
+    }
+
+    @Test
+    fun aFirstInstallationThatFindsTwoOnlineNodesGoesToTheDashboard() {
+        val page = openTheSerialNumberPage(master = false)
+        type(page, "SN0003", "AA:BB:CC:00:00:03")
+        tap(bindingOf<GiveInSerialNumberBinding>(page).primaryButton)
+
+        // the cloud's home already had its router and an extender online: the installation is done
+        host.waitFor<MainHomeFragment>()
+        assertTrue("the app's network holds SN0003", accessPoint("SN0003") != null)
     }
 }

@@ -141,9 +141,10 @@ class NewInstallationGiveInSerialNumberViewModel @Inject constructor(
                                 clearSession()
                             } else {
                                 streamDataCase.addAccessPoint(accesspoint)
-                                // Each refresh emission triggers a mesh fetch, and each fetch
-                                // emission clears the session before it is handled.
-                                refreshUseCase.execute(Action()).collect {
+                                // The refresh's result (not its Loading, which comes first)
+                                // triggers the mesh fetch, so the network read is the refreshed
+                                // one; each fetch emission clears the session before it is handled.
+                                refreshUseCase.execute(Action()).filter { it !is Resource.Loading }.collect {
                                     getCurrentMeshNetworkUseCase.execute(Action()).collect { res ->
                                         clearSession()
                                         when (res) {
