@@ -132,7 +132,7 @@ class NewInstallationFlowTest {
             stepsFrom(AppFragment.NewInstallationScanQr, 7)
         )
         assertEquals(Pair(5, 6), settings.getFragmentScrollPosition(AppFragment.NewInstallationTakeACoffee))
-        assertEquals(240L, settings.getTimestamp())
+        assertEquals(4L, settings.getTimestamp())
 
         // the access point the cloud reports while the user waits
         settings.setAccessPoints(listOf(accessPoint("Air4960", master = true)))
@@ -183,7 +183,7 @@ class NewInstallationFlowTest {
             ),
             stepsFrom(AppFragment.NewInstallationChooseDeviceQuestion, 7)
         )
-        assertEquals(180L, settings.getTimestamp())
+        assertEquals(3L, settings.getTimestamp())
         // "try again" on NotFound returns to the waiting screen
         assertEquals(
             StreamValues(AppFragment.NewInstallationTakeACoffee, FragmentTransition.BackToFragment),

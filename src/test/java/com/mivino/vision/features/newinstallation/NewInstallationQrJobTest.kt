@@ -1,0 +1,128 @@
+package com.mivino.vision.features.newinstallation
+
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.NewInstallationContinueBinding
+import app.databinding.NewInstallationFoundBinding
+import app.databinding.NewInstallationFoundTypeBinding
+import app.databinding.NewInstallationNameDeviceBinding
+import app.databinding.NewInstallationPlaceAccessPointBinding
+import app.databinding.NewInstallationPlugInBinding
+import app.databinding.NewInstallationScanQrBinding
+import app.databinding.NewInstallationScanQrInfoBinding
+import app.databinding.NewInstallationTurnOnBinding
+import app.flutter.bridge.CloudDataStore
+import app.flutter.bridge.MeshCloudService
+import com.mivino.vision.R
+import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment
+import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
+import com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment
+import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment
+import com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment
+import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment
+import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment
+import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment
+import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment
+import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment
+import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
+import com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment
+import com.mivino.vision.testing.AppHost
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The new installation flow's QR branch in MainActivity, from the "+" menu's "add an extender" to
+ * the finish page: the scan-info page's QR answer → the scan page (the code typed in, as the
+ * provider's configuration has it) → the found type → the box
+ * contents → plug in → switch on → the waiting page, whose refreshes see the scanned extender online
+ * on the stand-in → found → place it → name it (the extender supports a label) → finish.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewInstallationQrJobTest {
+
+    @get:Rule
+    val host = AppHost()
+
+    private inline fun <reified B : ViewDataBinding> bindingOf(fragment: Fragment): B =
+        DataBindingUtil.getBinding<B>(fragment.requireView()) as B
+
+    private fun tap(view: View) {
+        view.performClick()
+        host.idle()
+    }
+
+    private fun accessPoint(serialNumber: String) =
+        host.singleton<MeshCloudService>().getCachedMeshNetwork()?.accessPoints?.firstOrNull { it.serialNumber == serialNumber }
+
+    private fun counter(viewModel: NewInstallationTakeACoffeeViewModel, name: String): Int =
+        NewInstallationTakeACoffeeViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }.getInt(viewModel)
+
+    @Test
+    fun aScannedExtenderIsAddedFoundPlacedAndNamedOnTheCloud() {
+        host.signIn()
+        val store = host.singleton<CloudDataStore>()
+        store.setConfiguration(store.getActiveConfigurations().copy(qrCodeDisabled = false, placementAssistanceEnabled = false))
+        val activity = host.launch()
+        host.waitFor<MainHomeFragment>()
+
+        tap(activity.findViewById(R.id.fab))
+        val menu = activity.findViewById<RecyclerView>(R.id.rv_add_bottom_sheet_items)
+        if (menu.layoutManager == null) menu.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
+        host.await({ "the + menu's rows never laid out" }) { menu.findViewHolderForAdapterPosition(0) != null }
+        tap(menu.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>()).firstButton)
+
+        // the provider's configuration has the code typed in (qr_code_text_submit_enabled): the code
+        // printed on the new extender (MAC, serial number, key, product)
+        val scan = bindingOf<NewInstallationScanQrBinding>(host.waitFor<NewInstallationScanQrFragment>())
+        scan.codeInput.setText("M:AABBCC000003;N:sn0003;K:key3;W:P:Air4960")
+        host.idle()
+        tap(scan.submitButton)
+
+        // the home has its router: the relay QR flow (found type, box contents, plug in, switch on)
+        tap(bindingOf<NewInstallationFoundTypeBinding>(host.waitFor<NewInstallationFoundTypeFragment>()).continueButton)
+        assertTrue("the stand-in holds the scanned extender", accessPoint("SN0003") != null)
+        tap(bindingOf<NewInstallationContinueBinding>(host.waitFor<NewInstallationContinueFragment>()).continueButton)
+        tap(bindingOf<NewInstallationPlugInBinding>(host.waitFor<NewInstallationPlugInFragment>()).nextButton)
+        tap(bindingOf<NewInstallationTurnOnBinding>(host.waitFor<NewInstallationTurnOnFragment>()).turnOnButton)
+
+        // the waiting page refreshes every 5 s of its countdown; the clock moves on once each
+        // refresh sent has come back (the extender is online on the stand-in)
+        val waiting = host.waitFor<NewInstallationTakeACoffeeFragment>().viewModel
+        host.await({ "the waiting page never found the extender; shown: ${host.shown()?.javaClass?.simpleName}, " +
+            "refreshes ${counter(waiting, "refreshRequestCounter")}, sightings ${counter(waiting, "accessPointOnlineCounter")}, " +
+            "selected ${waiting.getSelectedAccessPoint()?.serialNumber}" }) {
+            if (host.shown() !is NewInstallationTakeACoffeeFragment) return@await true
+            if (counter(waiting, "refreshRequestCounter") == counter(waiting, "accessPointOnlineCounter")) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            }
+            false
+        }
+        val found = host.waitFor<NewInstallationFoundFragment>()
+        tap(bindingOf<NewInstallationFoundBinding>(found).continueButton)
+
+        // placing it; the extender takes a label, so the flow asks for its name
+        tap(bindingOf<NewInstallationPlaceAccessPointBinding>(host.waitFor<NewInstallationPlaceAccessPointFragment>()).continueButton)
+        val naming = bindingOf<NewInstallationNameDeviceBinding>(host.waitFor<NewInstallationNameDeviceFragment>())
+        host.await({ "no room suggestions shown" }) { naming.suggestionList.findViewHolderForAdapterPosition(0) != null }
+        naming.nameInput.setText("Office")
+        host.idle()
+        tap(naming.actionButton)
+
+        host.waitFor<NewInstallationFinishFragment>()
+        host.singleton<MeshCloudService>().refresh().blockingLast()
+        assertEquals("Office", accessPoint("SN0003")?.label)
+    }
+}
