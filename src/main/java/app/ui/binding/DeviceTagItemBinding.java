@@ -17,6 +17,8 @@ import app.resources4.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.images.DataBindingAdapters;
 import com.mivino.library.ui.generated.callback.OnClickListener;
+import com.mivino.library.ui.adapter.OnItemClickListener;
+import com.mivino.library.ui.viewmodel.VMChip;
 
 /**
  * Row binding for a Chip. It shows the chip's image and title and sends clicks on the root, with
@@ -34,6 +36,11 @@ public class DeviceTagItemBinding extends ItemImageLabelBinding implements OnCli
     // listeners
     @NonNull
     private final android.view.View.OnClickListener mClickCallback;
+    // The UI library's chip rows (ChipViewType in a GenericRecycleAdapter) bind this layout too.
+    @Nullable
+    private VMChip mModel;
+    @Nullable
+    private OnItemClickListener mActionItemListener;
 
     public DeviceTagItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 slots are root, icon and label. All views carry expressions, so sViewsWithIds is
@@ -91,6 +98,12 @@ public class DeviceTagItemBinding extends ItemImageLabelBinding implements OnCli
         else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
+        else if (BR.model == variableId) {
+            setModel((VMChip) variable);
+        }
+        else if (BR.actionItemListener == variableId) {
+            this.mActionItemListener = (OnItemClickListener) variable;
+        }
         else {
             variableSet = false;
         }
@@ -108,6 +121,13 @@ public class DeviceTagItemBinding extends ItemImageLabelBinding implements OnCli
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
+    }
+    /**
+     * A library row hands its VMChip as `model`: the row shows it as the same chip (image, title).
+     */
+    public void setModel(@Nullable VMChip model) {
+        this.mModel = model;
+        setViewModel(model == null ? null : new Chip(model.getImageResourceId(), model.getTitle()));
     }
     public void setViewModel(@Nullable Chip viewModel) {
         // The observer moves from the old chip to the new one; null just unregisters.
@@ -168,6 +188,9 @@ public class DeviceTagItemBinding extends ItemImageLabelBinding implements OnCli
 
         if (listenerNotNull) {
             listener.onItemClick(position);
+        }
+        if (mActionItemListener != null && mModel != null && position != null) {
+            mActionItemListener.onItemClicked(position, mModel);
         }
     }
 

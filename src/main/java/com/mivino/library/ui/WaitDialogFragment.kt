@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.mivino.library.ui.databinding.DialogFragmentWaitBinding
+import com.mivino.library.ui.databinding.DialogFragmentWaitBindingImpl
 import java.util.concurrent.TimeUnit
 
 /**
@@ -63,7 +64,8 @@ class WaitDialogFragment(
     private lateinit var viewBinding: DialogFragmentWaitBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        viewBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_fragment_wait, container, false)
+        // The layout's mapped binding is the app overlay's (LoadingWaitBinding); this dialog binds it with its own.
+        viewBinding = DialogFragmentWaitBindingImpl(DataBindingUtil.getDefaultComponent(), inflater.inflate(R.layout.dialog_fragment_wait, container, false))
         // Needed so LiveData bound in the layout updates with the view's lifecycle.
         viewBinding.lifecycleOwner = viewLifecycleOwner
 

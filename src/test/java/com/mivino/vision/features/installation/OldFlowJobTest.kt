@@ -1,9 +1,21 @@
 package com.mivino.vision.features.installation
 
 import android.view.View
+import android.os.Looper
+import com.mivino.library.ui.WaitDialogFragment
+import com.mivino.vision.core.NetworkDataImpl
+import com.mivino.vision.features.installation.setupnetworknamepassword.InstallationNetworkNamePasswordFragment
+import com.mivino.vision.features.installation.yournetworkissetup.YourNetworkIsSetupFragment
+import com.mivino.vision.navigation.navigators.LoginNavigatorImpl
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.ItemImageLabelBinding
 import com.mivino.mobile.sdk.api.entities.Device
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.core.data.CacheRepository
@@ -23,6 +35,7 @@ import com.mivino.vision.navigation.navigate
 import com.mivino.vision.navigation.navigators.InstallationNavigator
 import com.mivino.vision.testing.AppHost
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
 import com.google.android.material.textfield.TextInputLayout
@@ -67,7 +80,7 @@ class OldFlowJobTest {
     fun releaseClock() = RxJavaPlugins.setComputationSchedulerHandler(null)
 
     /** Signed in, on the dashboard; the provider is known and serial numbers are off (the cloud configuration's flags). */
-    private fun start(qrCodeDisabled: Boolean = false, providerDetected: Boolean = true) {
+    private fun start(qrCodeDisabled: Boolean = false, providerDetected: Boolean = true, lanDiscoveryEnabled: Boolean = true) {
         host.signIn()
         host.launch()
         host.waitFor<MainHomeFragment>()
@@ -76,7 +89,7 @@ class OldFlowJobTest {
         runBlocking {
             UpdateConfigurationsModelUseCase(cache, prefs, Dispatchers.Unconfined).execute(
                 UpdateConfigurationsModelAction(cache.configurationsModel.copy(
-                    addNodeWithSerialNumberEnabled = false, qrCodeDisabled = qrCodeDisabled,
+                    addNodeWithSerialNumberEnabled = false, qrCodeDisabled = qrCodeDisabled, lanDiscoveryEnabled = lanDiscoveryEnabled,
                     // the provider lookup by serial number asks the stand-in's configuration endpoint
                     configurationBaseUrl = host.server.configurationBaseUrl()
                 ))
@@ -140,10 +153,16 @@ class OldFlowJobTest {
         waitForStep("InstallationPlaceAdditionalExtenderDestination")
         tap("btnBaseDarkButton")
         host.waitFor<LetsNameYourExtenderFragment>()
-        host.await({ "the extender's name shown" }) {
-            (binding().javaClass.getField("etLetsNameYourExtenderName").get(binding()) as TextView).text.toString() == "Kitchen"
+        val name = binding().javaClass.getField("etLetsNameYourExtenderName").get(binding()) as TextView
+        host.await({ "the extender's name shown: ${name.text}" }) { name.text.toString() == "Kitchen" }
+        // The page's room chips: a tap on one names the extender after that room.
+        val rooms = binding().javaClass.getField("rvLetsNameYourExtender").get(binding()) as RecyclerView
+        val chips = { (0 until rooms.childCount).map { DataBindingUtil.getBinding<ItemImageLabelBinding>(rooms.getChildAt(it))!! } }
+        host.await({ "the room chips shown: ${chips().map { it.label.text }}" }) {
+            chips().map { it.label.text.toString() } == listOf("Bedroom", "Garage", "Kitchen", "Living room", "Office", "Hallway")
         }
-        (binding().javaClass.getField("etLetsNameYourExtenderName").get(binding()) as TextView).text = "Office"
+        chips().single { it.label.text == "Office" }.root.performClick()
+        host.await({ "the name field after the tap: ${name.text}" }) { name.text.toString() == "Office" }
         tap("btnLetsNameYourExtender")
         host.waitFor<InstallationFinishFragment>()
 
@@ -151,14 +170,84 @@ class OldFlowJobTest {
         assertEquals("Office", cloud.getParams(extender, listOf("Device.DeviceInfo.X_MIVINO_CustomName")).blockingFirst().single().value)
     }
 
-    /** Runs the waiting page's clock on by [seconds], one five-second poll at a time (each poll asks the stand-in). */
-    private fun passes(seconds: Long) {
-        repeat((seconds / 5).toInt()) {
-            clock.advanceTimeBy(5, TimeUnit.SECONDS)
-            host.idle()
-            Thread.sleep(20)
+    /** What the router's Wi-Fi is called now, read from the cloud as a fresh screen would. */
+    private fun routerWifi(): Pair<String, String> = NetworkDataImpl().run {
+        updateWirelessSettings(cloud.getWirelessSettings(StandInServer.MASTER_SERIAL).blockingFirst().data)
+        primarySSID() to primaryPassword()
+    }
+
+    @Test
+    fun aFirstNodeInstalledAfterSigningInSetsTheWifiNameAndPasswordThenTheNetworkIsSetUp() {
+        // Signed in with a home that has no access point yet (the app's copy holds none), LAN discovery off:
+        // the login's next page is the device select.
+        start(lanDiscoveryEnabled = false)
+        LoginNavigatorImpl(host.singleton(), host.singleton()).openNextAfterSuccessLogin(emptyList()).navigate()
+        host.waitFor<InstallationDeviceSelectFragment>()
+
+        // The master node, without a QR code, on a cable to the modem.
+        tap("clSetupDeviceSelectRouter")
+        host.waitFor<InstallationStartFragment>()
+        tap("btnInstalaltionStartSelect")
+        waitForStep("InstallationRouterQRSelectionDestination")
+        tap("btnBaseWhiteButton")
+        host.waitFor<InstallationStartFragment>()
+        val network = cloud.currentMeshNetwork()!! // no node is plugged in yet
+        network.accessPoints.toList().forEach(network::removeAccessPoint)
+        tap("btnInstalaltionStartSelect")
+        host.waitFor<ChooseExtenderTypeFragment>()
+        tap("vChooseExtenderType4960Background")
+        waitForStep("InstallationWeFoundExtenderType4960Destination")
+        tap("btnBaseDarkButton")
+        waitForStep("InstallationConnectExtenderToModemDestination")
+        tap("btnBaseDarkButton")
+        waitForStep("InstallationPlugInExtenderDestination")
+        tap("btnBaseDarkButton")
+        host.waitFor<InstallationWaitingPowerLedFragment>()
+        waitForStep("InstallationFoundExtender4960Destination") // the poll finds the home's first node
+        tap("btnBaseDarkButton")
+        waitForStep("InstallationPlaceFirstExtenderDestination")
+        tap("btnBaseDarkButton")
+        host.waitFor<LetsNameYourExtenderFragment>()
+        val nodeName = binding().javaClass.getField("etLetsNameYourExtenderName").get(binding()) as TextView
+        host.await({ "the node's name never shown" }) { nodeName.text.isNotEmpty() }
+        tap("btnLetsNameYourExtender") // keeps the name it has
+
+        // The first node of a new home: the Wi-Fi's name and password, as the router has them.
+        host.waitFor<InstallationNetworkNamePasswordFragment>()
+        val name = binding().javaClass.getField("etIncludeCysaLioNetworkName").get(binding()) as TextView
+        val password = binding().javaClass.getField("etIncludeCysaLioPassword").get(binding()) as TextView
+        host.await({ "the router's Wi-Fi shown: ${name.text} / ${password.text}" }) {
+            name.text.toString() to password.text.toString() == routerWifi()
         }
-        host.idle()
+        name.text = "Mivino-Home"
+        password.text = "new-secret-1"
+        tap("btnSetupNetworkNamePasswordFragmentChosen")
+        // The Wi-Fi restarts: the wait overlay stays while the network-is-set-up page is shown, a minute at most.
+        host.waitFor<YourNetworkIsSetupFragment>()
+        assertEquals("Mivino-Home" to "new-secret-1", routerWifi())
+        val overlay = { host.activity.supportFragmentManager.findFragmentByTag("WaitDialogFragment") as? WaitDialogFragment }
+        assertTrue("the wait overlay shown", overlay()?.isVisible == true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        host.await({ "the wait overlay still shown after a minute" }) { overlay()?.isVisible != true }
+
+        tap("btnYourNetworkIsSetupPrimary")
+        waitForStep("InstallationTurnOffRouterDestination")
+        tap("btnBaseDarkButton")
+        host.waitFor<InstallationFinishFragment>()
+    }
+
+    /**
+     * Runs the waiting page's clock on by [seconds], one five-second poll at a time: each poll (a job of the
+     * installation's shared view model that asks the stand-in) has ended before the clock moves on, as five
+     * seconds apart they do (polls overlapping on the network's copy made a poll fail and stop the time-out).
+     */
+    private fun passes(seconds: Long) {
+        val polls = ViewModelProvider(host.activity)[InstallationSharedViewModel::class.java].viewModelScope.coroutineContext[Job]!!
+        repeat((seconds / 5).toInt()) { tick ->
+            val running = polls.children.toSet()
+            clock.advanceTimeBy(5, TimeUnit.SECONDS)
+            host.await({ "the poll ${tick + 1} still running" }) { (polls.children.toSet() - running).isEmpty() }
+        }
     }
 
     @Test
@@ -228,9 +317,6 @@ class OldFlowJobTest {
     fun aScannedExtenderIsAddedOnTheCloudAndTheWaitingPageFindsIt() {
         start()
         host.singleton<app.domain.PreferenceManager>().setProviderDetected(true) // the scan page adds the extender
-        // the provider's configuration: the code is read by the camera (no typed code)
-        val store = host.singleton<app.flutter.bridge.CloudDataStore>()
-        store.setConfiguration(store.getActiveConfigurations().copy(qrCodeTextSubmitEnabled = false))
         host.singleton<InstallationNavigator>().openDeviceSelect().navigate()
         host.waitFor<InstallationDeviceSelectFragment>()
         tap("clSetupDeviceSelectExtender")

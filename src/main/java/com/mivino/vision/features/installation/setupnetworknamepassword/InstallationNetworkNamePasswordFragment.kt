@@ -8,7 +8,7 @@ import app.flutter.bridge.AppScreen
 import com.mivino.library.ui.WaitDialogFragment
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoConfig
 import com.mivino.library.ui.events.DismissWaitDialogEvent
-import com.mivino.library.ui.events.ShowDialogEvent
+import com.mivino.library.ui.events.ShowWaitDialogEvent
 import com.mivino.vision.R
 import com.mivino.vision.databinding.FragmentSetupNetworkNamePasswordBinding
 import com.mivino.vision.ext.ToolbarPlugin
@@ -81,7 +81,7 @@ class InstallationNetworkNamePasswordFragment :
 
     override fun onViewEventChange(viewEvent: BaseEvent) {
         when (viewEvent) {
-            is ShowDialogEvent -> {
+            is ShowWaitDialogEvent -> {
                 showWaitDialog()
             }
 
