@@ -8,6 +8,7 @@ import com.mivino.vision.core.ResourceProvider;
 import com.mivino.vision.core.domain.GetSelectableDeviceListUseCase;
 import app.domain.ParentalControlDevicesUseCase;
 import app.domain.ValidateDeviceRulesUseCase;
+import app.domain.WatchFamilyMembersUseCase;
 import app.mapper.ClientListMapper;
 
 public final class FamilyMemberEditDevicesViewModelFactory {
@@ -21,7 +22,8 @@ public final class FamilyMemberEditDevicesViewModelFactory {
       ClientListMapper clientListMapper,
       ValidateDeviceRulesUseCase validateDeviceRulesUseCase,
       ParentalControlDevicesUseCase parentalControlDevicesUseCase,
-      ResourceProvider resourceProvider, AppActions appActions) {
-    return new FamilyMemberEditDevicesViewModel(loadFamilyActions, getSelectableDeviceListUseCase, clientListMapper, validateDeviceRulesUseCase, parentalControlDevicesUseCase, resourceProvider, appActions);
+      ResourceProvider resourceProvider, AppActions appActions,
+      WatchFamilyMembersUseCase watchFamilyMembersUseCase) {
+    return new FamilyMemberEditDevicesViewModel(loadFamilyActions, getSelectableDeviceListUseCase, clientListMapper, validateDeviceRulesUseCase, parentalControlDevicesUseCase, resourceProvider, appActions, watchFamilyMembersUseCase);
   }
 }

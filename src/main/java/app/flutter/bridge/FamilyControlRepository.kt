@@ -123,9 +123,8 @@ class FamilyControlRepository(
         // Local profiles hold devices by MAC address, not by cloud device id.
         val ids = deviceList.map { it.macAddress }
         return createParentalProfile(name, ids)
-            .flatMap {
-                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
-                    ?: emitSdkError()
+            .flatMap { result ->
+                refreshProfiles().ignoreElements().andThen(Observable.just(result))
             }
             .onErrorReturn { throwable ->
                 cloudWrapperManager.toErrorResponse(throwable)
@@ -227,9 +226,8 @@ class FamilyControlRepository(
         if (breakInProgress.get()) return Observable.just(Resource.Success(null))
 
         return addPlanToProfile(familyMember, breakPeriod)
-            .flatMap {
-                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
-                    ?: emitSdkError()
+            .flatMap { result ->
+                refreshProfiles().ignoreElements().andThen(Observable.just(result))
             }
             .onErrorReturn { throwable ->
                 cloudWrapperManager.toErrorResponse(throwable)
@@ -244,9 +242,8 @@ class FamilyControlRepository(
         if (breakRemoveInProgress.get()) return Observable.just(Resource.Success(null))
 
         return removePlanFromProfile(familyMember, breakPeriod)
-            .flatMap {
-                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
-                    ?: emitSdkError()
+            .flatMap { result ->
+                refreshProfiles().ignoreElements().andThen(Observable.just(result))
             }
             .onErrorReturn { throwable ->
                 cloudWrapperManager.toErrorResponse(throwable)
@@ -261,9 +258,8 @@ class FamilyControlRepository(
         if (devicePauseInProgress.get()) return Observable.just(Resource.Success(null))
 
         return updateClientPauseTime(device, pauseState)
-            .flatMap {
-                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
-                    ?: emitSdkError()
+            .flatMap { result ->
+                refreshProfiles().ignoreElements().andThen(Observable.just(result))
             }
             .onErrorReturn { throwable -> cloudWrapperManager.toErrorResponse(throwable) }
             .trackInProgress(devicePauseInProgress)
@@ -276,9 +272,8 @@ class FamilyControlRepository(
         if (pauseInProgress.get()) return Observable.just(Resource.Success(null))
 
         return updatePauseTime(member, pauseState)
-            .flatMap {
-                refreshProfiles().ignoreElements().andThen(Observable.just(Resource.Success(Unit)))
-                    ?: emitSdkError()
+            .flatMap { result ->
+                refreshProfiles().ignoreElements().andThen(Observable.just(result))
             }
             .onErrorReturn { throwable -> cloudWrapperManager.toErrorResponse(throwable) }
             .trackInProgress(pauseInProgress)

@@ -2602,7 +2602,8 @@ public final class DaggerAppComponent {
                 singletonCImpl.validateDeviceRulesUseCase(),
                 singletonCImpl.parentalControlDevicesUseCase(),
                 singletonCImpl.coreResourceProviderProvider.get(),
-                singletonCImpl.appActionsProvider.get()));
+                singletonCImpl.appActionsProvider.get(),
+                singletonCImpl.watchFamilyMembersUseCase()));
 
           case 16: // com.mivino.vision.features.familymembers.FamilyMembersViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.familymembers.FamilyMembersViewModel(

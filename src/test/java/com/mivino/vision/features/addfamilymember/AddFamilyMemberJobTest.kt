@@ -12,14 +12,18 @@ import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Frag
 import com.mivino.vision.features.addfamilymember.step3.AddFamilyMemberStep3Fragment
 import com.mivino.vision.features.addfamilymember.step4.AddFamilyMemberStep4Fragment
 import com.mivino.vision.features.addfamilymember.step5.AddFamilyMemberStep5Fragment
+import com.mivino.vision.features.familymembers.confirmDialog
 import com.mivino.vision.features.familymembers.parentalControl
 import com.mivino.vision.features.familymembers.rowWith
+import com.mivino.vision.features.familymembers.shownMessage
+import com.mivino.vision.features.familymembers.shownTitle
 import com.mivino.vision.features.familymembers.startSignedIn
 import com.mivino.vision.features.familymembers.tapPlusItem
 import com.mivino.vision.testing.AppHost
 import com.mivino.vision.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +34,9 @@ import org.robolectric.shadows.ShadowDialog
  * Adding a family member from MainActivity's "+" menu, page by page as the flow opens them: the
  * name (step 1), the devices no member has yet (the laptop, whose own rule is reported first and
  * dropped on confirmation), the offer of rules (step 3), the schedule (step 4) and the end page
- * (step 5); the stand-in cloud holds the new member with the laptop and the plan.
+ * (step 5); the stand-in cloud holds the new member with the laptop and the plan. Refused: an empty
+ * name and one another member has (shown, the name page stays), and a member the cloud cannot save
+ * (shown, the devices page stays).
  */
 @RunWith(RobolectricTestRunner::class)
 class AddFamilyMemberJobTest {
@@ -80,5 +86,45 @@ class AddFamilyMemberJobTest {
         host.waitFor<AddFamilyMemberStep5Fragment>()
         val plan = host.parentalControl().getParentalControlProfileWithName("Sam").plans.single()
         assertEquals("Saturday", plan.day)
+    }
+    @Test
+    fun theNameStepRefusesAnEmptyNameAndOneAnotherMemberHas() {
+        host.startSignedIn()
+        host.tapPlusItem(2)
+        val step1 = host.waitFor<AddFamilyMemberStep1Fragment>()
+        val name = DataBindingUtil.getBinding<AddFamilyMemberBinding7>(step1.requireView())!!.nameEditText
+
+        name.setText("  ")
+        name.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        assertEquals(step1.getString(R.string.sdk_error_ErrorCodeLabelIsEmptyString), host.shownMessage())
+        assertTrue(host.shown() is AddFamilyMemberStep1Fragment)
+        host.confirmDialog()
+
+        // Names are compared without case: "alex" is Alex's.
+        name.setText("alex")
+        name.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        assertEquals(step1.getString(R.string.app_common_validation_ParentalControlProfileAlreadyExists), host.shownMessage())
+        assertTrue(host.shown() is AddFamilyMemberStep1Fragment)
+        assertEquals(listOf("Alex"), host.parentalControl().profiles.map { it.name })
+    }
+
+    @Test
+    fun aMemberTheCloudCannotSaveIsReportedAndTheFlowStaysOnTheDevices() {
+        host.startSignedIn()
+        host.tapPlusItem(2)
+        val step1 = host.waitFor<AddFamilyMemberStep1Fragment>()
+        val name = DataBindingUtil.getBinding<AddFamilyMemberBinding7>(step1.requireView())!!.nameEditText
+        name.setText("Sam")
+        name.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        val devices = host.waitFor<AddDeviceToFamilyMemberFragment>()
+        val page = DataBindingUtil.getBinding<AddFamilyMemberFragmentBinding>(devices.requireView())!!
+        host.await({ "the laptop is never offered" }) { rowWith(page.recyclerView, "Laptop") != null }
+
+        // The cloud out of reach: continuing saves nothing and says so; no rules step.
+        host.server.stop()
+        page.primaryButton.performClick()
+        host.await({ "no error shown; shown: ${host.shown()}" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(host.activity.getString(R.string.error_dialog_title), host.shownTitle())
+        assertTrue(host.shown() is AddDeviceToFamilyMemberFragment)
     }
 }

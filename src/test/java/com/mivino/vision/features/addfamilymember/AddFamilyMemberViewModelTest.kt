@@ -46,9 +46,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The add-member flow's rules through its view model, against the stand-in cloud: the name step
- * refuses an empty name or one another member has; the schedule step needs a day and different
- * start and end times (the flow itself: AddFamilyMemberJobTest).
+ * The add-member flow's schedule rule through its view model, against the stand-in cloud: the schedule
+ * step needs a day and different start and end times (the flow and its name refusals: AddFamilyMemberJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class AddFamilyMemberViewModelTest {
@@ -169,24 +168,6 @@ class AddFamilyMemberViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         vm.familyName = name
         return vm
-    }
-
-    @Test
-    fun anEmptyNameOrOneAnotherMemberHasStopsAtTheNameStep() {
-        val vm = startedFlow("  ")
-        assertEquals(false, vm.continueEnabled.get())
-        vm.onContinueClicked()
-        assertTrue(vm.viewState.value is AddFamilyMemberViewState.Error)
-
-        // Names are compared without case: "alex" is taken by Alex.
-        vm.familyName = "alex"
-        vm.onContinueClicked()
-        val error = vm.viewState.value as AddFamilyMemberViewState.Error
-        assertEquals(
-            context.getString(R.string.app_common_validation_ParentalControlProfileAlreadyExists),
-            (error.exception as com.mivino.mobile.sdk.CodedException).errorMessage
-        )
-        assertTrue(steps.isEmpty())
     }
 
     @Test

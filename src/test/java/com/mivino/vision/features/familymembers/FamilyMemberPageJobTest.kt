@@ -13,6 +13,7 @@ import app.databinding.AddFamilyMemberCompletedBinding
 import app.databinding.FamilyMemberContentFilteringBinding
 import app.databinding.FamilyMemberEditDevicesFragmentBinding
 import app.databinding.ScheduleBinding
+import com.mivino.vision.features.RefreshViewModel
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.mivino.vision.R
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
@@ -71,37 +72,6 @@ class FamilyMemberPageJobTest {
         return page to DataBindingUtil.getBinding(page.requireView())!!
     }
 
-    /** The time picker the schedule page shows, given [hour]:[minute] in its keyboard fields and confirmed. */
-    private fun pickTime(page: Fragment, hour: Int, minute: Int) {
-        host.idle()
-        val picker = page.childFragmentManager.findFragmentByTag("TimePicker") as MaterialTimePicker
-        val view = picker.requireView()
-        editTextIn(view.findViewById(R.id.material_hour_text_input)).setText(hour.toString())
-        editTextIn(view.findViewById(R.id.material_minute_text_input)).setText(minute.toString())
-        view.findViewById<Button>(R.id.material_timepicker_ok_button).performClick()
-        host.idle()
-    }
-
-    private fun editTextIn(view: View): EditText = when (view) {
-        is EditText -> view
-        is ViewGroup -> (0 until view.childCount).map { view.getChildAt(it) }
-            .firstNotNullOf { child -> runCatching { editTextIn(child) }.getOrNull() }
-        else -> throw NoSuchElementException()
-    }
-
-    /** The message of the dialog shown last. */
-    private fun shownMessage(): String {
-        host.idle()
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.isShowing)
-        return dialog.findViewById<TextView>(R.id.tv_confirmation_dialog_description).text.toString()
-    }
-
-    private fun confirmDialog() {
-        host.idle()
-        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_confirmation_dialog_positive).performClick()
-    }
-
     @Test
     fun aBreakAddedFromHerPageOpensAgainFromItsRowAndIsDeleted() {
         host.startSignedIn()
@@ -115,9 +85,9 @@ class FamilyMemberPageJobTest {
         form.tuesdayToggle.performClick()
         form.wednesdayToggle.performClick()
         form.errorView.performClick()
-        pickTime(newPage, 15, 0)
+        host.pickTime(newPage, 15, 0)
         form.descriptionView.performClick()
-        pickTime(newPage, 17, 30)
+        host.pickTime(newPage, 17, 30)
         form.cancelButton.performClick() // the save button
 
         val rows = page().firstList
@@ -134,7 +104,7 @@ class FamilyMemberPageJobTest {
 
         // The toolbar's delete asks first; confirmed, the break is gone and her page is shown again.
         again.toolbar.findViewById<View>(R.id.iv_editable_toolbar_action).performClick()
-        confirmDialog()
+        host.confirmDialog()
         page()
         host.await({ "Homework never deleted" }) { alex().plans.none { it.name == "Homework" } }
         assertEquals(listOf("Bedtime"), alex().plans.map { it.name })
@@ -151,18 +121,35 @@ class FamilyMemberPageJobTest {
         // No day: Monday, the only preselected day, off. The reason is shown; the page stays.
         form.tuesdayToggle.performClick()
         form.cancelButton.performClick()
-        assertEquals(schedule.getString(R.string.app_common_validation_schedule), shownMessage())
+        assertEquals(schedule.getString(R.string.app_common_validation_schedule), host.shownMessage())
         assertTrue(host.shown() is ScheduleFragment)
-        confirmDialog()
+        host.confirmDialog()
 
         // A day, but the end equal to the start (22:00, the preselected end).
         form.thursdayToggle.performClick() // Sunday
         form.errorView.performClick()
-        pickTime(schedule, 22, 0)
+        host.pickTime(schedule, 22, 0)
         form.cancelButton.performClick()
-        assertEquals(schedule.getString(R.string.start_time_and_end_time_can_not_be_same), shownMessage())
+        assertEquals(schedule.getString(R.string.start_time_and_end_time_can_not_be_same), host.shownMessage())
         assertTrue(host.shown() is ScheduleFragment)
         assertEquals(listOf("Bedtime"), alex().plans.map { it.name })
+    }
+
+    @Test
+    fun herDevicesPageOffersADeviceThatJoinsTheNetworkWhileItIsOpen() {
+        host.startSignedIn()
+        host.openAlex()
+        page().editImage.performClick()
+        val edit = host.waitFor<FamilyMemberEditDevicesFragment>()
+        val binding = DataBindingUtil.getBinding<FamilyMemberEditDevicesFragmentBinding>(edit.requireView())!!
+        host.await({ "the laptop never offered" }) { rowWith(binding.devicesList, "Laptop") != null }
+        assertNull(rowWith(binding.devicesList, "Tablet"))
+
+        // A tablet joins; the app's refresh (the one the member pages run: the network, then the family) loads it,
+        // and the open page offers it.
+        host.server.joinClient("11:22:33:44:55:03", "Tablet", "192.168.1.22")
+        ViewModelProvider(host.activity)[RefreshViewModel::class.java].refresh()
+        host.await({ "the tablet never offered on the open page" }) { rowWith(binding.devicesList, "Tablet") != null }
     }
 
     @Test
@@ -181,7 +168,7 @@ class FamilyMemberPageJobTest {
         binding.actionButton.performClick()
         host.idle()
         assertEquals(listOf("11:22:33:44:55:01"), alex().clientMacs.filter { it.startsWith("11:") })
-        confirmDialog()
+        host.confirmDialog()
         val done = host.waitFor<AddFamilyMemberCompletedFragment>()
         assertEquals(
             edit.getString(R.string.add_the_device_success_message),
@@ -209,13 +196,13 @@ class FamilyMemberPageJobTest {
 
         // Back with the tick not saved asks first; its first button keeps the page.
         binding.toolbar.findViewById<View>(R.id.iv_custom_toolbar_start).performClick()
-        confirmDialog()
+        host.confirmDialog()
         assertTrue(host.shown() is EditFamilyMemberContentFilteringFragment)
 
+        // Saved, the page closes (her page again); only then is the cloud read (its own login ends the app's session).
         save.performClick()
-        host.await({ "gambling never blocked for Alex" }) {
-            host.blockedCategories()["Alex"] == listOf("gambling")
-        }
+        host.waitFor<FamilyMemberDetailFragment>()
+        assertEquals(listOf("gambling"), host.blockedCategories()["Alex"])
     }
 
     @Test
@@ -245,7 +232,7 @@ class FamilyMemberPageJobTest {
 
         // Remove, confirmed: gone from the cloud.
         page().genderText.performClick()
-        confirmDialog()
+        host.confirmDialog()
         host.await({ "never removed" }) { host.parentalControl().getParentalControlProfileWithName("Alexandra") == null }
     }
 }

@@ -3,6 +3,12 @@ package com.mivino.vision.features.familymembers
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Button
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import com.google.android.material.timepicker.MaterialTimePicker
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FamilyMemberDetailBinding
@@ -101,4 +107,41 @@ fun AppHost.blockedCategories(): Map<String, List<String>> {
         val o = p.asJsonObject
         o.get("name").asString to (o.getAsJsonArray("blockedCategories")?.map { it.asString } ?: emptyList())
     }
+}
+
+/** The time picker the schedule page shows, given [hour]:[minute] in its keyboard fields and confirmed. */
+fun AppHost.pickTime(page: Fragment, hour: Int, minute: Int) {
+    idle()
+    val picker = page.childFragmentManager.findFragmentByTag("TimePicker") as MaterialTimePicker
+    val view = picker.requireView()
+    editTextIn(view.findViewById(R.id.material_hour_text_input)).setText(hour.toString())
+    editTextIn(view.findViewById(R.id.material_minute_text_input)).setText(minute.toString())
+    view.findViewById<Button>(R.id.material_timepicker_ok_button).performClick()
+    idle()
+}
+
+private fun editTextIn(view: View): EditText = when (view) {
+    is EditText -> view
+    is ViewGroup -> (0 until view.childCount).map { view.getChildAt(it) }
+        .firstNotNullOf { child -> runCatching { editTextIn(child) }.getOrNull() }
+    else -> throw NoSuchElementException()
+}
+
+/** The message of the dialog shown last. */
+fun AppHost.shownMessage(): String {
+    idle()
+    val dialog = ShadowDialog.getLatestDialog()
+    assertTrue(dialog.isShowing)
+    return dialog.findViewById<TextView>(R.id.tv_confirmation_dialog_description).text.toString()
+}
+
+/** The title of the dialog shown last. */
+fun AppHost.shownTitle(): String {
+    idle()
+    return ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirmation_dialog_title).text.toString()
+}
+
+fun AppHost.confirmDialog() {
+    idle()
+    ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_confirmation_dialog_positive).performClick()
 }

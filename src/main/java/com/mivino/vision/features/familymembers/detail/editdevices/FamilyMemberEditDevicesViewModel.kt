@@ -14,7 +14,10 @@ import app.domain.ParentalControlDevicesUseCase
 import app.domain.Resource
 import app.domain.UpdateFamilyMemberDevicesAction
 import app.domain.ValidateDeviceRulesUseCase
+import app.domain.WatchFamilyMembersUseCase
+import app.binding.images.SelectableDeviceViewType
 import app.flutter.bridge.UserActionEvent
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.mapper.ClientListMapper
 import app.navigation.Navigator
@@ -32,7 +35,8 @@ internal class FamilyMemberEditDevicesViewModel @Inject constructor(
     private val validateDeviceRulesUseCase: ValidateDeviceRulesUseCase,
     private val updateFamilyMemberDevicesUseCase: ParentalControlDevicesUseCase,
     private val resourceProvider: ResourceProvider,
-    private val appDataCase: AppActions
+    private val appDataCase: AppActions,
+    private val watchFamilyMembersUseCase: WatchFamilyMembersUseCase
 ) :
     BaseViewModel<EditDevicesState>(navigator) {
     private val settingsActions: FamilyMemberSettingsActions = navigator
@@ -131,22 +135,28 @@ internal class FamilyMemberEditDevicesViewModel @Inject constructor(
     }
     private fun updateUi() {
         viewModelScope.launch {
-            // If no member matches the id, nothing is posted and the initial IdleState remains.
-            appDataCase.findFamilyMemberById(familyMemberModel.id)?.let { member ->
-                familyMemberModel = member
-                getSelectableDeviceListUseCase.execute(Action()).collect { selectableDevices ->
-                    val devices = selectableDevices.data.orEmpty()
-                    // Later entries overwrite earlier ones, so for a duplicate id the wrapper from
-                    // the selectable list replaces the member's own.
-                    cacheDevices(member.deviceList + devices)
-                    val deviceList = selectableDeviceUiMapper
-                        .mapDevices(devices, member.deviceList)
-                    mutableViewState.value = EditDevicesState.Success(
-                        memberName = familyMemberModel.name,
-                        deviceList = deviceList,
-                        selectedDeviceCount = mutableViewState.value?.selectedDeviceCount
-                    )
-                    updateSelectedCount(deviceList)
+            // Listed again after each family refresh (the app's loads end with one), so devices that
+            // load after the page opened are offered; rows already shown keep their ticks.
+            watchFamilyMembersUseCase.execute(Action()).collectLatest {
+                // If no member matches the id, nothing is posted and the initial IdleState remains.
+                appDataCase.findFamilyMemberById(familyMemberModel.id)?.let { member ->
+                    familyMemberModel = member
+                    getSelectableDeviceListUseCase.execute(Action()).collect { selectableDevices ->
+                        val devices = selectableDevices.data.orEmpty()
+                        // Later entries overwrite earlier ones, so for a duplicate id the wrapper from
+                        // the selectable list replaces the member's own.
+                        cacheDevices(member.deviceList + devices)
+                        val ticks = viewState.value?.deviceList.orEmpty().associate { it.model.id to it.model.selected }
+                        val deviceList = selectableDeviceUiMapper
+                            .mapDevices(devices, member.deviceList)
+                            .map { row -> ticks[row.model.id]?.let { SelectableDeviceViewType(row.model.copy(selected = it)) } ?: row }
+                        mutableViewState.value = EditDevicesState.Success(
+                            memberName = familyMemberModel.name,
+                            deviceList = deviceList,
+                            selectedDeviceCount = mutableViewState.value?.selectedDeviceCount
+                        )
+                        updateSelectedCount(deviceList)
+                    }
                 }
             }
         }

@@ -4,6 +4,7 @@ import app.actions.AppActions;
 import app.actions2.FamilyMemberSettingsActions;
 import app.domain.ParentalControlDevicesUseCase;
 import app.domain.ValidateDeviceRulesUseCase;
+import app.domain.WatchFamilyMembersUseCase;
 import app.mapper.ClientListMapper;
 import com.mivino.vision.core.ResourceProvider;
 import com.mivino.vision.core.domain.GetSelectableDeviceListUseCase;
@@ -31,13 +32,16 @@ public final class FamilyMemberEditDevicesViewModel_Factory implements Factory<F
 
   private final Provider<AppActions> appDataCaseProvider;
 
+  private final Provider<WatchFamilyMembersUseCase> watchFamilyMembersUseCaseProvider;
+
   public FamilyMemberEditDevicesViewModel_Factory(Provider<FamilyMemberSettingsActions> navigatorProvider,
       Provider<GetSelectableDeviceListUseCase> getSelectableDeviceListUseCaseProvider,
       Provider<ClientListMapper> selectableDeviceUiMapperProvider,
       Provider<ValidateDeviceRulesUseCase> validateDeviceRulesUseCaseProvider,
       Provider<ParentalControlDevicesUseCase> updateFamilyMemberDevicesUseCaseProvider,
       Provider<ResourceProvider> resourceProviderProvider,
-      Provider<AppActions> appDataCaseProvider) {
+      Provider<AppActions> appDataCaseProvider,
+      Provider<WatchFamilyMembersUseCase> watchFamilyMembersUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.getSelectableDeviceListUseCaseProvider = getSelectableDeviceListUseCaseProvider;
     this.selectableDeviceUiMapperProvider = selectableDeviceUiMapperProvider;
@@ -45,11 +49,12 @@ public final class FamilyMemberEditDevicesViewModel_Factory implements Factory<F
     this.updateFamilyMemberDevicesUseCaseProvider = updateFamilyMemberDevicesUseCaseProvider;
     this.resourceProviderProvider = resourceProviderProvider;
     this.appDataCaseProvider = appDataCaseProvider;
+    this.watchFamilyMembersUseCaseProvider = watchFamilyMembersUseCaseProvider;
   }
 
   @Override
   public FamilyMemberEditDevicesViewModel get() {
-    return newInstance(navigatorProvider.get(), getSelectableDeviceListUseCaseProvider.get(), selectableDeviceUiMapperProvider.get(), validateDeviceRulesUseCaseProvider.get(), updateFamilyMemberDevicesUseCaseProvider.get(), resourceProviderProvider.get(), appDataCaseProvider.get());
+    return newInstance(navigatorProvider.get(), getSelectableDeviceListUseCaseProvider.get(), selectableDeviceUiMapperProvider.get(), validateDeviceRulesUseCaseProvider.get(), updateFamilyMemberDevicesUseCaseProvider.get(), resourceProviderProvider.get(), appDataCaseProvider.get(), watchFamilyMembersUseCaseProvider.get());
   }
 
   public static FamilyMemberEditDevicesViewModel_Factory create(Provider<FamilyMemberSettingsActions> navigatorProvider,
@@ -58,8 +63,9 @@ public final class FamilyMemberEditDevicesViewModel_Factory implements Factory<F
       Provider<ValidateDeviceRulesUseCase> validateDeviceRulesUseCaseProvider,
       Provider<ParentalControlDevicesUseCase> updateFamilyMemberDevicesUseCaseProvider,
       Provider<ResourceProvider> resourceProviderProvider,
-      Provider<AppActions> appDataCaseProvider) {
-    return new FamilyMemberEditDevicesViewModel_Factory(navigatorProvider, getSelectableDeviceListUseCaseProvider, selectableDeviceUiMapperProvider, validateDeviceRulesUseCaseProvider, updateFamilyMemberDevicesUseCaseProvider, resourceProviderProvider, appDataCaseProvider);
+      Provider<AppActions> appDataCaseProvider,
+      Provider<WatchFamilyMembersUseCase> watchFamilyMembersUseCaseProvider) {
+    return new FamilyMemberEditDevicesViewModel_Factory(navigatorProvider, getSelectableDeviceListUseCaseProvider, selectableDeviceUiMapperProvider, validateDeviceRulesUseCaseProvider, updateFamilyMemberDevicesUseCaseProvider, resourceProviderProvider, appDataCaseProvider, watchFamilyMembersUseCaseProvider);
   }
 
   public static FamilyMemberEditDevicesViewModel newInstance(FamilyMemberSettingsActions navigator,
@@ -68,7 +74,8 @@ public final class FamilyMemberEditDevicesViewModel_Factory implements Factory<F
       ValidateDeviceRulesUseCase validateDeviceRulesUseCase,
       ParentalControlDevicesUseCase updateFamilyMemberDevicesUseCase,
       ResourceProvider resourceProvider,
-      AppActions appDataCase) {
-    return new FamilyMemberEditDevicesViewModel(navigator, getSelectableDeviceListUseCase, selectableDeviceUiMapper, validateDeviceRulesUseCase, updateFamilyMemberDevicesUseCase, resourceProvider, appDataCase);
+      AppActions appDataCase,
+      WatchFamilyMembersUseCase watchFamilyMembersUseCase) {
+    return new FamilyMemberEditDevicesViewModel(navigator, getSelectableDeviceListUseCase, selectableDeviceUiMapper, validateDeviceRulesUseCase, updateFamilyMemberDevicesUseCase, resourceProvider, appDataCase, watchFamilyMembersUseCase);
   }
 }
