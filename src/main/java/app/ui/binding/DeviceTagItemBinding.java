@@ -99,7 +99,8 @@ public class DeviceTagItemBinding extends ItemImageLabelBinding implements OnCli
             setPosition((Integer) variable);
         }
         else if (BR.model == variableId) {
-            setModel((VMChip) variable);
+            // The app's ItemAdapter hands its own Chip under `model` first (then `viewModel`).
+            if (variable instanceof VMChip) setModel((VMChip) variable); else variableSet = false;
         }
         else if (BR.actionItemListener == variableId) {
             this.mActionItemListener = (OnItemClickListener) variable;

@@ -92,6 +92,8 @@ class SerialNumberPageJobTest {
 
         host.waitFor<InstallationDeviceSelectFragment>()
         assertTrue(page !== host.shown())
+        // asked of the cloud itself (a refresh the start began before the add may land after the page's)
+        host.singleton<MeshCloudService>().refresh().blockingLast()
         assertEquals(
             "the cloud holds the extender", true,
             host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.accessPoints!!.any { it.serialNumber == "SN0010" }

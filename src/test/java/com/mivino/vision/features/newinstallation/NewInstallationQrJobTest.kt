@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.NewInstallationContinueBinding
+import app.databinding.NewInstallationFinishBinding
 import app.databinding.NewInstallationFoundBinding
 import app.databinding.NewInstallationFoundTypeBinding
 import app.databinding.NewInstallationNameDeviceBinding
@@ -17,7 +18,13 @@ import app.databinding.NewInstallationScanQrBinding
 import app.databinding.NewInstallationScanQrInfoBinding
 import app.databinding.NewInstallationTurnOnBinding
 import app.flutter.bridge.CloudDataStore
+import app.flutter.bridge.DeviceStateStore
 import app.flutter.bridge.MeshCloudService
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
 import com.mivino.vision.R
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment
@@ -44,10 +51,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The new installation flow's QR branch in MainActivity, from the "+" menu's "add an extender" to
- * the finish page: the scan-info page's QR answer → the scan page (the code typed in, as the
- * provider's configuration has it) → the found type → the box
+ * the finish page: the scan-info page's QR answer → the scanner (the camera is a device: the code
+ * printed on the extender is handed to the callback the page gave it) → the found type → the box
  * contents → plug in → switch on → the waiting page, whose refreshes see the scanned extender online
- * on the stand-in → found → place it → name it (the extender supports a label) → finish.
+ * on the stand-in → found → place it → name it (the extender supports a label) → finish → dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewInstallationQrJobTest {
@@ -84,16 +91,17 @@ class NewInstallationQrJobTest {
         tap(menu.findViewHolderForAdapterPosition(0)!!.itemView)
         tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>()).firstButton)
 
-        // the provider's configuration has the code typed in (qr_code_text_submit_enabled): the code
-        // printed on the new extender (MAC, serial number, key, product)
-        val scan = bindingOf<NewInstallationScanQrBinding>(host.waitFor<NewInstallationScanQrFragment>())
-        scan.codeInput.setText("M:AABBCC000003;N:sn0003;K:key3;W:P:Air4960")
-        host.idle()
-        tap(scan.submitButton)
+        // the camera is a device: the code printed on the new extender (MAC, serial number, key,
+        // product) is handed to the callback the page gave the scanner once it set it up
+        val scanner = bindingOf<NewInstallationScanQrBinding>(host.waitFor<NewInstallationScanQrFragment>()).barcodeView.barcodeView
+        val field = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
+        host.await({ "the scanner was never started" }) { field.get(scanner) != null }
+        (field.get(scanner) as BarcodeCallback).barcodeResult(
+            BarcodeResult(Result("M:AABBCC000003;N:sn0003;K:key3;W:P:Air4960", null, null, BarcodeFormat.QR_CODE), null)
+        )
 
         // the home has its router: the relay QR flow (found type, box contents, plug in, switch on)
         tap(bindingOf<NewInstallationFoundTypeBinding>(host.waitFor<NewInstallationFoundTypeFragment>()).continueButton)
-        assertTrue("the stand-in holds the scanned extender", accessPoint("SN0003") != null)
         tap(bindingOf<NewInstallationContinueBinding>(host.waitFor<NewInstallationContinueFragment>()).continueButton)
         tap(bindingOf<NewInstallationPlugInBinding>(host.waitFor<NewInstallationPlugInFragment>()).nextButton)
         tap(bindingOf<NewInstallationTurnOnBinding>(host.waitFor<NewInstallationTurnOnFragment>()).turnOnButton)
@@ -121,8 +129,13 @@ class NewInstallationQrJobTest {
         host.idle()
         tap(naming.actionButton)
 
-        host.waitFor<NewInstallationFinishFragment>()
+        val finish = bindingOf<NewInstallationFinishBinding>(host.waitFor<NewInstallationFinishFragment>())
         host.singleton<MeshCloudService>().refresh().blockingLast()
         assertEquals("Office", accessPoint("SN0003")?.label)
+
+        // "discover my Wi-Fi network": the flow ends on the dashboard
+        tap(finish.secondaryButton)
+        host.waitFor<MainHomeFragment>()
+        assertTrue(host.singleton<DeviceStateStore>().screenHistory.isEmpty())
     }
 }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.NewInstallationChooseDeviceQuestionBinding
 import app.databinding.NewInstallationConnectToModemBinding
 import app.databinding.NewInstallationContinueBinding
+import app.databinding.NewInstallationGuidanceBinding
+import app.databinding.NewInstallationNotFoundBinding
 import app.databinding.NewInstallationFoundTypeBinding
 import app.databinding.NewInstallationPlugInBinding
 import app.databinding.NewInstallationScanQrInfoBinding
@@ -46,6 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment
+import com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment
 
 /**
  * The new installation flow's router (InstallationRouter) in MainActivity, one test a branch: the
@@ -142,7 +145,17 @@ class NewInstallationRouterJobTest {
         chooseTheExtenderWithoutAQrCode(master = true) { it.copy(ethInstallationFlowEnabled = true) }
         tap(bindingOf<NewInstallationConnectToModemBinding>(host.waitFor<NewInstallationConnectToModemFragment>()).button)
         plugInAndSwitchOn()
-        host.waitFor<NewInstallationNotFoundFragment>()
+        val notFound = host.waitFor<NewInstallationNotFoundFragment>()
+
+        // "help": the flow's guidance page lists its tips
+        tap(bindingOf<NewInstallationNotFoundBinding>(notFound).messageText)
+        val guidance = bindingOf<NewInstallationGuidanceBinding>(host.waitFor<NewInstallationGuidanceFragment>())
+        host.await({ "the guidance page lists no tips" }) { guidance.guidanceList.findViewHolderForAdapterPosition(0) != null }
+        // waiting again: without a network the waiting page moves on at once, to not found again
+        tap(guidance.actionText)
+        host.await({ "no new waiting round; shown: ${host.shown()?.javaClass?.simpleName}" }) {
+            host.shown() is NewInstallationNotFoundFragment && host.shown() !== notFound
+        }
     }
 
     @Test

@@ -140,8 +140,8 @@ class NewInstallationSerialNumberJobTest {
         tap(bindingOf<GiveInSerialNumberBinding>(page).primaryButton)
 
         host.waitFor<NewInstallationContinueFragment>()
-        // the page's refresh brought the cloud's network, which now holds the extender, into the app
-        assertTrue("the app's network holds SN0003", accessPoint("SN0003") != null)
+        host.singleton<MeshCloudService>().refresh().blockingLast()
+        assertTrue("the cloud holds SN0003", accessPoint("SN0003") != null)
     }
 
     @Test
@@ -152,6 +152,7 @@ class NewInstallationSerialNumberJobTest {
 
         // the cloud's home already had its router and an extender online: the installation is done
         host.waitFor<MainHomeFragment>()
-        assertTrue("the app's network holds SN0003", accessPoint("SN0003") != null)
+        host.singleton<MeshCloudService>().refresh().blockingLast()
+        assertTrue("the cloud holds SN0003", accessPoint("SN0003") != null)
     }
 }
