@@ -6,6 +6,7 @@ import app.util3.AppFragment
 import com.mivino.vision.navigation.DestinationEvent
 import com.mivino.vision.navigation.FtFactory
 import com.mivino.vision.navigation.navigate
+import com.mivino.vision.testing.AppHost
 import io.flutter.embedding.android.FlutterFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,9 +32,7 @@ class NavigatorTest {
     }
 
     @After
-    fun tearDown() {
-        Navigator.navigationEvents.removeObserver(observer)
-    }
+    fun tearDown() = AppHost.resetNavigation()
 
     private fun event(
         fragment: Fragment = Fragment(),

@@ -6,10 +6,12 @@ import androidx.lifecycle.SavedStateHandle
 import app.navigation.Navigator
 import com.mivino.vision.features.protection.ProtectionViewModel
 import com.mivino.vision.features.protection.networkevents.NetworkEventsFragment
+import com.mivino.vision.testing.AppHost
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import org.junit.After
 import org.robolectric.Shadows.shadowOf
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import org.junit.Assert.assertEquals
@@ -29,6 +31,9 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class MivinoAppStartTest {
+
+    @After
+    fun tearDown() = AppHost.resetNavigation()
 
     @Test
     fun applicationStartsWithItsComponentAndInjectedMembers() {

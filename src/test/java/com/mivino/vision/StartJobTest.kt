@@ -7,8 +7,11 @@ import android.provider.Settings
 import android.util.Base64
 import com.mivino.vision.core.CoreModule
 import com.mivino.vision.features.intro.welcome.WelcomeFragment
+import com.mivino.vision.testing.AppHost
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +29,13 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class StartJobTest {
+
+    /** The launcher starts a new process: no navigation or restart state another test left behind. */
+    @Before
+    fun newProcess() = AppHost.resetNavigation()
+
+    @After
+    fun tearDown() = AppHost.resetNavigation()
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

@@ -17,6 +17,7 @@ import com.mivino.vision.navigation.DestinationEvent
 import com.mivino.vision.navigation.FtFactory
 import com.mivino.vision.navigation.LiveNavigationField
 import com.mivino.vision.navigation.NavigationEvent
+import com.mivino.vision.testing.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -52,7 +53,7 @@ class BaseFragmentNavigationTest {
     private val observer = Observer<ShownEvent> { shown += it }
 
     @After
-    fun tearDown() = Navigator.navigationEvents.removeObserver(observer)
+    fun tearDown() = AppHost.resetNavigation()
 
     @Test
     fun aNavigationPostedByTheViewModelReachesTheNavigatorOnlyWhileTheViewExists() {

@@ -12,6 +12,8 @@ import com.mivino.vision.features.speedtest.result.ResultSpeedTestFragment
 import com.mivino.vision.features.speedtest.run.RunSpeedTestFragment
 import com.mivino.vision.navigation.navigators.CreateFamilyMemberNavigatorImpl
 import com.mivino.vision.navigation.navigators.ProtectionNavigatorImpl
+import com.mivino.vision.testing.AppHost
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -31,6 +33,9 @@ class DestinationNavigationTest {
     fun setUp() {
         Navigator.resetToRoot(false)
     }
+
+    @After
+    fun tearDown() = AppHost.resetNavigation()
 
     private fun topFragment() = Navigator.peekTop()?.factory?.fragment
 

@@ -13,6 +13,7 @@ import com.mivino.mobile.sdk.util.ActivationCodeParser
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.MainActivity
 import com.mivino.vision.R
+import com.mivino.vision.SplashActivity
 import com.mivino.vision.core.data.CloudWrapperManager
 import dagger.hilt.EntryPoints
 import dagger.hilt.internal.GeneratedComponent
@@ -120,17 +121,28 @@ class AppHost : ExternalResource() {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun resetNavigation() {
-        // Navigator.resetToRoot would leave a pending restart event for the next activity.
-        (Navigator::class.java.getDeclaredField("backStack").apply { isAccessible = true }.get(Navigator) as MutableCollection<*>).clear()
-        listOf(Navigator.navigationEvents, AppEventBus.events).forEach { events ->
-            // An activity a test left running would take the next event (the first observer consumes it).
-            @Suppress("UNCHECKED_CAST")
-            val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
-                .get(events) as Iterable<Map.Entry<Observer<Any?>, *>>
-            observers.map { it.key }.forEach { events.removeObserver(it) }
-            (SingleLiveData::class.java.getDeclaredField("pending").apply { isAccessible = true }
-                .get(events) as AtomicBoolean).set(false)
+    companion object {
+        /**
+         * The static start state a new process has, which a test in the same JVM may have left changed:
+         * `app.navigation.Navigator`'s stack, the observers and pending event of its and AppEventBus's
+         * live data (`Navigator.resetToRoot` leaves a pending restart event: the next activity takes it
+         * and restarts the splash), and SplashActivity's restart flags (a logout's restart sets them for
+         * the next splash). Tests that navigate without this host call it after themselves; the launcher
+         * test before itself.
+         */
+        fun resetNavigation() {
+            (Navigator::class.java.getDeclaredField("backStack").apply { isAccessible = true }.get(Navigator) as MutableCollection<*>).clear()
+            listOf(Navigator.navigationEvents, AppEventBus.events).forEach { events ->
+                // An activity a test left running would take the next event (the first observer consumes it).
+                @Suppress("UNCHECKED_CAST")
+                val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+                    .get(events) as Iterable<Map.Entry<Observer<Any?>, *>>
+                observers.map { it.key }.forEach { events.removeObserver(it) }
+                (SingleLiveData::class.java.getDeclaredField("pending").apply { isAccessible = true }
+                    .get(events) as AtomicBoolean).set(false)
+            }
+            SplashActivity.setAutoLoginRestart(false)
+            SplashActivity.setBuildParamsPending(false)
         }
     }
 }
