@@ -32,8 +32,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Signed in, in MainActivity: the dashboard's settings entry → Settings; its Wi-Fi row → the Wi-Fi name and
- * password page; the top bar's profile → Account, whose
- * log-out asks first and, confirmed, logs out (the app restarts from its splash screen).
+ * password page; the top bar's profile → Account, whose log-out asks first and, confirmed, logs out: the
+ * session is gone and the app restarts from its splash screen, which opens the login page.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
@@ -52,8 +52,7 @@ class SettingsJobTest {
     @Test
     fun theWifiRowOpensTheWifiPage() {
         openSettings().clWifiNamePassword.performClick()
-        // (what the page shows and saves: SettingsWifiNamePasswordJobTest; its binding reads the VM's fields only
-        // when the VM is set, so the router's name fetched later is not redrawn — in the notes)
+        // (what the page shows and saves: SettingsWifiNamePasswordJobTest)
         host.waitFor<SettingsWifiNamePasswordFragment>()
     }
 
