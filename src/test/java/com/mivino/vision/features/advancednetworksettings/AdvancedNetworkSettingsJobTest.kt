@@ -4,11 +4,9 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.AdvancedNetworkSettingsFragmentBinding
 import app.flutter.bridge.DeviceRepository
 import app.flutter.bridge.MeshCloudService
-import com.mivino.mobile.sdk.CodedException
 import com.mivino.mobile.sdk.api.entities.ParamValue
 import com.mivino.stubs.server.StandInServer
 import java.util.concurrent.atomic.AtomicBoolean
-import com.mivino.vision.R
 import com.mivino.vision.databinding.FragmentSettingsBinding
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.settings.SettingsFragment
@@ -26,8 +24,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Advanced network settings (the old page) in MainActivity: Settings' advanced row opens it; it shows
  * the router's UPnP state as the cloud gives it, and its switch turns UPnP off on the router; it shows
- * the router's own DNS servers; other ones saved are set on the router, an invalid one is refused, and
- * the DNS switch turns them off.
+ * the router's own DNS servers; other ones saved are set on the router, and the DNS
+ * switch turns them off (a wrong address refused: base/RefusalShownJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class AdvancedNetworkSettingsJobTest {
@@ -84,7 +82,7 @@ class AdvancedNetworkSettingsJobTest {
     }
 
     @Test
-    fun theRoutersDnsServersAreShownChangedAndSwitchedOffAndAnInvalidOneIsRefused() {
+    fun theRoutersDnsServersAreShownChangedAndSwitchedOff() {
         val page = openPage(routerDns = "1.1.1.1,8.8.8.8")
         awaitDnsShown(page, true, "1.1.1.1")
         assertTrue(page.firstSwitch.isChecked)
@@ -95,14 +93,6 @@ class AdvancedNetworkSettingsJobTest {
         page.secondaryButton.performClick() // "Save"
         host.await({ "the router's DNS: '${routerDns()}'" }) { routerDns() == "9.9.9.9,8.8.8.8" }
         awaitDnsShown(page, true, "9.9.9.9")
-
-        // an address that is none: refused with its reason, nothing sent
-        page.firstInput.setText("9.9.9")
-        page.secondaryButton.performClick()
-        host.await({ "no refusal" }) { page.viewModel?.viewState?.value is AdvancedNetworkSettingsViewState.Error }
-        val state = page.viewModel?.viewState?.value as AdvancedNetworkSettingsViewState.Error
-        assertEquals(host.activity.getString(R.string.app_common_validation_dns_invalid), (state.errorMessage as CodedException).errorMessage)
-        assertEquals("9.9.9.9,8.8.8.8", routerDns())
 
         // the DNS switch off: the router goes back to the provider's servers
         page.firstSwitch.performClick()
