@@ -31,10 +31,12 @@ class SetWirelessSettingsUseCase(
                 // guest settings are stored locally before the cloud update is sent
                 Completable.fromAction { persistSettings(action) }
                     .andThen(
-                        cloudWrapperManager.updateWirelessSettings(
+                        // The settings as persisted: a load that landed meanwhile replaced the cached
+                        // object, and the one taken above would go out without the guest changes.
+                        Completable.defer { cloudWrapperManager.updateWirelessSettings(
                             accessPoint.serialNumber,
-                            wirelessSettings
-                        )
+                            networkData.getSettings() ?: wirelessSettings
+                        ) }
                     )
                     .andThen(Observable.just<Resource<*>>(Resource.Success(null)))
                     .onErrorReturn {

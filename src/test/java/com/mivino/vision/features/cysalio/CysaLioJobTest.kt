@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.CysaLioBinding
@@ -16,6 +17,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.mivino.stubs.server.StandInServer
+import com.mivino.vision.R
 import com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.testing.AppHost
@@ -27,10 +29,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Wi-Fi for guests in MainActivity: the dashboard's guest card opens the page with the guest
- * network as the cloud has it; switched on with a new password and saved, the cloud has it on and
+ * network as the cloud has it; switched on, an empty password is refused with the check's reason
+ * (the activity showed only MivinoExceptions); with a new password and saved, the cloud has it on and
  * the page's QR code holds the new password (the page's first code, built for the old one while
  * the save ran, could land last); shared with other apps as text; the share-by-code button shows
  * the QR page with that code, titled with the network's name; back, switched off, the cloud has it
@@ -57,18 +61,34 @@ class CysaLioJobTest {
         val binding = DataBindingUtil.getBinding<CysaLioBinding>(page.requireView())!!
         val name = binding.secondSection.etIncludeCysaLioNetworkName
         host.await({ "name field: '${name.text}'" }) { name.text.toString() == "Home-Guest" }
+        // the page shows the cached network at once and its fresh load behind the host's loading overlay; the
+        // user acts once that load is in (its QR code built from it): a save before it sent the settings the
+        // load then replaced
+        val viewModel = ViewModelProvider(page)[CysaLioViewModel::class.java]
+        val qrCode = CysaLioViewModel::class.java.getDeclaredField("qrBitmap").apply { isAccessible = true }
+        host.await({ "the page's load never applied" }) { qrCode.get(viewModel) != null }
         val switch = binding.fourthSection.switchIncludeCysaLio
         assertFalse(switch.isChecked)
         switch.performClick()
-        binding.secondSection.etIncludeCysaLioPassword.setText("Guest-Pass-2")
+
+        // an empty password is refused with the check's reason, nothing is sent
+        val password = binding.secondSection.etIncludeCysaLioPassword
+        password.setText("")
+        binding.secondSection.btnIncludeCysaLioSave.performClick()
+        host.await({ "no refusal shown" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val refusal = ShadowDialog.getLatestDialog()
+        assertEquals(host.activity.getString(R.string.app_common_validation_password_empty),
+            refusal.findViewById<TextView>(R.id.tv_confirmation_dialog_description).text.toString())
+        refusal.findViewById<View>(R.id.btn_confirmation_dialog_positive).performClick()
+        assertFalse(guestBssids().any { it.isEnabled })
+
+        password.setText("Guest-Pass-2")
         binding.secondSection.btnIncludeCysaLioSave.performClick()
         host.await({ "guest networks: ${guestBssids().map { it.isEnabled to it.password }}" }) {
             guestBssids().all { it.isEnabled && it.password == "Guest-Pass-2" }
         }
 
         // the share-by-code button shows the QR page with the page's code of the guest network
-        val viewModel = ViewModelProvider(page)[CysaLioViewModel::class.java]
-        val qrCode = CysaLioViewModel::class.java.getDeclaredField("qrBitmap").apply { isAccessible = true }
         val wifi = "WIFI:S:Home-Guest;T:WPA2;P:Guest-Pass-2;"
         host.await({ "page's QR code: ${decode(qrCode.get(viewModel) as Bitmap?)}" }) {
             decode(qrCode.get(viewModel) as Bitmap?)?.startsWith(wifi) == true
