@@ -606,6 +606,13 @@ public class StandInServer {
                 return new Reply(204, "application/json", "");
             default: {
                 JsonElement value = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
+                JsonElement old = documents.get(path);
+                if (envelope && path.endsWith("/router/settings") && old != null && value.isJsonObject()) {
+                    // The router settings take what a PUT names (the app sends only {networkMode}); the rest stays.
+                    JsonObject merged = old.getAsJsonObject().getAsJsonObject("item").deepCopy();
+                    value.getAsJsonObject().entrySet().forEach(e -> merged.add(e.getKey(), e.getValue()));
+                    value = merged;
+                }
                 JsonElement stored = envelope ? item(value) : value;
                 documents.put(path, stored);
                 // Parental controls are answered without an item (the client reads CloudResponse<Void>).

@@ -1,18 +1,25 @@
 package com.mivino.vision.features.devicedetails
 
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import app.actions2.DeviceActionsImpl
 import app.devicecontrol.TagBottomSheet
 import androidx.databinding.DataBindingUtil
+import app.databinding.ScheduleBinding
+import app.ui.binding.FamilyMemberDetailBinding as BreakRowBinding
 import com.mivino.vision.databinding.FragmentDeviceDetailsBinding
 import com.mivino.vision.R
 import app.flutter.bridge.FamilyMemberRepository
 import app.flutter.bridge.MeshCloudService
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment
+import com.mivino.vision.features.familymembers.parentalControl
+import com.mivino.vision.features.familymembers.rowWith
+import com.mivino.vision.features.schedule.ScheduleFragment
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +29,9 @@ import org.robolectric.RobolectricTestRunner
  * Device details in MainActivity, opened as the devices list opens a tapped client
  * (`DeviceActions.removeDevice(mac)`, the route of the app's DeviceActionsImpl): the client shows with
  * its name; a name given in the screen's editable toolbar is saved in the cloud and shown; the tag
- * button opens the tag sheet.
+ * button opens the tag sheet. A family member's device (the phone is Alex's) shows her internet breaks:
+ * a break's switch turns it off in the cloud, its row opens it in the schedule editor, and "add internet
+ * break" opens the editor for a new break of hers.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDetailsJobTest {
@@ -84,5 +93,42 @@ class DeviceDetailsJobTest {
         screen.binding().tvDeviceDetailsTag.performClick()
         host.await({ "fragments: ${sheets.fragments}" }) { sheets.fragments.any { it is TagBottomSheet } }
         assertEquals(1, sheets.fragments.count { it is TagBottomSheet })
+    }
+
+    /** Alex's phone, the family loaded before MainActivity as the splash screen loads it. */
+    private fun openAlexsPhone() = open { host.singleton<FamilyMemberRepository>().fetchFamilyMembers().blockingLast() }
+
+    private fun breakRow(screen: DeviceDetailsFragment, name: String): ViewGroup {
+        val rules = screen.binding().rvDeviceDetailRules
+        host.await({ "$name never listed: ${rules.adapter?.itemCount} rows" }) { rowWith(rules, name) != null }
+        return rowWith(rules, name)!!
+    }
+
+    private fun alexsPlans() = host.parentalControl().getParentalControlProfileWithName("Alex").plans
+
+    @Test
+    fun herBreakShowsOnHerPhoneAndItsSwitchTurnsItOff() {
+        val screen = openAlexsPhone()
+        assertTrue(alexsPlans().single().is_enabled())
+
+        DataBindingUtil.getBinding<BreakRowBinding>(breakRow(screen, "Bedtime"))!!.toggle.performClick()
+        host.await({ "Bedtime never turned off" }) { !alexsPlans().single().is_enabled() }
+    }
+
+    @Test
+    fun herBreakRowOpensTheBreak() {
+        breakRow(openAlexsPhone(), "Bedtime").performClick()
+
+        val form = DataBindingUtil.getBinding<ScheduleBinding>(host.waitFor<ScheduleFragment>().requireView())!!
+        host.await({ "the break never shown: '${form.nameInput.text}'" }) { form.nameInput.text.toString() == "Bedtime" }
+    }
+
+    @Test
+    fun addInternetBreakOpensANewBreakForHer() {
+        openAlexsPhone().binding().btnDeviceDetailsAddBreak.performClick()
+
+        val page = host.waitFor<ScheduleFragment>()
+        val title = page.requireView().findViewById<TextView>(R.id.tv_editable_toolbar_title)
+        host.await({ "title: ${title.text}" }) { title.text.toString() == "${page.getString(R.string.schedule_new_schedule)} | Alex" }
     }
 }
