@@ -35,8 +35,9 @@ import org.robolectric.shadows.ShadowDialog
  * name (step 1), the devices no member has yet (the laptop, whose own rule is reported first and
  * dropped on confirmation), the offer of rules (step 3), the schedule (step 4) and the end page
  * (step 5); the stand-in cloud holds the new member with the laptop and the plan. Refused: an empty
- * name and one another member has (shown, the name page stays), and a member the cloud cannot save
- * (shown, the devices page stays).
+ * name and one another member has (shown, the name page stays), a member the cloud cannot save
+ * (shown, the devices page stays), a schedule without a day or with equal start and end (shown, step 4
+ * stays, no plan saved).
  */
 @RunWith(RobolectricTestRunner::class)
 class AddFamilyMemberJobTest {
@@ -126,5 +127,39 @@ class AddFamilyMemberJobTest {
         host.await({ "no error shown; shown: ${host.shown()}" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(host.activity.getString(R.string.error_dialog_title), host.shownTitle())
         assertTrue(host.shown() is AddDeviceToFamilyMemberFragment)
+    }
+    @Test
+    fun theScheduleStepRefusesNoDayAndEqualTimesWithTheirReasons() {
+        host.startSignedIn()
+        host.tapPlusItem(2)
+        val step1 = host.waitFor<AddFamilyMemberStep1Fragment>()
+        val name = DataBindingUtil.getBinding<AddFamilyMemberBinding7>(step1.requireView())!!.nameEditText
+        name.setText("Lou")
+        name.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        val devices = host.waitFor<AddDeviceToFamilyMemberFragment>()
+        val page = DataBindingUtil.getBinding<AddFamilyMemberFragmentBinding>(devices.requireView())!!
+        host.await({ "the laptop is never offered" }) { rowWith(page.recyclerView, "Laptop") != null }
+        page.primaryButton.performClick() // Lou without devices
+        host.waitFor<AddFamilyMemberStep3Fragment>()
+        ViewModelProvider(host.activity)[AddFamilyMemberViewModel::class.java].onSetupRulesClicked()
+        val step4 = host.waitFor<AddFamilyMemberStep4Fragment>()
+        val form = DataBindingUtil.getBinding<AddFamilyMemberBinding2>(step4.requireView())!!
+
+        // No day: Monday, the only preselected day, off.
+        form.secondToggle.isChecked = false
+        form.cancelButton.performClick() // the button the binding labels "Continue"
+        assertEquals(step4.getString(R.string.app_common_validation_schedule), host.shownMessage())
+        assertTrue(host.shown() is AddFamilyMemberStep4Fragment)
+        host.confirmDialog()
+
+        // Saturday, but the end equal to the start.
+        form.thirdToggle.isChecked = true
+        val flow = ViewModelProvider(host.activity)[AddFamilyMemberViewModel::class.java]
+        flow.setStartTime(22, 0)
+        flow.setEndTime(22, 0)
+        form.cancelButton.performClick()
+        assertEquals(step4.getString(R.string.start_time_and_end_time_can_not_be_same), host.shownMessage())
+        assertTrue(host.shown() is AddFamilyMemberStep4Fragment)
+        assertTrue(host.parentalControl().getParentalControlProfileWithName("Lou").plans.isNullOrEmpty())
     }
 }
