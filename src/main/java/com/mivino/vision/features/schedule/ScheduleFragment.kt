@@ -8,8 +8,6 @@ import android.widget.ToggleButton
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.mobile.sdk.CodedException
-import com.mivino.mobile.sdk.MivinoException
 import com.mivino.vision.ext.EditableToolbarPlugin
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
@@ -256,14 +254,8 @@ class ScheduleFragment : Hilt_ScheduleFragment<ScheduleBinding, ScheduleViewStat
 
         // An error is shown, but day buttons are still rendered from any scheduleData the state
         // carries.
-        // The form's own refusals (a CodedException carrying the reason) are shown with that reason;
-        // the cloud's errors go to the activity's handling.
         if (viewState is ScheduleViewState.Error) {
-            when (val exception = viewState.exception) {
-                is MivinoException -> reportError(exception)
-                is CodedException -> showToast(exception.errorMessage)
-                else -> exception?.let(::reportError)
-            }
+            viewState.exception?.let(::reportError)
         }
 
         binding?.let { scheduleBinding ->

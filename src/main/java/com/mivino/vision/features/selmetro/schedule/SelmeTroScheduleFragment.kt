@@ -7,8 +7,6 @@ import android.widget.ToggleButton
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import com.mivino.library.common.base.BaseEvent
-import com.mivino.mobile.sdk.CodedException
-import com.mivino.mobile.sdk.MivinoException
 import com.mivino.library.common.extensions.SingleLiveData
 import com.mivino.library.common.extensions.observeNonNull
 import com.mivino.vision.ext.ToolbarPlugin
@@ -153,14 +151,8 @@ class SelmeTroScheduleFragment :
     override fun onViewStateChange(viewState: ScheduleState) {
         // An error is shown, but the toggles are still synced when the state carries schedule
         // data.
-        // The form's own refusals (a CodedException carrying the reason) are shown with that reason;
-        // the cloud's errors go to the activity's handling.
         if (viewState is ScheduleState.Error) {
-            when (val exception = viewState.exception) {
-                is MivinoException -> reportError(exception)
-                is CodedException -> showToast(exception.errorMessage)
-                else -> exception?.let(::reportError)
-            }
+            viewState.exception?.let(::reportError)
         }
 
         val uiBinding = binding ?: return
