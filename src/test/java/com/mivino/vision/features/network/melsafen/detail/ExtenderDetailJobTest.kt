@@ -118,7 +118,10 @@ class ExtenderDetailJobTest {
         }
 
         host.await({ "title: ${screen.title()}" }) { screen.title() == "Office" }
-        assertEquals("Office", paramOfTheExtender("Device.DeviceInfo.X_MIVINO_CustomName"))
+        // the toolbar shows the new name at once; the view model's rename reaches the cloud after it
+        host.await({ "the cloud's name: ${paramOfTheExtender("Device.DeviceInfo.X_MIVINO_CustomName")}" }) {
+            paramOfTheExtender("Device.DeviceInfo.X_MIVINO_CustomName") == "Office"
+        }
     }
 
     @Test
