@@ -2948,48 +2948,48 @@ public final class DaggerAppComponent {
                 singletonCImpl.watchAdvancedNetworkSettingsUseCase()));
 
           case 40: // com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.deviceModelMapper(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
+                singletonCImpl.deviceSettingsProviderProvider.get()));
 
           case 41: // com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
+                singletonCImpl.resourceProviderProvider.get()));
 
           case 42: // com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.installationBoxStepsMapper());
+                singletonCImpl.installationBoxStepsMapper()));
 
           case 43: // com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get());
+                singletonCImpl.screenFactoryProvider.get()));
 
           case 44: // com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
+                singletonCImpl.resourceProviderProvider.get()));
 
           case 45: // com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
+                singletonCImpl.resourceProviderProvider.get()));
 
           case 46: // com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
@@ -2997,33 +2997,33 @@ public final class DaggerAppComponent {
                 singletonCImpl.cloudRefreshUseCase(),
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.validateMacAddressUseCase(),
-                singletonCImpl.resourceProviderProvider.get());
+                singletonCImpl.resourceProviderProvider.get()));
 
           case 47: // com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.getMeshNetworkUseCase(),
-                singletonCImpl.guidanceItemMapper());
+                singletonCImpl.guidanceItemMapper()));
 
           case 48: // com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceViewModel(
                 kotlinx.coroutines.Dispatchers.getIO(),
                 singletonCImpl.roomItemsProviderProvider.get(),
                 singletonCImpl.renameDeviceUseCase(),
                 singletonCImpl.parentalControlRepositoryProvider.get(),
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
+                singletonCImpl.deviceSettingsProviderProvider.get()));
 
           case 49: // com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationnetworkissetup.NewInstallationNetworkIsSetupViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get());
+                singletonCImpl.screenFactoryProvider.get()));
 
           case 50: // com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationnetworknameandpassword.NewInstallationNetworkNameAndPasswordViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.networkDataSourceProvider.get(),
@@ -3034,67 +3034,67 @@ public final class DaggerAppComponent {
                 singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.getMeshNetworkUseCase(),
                 singletonCImpl.trackHitUseCase(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
+                singletonCImpl.deviceSettingsProviderProvider.get()));
 
           case 51: // com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.resourceProviderProvider.get(),
                 singletonCImpl.getConfigurationsModelUseCase(),
                 singletonCImpl.appActionsProvider.get(),
-                singletonCImpl.abstractNavigatorProvider.get());
+                singletonCImpl.abstractNavigatorProvider.get()));
 
           case 52: // com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
+                singletonCImpl.deviceSettingsProviderProvider.get()));
 
           case 53: // com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
+                singletonCImpl.deviceSettingsProviderProvider.get()));
 
           case 54: // com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationpresswpsfirstdevice.NewInstallationPressWPSFirstDeviceViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
+                singletonCImpl.resourceProviderProvider.get()));
 
           case 55: // com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationpresswpsseconddevice.NewInstallationPressWPSSecondDeviceViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
+                singletonCImpl.resourceProviderProvider.get()));
 
           case 56: // com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get());
+                singletonCImpl.screenFactoryProvider.get()));
 
           case 57: // com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
                 singletonCImpl.getMeshDevicesUseCase(),
                 singletonCImpl.productInfoProvider.get(),
                 singletonCImpl.validateQRCodeDataUseCase(),
-                singletonCImpl.appActionsProvider.get());
+                singletonCImpl.appActionsProvider.get()));
 
           case 58: // com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
+                singletonCImpl.deviceSettingsProviderProvider.get()));
 
           case 59: // com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel(
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
@@ -3105,30 +3105,30 @@ public final class DaggerAppComponent {
                 singletonCImpl.preferenceManagerProvider.get(),
                 singletonCImpl.deviceOperationUseCase(),
                 singletonCImpl.deviceOperationsUseCase(),
-                singletonCImpl.timeFormatterProvider.get());
+                singletonCImpl.timeFormatterProvider.get()));
 
           case 60: // com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get());
+                singletonCImpl.screenFactoryProvider.get()));
 
           case 61: // com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
-                singletonCImpl.deviceSettingsProviderProvider.get());
+                singletonCImpl.deviceSettingsProviderProvider.get()));
 
           case 62: // com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationunabletoidentify.NewInstallationUnableToIdentifyViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
-                singletonCImpl.screenFactoryProvider.get());
+                singletonCImpl.screenFactoryProvider.get()));
 
           case 63: // com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel
-          return (T) new com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel(
+          return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.newinstallation.newinstallationwaitledstartblinkingwps.NewInstallationWaitLedStartBlinkingWPSViewModel(
                 singletonCImpl.fragmentNavigatorProvider.get(),
                 singletonCImpl.screenFactoryProvider.get(),
                 singletonCImpl.deviceSettingsProviderProvider.get(),
-                singletonCImpl.resourceProviderProvider.get());
+                singletonCImpl.resourceProviderProvider.get()));
 
           case 64: // com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.prioritization.PrioritizationEditDevicesViewModel(
