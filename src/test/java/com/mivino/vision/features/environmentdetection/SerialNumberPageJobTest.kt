@@ -86,7 +86,9 @@ class SerialNumberPageJobTest {
         fields.etSerialno.setText("SN0010")
         fields.etMacAddress.setText("AA:BB:CC:00:00:10")
         host.idle()
-        // a first installation: the network as the app holds it has no access point yet
+        // a first installation: the network as the app holds it has no access point yet (after a
+        // refresh of its own, so that one the flow started before cannot land after this and undo it)
+        host.singleton<MeshCloudService>().refresh().blockingLast()
         host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.setAccessPoints(emptyList())
         tap("btnSerialnoContinue")
 
