@@ -47,6 +47,10 @@ public class StandInServer {
     public static final String EXTENDER_SERIAL = "SN0002";
     public static final String TENANT_ID = "tenant-1";
     public static final String CLIENT_ID = "mivino-app";
+    /** The second provider the configuration endpoint lists (another country). */
+    public static final String SECOND_DOMAIN_ID = "domain-2";
+    public static final String SECOND_TENANT_ID = "tenant-2";
+    public static final String SECOND_TENANT_NAME = "Mivino Nord";
 
     private final Gson gson = new Gson();
     private HttpServer http;
@@ -351,11 +355,15 @@ public class StandInServer {
                     && !unclaimedExtenders.containsValue(serial)) {
                 return json(obj("messages", arrOf(obj("code", "404", "msg", "Unknown serial number", "type", "ERROR"))));
             }
+            // Without a serial number the app's product is offered in two countries (environments):
+            // the list the country picker shows; a serial names its home's provider only.
             JsonObject info = item(openId());
-            info.add("items", arrOf(openId()));
+            info.add("items", serial != null && !serial.isEmpty() ? arrOf(openId()) : arrOf(openId(), secondOpenId()));
             return json(info);
         }
-        if (method.equals("GET") && query.containsKey("tenantId")) return json(openId());
+        if (method.equals("GET") && query.containsKey("tenantId")) {
+            return json(SECOND_TENANT_ID.equals(query.get("tenantId")) ? secondOpenId() : openId());
+        }
         if (path.equals("/configuration/openid/") || path.equals("/configuration/openid")) return json(openId());
         if (path.startsWith("/configuration/openid/")) return json(item(openId()));
         // OAuth
@@ -433,6 +441,15 @@ public class StandInServer {
         o.add("speedTest", obj("domain", base, "lookupEndpoint", base + "/speedtest/locate", "enabled", true));
         o.add("tenantDetails", obj("isProvider", false));
         o.add("app", obj("id", CLIENT_ID, "secret", "secret"));
+        return o;
+    }
+
+    /** The second country's provider: its own domain and tenant, its cloud served by this server too. */
+    private JsonObject secondOpenId() {
+        JsonObject o = openId();
+        o.addProperty("domainId", SECOND_DOMAIN_ID);
+        o.addProperty("tenantId", SECOND_TENANT_ID);
+        o.addProperty("tenantName", SECOND_TENANT_NAME);
         return o;
     }
 

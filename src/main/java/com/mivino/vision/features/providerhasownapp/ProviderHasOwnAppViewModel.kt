@@ -22,7 +22,7 @@ class ProviderHasOwnAppViewModel @Inject constructor(
         viewModelScope.launch {
             val selectedProvider = getSelectedProviderUseCase.execute(Action())
             selectedProvider
-                .filter { it is Resource.Loading<*> }
+                .filter { it !is Resource.Loading<*> }
                 .collect {
                     // Emissions without data are skipped. A null Android app link is still passed
                     // to openUrl.

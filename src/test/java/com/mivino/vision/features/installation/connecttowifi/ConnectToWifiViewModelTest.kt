@@ -31,7 +31,7 @@ class ConnectToWifiViewModelTest {
         bed.await("the app started") { navigator.calls.isNotEmpty() }
 
         assertEquals(1, navigator.calls.size)
-        assertTrue(navigator.calls[0], navigator.calls[0].endsWith("providers=1"))
+        assertTrue(navigator.calls[0], navigator.calls[0].endsWith("providers=2")) // the stand-in lists the product's two countries
     }
 
     @Test
