@@ -13,9 +13,12 @@ import com.mivino.vision.features.activity.ActivityFragment
 import com.mivino.vision.features.network.NetworkFragment
 import com.mivino.vision.features.network.melsafen.MelsaFenFragment
 import com.mivino.vision.navigation.navigate
-import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
+import com.mivino.vision.di.NavigationModule
+import com.mivino.vision.features.activity.ActivityViewModel
+import app.databinding.ActivityBinding
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -69,9 +72,12 @@ class MainHomeJobTest {
         host.launch()
         host.waitFor<MainHomeFragment>()
 
-        DashboardNavigatorImpl().onClickActivity().navigate()
+        // the dashboard navigator as the app's navigation module provides it (no first-commit screen calls it)
+        NavigationModule.getDashboardNavigator().onClickActivity().navigate()
 
-        host.waitFor<ActivityFragment>()
+        val page = host.waitFor<ActivityFragment>()
+        // the page bound to its own view model (the page shows no data of its own)
+        assertSame(ViewModelProvider(page)[ActivityViewModel::class.java], DataBindingUtil.getBinding<ActivityBinding>(page.requireView())!!.viewModel)
     }
 
     private fun texts(view: View?): List<String> = when (view) {

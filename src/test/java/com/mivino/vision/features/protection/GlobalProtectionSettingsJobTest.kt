@@ -14,6 +14,10 @@ import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.home.MainHomeViewModel
 import com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsFragment
 import com.mivino.vision.features.protection.globalprotectionsettings.GlobalProtectionSettingsViewModel
+import com.mivino.vision.databinding.FragmentSettingsBinding
+import com.mivino.vision.features.settings.SettingsFragment
+import com.mivino.vision.navigation.navigate
+import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,7 +28,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Global protection settings in MainActivity (protection overview → global settings): the page lists
  * the secure API's services with their state; the switch of one sends that service switched off to
- * the cloud, whose list, fetched again, has it off.
+ * the cloud, whose list, fetched again, has it off. Settings' security card opens the same page as a
+ * full page with the cloud's services.
  */
 @RunWith(RobolectricTestRunner::class)
 class GlobalProtectionSettingsJobTest {
@@ -57,6 +62,21 @@ class GlobalProtectionSettingsJobTest {
         // the page fetches the settings again after the update: the cloud's list has the service off
         val viewModel = ViewModelProvider(page)[GlobalProtectionSettingsViewModel::class.java]
         host.await({ "rows: ${rows(viewModel)}" }) { rows(viewModel) == listOf("Web protection" to false) }
+    }
+
+    @Test
+    fun settingsSecurityCardOpensTheFullPageWithTheCloudsServices() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        // the dashboard's settings entry, as SettingsJobTest reaches Settings
+        DashboardNavigatorImpl().onClickSettings().navigate()
+        DataBindingUtil.getBinding<FragmentSettingsBinding>(host.waitFor<SettingsFragment>().requireView())!!
+            .clAdvanceSettings.performClick() // SettingsViewModel.openSecuritySettings
+
+        val page = host.waitFor<GlobalProtectionSettingsFragment>()
+        host.await({ "rows: ${texts(page.view)}" }) { row(page.requireView(), "Web protection") != null }
+        assertEquals(true, switchOf(row(page.requireView(), "Web protection"))!!.isChecked)
     }
 
     /** The list row holding [title]. */
