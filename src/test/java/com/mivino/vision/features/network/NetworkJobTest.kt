@@ -1,19 +1,22 @@
 package com.mivino.vision.features.network
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
+import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
-import com.mivino.stubs.server.StandInServer
+import app.databinding.NetworkMapBinding
 import com.mivino.vision.R
 import com.mivino.vision.features.devicedetails.DeviceDetailsFragment
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.network.melsafen.MelsaFenFragment
 import com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment
+import com.mivino.vision.features.network.networkmap.MapView
 import com.mivino.vision.features.network.networkmap.NetworkMapFragment
-import com.mivino.vision.features.network.networkmap.NetworkMapState
-import com.mivino.vision.features.network.networkmap.NetworkMapViewModel
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -22,9 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The network tab (bottom navigation) in MainActivity: its map page shows the home's access points
- * and clients, the extenders page lists the access points, the devices page lists the clients and a
- * tap on one opens its details.
+ * The network tab (bottom navigation) in MainActivity: its map page draws the home's access points
+ * and a tap on one zooms into its clients; the extenders page lists the access points, the devices
+ * page lists the clients and a tap on one opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkJobTest {
@@ -32,7 +35,7 @@ class NetworkJobTest {
     val host = AppHost()
 
     @Test
-    fun theNetworkTabShowsTheMapTheExtendersAndTheDevices() {
+    fun theNetworkTabListsTheExtendersAndTheDevices() {
         host.signIn()
         host.launch()
         host.waitFor<MainHomeFragment>()
@@ -42,14 +45,6 @@ class NetworkJobTest {
         val network = host.waitFor<NetworkFragment>()
         val pager = network.requireView().findViewById<ViewPager>(R.id.viewPagerNetwork)
         assertEquals(0, pager.currentItem)
-        val map = page<NetworkMapFragment>(network)
-        val mapModel = ViewModelProvider(map)[NetworkMapViewModel::class.java]
-        host.await({ "map: ${mapModel.viewState.value}" }) { mapModel.viewState.value is NetworkMapState.Sucess }
-        val mapData = mapModel.viewState.value!!.networkMapDataResult!!
-        assertEquals(mapOf(StandInServer.MASTER_SERIAL to true, StandInServer.EXTENDER_SERIAL to false),
-            mapData.extenders.mapValues { it.value.isMasterAP })
-        assertEquals(setOf("11:22:33:44:55:01", "11:22:33:44:55:02"), mapData.clients.keys.map { it.uppercase() }.toSet())
-
         val extenders = page<MelsaFenFragment>(network)
         host.await({ "extenders page: ${texts(extenders.view)}" }) {
             texts(extenders.view).containsAll(listOf("Living room", "Kitchen"))
@@ -65,6 +60,40 @@ class NetworkJobTest {
 
         val details = host.waitFor<DeviceDetailsFragment>()
         host.await({ "details: ${texts(details.view)}" }) { texts(details.view).contains("Laptop") }
+    }
+
+    @Test
+    fun theMapShowsTheRouterAndTheExtenderAndATapOnTheExtenderShowsItsDevice() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        host.activity.findViewById<View>(R.id.networkFragment)!!.performClick()
+        val map = page<NetworkMapFragment>(host.waitFor<NetworkFragment>())
+        val mapView = DataBindingUtil.getBinding<NetworkMapBinding>(map.requireView())!!.networkMap
+
+        // the map as the screen draws it: the router and the extender by name
+        host.await({ "map drew: ${drawn(mapView)}" }) { drawn(mapView).containsAll(listOf("Living room", "Kitchen")) }
+
+        // a tap on the extender's icon (with two access points the map places the second at the
+        // bottom centre) zooms the map into it: its client shows
+        val (x, y) = mapView.width / 2f to mapView.height * 4 / 5f
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, y, 0))
+        }
+        host.await({ "zoomed map drew: ${drawn(mapView)}" }) {
+            "Laptop" in drawn(mapView)
+        }
+    }
+
+    /** The texts [map] draws on a canvas of its size. */
+    private fun drawn(map: MapView): Set<String> {
+        val texts = mutableSetOf<String>()
+        map.draw(object : Canvas(Bitmap.createBitmap(map.width.coerceAtLeast(1), map.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                texts += text
+            }
+        })
+        return texts
     }
 
     private fun textView(view: View?, text: String): TextView? = when (view) {

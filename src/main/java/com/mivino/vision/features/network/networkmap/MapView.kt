@@ -62,7 +62,7 @@ class MapView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr) {
+) : Hilt_MapView(context, attrs, defStyleAttr) {
 
     private var networkMapData: NetworkMapDataResult? = null
 

@@ -1,128 +1,90 @@
 package com.mivino.vision.features.devicedetails.adddevicetoprofile
 
-import com.mivino.vision.HiltHostActivity
+import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import app.actions2.DeviceActions
-import app.binding.images.SelectableFamilyMemberViewType
+import androidx.lifecycle.ViewModelProvider
+import app.actions2.DeviceActionsImpl
 import app.databinding.AddDeviceToProfileBinding
 import app.databinding.AddDeviceToProfileBinding2
-import app.devicecontrol.UpdateFamilyMemberListEvent
-import app.domain.GetDeviceUseCase
-import app.domain.ParentalControlDevicesUseCase
-import app.domain.ValidateDeviceRulesUseCase
-import app.mapper.FamilyMemberMapper
-import app.navigation.Navigator
+import app.flutter.bridge.FamilyMemberRepository
 import com.mivino.mobile.sdk.CodedException
 import com.mivino.vision.R
-import com.mivino.vision.features.familymembers.FamilyCloud
+import com.mivino.vision.databinding.FragmentDeviceDetailsBinding
+import com.mivino.vision.features.devicedetails.DeviceDetailsFragment
+import com.mivino.vision.features.familymembers.parentalControl
+import com.mivino.vision.features.familymembers.rowWith
 import com.mivino.vision.features.home.MainHomeFragment
-import kotlinx.coroutines.Dispatchers
-import org.junit.After
+import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Adding a device to a family member from the device's page (steps 1 and 2), through the screens'
- * view model and their layouts as DataBindingUtil binds them, against the stand-in cloud.
+ * Adding a device to a family member in MainActivity: a device's page without a member offers
+ * "attach to profile" (step 1, the members to pick), the pick is saved in the cloud and step 2 names
+ * the device and the member; a device with its own rule is refused and nothing is saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddDeviceToProfileJobTest {
+    @get:Rule
+    val host = AppHost()
 
-    private lateinit var family: FamilyCloud
-    private val navigation = mutableListOf<String>()
+    /** The device's page (as the devices list opens a row), its attach button, Alex picked on step 1. */
+    private fun pickAlexFor(mac: String, name: String): AddDeviceToProfileBinding {
+        host.signIn()
+        // the family as the splash screen loads it before MainActivity
+        host.singleton<FamilyMemberRepository>().fetchFamilyMembers().blockingLast()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        DeviceActionsImpl().removeDevice(mac)
+        val details = host.waitFor<DeviceDetailsFragment>()
+        val title = details.requireView().findViewById<TextView>(R.id.tv_editable_toolbar_title)
+        host.await({ "title: ${title.text}" }) { title.text.toString() == name }
+        val attach = DataBindingUtil.getBinding<FragmentDeviceDetailsBinding>(details.requireView())!!
+            .btnDeviceDetailsAttachDeviceToProfile
+        assertEquals(View.VISIBLE, attach.visibility)
+        attach.performClick()
 
-    private val navigator = object : DeviceActions() {
-        override fun openDevice(deviceId: String) { navigation += "step1:$deviceId" }
-        override fun refreshDevices() { navigation += "step2" }
-        override fun removeDevice(deviceId: String) { navigation += "details:$deviceId" }
-        override fun openFamilyMember(memberId: String) {}
-        override fun unpairDevice(deviceId: String) {}
-        override fun updateFamilyMemberModel(memberId: String, model: String?) {}
+        val step1 = DataBindingUtil.getBinding<AddDeviceToProfileBinding>(host.waitFor<AddDeviceToProfileStep1Fragment>().requireView())!!
+        host.await({ "step 1: '${step1.titleText.text}', Alex offered: ${rowWith(step1.deviceList, "Alex") != null}" }) {
+            step1.titleText.text.toString() == name && rowWith(step1.deviceList, "Alex") != null
+        }
+        assertFalse(step1.actionButton.isEnabled)
+        rowWith(step1.deviceList, "Alex")!!.getChildAt(0).performClick()
+        host.idle()
+        assertTrue(step1.actionButton.isEnabled)
+        return step1
     }
 
-    @Before
-    fun setUp() {
-        family = FamilyCloud()
-        family.core.getParentalControlSettings().blockingFirst()
-    }
-
-    @After
-    fun tearDown() {
-        family.stop()
-    }
-
-    private fun viewModel() = AddDeviceToProfileViewModel(
-        family.resources,
-        FamilyMemberMapper(family.resources),
-        navigator,
-        family.appActions,
-        ValidateDeviceRulesUseCase(family.family, Dispatchers.IO),
-        ParentalControlDevicesUseCase(family.family, Dispatchers.IO),
-        family.deviceClassifier,
-        GetDeviceUseCase(family.cloud, Dispatchers.IO)
-    ).also { it.sendActionEventUseCase = family.sendActionEventUseCase }
-
-    private val inflater get() = HiltHostActivity.inflater()
-
-    /** Step 1 as its fragment sets it up: the device's MAC from the page's arguments, then the tap on a member. */
-    private fun pickMember(vm: AddDeviceToProfileViewModel, mac: String, binding: AddDeviceToProfileBinding) {
-        vm.updateMacAddress(mac)
-        vm.loadFamilyMembers()
-        val rows = (vm.actionEventsLiveData.value as UpdateFamilyMemberListEvent).familyMembers
-        val alex = rows.indexOfFirst { it.model.name == "Alex" }
-        binding.executePendingBindings()
-        assertFalse(binding.actionButton.isEnabled)
-        vm.selectFamilyMember(alex, SelectableFamilyMemberViewType(rows[alex].model.copy(selected = true)))
-        binding.executePendingBindings()
-        assertTrue(binding.actionButton.isEnabled)
-    }
-
-    private fun alexMacs() =
-        family.cloudSettings().getParentalControlProfileWithName("Alex").clientMacs.filter { it.startsWith("11:") }
+    private fun alexMacs() = host.parentalControl().getParentalControlProfileWithName("Alex").clientMacs.filter { it.startsWith("11:") }
 
     @Test
-    fun theTabletIsAddedToAlexAndTheDonePageOffersTheWayHome() {
-        val vm = viewModel()
-        val step1: AddDeviceToProfileBinding =
-            DataBindingUtil.inflate(inflater, R.layout.fragment_add_device_to_profile_step1, null, false)
-        step1.viewModel = vm
-        pickMember(vm, "11:22:33:44:55:03", step1)
-        family.awaitUntil { vm.deviceLabel.get() == "Tablet" }
-        step1.executePendingBindings()
-        assertEquals("Tablet", step1.titleText.text.toString())
+    fun aDeviceOfNoMemberIsAddedToAlexFromItsPage() {
+        host.server.joinClient("11:22:33:44:55:03", "Tablet", "192.168.1.22")
+        pickAlexFor("11:22:33:44:55:03", "Tablet").actionButton.performClick()
 
-        step1.actionButton.performClick()
-        family.awaitUntil { navigation == listOf("step2") }
-        assertEquals(AddDeviceToProfileState.Done, vm.viewState.value)
+        val step2 = DataBindingUtil.getBinding<AddDeviceToProfileBinding2>(host.waitFor<AddDeviceToProfileStep2Fragment>().requireView())!!
         assertEquals(listOf("11:22:33:44:55:01", "11:22:33:44:55:03"), alexMacs().sorted())
-
-        val step2: AddDeviceToProfileBinding2 =
-            DataBindingUtil.inflate(inflater, R.layout.fragment_add_device_to_profile_step2, null, false)
-        step2.viewModel = vm
-        step2.executePendingBindings()
+        host.idle()
         assertEquals("Add device to profile step 2 Tablet Alex", step2.statusText.text.toString())
         step2.secondaryButton.performClick()
-        assertTrue(Navigator.peekTop()!!.factory.fragment is MainHomeFragment)
+        host.waitFor<MainHomeFragment>()
     }
 
     @Test
     fun aDeviceWithItsOwnRuleIsRefusedAndNothingIsSaved() {
-        val vm = viewModel()
-        val step1: AddDeviceToProfileBinding =
-            DataBindingUtil.inflate(inflater, R.layout.fragment_add_device_to_profile_step1, null, false)
-        step1.viewModel = vm
-        pickMember(vm, "11:22:33:44:55:02", step1)
-        family.awaitUntil { vm.deviceLabel.get() == "Laptop" }
+        pickAlexFor("11:22:33:44:55:02", "Laptop").actionButton.performClick()
 
-        step1.actionButton.performClick()
-        family.awaitUntil { vm.viewState.value is AddDeviceToProfileState.ValidationError }
+        val page = host.shown() as AddDeviceToProfileStep1Fragment
+        val vm = ViewModelProvider(host.activity)[AddDeviceToProfileViewModel::class.java]
+        host.await({ "state: ${vm.viewState.value}" }) { vm.viewState.value is AddDeviceToProfileState.ValidationError }
         assertTrue((vm.viewState.value as AddDeviceToProfileState.ValidationError).exception is CodedException)
         assertEquals(listOf("11:22:33:44:55:01"), alexMacs())
-        assertTrue(navigation.isEmpty())
+        assertTrue(page.isResumed)
     }
 }
