@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Connect to Wi-Fi / "I can't help you" pages (one view model): having connected, the page
- * identifies the provider and starts the app; from "I can't help you" the device's QR code opens
- * the scan page; having no Wi-Fi at all opens the operator-detection failure page.
+ * identifies the provider and starts the app with the provider list the lookup found (the pages'
+ * buttons through MainActivity: ExistingWifiNetworkJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectToWifiViewModelTest {
@@ -32,15 +32,5 @@ class ConnectToWifiViewModelTest {
 
         assertEquals(1, navigator.calls.size)
         assertTrue(navigator.calls[0], navigator.calls[0].endsWith("providers=1"))
-    }
-
-    @Test
-    fun cantHelpYouButtonsOpenTheScanOrTheFailurePage() {
-        val viewModel = ConnectToWifiViewModel(bed.session.context, navigator, bed.fetchOpenIds, bed.appActions)
-
-        viewModel.navigateToNext()
-        viewModel.navigateOperatorFailure()
-
-        assertEquals(listOf("openScanQrCodePage", "openOriginPage"), navigator.calls)
     }
 }
