@@ -80,7 +80,8 @@ class OldFlowJobTest {
     fun releaseClock() = RxJavaPlugins.setComputationSchedulerHandler(null)
 
     /** Signed in, on the dashboard; the provider is known and serial numbers are off (the cloud configuration's flags). */
-    private fun start(qrCodeDisabled: Boolean = false, providerDetected: Boolean = true, lanDiscoveryEnabled: Boolean = true) {
+    private fun start(qrCodeDisabled: Boolean = false, providerDetected: Boolean = true, lanDiscoveryEnabled: Boolean = true,
+                      ethInstallationFlowEnabled: Boolean = true) {
         host.signIn()
         host.launch()
         host.waitFor<MainHomeFragment>()
@@ -90,6 +91,7 @@ class OldFlowJobTest {
             UpdateConfigurationsModelUseCase(cache, prefs, Dispatchers.Unconfined).execute(
                 UpdateConfigurationsModelAction(cache.configurationsModel.copy(
                     addNodeWithSerialNumberEnabled = false, qrCodeDisabled = qrCodeDisabled, lanDiscoveryEnabled = lanDiscoveryEnabled,
+                    ethInstallationFlowEnabled = ethInstallationFlowEnabled,
                     // the provider lookup by serial number asks the stand-in's configuration endpoint
                     configurationBaseUrl = host.server.configurationBaseUrl()
                 ))
@@ -168,6 +170,38 @@ class OldFlowJobTest {
 
         val extender = Device().apply { serialNumber = StandInServer.EXTENDER_SERIAL }
         assertEquals("Office", cloud.getParams(extender, listOf("Device.DeviceInfo.X_MIVINO_CustomName")).blockingFirst().single().value)
+
+        // "Add another extender" (its button shown as the configuration allows): the home has access points, so a new
+        // extender's install starts on the start page.
+        val addAnother = binding().javaClass.getField("btnWhatDoYouWantFragmentDiscover").get(binding()) as View
+        host.await({ "add another extender never offered" }) { addAnother.visibility == View.VISIBLE }
+        addAnother.performClick()
+        host.waitFor<InstallationStartFragment>()
+    }
+
+    @Test
+    fun withoutEthernetInstallationAnExtenderWithoutQrCodeIsPairedByWpsAndFound() {
+        // The provider's configuration has no ethernet installation: without a QR code the new extender pairs by WPS.
+        start(ethInstallationFlowEnabled = false)
+        host.singleton<InstallationNavigator>().openDeviceSelect().navigate()
+        host.waitFor<InstallationDeviceSelectFragment>()
+        tap("clSetupDeviceSelectExtender")
+        host.waitFor<InstallationStartFragment>()
+        extenderNotYetPluggedIn()
+        tap("btnInstalaltionStartSelect")
+        waitForStep("InstallationExtenderQRSelectionDestination")
+        tap("btnBaseWhiteButton") // no QR code
+        host.waitFor<ChooseExtenderTypeFragment>()
+        tap("vChooseExtenderType4960Background")
+        listOf("InstallationWeFoundExtenderType4960Destination", "InstallationPlugInExtenderDestination",
+            "InstallationWaitForLedBlinking4960Destination", "InstallationPressWPSOnFirstDevice4960Destination",
+            "InstallationPressWPSOnSecondDevice4960Destination", "InstallationPairingTheDevices4960Destination"
+        ).forEach { step ->
+            waitForStep(step)
+            tap("btnBaseDarkButton")
+        }
+        host.waitFor<InstallationWaitingPowerLedFragment>()
+        waitForStep("InstallationFoundExtender4960Destination") // the paired extender shows up on the stand-in
     }
 
     /** What the router's Wi-Fi is called now, read from the cloud as a fresh screen would. */
@@ -234,6 +268,8 @@ class OldFlowJobTest {
         waitForStep("InstallationTurnOffRouterDestination")
         tap("btnBaseDarkButton")
         host.waitFor<InstallationFinishFragment>()
+        tap("btnWhatDoYouWantFragmentAddTheExtender") // to the network: the dashboard
+        host.waitFor<MainHomeFragment>()
     }
 
     /**
