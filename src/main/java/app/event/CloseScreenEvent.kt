@@ -1,8 +1,7 @@
 package app.event
 
-import com.mivino.library.common.base.BaseEvent
-
 /**
- * This singleton has no payload; every close request is the same instance.
+ * A close request: the toolbars' close item posts the UI library's close-page event, which the
+ * pages handle under this name.
  */
-object CloseScreenEvent : BaseEvent
+typealias CloseScreenEvent = com.mivino.library.ui.events.ToolbarClosePageEvent

@@ -155,7 +155,7 @@ public class MemberDetailBinding extends MemberDetailBaseBinding implements
 
     // Fields are read at click time; a null handler drops the click.
     if (clickHandlerJavaLangObjectNull) {
-      clickHandler.onItemClick(position);
+      clickHandler.onInserted(position, item);
     }
   }
 

@@ -154,7 +154,7 @@ public class MemberDetailCardBinding extends ImageTextBaseBinding implements OnC
         listenerJavaLangObjectNull = (OnClickListener) != (null);
 
         if (listenerJavaLangObjectNull) {
-            OnClickListener.onItemClick(Position);
+            OnClickListener.onInserted(Position, Item);
         }
     }
 

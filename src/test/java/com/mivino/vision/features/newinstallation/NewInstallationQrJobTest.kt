@@ -1,12 +1,6 @@
 package com.mivino.vision.features.newinstallation
 
 import android.os.Looper
-import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.databinding.NewInstallationContinueBinding
 import app.databinding.NewInstallationFinishBinding
 import app.databinding.NewInstallationFoundBinding
@@ -14,18 +8,10 @@ import app.databinding.NewInstallationFoundTypeBinding
 import app.databinding.NewInstallationNameDeviceBinding
 import app.databinding.NewInstallationPlaceAccessPointBinding
 import app.databinding.NewInstallationPlugInBinding
-import app.databinding.NewInstallationScanQrBinding
 import app.databinding.NewInstallationScanQrInfoBinding
 import app.databinding.NewInstallationTurnOnBinding
-import app.flutter.bridge.CloudDataStore
 import app.flutter.bridge.DeviceStateStore
 import app.flutter.bridge.MeshCloudService
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.Result
-import com.journeyapps.barcodescanner.BarcodeCallback
-import com.journeyapps.barcodescanner.BarcodeResult
-import com.journeyapps.barcodescanner.BarcodeView
-import com.mivino.vision.R
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment
 import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
@@ -36,7 +22,6 @@ import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstal
 import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment
 import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment
 import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment
-import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
 import com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment
 import com.mivino.vision.testing.AppHost
@@ -62,43 +47,22 @@ class NewInstallationQrJobTest {
     @get:Rule
     val host = AppHost()
 
-    private inline fun <reified B : ViewDataBinding> bindingOf(fragment: Fragment): B =
-        DataBindingUtil.getBinding<B>(fragment.requireView()) as B
-
-    private fun tap(view: View) {
-        view.performClick()
-        host.idle()
-    }
-
-    private fun accessPoint(serialNumber: String) =
-        host.singleton<MeshCloudService>().getCachedMeshNetwork()?.accessPoints?.firstOrNull { it.serialNumber == serialNumber }
-
     private fun counter(viewModel: NewInstallationTakeACoffeeViewModel, name: String): Int =
         NewInstallationTakeACoffeeViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }.getInt(viewModel)
 
     @Test
     fun aScannedExtenderIsAddedFoundPlacedAndNamedOnTheCloud() {
         host.signIn()
-        val store = host.singleton<CloudDataStore>()
-        store.setConfiguration(store.getActiveConfigurations().copy(qrCodeDisabled = false, placementAssistanceEnabled = false))
-        val activity = host.launch()
+        host.configure { it.copy(qrCodeDisabled = false, placementAssistanceEnabled = false) }
+        host.launch()
         host.waitFor<MainHomeFragment>()
 
-        tap(activity.findViewById(R.id.fab))
-        val menu = activity.findViewById<RecyclerView>(R.id.rv_add_bottom_sheet_items)
-        if (menu.layoutManager == null) menu.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-        host.await({ "the + menu's rows never laid out" }) { menu.findViewHolderForAdapterPosition(0) != null }
-        tap(menu.findViewHolderForAdapterPosition(0)!!.itemView)
+        host.addAnExtender()
         tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>()).firstButton)
 
         // the camera is a device: the code printed on the new extender (MAC, serial number, key,
         // product) is handed to the callback the page gave the scanner once it set it up
-        val scanner = bindingOf<NewInstallationScanQrBinding>(host.waitFor<NewInstallationScanQrFragment>()).barcodeView.barcodeView
-        val field = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
-        host.await({ "the scanner was never started" }) { field.get(scanner) != null }
-        (field.get(scanner) as BarcodeCallback).barcodeResult(
-            BarcodeResult(Result("M:AABBCC000003;N:sn0003;K:key3;W:P:Air4960", null, null, BarcodeFormat.QR_CODE), null)
-        )
+        host.scanQrCode("M:AABBCC000003;N:sn0003;K:key3;W:P:Air4960")
 
         // the home has its router: the relay QR flow (found type, box contents, plug in, switch on)
         tap(bindingOf<NewInstallationFoundTypeBinding>(host.waitFor<NewInstallationFoundTypeFragment>()).continueButton)
@@ -131,7 +95,7 @@ class NewInstallationQrJobTest {
 
         val finish = bindingOf<NewInstallationFinishBinding>(host.waitFor<NewInstallationFinishFragment>())
         host.singleton<MeshCloudService>().refresh().blockingLast()
-        assertEquals("Office", accessPoint("SN0003")?.label)
+        assertEquals("Office", host.accessPoint("SN0003")?.label)
 
         // "discover my Wi-Fi network": the flow ends on the dashboard
         tap(finish.secondaryButton)

@@ -1,13 +1,7 @@
 package com.mivino.vision.features.newinstallation
 
-import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.databinding.NewInstallationChooseDeviceQuestionBinding
 import app.databinding.NewInstallationConnectToModemBinding
 import app.databinding.NewInstallationContinueBinding
@@ -18,13 +12,19 @@ import app.databinding.NewInstallationPlugInBinding
 import app.databinding.NewInstallationScanQrInfoBinding
 import app.databinding.NewInstallationSearchModemBinding
 import app.databinding.NewInstallationTurnOnBinding
+import app.databinding.TakeACoffeeBinding
+import app.resources4.BottomSheetInfoDialog
+import app.ui.binding.BottomSheetBinding
+import com.mivino.vision.R
 import app.databinding.WaitLedStartBlinkingWpsBinding
+import app.installation.DeviceSettingsProvider
+import app.ui.binding.OptionListBinding
+import app.ui.hilt.LedInfoBottomSheet
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import app.databinding.NewInstallationPressWPSFirstDeviceBinding
 import app.databinding.NewInstallationPressWpsSecondDeviceBinding
-import app.flutter.bridge.CloudDataStore
 import app.flutter.bridge.MeshCloudService
-import app.network.QuestionDevice
-import com.mivino.vision.R
 import com.mivino.vision.core.data.ConfigurationsModel
 import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment
 import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment
@@ -63,20 +63,6 @@ class NewInstallationRouterJobTest {
     @get:Rule
     val host = AppHost()
 
-    private inline fun <reified B : ViewDataBinding> bindingOf(fragment: Fragment): B =
-        DataBindingUtil.getBinding<B>(fragment.requireView()) as B
-
-    private fun tap(view: View) {
-        view.performClick()
-        host.idle()
-    }
-
-    /** Taps row [position] of a list once the list has laid it out. */
-    private fun tapRow(list: RecyclerView, position: Int) {
-        host.await({ "row $position of the list never laid out" }) { list.findViewHolderForAdapterPosition(position) != null }
-        tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
-    }
-
     /**
      * Signed in to the stand-in's home network (its router is the master unless [master] is false),
      * with the provider's configuration changed by [configure]; then the "+" menu's extender item,
@@ -84,30 +70,17 @@ class NewInstallationRouterJobTest {
      */
     private fun chooseTheExtenderWithoutAQrCode(master: Boolean, configure: (ConfigurationsModel) -> ConfigurationsModel) {
         host.signIn()
-        val store = host.singleton<CloudDataStore>()
-        store.setConfiguration(configure(store.getActiveConfigurations()).copy(qrCodeDisabled = false))
+        host.configure { configure(it).copy(qrCodeDisabled = false) }
         if (!master) {
             // a first installation: the home network holds no access point yet
             host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.setAccessPoints(emptyList())
         }
-        val activity = host.launch()
+        host.launch()
 
-        tap(activity.findViewById(R.id.fab))
-        val menu = activity.findViewById<RecyclerView>(R.id.rv_add_bottom_sheet_items)
-        // activity_main's "+" list names no layout manager yet (asked of its owner): without one
-        // no row is laid out
-        if (menu.layoutManager == null) menu.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-        tapRow(menu, 0)
-        val info = host.waitFor<NewInstallationScanQrInfoFragment>()
-
-        tap(bindingOf<NewInstallationScanQrInfoBinding>(info).secondButton)
-        val question = host.waitFor<NewInstallationChooseDeviceQuestionFragment>()
-        // the bundled question lists 4980/85, 4960, 4920/30; its rows are not laid out in
-        // MainActivity yet (not diagnosed), so the page's view model takes the 4960 row's answer
-        host.await({ "the device question shows no devices" }) {
-            bindingOf<NewInstallationChooseDeviceQuestionBinding>(question).recyclerView.adapter?.itemCount == 3
-        }
-        question.viewModel.onDeviceSelected(QuestionDevice("4960", 0, "", ""))
+        host.addAnExtender()
+        tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>()).secondButton)
+        // the bundled question lists 4980/85, 4960, 4920/30
+        host.tapRow(bindingOf<NewInstallationChooseDeviceQuestionBinding>(host.waitFor<NewInstallationChooseDeviceQuestionFragment>()).recyclerView, 1)
 
         val foundType = host.waitFor<NewInstallationFoundTypeFragment>()
         tap(bindingOf<NewInstallationFoundTypeBinding>(foundType).continueButton)
@@ -132,7 +105,13 @@ class NewInstallationRouterJobTest {
     @Test
     fun ethernetInstallationWithoutAMasterSearchesTheModemFirst() {
         chooseTheExtenderWithoutAQrCode(master = false) { it.copy(ethInstallationFlowEnabled = true) }
-        tap(bindingOf<NewInstallationSearchModemBinding>(host.waitFor<NewInstallationSearchModemFragment>()).button)
+        val searchModem = bindingOf<NewInstallationSearchModemBinding>(host.waitFor<NewInstallationSearchModemFragment>())
+        // the page's link: the modem info sheet
+        tap(searchModem.subtitleText)
+        val sheet = host.activity.supportFragmentManager.findFragmentByTag("BottomSheetInfoDialog") as BottomSheetInfoDialog
+        assertEquals(host.activity.getString(R.string.new_installation_modem_info_desc), bindingOf<BottomSheetBinding>(sheet).firstText.text.toString())
+        tap(bindingOf<BottomSheetBinding>(sheet).secondIcon)
+        tap(searchModem.button)
         tap(bindingOf<NewInstallationConnectToModemBinding>(host.waitFor<NewInstallationConnectToModemFragment>()).button)
         plugInAndSwitchOn()
         // the waiting page (TakeACoffee) searches only with a network; without one it moves on at
@@ -168,7 +147,7 @@ class NewInstallationRouterJobTest {
     }
 
     @Test
-    fun wpsInstallationWithAMasterPairsTheExtenderByWps() {
+    fun wpsInstallationWithAMasterPairsTheExtenderByWpsAndTheWaitingPageExplainsTheLeds() {
         online()
         chooseTheExtenderWithoutAQrCode(master = true) {
             it.copy(ethInstallationFlowEnabled = false, addNodeWithSerialNumberEnabled = false)
@@ -177,6 +156,18 @@ class NewInstallationRouterJobTest {
         tap(bindingOf<WaitLedStartBlinkingWpsBinding>(host.waitFor<NewInstallationWaitLedStartBlinkingWPSFragment>()).nextButton)
         tap(bindingOf<NewInstallationPressWPSFirstDeviceBinding>(host.waitFor<NewInstallationPressWPSFirstDeviceFragment>()).button)
         tap(bindingOf<NewInstallationPressWpsSecondDeviceBinding>(host.waitFor<NewInstallationPressWPSSecondDeviceFragment>()).continueButton)
-        host.waitFor<NewInstallationTakeACoffeeFragment>()
+        val waiting = host.waitFor<NewInstallationTakeACoffeeFragment>()
+
+        // the page's link: the LED sheet of the model's LED behaviour, its left list shown
+        tap(bindingOf<TakeACoffeeBinding>(waiting).descriptionText)
+        val sheet = host.activity.supportFragmentManager.findFragmentByTag("LedInfoBottomSheet") as LedInfoBottomSheet
+        val leds = bindingOf<OptionListBinding>(sheet)
+        val behaviour = host.singleton<DeviceSettingsProvider>().getLedBehavior()
+        assertEquals(sheet.ledInfoUiMapper.mapLedTexts(behaviour), leds.firstRadio.text.toString() to leds.secondRadio.text.toString())
+        host.await({ "the sheet lists no LED behaviour" }) { leds.listView.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(behaviour.leftItemLEDBehaviors.ledBehaviors.size, leds.listView.adapter?.itemCount)
+        tap(leds.iconImage)
+        assertFalse(sheet.isAdded)
+        assertTrue(host.shown() === waiting)
     }
 }

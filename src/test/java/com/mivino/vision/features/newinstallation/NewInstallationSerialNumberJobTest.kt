@@ -1,22 +1,16 @@
 package com.mivino.vision.features.newinstallation
 
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.databinding.GiveInSerialNumberBinding
+import app.resources4.BottomSheetInfoDialog
+import app.ui.binding.BottomSheetBinding
+import com.mivino.vision.R
 import app.databinding.NewInstallationChooseDeviceQuestionBinding
 import app.databinding.NewInstallationScanQrInfoBinding
-import app.flutter.bridge.CloudDataStore
 import app.flutter.bridge.DeviceStateStore
 import app.flutter.bridge.MeshCloudService
 import app.installation.SerialNumberInstallFlow
 import app.installation.SerialNumberWpsStream
-import app.network.QuestionDevice
-import com.mivino.vision.R
-import com.mivino.vision.core.data.ConfigurationsModel
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment
 import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment
@@ -50,45 +44,25 @@ class NewInstallationSerialNumberJobTest {
     @get:Rule
     val host = AppHost()
 
-    private inline fun <reified B : ViewDataBinding> bindingOf(fragment: Fragment): B =
-        DataBindingUtil.getBinding<B>(fragment.requireView()) as B
-
-    private fun tap(view: View) {
-        view.performClick()
-        host.idle()
-    }
-
     /**
      * Signed in on the stand-in's home network (its router is the master unless [master] is false),
      * serial numbers on; up to the serial-number page.
      */
     private fun openTheSerialNumberPage(master: Boolean = true): NewInstallationGiveInSerialNumberFragment {
         host.signIn()
-        val store = host.singleton<CloudDataStore>()
-        store.setConfiguration(
-            store.getActiveConfigurations().copy(
-                qrCodeDisabled = false, ethInstallationFlowEnabled = false, addNodeWithSerialNumberEnabled = true
-            )
-        )
+        host.configure { it.copy(qrCodeDisabled = false, ethInstallationFlowEnabled = false, addNodeWithSerialNumberEnabled = true) }
         if (!master) {
             // a first installation: the app's home network holds no access point yet (the start
             // then shows LAN discovery's result instead of the dashboard)
             host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.setAccessPoints(emptyList())
         }
-        val activity = host.launch()
+        host.launch()
         if (master) host.waitFor<MainHomeFragment>() else host.waitFor<SupportNoDevicesFoundLTEFragment>()
 
-        tap(activity.findViewById(R.id.fab))
-        val menu = activity.findViewById<RecyclerView>(R.id.rv_add_bottom_sheet_items)
-        if (menu.layoutManager == null) menu.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-        host.await({ "the + menu's rows never laid out" }) { menu.findViewHolderForAdapterPosition(0) != null }
-        tap(menu.findViewHolderForAdapterPosition(0)!!.itemView)
+        host.addAnExtender()
         tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>()).secondButton)
-        val question = host.waitFor<NewInstallationChooseDeviceQuestionFragment>()
-        host.await({ "the device question shows no devices" }) {
-            bindingOf<NewInstallationChooseDeviceQuestionBinding>(question).recyclerView.adapter?.itemCount == 3
-        }
-        question.viewModel.onDeviceSelected(QuestionDevice("4960", 0, "", ""))
+        // the bundled question lists 4980/85, 4960, 4920/30
+        host.tapRow(bindingOf<NewInstallationChooseDeviceQuestionBinding>(host.waitFor<NewInstallationChooseDeviceQuestionFragment>()).recyclerView, 1)
         val page = host.waitFor<NewInstallationGiveInSerialNumberFragment>()
         // the router's serial-number sub-flow: the master's without one, else the relay's
         val flow = host.singleton<DeviceStateStore>().currentScreen
@@ -111,9 +85,6 @@ class NewInstallationSerialNumberJobTest {
         assertTrue("continue enabled with both fields", binding.primaryButton.isEnabled)
     }
 
-    private fun accessPoint(serialNumber: String) =
-        host.singleton<MeshCloudService>().getCachedMeshNetwork()?.accessPoints?.firstOrNull { it.serialNumber == serialNumber }
-
     @Test
     fun aMalformedMacAddressIsRefusedAndTheSerialNumberLinkOpensTheFlowsErrorPage() {
         val page = openTheSerialNumberPage()
@@ -126,7 +97,7 @@ class NewInstallationSerialNumberJobTest {
         assertFalse("continue hidden", binding.primaryButton.visibility == View.VISIBLE)
         assertTrue("the MAC field shows the error", !binding.serialNumberLayout.error.isNullOrEmpty())
         assertTrue(host.shown() === page)
-        assertNull(accessPoint("SN0009"))
+        assertNull(host.accessPoint("SN0009"))
 
         // "the S/N code isn't working": the serial-number flows' error page
         tap(binding.descriptionText)
@@ -141,7 +112,7 @@ class NewInstallationSerialNumberJobTest {
 
         host.waitFor<NewInstallationContinueFragment>()
         host.singleton<MeshCloudService>().refresh().blockingLast()
-        assertTrue("the cloud holds SN0003", accessPoint("SN0003") != null)
+        assertTrue("the cloud holds SN0003", host.accessPoint("SN0003") != null)
     }
 
     @Test
@@ -153,6 +124,20 @@ class NewInstallationSerialNumberJobTest {
         // the cloud's home already had its router and an extender online: the installation is done
         host.waitFor<MainHomeFragment>()
         host.singleton<MeshCloudService>().refresh().blockingLast()
-        assertTrue("the cloud holds SN0003", accessPoint("SN0003") != null)
+        assertTrue("the cloud holds SN0003", host.accessPoint("SN0003") != null)
+    }
+
+    @Test
+    fun whereExactlyOpensTheSerialNumberTipSheet() {
+        val page = openTheSerialNumberPage()
+        tap(bindingOf<GiveInSerialNumberBinding>(page).titleText)
+
+        val sheet = host.activity.supportFragmentManager.findFragmentByTag("BottomSheetInfoDialog") as BottomSheetInfoDialog
+        val tip = bindingOf<BottomSheetBinding>(sheet)
+        assertEquals(page.getString(R.string.new_installation_give_in_serial_number_bottom_sheet_desc), tip.firstText.text.toString())
+        assertTrue(tip.firstIcon.isShown)
+        tap(tip.secondIcon)
+        assertFalse(sheet.isAdded)
+        assertTrue(host.shown() === page)
     }
 }

@@ -1,0 +1,109 @@
+package com.mivino.vision.features.newinstallation
+
+import android.content.Intent
+import android.widget.Button
+import app.databinding.NewInstallationChooseDeviceQuestionBinding
+import app.flutter.bridge.DeviceModelQuestionDevice
+import app.flutter.bridge.FlutterBridge2
+import app.flutter.bridge.FlutterMainApi
+import app.flutter.bridge.HostMainApi
+import app.installation.DeviceSettingsProvider
+import com.mivino.vision.MainActivity
+import com.mivino.vision.R
+import com.mivino.vision.core.data.DeviceModelQuestion
+import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment
+import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment
+import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
+import com.mivino.vision.testing.AppHost
+import io.flutter.plugin.common.BasicMessageChannel
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The new installation flow's entry points in MainActivity, each to the flow's first page: the "+"
+ * menu's "add an extender" (with the provider's QR codes off the flow starts at the device
+ * question, or past it when the provider names one model), Dart's `HostMainApi.navigateToInstallDevicePage` on the app's engine, and the
+ * incomplete-setup dialog a push notification opens, whose "continue" asks Flutter to complete the
+ * setup. There is no Dart here: the test plays it on the engine's Dart side.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewInstallationEntryJobTest {
+
+    @get:Rule
+    val host = AppHost()
+
+    private fun dart() = host.singleton<FlutterBridge2>().getEngine().dartExecutor.dartSide
+
+    /** Dart's call of the app's HostMainApi.navigateToInstallDevicePage. */
+    private fun navigateToInstallDevicePage() =
+        BasicMessageChannel(dart(), "dev.flutter.pigeon.flutter_sdk.HostMainApi.navigateToInstallDevicePage", HostMainApi.codec)
+            .send(null)
+
+    @Test
+    fun withQrCodesOffTheAddMenuStartsAtTheDeviceQuestionWhoseRowPicksTheModel() {
+        host.signIn()
+        host.configure { it.copy(qrCodeDisabled = true) }
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+
+        host.addAnExtender()
+        val question = bindingOf<NewInstallationChooseDeviceQuestionBinding>(host.waitFor<NewInstallationChooseDeviceQuestionFragment>())
+        // the bundled question lists 4980/85, 4960, 4920/30
+        host.tapRow(question.recyclerView, 1)
+        host.waitFor<NewInstallationFoundTypeFragment>()
+    }
+
+    @Test
+    fun aProviderWithOneModelSkipsTheDeviceQuestion() {
+        host.signIn()
+        host.configure {
+            it.copy(qrCodeDisabled = true, deviceModelQuestions = DeviceModelQuestion(deviceList = listOf(DeviceModelQuestionDevice("4960", null))))
+        }
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+
+        host.addAnExtender()
+        host.waitFor<NewInstallationFoundTypeFragment>()
+        assertEquals("4960", host.singleton<DeviceSettingsProvider>().getSelectedModelData()?.modelId)
+    }
+
+    @Test
+    fun dartsInstallDevicePageOpensTheFlowsFirstPage() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+
+        navigateToInstallDevicePage()
+        host.waitFor<NewInstallationScanQrInfoFragment>()
+    }
+
+    @Test
+    fun theIncompleteSetupDialogsContinueAsksFlutterToCompleteTheSetup() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        // Dart holds the unfinished setup: asked to complete it, it opens the install page
+        var asked = 0
+        BasicMessageChannel(dart(), "dev.flutter.pigeon.flutter_sdk.FlutterMainApi.incompleteInstallationPopupCompleteSetup",
+            FlutterMainApi.codec).setMessageHandler { _, reply ->
+            asked++
+            reply.reply(null)
+            navigateToInstallDevicePage()
+        }
+
+        // a push notification's tap: the splash hands its type on to MainActivity
+        host.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("pushNotificationDetected", "{}"))
+        host.await({ "no incomplete-setup dialog" }) {
+            ShadowDialog.getLatestDialog()?.findViewById<Button>(R.id.btn_warning_dialog_primary)?.isShown == true
+        }
+        tap(ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_warning_dialog_primary))
+        host.waitFor<NewInstallationScanQrInfoFragment>()
+        assertEquals(1, asked)
+    }
+}
