@@ -6,7 +6,6 @@ import app.databinding.NewInstallationChooseDeviceQuestionBinding
 import app.flutter.bridge.DeviceModelQuestionDevice
 import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.FlutterMainApi
-import app.flutter.bridge.HostMainApi
 import app.installation.DeviceSettingsProvider
 import com.mivino.vision.MainActivity
 import com.mivino.vision.R
@@ -28,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The new installation flow's entry points in MainActivity, each to the flow's first page: the "+"
  * menu's "add an extender" (with the provider's QR codes off the flow starts at the device
- * question, or past it when the provider names one model), Dart's `HostMainApi.navigateToInstallDevicePage` on the app's engine, and the
+ * question, or past it when the provider names one model), Dart's
+ * `HostMainApi.navigateToInstallDevicePage` on the app's engine, and the
  * incomplete-setup dialog a push notification opens, whose "continue" asks Flutter to complete the
  * setup. There is no Dart here: the test plays it on the engine's Dart side.
  */
@@ -37,13 +37,6 @@ class NewInstallationEntryJobTest {
 
     @get:Rule
     val host = AppHost()
-
-    private fun dart() = host.singleton<FlutterBridge2>().getEngine().dartExecutor.dartSide
-
-    /** Dart's call of the app's HostMainApi.navigateToInstallDevicePage. */
-    private fun navigateToInstallDevicePage() =
-        BasicMessageChannel(dart(), "dev.flutter.pigeon.flutter_sdk.HostMainApi.navigateToInstallDevicePage", HostMainApi.codec)
-            .send(null)
 
     @Test
     fun withQrCodesOffTheAddMenuStartsAtTheDeviceQuestionWhoseRowPicksTheModel() {
@@ -79,7 +72,7 @@ class NewInstallationEntryJobTest {
         host.launch()
         host.waitFor<MainHomeFragment>()
 
-        navigateToInstallDevicePage()
+        host.dartCalls("navigateToInstallDevicePage")
         host.waitFor<NewInstallationScanQrInfoFragment>()
     }
 
@@ -90,11 +83,12 @@ class NewInstallationEntryJobTest {
         host.waitFor<MainHomeFragment>()
         // Dart holds the unfinished setup: asked to complete it, it opens the install page
         var asked = 0
-        BasicMessageChannel(dart(), "dev.flutter.pigeon.flutter_sdk.FlutterMainApi.incompleteInstallationPopupCompleteSetup",
+        val dart = host.singleton<FlutterBridge2>().getEngine().dartExecutor.dartSide
+        BasicMessageChannel(dart, "dev.flutter.pigeon.flutter_sdk.FlutterMainApi.incompleteInstallationPopupCompleteSetup",
             FlutterMainApi.codec).setMessageHandler { _, reply ->
             asked++
             reply.reply(null)
-            navigateToInstallDevicePage()
+            host.dartCalls("navigateToInstallDevicePage")
         }
 
         // a push notification's tap: the splash hands its type on to MainActivity

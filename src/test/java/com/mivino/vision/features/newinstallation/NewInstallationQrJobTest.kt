@@ -10,6 +10,14 @@ import app.databinding.NewInstallationPlaceAccessPointBinding
 import app.databinding.NewInstallationPlugInBinding
 import app.databinding.NewInstallationScanQrInfoBinding
 import app.databinding.NewInstallationTurnOnBinding
+import app.databinding.NewInstallationConnectToModemBinding
+import app.databinding.NewInstallationSearchModemBinding
+import app.databinding.NewInstallationTurnOffRouterBinding
+import com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment
+import com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment
+import com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment
+import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment
+import io.flutter.embedding.android.FlutterFragment
 import app.flutter.bridge.DeviceStateStore
 import app.flutter.bridge.MeshCloudService
 import com.mivino.vision.features.home.MainHomeFragment
@@ -47,13 +55,10 @@ class NewInstallationQrJobTest {
     @get:Rule
     val host = AppHost()
 
-    private fun counter(viewModel: NewInstallationTakeACoffeeViewModel, name: String): Int =
-        NewInstallationTakeACoffeeViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }.getInt(viewModel)
-
     @Test
     fun aScannedExtenderIsAddedFoundPlacedAndNamedOnTheCloud() {
         host.signIn()
-        host.configure { it.copy(qrCodeDisabled = false, placementAssistanceEnabled = false) }
+        host.configure { it.copy(qrCodeDisabled = false) }
         host.launch()
         host.waitFor<MainHomeFragment>()
 
@@ -70,23 +75,14 @@ class NewInstallationQrJobTest {
         tap(bindingOf<NewInstallationPlugInBinding>(host.waitFor<NewInstallationPlugInFragment>()).nextButton)
         tap(bindingOf<NewInstallationTurnOnBinding>(host.waitFor<NewInstallationTurnOnFragment>()).turnOnButton)
 
-        // the waiting page refreshes every 5 s of its countdown; the clock moves on once each
-        // refresh sent has come back (the extender is online on the stand-in)
-        val waiting = host.waitFor<NewInstallationTakeACoffeeFragment>().viewModel
-        host.await({ "the waiting page never found the extender; shown: ${host.shown()?.javaClass?.simpleName}, " +
-            "refreshes ${counter(waiting, "refreshRequestCounter")}, sightings ${counter(waiting, "accessPointOnlineCounter")}, " +
-            "selected ${waiting.getSelectedAccessPoint()?.serialNumber}" }) {
-            if (host.shown() !is NewInstallationTakeACoffeeFragment) return@await true
-            if (counter(waiting, "refreshRequestCounter") == counter(waiting, "accessPointOnlineCounter")) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            }
-            false
-        }
+        host.waitUntilTheExtenderIsFound()
         val found = host.waitFor<NewInstallationFoundFragment>()
         tap(bindingOf<NewInstallationFoundBinding>(found).continueButton)
 
-        // placing it; the extender takes a label, so the flow asks for its name
-        tap(bindingOf<NewInstallationPlaceAccessPointBinding>(host.waitFor<NewInstallationPlaceAccessPointFragment>()).continueButton)
+        // placing it: the provider's placement assistance is a Flutter page, whose "continue" Dart
+        // hands back; the extender takes a label, so the flow asks for its name
+        host.waitFor<FlutterFragment>()
+        host.dartCalls("placementAssistanceContinueFlow")
         val naming = bindingOf<NewInstallationNameDeviceBinding>(host.waitFor<NewInstallationNameDeviceFragment>())
         host.await({ "no room suggestions shown" }) { naming.suggestionList.findViewHolderForAdapterPosition(0) != null }
         naming.nameInput.setText("Office")
@@ -101,5 +97,44 @@ class NewInstallationQrJobTest {
         tap(finish.secondaryButton)
         host.waitFor<MainHomeFragment>()
         assertTrue(host.singleton<DeviceStateStore>().screenHistory.isEmpty())
+    }
+
+    @Test
+    fun aFirstExtenderIsPlacedNamedAndItsNetworkSetUpThroughFlutterThenTheRouterTurnedOff() {
+        host.signIn()
+        host.configure { it.copy(qrCodeDisabled = false) }
+        // a first installation: the app's home network holds no access point yet (the start then
+        // shows LAN discovery's result instead of the dashboard)
+        host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.setAccessPoints(emptyList())
+        host.launch()
+        host.waitFor<SupportNoDevicesFoundLTEFragment>()
+
+        host.addAnExtender()
+        tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>()).firstButton)
+        host.scanQrCode("M:AABBCC000003;N:sn0003;K:key3;W:P:Air4960")
+
+        // the master's QR flow: found type, box contents, modem, plug in, switch on, wait
+        tap(bindingOf<NewInstallationFoundTypeBinding>(host.waitFor<NewInstallationFoundTypeFragment>()).continueButton)
+        tap(bindingOf<NewInstallationContinueBinding>(host.waitFor<NewInstallationContinueFragment>()).continueButton)
+        tap(bindingOf<NewInstallationSearchModemBinding>(host.waitFor<NewInstallationSearchModemFragment>()).button)
+        tap(bindingOf<NewInstallationConnectToModemBinding>(host.waitFor<NewInstallationConnectToModemFragment>()).button)
+        tap(bindingOf<NewInstallationPlugInBinding>(host.waitFor<NewInstallationPlugInFragment>()).nextButton)
+        tap(bindingOf<NewInstallationTurnOnBinding>(host.waitFor<NewInstallationTurnOnFragment>()).turnOnButton)
+        host.waitUntilTheExtenderIsFound()
+        tap(bindingOf<NewInstallationFoundBinding>(host.waitFor<NewInstallationFoundFragment>()).continueButton)
+
+        tap(bindingOf<NewInstallationPlaceAccessPointBinding>(host.waitFor<NewInstallationPlaceAccessPointFragment>()).continueButton)
+        val naming = bindingOf<NewInstallationNameDeviceBinding>(host.waitFor<NewInstallationNameDeviceFragment>())
+        naming.nameInput.setText("Hall")
+        host.idle()
+        tap(naming.actionButton)
+
+        // the network's name and password are a Flutter page; Dart reports the connection made
+        host.waitFor<FlutterFragment>()
+        host.dartCalls("autoConnectFinish")
+        tap(bindingOf<NewInstallationTurnOffRouterBinding>(host.waitFor<NewInstallationTurnOffRouterFragment>()).continueButton)
+        host.waitFor<NewInstallationFinishFragment>()
+        host.singleton<MeshCloudService>().refresh().blockingLast()
+        assertEquals("Hall", host.accessPoint("SN0003")?.label)
     }
 }

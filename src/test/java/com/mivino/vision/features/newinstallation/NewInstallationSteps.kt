@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.NewInstallationScanQrBinding
 import app.flutter.bridge.CloudDataStore
+import app.flutter.bridge.FlutterBridge2
+import app.flutter.bridge.HostMainApi
 import app.flutter.bridge.MeshCloudService
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -15,9 +17,13 @@ import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import com.mivino.vision.R
+import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment
+import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
 import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment
 import com.mivino.vision.core.data.ConfigurationsModel
 import com.mivino.vision.testing.AppHost
+import io.flutter.plugin.common.BasicMessageChannel
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** The steps the new installation flow's job tests share (MainActivity on [AppHost]). */
@@ -54,6 +60,30 @@ fun AppHost.scanQrCode(code: String) {
     await({ "the scanner was never started" }) { field.get(scanner) != null }
     (field.get(scanner) as BarcodeCallback).barcodeResult(BarcodeResult(Result(code, null, null, BarcodeFormat.QR_CODE), null))
 }
+
+/**
+ * The waiting page (switched-on extender) until it moves on: it refreshes every 5 s of its
+ * countdown; the clock moves on once each refresh sent has come back.
+ */
+fun AppHost.waitUntilTheExtenderIsFound() {
+    val waiting = waitFor<NewInstallationTakeACoffeeFragment>().viewModel
+    fun counter(name: String): Int =
+        NewInstallationTakeACoffeeViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }.getInt(waiting)
+    await({ "the waiting page never found the extender; shown: ${shown()?.javaClass?.simpleName}, refreshes " +
+        "${counter("refreshRequestCounter")}, sightings ${counter("accessPointOnlineCounter")}, " +
+        "selected ${waiting.getSelectedAccessPoint()?.serialNumber}" }) {
+        if (shown() !is NewInstallationTakeACoffeeFragment) return@await true
+        if (counter("refreshRequestCounter") == counter("accessPointOnlineCounter")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        }
+        false
+    }
+}
+
+/** Dart's call of the app's HostMainApi [method] on the app's engine (there is no Dart here). */
+fun AppHost.dartCalls(method: String) =
+    BasicMessageChannel(singleton<FlutterBridge2>().getEngine().dartExecutor.dartSide,
+        "dev.flutter.pigeon.flutter_sdk.HostMainApi.$method", HostMainApi.codec).send(null)
 
 /** The provider's configuration as [change] makes it (the app's active configuration). */
 fun AppHost.configure(change: (ConfigurationsModel) -> ConfigurationsModel) {
