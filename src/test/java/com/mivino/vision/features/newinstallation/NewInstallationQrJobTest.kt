@@ -1,12 +1,6 @@
 package com.mivino.vision.features.newinstallation
 
 import android.os.Looper
-import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.databinding.NewInstallationContinueBinding
 import app.databinding.NewInstallationFinishBinding
 import app.databinding.NewInstallationFoundBinding
@@ -14,18 +8,18 @@ import app.databinding.NewInstallationFoundTypeBinding
 import app.databinding.NewInstallationNameDeviceBinding
 import app.databinding.NewInstallationPlaceAccessPointBinding
 import app.databinding.NewInstallationPlugInBinding
-import app.databinding.NewInstallationScanQrBinding
 import app.databinding.NewInstallationScanQrInfoBinding
 import app.databinding.NewInstallationTurnOnBinding
-import app.flutter.bridge.CloudDataStore
+import app.databinding.NewInstallationConnectToModemBinding
+import app.databinding.NewInstallationSearchModemBinding
+import app.databinding.NewInstallationTurnOffRouterBinding
+import com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment
+import com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment
+import com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment
+import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment
+import io.flutter.embedding.android.FlutterFragment
 import app.flutter.bridge.DeviceStateStore
 import app.flutter.bridge.MeshCloudService
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.Result
-import com.journeyapps.barcodescanner.BarcodeCallback
-import com.journeyapps.barcodescanner.BarcodeResult
-import com.journeyapps.barcodescanner.BarcodeView
-import com.mivino.vision.R
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment
 import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
@@ -36,7 +30,6 @@ import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstal
 import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment
 import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment
 import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment
-import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
 import com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment
 import com.mivino.vision.testing.AppHost
@@ -62,43 +55,19 @@ class NewInstallationQrJobTest {
     @get:Rule
     val host = AppHost()
 
-    private inline fun <reified B : ViewDataBinding> bindingOf(fragment: Fragment): B =
-        DataBindingUtil.getBinding<B>(fragment.requireView()) as B
-
-    private fun tap(view: View) {
-        view.performClick()
-        host.idle()
-    }
-
-    private fun accessPoint(serialNumber: String) =
-        host.singleton<MeshCloudService>().getCachedMeshNetwork()?.accessPoints?.firstOrNull { it.serialNumber == serialNumber }
-
-    private fun counter(viewModel: NewInstallationTakeACoffeeViewModel, name: String): Int =
-        NewInstallationTakeACoffeeViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }.getInt(viewModel)
-
     @Test
     fun aScannedExtenderIsAddedFoundPlacedAndNamedOnTheCloud() {
         host.signIn()
-        val store = host.singleton<CloudDataStore>()
-        store.setConfiguration(store.getActiveConfigurations().copy(qrCodeDisabled = false, placementAssistanceEnabled = false))
-        val activity = host.launch()
+        host.configure { it.copy(qrCodeDisabled = false) }
+        host.launch()
         host.waitFor<MainHomeFragment>()
 
-        tap(activity.findViewById(R.id.fab))
-        val menu = activity.findViewById<RecyclerView>(R.id.rv_add_bottom_sheet_items)
-        if (menu.layoutManager == null) menu.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-        host.await({ "the + menu's rows never laid out" }) { menu.findViewHolderForAdapterPosition(0) != null }
-        tap(menu.findViewHolderForAdapterPosition(0)!!.itemView)
+        host.addAnExtender()
         tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>()).firstButton)
 
         // the camera is a device: the code printed on the new extender (MAC, serial number, key,
         // product) is handed to the callback the page gave the scanner once it set it up
-        val scanner = bindingOf<NewInstallationScanQrBinding>(host.waitFor<NewInstallationScanQrFragment>()).barcodeView.barcodeView
-        val field = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
-        host.await({ "the scanner was never started" }) { field.get(scanner) != null }
-        (field.get(scanner) as BarcodeCallback).barcodeResult(
-            BarcodeResult(Result("M:AABBCC000003;N:sn0003;K:key3;W:P:Air4960", null, null, BarcodeFormat.QR_CODE), null)
-        )
+        host.scanQrCode("M:AABBCC000003;N:sn0003;K:key3;W:P:Air4960")
 
         // the home has its router: the relay QR flow (found type, box contents, plug in, switch on)
         tap(bindingOf<NewInstallationFoundTypeBinding>(host.waitFor<NewInstallationFoundTypeFragment>()).continueButton)
@@ -106,23 +75,14 @@ class NewInstallationQrJobTest {
         tap(bindingOf<NewInstallationPlugInBinding>(host.waitFor<NewInstallationPlugInFragment>()).nextButton)
         tap(bindingOf<NewInstallationTurnOnBinding>(host.waitFor<NewInstallationTurnOnFragment>()).turnOnButton)
 
-        // the waiting page refreshes every 5 s of its countdown; the clock moves on once each
-        // refresh sent has come back (the extender is online on the stand-in)
-        val waiting = host.waitFor<NewInstallationTakeACoffeeFragment>().viewModel
-        host.await({ "the waiting page never found the extender; shown: ${host.shown()?.javaClass?.simpleName}, " +
-            "refreshes ${counter(waiting, "refreshRequestCounter")}, sightings ${counter(waiting, "accessPointOnlineCounter")}, " +
-            "selected ${waiting.getSelectedAccessPoint()?.serialNumber}" }) {
-            if (host.shown() !is NewInstallationTakeACoffeeFragment) return@await true
-            if (counter(waiting, "refreshRequestCounter") == counter(waiting, "accessPointOnlineCounter")) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            }
-            false
-        }
+        host.waitUntilTheExtenderIsFound()
         val found = host.waitFor<NewInstallationFoundFragment>()
         tap(bindingOf<NewInstallationFoundBinding>(found).continueButton)
 
-        // placing it; the extender takes a label, so the flow asks for its name
-        tap(bindingOf<NewInstallationPlaceAccessPointBinding>(host.waitFor<NewInstallationPlaceAccessPointFragment>()).continueButton)
+        // placing it: the provider's placement assistance is a Flutter page, whose "continue" Dart
+        // hands back; the extender takes a label, so the flow asks for its name
+        host.waitFor<FlutterFragment>()
+        host.dartCalls("placementAssistanceContinueFlow")
         val naming = bindingOf<NewInstallationNameDeviceBinding>(host.waitFor<NewInstallationNameDeviceFragment>())
         host.await({ "no room suggestions shown" }) { naming.suggestionList.findViewHolderForAdapterPosition(0) != null }
         naming.nameInput.setText("Office")
@@ -131,11 +91,50 @@ class NewInstallationQrJobTest {
 
         val finish = bindingOf<NewInstallationFinishBinding>(host.waitFor<NewInstallationFinishFragment>())
         host.singleton<MeshCloudService>().refresh().blockingLast()
-        assertEquals("Office", accessPoint("SN0003")?.label)
+        assertEquals("Office", host.accessPoint("SN0003")?.label)
 
         // "discover my Wi-Fi network": the flow ends on the dashboard
         tap(finish.secondaryButton)
         host.waitFor<MainHomeFragment>()
         assertTrue(host.singleton<DeviceStateStore>().screenHistory.isEmpty())
+    }
+
+    @Test
+    fun aFirstExtenderIsPlacedNamedAndItsNetworkSetUpThroughFlutterThenTheRouterTurnedOff() {
+        host.signIn()
+        host.configure { it.copy(qrCodeDisabled = false) }
+        // a first installation: the app's home network holds no access point yet (the start then
+        // shows LAN discovery's result instead of the dashboard)
+        host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.setAccessPoints(emptyList())
+        host.launch()
+        host.waitFor<SupportNoDevicesFoundLTEFragment>()
+
+        host.addAnExtender()
+        tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>()).firstButton)
+        host.scanQrCode("M:AABBCC000003;N:sn0003;K:key3;W:P:Air4960")
+
+        // the master's QR flow: found type, box contents, modem, plug in, switch on, wait
+        tap(bindingOf<NewInstallationFoundTypeBinding>(host.waitFor<NewInstallationFoundTypeFragment>()).continueButton)
+        tap(bindingOf<NewInstallationContinueBinding>(host.waitFor<NewInstallationContinueFragment>()).continueButton)
+        tap(bindingOf<NewInstallationSearchModemBinding>(host.waitFor<NewInstallationSearchModemFragment>()).button)
+        tap(bindingOf<NewInstallationConnectToModemBinding>(host.waitFor<NewInstallationConnectToModemFragment>()).button)
+        tap(bindingOf<NewInstallationPlugInBinding>(host.waitFor<NewInstallationPlugInFragment>()).nextButton)
+        tap(bindingOf<NewInstallationTurnOnBinding>(host.waitFor<NewInstallationTurnOnFragment>()).turnOnButton)
+        host.waitUntilTheExtenderIsFound()
+        tap(bindingOf<NewInstallationFoundBinding>(host.waitFor<NewInstallationFoundFragment>()).continueButton)
+
+        tap(bindingOf<NewInstallationPlaceAccessPointBinding>(host.waitFor<NewInstallationPlaceAccessPointFragment>()).continueButton)
+        val naming = bindingOf<NewInstallationNameDeviceBinding>(host.waitFor<NewInstallationNameDeviceFragment>())
+        naming.nameInput.setText("Hall")
+        host.idle()
+        tap(naming.actionButton)
+
+        // the network's name and password are a Flutter page; Dart reports the connection made
+        host.waitFor<FlutterFragment>()
+        host.dartCalls("autoConnectFinish")
+        tap(bindingOf<NewInstallationTurnOffRouterBinding>(host.waitFor<NewInstallationTurnOffRouterFragment>()).continueButton)
+        host.waitFor<NewInstallationFinishFragment>()
+        host.singleton<MeshCloudService>().refresh().blockingLast()
+        assertEquals("Hall", host.accessPoint("SN0003")?.label)
     }
 }
