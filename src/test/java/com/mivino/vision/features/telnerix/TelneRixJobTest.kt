@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.databinding.DataBindingUtil
 import app.actions2.NetworkMenuActionsImpl
+import app.flutter.bridge.CloudDataStore
 import app.core.AppStateRepositoryImpl
 import app.core.EncryptedCredentialStore
 import app.core.PreferenceManagerImpl
@@ -92,6 +93,28 @@ class TelneRixJobTest {
             assertTrue("the answering extender is in the home: ${home?.accessPoints?.map { it.serialNumber }}",
                 home?.accessPoints.orEmpty().any { it.serialNumber == "SN0003" })
         } finally {
+            Configuration.LAN_DISCOVERY_BROADCAST_HOST = "255.255.255.255"
+            Configuration.LAN_DISCOVERY_BROADCAST_PORT = 60667
+        }
+    }
+
+    /** On a connected network nothing answers the trigger (after its three tries), support off: the plain "no devices" page. */
+    @Test
+    fun discoveryOnTheLanWithoutAnAnswerOpensTheNoDevicesPage() {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+        host.singleton<CloudDataStore>().run { setConfiguration(getActiveConfigurations().copy(lanDiscoverSupportScreenEnabled = false)) }
+        val silent = java.net.DatagramSocket(0, java.net.InetAddress.getByName("127.0.0.1")) // bound, never answers
+        Configuration.LAN_DISCOVERY_BROADCAST_HOST = "127.0.0.1"
+        Configuration.LAN_DISCOVERY_BROADCAST_PORT = silent.localPort
+        try {
+            LanDiscoveryDestination().buildEvent().navigate()
+            host.waitFor<NoDevicesFoundFragment>()
+        } finally {
+            silent.close()
             Configuration.LAN_DISCOVERY_BROADCAST_HOST = "255.255.255.255"
             Configuration.LAN_DISCOVERY_BROADCAST_PORT = 60667
         }
