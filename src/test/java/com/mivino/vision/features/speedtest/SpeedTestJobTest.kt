@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The speed test in MainActivity: the dashboard's speed-test shortcut opens the start page, its
  * start button the run page, which measures against a local ndt7 server (LocalNdt7Server, as the
- * NDT7 client stand-in's setting names it) and opens the result page with the measured values.
+ * NDT7 client stand-in's setting names it) and opens the result page with the measured values;
+ * back there opens the dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestJobTest {
@@ -70,5 +71,9 @@ class SpeedTestJobTest {
         assertEquals("Here, Home", state.location)
         assertTrue(state.downloadSpeed, state.downloadSpeed.removeSuffix(" $mbps").toInt() > 0)
         assertTrue(state.uploadSpeed, state.uploadSpeed.removeSuffix(" $mbps").toInt() > 0)
+
+        // back on the result page opens the dashboard (ConnectionQualityActions.openQualityResult)
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor<MainHomeFragment>()
     }
 }
