@@ -3,6 +3,7 @@ package com.mivino.vision.features.speedtest
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.mivino.vision.R
+import com.mivino.vision.databinding.FragmentResultSpeedTestBinding
 import com.mivino.vision.databinding.FragmentStartSpeedTestBinding
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.home.MainHomeViewModel
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
  * The speed test in MainActivity: the dashboard's speed-test shortcut opens the start page, its
  * start button the run page, which measures against a local ndt7 server (LocalNdt7Server, as the
  * NDT7 client stand-in's setting names it) and opens the result page with the measured values;
- * back there opens the dashboard.
+ * its "new test" measures again on the run page (a new result), and back there opens the dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestJobTest {
@@ -62,8 +63,21 @@ class SpeedTestJobTest {
         val start = host.waitFor<StartSpeedTestFragment>()
         DataBindingUtil.getBinding<FragmentStartSpeedTestBinding>(start.requireView())!!.btnSpeedTestStart.performClick()
         host.waitFor<RunSpeedTestFragment>()
+        val first = host.waitFor<ResultSpeedTestFragment>()
+        assertMeasured(first)
 
-        val result = host.waitFor<ResultSpeedTestFragment>()
+        // the result's "new test" pops back to the run page, which measures again (it showed the page only)
+        DataBindingUtil.getBinding<FragmentResultSpeedTestBinding>(first.requireView())!!.btnSpeedTestRestart.performClick()
+        host.waitFor<RunSpeedTestFragment>()
+        host.await({ "no new result; shown: ${host.shown()}" }) { host.shown() is ResultSpeedTestFragment && host.shown() !== first }
+        assertMeasured(host.shown() as ResultSpeedTestFragment)
+
+        // back on the result page opens the dashboard (ConnectionQualityActions.openQualityResult)
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor<MainHomeFragment>()
+    }
+
+    private fun assertMeasured(result: ResultSpeedTestFragment) {
         val shown = ViewModelProvider(result)[ResultSpeedTestViewModel::class.java]
         host.await({ "result: ${shown.viewState.value}" }) { shown.viewState.value?.location?.isNotEmpty() == true }
         val mbps = host.activity.getString(R.string.map_mbps)
@@ -71,9 +85,5 @@ class SpeedTestJobTest {
         assertEquals("Here, Home", state.location)
         assertTrue(state.downloadSpeed, state.downloadSpeed.removeSuffix(" $mbps").toInt() > 0)
         assertTrue(state.uploadSpeed, state.uploadSpeed.removeSuffix(" $mbps").toInt() > 0)
-
-        // back on the result page opens the dashboard (ConnectionQualityActions.openQualityResult)
-        host.activity.onBackPressedDispatcher.onBackPressed()
-        host.waitFor<MainHomeFragment>()
     }
 }

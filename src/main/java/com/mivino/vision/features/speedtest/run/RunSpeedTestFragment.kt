@@ -183,6 +183,12 @@ class RunSpeedTestFragment : Hilt_RunSpeedTestFragment<FragmentRunSpeedTestBindi
 
         observeNonNull(viewModel.uiState) { onViewStateChange(it) }
         observeNonNull(viewModel.uiEvent) { onViewEventChange(it) }
+        // Shown again by the result's "new test" (the stack pops back to this page, whose view model
+        // measured once already and took its one result): measure again.
+        if (viewModel.uiState.value?.uploadValue?.isNotEmpty() == true) {
+            viewModel.runSpeedTest()
+            viewModel.watchResultSpeedTest()
+        }
 
         binding?.apply {
             // The meter is reset on every view creation, so a recreated view starts from zero.
