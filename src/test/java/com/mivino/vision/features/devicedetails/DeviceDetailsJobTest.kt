@@ -5,7 +5,13 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import app.actions2.DeviceActionsImpl
+import app.devicecontrol.PauseBottomSheet
 import app.devicecontrol.TagBottomSheet
+import app.flutter.bridge.CloudDataStore
+import app.network.DeviceTag
+import app.ui.binding.BottomSheetBinding2
+import app.ui.binding.ActionPanelBinding
+import androidx.lifecycle.ViewModelProvider
 import androidx.databinding.DataBindingUtil
 import app.databinding.ScheduleBinding
 import app.ui.binding.FamilyMemberDetailBinding as BreakRowBinding
@@ -14,6 +20,7 @@ import com.mivino.vision.R
 import app.flutter.bridge.FamilyMemberRepository
 import app.flutter.bridge.MeshCloudService
 import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment
+import com.mivino.vision.features.familymembers.laidOut
 import com.mivino.vision.features.familymembers.parentalControl
 import com.mivino.vision.features.familymembers.rowWith
 import com.mivino.vision.features.schedule.ScheduleFragment
@@ -29,9 +36,11 @@ import org.robolectric.RobolectricTestRunner
  * Device details in MainActivity, opened as the devices list opens a tapped client
  * (`DeviceActions.removeDevice(mac)`, the route of the app's DeviceActionsImpl): the client shows with
  * its name; a name given in the screen's editable toolbar is saved in the cloud and shown; the tag
- * button opens the tag sheet. A family member's device (the phone is Alex's) shows her internet breaks:
- * a break's switch turns it off in the cloud, its row opens it in the schedule editor, and "add internet
- * break" opens the editor for a new break of hers.
+ * button opens the tag sheet, whose pick the page shows. A family member's device (the phone is
+ * Alex's) shows her internet breaks: a break's switch turns it off in the cloud, its row opens it in
+ * the schedule editor, and "add internet break" opens the editor for a new break of hers. With family
+ * members off (the provider's configuration) the pause button pauses the device itself for the time
+ * picked on the pause sheet, and lets it back on.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDetailsJobTest {
@@ -47,13 +56,13 @@ class DeviceDetailsJobTest {
     private fun DeviceDetailsFragment.binding() =
         DataBindingUtil.getBinding<FragmentDeviceDetailsBinding>(requireView())!!
 
-    private fun open(beforeLaunch: () -> Unit = {}): DeviceDetailsFragment {
+    private fun open(mac: String = phone, name: String = "Phone", beforeLaunch: () -> Unit = {}): DeviceDetailsFragment {
         host.signIn()
         beforeLaunch()
         host.launch()
-        DeviceActionsImpl().removeDevice(phone)
+        DeviceActionsImpl().removeDevice(mac)
         val screen = host.waitFor<DeviceDetailsFragment>()
-        host.await({ "title: ${screen.title()}" }) { screen.title() == "Phone" }
+        host.await({ "title: ${screen.title()}" }) { screen.title() == name }
         return screen
     }
 
@@ -86,13 +95,52 @@ class DeviceDetailsJobTest {
     }
 
     @Test
-    fun theTagButtonOpensTheTagSheet() {
+    fun withFamilyMembersOffThePauseButtonPausesTheDeviceForAnHourThenLetsItBackOn() {
+        val laptop = "11:22:33:44:55:02"
+        val screen = open(laptop, "Laptop") {
+            // the family as the splash screen loads it; a provider whose configuration turns family members off
+            host.singleton<FamilyMemberRepository>().fetchFamilyMembers().blockingLast()
+            val store = host.singleton<CloudDataStore>()
+            store.setConfiguration(store.getActiveConfigurations().copy(isFamilyMemberDisabled = true))
+        }
+        fun client() = host.parentalControl().getParentalControlClient(laptop)
+
+        screen.binding().ivDeviceDetailsPause.performClick()
+        host.idle()
+        val sheet = host.activity.supportFragmentManager
+            .findFragmentByTag(PauseBottomSheet::class.java.simpleName) as PauseBottomSheet
+        val panel = DataBindingUtil.getBinding<ActionPanelBinding>(sheet.requireView())!!
+        panel.secondToggle.performClick() // one hour
+        panel.confirmButton.performClick()
+        host.await({ "the laptop never paused in the cloud" }) { client().isPaused }
+        assertTrue(client().remainingPauseTimeInSeconds in 3000..3600)
+
+        // the page reloads the device; the same button now lets it back on
+        val device = ViewModelProvider(host.activity)[DeviceDetailsViewModel::class.java]
+        host.await({ "the page never took the pause" }) { device.deviceWrapper.pausedTimeDuration > 0 }
+        screen.binding().ivDeviceDetailsPause.performClick()
+        host.await({ "the laptop never let back on in the cloud" }) { !client().isPaused }
+    }
+
+    @Test
+    fun theTagPickedOnTheTagSheetShowsOnThePage() {
         val screen = open()
         val sheets = host.activity.supportFragmentManager
 
         screen.binding().tvDeviceDetailsTag.performClick()
         host.await({ "fragments: ${sheets.fragments}" }) { sheets.fragments.any { it is TagBottomSheet } }
         assertEquals(1, sheets.fragments.count { it is TagBottomSheet })
+        val sheet = sheets.fragments.filterIsInstance<TagBottomSheet>().single()
+        val list = DataBindingUtil.getBinding<BottomSheetBinding2>(sheet.requireView())!!.tagList
+        val laptop = screen.getString(DeviceTag.Laptop.tagNameId)
+        val position = sheet.tagUiMapper.createDeviceTypeItems().indexOfFirst { it.model.tag == DeviceTag.Laptop }
+        list.scrollToPosition(position)
+        laidOut(list).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        DataBindingUtil.getBinding<BottomSheetBinding2>(sheet.requireView())!!.saveButton.performClick()
+
+        host.await({ "tag shown: ${screen.binding().tvDeviceDetailsTag.text}" }) {
+            screen.binding().tvDeviceDetailsTag.text.toString() == laptop
+        }
     }
 
     /** Alex's phone, the family loaded before MainActivity as the splash screen loads it. */
