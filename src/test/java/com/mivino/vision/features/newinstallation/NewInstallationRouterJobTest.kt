@@ -12,7 +12,13 @@ import app.databinding.NewInstallationPlugInBinding
 import app.databinding.NewInstallationScanQrInfoBinding
 import app.databinding.NewInstallationSearchModemBinding
 import app.databinding.NewInstallationTurnOnBinding
+import android.widget.Button
 import app.databinding.TakeACoffeeBinding
+import app.flutter.bridge.FlutterBridge2
+import app.flutter.bridge.FlutterMainApi
+import io.flutter.embedding.android.FlutterFragment
+import io.flutter.plugin.common.BasicMessageChannel
+import org.robolectric.shadows.ShadowDialog
 import app.resources4.BottomSheetInfoDialog
 import app.ui.binding.BottomSheetBinding
 import com.mivino.vision.R
@@ -116,7 +122,19 @@ class NewInstallationRouterJobTest {
         plugInAndSwitchOn()
         // the waiting page (TakeACoffee) searches only with a network; without one it moves on at
         // once, and no new extender has appeared: not found
-        host.waitFor<NewInstallationNotFoundFragment>()
+        val notFound = host.waitFor<NewInstallationNotFoundFragment>()
+
+        // closing asks for feedback on the failed installation; confirmed, Flutter's feedback page
+        // opens for it (Dart is told the origin)
+        val origins = mutableListOf<Any?>()
+        BasicMessageChannel(host.singleton<FlutterBridge2>().getEngine().dartExecutor.dartSide,
+            "dev.flutter.pigeon.flutter_sdk.FlutterMainApi.navigateToUserFeedback", FlutterMainApi.codec)
+            .setMessageHandler { message, reply -> origins += message; reply.reply(null) }
+        tap(bindingOf<NewInstallationNotFoundBinding>(notFound).toolbar.findViewById(R.id.tv_new_installation_toolbar_action_text))
+        host.await({ "no feedback question" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tap(ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_confirmation_dialog_positive))
+        host.waitFor<FlutterFragment>()
+        host.await({ "Dart never asked for feedback" }) { origins == listOf(listOf("ADD_NODE_FAILED")) }
     }
 
     @Test
