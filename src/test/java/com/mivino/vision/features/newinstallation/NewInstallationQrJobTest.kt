@@ -1,6 +1,5 @@
 package com.mivino.vision.features.newinstallation
 
-import android.os.Looper
 import app.databinding.NewInstallationContinueBinding
 import app.databinding.NewInstallationFinishBinding
 import app.databinding.NewInstallationFoundBinding
@@ -10,6 +9,11 @@ import app.databinding.NewInstallationPlaceAccessPointBinding
 import app.databinding.NewInstallationPlugInBinding
 import app.databinding.NewInstallationScanQrInfoBinding
 import app.databinding.NewInstallationTurnOnBinding
+import app.databinding.NewInstallationScanQrBinding
+import app.resources4.BottomSheetInfoDialog
+import app.ui.binding.BottomSheetBinding
+import com.mivino.vision.R
+import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment
 import app.databinding.NewInstallationConnectToModemBinding
 import app.databinding.NewInstallationSearchModemBinding
 import app.databinding.NewInstallationTurnOffRouterBinding
@@ -21,8 +25,6 @@ import io.flutter.embedding.android.FlutterFragment
 import app.flutter.bridge.DeviceStateStore
 import app.flutter.bridge.MeshCloudService
 import com.mivino.vision.features.home.MainHomeFragment
-import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment
-import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
 import com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment
 import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment
 import com.mivino.vision.features.newinstallation.newinstallationfinish.NewInstallationFinishFragment
@@ -33,21 +35,22 @@ import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInsta
 import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
 import com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment
 import com.mivino.vision.testing.AppHost
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The new installation flow's QR branch in MainActivity, from the "+" menu's "add an extender" to
- * the finish page: the scan-info page's QR answer → the scanner (the camera is a device: the code
- * printed on the extender is handed to the callback the page gave it) → the found type → the box
- * contents → plug in → switch on → the waiting page, whose refreshes see the scanned extender online
- * on the stand-in → found → place it → name it (the extender supports a label) → finish → dashboard.
+ * the finish page: the scan-info page's QR answer → the scanner (its "where is the code?" tip; the
+ * camera is a device: the code printed on the extender is handed to the callback the page gave it)
+ * → found type → box contents → (a first installation: the modem pages) → plug in → switch on → the
+ * waiting page, whose refreshes see the scanned extender online on the stand-in → found. A relay is
+ * placed with the provider's Flutter placement assistance, named, finished; a first extender is
+ * placed, named, its network set up on the Flutter page (Dart reports the connection), the router
+ * turned off, finished. Dart is played on the app's engine.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewInstallationQrJobTest {
@@ -67,6 +70,11 @@ class NewInstallationQrJobTest {
 
         // the camera is a device: the code printed on the new extender (MAC, serial number, key,
         // product) is handed to the callback the page gave the scanner once it set it up
+        // "where is the code?": the tip sheet, closed again
+        tap(bindingOf<NewInstallationScanQrBinding>(host.waitFor<NewInstallationScanQrFragment>()).titleText)
+        val tip = host.activity.supportFragmentManager.findFragmentByTag("BottomSheetInfoDialog") as BottomSheetInfoDialog
+        assertEquals(host.activity.getString(R.string.title_scan_qr_tip), bindingOf<BottomSheetBinding>(tip).firstText.text.toString())
+        tap(bindingOf<BottomSheetBinding>(tip).secondIcon)
         host.scanQrCode("M:AABBCC000003;N:sn0003;K:key3;W:P:Air4960")
 
         // the home has its router: the relay QR flow (found type, box contents, plug in, switch on)
