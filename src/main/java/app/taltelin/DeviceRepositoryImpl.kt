@@ -19,6 +19,7 @@ import com.mivino.vision.core.data.ConfigurationsModel
 import com.mivino.vision.core.data.PushNotificationEventData
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.JsonElement
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -354,7 +355,7 @@ class DeviceRepositoryImpl(
         // Any exception during parsing or deserialization yields an empty
         // PushNotificationEventData instead of propagating.
         return try {
-            val json = Gson().fromJson(notificationString, JsonObject::class.java)
+            val json = Gson().fromJson(notificationString, JsonElement::class.java)
             val pushEvent = PushNotificationEventDeserializer()
             pushEvent.deserialize(json, null, null)
         } catch (e: Exception) {

@@ -229,11 +229,6 @@ public class StandInServer {
         params.put(serial, p);
     }
 
-    /** A client device joins the home network on the master access point (a new phone or laptop). */
-    public synchronized void joinClient(String mac, String label, String ip) {
-        addClient(mac, label, ip, MASTER_SERIAL);
-    }
-
     private void addClient(String mac, String label, String ip, String apSerial) {
         clients.put(mac, obj("macAddress", mac, "label", label, "ipAddress", ip, "state", "ONLINE",
                 "deviceClientType", "WirelessClient", "ap", apSerial));

@@ -43,7 +43,7 @@ import com.mivino.library.ui.events.ActivityFinish
 import app.event.ConfirmDialogEvent
 import app.event.ConnectWifiEvent
 import app.event.DialogCallback
-import app.event.DismissWaitDialogEvent
+import app.event.WrongPasswordEvent
 import app.event.NavigateToDashboardEvent
 import app.event.OpenProfileEvent
 import app.event.OpenSettingsEvent
@@ -496,7 +496,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
                 showErrorDialog(viewEvent.throwable)
             }
 
-            is DismissWaitDialogEvent -> {
+            is WrongPasswordEvent -> {
                 showWrongPasswordDialog()
             }
 

@@ -97,6 +97,23 @@ class AppHost : ExternalResource() {
         return activity
     }
 
+    /**
+     * A client device joins the home network on the master access point: the network's own event, which no call of
+     * the app makes, so the stand-in's client list is written directly (its `addClient`, under the lock its request
+     * handling holds).
+     */
+    fun joinClient(mac: String, label: String, ip: String) = synchronized(server) {
+        val s = String::class.java
+        StandInServer::class.java.getDeclaredMethod("addClient", s, s, s, s).apply { isAccessible = true }
+            .invoke(server, mac, label, ip, StandInServer.MASTER_SERIAL)
+    }
+
+    /** An intent delivered to the running MainActivity (`onNewIntent`), as a notification tap or a link brings it. */
+    fun newIntent(intent: Intent) {
+        checkNotNull(controller) { "launch() first" }.newIntent(intent)
+        idle()
+    }
+
     /** The screen shown in MainActivity's container. */
     fun shown(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fl_nav_host_fragment_container)
 

@@ -16,7 +16,7 @@ internal class AuthorizationCodeCollector(
      */
     override suspend fun emit(value: Resource<TokenResponse>) {
         if (value is Resource.Success<TokenResponse>) {
-            viewModel.doAfterLoginProcesses()
+            viewModel.handleMeshReady()
             return
         }
 

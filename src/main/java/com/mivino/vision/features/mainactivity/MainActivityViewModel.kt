@@ -922,6 +922,10 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
+    // The session's tokens are set (an app link's code or tokens): the user's installations are found and
+    // loaded, then the after-login loads open the next page, as after a typed login.
+    internal fun handleMeshReady() = getInstallationsThenDiscoverAndRefresh()
+
     private fun getInstallationsThenDiscoverAndRefresh() {
         viewModelScope.launch {
             val networkSource = getInstallationsThenDiscoverAndRefreshUseCase.execute(Action())

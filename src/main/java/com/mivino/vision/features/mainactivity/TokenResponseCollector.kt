@@ -12,7 +12,7 @@ internal class TokenResponseCollector<T>(
      */
     override suspend fun emit(value: Resource<T>) {
         if (value is Resource.Success) {
-            viewModel.doAfterLoginProcesses()
+            viewModel.handleMeshReady()
             return
         }
 

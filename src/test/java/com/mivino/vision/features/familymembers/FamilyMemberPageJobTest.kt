@@ -147,7 +147,7 @@ class FamilyMemberPageJobTest {
 
         // A tablet joins; the app's refresh (the one the member pages run: the network, then the family) loads it,
         // and the open page offers it.
-        host.server.joinClient("11:22:33:44:55:03", "Tablet", "192.168.1.22")
+        host.joinClient("11:22:33:44:55:03", "Tablet", "192.168.1.22")
         ViewModelProvider(host.activity)[RefreshViewModel::class.java].refresh()
         host.await({ "the tablet never offered on the open page" }) { rowWith(binding.devicesList, "Tablet") != null }
     }

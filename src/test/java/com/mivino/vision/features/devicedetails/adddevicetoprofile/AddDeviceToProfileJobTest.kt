@@ -65,7 +65,7 @@ class AddDeviceToProfileJobTest {
 
     @Test
     fun aDeviceOfNoMemberIsAddedToAlexFromItsPage() {
-        host.server.joinClient("11:22:33:44:55:03", "Tablet", "192.168.1.22")
+        host.joinClient("11:22:33:44:55:03", "Tablet", "192.168.1.22")
         pickAlexFor("11:22:33:44:55:03", "Tablet").actionButton.performClick()
 
         val step2 = DataBindingUtil.getBinding<AddDeviceToProfileBinding2>(host.waitFor<AddDeviceToProfileStep2Fragment>().requireView())!!
