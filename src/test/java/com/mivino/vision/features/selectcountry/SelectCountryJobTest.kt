@@ -31,7 +31,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -142,7 +141,7 @@ class SelectCountryJobTest {
         host.await({ "the app never restarted" }) {
             shadowOf(host.activity).peekNextStartedActivity()?.component?.className == SplashActivity::class.java.name
         }
-        assertFalse("still signed in", cloud.isUserLogin())
+        host.await({ "still signed in" }) { !cloud.isUserLogin() } // the log-out finishes after the restart is asked for
         assertEquals(StandInServer.SECOND_DOMAIN_ID, configuredDomain())
         assertEquals(StandInServer.SECOND_TENANT_NAME, prefs.getProviderName())
     }
