@@ -180,6 +180,22 @@ class OldFlowJobTest {
     }
 
     @Test
+    fun aStepPagesCancelReturnsToTheDeviceSelect() {
+        start() // the provider known: the step pages' toolbar offers "cancel"
+        host.singleton<InstallationNavigator>().openDeviceSelect().navigate()
+        host.waitFor<InstallationDeviceSelectFragment>()
+        tap("clSetupDeviceSelectExtender")
+        host.waitFor<InstallationStartFragment>()
+        tap("btnInstalaltionStartSelect")
+        waitForStep("InstallationExtenderQRSelectionDestination")
+        val toolbar = binding().javaClass.getField("toolbarViewBaseSetupFragment").get(binding()) as View
+        val cancel = toolbar.findViewById<TextView>(R.id.tv_custom_toolbar_action_text)
+        host.await({ "no cancel in the toolbar" }) { cancel.isShown }
+        cancel.performClick()
+        host.waitFor<InstallationDeviceSelectFragment>()
+    }
+
+    @Test
     fun withoutEthernetInstallationAnExtenderWithoutQrCodeIsPairedByWpsAndFound() {
         // The provider's configuration has no ethernet installation: without a QR code the new extender pairs by WPS.
         start(ethInstallationFlowEnabled = false)
