@@ -220,6 +220,30 @@ class OldFlowJobTest {
         waitForStep("InstallationFoundExtender4960Destination") // the paired extender shows up on the stand-in
     }
 
+    @Test
+    fun withoutEthernetInstallationARouterWithoutQrCodeIsConnectedToTheModemAndFound() {
+        // A home with no access point yet, no ethernet installation in the configuration: the router's own pages.
+        start(lanDiscoveryEnabled = false, ethInstallationFlowEnabled = false)
+        LoginNavigatorImpl(host.singleton(), host.singleton()).openNextAfterSuccessLogin(emptyList()).navigate()
+        host.waitFor<InstallationDeviceSelectFragment>()
+        tap("clSetupDeviceSelectRouter")
+        host.waitFor<InstallationStartFragment>()
+        val network = cloud.currentMeshNetwork()!! // no node is plugged in yet
+        network.accessPoints.toList().forEach(network::removeAccessPoint)
+        tap("btnInstalaltionStartSelect")
+        waitForStep("InstallationRouterQRSelectionDestination")
+        tap("btnBaseWhiteButton") // no QR code
+        host.waitFor<ChooseExtenderTypeFragment>()
+        tap("vChooseExtenderType4960Background")
+        listOf("InstallationWeFoundExtenderType4960Destination", "InstallationConnectRouterToModemDestination",
+            "InstallationPlugInRouterDestination").forEach { step ->
+            waitForStep(step)
+            tap("btnBaseDarkButton")
+        }
+        host.waitFor<InstallationWaitingPowerLedFragment>()
+        waitForStep("InstallationFoundRouterDestination") // the poll finds the home's first node
+    }
+
     /** What the router's Wi-Fi is called now, read from the cloud as a fresh screen would. */
     private fun routerWifi(): Pair<String, String> = NetworkDataImpl().run {
         updateWirelessSettings(cloud.getWirelessSettings(StandInServer.MASTER_SERIAL).blockingFirst().data)
