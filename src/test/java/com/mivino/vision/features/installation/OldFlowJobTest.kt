@@ -180,6 +180,22 @@ class OldFlowJobTest {
     }
 
     @Test
+    fun aStepPagesCancelReturnsToTheDeviceSelect() {
+        start() // the provider known: the step pages' toolbar offers "cancel"
+        host.singleton<InstallationNavigator>().openDeviceSelect().navigate()
+        host.waitFor<InstallationDeviceSelectFragment>()
+        tap("clSetupDeviceSelectExtender")
+        host.waitFor<InstallationStartFragment>()
+        tap("btnInstalaltionStartSelect")
+        waitForStep("InstallationExtenderQRSelectionDestination")
+        val toolbar = binding().javaClass.getField("toolbarViewBaseSetupFragment").get(binding()) as View
+        val cancel = toolbar.findViewById<TextView>(R.id.tv_custom_toolbar_action_text)
+        host.await({ "no cancel in the toolbar" }) { cancel.isShown }
+        cancel.performClick()
+        host.waitFor<InstallationDeviceSelectFragment>()
+    }
+
+    @Test
     fun withoutEthernetInstallationAnExtenderWithoutQrCodeIsPairedByWpsAndFound() {
         // The provider's configuration has no ethernet installation: without a QR code the new extender pairs by WPS.
         start(ethInstallationFlowEnabled = false)
@@ -202,6 +218,30 @@ class OldFlowJobTest {
         }
         host.waitFor<InstallationWaitingPowerLedFragment>()
         waitForStep("InstallationFoundExtender4960Destination") // the paired extender shows up on the stand-in
+    }
+
+    @Test
+    fun withoutEthernetInstallationARouterWithoutQrCodeIsConnectedToTheModemAndFound() {
+        // A home with no access point yet, no ethernet installation in the configuration: the router's own pages.
+        start(lanDiscoveryEnabled = false, ethInstallationFlowEnabled = false)
+        LoginNavigatorImpl(host.singleton(), host.singleton()).openNextAfterSuccessLogin(emptyList()).navigate()
+        host.waitFor<InstallationDeviceSelectFragment>()
+        tap("clSetupDeviceSelectRouter")
+        host.waitFor<InstallationStartFragment>()
+        val network = cloud.currentMeshNetwork()!! // no node is plugged in yet
+        network.accessPoints.toList().forEach(network::removeAccessPoint)
+        tap("btnInstalaltionStartSelect")
+        waitForStep("InstallationRouterQRSelectionDestination")
+        tap("btnBaseWhiteButton") // no QR code
+        host.waitFor<ChooseExtenderTypeFragment>()
+        tap("vChooseExtenderType4960Background")
+        listOf("InstallationWeFoundExtenderType4960Destination", "InstallationConnectRouterToModemDestination",
+            "InstallationPlugInRouterDestination").forEach { step ->
+            waitForStep(step)
+            tap("btnBaseDarkButton")
+        }
+        host.waitFor<InstallationWaitingPowerLedFragment>()
+        waitForStep("InstallationFoundRouterDestination") // the poll finds the home's first node
     }
 
     /** What the router's Wi-Fi is called now, read from the cloud as a fresh screen would. */
