@@ -13,6 +13,7 @@ import com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment
 import com.mivino.vision.navigation.navigate
 import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
 import com.mivino.vision.testing.AppHost
+import io.flutter.embedding.android.FlutterFragment
 import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -54,5 +55,7 @@ class PushNotificationJobTest {
         dialog.findViewById<View>(R.id.btn_one_button_warning_dialog_primary).performClick()
         host.await({ "Flutter was handed: $toDart" }) { toDart.isNotEmpty() }
         assertEquals("getWrongPasswordData" to mapOf("networkName" to "Home", "networkPassword" to "home-secret"), toDart.single())
+        // the Flutter page is shown in MainActivity (and nothing of the tap is left in flight for a later test)
+        host.await({ "the Flutter page never shown; shown: ${host.shown()}" }) { host.shown() is FlutterFragment }
     }
 }

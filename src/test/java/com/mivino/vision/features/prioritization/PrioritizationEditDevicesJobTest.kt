@@ -40,6 +40,10 @@ class PrioritizationEditDevicesJobTest {
         host.await({ "prioritisation entries: ${dashboard.prioritizationItemsLiveData.value?.map { it.model }}" }) {
             dashboard.prioritizationItemsLiveData.value?.size == 4
         }
+        // the page lists the home's clients as the app holds them when it opens (one read): the dashboard has them first
+        host.await({ "the app's clients: ${host.singleton<MeshCloudService>().getConfig()}" }) {
+            host.singleton<MeshCloudService>().getConfig().let { it.onlineDevices.orEmpty() + it.offlineDevices.orEmpty() }.size >= 2
+        }
         // the tap on the "device" entry of the dashboard's prioritisation row (the row's handler; the
         // row itself is shown when the provider enables protection or the speed test, off here)
         dashboard.onPrioritizationItemClicked(
