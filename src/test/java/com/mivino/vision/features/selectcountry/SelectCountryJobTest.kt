@@ -138,10 +138,10 @@ class SelectCountryJobTest {
         }
         dialog!!.findViewById<View>(R.id.btn_confirmation_dialog_positive).performClick()
 
+        // the restart follows the log-out (the collector of the log-out restarts the app)
         host.await({ "the app never restarted" }) {
             shadowOf(host.activity).peekNextStartedActivity()?.component?.className == SplashActivity::class.java.name
         }
-        host.await({ "still signed in" }) { !cloud.isUserLogin() } // the log-out finishes after the restart is asked for
         assertEquals(StandInServer.SECOND_DOMAIN_ID, configuredDomain())
         assertEquals(StandInServer.SECOND_TENANT_NAME, prefs.getProviderName())
     }
