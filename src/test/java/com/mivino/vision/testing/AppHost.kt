@@ -87,13 +87,14 @@ class AppHost : ExternalResource() {
     }
 
     /**
-     * MainActivity created, started and resumed (the intent the splash screen starts it with, if given);
-     * one an earlier launch() left (e.g. before a restart through the splash screen) is closed first.
+     * MainActivity created, started and resumed (the intent the splash screen starts it with, if given), and
+     * the cloud calls its start makes ended ([settle]); one an earlier launch() left (e.g. before a restart
+     * through the splash screen) is closed first.
      */
     fun launch(intent: Intent? = null): MainActivity {
         controller?.run { pause().stop().destroy() }
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        idle()
+        settle()
         return activity
     }
 
@@ -137,6 +138,21 @@ class AppHost : ExternalResource() {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Runs the main looper until the cloud calls in flight have ended: no thread of the pools they run on (Rx,
+     * coroutines, OkHttp) is running, three checks in a row (a refresh the start made would otherwise land
+     * after a test's change of the app's network, or run beside the refresh a test's step starts); 20 s at most.
+     */
+    fun settle() {
+        var quiet = 0
+        await({ "still running: ${busy()}" }) { if (busy().isEmpty()) ++quiet >= 3 else { quiet = 0; false } }
+    }
+
+    private fun busy() = Thread.getAllStackTraces().keys.filter { thread ->
+        (thread.state == Thread.State.RUNNABLE || thread.state == Thread.State.BLOCKED) &&
+            listOf("Rx", "DefaultDispatcher-worker", "OkHttp").any { thread.name.startsWith(it) }
+    }.map { it.name }
 
     companion object {
         /**

@@ -39,7 +39,7 @@ class PrioritizationEditDevicesViewModel @Inject constructor(
 ) : BaseViewModel<DeviceSelectionState>() {
 
     init {
-        mutableViewState.postValue(Idle())
+        mutableViewState.value = Idle()
     }
 
     fun onCancelClicked() {
@@ -93,7 +93,7 @@ class PrioritizationEditDevicesViewModel @Inject constructor(
     fun loadData() {
         viewModelScope.launch {
             getDeviceListsUseCase.execute(Action()).collect() {
-                // Results are ignored until some view state exists; init posts the idle state for
+                // Results are ignored until some view state exists; init sets the idle state for
                 // this.
                 if (it is Resource.Success<*> && viewState.value != null) {
                     it.data?.let { response ->
