@@ -84,8 +84,10 @@ class PrioritizationEditDevicesFragment :
 
     override fun onViewStateChange(viewState: DeviceSelectionState) {
         when (viewState) {
-            is DeviceSelectionState.Success -> {
-                // A null list leaves the rows already shown unchanged.
+            is DeviceSelectionState.Success, is DeviceSelectionState.Idle -> {
+                // The view model follows each Success with an Idle holding the same list (the count), so
+                // a page that starts after both were set sees only the Idle. A null list leaves the rows
+                // already shown unchanged.
                 viewState.deviceList?.let {
                     adapter.replaceItems(it)
                 }
