@@ -75,8 +75,10 @@ internal class FamilyMemberEditDevicesFragment : Hilt_FamilyMemberEditDevicesFra
                     }
                 }
             }
-            is EditDevicesState.Success -> {
-                // A null list leaves the rows already shown in place.
+            is EditDevicesState.Success, is EditDevicesState.Idle -> {
+                // The view model follows each Success with an Idle holding the same list (the count), so a page
+                // that starts after both were set sees only the Idle. A null list leaves the rows already shown
+                // in place.
                 viewState.deviceList?.let { adapter.replaceItems(it) }
             }
             is EditDevicesState.Error -> viewState.exception?.let(::reportError)
