@@ -117,7 +117,9 @@ class NewAdvancedNetworkSettingsJobTest {
         }
         assertTrue(modeBinding.autoModeButton.isChecked)
 
-        // a tap on router-only (the page takes only pressed buttons), then the toolbar's save once the change is seen
+        // a tap on router-only (the page takes only pressed buttons), then the toolbar's save once the change is seen;
+        // tapped once no settings read is in flight (one landing before the page has taken the pick shows the old mode)
+        host.settle()
         modeBinding.manualModeButton.run { isPressed = true; performClick(); isPressed = false }
         val save = modeBinding.toolbar.findViewById<View>(R.id.tv_custom_toolbar_action_text)
         host.await({ "save never enabled" }) { save.isEnabled }
