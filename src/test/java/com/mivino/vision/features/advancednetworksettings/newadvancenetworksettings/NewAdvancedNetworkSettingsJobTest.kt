@@ -108,12 +108,13 @@ class NewAdvancedNetworkSettingsJobTest {
         val mode = host.waitFor<SymeFenSettingsFragment>()
         val modeBinding = DataBindingUtil.getBinding<SymeFenSettingsBinding>(mode.requireView())!!
         host.await({ "the networking-mode page's read never landed" }) { settings().id != afterFirstRead.id }
-        // the same settings published once more: once the page shows this one, it has shown every earlier one
+        // the same settings published once more: once the page shows the store's last one (this, or a read that
+        // landed after it), it has shown every earlier one
         val last = settings().run { copy(networkMode = networkMode.copy(), id = UUID.randomUUID()) }
         host.singleton<CloudDataStore>().setAdvancedNetworkSettings(last)
         host.await({ "state: ${modeBinding.viewModel?.viewState?.value}" }) {
             // shown: the state taken and the binding's next frame drawn (it checks the buttons from the state)
-            modeBinding.viewModel?.viewState?.value?.networkMode === last.networkMode && !modeBinding.hasPendingBindings()
+            modeBinding.viewModel?.viewState?.value?.networkMode === settings().networkMode && !modeBinding.hasPendingBindings()
         }
         assertTrue(modeBinding.autoModeButton.isChecked)
 
