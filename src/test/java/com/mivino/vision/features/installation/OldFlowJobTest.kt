@@ -118,15 +118,19 @@ class OldFlowJobTest {
         network.removeAccessPoint(network.accessPoints.single { it.serialNumber == StandInServer.EXTENDER_SERIAL })
     }
 
-    /** Device select → extender → start → QR selection → no QR code → ethernet start → 4960 → plug-in page. */
-    private fun toThePlugInPage(beforeTheInstallStarts: () -> Unit = {}) {
+    /** Device select → extender → start → the QR selection step. */
+    private fun toTheExtenderQrSelection() {
         host.singleton<InstallationNavigator>().openDeviceSelect().navigate()
         host.waitFor<InstallationDeviceSelectFragment>()
-
         tap("clSetupDeviceSelectExtender")
         host.waitFor<InstallationStartFragment>()
         tap("btnInstalaltionStartSelect")
         waitForStep("InstallationExtenderQRSelectionDestination")
+    }
+
+    /** Device select → extender → start → QR selection → no QR code → ethernet start → 4960 → plug-in page. */
+    private fun toThePlugInPage(beforeTheInstallStarts: () -> Unit = {}) {
+        toTheExtenderQrSelection()
         tap("btnBaseWhiteButton") // no QR code: the ethernet start page
         host.waitFor<InstallationStartFragment>()
         beforeTheInstallStarts()
@@ -182,12 +186,7 @@ class OldFlowJobTest {
     @Test
     fun aStepPagesCancelReturnsToTheDeviceSelect() {
         start() // the provider known: the step pages' toolbar offers "cancel"
-        host.singleton<InstallationNavigator>().openDeviceSelect().navigate()
-        host.waitFor<InstallationDeviceSelectFragment>()
-        tap("clSetupDeviceSelectExtender")
-        host.waitFor<InstallationStartFragment>()
-        tap("btnInstalaltionStartSelect")
-        waitForStep("InstallationExtenderQRSelectionDestination")
+        toTheExtenderQrSelection()
         val toolbar = binding().javaClass.getField("toolbarViewBaseSetupFragment").get(binding()) as View
         val cancel = toolbar.findViewById<TextView>(R.id.tv_custom_toolbar_action_text)
         host.await({ "no cancel in the toolbar" }) { cancel.isShown }
