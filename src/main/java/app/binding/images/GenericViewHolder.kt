@@ -17,9 +17,10 @@ class GenericViewHolder(private val binding: ViewDataBinding, private val listen
         if (item.isVisible) {
             binding.setVariable(BR.view, itemView)
             binding.setVariable(BR.listener, listener)
-            // The app.ui.binding rows call the listener as `clickListener`/`handler` with their position.
+            // The app.ui.binding rows call the listener as `clickListener`/`handler` with their position
+            // (named `value` in some rows, e.g. the action tile IconItemBinding).
             if (listener is ItemCallbacks<*> && !binding.setVariable(BR.clickListener, listener)) binding.setVariable(BR.handler, listener)
-            binding.setVariable(BR.position, position)
+            if (!binding.setVariable(BR.position, position)) binding.setVariable(BR.value, position)
         }
         // Applies the bindings now, so the row measures with its new data.
         binding.executePendingBindings()

@@ -16,6 +16,10 @@ import com.mivino.vision.navigation.navigate
 import com.mivino.vision.di.NavigationModule
 import com.mivino.vision.features.activity.ActivityViewModel
 import app.databinding.ActivityBinding
+import com.mivino.vision.core.data.CloudWrapperManager
+import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment
+import com.mivino.vision.features.familymembers.laidOut
+import com.mivino.vision.features.familymembers.parentalControl
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -28,7 +32,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The dashboard as the signed-in start shows it in MainActivity: the home network's state (the
  * router online), the family's members and the shortcut grid; a shortcut opens its page of the network
- * tab; the dashboard navigator's activity entry opens the network activity page.
+ * tab; the dashboard navigator's activity entry opens the network activity page. A family without
+ * members shows the add tile, which opens the add-member flow.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainHomeJobTest {
@@ -78,6 +83,22 @@ class MainHomeJobTest {
         val page = host.waitFor<ActivityFragment>()
         // the page bound to its own view model (the page shows no data of its own)
         assertSame(ViewModelProvider(page)[ActivityViewModel::class.java], DataBindingUtil.getBinding<ActivityBinding>(page.requireView())!!.viewModel)
+    }
+
+    @Test
+    fun theAddTileOfAFamilyWithoutMembersOpensTheAddMemberFlow() {
+        host.signIn()
+        // a home whose family has no members yet
+        val settings = host.parentalControl().apply { profiles.clear() }
+        host.singleton<CloudWrapperManager>().setParentalControlSettings(settings).blockingLast()
+        host.singleton<FamilyMemberRepository>().fetchFamilyMembers().blockingLast()
+        host.launch()
+        val binding = DataBindingUtil.getBinding<MainHomeBinding>(host.waitFor<MainHomeFragment>().requireView())!!
+        host.await({ "family row: ${binding.firstList.adapter?.itemCount} tiles" }) { binding.firstList.adapter?.itemCount == 1 }
+
+        laidOut(binding.firstList).getChildAt(0).performClick()
+
+        host.waitFor<AddFamilyMemberStep1Fragment>()
     }
 
     private fun texts(view: View?): List<String> = when (view) {
