@@ -7,6 +7,8 @@ import app.binding.images.SelectableDeviceViewType
 import app.binding.images.ViewType
 import app.event.ShowPicker
 import app.model.schedule.AddFamilyMemberFlowData
+import app.navigation.MainHomeDestination
+import app.navigation.Navigator
 import app.network.SelectableDevice
 import app.viewmodel.BaseViewModel
 import com.mivino.library.ui.entities.Days
@@ -328,7 +330,7 @@ class AddFamilyMemberViewModel @Inject constructor(
     }
 
     fun onGoToHomepageClicked() {
-        dismiss()
+        Navigator.instance.navigateTo(MainHomeDestination().toEvent())
     }
 
     fun onImageClicked() {

@@ -5,6 +5,7 @@ import android.widget.Button
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.AddFamilyMemberBinding2
+import app.databinding.AddFamilyMemberBinding3
 import app.databinding.AddFamilyMemberBinding7
 import app.databinding.AddFamilyMemberFragmentBinding
 import com.mivino.vision.features.addfamilymember.adddevice.AddDeviceToFamilyMemberFragment
@@ -19,6 +20,7 @@ import com.mivino.vision.features.familymembers.shownMessage
 import com.mivino.vision.features.familymembers.shownTitle
 import com.mivino.vision.features.familymembers.startSignedIn
 import com.mivino.vision.features.familymembers.tapPlusItem
+import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.testing.AppHost
 import com.mivino.vision.R
 import org.junit.Assert.assertEquals
@@ -34,8 +36,9 @@ import org.robolectric.shadows.ShadowDialog
  * Adding a family member from MainActivity's "+" menu, page by page as the flow opens them: the
  * name (step 1), the devices no member has yet (the laptop, whose own rule is reported first and
  * dropped on confirmation), the offer of rules (step 3), the schedule (step 4) and the end page
- * (step 5); the stand-in cloud holds the new member with the laptop and the plan. Refused: an empty
- * name and one another member has (shown, the name page stays), a member the cloud cannot save
+ * (step 5), whose button goes to the dashboard; the stand-in cloud holds the new member with the
+ * laptop and the plan. Refused: an empty name and one another member has (shown, the name page
+ * stays), a member the cloud cannot save
  * (shown, the devices page stays), a schedule without a day or with equal start and end (shown, step 4
  * stays, no plan saved).
  */
@@ -84,9 +87,13 @@ class AddFamilyMemberJobTest {
         flow.setEndTime(6, 0)
         flow.onContinueClicked()
 
-        host.waitFor<AddFamilyMemberStep5Fragment>()
+        val step5 = host.waitFor<AddFamilyMemberStep5Fragment>()
         val plan = host.parentalControl().getParentalControlProfileWithName("Sam").plans.single()
         assertEquals("Saturday", plan.day)
+
+        // The end page's button goes to the dashboard.
+        DataBindingUtil.getBinding<AddFamilyMemberBinding3>(step5.requireView())!!.mActionButton.performClick()
+        host.waitFor<MainHomeFragment>()
     }
     @Test
     fun theNameStepRefusesAnEmptyNameAndOneAnotherMemberHas() {
