@@ -79,6 +79,10 @@ class AddDeviceToProfileViewModel(
     }
 
     fun loadFamilyMembers() {
+        // Each page opens with the members as they stand now and none picked (the rows below are
+        // unpicked): a pick of an earlier device would save that member's earlier device list.
+        selectedMember = null
+        hasSelectedMember.set(false)
         val familyMembers = appDataCase.getFamilyMembers()
         familyMembers.forEach {
             // A later member with the same id replaces the earlier one.

@@ -27,28 +27,41 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Adding a device to a family member in MainActivity: a device's page without a member offers
  * "attach to profile" (step 1, the members to pick), the pick is saved in the cloud and step 2 names
- * the device and the member; a device with its own rule is refused and nothing is saved.
+ * the device and the member; a second device joins the first (the next device's step 1 starts with
+ * no pick); a device with its own rule is refused and nothing is saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddDeviceToProfileJobTest {
     @get:Rule
     val host = AppHost()
 
-    /** The device's page (as the devices list opens a row), its attach button, Alex picked on step 1. */
-    private fun pickAlexFor(mac: String, name: String): AddDeviceToProfileBinding {
+    private fun start() {
         host.signIn()
         // the family as the splash screen loads it before MainActivity
         host.singleton<FamilyMemberRepository>().fetchFamilyMembers().blockingLast()
         host.launch()
         host.waitFor<MainHomeFragment>()
-        DeviceActionsImpl().removeDevice(mac)
-        val details = host.waitFor<DeviceDetailsFragment>()
-        val title = details.requireView().findViewById<TextView>(R.id.tv_editable_toolbar_title)
-        host.await({ "title: ${title.text}" }) { title.text.toString() == name }
-        val attach = DataBindingUtil.getBinding<FragmentDeviceDetailsBinding>(details.requireView())!!
-            .btnDeviceDetailsAttachDeviceToProfile
-        assertEquals(View.VISIBLE, attach.visibility)
-        attach.performClick()
+    }
+
+    /**
+     * The device's page (as the devices list opens a row), its attach button, Alex picked on step 1.
+     * Not [fromItsPage]: step 1 opened as that button opens it (DeviceActions.openDevice), for a second
+     * device in one session, whose page may still show the device before it (the page's view model is
+     * the activity's; its refreshDevice() of the earlier device races getDevice of the new one).
+     */
+    private fun pickAlexFor(mac: String, name: String, fromItsPage: Boolean = true): AddDeviceToProfileBinding {
+        if (fromItsPage) {
+            DeviceActionsImpl().removeDevice(mac)
+            val details = host.waitFor<DeviceDetailsFragment>()
+            val title = details.requireView().findViewById<TextView>(R.id.tv_editable_toolbar_title)
+            host.await({ "title: ${title.text}" }) { title.text.toString() == name }
+            val attach = DataBindingUtil.getBinding<FragmentDeviceDetailsBinding>(details.requireView())!!
+                .btnDeviceDetailsAttachDeviceToProfile
+            assertEquals(View.VISIBLE, attach.visibility)
+            attach.performClick()
+        } else {
+            DeviceActionsImpl().openDevice(mac)
+        }
 
         val step1 = DataBindingUtil.getBinding<AddDeviceToProfileBinding>(host.waitFor<AddDeviceToProfileStep1Fragment>().requireView())!!
         host.await({ "step 1: '${step1.titleText.text}', Alex offered: ${rowWith(step1.deviceList, "Alex") != null}" }) {
@@ -66,6 +79,7 @@ class AddDeviceToProfileJobTest {
     @Test
     fun aDeviceOfNoMemberIsAddedToAlexFromItsPage() {
         host.joinClient("11:22:33:44:55:03", "Tablet", "192.168.1.22")
+        start()
         pickAlexFor("11:22:33:44:55:03", "Tablet").actionButton.performClick()
 
         val step2 = DataBindingUtil.getBinding<AddDeviceToProfileBinding2>(host.waitFor<AddDeviceToProfileStep2Fragment>().requireView())!!
@@ -77,7 +91,24 @@ class AddDeviceToProfileJobTest {
     }
 
     @Test
+    fun aSecondDeviceAddedToAlexKeepsTheFirstAndStartsWithNoPick() {
+        host.joinClient("11:22:33:44:55:03", "Tablet", "192.168.1.22")
+        host.joinClient("11:22:33:44:55:04", "TV", "192.168.1.23")
+        start()
+        pickAlexFor("11:22:33:44:55:03", "Tablet").actionButton.performClick()
+        DataBindingUtil.getBinding<AddDeviceToProfileBinding2>(host.waitFor<AddDeviceToProfileStep2Fragment>().requireView())!!
+            .secondaryButton.performClick()
+        host.waitFor<MainHomeFragment>()
+
+        // the next device's step 1 offers Alex unpicked (pickAlexFor checks it)
+        pickAlexFor("11:22:33:44:55:04", "TV", fromItsPage = false).actionButton.performClick()
+        host.waitFor<AddDeviceToProfileStep2Fragment>()
+        assertEquals(listOf("11:22:33:44:55:01", "11:22:33:44:55:03", "11:22:33:44:55:04"), alexMacs().sorted())
+    }
+
+    @Test
     fun aDeviceWithItsOwnRuleIsRefusedAndNothingIsSaved() {
+        start()
         pickAlexFor("11:22:33:44:55:02", "Laptop").actionButton.performClick()
 
         val page = host.shown() as AddDeviceToProfileStep1Fragment
