@@ -412,11 +412,11 @@ class FamilyControlRepository(
             return Observable.just(skipResult)
         }
 
-        val settings = cacheRepository.getParentalControlSettings()
-        // Missing settings count as no local profiles. Every cached secure profile then lands in
-        // profilesToBeRemoved.
+        // Settings never read (their fetch failed, e.g. before the home's master access point is
+        // known) leave nothing to reconcile: read as no members they would delete every secure profile.
+        val settings = cacheRepository.getParentalControlSettings() ?: return Observable.just(Resource.Success(null))
         val manualProfiles: List<ParentalControlProfile> =
-            settings?.getProfiles().orEmpty()
+            settings.getProfiles().orEmpty()
 
         val secureProfiles = cacheRepository.getSecureProfiles()
         val result = classifyProfiles(manualProfiles, secureProfiles)

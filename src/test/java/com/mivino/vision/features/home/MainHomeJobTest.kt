@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import app.databinding.MainHomeBinding
 import app.flutter.bridge.FamilyMemberRepository
+import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.R
 import com.mivino.vision.features.activity.ActivityFragment
 import com.mivino.vision.features.network.NetworkFragment
@@ -18,6 +19,7 @@ import com.mivino.vision.features.activity.ActivityViewModel
 import app.databinding.ActivityBinding
 import com.mivino.vision.core.data.CloudWrapperManager
 import com.mivino.vision.features.addfamilymember.step1.AddFamilyMemberStep1Fragment
+import com.mivino.vision.features.familymembers.blockedCategories
 import com.mivino.vision.features.familymembers.laidOut
 import com.mivino.vision.features.familymembers.parentalControl
 import com.mivino.vision.testing.AppHost
@@ -33,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
  * The dashboard as the signed-in start shows it in MainActivity: the home network's state (the
  * router online), the family's members and the shortcut grid; a shortcut opens its page of the network
  * tab; the dashboard navigator's activity entry opens the network activity page. A family without
- * members shows the add tile, which opens the add-member flow.
+ * members shows the add tile, which opens the add-member flow; a start deletes no secure profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainHomeJobTest {
@@ -99,6 +101,20 @@ class MainHomeJobTest {
         laidOut(binding.firstList).getChildAt(0).performClick()
 
         host.waitFor<AddFamilyMemberStep1Fragment>()
+    }
+
+    @Test
+    fun aStartWhoseFamilyLoadsBeforeTheHomeKeepsTheFamilysSecureProfile() {
+        // the family fetched while the signed-in session has no home loaded yet (its parental
+        // controls cannot be read without the master access point), then the home and the dashboard
+        host.pointAtServer()
+        host.singleton<CloudWrapperManager>().cloudLogin(StandInServer.USER, StandInServer.PASSWORD, false).blockingLast()
+        host.singleton<FamilyMemberRepository>().fetchFamilyMembers().blockingLast()
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+
+        assertEquals(setOf("Alex"), host.blockedCategories().keys)
     }
 
     private fun texts(view: View?): List<String> = when (view) {
