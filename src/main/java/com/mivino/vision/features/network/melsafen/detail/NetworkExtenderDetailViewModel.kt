@@ -516,12 +516,14 @@ class NetworkExtenderDetailViewModel @Inject constructor(
 
     fun removeThisDevice() {
         viewModelScope.launch {
-            // The session is closed on success, or through onError on failure.
+            // The session is closed on success, or through onError on failure. A removed extender's
+            // page closes (as the removal's RemoveDeviceStateCollector does: dismiss).
             startTracking()
             removeAccessPointUseCase.execute(RemoveAccessPointAction(device)).collect { result ->
                 result.onSuccess {
                     clearSession()
                     trackHitAnalyticRemoveExtender()
+                    dismiss()
                 }.onFailure { onError(it) }
             }
         }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
  * extenders page, a tap on an extender's row (MelsaFen → `DeviceActions.unpairDevice(serial)` →
  * the detail page): the extender's name stands in the toolbar, its details and connected clients
  * are listed; it is renamed from the toolbar; its restart and remove actions, confirmed, reboot it
- * and delete it in the cloud.
+ * and delete it in the cloud (the removed extender's page then closes onto the network tab).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExtenderDetailJobTest {
@@ -93,6 +93,13 @@ class ExtenderDetailJobTest {
             StandInServer.EXTENDER_SERIAL !in networkInTheCloud()
         }
         assertTrue(StandInServer.MASTER_SERIAL in networkInTheCloud())
+
+        // the page closes: back on the network tab, whose extenders page no longer lists the extender
+        val network = host.waitFor<NetworkFragment>()
+        val extenders = network.childFragmentManager.fragments.filterIsInstance<MelsaFenFragment>().single()
+        host.await({ "extenders page: ${texts(extenders.view)}" }) {
+            find(extenders.view, "Living room") != null && find(extenders.view, "Kitchen") == null
+        }
     }
 
     private fun paramOfTheExtender(name: String): String? {
