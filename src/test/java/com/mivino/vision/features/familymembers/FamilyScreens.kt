@@ -34,8 +34,8 @@ import org.robolectric.RuntimeEnvironment
  * family tab, a member's row, the "+" menu; and the cloud's parental-control settings read back.
  */
 
-/** The list as a frame lays it out (the test's looper draws no frames). */
-fun laidOut(list: RecyclerView): RecyclerView {
+/** The list (or a page) as a frame lays it out (the test's looper draws no frames). */
+fun <V : View> laidOut(list: V): V {
     list.measure(
         View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)

@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import app.databinding.NetworkMapBinding
 import com.mivino.vision.R
 import com.mivino.vision.features.devicedetails.DeviceDetailsFragment
+import com.mivino.vision.features.familymembers.laidOut
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.network.melsafen.MelsaFenFragment
 import com.mivino.vision.features.network.networkdevices.NetworkDevicesFragment
@@ -103,10 +104,13 @@ class NetworkJobTest {
 
         host.joinClient("11:22:33:44:55:03", "Tablet", "192.168.1.22")
 
-        // the app's 5 s refreshes (the looper's clock runs only as far as the test runs it)
-        host.await({ "devices page: ${texts(devices.view)}" }) {
+        // the app's 5 s refreshes (the looper's clock runs only as far as the test runs it; it draws
+        // no frames, so the page is laid out here)
+        fun shownDevices() = (host.shown() as? NetworkFragment)?.childFragmentManager?.fragments
+            ?.filterIsInstance<NetworkDevicesFragment>()?.singleOrNull()?.view?.let(::laidOut)
+        host.await({ "devices page: ${texts(shownDevices())}" }) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            "Tablet" in texts(devices.view)
+            "Tablet" in texts(shownDevices())
         }
     }
 
