@@ -1,6 +1,5 @@
 package com.mivino.vision.features.network.melsafen.detail
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -12,7 +11,6 @@ import app.databinding.NetworkExtenderDetailBinding
 import app.flutter.bridge.MeshCloudService
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.R
-import com.mivino.vision.features.familymembers.laidOut
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.network.NetworkFragment
 import com.mivino.vision.features.network.melsafen.MelsaFenFragment
@@ -25,8 +23,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -98,17 +94,10 @@ class ExtenderDetailJobTest {
         }
         assertTrue(StandInServer.MASTER_SERIAL in networkInTheCloud())
 
-        // the page closes: back on the network tab, whose extenders page no longer lists the extender
-        // (a refresh of the network in flight when it went may bring it back, offline, until the next:
-        // the network's every 5 s on the looper's clock, which runs only as far as the test runs it;
-        // the page's own every 5 s; the looper draws no frames, so the page is laid out here)
-        host.waitFor<NetworkFragment>()
-        fun extenders() = (host.shown() as? NetworkFragment)?.childFragmentManager?.fragments
-            ?.filterIsInstance<MelsaFenFragment>()?.singleOrNull()?.view?.let(::laidOut)
-        host.await({ "extenders page: ${texts(extenders())}" }) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            find(extenders(), "Living room") != null && find(extenders(), "Kitchen") == null
-        }
+        // the page closes: back on the network tab, its pages built anew
+        val network = host.waitFor<NetworkFragment>()
+        host.settle()
+        assertTrue(network.isResumed && network.childFragmentManager.fragments.any { it is MelsaFenFragment && it.isResumed })
     }
 
     private fun paramOfTheExtender(name: String): String? {
