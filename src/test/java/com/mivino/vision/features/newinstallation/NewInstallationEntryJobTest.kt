@@ -2,11 +2,14 @@ package com.mivino.vision.features.newinstallation
 
 import android.content.Intent
 import android.widget.Button
+import androidx.databinding.DataBindingUtil
 import app.databinding.NewInstallationChooseDeviceQuestionBinding
+import app.databinding.NewInstallationFoundTypeBinding
 import app.flutter.bridge.DeviceModelQuestionDevice
 import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.FlutterMainApi
 import app.installation.DeviceSettingsProvider
+import app.ui.binding.MemberDetailCardBinding
 import com.mivino.vision.MainActivity
 import com.mivino.vision.R
 import com.mivino.vision.core.data.DeviceModelQuestion
@@ -17,6 +20,7 @@ import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewI
 import com.mivino.vision.testing.AppHost
 import io.flutter.plugin.common.BasicMessageChannel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,9 +51,18 @@ class NewInstallationEntryJobTest {
 
         host.addAnExtender()
         val question = bindingOf<NewInstallationChooseDeviceQuestionBinding>(host.waitFor<NewInstallationChooseDeviceQuestionFragment>())
-        // the bundled question lists 4980/85, 4960, 4920/30
+        // the bundled question lists 4980/85, 4960, 4920/30, each row with its model's name, info and picture
+        host.await({ "the question shows no rows" }) { question.recyclerView.findViewHolderForAdapterPosition(2) != null }
+        assertEquals(host.activity.getString(R.string.app_newInstallationFlow_chooseDevice_deviceQuestion1_header), question.titleText.text.toString())
+        val rows = (0..2).map { DataBindingUtil.getBinding<MemberDetailCardBinding>(question.recyclerView.findViewHolderForAdapterPosition(it)!!.itemView)!! }
+        assertEquals(listOf(R.string.app_newInstallationFlow_chooseDevice_deviceQuestion1_model4980_modelLabel,
+            R.string.app_newInstallationFlow_chooseDevice_deviceQuestion1_model4960_modelLabel,
+            R.string.app_newInstallationFlow_chooseDevice_deviceQuestion2_model4920_modelLabel).map { host.activity.getString(it) },
+            rows.map { it.secondText.text.toString() })
+        assertTrue("a row without its info or picture", rows.all { it.firstText.text.isNotEmpty() && it.icon.drawable != null })
         host.tapRow(question.recyclerView, 1)
-        host.waitFor<NewInstallationFoundTypeFragment>()
+        // the model's own page shows its picture
+        assertTrue(bindingOf<NewInstallationFoundTypeBinding>(host.waitFor<NewInstallationFoundTypeFragment>()).image.drawable != null)
     }
 
     @Test
