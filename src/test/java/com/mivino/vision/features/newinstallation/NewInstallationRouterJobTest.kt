@@ -12,7 +12,10 @@ import app.databinding.NewInstallationPlugInBinding
 import app.databinding.NewInstallationScanQrInfoBinding
 import app.databinding.NewInstallationSearchModemBinding
 import app.databinding.NewInstallationTurnOnBinding
+import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
+import androidx.core.view.descendants
 import app.databinding.TakeACoffeeBinding
 import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.FlutterMainApi
@@ -148,6 +151,13 @@ class NewInstallationRouterJobTest {
         tap(bindingOf<NewInstallationNotFoundBinding>(notFound).messageText)
         val guidance = bindingOf<NewInstallationGuidanceBinding>(host.waitFor<NewInstallationGuidanceFragment>())
         host.await({ "the guidance page lists no tips" }) { guidance.guidanceList.findViewHolderForAdapterPosition(0) != null }
+        // the home has its router: the tips for a further device, the first with its title and steps
+        val tip = (guidance.guidanceList.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).descendants
+            .filterIsInstance<TextView>().map { it.text.toString() }.toList()
+        val steps = listOf(R.string.guidance_is_the_extender_powered_desc1, R.string.guidance_is_the_extender_powered_desc2,
+            R.string.guidance_is_the_extender_powered_desc3, R.string.guidance_is_the_extender_powered_desc4)
+        assertTrue("tip shown: $tip", tip.containsAll(listOf(host.activity.getString(R.string.guidance_is_the_extender_powered),
+            steps.joinToString("\n\n") { host.activity.getString(it) })))
         // waiting again: without a network the waiting page moves on at once, to not found again
         tap(guidance.actionText)
         host.await({ "no new waiting round; shown: ${host.shown()?.javaClass?.simpleName}" }) {
