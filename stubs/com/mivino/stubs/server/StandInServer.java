@@ -454,6 +454,12 @@ public class StandInServer {
             return json(items(arrOf(obj("id", INSTALLATION_ID, "acctId", USER, "extInstId", INSTALLATION_ID, "name", "Home"))));
         }
         if (path.matches("/euapi/v1/installations/[^/]+/nodes") && method.equals("GET")) {
+            if ("true".equals(query.get("discovery"))) {
+                // Discovery: the extenders on the LAN not yet in the installation join it (the first of an empty home as its master).
+                unclaimedExtenders.forEach((mac, serial) -> addNode(serial, mac, nodes.isEmpty(), serial,
+                        "192.168.1." + (nodes.size() + 1), nodes.isEmpty() ? "COM_IGD" : "COM_EXT", "4960"));
+                unclaimedExtenders.clear();
+            }
             JsonArray list = new JsonArray();
             nodes.forEach(list::add);
             return json(items(list));

@@ -57,6 +57,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment
+import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment
 import com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment
 
 /**
@@ -97,11 +98,15 @@ class NewInstallationRouterJobTest {
         tap(bindingOf<NewInstallationContinueBinding>(boxContents).continueButton)
     }
 
-    /** The phone on a network with internet (what the WPS sub-flows ask of it). */
-    private fun online() {
+    /**
+     * The phone on a network with internet (what the WPS sub-flows ask of it); on the home's Wi-Fi if [wifi]
+     * (where the waiting page's refreshes ask the cloud to discover the nodes on the LAN).
+     */
+    private fun online(wifi: Boolean = false) {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (wifi) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
@@ -174,12 +179,14 @@ class NewInstallationRouterJobTest {
         host.waitFor<NewInstallationSearchModemFragment>()
     }
 
+    /** The extender the stand-in has on the LAN, not yet in the home, is found once it is paired. */
     @Test
-    fun wpsInstallationWithAMasterPairsTheExtenderByWpsAndTheWaitingPageExplainsTheLeds() {
+    fun wpsInstallationWithAMasterPairsTheExtenderByWpsTheWaitingPageExplainsTheLedsAndFindsIt() {
         online()
         chooseTheExtenderWithoutAQrCode(master = true) {
             it.copy(ethInstallationFlowEnabled = false, addNodeWithSerialNumberEnabled = false)
         }
+        online(wifi = true)
         plugInAndSwitchOn()
         tap(bindingOf<WaitLedStartBlinkingWpsBinding>(host.waitFor<NewInstallationWaitLedStartBlinkingWPSFragment>()).nextButton)
         tap(bindingOf<NewInstallationPressWPSFirstDeviceBinding>(host.waitFor<NewInstallationPressWPSFirstDeviceFragment>()).button)
@@ -197,5 +204,9 @@ class NewInstallationRouterJobTest {
         tap(leds.iconImage)
         assertFalse(sheet.isAdded)
         assertTrue(host.shown() === waiting)
+
+        host.waitUntilTheExtenderIsFound()
+        host.waitFor<NewInstallationFoundFragment>()
+        assertEquals(listOf("SN0003"), host.singleton<DeviceSettingsProvider>().getAccessPoints().map { it.serialNumber })
     }
 }
