@@ -193,14 +193,30 @@ class NewInstallationRouterJobTest {
         tap(bindingOf<NewInstallationPressWpsSecondDeviceBinding>(host.waitFor<NewInstallationPressWPSSecondDeviceFragment>()).continueButton)
         val waiting = host.waitFor<NewInstallationTakeACoffeeFragment>()
 
-        // the page's link: the LED sheet of the model's LED behaviour, its left list shown
+        // the page's link: the extender's LED sheet, titled, its buttons the power and the Wi-Fi LED,
+        // each listing its LED states (title and description) once chosen
         tap(bindingOf<TakeACoffeeBinding>(waiting).descriptionText)
         val sheet = host.activity.supportFragmentManager.findFragmentByTag("LedInfoBottomSheet") as LedInfoBottomSheet
         val leds = bindingOf<OptionListBinding>(sheet)
-        val behaviour = host.singleton<DeviceSettingsProvider>().getLedBehavior()
-        assertEquals(sheet.ledInfoUiMapper.mapLedTexts(behaviour), leds.firstRadio.text.toString() to leds.secondRadio.text.toString())
-        host.await({ "the sheet lists no LED behaviour" }) { leds.listView.findViewHolderForAdapterPosition(0) != null }
-        assertEquals(behaviour.leftItemLEDBehaviors.ledBehaviors.size, leds.listView.adapter?.itemCount)
+        fun text(id: Int) = host.activity.getString(id)
+        fun stateShown(position: Int): List<String> {
+            leds.listView.scrollToPosition(position)
+            host.await({ "LED state $position never laid out" }) { leds.listView.findViewHolderForAdapterPosition(position) != null }
+            return (leds.listView.findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup).descendants
+                .filterIsInstance<TextView>().map { it.text.toString() }.toList()
+        }
+        fun assertStatesShown(vararg ids: Int) =
+            assertEquals(ids.map(::text), (0 until leds.listView.adapter!!.itemCount).flatMap(::stateShown))
+        assertEquals(listOf(R.string.new_installation_led_info_bottom_sheet_title, R.string.new_installation_led_info_bottom_sheet_power_led,
+            R.string.new_installation_led_info_bottom_sheet_wireless_radio_led).map(::text),
+            listOf(leds.titleText, leds.firstRadio, leds.secondRadio).map { it.text.toString() })
+        assertStatesShown(R.string.new_installation_led_info_bottom_sheet_solid_white, R.string.new_installation_led_info_bottom_sheet_solid_white_desc,
+            R.string.new_installation_led_info_bottom_sheet_blinking_white, R.string.new_installation_led_info_bottom_sheet_blinking_white_desc,
+            R.string.new_installation_led_info_bottom_sheet_solid_red, R.string.new_installation_led_info_bottom_sheet_solid_red_desc)
+        tap(leds.secondRadio)
+        assertStatesShown(R.string.new_installation_led_info_bottom_sheet_solid_green, R.string.new_installation_led_info_bottom_sheet_solid_green_radio_desc,
+            R.string.new_installation_led_info_bottom_sheet_blinking_green, R.string.new_installation_led_info_bottom_sheet_blinking_green_radio_desc,
+            R.string.new_installation_led_info_bottom_sheet_solid_red, R.string.new_installation_led_info_bottom_sheet_solid_red_radio_desc)
         tap(leds.iconImage)
         assertFalse(sheet.isAdded)
         assertTrue(host.shown() === waiting)
