@@ -451,6 +451,8 @@ public class StandInServer {
     private Reply cloud(String method, String path, Map<String, String> query, String body) {
         String[] s = path.split("/");
         if (path.equals("/euapi/v1/installations") && method.equals("GET")) {
+            // The one home is USER's; an account registered here has none yet.
+            if (!USER.equals(currentUser)) return json(items(new JsonArray()));
             return json(items(arrOf(obj("id", INSTALLATION_ID, "acctId", USER, "extInstId", INSTALLATION_ID, "name", "Home"))));
         }
         if (path.matches("/euapi/v1/installations/[^/]+/nodes") && method.equals("GET")) {

@@ -3175,10 +3175,27 @@ public final class DaggerAppComponent {
 
           case 69: // com.mivino.vision.features.register.RegisterAccountViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterAccountViewModel(
-                singletonCImpl.abstractDeviceNavigatorProvider.get(),
+                singletonCImpl.loginNavigatorProvider.get(),
                 singletonCImpl.coreRegisterValidationProvider.get(),
                 singletonCImpl.coreRegisterUseCase(),
-                singletonCImpl.coreLoginUseCase()));
+                singletonCImpl.coreLoginUseCase(),
+                singletonCImpl.coreGetCurrentMeshNetworkUseCase(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule),
+                singletonCImpl.corePreferenceManagerProvider.get(),
+                singletonCImpl.coreTrackHitUseCase(),
+                singletonCImpl.coreSetProfileNameUseCase(),
+                singletonCImpl.coreGetInstallationsThenDiscoverAndRefreshUseCase(),
+                singletonCImpl.coreFetchPrioritizedClientsUseCase(),
+                singletonCImpl.coreRefreshParentalControlSettingsUseCase(),
+                singletonCImpl.coreGetWirelessSettingUseCase(),
+                singletonCImpl.coreGetExtenderSupportValuesUseCase(),
+                singletonCImpl.coreGetMasterApUseCase(),
+                singletonCImpl.coreFetchSecureFeaturesUseCase(),
+                singletonCImpl.coreGetSecureDeviceListUseCase(),
+                singletonCImpl.coreFetchEventsUseCase(),
+                singletonCImpl.coreFetchProtectionServiceSettingsUseCase(),
+                singletonCImpl.coreIsSecureAPISupportedUseCase(),
+                singletonCImpl.coreIsSecureAPIURLPresentUseCase()));
 
           case 70: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(
@@ -3568,6 +3585,7 @@ public final class DaggerAppComponent {
     private Provider<kotlinx.coroutines.CoroutineDispatcher> ioDispatcherProvider;
     private Provider<config.ToolbarConfig> toolbarConfigProvider;
     private Provider<toolbar.ContentFilteringToolbarConfig> contentFilteringToolbarConfigProvider;
+    private Provider<com.mivino.vision.core.data.SecureAPIManager> coreSecureAPIManagerProvider;
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.contextModule = applicationContextModuleParam;
@@ -3682,6 +3700,7 @@ public final class DaggerAppComponent {
       this.ioDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<kotlinx.coroutines.CoroutineDispatcher>(singletonCImpl, 103));
       this.toolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<config.ToolbarConfig>(singletonCImpl, 104));
       this.contentFilteringToolbarConfigProvider = DoubleCheck.provider(new SwitchingProvider<toolbar.ContentFilteringToolbarConfig>(singletonCImpl, 105));
+      this.coreSecureAPIManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.mivino.vision.core.data.SecureAPIManager>(singletonCImpl, 106));
     }
 
     com.mivino.vision.core.domain.GetSelectedProviderUseCase coreGetSelectedProviderUseCase() {
@@ -4459,6 +4478,46 @@ public final class DaggerAppComponent {
       return new com.mivino.vision.di.UseCaseModules().provideRegisterUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
     }
 
+    com.mivino.vision.core.domain.SetProfileNameUseCase coreSetProfileNameUseCase() {
+      // UseCaseModules.provideSetProfileNameUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideSetProfileNameUseCase(corePreferenceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase coreGetInstallationsThenDiscoverAndRefreshUseCase() {
+      // UseCaseModules.provideGetInstallationsThenDiscoverAndRefreshUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetInstallationsThenDiscoverAndRefreshUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.FetchPrioritizedClientsUseCase coreFetchPrioritizedClientsUseCase() {
+      // UseCaseModules.provideGetPrioritizedClientsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetPrioritizedClientsUseCase(coreCloudWrapperManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.FetchSecureFeaturesUseCase coreFetchSecureFeaturesUseCase() {
+      // UseCaseModules.provideFetchSecureFeaturesUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideFetchSecureFeaturesUseCase(coreSecureAPIManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.GetSecureDeviceListUseCase coreGetSecureDeviceListUseCase() {
+      // UseCaseModules.provideGetSecureDeviceListUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetSecureDeviceListUseCase(kotlinx.coroutines.Dispatchers.getIO(), coreSecureAPIManagerProvider.get());
+    }
+
+    com.mivino.vision.core.domain.FetchEventsUseCase coreFetchEventsUseCase() {
+      // UseCaseModules.provideFetchEventListUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideFetchEventListUseCase(coreSecureAPIManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.FetchProtectionServiceSettingsUseCase coreFetchProtectionServiceSettingsUseCase() {
+      // UseCaseModules.provideGetProtectionServiceSettingsUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideGetProtectionServiceSettingsUseCase(coreSecureAPIManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    com.mivino.vision.core.domain.IsSecureAPIURLPresentUseCase coreIsSecureAPIURLPresentUseCase() {
+      // UseCaseModules.provideIsSecureAPIURLPresentUseCase
+      return new com.mivino.vision.di.UseCaseModules().provideIsSecureAPIURLPresentUseCase(coreSecureAPIManagerProvider.get(), coreCacheRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     app.domain.ParentalControlUseCase parentalControlUseCase() {
       // new ParentalControlUseCase
       return new app.domain.ParentalControlUseCase(familyMemberRepositoryProvider.get(), kotlinx.coroutines.Dispatchers.getIO());
@@ -4836,6 +4895,8 @@ public final class DaggerAppComponent {
           return (T) new config.ToolbarConfig();
           case 105: // toolbar.ContentFilteringToolbarConfig (new ContentFilteringToolbarConfig)
           return (T) new toolbar.ContentFilteringToolbarConfig();
+          case 106: // com.mivino.vision.core.data.SecureAPIManager (CoreModule.provideSecureAPIManager)
+          return (T) com.mivino.vision.core.CoreModule.INSTANCE.provideSecureAPIManager(singletonCImpl.coreCloudWrapperManagerProvider.get(), singletonCImpl.corePreferenceManagerProvider.get(), singletonCImpl.coreCacheRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.coreNetworkDataImplProvider.get());
           default: throw new AssertionError(id);
         }
       }

@@ -1,22 +1,43 @@
 package com.mivino.vision.features.register
 
+import android.content.Context
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.actions2.AbstractDeviceNavigator
 import app.viewmodel.BaseViewModel
 import com.mivino.vision.core.RegisterValidation
+import com.mivino.vision.core.domain.BaseAction
+import com.mivino.vision.core.domain.FetchEventsUseCase
+import com.mivino.vision.core.domain.FetchPrioritizedClientsUseCase
+import com.mivino.vision.core.domain.FetchProtectionServiceSettingsUseCase
+import com.mivino.vision.core.domain.FetchSecureFeaturesUseCase
+import com.mivino.vision.core.domain.GetCurrentMeshNetworkUseCase
+import com.mivino.vision.core.domain.GetExtenderSupportValuesUseCase
+import com.mivino.vision.core.domain.GetInstallationsThenDiscoverAndRefreshUseCase
+import com.mivino.vision.core.domain.GetMasterApUseCase
+import com.mivino.vision.core.domain.GetSecureDeviceListUseCase
+import com.mivino.vision.core.domain.GetWirelessSettingUseCase
+import com.mivino.vision.core.domain.IsSecureAPISupportedUseCase
+import com.mivino.vision.core.domain.IsSecureAPIURLPresentUseCase
 import com.mivino.vision.core.domain.LoginBaseAction
 import com.mivino.vision.core.domain.LoginUseCase
+import com.mivino.vision.core.domain.PreferenceManager
+import com.mivino.vision.core.domain.RefreshParentalControlSettingsUseCase
 import com.mivino.vision.core.domain.RegisterAction
 import com.mivino.vision.core.domain.RegisterUseCase
 import com.mivino.vision.core.domain.Result
+import com.mivino.vision.core.domain.SetProfileNameAction
+import com.mivino.vision.core.domain.SetProfileNameUseCase
+import com.mivino.vision.core.domain.TrackHitUseCase
+import com.mivino.vision.navigation.navigate
+import com.mivino.vision.navigation.navigators.LoginNavigator
 import app.event.StartLoadingEvent
 import app.event.StopLoadingEvent
 import app.flutter.bridge.RegisterDataModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -27,11 +48,30 @@ import kotlinx.coroutines.launch
  * like a login does.
  */
 class RegisterAccountViewModel @Inject constructor(
-    private val navigator: AbstractDeviceNavigator,
+    private val navigator: LoginNavigator,
     private val registerValidation: RegisterValidation,
     private val registerUseCase: RegisterUseCase,
-    private val loginUseCase: LoginUseCase
-) : BaseViewModel<RegisterAccountViewState>(navigator) {
+    private val loginUseCase: LoginUseCase,
+    private val getCurrentMeshNetworkUseCase: GetCurrentMeshNetworkUseCase,
+    context: Context,
+    preferenceManager: PreferenceManager,
+    trackHitUseCase: TrackHitUseCase,
+    private val setProfileNameUseCase: SetProfileNameUseCase,
+    private val getInstallationsThenDiscoverAndRefreshUseCase: GetInstallationsThenDiscoverAndRefreshUseCase,
+    // The after-login loads below are the host's (MainActivityViewModel runs them for the network
+    // the next page shows); this step takes them as its factory hands them.
+    fetchPrioritizedClientsUseCase: FetchPrioritizedClientsUseCase,
+    refreshParentalControlSettingsUseCase: RefreshParentalControlSettingsUseCase,
+    getWirelessSettingUseCase: GetWirelessSettingUseCase,
+    getExtenderSupportValuesUseCase: GetExtenderSupportValuesUseCase,
+    getMasterApUseCase: GetMasterApUseCase,
+    fetchSecureFeaturesUseCase: FetchSecureFeaturesUseCase,
+    getSecureDeviceListUseCase: GetSecureDeviceListUseCase,
+    fetchEventsUseCase: FetchEventsUseCase,
+    fetchProtectionServiceSettingsUseCase: FetchProtectionServiceSettingsUseCase,
+    isSecureAPISupportedUseCase: IsSecureAPISupportedUseCase,
+    isSecureAPIURLPresentUseCase: IsSecureAPIURLPresentUseCase
+) : BaseViewModel<RegisterAccountViewState>() {
 
     val username = ObservableField("")
 
@@ -107,16 +147,24 @@ class RegisterAccountViewModel @Inject constructor(
     }
 
     private suspend fun login() {
+        // The name of the first step is the account's profile name (the account page reads it
+        // under the signed-in address).
+        setProfileNameUseCase.execute(SetProfileNameAction(registerData.email.trim(), username.get() ?: "")).collect()
         loginUseCase.execute(LoginBaseAction(registerData.email, password, true)).collect { result ->
             when (result) {
                 is Result.Loading -> Unit
-                is Result.Success -> {
-                    actionEvents.value = StopLoadingEvent
-                    navigator.openDeviceReview(null)
-                }
+                is Result.Success -> openNextPage()
                 is Result.Error<*> -> showError(result.errorResponse)
             }
         }
+    }
+
+    /** As after a login: the account's installations are read, then the next page is chosen by its access points. */
+    private suspend fun openNextPage() {
+        getInstallationsThenDiscoverAndRefreshUseCase.execute(BaseAction()).first { it !is Result.Loading<*> }
+        val meshNetwork = (getCurrentMeshNetworkUseCase.execute(BaseAction()).first() as? Result.Success)?.data
+        actionEvents.value = StopLoadingEvent
+        navigator.openNextPageAfterRegisterSuccess(meshNetwork?.accessPoints).navigate()
     }
 
     private fun showError(error: Throwable?) {
@@ -140,7 +188,7 @@ class RegisterAccountViewModel @Inject constructor(
     }
 
     fun onLoginClick() {
-        navigator.openDeviceSetup()
+        navigator.openLogin().navigate()
     }
 
     private companion object {

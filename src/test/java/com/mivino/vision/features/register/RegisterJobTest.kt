@@ -9,7 +9,11 @@ import com.mivino.vision.core.domain.PreferenceManager
 import com.mivino.vision.core.domain.Result
 import com.mivino.vision.features.login.LoginFragment
 import com.mivino.vision.testing.AppHost
-import io.flutter.embedding.android.FlutterFragment
+import com.mivino.vision.features.landiscovery.LANDiscoveryFragment
+import com.mivino.vision.features.telnerix.NoDevicesFoundLTEFragment
+import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,8 +23,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Sign up in MainActivity: the login page's "Sign up" → the user name page → the account page, whose
  * e-mail and password register the account with the cloud and sign in with it; the app goes on as
- * after a login without a home yet (LAN discovery on the Flutter host). The cloud then takes the new
- * login.
+ * after a login without a home yet (LAN discovery looks for one). The cloud then takes the new login, and the
+ * account carries the first page's name.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterJobTest {
@@ -50,7 +54,11 @@ class RegisterJobTest {
         account.emailInput.setText("new-secret-1")
         account.submitButton.performClick()
 
-        host.waitFor<FlutterFragment>()
+        // LAN discovery runs (off Wi-Fi it ends on a "no devices" page)
+        host.await({ "LAN discovery never ran; shown: ${host.shown()}" }) {
+            host.shown().let { it is LANDiscoveryFragment || it is NoDevicesFoundLTEFragment || it is SupportNoDevicesFoundLTEFragment }
+        }
+        assertEquals("Ann", runBlocking { host.singleton<PreferenceManager>().getProfileName() })
         val again = host.singleton<CloudWrapperManager>().cloudLogin("ann@example.com", "new-secret-1", false).blockingLast()
         assertTrue("the cloud takes the new account's login: $again", again is Result.Success)
     }
