@@ -1213,7 +1213,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectCysaLioQRFragment(com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment cysaLioQRFragment) {
+    public void injectFragment(com.mivino.vision.features.cysalio.wifiguestqr.CysaLioQRFragment cysaLioQRFragment) {
       injectCysaLioQRFragment2(cysaLioQRFragment);
     }
 

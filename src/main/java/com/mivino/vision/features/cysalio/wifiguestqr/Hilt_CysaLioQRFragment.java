@@ -19,6 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import cysalio.qr.di.CysaLioQRInjector;
 
 public abstract class Hilt_CysaLioQRFragment<B extends ViewDataBinding, S extends BaseViewState> extends
     BaseFragment<B, S> implements GeneratedComponentManagerHolder {
@@ -66,7 +67,7 @@ public abstract class Hilt_CysaLioQRFragment<B extends ViewDataBinding, S extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CysaLioQRFragment_GeneratedInjector) generatedComponent()).injectCysaLioQRFragment(UnsafeCasts.<CysaLioQRFragment>unsafeCast(this));
+      ((CysaLioQRInjector) generatedComponent()).injectFragment(UnsafeCasts.<CysaLioQRFragment>unsafeCast(this));
     }
   }
 
