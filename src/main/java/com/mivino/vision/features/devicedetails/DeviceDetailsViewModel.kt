@@ -180,15 +180,15 @@ class DeviceDetailsViewModel @Inject constructor(
 
     /**
      * Refreshes the prioritized-client list, then reloads the device once per emission so
-     * deviceWrapper shows the new priority. Errors go to LoadingFailureHandler with the shared
+     * deviceWrapper shows the new priority. Errors go to SetLabelOnError with the shared
      * loading flag, and getDevice is not called for them.
      */
     private suspend fun fetchPrioritizedClients(macAddress: String) {
         val events = AppEventBus.getEvents()
         fetchPrioritizedClientsUseCase
             .execute(Action())
-            .onStart(LoadingStartCollector(events, loading))
-            .catch(LoadingFailureHandler(events, loading))
+            .onStart(SetLabelOnStart(events, loading)::invoke)
+            .catch(SetLabelOnError(events, loading)::invoke)
             .collect { getDevice(macAddress) }
     }
 
@@ -396,8 +396,8 @@ class DeviceDetailsViewModel @Inject constructor(
             val events = AppEventBus.getEvents()
             pauseOrPlayDeviceUseCase
                 .execute(PauseOrPlayDeviceAction(deviceWrapper, pauseTimeDuration))
-                .onStart(LoadingStartCollector(events, loading))
-                .catch(LoadingFailureHandler(events, loading))
+                .onStart(UpdatePauseTimeOnStart(events, loading)::invoke)
+                .catch(UpdatePauseTimeOnError(events, loading)::invoke)
                 .collect { getDevice(deviceWrapper.macAddress) }
         }
     }
@@ -452,8 +452,8 @@ class DeviceDetailsViewModel @Inject constructor(
                         clientMac = macAddress
                     )
                 )
-                .onStart(LoadingStartCollector(events, loading))
-                .catch(LoadingFailureHandler(events, loading))
+                .onStart(SetLabelOnStart(events, loading)::invoke)
+                .catch(SetLabelOnError(events, loading)::invoke)
                 .collect {
                     // Tracking reads its values from the state synchronously before the refresh
                     // below can replace it.
@@ -491,8 +491,8 @@ class DeviceDetailsViewModel @Inject constructor(
                 val events = AppEventBus.getEvents()
                 removeDeviceUseCase
                     .execute(RemoveDeviceRequest(it))
-                    .onStart(LoadingStartCollector(events, loading))
-                    .catch(LoadingFailureHandler(events, loading))
+                    .onStart(SetLabelOnStart(events, loading)::invoke)
+                    .catch(SetLabelOnError(events, loading)::invoke)
                     .collect {
                         trackHitAnalyticRemoveDevice()
                         actionEvents.value = ClearFamilyMembersEvent
@@ -567,8 +567,8 @@ class DeviceDetailsViewModel @Inject constructor(
                 val events = AppEventBus.getEvents()
                 setDeviceLabelUseCase
                     .execute(SetDeviceLabelAction(device, label))
-                    .onStart(LoadingStartCollector(events, loading))
-                    .catch(LoadingFailureHandler(events, loading))
+                    .onStart(SetLabelOnStart(events, loading)::invoke)
+                    .catch(SetLabelOnError(events, loading)::invoke)
                     .collect { changeTitle(label) }
             }
         }
@@ -645,8 +645,8 @@ class DeviceDetailsViewModel @Inject constructor(
                 val events = AppEventBus.getEvents()
                 // Each successful update reloads the device so the switch shows the stored state.
                 addOrUpdateInternetBreakUseCase.execute(AddOrUpdateInternetBreakAction(familyMember, updatedBreak))
-                    .onStart(LoadingStartCollector(events, loading))
-                    .catch(LoadingFailureHandler(events, loading))
+                    .onStart(UpdatePauseTimeOnStart(events, loading)::invoke)
+                    .catch(UpdatePauseTimeOnError(events, loading)::invoke)
                     .collect { getDevice(deviceWrapper.macAddress) }
             }
         }

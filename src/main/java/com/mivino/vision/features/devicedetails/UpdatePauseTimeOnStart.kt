@@ -2,17 +2,18 @@ package com.mivino.vision.features.devicedetails
 
 import androidx.databinding.ObservableField
 import app.flow2.SingleLiveData
+import com.mivino.library.common.base.BaseEvent
 import app.domain.Resource
 import app.util3.RefreshEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-class UpdatePauseTimeOnStart(private val events: SingleLiveData,
+class UpdatePauseTimeOnStart(private val events: SingleLiveData<BaseEvent>,
                              private val loading: ObservableField<Boolean>) {
     /**
      * Runs when the pause-time update starts: requests a refresh and turns the loading flag on.
      */
     suspend operator fun invoke(collector: FlowCollector<Resource<Unit>>) {
-        events += RefreshEvent
+        events.value = RefreshEvent
         loading.set(true)
     }
 }
