@@ -259,6 +259,15 @@ public class StandInServer {
                     "firmwareVersion", p.getOrDefault("Device.DeviceInfo.SoftwareVersion", ""),
                     "productId", node.get("productId").getAsString(), "deviceClientType", "AccessPoint");
             ap.add("wirelessClientLinks", links);
+            // An extender hears the master over 5 GHz (the placement check reports its strongest such link).
+            JsonObject meshLinks = new JsonObject();
+            for (JsonObject m : nodes) {
+                if (master || !m.get("master").getAsBoolean()) continue;
+                String mac = m.get("macAddr").getAsString();
+                meshLinks.add(mac, obj("to", obj("serialNumber", m.get("serialNo").getAsString(), "macAddress", mac),
+                        "linkStats", obj("band", "BAND_5GHZ", "rssi", -62, "dataRate", 866.0)));
+            }
+            ap.add("wirelessMeshLinks", meshLinks);
             aps.add(ap);
         }
         JsonObject wireless = new JsonObject();

@@ -25,7 +25,7 @@ import java.lang.reflect.ParameterizedType
 import javax.inject.Provider
 
 /**
- * Dart's method calls on `base_request_method_channel`, answered by MainActivityViewModel as the
+ * Dart's method calls on `base_request_method_channel` (and the placement assistance's channel), answered by MainActivityViewModel as the
  * component builds it (its channels are bound when the app starts, `onAppStart`), on the
  * component's own cloud session signed in to the stand-in server; the test plays Dart.
  */
@@ -49,6 +49,19 @@ class FlutterMethodCallsJobTest {
         assertEquals(true, call(dart, "setAccessPointLabel", mapOf("label" to "Attic", "serial_number" to StandInServer.EXTENDER_SERIAL)))
         core.refresh().blockingLast()
         assertEquals("Attic", core.currentMeshNetwork()!!.accessPoints.first { it.serialNumber == StandInServer.EXTENDER_SERIAL }.label)
+    }
+
+    @Test
+    fun flutterChecksAnExtendersPlacementByItsStrongestMeshLink() {
+        val core = singleton(CloudWrapperManager::class.java)
+        core.setActivationCode(ActivationCodeParser("domain-1", server.baseUrl()).generateActivationCode())
+        core.cloudLogin(StandInServer.USER, StandInServer.PASSWORD, false).blockingLast()
+        mainViewModel().onAppStart(false, null)
+        val dart = MethodChannel(app.flutterManager.getEngine().dartExecutor.dartSide, "com.mivino.flutter_sdk/placement_assistance")
+
+        // the extender hears the master at -62 dBm; the master itself has no mesh link (0)
+        assertEquals(-62, call(dart, "checkPlacementAssistance", StandInServer.EXTENDER_SERIAL))
+        assertEquals(0, call(dart, "checkPlacementAssistance", StandInServer.MASTER_SERIAL))
     }
 
     /** Sends the call as Dart does and waits for the app's answer. */

@@ -1,9 +1,10 @@
 package com.mivino.vision.features.mainactivity
 
 import app.domain.Resource
+import com.mivino.vision.navigation.navigate
 import kotlinx.coroutines.flow.FlowCollector
 
-// Calls the settings navigator for each emission, unless the flag is set.
+// Opens the settings navigator's account page for each emission, unless the flag is set.
 internal class LoginStateCollector(
     private val model: MainActivityViewModel,
     private val flag: Boolean,
@@ -12,7 +13,7 @@ internal class LoginStateCollector(
         // The value is never read, so each emission navigates once and several emissions navigate
         // several times.
         if (!flag) {
-            MainActivityViewModel.getNavigatorSettingsFor(model).navigate()
+            model.settingsNavigator.openAccountPage().navigate()
         }
     }
 }

@@ -144,7 +144,7 @@ class MainActivityViewModel @Inject constructor(
 
     internal val installationNavigator: InstallationNavigator,
 
-    private val settingsNavigator: SettingsNavigator,
+    internal val settingsNavigator: SettingsNavigator,
 
     private val preferenceManager: PreferenceManager,
 
@@ -168,7 +168,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val utils: DeviceRepository,
 
-    private val fetchPrioritizedClientsUseCase: GetDeviceUseCase2,
+    internal val fetchPrioritizedClientsUseCase: GetDeviceUseCase2,
 
     private val getWirelessSettingUseCase: GetWirelessSettingsUseCase,
 
@@ -186,7 +186,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val getInstallationsThenDiscoverAndRefreshUseCase: GetMeshNetworkUseCase2,
 
-    private val getCurrentMeshNetworkUseCase: GetMeshNetworkUseCase,
+    internal val getCurrentMeshNetworkUseCase: GetMeshNetworkUseCase,
 
     private val fetchLedLightStatesUseCase: DeviceOperationsUseCase,
 
@@ -742,6 +742,8 @@ class MainActivityViewModel @Inject constructor(
         appController.registerFlutterChannel()
         initFlutterMethodChannel()
         initFlutterLoadingChannel()
+        // The placement assistance page asks how well an extender hears the mesh (its strongest link's RSSI).
+        PlacementAssistanceChannelHandler(MethodChannel(flutterManager.getEngine().dartExecutor, "com.mivino.flutter_sdk/placement_assistance"), this)()
         if (handleAppLink(data)) {
             logMessage("Start app with app link data")
         } else {

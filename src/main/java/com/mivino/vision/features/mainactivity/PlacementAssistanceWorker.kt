@@ -15,8 +15,9 @@ internal class PlacementAssistanceWorker(
      * coroutine until then.
      */
     suspend operator fun invoke() {
-        val refresh = MainActivityViewModel.getRefreshUseCaseFor(model).execute(Action())
+        // The mesh refresh as Resource items (GetDeviceUseCase2 refreshes through the app's cloud service).
+        val refresh = model.fetchPrioritizedClientsUseCase.execute(Action())
         // The channel callback is answered only through the collector, never directly here.
-        FilteredMeshFlow(refresh).collect(PlacementAssistanceCollector(model, event, callback))
+        FilteredMeshFlow(refresh).collect(MeshNetworkCollector(model, event) { callback.success(it) })
     }
 }
