@@ -54,6 +54,7 @@ public final class LayoutIds {
     public static final int new_installation_led_info_bottom_sheet = R.layout.new_installation_led_info_bottom_sheet;
     public static final int new_installation_toolbar = R.layout.new_installation_toolbar;
     public static final int one_button_warning_dialog = R.layout.one_button_warning_dialog;
+    public static final int share_wifi_credentials_bottom_sheet = R.layout.share_wifi_credentials_bottom_sheet;
     public static final int speed_test_meter = R.layout.speed_test_meter;
     public static final int view_family_member_icon = R.layout.view_family_member_icon;
     public static final int warning_dialog = R.layout.warning_dialog;

@@ -1,8 +1,8 @@
 package app.util2
 
-import app.base.BaseViewModel
+import com.mivino.library.common.base.BaseViewState
 
 /**
  * Kotlin object, so one instance for the whole process, created on first access.
  */
-object SharedInstanceHolder : BaseViewModel()
+object SharedInstanceHolder : BaseViewState()

@@ -66,7 +66,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Indices run from 1 to 45 with no gaps. 0 is kept free because SparseIntArray.get returns 0
+     * Indices run from 1 to 46 with no gaps. 0 is kept free because SparseIntArray.get returns 0
      * for a key it does not hold, and getDataBinder treats 0 as an unknown layout. A new layout
      * takes the next unused number and needs both a table entry and a switch case.
      */
@@ -115,12 +115,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ONEBUTTONWARNINGDIALOG = 43;
     private static final int LAYOUT_WARNINGDIALOG = 44;
     private static final int LAYOUT_WIFIGUESTDEVICEITEM= 45;
+    private static final int LAYOUT_SHAREWIFICREDENTIALSBOTTOMSHEET = 46;
 
     /**
-     * The initial capacity of 45 matches the number of entries put below, so the array does not
+     * The initial capacity of 46 matches the number of entries put below, so the array does not
      * grow while the static block runs.
      */
-    private static final SparseIntArray layoutIdToIndex = new SparseIntArray(45);
+    private static final SparseIntArray layoutIdToIndex = new SparseIntArray(46);
     static {
         // Each layout id must map to its own index. Putting the same key twice keeps only the last
         // index.
@@ -169,6 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdToIndex.put(LayoutIds.one_button_warning_dialog,LAYOUT_ONEBUTTONWARNINGDIALOG);
         layoutIdToIndex.put(LayoutIds.warning_dialog,LAYOUT_WARNINGDIALOG);
         layoutIdToIndex.put(LayoutIds.wifi_guest_device_item,LAYOUT_WIFIGUESTDEVICEITEM);
+        layoutIdToIndex.put(LayoutIds.share_wifi_credentials_bottom_sheet,LAYOUT_SHAREWIFICREDENTIALSBOTTOMSHEET);
     }
 
     /**
@@ -524,6 +526,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for wifi_guest_device_item is invalid. Received: " + tag);
             }
+                case  LAYOUT_SHAREWIFICREDENTIALSBOTTOMSHEET: {
+                if("layout/share_wifi_credentials_bottom_sheet_0".equals(tag)) {
+                    return new com.mivino.library.ui.databinding.ShareWifiCredentialsBottomSheetBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for share_wifi_credentials_bottom_sheet is invalid. Received: " + tag);
+            }
             }
         }
         // Reached only when the layout id is not in the table. A known id always returns a binding
@@ -571,7 +579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(45);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
 
         static {
       sKeys.put("layout/common_bottom_sheet_0", LayoutIds.common_bottom_sheet);
@@ -619,6 +627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/one_button_warning_dialog_0", LayoutIds.one_button_warning_dialog);
       sKeys.put("layout/warning_dialog_0", LayoutIds.warning_dialog);
       sKeys.put("layout/wifi_guest_device_item_0", LayoutIds.wifi_guest_device_item);
+      sKeys.put("layout/share_wifi_credentials_bottom_sheet_0", LayoutIds.share_wifi_credentials_bottom_sheet);
         }
     }
 }

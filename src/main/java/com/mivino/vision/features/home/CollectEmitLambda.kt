@@ -1,6 +1,6 @@
 package com.mivino.vision.features.home
 
-import app.event.BaseEvent
+import com.mivino.library.common.base.BaseEvent
 import app.domain.Resource
 import app.util3.RefreshEvent
 import app.flow2.SingleLiveData

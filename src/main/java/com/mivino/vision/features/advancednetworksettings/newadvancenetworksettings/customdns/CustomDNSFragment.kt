@@ -13,10 +13,10 @@ import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import app.flutter.bridge.AppScreen
-import com.mivino.library.common.base.BaseViewState
+import app.util2.SharedInstanceHolder
 
 @AndroidEntryPoint
-class CustomDNSFragment : Hilt_CustomDNSFragment<CustomDnsBinding, BaseViewState>(
+class CustomDNSFragment : Hilt_CustomDNSFragment<CustomDnsBinding, SharedInstanceHolder>(
         R.layout.fragment_custom_dns_network_settings
 ) {
 

@@ -3,7 +3,7 @@ package com.mivino.vision.features.advancednetworksettings.newadvancenetworksett
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.actions2.HomeActions
-import com.mivino.library.common.base.BaseViewState
+import app.util2.SharedInstanceHolder
 import app.viewmodel.BaseViewModel
 
 /**
@@ -11,6 +11,6 @@ import app.viewmodel.BaseViewModel
  */
 @HiltViewModel
 class CustomDNSViewModel @Inject
-constructor(navigator: HomeActions) : BaseViewModel<BaseViewState>(navigator) {
+constructor(navigator: HomeActions) : BaseViewModel<SharedInstanceHolder>(navigator) {
 
 }
