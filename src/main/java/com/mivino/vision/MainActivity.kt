@@ -192,6 +192,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
         } else {
             mainViewModel.bottomMargin.set(0)
         }
+        getBinding()?.invalidateAll()
         getBinding()?.executePendingBindings()
     }
 

@@ -1,6 +1,14 @@
 package app.flutter.bridge
 
 import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import app.databinding.MainActivityBinding
+import com.mivino.vision.R
+import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.testing.AppHost
+import io.flutter.plugin.common.BasicMessageChannel
+import org.junit.Rule
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.SavedStateHandle
 import com.mivino.mobile.sdk.util.ActivationCodeParser
@@ -33,6 +41,10 @@ import javax.inject.Provider
 class FlutterMethodCallsJobTest {
     private val app = RuntimeEnvironment.getApplication() as MivinoApp
     private val server = StandInServer().start()
+
+    /** The app as it runs signed in (MainActivity as the splash screen starts it), for the tests below. */
+    @get:Rule
+    val host = AppHost()
 
     @After
     fun stop() = server.stop()
@@ -91,5 +103,36 @@ class FlutterMethodCallsJobTest {
         }
         field.isAccessible = true
         return type.cast((field.get(component) as Provider<*>).get())
+    }
+
+    /** HostMainApi: a Flutter page hides the app's tab bar. */
+    @Test
+    fun flutterHidesTheTabBar() {
+        startSignedIn()
+        val tabBar = DataBindingUtil.findBinding<MainActivityBinding>(host.activity.findViewById(R.id.fab))!!.bottomAppBar
+        assertEquals(View.VISIBLE, tabBar.visibility)
+
+        hostMainApi("changeTabBarVisibility", listOf(false))
+
+        host.await({ "the tab bar is still shown" }) { tabBar.visibility == View.GONE }
+    }
+
+    /** Signed in, the app started on its dashboard; the channel Dart's requests come on. */
+    private fun startSignedIn(): MethodChannel {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        return MethodChannel(dartSide(), "com.mivino.flutter_sdk/base_request_method_channel")
+    }
+
+    private fun dartSide() = host.singleton<FlutterBridge2>().getEngine().dartExecutor.dartSide
+
+    /** Sends a HostMainApi message as Dart's pigeon does; the app replies with no error. */
+    private fun hostMainApi(method: String, arguments: List<Any?>) {
+        var reply: Any? = Unanswered
+        BasicMessageChannel(dartSide(), "dev.flutter.pigeon.flutter_sdk.HostMainApi.$method", HostMainApi.codec)
+            .send(arguments) { reply = it }
+        host.await({ "$method never answered" }) { reply !== Unanswered }
+        assertEquals(listOf(null), reply)
     }
 }
