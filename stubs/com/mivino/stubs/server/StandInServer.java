@@ -72,6 +72,8 @@ public class StandInServer {
     private final Map<String, JsonObject> pushRegistrations = new LinkedHashMap<>();
     /** Extenders on the LAN that are not in the installation yet, MAC to serial number. */
     private final Map<String, String> unclaimedExtenders = new LinkedHashMap<>();
+    /** The home's LED lights: supported, and on until a call turns them off. */
+    private boolean ledsOn = true;
     private String apAdminPassword = "";
     private String currentUser;
     private String apSessionToken;
@@ -84,7 +86,6 @@ public class StandInServer {
         addClient("11:22:33:44:55:01", "Phone", "192.168.1.20", MASTER_SERIAL);
         addClient("11:22:33:44:55:02", "Laptop", "192.168.1.21", EXTENDER_SERIAL);
         documents.put("/euapi/v1/consent", item(obj("version", "3.5.23", "accepted", false)));
-        documents.put("/euapi/v1/home/" + INSTALLATION_ID + "/led_status", item(obj("ledStatus", true)));
         documents.put("/euapi/v2/installations/" + INSTALLATION_ID + "/router/settings",
                 item(obj("networkMode", obj("supportMode", "READ_WRITE", "autoSenseMode", "auto", "selectedMode", "router"),
                         "upnp", obj("supportMode", "READ_WRITE", "enabled", true),
@@ -516,6 +517,14 @@ public class StandInServer {
             return json(item(obj("id", s[4], "name", "Mivino", "forgetPasswordURL", "", "registrationURL", "")));
         }
         if (path.matches("/euapi/v1/live/(nodes|installations)/[^/]+/dpp")) return json(new JsonObject());
+        if (path.matches("/euapi/v1/home/[^/]+/led_status")) {
+            // One home, whichever of its ids the app names it by.
+            if (method.equals("PUT")) {
+                ledsOn = JsonParser.parseString(body).getAsJsonObject().get("on").getAsBoolean();
+                return new Reply(204, "application/json", "");
+            }
+            return json(item(obj("isSupported", true, "on", ledsOn)));
+        }
         if (path.equals("/euapi/v1/push/registrations") && method.equals("POST")) {
             JsonObject r = JsonParser.parseString(body).getAsJsonObject();
             pushRegistrations.put(str(r, "installationId") + "/" + str(r, "mobileId"),

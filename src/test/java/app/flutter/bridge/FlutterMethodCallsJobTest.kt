@@ -105,6 +105,16 @@ class FlutterMethodCallsJobTest {
         return type.cast((field.get(component) as Provider<*>).get())
     }
 
+    /** The LED lights of the home as Flutter's LED page reads and switches them. */
+    @Test
+    fun flutterReadsTheLedLightsAndTurnsThemOff() {
+        val dart = startSignedIn()
+
+        assertEquals(mapOf("isLEDSupported" to true, "isLEDLightsOn" to true), call(dart, "getLedLightsData", null))
+        assertEquals(true, call(dart, "ledLightsToggled", false))
+        assertEquals(mapOf("isLEDSupported" to true, "isLEDLightsOn" to false), call(dart, "getLedLightsData", null))
+    }
+
     /** HostMainApi: a Flutter page hides the app's tab bar. */
     @Test
     fun flutterHidesTheTabBar() {
