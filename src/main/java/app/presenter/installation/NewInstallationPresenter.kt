@@ -113,7 +113,7 @@ class NewInstallationPresenter constructor(
         )
     }
 
-    override fun showFeedbackMessageForError(errorMessage: String, actionButtonText: String, processId: String) {
+    override fun showFeedbackMessageForError(actionButtonText: String, errorMessage: String, processId: String) {
         // The action button hands processId back to Flutter through showMessage.
         val callback: () -> Unit = { flutterManager.showMessage(processId) }
         AppEventBus.instance.post(

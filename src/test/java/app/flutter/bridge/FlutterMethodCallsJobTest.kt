@@ -2,6 +2,8 @@ package app.flutter.bridge
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.databinding.MainActivityBinding
 import com.mivino.vision.R
@@ -127,6 +129,23 @@ class FlutterMethodCallsJobTest {
         host.await({ "the tab bar is still shown" }) { tabBar.visibility == View.GONE }
     }
 
+    /** HostMainApi: Flutter's error message with its button (title, message, id); the button's tap goes back to Flutter. */
+    @Test
+    fun flutterShowsAnErrorWhoseButtonAnswersFlutter() {
+        startSignedIn()
+        val tapped = mutableListOf<Any?>()
+        BasicMessageChannel(dartSide(), "dev.flutter.pigeon.flutter_sdk.FlutterMainApi.actionButtonTapped", FlutterMainApi.codec)
+            .setMessageHandler { message, reply -> tapped += message; reply.reply(null) }
+
+        hostMainApi("showFeedbackMessageForError", listOf("Try again", "The extender was not found", "feedback-1"))
+
+        val root = host.activity.window.decorView
+        host.await({ "shown: ${texts(root)}" }) { textView(root, "The extender was not found") != null }
+        textView(root, "Try again")!!.performClick()
+        host.await({ "Flutter was told: $tapped" }) { tapped.isNotEmpty() }
+        assertEquals(listOf(listOf("feedback-1")), tapped)
+    }
+
     /** Signed in, the app started on its dashboard; the channel Dart's requests come on. */
     private fun startSignedIn(): MethodChannel {
         host.signIn()
@@ -144,5 +163,17 @@ class FlutterMethodCallsJobTest {
             .send(arguments) { reply = it }
         host.await({ "$method never answered" }) { reply !== Unanswered }
         assertEquals(listOf(null), reply)
+    }
+
+    private fun textView(view: View?, text: String): TextView? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
