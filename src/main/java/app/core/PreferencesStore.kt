@@ -322,7 +322,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
 
     override fun setDeviceId( codeVerifier : String ) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putString(DEVICE_NAME_KEY, codeVerifier)
+        preferenceEdit.putString(DEVICE_KEY, codeVerifier)
         preferenceEdit.apply()
     }
 

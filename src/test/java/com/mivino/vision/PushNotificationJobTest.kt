@@ -1,10 +1,21 @@
 package com.mivino.vision
 
+import android.Manifest
+import android.content.Context
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.flutter.bridge.FlutterBridge2
+import app.flutter.bridge.MeshCloudService
+import app.network.PushApi
+import app.network.RetrofitProvider
+import com.google.firebase.FirebaseApp
+import com.mivino.mobile.sdk.api.cloud_entities.OpenID
+import com.mivino.mobile.sdk.api.cloud_entities.OpenIDEu
+import com.mivino.vision.core.domain.PreferenceManager
+import com.google.firebase.provider.FirebaseInitProvider
 import com.mivino.vision.databinding.FragmentSettingsBinding
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBinding
 import com.mivino.vision.features.home.MainHomeFragment
@@ -16,13 +27,19 @@ import com.mivino.vision.testing.AppHost
 import io.flutter.embedding.android.FlutterFragment
 import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
+ * Push notifications. The registration: once Firebase's server has handed the phone a token, the signed-in app's start
+ * registers the phone (its device id) with that token for the home's notifications at the cloud's push endpoint.
  * A tap on the "wrong password" push notification while the app runs signed in (MainActivity.onNewIntent with the
  * notification's type → `handlePushNotification`): the wrong-password dialog; its button hands the home network's
  * name and password (as the session read them from the router) to the Flutter page that shows the solutions.
@@ -57,5 +74,45 @@ class PushNotificationJobTest {
         assertEquals("getWrongPasswordData" to mapOf("networkName" to "Home", "networkPassword" to "home-secret"), toDart.single())
         // the Flutter page is shown in MainActivity (and nothing of the tap is left in flight for a later test)
         host.await({ "the Flutter page never shown; shown: ${host.shown()}" }) { host.shown() is FlutterFragment }
+    }
+
+    @Test
+    fun theStartRegistersThePhoneWithFirebasesTokenForTheHomesNotifications() {
+        val app = RuntimeEnvironment.getApplication()
+        // the phone's own id, and notifications allowed as the user allows them
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // Firebase as Android starts it (the manifest's init provider, which Robolectric leaves to the test), and the
+        // token its server handed the phone, kept where its messaging client keeps it
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val appVersion = app.packageManager.getPackageInfo(app.packageName, 0).versionCode
+        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit().putString(
+            "|T|${FirebaseApp.getInstance().options.gcmSenderId}|*",
+            """{"token":"fcm-token-1","appVersion":"$appVersion","timestamp":${System.currentTimeMillis()}}"""
+        ).commit()
+        try {
+            // a returning user: signed in, the provider chosen at the first start kept
+            host.signIn()
+            val prefs = host.singleton<PreferenceManager>()
+            prefs.setProvider(OpenID("domain-1", "tenant-1", "Home", OpenIDEu(host.server.baseUrl() + "/", null, null, null, null,
+                null, null, null, null), null, null, null, null), prefs.getActivationCode()!!)
+            host.launch()
+            host.waitFor<MainHomeFragment>()
+
+            val cloud = host.singleton<MeshCloudService>()
+            val push = RetrofitProvider.retrofitFor(host.server.baseUrl()).create(PushApi::class.java)
+            var endpoint: String? = null
+            host.await({ "no registration of this phone for the home" }) {
+                endpoint = runCatching {
+                    push.checkRegistration(cloud.getCachedMeshNetwork()!!.meshId, "a1b2c3d4e5f60718", "Bearer " + cloud.getAuthToken())
+                        .blockingGet().endpointArn
+                }.getOrNull()
+                endpoint != null
+            }
+            assertTrue("registered as $endpoint", endpoint!!.endsWith(":fcm-token-1"))
+        } finally {
+            // the next test's app starts without it, as before
+            FirebaseApp.getInstance().delete()
+        }
     }
 }

@@ -296,7 +296,7 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    private fun setDeviceIdIfMissing() {
+    internal fun setDeviceIdIfMissing() {
         if (sessionPreferences.getDeviceId().isNullOrEmpty()) {
             val deviceId =
                 Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)

@@ -28,6 +28,7 @@ internal class PushNotificationRegistrar(
             return
         }
 
+        viewModel.setDeviceIdIfMissing()
         val useCase = viewModel.pushNotificationRegisterUseCase
         // appGroupId is the configured app id with "-android" appended, so "abc" becomes
         // "abc-android".
