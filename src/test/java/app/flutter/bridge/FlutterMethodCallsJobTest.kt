@@ -25,6 +25,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import io.flutter.plugin.common.MethodChannel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,6 +62,10 @@ class FlutterMethodCallsJobTest {
 
         assertEquals(2, call(dart, "refreshMeshAndGetAccessPointCount", null))
         assertEquals(true, call(dart, "setAccessPointLabel", mapOf("label" to "Attic", "serial_number" to StandInServer.EXTENDER_SERIAL)))
+        // the app's copy names the access point the label was set for, at once (the map shows it), not the router
+        val named = core.currentMeshNetwork()!!.accessPoints.associate { it.serialNumber to it.label }
+        assertEquals("Attic", named[StandInServer.EXTENDER_SERIAL])
+        assertNotEquals("Attic", named[StandInServer.MASTER_SERIAL])
         core.refresh().blockingLast()
         assertEquals("Attic", core.currentMeshNetwork()!!.accessPoints.first { it.serialNumber == StandInServer.EXTENDER_SERIAL }.label)
     }

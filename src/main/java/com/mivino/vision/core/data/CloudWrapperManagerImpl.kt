@@ -1009,13 +1009,14 @@ class CloudWrapperManagerImpl @Inject constructor(
                 params)
                 .toObservable()
                 .flatMap {
-                    setParamsResultHandler(params, it)
+                    setParamsResultHandler(params, it, serialNumber)
                 }
     }
 
     fun setParamsResultHandler(
             params: List<ParamValue<String>>,
-            response: CloudResponse<CommandResponse<String>>
+            response: CloudResponse<CommandResponse<String>>,
+            serialNumber: String? = null
     ): Observable<List<ParamResult>> {
         val paramResultList: MutableList<ParamResult> = mutableListOf()
         var errorMsg: String? = null
@@ -1045,11 +1046,11 @@ class CloudWrapperManagerImpl @Inject constructor(
                 )
 
                 // A successful custom-name write also updates the label on the stored entry for
-                // the master AP.
+                // the AP it was written to (the master AP when no serial number is given).
                 if (params[index].key == "Device.DeviceInfo.X_MIVINO_CustomName") {
-                    val masterAP = getMasterAP()
+                    val namedAP = serialNumber?.let { Device().apply { setSerialNumber(it) } } ?: getMasterAP()
                     val existingAccessPoint =
-                        getExistingAccessPoint(masterAP)
+                        getExistingAccessPoint(namedAP)
                     existingAccessPoint?.label = params[index].value
                 }
             }
