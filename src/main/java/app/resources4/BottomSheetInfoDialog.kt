@@ -34,6 +34,9 @@ class BottomSheetInfoDialog(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewBinding = DataBindingUtil.inflate(inflater, LayoutIds.common_bottom_sheet, container, false)
         viewBinding.lifecycleOwner = viewLifecycleOwner
+        // The layout's binding writes its own fixed title (the guest Wi-Fi share title) on its first
+        // pass; run that pass now, so the title set in onViewCreated is the one shown.
+        viewBinding.executePendingBindings()
         return viewBinding.root
     }
 

@@ -74,6 +74,8 @@ class NewInstallationQrJobTest {
         tap(bindingOf<NewInstallationScanQrBinding>(host.waitFor<NewInstallationScanQrFragment>()).titleText)
         val tip = host.activity.supportFragmentManager.findFragmentByTag("BottomSheetInfoDialog") as BottomSheetInfoDialog
         assertEquals(host.activity.getString(R.string.title_scan_qr_tip), bindingOf<BottomSheetBinding>(tip).firstText.text.toString())
+        // its own heading, not the guest Wi-Fi sheet's the shared layout's binding writes
+        assertEquals(host.activity.getString(R.string.setup_scan_qr_code_where_preciesly), bindingOf<BottomSheetBinding>(tip).secondText.text.toString())
         tap(bindingOf<BottomSheetBinding>(tip).secondIcon)
         host.scanQrCode("M:AABBCC000003;N:sn0003;K:key3;W:P:Air4960")
 
