@@ -3,9 +3,6 @@ package com.mivino.vision
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -14,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.mivino.mobile.sdk.base.Configuration
 import com.mivino.stubs.server.StandInServer
+import com.mivino.vision.testing.ScreenPng
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,22 +19,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.awt.Color
-import java.awt.Font
-import java.awt.image.BufferedImage
-import java.io.File
 import java.time.Duration
 import java.util.Properties
-import javax.imageio.ImageIO
 
 /**
  * The host's part of README's start command (`mvn test -Dtest=Launcher`; not a test, surefire runs it
  * only when named): Android's part under Robolectric. It opens the manifest's launcher activity,
  * allows what it asks for (as a user would), opens each activity the app starts, lets the app reach
- * its first screen, prints the texts shown there and writes a PNG of it to target/screens/<screen>.png.
- * Robolectric's native graphics draw the screen where the native runtime holds this platform's library
- * (nativeruntime-dist-compat 1.0.19: Linux x86_64, macOS, Windows); elsewhere (Linux on Arm) the PNG
- * is painted from the views' places, colours and texts.
+ * its first screen, prints the texts shown there and writes a PNG of it to target/screens/<screen>.png
+ * ([ScreenPng]). It runs with Robolectric's native graphics where the native runtime holds this platform's
+ * library (nativeruntime-dist-compat 1.0.19: Linux x86_64, macOS, Windows); elsewhere (Linux on Arm) the
+ * PNG is painted from the views' places, colours and texts.
  */
 @RunWith(Launcher.Host::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -93,15 +86,7 @@ class Launcher {
         println("Screen: $screen")
 
         texts(root).forEach { println("  ${it.text}") }
-        val png = File("target/screens/$screen.png").apply { parentFile.mkdirs() }
-        if (native) {
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        } else {
-            ImageIO.write(paint(root), "png", png)
-        }
-        println("PNG: ${png.absolutePath}")
+        println("PNG: ${ScreenPng.write(top, screen).absolutePath}")
     }
 
     private fun screenOf(activity: Activity) = (activity as? FragmentActivity)?.supportFragmentManager
@@ -112,27 +97,6 @@ class Launcher {
         view is TextView -> if (view.text.isNullOrBlank()) emptyList() else listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    /** Without native graphics: each shown view's background colour and text, at its place on screen. */
-    private fun paint(root: View): BufferedImage {
-        val image = BufferedImage(root.width, root.height, BufferedImage.TYPE_INT_ARGB)
-        val g = image.createGraphics()
-        g.color = Color.WHITE
-        g.fillRect(0, 0, root.width, root.height)
-        fun draw(view: View) {
-            if (!view.isShown) return
-            val at = IntArray(2).also { view.getLocationInWindow(it) }
-            (view.background as? ColorDrawable)?.let { g.color = Color(it.color, true); g.fillRect(at[0], at[1], view.width, view.height) }
-            if (view is TextView && !view.text.isNullOrBlank()) runCatching {
-                g.color = Color(view.currentTextColor, true)
-                g.font = Font(Font.SANS_SERIF, Font.PLAIN, view.textSize.toInt())
-                g.drawString(view.text.toString(), at[0] + view.paddingLeft, at[1] + view.baseline)
-            }
-            if (view is ViewGroup) (0 until view.childCount).forEach { draw(view.getChildAt(it)) }
-        }
-        draw(root)
-        return image
     }
 
     /** Robolectric with native graphics where the native runtime has this platform's library. */

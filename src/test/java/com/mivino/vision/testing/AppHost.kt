@@ -121,6 +121,7 @@ class AppHost : ExternalResource() {
     /** Runs the main looper until a [type] screen is shown (the cloud answers on other threads); 20 s at most. */
     fun <F : Fragment> waitFor(type: Class<F>): F {
         await({ "${type.simpleName} never shown; shown: ${shown()?.javaClass?.simpleName}" }) { type.isInstance(shown()) }
+        ScreenPng.writeIfAsked(activity, type.simpleName)
         return type.cast(shown())
     }
 
