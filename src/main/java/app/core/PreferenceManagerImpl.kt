@@ -166,8 +166,11 @@ class PreferenceManagerImpl(
         mivinoPrefs.removeMeshNetwork(token)
     }
 
+    // The intro's end (onboarding shown) also sets the flag isMeshConnected reads, which the start flow's
+    // next page (DefaultNavigator.startApp) asks right after.
     override fun setMeshEnabled(enabled: Boolean) {
         mivinoPrefs.setDebugMode(enabled)
+        mivinoPrefs.setAuthenticated(enabled)
     }
 
     override fun setSavedIndex(index: Int) {

@@ -153,7 +153,7 @@ class MeshNetworkRepository(
     override fun getCachedMeshNetwork(): MeshNetwork? = cloudWrapperManager.currentMeshNetwork()
 
     override fun clearCache() {
-        cloudWrapperManager.setMeshNetworkList(emptySet())
+        cloudWrapperManager.setMeshNetworkList(mutableSetOf())
     }
 
     override fun listDevices(meshNetwork: MeshNetwork): MutableList<DeviceWrapper> =
@@ -182,8 +182,11 @@ class MeshNetworkRepository(
     override fun setNodeEnabled(nodeId: String, deviceId: String, b: Boolean): Observable<Resource<*>> =
         cloudWrapperManager.getInstallationsThenDiscoverAndRefresh().toResource()
 
+    // The session's tokens; Flutter keeps them too (the next start's splash asks it for them) unless they came
+    // from Flutter (doNotInformFlutter).
     override fun configureNode(nodeId: String, deviceId: String, blinkStatus: Boolean): Observable<Resource<*>> =
-        cloudWrapperManager.setOpenIDAccessToken(nodeId, deviceId).toResource()
+        cloudWrapperManager.setOpenIDAccessToken(nodeId, deviceId)
+            .doOnNext { if (!blinkStatus && it is Result.Success) flutterManager.saveValue(nodeId, deviceId) }.toResource()
 
     override fun resetNode(deviceId: String): Observable<Resource<*>> =
         cloudWrapperManager.discoverNodes(deviceId).toResource()
@@ -255,8 +258,9 @@ class MeshNetworkRepository(
     override fun findOpenId(id: String): Observable<OpenID?> =
         cloudWrapperManager.getUpToDateOpenIDEndpointInfoRequest(id).map { it }
 
+    // The provider becomes the app's; Flutter gets its endpoints too (the start sent it none or the earlier one).
     override fun setOpenID(openID: OpenID?, openIDS: List<OpenID>?) {
-        openID?.let { cloudWrapperManager.setOpenID(it, openIDS) }
+        openID?.let { cloudWrapperManager.setOpenID(it, openIDS); flutterManager.bindOpenId(it, true) }
     }
 
     override fun getWirelessSettings(deviceId: String): Observable<Resource<WirelessSettings>> =

@@ -801,8 +801,10 @@ class MainActivityViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
+            // Signed in: the session is set as a link's tokens set it (handed to Flutter, which keeps it for the
+            // next start), then the user's home is found.
             loginUseCase.execute(LoginBaseAction(username, password, openLogOutPopup))
-                .collect { if (it is com.mivino.vision.core.domain.Result.Success) getInstallationsThenDiscoverAndRefresh() else if (it is com.mivino.vision.core.domain.Result.Error<*>) mutableViewState.setValue(UiState.Error(it.errorResponse)) }
+                .collect { if (it is com.mivino.vision.core.domain.Result.Success) loginUseCase.cloudWrapperManager.run { setTokens(getInMemoryAccessToken(), getInMemoryRefreshToken()) } else if (it is com.mivino.vision.core.domain.Result.Error<*>) mutableViewState.setValue(UiState.Error(it.errorResponse)) }
         }
     }
 

@@ -196,19 +196,10 @@ class SplashActivityViewModel(
                 viewModelScope.launch {
                     getProviderUseCase.execute(providerAction()).onCompletion {
                         // Without a PIN, the provider step reports false when it ends. The tokens
-                        // from the callback are stored only on SUCCESS.
+                        // from the callback are stored only on SUCCESS, and only when Flutter kept
+                        // both.
                         finishUpdateProviderFlow(false)
-                    }.collect { result ->
-                        when (result) {
-                            is Resource.Loading -> {}
-                            is Resource.Success -> {
-                                setTokens(accessToken, refreshToken)
-                            }
-                            is Resource.Failure<*> -> {
-                                finishCheckAuthenticationDataIsValidFlow()
-                            }
-                        }
-                    }
+                    }.collect(ProviderStateCollector(this@SplashActivityViewModel, accessToken, refreshToken))
                 }
             }
         }
