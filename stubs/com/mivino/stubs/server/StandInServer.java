@@ -51,6 +51,11 @@ public class StandInServer {
     public static final String SECOND_DOMAIN_ID = "domain-2";
     public static final String SECOND_TENANT_ID = "tenant-2";
     public static final String SECOND_TENANT_NAME = "Mivino Nord";
+    /** A third provider, which has an app of its own (its store link). */
+    public static final String THIRD_DOMAIN_ID = "domain-3";
+    public static final String THIRD_TENANT_ID = "tenant-3";
+    public static final String THIRD_TENANT_NAME = "Mivino Sud";
+    public static final String THIRD_APP_LINK = "https://play.google.com/store/apps/details?id=com.mivino.sud";
 
     private final Gson gson = new Gson();
     private HttpServer http;
@@ -90,7 +95,7 @@ public class StandInServer {
                         "upnp", obj("supportMode", "READ_WRITE", "enabled", true),
                         "customDNS", obj("supportMode", "READ_WRITE", "dnsEntry1", "", "dnsEntry2", ""), "enabled", true)));
         documents.put("/euapi/v3/home/" + INSTALLATION_ID + "/application_prioritization",
-                item(obj("mode", "NONE", "source", "USER", "devices", new JsonArray())));
+                item(obj("mode", "None", "source", "USER", "devices", new JsonArray())));
         JsonObject plan = obj("name", "Bedtime", "enabled", true, "day", "Mon,Tue,Wed,Thu,Fri", "start", "21:00", "end", "07:00");
         JsonObject familyProfile = obj("name", "Alex", "enabled", true, "macAddress",
                 "00:00:00:00:00:00,01:00:00:00:00:00,11:22:33:44:55:01", "pauseTime", "2000-01-01T00:00:00Z");
@@ -350,14 +355,15 @@ public class StandInServer {
                     && !unclaimedExtenders.containsValue(serial)) {
                 return json(obj("messages", arrOf(obj("code", "404", "msg", "Unknown serial number", "type", "ERROR"))));
             }
-            // Without a serial number the app's product is offered in two countries (environments):
+            // Without a serial number the app's product is offered in three countries (environments):
             // the list the country picker shows; a serial names its home's provider only.
             JsonObject info = item(openId());
-            info.add("items", serial != null && !serial.isEmpty() ? arrOf(openId()) : arrOf(openId(), secondOpenId()));
+            info.add("items", serial != null && !serial.isEmpty() ? arrOf(openId()) : arrOf(openId(), secondOpenId(), thirdOpenId()));
             return json(info);
         }
         if (method.equals("GET") && query.containsKey("tenantId")) {
-            return json(SECOND_TENANT_ID.equals(query.get("tenantId")) ? secondOpenId() : openId());
+            String tenant = query.get("tenantId");
+            return json(SECOND_TENANT_ID.equals(tenant) ? secondOpenId() : THIRD_TENANT_ID.equals(tenant) ? thirdOpenId() : openId());
         }
         if (path.equals("/configuration/openid/") || path.equals("/configuration/openid")) return json(openId());
         if (path.startsWith("/configuration/openid/")) return json(item(openId()));
@@ -374,6 +380,7 @@ public class StandInServer {
         }
         if (path.equals("/oauth/logout")) return new Reply(200, "text/html", "<html><body>Signed out</body></html>");
         if (path.equals("/faq")) return new Reply(200, "text/html", "<html><body><h1>FAQ</h1></body></html>");
+        if (path.equals("/terms")) return new Reply(200, "text/html", "<html><body><h1>Terms of service</h1></body></html>");
         // Cloud and secure API need a valid bearer token (or the client's Basic credentials)
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         boolean basic = auth != null && auth.startsWith("Basic ");
@@ -425,17 +432,22 @@ public class StandInServer {
 
     private JsonObject openId() {
         String base = baseUrl();
-        JsonObject eu = obj("apiURL", base, "secapiURL", base, "itURL", base, "authURL", base + "/oauth/authorize",
+        JsonObject eu = obj("apiURL", base, "secapiURL", base,
                 "refreshURL", base + "/oauth/token", "tokenURL", base + "/oauth/token", "deleteAccountURL", base + "/euapi/v1/registration",
-                "logoutURL", base + "/oauth/logout", "browserLogoutURL", base + "/oauth/logout", "isSSOActive", false);
+                "logoutURL", base + "/oauth/logout", "browserLogoutURL", base + "/oauth/logout");
         JsonObject consent = obj("required", false);
         consent.add("documents", new JsonObject());
         JsonObject o = obj("domainId", "domain-1", "tenantId", TENANT_ID, "tenantName", "Mivino", "faqURL", base + "/faq");
         o.add("eu", eu);
         o.add("consent", consent);
         o.add("speedTest", obj("domain", base, "lookupEndpoint", base + "/speedtest/locate", "enabled", true));
-        o.add("tenantDetails", obj("isProvider", false));
+        // A provider the app names on the provider-found page; its users sign in with e-mail and password.
+        o.add("tenantDetails", obj("isProvider", true));
         o.add("app", obj("id", CLIENT_ID, "secret", "secret"));
+        // Its terms of service: a signed-in user who has not agreed yet is asked to (the privacy page).
+        JsonObject terms = obj("required", true);
+        terms.add("documents", obj("default_link", base + "/terms"));
+        o.add("termsOfService", terms);
         return o;
     }
 
@@ -445,6 +457,18 @@ public class StandInServer {
         o.addProperty("domainId", SECOND_DOMAIN_ID);
         o.addProperty("tenantId", SECOND_TENANT_ID);
         o.addProperty("tenantName", SECOND_TENANT_NAME);
+        // Its users sign in on its own page (SSO: the authorization page, back to the app with a code).
+        o.getAsJsonObject("eu").addProperty("authURL", baseUrl() + "/oauth/authorize");
+        return o;
+    }
+
+    /** The third country's provider, which has an app of its own. */
+    private JsonObject thirdOpenId() {
+        JsonObject o = openId();
+        o.addProperty("domainId", THIRD_DOMAIN_ID);
+        o.addProperty("tenantId", THIRD_TENANT_ID);
+        o.addProperty("tenantName", THIRD_TENANT_NAME);
+        o.getAsJsonObject("tenantDetails").add("appLinks", obj("android", THIRD_APP_LINK, "ios", THIRD_APP_LINK));
         return o;
     }
 
