@@ -1,16 +1,12 @@
 package com.mivino.vision
 
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Looper
-import android.provider.Settings
 import android.util.Base64
 import com.mivino.vision.core.CoreModule
-import com.mivino.vision.features.intro.welcome.WelcomeFragment
 import com.mivino.vision.testing.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,9 +18,8 @@ import org.robolectric.annotation.LooperMode
 import java.time.Duration
 
 /**
- * The app's start from its launcher: SplashActivity (the manifest's launcher) opens MainActivity,
- * whose view model picks the first screen (InstallationNavigatorImpl.startApp); and a deep link
- * with build parameters stores them and opens the splash screen.
+ * A deep link with build parameters stores them and opens the splash screen (the start from the launcher:
+ * StartSignInJobTest, and every job test through AppHost.launch).
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -55,39 +50,6 @@ class StartJobTest {
             check(System.currentTimeMillis() < end || looperMs < 60_000) { what() }
             Thread.sleep(20)
         }
-    }
-
-    @Test
-    fun theLauncherOpensMainAfterTheNotificationPermissionAnswerAndMainShowsTheFirstScreen() {
-        val app = RuntimeEnvironment.getApplication()
-        // a device has an ANDROID_ID (Robolectric's has none); the splash screen hands it to analytics
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-
-        // Splash asks for the notification permission (push is enabled) and waits for the answer;
-        // the user allows it.
-        var next: Intent? = null
-        var answered = false
-        await({ "Splash opened nothing (notification permission asked and answered: $answered)" }) {
-            val request = shadowOf(splash).lastRequestedPermission
-            if (request != null && !answered) {
-                answered = true
-                splash.onRequestPermissionsResult(
-                    request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)
-                )
-            }
-            val started = shadowOf(splash).nextStartedActivity
-            if (started?.component != null) next = started
-            next != null
-        }
-        assertTrue("Splash asked for the notification permission", answered)
-        assertEquals(MainActivity::class.java.name, next?.component?.className)
-        assertTrue(splash.isFinishing)
-
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        // a first start (intro not shown yet) opens the welcome page
-        val shown = { main.supportFragmentManager.findFragmentById(R.id.fl_nav_host_fragment_container) }
-        await({ "MainActivity shows ${shown()}, not the welcome page" }) { shown() is WelcomeFragment }
     }
 
     @Test

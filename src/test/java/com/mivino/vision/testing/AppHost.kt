@@ -1,11 +1,16 @@
 package com.mivino.vision.testing
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.provider.Settings
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import app.domain.SetAccessPointLabelUseCase
+import app.domain.SetOpenIDAccessTokenAction
 import app.flow2.SingleLiveData
+import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.MeshCloudService
 import app.navigation.Navigator
 import app.presenter.installation.AppEventBus
@@ -14,12 +19,21 @@ import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.MainActivity
 import com.mivino.vision.R
 import com.mivino.vision.SplashActivity
+import com.mivino.vision.core.data.CacheRepository
 import com.mivino.vision.core.data.CloudWrapperManager
+import com.mivino.vision.core.domain.PreferenceManager
+import com.mivino.vision.core.domain.UpdateConfigurationsModelAction
+import com.mivino.vision.core.domain.UpdateConfigurationsModelUseCase
 import dagger.hilt.EntryPoints
 import dagger.hilt.internal.GeneratedComponent
+import io.flutter.embedding.engine.dart.DartExecutor
+import io.flutter.plugin.common.MethodChannel
 import java.lang.reflect.ParameterizedType
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -28,11 +42,15 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * Test host for the jobs as the program reaches them (a JUnit rule: `@get:Rule val host = AppHost()`):
- * a fresh stand-in server; the app's own singletons, taken from the app's Hilt component, pointed at it
- * and signed in as the login screen does ([signIn]); MainActivity started as the launcher's splash
- * starts it ([launch]; a signed-in start shows the dashboard); a wait for the screen shown in
- * `fl_nav_host_fragment_container` ([waitFor]). Between tests it resets the static navigation state:
- * `app.navigation.Navigator`'s stack and the observers/pending events of its and AppEventBus's live data.
+ * a fresh stand-in server, where the app's configuration points (its provider lookup); Flutter's Dart side as
+ * the app's Dart module keeps the session (the tokens the app hands it, asked for by the next start's splash);
+ * the app's own singletons, taken from the app's Hilt component, signed in with the server's user as the login
+ * page signs in ([signIn]); the app started from its launcher as a returning user's start ([launch]: the
+ * process's in-memory session gone, SplashActivity, its notification-permission request answered as a user
+ * would, then MainActivity built from the intent the splash starts; a signed-in start shows the dashboard); a
+ * wait for the screen shown in `fl_nav_host_fragment_container` ([waitFor]). Between tests it resets the static
+ * navigation state: `app.navigation.Navigator`'s stack and the observers/pending events of its and
+ * AppEventBus's live data.
  */
 class AppHost : ExternalResource() {
     lateinit var server: StandInServer
@@ -40,9 +58,25 @@ class AppHost : ExternalResource() {
     private var controller: ActivityController<MainActivity>? = null
     val activity: MainActivity get() = checkNotNull(controller) { "launch() first" }.get()
 
+    /** The session Flutter's Dart side keeps (what the app saved with `saveAuthenticationData`), if any. */
+    @Volatile
+    var dartSession: Map<*, *>? = null
+        private set
+    private var dartSide: DartExecutor? = null
+
     override fun before() {
         resetNavigation()
         server = StandInServer().start()
+        // the app's configuration (as build parameters store it): the provider lookup asks the stand-in
+        val cache = singleton<CacheRepository>()
+        runBlocking {
+            UpdateConfigurationsModelUseCase(cache, singleton<PreferenceManager>(), Dispatchers.Unconfined).execute(
+                UpdateConfigurationsModelAction(cache.configurationsModel.copy(configurationBaseUrl = server.configurationBaseUrl()))
+            ).collect {}
+        }
+        // a device has an ANDROID_ID (Robolectric's has none); the splash screen hands it to analytics
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        keepFluttersSession()
     }
 
     override fun after() {
@@ -50,6 +84,25 @@ class AppHost : ExternalResource() {
         controller = null
         resetNavigation()
         server.stop()
+    }
+
+    /**
+     * Dart's part of the app's sign-in channel (the engine's Dart side; no Dart runs here), as the app's Dart module
+     * keeps the session across starts: `saveAuthenticationData` keeps the tokens, `getAuthenticationDataIfValid`
+     * answers them, `deleteAuthenticationData` drops them. Set on the app's engine, again when it was replaced.
+     */
+    private fun keepFluttersSession() {
+        val dart = singleton<FlutterBridge2>().getEngine().dartExecutor
+        if (dart === dartSide) return
+        dartSide = dart
+        MethodChannel(dart.dartSide, "com.mivino.flutter_sdk/base_request_method_channel").setMethodCallHandler { call, result ->
+            when (call.method) {
+                "saveAuthenticationData" -> { dartSession = call.arguments as Map<*, *>; result.success(null) }
+                "getAuthenticationDataIfValid" -> result.success(dartSession)
+                "deleteAuthenticationData" -> { dartSession = null; result.success(true) }
+                else -> result.notImplemented()
+            }
+        }
     }
 
     /**
@@ -77,23 +130,58 @@ class AppHost : ExternalResource() {
     }
 
     /**
-     * Signed in with the server's user as the login screen signs in (core's cloudLogin), the home
-     * network loaded as the splash screen loads it (the app's cloud service's refresh).
+     * Signed in with the server's user as the login page signs in: core's cloudLogin, then the session set as the
+     * login's success sets it (the app's SetOpenIDAccessToken, which hands it to Flutter: the next start's session),
+     * the home network loaded as the splash screen loads it (the app's cloud service's refresh).
      */
     fun signIn() {
         pointAtServer()
-        singleton<CloudWrapperManager>().cloudLogin(StandInServer.USER, StandInServer.PASSWORD, false).blockingLast()
+        val cloud = singleton<CloudWrapperManager>()
+        cloud.cloudLogin(StandInServer.USER, StandInServer.PASSWORD, false).blockingLast()
+        runBlocking {
+            SetAccessPointLabelUseCase(singleton<MeshCloudService>(), Dispatchers.Unconfined).execute(
+                SetOpenIDAccessTokenAction(cloud.getInMemoryAccessToken(), cloud.getInMemoryRefreshToken(), false)
+            ).collect {}
+        }
         singleton<MeshCloudService>().refresh().blockingLast()
     }
 
     /**
-     * MainActivity created, started and resumed (the intent the splash screen starts it with, if given), and
-     * the cloud calls its start makes ended ([settle]); one an earlier launch() left (e.g. before a restart
-     * through the splash screen) is closed first.
+     * The app started as Android starts it from its launcher (or with [intent], as a notification or the app's own
+     * restart starts SplashActivity), after the earlier activities were closed and the process's in-memory session
+     * went with them (core's session model rebuilt from the saved activation code, as a new process builds it): a
+     * returning user's start, signed in only by what the app saved. SplashActivity created, its notification
+     * permission request answered (allowed) as a user would, then the activity it starts (MainActivity) built from
+     * the intent it started, and the cloud calls its start makes ended ([settle]).
      */
     fun launch(intent: Intent? = null): MainActivity {
+        if (controller != null) settle()
         controller?.run { pause().stop().destroy() }
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        controller = null
+        val app = RuntimeEnvironment.getApplication()
+        singleton<PreferenceManager>().getActivationCode()?.let { singleton<CloudWrapperManager>().setActivationCode(it) }
+        keepFluttersSession()
+        val start = Intent(intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+            .setClass(app, SplashActivity::class.java)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, start).setup()
+        var main: Intent? = null
+        var answered: Any? = null
+        try {
+            await({ "the splash screen opened nothing (Dart keeps ${dartSession?.keys})" }) {
+                shadowOf(splash.get()).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
+                    answered = request
+                    shadowOf(app).grantPermissions(*request.requestedPermissions)
+                    splash.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+                }
+                main = shadowOf(splash.get()).nextStartedActivity?.takeIf { it.component != null }
+                main != null
+            }
+        } finally {
+            splash.pause().stop().destroy()
+        }
+        check(main!!.component!!.className == MainActivity::class.java.name) { "the splash screen opened ${main!!.component}" }
+        controller = Robolectric.buildActivity(MainActivity::class.java, main).setup()
         settle()
         return activity
     }

@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding
 import app.databinding.IntroBinding
 import app.databinding.WelcomeBinding
 import com.mivino.vision.core.domain.PreferenceManager
+import com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiNetworkFragment
 import com.mivino.vision.features.intro.welcome.WelcomeFragment
 import com.mivino.vision.testing.AppHost
-import io.flutter.embedding.android.FlutterFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A first start, unsigned, as MainActivity opens it: the welcome page, its button → the intro pager, the
- * pager's button through its three pages → the intro is marked shown and the start goes on (off Wi-Fi,
- * no mesh session yet: DefaultNavigator.startApp opens the operator's login on the Flutter host).
+ * pager's button through its three pages → the intro is marked shown and the start goes on (off Wi-Fi, no
+ * provider found: DefaultNavigator.startApp asks whether the home has a Wi-Fi network).
  */
 @RunWith(RobolectricTestRunner::class)
 class FirstStartJobTest {
@@ -47,7 +47,7 @@ class FirstStartJobTest {
         assertEquals("Intro last page", intro.nextButton.text.toString())
 
         intro.nextButton.performClick()
-        host.waitFor<FlutterFragment>()
+        host.waitFor<ExistingWifiNetworkFragment>()
         assertTrue(host.singleton<PreferenceManager>().isIntroScreenHasShown())
     }
 }

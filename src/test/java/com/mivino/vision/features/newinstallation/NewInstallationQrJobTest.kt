@@ -20,7 +20,6 @@ import app.databinding.NewInstallationTurnOffRouterBinding
 import com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment
 import com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment
 import com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment
-import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment
 import io.flutter.embedding.android.FlutterFragment
 import app.flutter.bridge.DeviceStateStore
 import app.flutter.bridge.MeshCloudService
@@ -109,13 +108,8 @@ class NewInstallationQrJobTest {
 
     @Test
     fun aFirstExtenderIsPlacedNamedAndItsNetworkSetUpThroughFlutterThenTheRouterTurnedOff() {
-        host.signIn()
         host.configure { it.copy(qrCodeDisabled = false) }
-        // a first installation: the app's home network holds no access point yet (the start then
-        // shows LAN discovery's result instead of the dashboard)
-        host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.setAccessPoints(emptyList())
-        host.launch()
-        host.waitFor<SupportNoDevicesFoundLTEFragment>()
+        host.signInBeforeTheAccessPointsAreOnline() // a first installation
 
         host.addAnExtender()
         tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>()).firstButton)

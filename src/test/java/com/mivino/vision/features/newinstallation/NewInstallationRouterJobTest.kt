@@ -30,7 +30,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import app.databinding.NewInstallationPressWPSFirstDeviceBinding
 import app.databinding.NewInstallationPressWpsSecondDeviceBinding
-import app.flutter.bridge.MeshCloudService
 import com.mivino.vision.core.data.ConfigurationsModel
 import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment
 import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment
@@ -75,13 +74,11 @@ class NewInstallationRouterJobTest {
      * the scan-info page's no-QR answer and the 4960 extender on the device question.
      */
     private fun chooseTheExtenderWithoutAQrCode(master: Boolean, configure: (ConfigurationsModel) -> ConfigurationsModel) {
-        host.signIn()
         host.configure { configure(it).copy(qrCodeDisabled = false) }
-        if (!master) {
-            // a first installation: the home network holds no access point yet
-            host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.setAccessPoints(emptyList())
-        }
-        host.launch()
+        if (master) {
+            host.signIn()
+            host.launch()
+        } else host.signInBeforeTheAccessPointsAreOnline() // a first installation
 
         host.addAnExtender()
         tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>()).secondButton)

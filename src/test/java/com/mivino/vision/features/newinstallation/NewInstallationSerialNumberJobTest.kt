@@ -12,7 +12,6 @@ import app.flutter.bridge.MeshCloudService
 import app.installation.SerialNumberInstallFlow
 import app.installation.SerialNumberWpsStream
 import com.mivino.vision.features.home.MainHomeFragment
-import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment
 import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment
 import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment
 import com.mivino.vision.features.newinstallation.newinstallationgiveinserialnumber.NewInstallationGiveInSerialNumberFragment
@@ -49,15 +48,12 @@ class NewInstallationSerialNumberJobTest {
      * serial numbers on; up to the serial-number page.
      */
     private fun openTheSerialNumberPage(master: Boolean = true): NewInstallationGiveInSerialNumberFragment {
-        host.signIn()
         host.configure { it.copy(qrCodeDisabled = false, ethInstallationFlowEnabled = false, addNodeWithSerialNumberEnabled = true) }
-        if (!master) {
-            // a first installation: the app's home network holds no access point yet (the start
-            // then shows LAN discovery's result instead of the dashboard)
-            host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.setAccessPoints(emptyList())
-        }
-        host.launch()
-        if (master) host.waitFor<MainHomeFragment>() else host.waitFor<SupportNoDevicesFoundLTEFragment>()
+        if (master) {
+            host.signIn()
+            host.launch()
+            host.waitFor<MainHomeFragment>()
+        } else host.signInBeforeTheAccessPointsAreOnline() // a first installation
 
         host.addAnExtender()
         tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>()).secondButton)

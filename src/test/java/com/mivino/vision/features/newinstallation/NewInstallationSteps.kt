@@ -1,5 +1,7 @@
 package com.mivino.vision.features.newinstallation
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -16,7 +18,11 @@ import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
+import com.mivino.mobile.sdk.base.Model
+import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.R
+import com.mivino.vision.features.telnerix.SupportNoDevicesFoundFragment
+import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment
 import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment
 import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeViewModel
 import com.mivino.vision.features.newinstallation.newinstallationscanqr.NewInstallationScanQrFragment
@@ -24,6 +30,7 @@ import com.mivino.vision.core.data.ConfigurationsModel
 import com.mivino.vision.testing.AppHost
 import io.flutter.plugin.common.BasicMessageChannel
 import java.time.Duration
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The steps the new installation flow's job tests share (MainActivity on [AppHost]). */
@@ -94,3 +101,27 @@ fun AppHost.configure(change: (ConfigurationsModel) -> ConfigurationsModel) {
 /** The access point [serialNumber] in the app's copy of the home network. */
 fun AppHost.accessPoint(serialNumber: String) =
     singleton<MeshCloudService>().getCachedMeshNetwork()?.accessPoints?.firstOrNull { it.serialNumber == serialNumber }
+
+/**
+ * A first installation: the user signs in before the home's access points are online (the provider's sign-in page
+ * hands the running app the session in a link), so the sign-in finds none and shows LAN discovery's result
+ * instead of the dashboard; they come online right after (the network's own event, which no call of the app makes:
+ * the stand-in's node list is written directly, under the lock its request handling holds).
+ */
+fun AppHost.signInBeforeTheAccessPointsAreOnline() {
+    @Suppress("UNCHECKED_CAST")
+    val nodes = StandInServer::class.java.getDeclaredField("nodes").apply { isAccessible = true }.get(server) as MutableList<Any?>
+    val online = synchronized(server) { nodes.toList().also { nodes.clear() } }
+    pointAtServer()
+    launch()
+    val app = RuntimeEnvironment.getApplication()
+    val tokens = Model(app, server.baseUrl(), "domain-1").jsonRpcModel
+        .sendCloudLoginRequest(StandInServer.USER, StandInServer.PASSWORD, null, "domain-1").blockingFirst()
+    newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(R.string.token_redirect_url) +
+        "#access_token=${tokens.access_token}&refresh_token=${tokens.refresh_token}")))
+    await({ "LAN discovery's result never shown; shown: ${shown()}" }) {
+        shown() is SupportNoDevicesFoundLTEFragment || shown() is SupportNoDevicesFoundFragment
+    }
+    settle()
+    synchronized(server) { nodes.addAll(online) }
+}

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import app.databinding.AcceptPrivacyBinding
 import app.databinding.SelectCountryBinding
 import com.mivino.library.ui.events.NavigateToAccount
 import com.mivino.mobile.sdk.util.ActivationCodeParser
@@ -23,6 +24,7 @@ import com.mivino.vision.core.domain.UpdateConfigurationsModelUseCase
 import com.mivino.vision.databinding.FragmentAccountBinding
 import com.mivino.vision.features.account.AccountFragment
 import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.features.privacy.AcceptPrivacyFragment
 import com.mivino.vision.features.settings.SettingsFragment
 import com.mivino.vision.navigation.navigate
 import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
@@ -42,7 +44,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Select country in MainActivity, by both routes: the start flow (no provider known yet: the app's provider
- * lookup, without a serial number, gets the product's two countries from the stand-in's configuration endpoint →
+ * lookup, without a serial number, gets the product's three countries from the stand-in's configuration endpoint →
  * InstallationNavigatorImpl.startApp → the picker) and Settings' account page (its environment row →
  * AccountNavigatorImpl.openEnvironmentSettings → the picker with the saved countries). The picked country's
  * provider becomes the app's configuration: its activation code (domain and API), its name, the saved list.
@@ -71,6 +73,8 @@ class SelectCountryJobTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
     }
 
+    private val countryNames = listOf("Mivino", StandInServer.SECOND_TENANT_NAME, StandInServer.THIRD_TENANT_NAME)
+
     private fun picker(): SelectCountryBinding = DataBindingUtil.getBinding(host.waitFor<SelectCountryFragment>().requireView())!!
 
     private fun rows(page: SelectCountryBinding) = (0 until page.countryList.childCount).map { page.countryList.getChildAt(it) as ViewGroup }
@@ -80,7 +84,7 @@ class SelectCountryJobTest {
 
     /** Ticks [name]'s row and applies it with the page's button. */
     private fun pick(page: SelectCountryBinding, name: String) {
-        host.await({ "the countries listed: ${rows(page).map(::rowName)}" }) { rows(page).map(::rowName) == listOf("Mivino", StandInServer.SECOND_TENANT_NAME) }
+        host.await({ "the countries listed: ${rows(page).map(::rowName)}" }) { rows(page).map(::rowName) == countryNames }
         val row = rows(page).single { rowName(it) == name }
         (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<CheckBox>().single().performClick()
         host.idle()
@@ -93,7 +97,7 @@ class SelectCountryJobTest {
     private fun configuredDomain() = configured()?.first
 
     @Test
-    fun theStartFlowOffersBothCountriesAndThePickBecomesTheAppsProvider() {
+    fun theStartFlowOffersTheCountriesAndThePickBecomesTheAppsProvider() {
         configurationAtTheServer() // (a new configuration clears the app's other preferences)
         prefs.saveIntroShownState(true) // a later start, no provider detected yet
         online()
@@ -105,8 +109,7 @@ class SelectCountryJobTest {
         host.await({ "the picked provider never configured: ${configuredDomain()} ${prefs.getProviderName()}" }) {
             configuredDomain() == StandInServer.SECOND_DOMAIN_ID && prefs.getProviderName() == StandInServer.SECOND_TENANT_NAME
         }
-        assertEquals(listOf("Mivino", StandInServer.SECOND_TENANT_NAME),
-            prefs.getProviderList(prefs.getActivationCode()!!).map { it.tenantName })
+        assertEquals(countryNames, prefs.getProviderList(prefs.getActivationCode()!!).map { it.tenantName })
         // the app's cloud now talks to the picked provider's API
         assertEquals(host.server.baseUrl(), configured()!!.second)
     }
@@ -120,6 +123,8 @@ class SelectCountryJobTest {
         cloud.setOpenID(countries.first(), countries)
         host.signIn()
         host.launch()
+        // its terms, not agreed to yet: asked for once
+        DataBindingUtil.getBinding<AcceptPrivacyBinding>(host.waitFor<AcceptPrivacyFragment>().requireView())!!.button.performClick()
         host.waitFor<MainHomeFragment>()
         DashboardNavigatorImpl().onClickSettings().navigate()
         host.waitFor<SettingsFragment>().onViewEventChange(NavigateToAccount) // the top bar's profile item

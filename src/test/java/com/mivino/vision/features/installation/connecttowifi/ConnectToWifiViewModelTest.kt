@@ -31,6 +31,6 @@ class ConnectToWifiViewModelTest {
         bed.await("the app started") { navigator.calls.isNotEmpty() }
 
         assertEquals(1, navigator.calls.size)
-        assertTrue(navigator.calls[0], navigator.calls[0].endsWith("providers=2")) // the stand-in lists the product's two countries
+        assertTrue(navigator.calls[0], navigator.calls[0].endsWith("providers=3")) // the stand-in lists the product's three countries
     }
 }

@@ -17,6 +17,7 @@ import com.mivino.vision.features.installation.existingwifinetwork.ExistingWifiN
 import com.mivino.vision.features.installation.generic.GenericInstallationFragment
 import com.mivino.vision.features.installation.scanqrcode.ScanQrCodeFragment
 import com.mivino.vision.features.intro.welcome.WelcomeFragment
+import com.mivino.vision.features.selectcountry.SelectCountryFragment
 import com.mivino.vision.testing.AppHost
 import io.flutter.embedding.android.FlutterFragment
 import io.flutter.plugin.common.BasicMessageChannel
@@ -31,10 +32,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The start flow's Wi-Fi question in MainActivity as the program reaches it. A first start shows the welcome page
  * (InstallationNavigatorImpl.startApp: the intro not yet shown); the intro's last page marks it shown and starts
- * the app through DefaultNavigator.startApp, whose first branch (no mesh session) opens the operator's sign-in on
- * the Flutter host. Started again (offline, no provider detected, no activation code), MainActivity's start asks
- * the question. "I have Wi-Fi" → the connect-to-Wi-Fi page: "connected" looks the provider up and starts the app
- * again (the operator's sign-in; the lookup's answer is checked in ConnectToWifiViewModelTest), "not connected"
+ * the app through DefaultNavigator.startApp, which (offline, no provider detected) asks the question.
+ * "I have Wi-Fi" → the connect-to-Wi-Fi page: "connected" looks the provider up and starts the app
+ * again (the picker of the stand-in's countries; the lookup's answer is checked in ConnectToWifiViewModelTest), "not connected"
  * hands Dart the operator detection's failure; "no Wi-Fi" → the device's QR code selection, or with QR codes off
  * the serial-number page, whose link opens "I can't help you", which offers the scan of the device's code.
  */
@@ -76,19 +76,16 @@ class ExistingWifiNetworkJobTest {
         host.await({ "intro never shown; shown: ${host.shown()}" }) { host.shown()?.javaClass?.simpleName == "IntroFragment" }
         val intro = binding() as IntroBinding
         repeat(3) { intro.nextButton.performClick(); host.idle() }
-        host.waitFor<FlutterFragment>() // the operator's sign-in
-
-        host.launch() // the app started again
-        host.waitFor<ExistingWifiNetworkFragment>()
+        host.waitFor<ExistingWifiNetworkFragment>() // offline, no provider found: the start flow asks
     }
 
     @Test
-    fun withWifiTheConnectedPageFindsTheProviderAndGoesOnToItsSignIn() {
+    fun withWifiTheConnectedPageLooksTheProviderUpAndOffersItsCountries() {
         toTheQuestion()
         tap("clExistingWifiNetworkWifiBackground")
         host.waitFor<ConnectToWifiFragment>()
         tap("btnConnectToWifiFragment") // connected: look for the provider
-        host.waitFor<FlutterFragment>()
+        host.waitFor<SelectCountryFragment>()
     }
 
     @Test

@@ -1,0 +1,176 @@
+package com.mivino.vision
+
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import app.databinding.AcceptPrivacyBinding
+import app.databinding.IntroBinding
+import app.databinding.LoginFragmentBinding
+import app.databinding.MainHomeBinding
+import app.databinding.ProviderFoundBinding
+import app.databinding.SelectCountryBinding
+import app.databinding.WelcomeBinding
+import com.mivino.library.ui.events.NavigateToAccount
+import com.mivino.stubs.server.StandInServer
+import com.mivino.vision.core.data.CloudWrapperManager
+import com.mivino.vision.databinding.FragmentAccountBinding
+import com.mivino.vision.features.account.AccountFragment
+import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.features.home.MainHomeViewModel
+import com.mivino.vision.features.intro.welcome.WelcomeFragment
+import com.mivino.vision.features.login.LoginFragment
+import com.mivino.vision.features.privacy.AcceptPrivacyFragment
+import com.mivino.vision.features.providerfound.ProviderFoundFragment
+import com.mivino.vision.features.selectcountry.SelectCountryFragment
+import com.mivino.vision.features.settings.SettingsFragment
+import com.mivino.vision.navigation.navigate
+import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
+import com.mivino.vision.testing.AppHost
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The start and the sign-in, as a new user meets them on the home's Wi-Fi: the launcher's splash opens MainActivity
+ * on the welcome page (no provider detected), the intro, the country picker with the stand-in's countries (the
+ * provider lookup), the provider-found page of the picked provider; then its way of signing in: e-mail and
+ * password on the login page, or its own sign-in page (SSO: the browser, back to the app with a code). Signed in,
+ * the terms are asked for once and the dashboard shows the stand-in home: the router online, the family member,
+ * the shortcuts the provider's features allow. The next start from the launcher opens the dashboard again from
+ * the session the app saved (Flutter keeps it), and a log-out there restarts the app on the start flow.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartSignInJobTest {
+    @get:Rule
+    val host = AppHost()
+
+    private fun <B : ViewDataBinding> bindingOf(view: View?): B = DataBindingUtil.getBinding<B>(view!!)!!
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** On the home's Wi-Fi, with internet: the start looks the provider up. */
+    private fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+    }
+
+    /** The first start through the welcome page, the intro and the country picker to [country]'s provider-found page. */
+    private fun firstStartTo(country: String): ProviderFoundBinding {
+        online()
+        host.launch()
+        bindingOf<WelcomeBinding>(host.waitFor<WelcomeFragment>().view).button.performClick()
+        host.await({ "intro never shown; shown: ${host.shown()}" }) { host.shown()?.javaClass?.simpleName == "IntroFragment" }
+        val intro = bindingOf<IntroBinding>(host.shown()!!.view)
+        repeat(3) { intro.nextButton.performClick(); host.idle() }
+
+        val picker = bindingOf<SelectCountryBinding>(host.waitFor<SelectCountryFragment>().view)
+        val rows = { (0 until picker.countryList.childCount).map { picker.countryList.getChildAt(it) as ViewGroup } }
+        val name = { row: ViewGroup -> (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<TextView>().first { it !is CheckBox }.text.toString() }
+        host.await({ "the countries listed: ${rows().map(name)}" }) {
+            rows().map(name) == listOf("Mivino", StandInServer.SECOND_TENANT_NAME, StandInServer.THIRD_TENANT_NAME)
+        }
+        val row = rows().single { name(it) == country }
+        (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<CheckBox>().single().performClick()
+        host.idle()
+        picker.nextButton.performClick()
+
+        val found = bindingOf<ProviderFoundBinding>(host.waitFor<ProviderFoundFragment>().view)
+        host.await({ "the provider is not named: '${found.continueButton.text}'" }) { found.continueButton.text.contains(country) }
+        return found
+    }
+
+    /** The terms, asked for once after the sign-in, accepted: the dashboard with the stand-in home's data. */
+    private fun acceptTheTermsAndSeeTheHome() {
+        bindingOf<AcceptPrivacyBinding>(host.waitFor<AcceptPrivacyFragment>().view).button.performClick()
+        theLoadedHome()
+    }
+
+    private fun theLoadedHome() {
+        val home = bindingOf<MainHomeBinding>(host.waitFor<MainHomeFragment>().view)
+        val dashboard = ViewModelProvider(host.activity)[MainHomeViewModel::class.java]
+        host.await({ "dashboard: ${dashboard.viewState.value}; family ${texts(home.firstList)}; grid ${texts(home.secondList)}" }) {
+            dashboard.viewState.value?.isMasterApOnline == true &&
+                dashboard.viewState.value?.familyMemberList.orEmpty().map { it.model.name } == listOf("Alex") &&
+                texts(home.secondList) == listOf("Speed test", "Protection", "Devices")
+        }
+    }
+
+    @Test
+    fun aNewUserSignsInWithPasswordTheNextStartOpensTheHomeAndALogOutRestartsOnTheStartFlow() {
+        firstStartTo("Mivino").continueButton.performClick()
+        val login = bindingOf<LoginFragmentBinding>(host.waitFor<LoginFragment>().view)
+        login.emailInput.setText(StandInServer.USER)
+        login.passwordInput.setText(StandInServer.PASSWORD)
+        login.loginButton.performClick()
+        acceptTheTermsAndSeeTheHome()
+
+        // closed and started again from the launcher: the session the sign-in saved (Flutter keeps it)
+        host.launch()
+        theLoadedHome()
+
+        // Settings → Account → log out, confirmed: the app restarts from its splash screen, signed out
+        DashboardNavigatorImpl().onClickSettings().navigate()
+        host.waitFor<SettingsFragment>().onViewEventChange(NavigateToAccount) // the top bar's profile item
+        bindingOf<FragmentAccountBinding>(host.waitFor<AccountFragment>().view).btnAccountFragmentLogout.performClick()
+        var dialog: Dialog? = null
+        host.await({ "no confirmation" }) { dialog = ShadowDialog.getLatestDialog(); dialog?.isShowing == true }
+        (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        var restart: Intent? = null
+        host.await({ "never restarted" }) {
+            restart = shadowOf(host.activity).peekNextStartedActivity()
+            restart?.component?.className == SplashActivity::class.java.name
+        }
+        assertFalse("the session is still there", host.singleton<CloudWrapperManager>().isUserLogin())
+        host.launch(restart)
+        host.waitFor<ProviderFoundFragment>()
+    }
+
+    @Test
+    fun aNewUserSignsInOnTheProvidersOwnPageAndTheCodeOpensTheHome() {
+        firstStartTo(StandInServer.SECOND_TENANT_NAME).continueButton.performClick()
+        // the provider's sign-in page, opened in the browser
+        var signIn: Uri? = null
+        host.await({ "the sign-in page never opened" }) {
+            signIn = shadowOf(host.activity).nextStartedActivity?.data
+            signIn?.toString()?.startsWith(host.server.baseUrl() + "/oauth/authorize") == true
+        }
+        assertEquals(host.activity.getString(R.string.authorization_redirect_url), signIn!!.getQueryParameter("redirect_uri"))
+        // the user signs in there; the page sends the browser back to the app's redirect with a code
+        val page = URL(signIn.toString()).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val back = Uri.parse(page.getHeaderField("Location"))
+        assertTrue("no code in $back", !back.getQueryParameter("code").isNullOrEmpty())
+        host.newIntent(Intent(Intent.ACTION_VIEW, back))
+
+        acceptTheTermsAndSeeTheHome()
+    }
+}
