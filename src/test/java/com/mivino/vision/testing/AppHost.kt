@@ -14,6 +14,8 @@ import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.MeshCloudService
 import app.navigation.Navigator
 import app.presenter.installation.AppEventBus
+import com.mivino.mobile.sdk.MiviNoWiFiManager
+import com.mivino.mobile.sdk.base.Model
 import com.mivino.mobile.sdk.util.ActivationCodeParser
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.MainActivity
@@ -149,8 +151,8 @@ class AppHost : ExternalResource() {
     /**
      * The app started as Android starts it from its launcher (or with [intent], as a notification or the app's own
      * restart starts SplashActivity), after the earlier activities were closed and the process's in-memory session
-     * went with them (core's session model rebuilt from the saved activation code, as a new process builds it): a
-     * returning user's start, signed in only by what the app saved. SplashActivity created, its notification
+     * went with them (core's session tokens dropped, as a new process has none): a returning user's start, signed
+     * in only by what the app saved. SplashActivity created, its notification
      * permission request answered (allowed) as a user would, then the activity it starts (MainActivity) built from
      * the intent it started, and the cloud calls its start makes ended ([settle]).
      */
@@ -159,7 +161,9 @@ class AppHost : ExternalResource() {
         controller?.run { pause().stop().destroy() }
         controller = null
         val app = RuntimeEnvironment.getApplication()
-        singleton<PreferenceManager>().getActivationCode()?.let { singleton<CloudWrapperManager>().setActivationCode(it) }
+        // the process's in-memory session gone: core's session tokens (held by its cloud client) dropped
+        (MiviNoWiFiManager::class.java.getDeclaredField("model").apply { isAccessible = true }
+            .get(singleton<CloudWrapperManager>()) as Model).jsonRpcModel.run { cloudToken = null; setCloudRefreshToken(null) }
         keepFluttersSession()
         val start = Intent(intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             .setClass(app, SplashActivity::class.java)
