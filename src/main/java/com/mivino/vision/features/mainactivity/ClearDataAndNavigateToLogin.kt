@@ -9,11 +9,13 @@ internal suspend fun MainActivityViewModel.clearDataAndNavigateToLoginFlow(
     isExternalForceLogout: Boolean,
     clearData: Boolean
 ) {
-    // A forced external logout tracks the hit and clears the user id before wiping session state.
+    // A forced external logout tracks the hit and clears the user id before wiping session state (Flutter
+    // drops the session it keeps for the next start too: deleteAuthenticationData).
     if (isExternalForceLogout) {
         trackHitUseCase.execute(HitTrackingEvent("user_logout")).collect()
         setFirebaseUserIDUseCase.execute("").collect()
         unregisterPushNotification()
+        appDataCase.registerConnectivityCallback { }
     }
     logoutUseCase
         .execute(Action())
