@@ -152,6 +152,9 @@ class StartSignInJobTest {
         assertFalse("the session is still there", host.singleton<CloudWrapperManager>().isUserLogin())
         host.launch(restart)
         host.waitFor<ProviderFoundFragment>()
+        // and so is the next start from the launcher (Flutter no longer keeps the session)
+        host.launch()
+        host.waitFor<ProviderFoundFragment>()
     }
 
     @Test

@@ -149,9 +149,9 @@ class AppHost : ExternalResource() {
     }
 
     /**
-     * The app started as Android starts it from its launcher (or with [intent], as a notification or the app's own
-     * restart starts SplashActivity), after the earlier activities were closed and the process's in-memory session
-     * went with them (core's session tokens dropped, as a new process has none): a returning user's start, signed
+     * The app started as Android starts it from its launcher, in a new process (or with [intent], as a notification or
+     * the app's own restart starts SplashActivity), after the earlier activities were closed and the process's
+     * in-memory session went with them (core's session tokens dropped, as a new process has none): a returning user's start, signed
      * in only by what the app saved. SplashActivity created, its notification
      * permission request answered (allowed) as a user would, then the activity it starts (MainActivity) built from
      * the intent it started, and the cloud calls its start makes ended ([settle]).
@@ -160,6 +160,8 @@ class AppHost : ExternalResource() {
         if (controller != null) settle()
         controller?.run { pause().stop().destroy() }
         controller = null
+        // from the launcher: a new process's static start state (the app's own restart keeps its flags)
+        if (intent == null) resetNavigation()
         val app = RuntimeEnvironment.getApplication()
         // the process's in-memory session gone: core's session tokens (held by its cloud client) dropped
         (MiviNoWiFiManager::class.java.getDeclaredField("model").apply { isAccessible = true }
