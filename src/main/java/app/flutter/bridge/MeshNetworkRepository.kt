@@ -230,13 +230,14 @@ class MeshNetworkRepository(
     override fun addDevice(deviceId: String, device: Device): Observable<Resource<*>> =
         cloudWrapperManager.setEthernetDeviceLabel(deviceId, device).toResource()
 
+    // The code exchange sets the session's tokens; Flutter keeps them too, as configureNode hands them on.
     override fun requestToken(sUsername: String, sPassword: String): Observable<Resource<TokenResponse>> =
         cloudWrapperManager.getToken(sUsername, sPassword).map { result ->
             when (result) {
                 is Result.Error<*> -> toErrorResponse(result.errorResponse)
                 else -> Resource.Success(result.data as? TokenResponse)
             }
-        }
+        }.doOnNext { if (it is Resource.Success) flutterManager.saveValue(getInMemoryAccessToken(), getInMemoryRefreshToken()) }
 
     override fun getUser(authToken: String, sUsername: String, sPassword: String): Observable<CloudResponse<User>> =
         cloudWrapperManager.register(authToken, sUsername, sPassword)
