@@ -158,7 +158,7 @@ class StartSignInJobTest {
     }
 
     @Test
-    fun aNewUserSignsInOnTheProvidersOwnPageAndTheCodeOpensTheHome() {
+    fun aNewUserSignsInOnTheProvidersOwnPageAndTheCodeOpensTheHomeAgainOnTheNextStart() {
         firstStartTo(StandInServer.SECOND_TENANT_NAME).continueButton.performClick()
         // the provider's sign-in page, opened in the browser
         var signIn: Uri? = null
@@ -173,7 +173,10 @@ class StartSignInJobTest {
         val back = Uri.parse(page.getHeaderField("Location"))
         assertTrue("no code in $back", !back.getQueryParameter("code").isNullOrEmpty())
         host.newIntent(Intent(Intent.ACTION_VIEW, back))
-
         acceptTheTermsAndSeeTheHome()
+
+        // the session the code gave is kept (Flutter): the next start opens the dashboard again
+        host.launch()
+        theLoadedHome()
     }
 }

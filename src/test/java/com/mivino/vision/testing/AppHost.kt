@@ -169,7 +169,7 @@ class AppHost : ExternalResource() {
         keepFluttersSession()
         val start = Intent(intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             .setClass(app, SplashActivity::class.java)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, start).setup()
+        var splash = Robolectric.buildActivity(SplashActivity::class.java, start).setup()
         var main: Intent? = null
         var answered: Any? = null
         try {
@@ -180,7 +180,12 @@ class AppHost : ExternalResource() {
                     splash.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                         IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
                 }
-                main = shadowOf(splash.get()).nextStartedActivity?.takeIf { it.component != null }
+                val next = shadowOf(splash.get()).nextStartedActivity?.takeIf { it.component != null }
+                if (next?.component?.className == SplashActivity::class.java.name) {
+                    // the app restarted its splash screen (a restart a log-out left pending): the new one goes on
+                    splash.pause().stop().destroy()
+                    splash = Robolectric.buildActivity(SplashActivity::class.java, next).setup()
+                } else main = next
                 main != null
             }
         } finally {
