@@ -153,7 +153,7 @@ class MeshNetworkRepository(
     override fun getCachedMeshNetwork(): MeshNetwork? = cloudWrapperManager.currentMeshNetwork()
 
     override fun clearCache() {
-        cloudWrapperManager.setMeshNetworkList(emptySet())
+        cloudWrapperManager.setMeshNetworkList(mutableSetOf())
     }
 
     override fun listDevices(meshNetwork: MeshNetwork): MutableList<DeviceWrapper> =
@@ -182,8 +182,11 @@ class MeshNetworkRepository(
     override fun setNodeEnabled(nodeId: String, deviceId: String, b: Boolean): Observable<Resource<*>> =
         cloudWrapperManager.getInstallationsThenDiscoverAndRefresh().toResource()
 
+    // The session's tokens; Flutter keeps them too (the next start's splash asks it for them) unless they came
+    // from Flutter (doNotInformFlutter).
     override fun configureNode(nodeId: String, deviceId: String, blinkStatus: Boolean): Observable<Resource<*>> =
-        cloudWrapperManager.setOpenIDAccessToken(nodeId, deviceId).toResource()
+        cloudWrapperManager.setOpenIDAccessToken(nodeId, deviceId)
+            .doOnNext { if (!blinkStatus && it is Result.Success) flutterManager.saveValue(nodeId, deviceId) }.toResource()
 
     override fun resetNode(deviceId: String): Observable<Resource<*>> =
         cloudWrapperManager.discoverNodes(deviceId).toResource()
@@ -227,13 +230,14 @@ class MeshNetworkRepository(
     override fun addDevice(deviceId: String, device: Device): Observable<Resource<*>> =
         cloudWrapperManager.setEthernetDeviceLabel(deviceId, device).toResource()
 
+    // The code exchange sets the session's tokens; Flutter keeps them too, as configureNode hands them on.
     override fun requestToken(sUsername: String, sPassword: String): Observable<Resource<TokenResponse>> =
         cloudWrapperManager.getToken(sUsername, sPassword).map { result ->
             when (result) {
                 is Result.Error<*> -> toErrorResponse(result.errorResponse)
                 else -> Resource.Success(result.data as? TokenResponse)
             }
-        }
+        }.doOnNext { if (it is Resource.Success) flutterManager.saveValue(getInMemoryAccessToken(), getInMemoryRefreshToken()) }
 
     override fun getUser(authToken: String, sUsername: String, sPassword: String): Observable<CloudResponse<User>> =
         cloudWrapperManager.register(authToken, sUsername, sPassword)
@@ -255,8 +259,9 @@ class MeshNetworkRepository(
     override fun findOpenId(id: String): Observable<OpenID?> =
         cloudWrapperManager.getUpToDateOpenIDEndpointInfoRequest(id).map { it }
 
+    // The provider becomes the app's; Flutter gets its endpoints too (the start sent it none or the earlier one).
     override fun setOpenID(openID: OpenID?, openIDS: List<OpenID>?) {
-        openID?.let { cloudWrapperManager.setOpenID(it, openIDS) }
+        openID?.let { cloudWrapperManager.setOpenID(it, openIDS); flutterManager.bindOpenId(it, true) }
     }
 
     override fun getWirelessSettings(deviceId: String): Observable<Resource<WirelessSettings>> =

@@ -144,7 +144,7 @@ class MainActivityViewModel @Inject constructor(
 
     internal val installationNavigator: InstallationNavigator,
 
-    private val settingsNavigator: SettingsNavigator,
+    internal val settingsNavigator: SettingsNavigator,
 
     private val preferenceManager: PreferenceManager,
 
@@ -168,7 +168,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val utils: DeviceRepository,
 
-    private val fetchPrioritizedClientsUseCase: GetDeviceUseCase2,
+    internal val fetchPrioritizedClientsUseCase: GetDeviceUseCase2,
 
     private val getWirelessSettingUseCase: GetWirelessSettingsUseCase,
 
@@ -186,7 +186,7 @@ class MainActivityViewModel @Inject constructor(
 
     private val getInstallationsThenDiscoverAndRefreshUseCase: GetMeshNetworkUseCase2,
 
-    private val getCurrentMeshNetworkUseCase: GetMeshNetworkUseCase,
+    internal val getCurrentMeshNetworkUseCase: GetMeshNetworkUseCase,
 
     private val fetchLedLightStatesUseCase: DeviceOperationsUseCase,
 
@@ -296,7 +296,7 @@ class MainActivityViewModel @Inject constructor(
         }
     }
 
-    private fun setDeviceIdIfMissing() {
+    internal fun setDeviceIdIfMissing() {
         if (sessionPreferences.getDeviceId().isNullOrEmpty()) {
             val deviceId =
                 Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
@@ -742,6 +742,8 @@ class MainActivityViewModel @Inject constructor(
         appController.registerFlutterChannel()
         initFlutterMethodChannel()
         initFlutterLoadingChannel()
+        // The placement assistance page asks how well an extender hears the mesh (its strongest link's RSSI).
+        PlacementAssistanceChannelHandler(MethodChannel(flutterManager.getEngine().dartExecutor, "com.mivino.flutter_sdk/placement_assistance"), this)()
         if (handleAppLink(data)) {
             logMessage("Start app with app link data")
         } else {
@@ -801,8 +803,10 @@ class MainActivityViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
+            // Signed in: the session is set as a link's tokens set it (handed to Flutter, which keeps it for the
+            // next start), then the user's home is found.
             loginUseCase.execute(LoginBaseAction(username, password, openLogOutPopup))
-                .collect { if (it is com.mivino.vision.core.domain.Result.Success) getInstallationsThenDiscoverAndRefresh() else if (it is com.mivino.vision.core.domain.Result.Error<*>) mutableViewState.setValue(UiState.Error(it.errorResponse)) }
+                .collect { if (it is com.mivino.vision.core.domain.Result.Success) loginUseCase.cloudWrapperManager.run { setTokens(getInMemoryAccessToken(), getInMemoryRefreshToken()) } else if (it is com.mivino.vision.core.domain.Result.Error<*>) mutableViewState.setValue(UiState.Error(it.errorResponse)) }
         }
     }
 

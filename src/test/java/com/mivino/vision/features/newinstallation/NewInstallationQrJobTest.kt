@@ -20,7 +20,6 @@ import app.databinding.NewInstallationTurnOffRouterBinding
 import com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment
 import com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment
 import com.mivino.vision.features.newinstallation.newinstallationturnoffrouter.NewInstallationTurnOffRouterFragment
-import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment
 import io.flutter.embedding.android.FlutterFragment
 import app.flutter.bridge.DeviceStateStore
 import app.flutter.bridge.MeshCloudService
@@ -74,6 +73,8 @@ class NewInstallationQrJobTest {
         tap(bindingOf<NewInstallationScanQrBinding>(host.waitFor<NewInstallationScanQrFragment>()).titleText)
         val tip = host.activity.supportFragmentManager.findFragmentByTag("BottomSheetInfoDialog") as BottomSheetInfoDialog
         assertEquals(host.activity.getString(R.string.title_scan_qr_tip), bindingOf<BottomSheetBinding>(tip).firstText.text.toString())
+        // its own heading, not the guest Wi-Fi sheet's the shared layout's binding writes
+        assertEquals(host.activity.getString(R.string.setup_scan_qr_code_where_preciesly), bindingOf<BottomSheetBinding>(tip).secondText.text.toString())
         tap(bindingOf<BottomSheetBinding>(tip).secondIcon)
         host.scanQrCode("M:AABBCC000003;N:sn0003;K:key3;W:P:Air4960")
 
@@ -109,13 +110,8 @@ class NewInstallationQrJobTest {
 
     @Test
     fun aFirstExtenderIsPlacedNamedAndItsNetworkSetUpThroughFlutterThenTheRouterTurnedOff() {
-        host.signIn()
         host.configure { it.copy(qrCodeDisabled = false) }
-        // a first installation: the app's home network holds no access point yet (the start then
-        // shows LAN discovery's result instead of the dashboard)
-        host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.setAccessPoints(emptyList())
-        host.launch()
-        host.waitFor<SupportNoDevicesFoundLTEFragment>()
+        host.signInBeforeTheAccessPointsAreOnline() // a first installation
 
         host.addAnExtender()
         tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>()).firstButton)

@@ -12,7 +12,10 @@ import app.databinding.NewInstallationPlugInBinding
 import app.databinding.NewInstallationScanQrInfoBinding
 import app.databinding.NewInstallationSearchModemBinding
 import app.databinding.NewInstallationTurnOnBinding
+import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
+import androidx.core.view.descendants
 import app.databinding.TakeACoffeeBinding
 import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.FlutterMainApi
@@ -30,7 +33,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import app.databinding.NewInstallationPressWPSFirstDeviceBinding
 import app.databinding.NewInstallationPressWpsSecondDeviceBinding
-import app.flutter.bridge.MeshCloudService
 import com.mivino.vision.core.data.ConfigurationsModel
 import com.mivino.vision.features.newinstallation.newInstallationTakeACoffee.NewInstallationTakeACoffeeFragment
 import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment
@@ -54,6 +56,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.mivino.vision.features.newinstallation.newinstallationnotfound.NewInstallationNotFoundFragment
+import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment
 import com.mivino.vision.features.newinstallation.newinstallationguidance.NewInstallationGuidanceFragment
 
 /**
@@ -75,13 +78,11 @@ class NewInstallationRouterJobTest {
      * the scan-info page's no-QR answer and the 4960 extender on the device question.
      */
     private fun chooseTheExtenderWithoutAQrCode(master: Boolean, configure: (ConfigurationsModel) -> ConfigurationsModel) {
-        host.signIn()
         host.configure { configure(it).copy(qrCodeDisabled = false) }
-        if (!master) {
-            // a first installation: the home network holds no access point yet
-            host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.setAccessPoints(emptyList())
-        }
-        host.launch()
+        if (master) {
+            host.signIn()
+            host.launch()
+        } else host.signInBeforeTheAccessPointsAreOnline() // a first installation
 
         host.addAnExtender()
         tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>()).secondButton)
@@ -94,11 +95,15 @@ class NewInstallationRouterJobTest {
         tap(bindingOf<NewInstallationContinueBinding>(boxContents).continueButton)
     }
 
-    /** The phone on a network with internet (what the WPS sub-flows ask of it). */
-    private fun online() {
+    /**
+     * The phone on a network with internet (what the WPS sub-flows ask of it); on the home's Wi-Fi if [wifi]
+     * (where the waiting page's refreshes ask the cloud to discover the nodes on the LAN).
+     */
+    private fun online(wifi: Boolean = false) {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (wifi) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
@@ -148,6 +153,13 @@ class NewInstallationRouterJobTest {
         tap(bindingOf<NewInstallationNotFoundBinding>(notFound).messageText)
         val guidance = bindingOf<NewInstallationGuidanceBinding>(host.waitFor<NewInstallationGuidanceFragment>())
         host.await({ "the guidance page lists no tips" }) { guidance.guidanceList.findViewHolderForAdapterPosition(0) != null }
+        // the home has its router: the tips for a further device, the first with its title and steps
+        val tip = (guidance.guidanceList.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).descendants
+            .filterIsInstance<TextView>().map { it.text.toString() }.toList()
+        val steps = listOf(R.string.guidance_is_the_extender_powered_desc1, R.string.guidance_is_the_extender_powered_desc2,
+            R.string.guidance_is_the_extender_powered_desc3, R.string.guidance_is_the_extender_powered_desc4)
+        assertTrue("tip shown: $tip", tip.containsAll(listOf(host.activity.getString(R.string.guidance_is_the_extender_powered),
+            steps.joinToString("\n\n") { host.activity.getString(it) })))
         // waiting again: without a network the waiting page moves on at once, to not found again
         tap(guidance.actionText)
         host.await({ "no new waiting round; shown: ${host.shown()?.javaClass?.simpleName}" }) {
@@ -164,28 +176,50 @@ class NewInstallationRouterJobTest {
         host.waitFor<NewInstallationSearchModemFragment>()
     }
 
+    /** The extender the stand-in has on the LAN, not yet in the home, is found once it is paired. */
     @Test
-    fun wpsInstallationWithAMasterPairsTheExtenderByWpsAndTheWaitingPageExplainsTheLeds() {
+    fun wpsInstallationWithAMasterPairsTheExtenderByWpsTheWaitingPageExplainsTheLedsAndFindsIt() {
         online()
         chooseTheExtenderWithoutAQrCode(master = true) {
             it.copy(ethInstallationFlowEnabled = false, addNodeWithSerialNumberEnabled = false)
         }
+        online(wifi = true)
         plugInAndSwitchOn()
         tap(bindingOf<WaitLedStartBlinkingWpsBinding>(host.waitFor<NewInstallationWaitLedStartBlinkingWPSFragment>()).nextButton)
         tap(bindingOf<NewInstallationPressWPSFirstDeviceBinding>(host.waitFor<NewInstallationPressWPSFirstDeviceFragment>()).button)
         tap(bindingOf<NewInstallationPressWpsSecondDeviceBinding>(host.waitFor<NewInstallationPressWPSSecondDeviceFragment>()).continueButton)
         val waiting = host.waitFor<NewInstallationTakeACoffeeFragment>()
 
-        // the page's link: the LED sheet of the model's LED behaviour, its left list shown
+        // the page's link: the extender's LED sheet, titled, its buttons the power and the Wi-Fi LED,
+        // each listing its LED states (title and description) once chosen
         tap(bindingOf<TakeACoffeeBinding>(waiting).descriptionText)
         val sheet = host.activity.supportFragmentManager.findFragmentByTag("LedInfoBottomSheet") as LedInfoBottomSheet
         val leds = bindingOf<OptionListBinding>(sheet)
-        val behaviour = host.singleton<DeviceSettingsProvider>().getLedBehavior()
-        assertEquals(sheet.ledInfoUiMapper.mapLedTexts(behaviour), leds.firstRadio.text.toString() to leds.secondRadio.text.toString())
-        host.await({ "the sheet lists no LED behaviour" }) { leds.listView.findViewHolderForAdapterPosition(0) != null }
-        assertEquals(behaviour.leftItemLEDBehaviors.ledBehaviors.size, leds.listView.adapter?.itemCount)
+        fun text(id: Int) = host.activity.getString(id)
+        fun stateShown(position: Int): List<String> {
+            leds.listView.scrollToPosition(position)
+            host.await({ "LED state $position never laid out" }) { leds.listView.findViewHolderForAdapterPosition(position) != null }
+            return (leds.listView.findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup).descendants
+                .filterIsInstance<TextView>().map { it.text.toString() }.toList()
+        }
+        fun assertStatesShown(vararg ids: Int) =
+            assertEquals(ids.map(::text), (0 until leds.listView.adapter!!.itemCount).flatMap(::stateShown))
+        assertEquals(listOf(R.string.new_installation_led_info_bottom_sheet_title, R.string.new_installation_led_info_bottom_sheet_power_led,
+            R.string.new_installation_led_info_bottom_sheet_wireless_radio_led).map(::text),
+            listOf(leds.titleText, leds.firstRadio, leds.secondRadio).map { it.text.toString() })
+        assertStatesShown(R.string.new_installation_led_info_bottom_sheet_solid_white, R.string.new_installation_led_info_bottom_sheet_solid_white_desc,
+            R.string.new_installation_led_info_bottom_sheet_blinking_white, R.string.new_installation_led_info_bottom_sheet_blinking_white_desc,
+            R.string.new_installation_led_info_bottom_sheet_solid_red, R.string.new_installation_led_info_bottom_sheet_solid_red_desc)
+        tap(leds.secondRadio)
+        assertStatesShown(R.string.new_installation_led_info_bottom_sheet_solid_green, R.string.new_installation_led_info_bottom_sheet_solid_green_radio_desc,
+            R.string.new_installation_led_info_bottom_sheet_blinking_green, R.string.new_installation_led_info_bottom_sheet_blinking_green_radio_desc,
+            R.string.new_installation_led_info_bottom_sheet_solid_red, R.string.new_installation_led_info_bottom_sheet_solid_red_radio_desc)
         tap(leds.iconImage)
         assertFalse(sheet.isAdded)
         assertTrue(host.shown() === waiting)
+
+        host.waitUntilTheExtenderIsFound()
+        host.waitFor<NewInstallationFoundFragment>()
+        assertEquals(listOf("SN0003"), host.singleton<DeviceSettingsProvider>().getAccessPoints().map { it.serialNumber })
     }
 }
