@@ -110,7 +110,11 @@ class StartSignInJobTest {
 
     /** The terms, asked for once after the sign-in, accepted: the dashboard with the stand-in home's data. */
     private fun acceptTheTermsAndSeeTheHome() {
-        bindingOf<AcceptPrivacyBinding>(host.waitFor<AcceptPrivacyFragment>().view).button.performClick()
+        val terms = bindingOf<AcceptPrivacyBinding>(host.waitFor<AcceptPrivacyFragment>().view)
+        // read as a user does: the after-login loads (the family among them) land while the page is open;
+        // the dashboard shows the family the app holds as it opens
+        host.settle()
+        terms.button.performClick()
         theLoadedHome()
     }
 
