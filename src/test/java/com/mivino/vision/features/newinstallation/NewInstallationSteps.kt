@@ -70,20 +70,25 @@ fun AppHost.scanQrCode(code: String) {
 
 /**
  * The waiting page (switched-on extender) until it moves on: it refreshes every 5 s of its
- * countdown; the clock moves on once each refresh sent has come back.
+ * countdown; the clock moves on once each refresh sent has come back. The page moves on at the
+ * countdown's end (36 refreshes or more), so the wait lasts while refreshes come back, 20 s at most
+ * for each (a loaded machine takes longer than 20 s for them all).
  */
 fun AppHost.waitUntilTheExtenderIsFound() {
     val waiting = waitFor<NewInstallationTakeACoffeeFragment>().viewModel
     fun counter(name: String): Int =
         NewInstallationTakeACoffeeViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }.getInt(waiting)
-    await({ "the waiting page never found the extender; shown: ${shown()?.javaClass?.simpleName}, refreshes " +
-        "${counter("refreshRequestCounter")}, sightings ${counter("accessPointOnlineCounter")}, " +
-        "selected ${waiting.getSelectedAccessPoint()?.serialNumber}" }) {
-        if (shown() !is NewInstallationTakeACoffeeFragment) return@await true
-        if (counter("refreshRequestCounter") == counter("accessPointOnlineCounter")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    while (shown() is NewInstallationTakeACoffeeFragment) {
+        val refreshes = counter("refreshRequestCounter")
+        await({ "the waiting page never found the extender; shown: ${shown()?.javaClass?.simpleName}, refreshes " +
+            "${counter("refreshRequestCounter")}, sightings ${counter("accessPointOnlineCounter")}, " +
+            "selected ${waiting.getSelectedAccessPoint()?.serialNumber}" }) {
+            if (shown() !is NewInstallationTakeACoffeeFragment) return@await true
+            if (counter("refreshRequestCounter") == counter("accessPointOnlineCounter")) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            }
+            counter("refreshRequestCounter") > refreshes
         }
-        false
     }
 }
 
