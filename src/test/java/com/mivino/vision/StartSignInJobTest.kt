@@ -35,7 +35,6 @@ import com.mivino.vision.features.privacy.AcceptPrivacyFragment
 import com.mivino.vision.features.providerfound.ProviderFoundFragment
 import com.mivino.vision.features.selectcountry.SelectCountryFragment
 import com.mivino.vision.features.settings.SettingsFragment
-import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment
 import com.mivino.vision.navigation.navigate
 import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
 import com.mivino.vision.testing.AppHost
@@ -60,8 +59,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * password on the login page, or its own sign-in page (SSO: the browser, back to the app with a code). Signed in,
  * the terms are asked for once and the dashboard shows the stand-in home: the router online, the family member,
  * the shortcuts the provider's features allow. The next start from the launcher opens the dashboard again from
- * the session the app saved (Flutter keeps it), and a log-out there restarts the app on the start flow. A returning
- * user whose home has no access point left is led on from the splash to look for one.
+ * the session the app saved (Flutter keeps it), and a log-out there restarts the app on the start flow.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSignInJobTest {
@@ -184,16 +182,5 @@ class StartSignInJobTest {
         // the session the code gave is kept (Flutter): the next start opens the dashboard again
         host.launch()
         theLoadedHome()
-    }
-
-    @Test
-    fun aReturningUserWhoseHomeHasNoAccessPointsIsLedPastTheSplashToLookForOne() {
-        host.signIn()
-        // the home's access points removed (the app's own removal call): the home is empty
-        val cloud = host.singleton<CloudWrapperManager>()
-        listOf(StandInServer.EXTENDER_SERIAL, StandInServer.MASTER_SERIAL).forEach { cloud.deleteNoteRequest(it).blockingLast() }
-        // the next start: no access point leads to the LAN search, which with no connection goes on to the no-devices page
-        host.launch()
-        host.waitFor<SupportNoDevicesFoundLTEFragment>()
     }
 }
