@@ -67,6 +67,8 @@ class AppHost : ExternalResource() {
     private var dartSide: DartExecutor? = null
 
     override fun before() {
+        // the cloud calls an earlier test left in flight end first (core's cloud client is process-wide)
+        settle()
         resetNavigation()
         server = StandInServer().start()
         // the app's configuration (as build parameters store it): the provider lookup asks the stand-in
@@ -157,7 +159,8 @@ class AppHost : ExternalResource() {
      * the intent it started, and the cloud calls its start makes ended ([settle]).
      */
     fun launch(intent: Intent? = null): MainActivity {
-        if (controller != null) settle()
+        // the cloud calls in flight (an earlier screen's, or the sign-in's) end before the session goes
+        settle()
         controller?.run { pause().stop().destroy() }
         controller = null
         // from the launcher: a new process's static start state (the app's own restart keeps its flags)
