@@ -1,11 +1,8 @@
 package com.mivino.vision
 
 import android.app.Dialog
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -47,10 +44,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The start and the sign-in, as a new user meets them on the home's Wi-Fi: the launcher's splash opens MainActivity
@@ -74,18 +69,10 @@ class StartSignInJobTest {
         else -> emptyList()
     }
 
-    /** On the home's Wi-Fi, with internet: the start looks the provider up. */
-    private fun online() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
-    }
 
     /** The first start through the welcome page, the intro and the country picker to [country]'s provider-found page. */
     private fun firstStartTo(country: String): ProviderFoundBinding {
-        online()
+        host.online()
         host.launch()
         bindingOf<WelcomeBinding>(host.waitFor<WelcomeFragment>().view).button.performClick()
         host.await({ "intro never shown; shown: ${host.shown()}" }) { host.shown()?.javaClass?.simpleName == "IntroFragment" }

@@ -2,6 +2,8 @@ package com.mivino.vision.testing
 
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import androidx.fragment.app.Fragment
@@ -39,6 +41,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -126,6 +129,15 @@ class AppHost : ExternalResource() {
     }
 
     inline fun <reified T> singleton(): T = singleton(T::class.java)
+
+    /** The phone on the home's Wi-Fi, with internet (the start looks the provider up; LAN discovery broadcasts). */
+    fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+    }
 
     /** The app's cloud session on the server, as a chosen provider's activation code points it. */
     fun pointAtServer() {

@@ -1,9 +1,6 @@
 package com.mivino.vision.features.selectcountry
 
 import android.app.Dialog
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -37,10 +34,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Select country in MainActivity, by both routes: the start flow (no provider known yet: the app's provider
@@ -64,14 +59,6 @@ class SelectCountryJobTest {
         ).collect {}
     }
 
-    /** On the home's Wi-Fi, with internet: the start looks the provider up. */
-    private fun online() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
-    }
 
     private val countryNames = listOf("Mivino", StandInServer.SECOND_TENANT_NAME, StandInServer.THIRD_TENANT_NAME)
 
@@ -100,7 +87,7 @@ class SelectCountryJobTest {
     fun theStartFlowOffersTheCountriesAndThePickBecomesTheAppsProvider() {
         configurationAtTheServer() // (a new configuration clears the app's other preferences)
         prefs.saveIntroShownState(true) // a later start, no provider detected yet
-        online()
+        host.online()
         host.launch()
 
         pick(picker(), StandInServer.SECOND_TENANT_NAME)

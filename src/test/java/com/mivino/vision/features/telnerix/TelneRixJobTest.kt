@@ -3,7 +3,6 @@ package com.mivino.vision.features.telnerix
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.databinding.DataBindingUtil
 import app.actions2.NetworkMenuActionsImpl
 import app.flutter.bridge.CloudDataStore
@@ -33,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * LAN discovery and its result pages (TelneRix) in MainActivity, signed in on the dashboard: discovery
@@ -79,11 +77,7 @@ class TelneRixJobTest {
      */
     @Test
     fun discoveryOnTheLanAddsTheExtenderThatAnswersAndShowsDevicesFound() {
-        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+        host.online()
         Configuration.LAN_DISCOVERY_BROADCAST_HOST = "127.0.0.1"
         Configuration.LAN_DISCOVERY_BROADCAST_PORT = host.server.discoveryPort()
         try {
@@ -101,11 +95,7 @@ class TelneRixJobTest {
     /** On a connected network nothing answers the trigger (after its three tries), support off: the plain "no devices" page. */
     @Test
     fun discoveryOnTheLanWithoutAnAnswerOpensTheNoDevicesPage() {
-        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+        host.online()
         host.singleton<CloudDataStore>().run { setConfiguration(getActiveConfigurations().copy(lanDiscoverSupportScreenEnabled = false)) }
         val silent = java.net.DatagramSocket(0, java.net.InetAddress.getByName("127.0.0.1")) // bound, never answers
         Configuration.LAN_DISCOVERY_BROADCAST_HOST = "127.0.0.1"
