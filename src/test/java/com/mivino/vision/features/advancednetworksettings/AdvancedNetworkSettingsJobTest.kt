@@ -75,6 +75,7 @@ class AdvancedNetworkSettingsJobTest {
     fun thePageShowsTheRoutersUpnpAndItsSwitchTurnsItOff() {
         val page = openPage()
         host.await({ "the router's UPnP (${routerUpnp()}) is not shown" }) { page.secondSwitch.isChecked }
+        host.settle() // tapped once no settings read is in flight (one landing after the save showed the old value)
 
         page.secondSwitch.performClick()
         host.await({ "UPnP is still on on the router" }) { routerUpnp() == "false" }
