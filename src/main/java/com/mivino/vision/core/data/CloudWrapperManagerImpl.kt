@@ -572,6 +572,7 @@ class CloudWrapperManagerImpl @Inject constructor(
     /**
      * Update meshNetworkList with saved meshNetworks
      */
+    @Synchronized
     private fun updateMeshNetworkListWithSavedMeshNetworks() {
 
         // The in-memory list is rebuilt from persisted copies. Entries without a meshId or without
@@ -591,6 +592,7 @@ class CloudWrapperManagerImpl @Inject constructor(
     /**
      * Save the given meshNetwork and put it in place of the one with the same id in meshNetworkList
      */
+    @Synchronized
     private fun updateMeshNetworkListAndSaveMeshNetwork(meshNetwork: MeshNetwork) {
         preferenceManager.saveMeshNetwork(meshNetwork)
 
@@ -1238,6 +1240,7 @@ class CloudWrapperManagerImpl @Inject constructor(
         ).toObservable()
     }
 
+    @Synchronized
     override fun getCurrentMeshNetwork(): MeshNetwork? {
         // With no selection, the first entry in the list's iteration order is returned.
         return if (currentMeshNetwork == null && meshNetworkList.isNotEmpty()) meshNetworkList.iterator().next()
