@@ -687,8 +687,11 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
         refreshViewModelDelegate.value.removeObserver(this)
     }
 
+    // The dashboard's start (MainHomeViewModel's ClearSessionEvent): the refresh timers, the topology's
+    // every 5 s with this activity as its observer (onResult).
     override fun refreshDashboard() {
         refreshViewModelDelegate.value.startWanIPDiscoveryTimer()
+        refreshViewModelDelegate.value.addObserver(this)
     }
 
     override fun onResumeRefresh() {

@@ -3,6 +3,7 @@ package com.mivino.vision.features.network
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -24,11 +25,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The network tab (bottom navigation) in MainActivity: its map page draws the home's access points
  * and a tap on one zooms into its clients; the extenders page lists the access points, the devices
- * page lists the clients and a tap on one opens its details.
+ * page lists the clients and a tap on one opens its details; a client that joins the network shows
+ * on the open devices page.
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkJobTest {
@@ -83,6 +87,30 @@ class NetworkJobTest {
         }
         host.await({ "zoomed map drew: ${drawn(mapView)}" }) {
             "Laptop" in drawn(mapView)
+        }
+    }
+
+    @Test
+    fun aClientThatJoinsShowsOnTheOpenDevicesPage() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        host.activity.findViewById<View>(R.id.networkFragment)!!.performClick()
+        val network = host.waitFor<NetworkFragment>()
+        network.requireView().findViewById<ViewPager>(R.id.viewPagerNetwork).currentItem = 2
+        val devices = page<NetworkDevicesFragment>(network)
+        host.await({ "devices page: ${texts(devices.view)}" }) { "Laptop" in texts(devices.view) }
+        host.settle() // the tab's own refresh ended before the client joins
+
+        host.joinClient("11:22:33:44:55:03", "Tablet", "192.168.1.22")
+
+        // the app's 5 s refreshes (the looper's clock runs only as far as the test runs it; it draws
+        // no frames, so the page is laid out here)
+        fun shownDevices() = (host.shown() as? NetworkFragment)?.childFragmentManager?.fragments
+            ?.filterIsInstance<NetworkDevicesFragment>()?.singleOrNull()?.view?.let(::laidOut)
+        host.await({ "devices page: ${texts(shownDevices())}" }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            "Tablet" in texts(shownDevices())
         }
     }
 
