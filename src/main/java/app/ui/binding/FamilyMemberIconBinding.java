@@ -14,7 +14,7 @@ import app.resources4.BR;
 import com.mivino.library.ui.custom.FamilyMemberIconView;
 
 /**
- * Binds a FamilyMember's name into the icon view and routes root clicks to onItemClick. Dirty
+ * Binds a FamilyMember's name into the icon view and routes root clicks to onInserted. Dirty
  * bits: 0x1 item, 0x2 handler, 0x4 position, 0x8 full rebind.
  */
 public class FamilyMemberIconBinding extends FamilyMemberIconBaseBinding implements
@@ -148,7 +148,7 @@ public class FamilyMemberIconBinding extends FamilyMemberIconBaseBinding impleme
 
     if (clickHandlerJavaLangObjectNull) {
       // Fields are read at click time; a null handler drops the click.
-      clickHandler.onItemClick(position);
+      clickHandler.onInserted(position, item);
     }
   }
 

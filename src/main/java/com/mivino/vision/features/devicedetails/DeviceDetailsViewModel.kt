@@ -516,7 +516,11 @@ class DeviceDetailsViewModel @Inject constructor(
         actionEvents.value = ClearFamilyMembersEvent
     }
 
+    // The device last asked for: a refresh reloads it even before its first load has landed.
+    private var macAddress = ""
+
     fun getDevice(macAddress: String) {
+        this.macAddress = macAddress
         viewModelScope.launch {
             // Each emission replaces deviceWrapper, which rebuilds the whole view state through
             // its setter.
@@ -668,7 +672,7 @@ class DeviceDetailsViewModel @Inject constructor(
         // No reload while a request holds the loading flag, so a refresh does not overlap a
         // pending call. A null flag counts as not loading.
         if (loading.get() != true) {
-            getDevice(deviceWrapper.macAddress)
+            getDevice(macAddress)
         }
     }
 

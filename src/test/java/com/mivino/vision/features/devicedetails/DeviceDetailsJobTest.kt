@@ -40,7 +40,8 @@ import org.robolectric.RobolectricTestRunner
  * Alex's) shows her internet breaks: a break's switch turns it off in the cloud, its row opens it in
  * the schedule editor, and "add internet break" opens the editor for a new break of hers. With family
  * members off (the provider's configuration) the pause button pauses the device itself for the time
- * picked on the pause sheet, and lets it back on.
+ * picked on the pause sheet, and lets it back on. A second client opened after going back from the
+ * first shows the second.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDetailsJobTest {
@@ -178,5 +179,18 @@ class DeviceDetailsJobTest {
         val page = host.waitFor<ScheduleFragment>()
         val title = page.requireView().findViewById<TextView>(R.id.tv_editable_toolbar_title)
         host.await({ "title: ${title.text}" }) { title.text.toString() == "${page.getString(R.string.schedule_new_schedule)} | Alex" }
+    }
+
+    @Test
+    fun aSecondClientOpenedAfterTheFirstShowsTheSecond() {
+        open()
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.settle()
+
+        DeviceActionsImpl().removeDevice("11:22:33:44:55:02")
+        val screen = host.waitFor<DeviceDetailsFragment>()
+        // every load the page started has landed
+        host.settle()
+        host.await({ "title: ${screen.title()}" }) { screen.title() == "Laptop" }
     }
 }

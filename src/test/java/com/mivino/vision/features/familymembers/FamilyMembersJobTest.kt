@@ -1,9 +1,12 @@
 package com.mivino.vision.features.familymembers
 
 import androidx.databinding.DataBindingUtil
+import app.databinding.MainHomeBinding
 import app.devicecontrol.PauseBottomSheet
 import app.ui.binding.ActionPanelBinding
 import com.mivino.vision.R
+import com.mivino.vision.features.familymembers.detail.FamilyMemberDetailFragment
+import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +22,8 @@ import org.robolectric.shadows.ShadowDialog
  * The family tab in MainActivity, signed in to the stand-in cloud: the members list shows Alex, a tap
  * on her row opens her page with her internet break and her phone, and the page's pause button opens
  * the pause sheet whose one-hour choice pauses her in the cloud; the same button then plays her again.
- * A pause the cloud cannot save is reported, and the page does not show her paused.
+ * A pause the cloud cannot save is reported, and the page does not show her paused. Her tile on the
+ * dashboard ("A") opens her page too.
  */
 @RunWith(RobolectricTestRunner::class)
 class FamilyMembersJobTest {
@@ -76,5 +80,17 @@ class FamilyMembersJobTest {
         host.await({ "no error shown; shown: ${host.shown()}" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(page.getString(R.string.error_dialog_title), host.shownTitle())
         assertNotEquals(page.getString(R.string.play_wi_fi_access_for_all_devices), detail.ageText.text.toString())
+    }
+
+    @Test
+    fun herTileOnTheDashboardOpensHerPage() {
+        host.startSignedIn()
+        val home = DataBindingUtil.getBinding<MainHomeBinding>(host.waitFor<MainHomeFragment>().requireView())!!
+        host.await({ "Alex's tile never shown" }) { rowWith(home.firstList, "A") != null }
+
+        rowWith(home.firstList, "A")!!.performClick()
+
+        val detail = detailOf(host.waitFor<FamilyMemberDetailFragment>())
+        host.await({ "Alex's break never shown" }) { rowWith(detail.firstList, "Bedtime") != null }
     }
 }
