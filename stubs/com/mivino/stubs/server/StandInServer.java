@@ -388,9 +388,14 @@ public class StandInServer {
             ex.getResponseHeaders().set("Location", redirect);
             return new Reply(302, "text/html", "<a href=\"" + redirect + "\">continue</a>");
         }
-        if (path.equals("/oauth/logout")) return new Reply(200, "text/html", "<html><body>Signed out</body></html>");
+        if (path.equals("/oauth/logout")) {
+            // The provider's sign-out page: signs the user out and sends the browser back to the app.
+            ex.getResponseHeaders().set("Location", BROWSER_LOGOUT_URL);
+            return new Reply(302, "text/html", "<a href=\"" + BROWSER_LOGOUT_URL + "\">continue</a>");
+        }
         if (path.equals("/faq")) return new Reply(200, "text/html", "<html><body><h1>FAQ</h1></body></html>");
         if (path.equals("/terms")) return new Reply(200, "text/html", "<html><body><h1>Terms of service</h1></body></html>");
+        if (path.equals("/privacy")) return new Reply(200, "text/html", "<html><body><h1>Data privacy</h1></body></html>");
         // Cloud and secure API need a valid bearer token (or the client's Basic credentials)
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         boolean basic = auth != null && auth.startsWith("Basic ");
@@ -440,19 +445,23 @@ public class StandInServer {
         return auth != null && auth.startsWith("Bearer ") && accessTokens.containsKey(auth.substring(7));
     }
 
+    /** Where the provider's sign-out page sends the browser: the app's own link (MainActivity takes its scheme). */
+    private static final String BROWSER_LOGOUT_URL = "com.mivino.vision://signedout";
+
     private JsonObject openId() {
         String base = baseUrl();
         JsonObject eu = obj("apiURL", base, "secapiURL", base,
                 "refreshURL", base + "/oauth/token", "tokenURL", base + "/oauth/token", "deleteAccountURL", base + "/euapi/v1/registration",
-                "logoutURL", base + "/oauth/logout", "browserLogoutURL", base + "/oauth/logout");
+                "logoutURL", base + "/oauth/logout", "browserLogoutURL", BROWSER_LOGOUT_URL);
         JsonObject consent = obj("required", false);
-        consent.add("documents", new JsonObject());
+        consent.add("documents", obj("default_link", base + "/privacy"));
         JsonObject o = obj("domainId", "domain-1", "tenantId", TENANT_ID, "tenantName", "Mivino", "faqURL", base + "/faq");
         o.add("eu", eu);
         o.add("consent", consent);
         o.add("speedTest", obj("domain", base, "lookupEndpoint", base + "/speedtest/locate", "enabled", true));
-        // A provider the app names on the provider-found page; its users sign in with e-mail and password.
-        o.add("tenantDetails", obj("isProvider", true));
+        // Its users sign in with e-mail and password on the app's login page (not flagged a provider: the start
+        // opens that page, which signs in again from saved credentials if "keep me signed in" was ticked).
+        o.add("tenantDetails", obj("isProvider", false));
         o.add("app", obj("id", CLIENT_ID, "secret", "secret"));
         // Its terms of service: a signed-in user who has not agreed yet is asked to (the privacy page).
         JsonObject terms = obj("required", true);
@@ -467,6 +476,7 @@ public class StandInServer {
         o.addProperty("domainId", SECOND_DOMAIN_ID);
         o.addProperty("tenantId", SECOND_TENANT_ID);
         o.addProperty("tenantName", SECOND_TENANT_NAME);
+        o.getAsJsonObject("tenantDetails").addProperty("isProvider", true);
         // Its users sign in on its own page (SSO: the authorization page, back to the app with a code).
         o.getAsJsonObject("eu").addProperty("authURL", baseUrl() + "/oauth/authorize");
         return o;
@@ -478,6 +488,7 @@ public class StandInServer {
         o.addProperty("domainId", THIRD_DOMAIN_ID);
         o.addProperty("tenantId", THIRD_TENANT_ID);
         o.addProperty("tenantName", THIRD_TENANT_NAME);
+        o.getAsJsonObject("tenantDetails").addProperty("isProvider", true);
         o.getAsJsonObject("tenantDetails").add("appLinks", obj("android", THIRD_APP_LINK, "ios", THIRD_APP_LINK));
         return o;
     }

@@ -3,15 +3,23 @@ package com.mivino.vision
 import android.content.Intent
 import android.net.Uri
 import android.util.Base64
+import androidx.databinding.DataBindingUtil
+import app.databinding.AcceptPrivacyBinding
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import com.mivino.mobile.sdk.api.cloud_entities.OpenIDEu
 import com.mivino.mobile.sdk.base.Model
 import com.mivino.stubs.server.StandInServer
+import com.mivino.vision.core.data.CacheRepository
 import com.mivino.vision.core.data.CloudWrapperManager
 import com.mivino.vision.core.domain.PreferenceManager
 import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.features.login.LoginFragment
+import com.mivino.vision.features.privacy.AcceptPrivacyFragment
 import com.mivino.vision.testing.AppHost
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +80,36 @@ class AppLinkJobTest {
 
         val session = host.singleton<CloudWrapperManager>()
         host.await({ "still signed in; Dart keeps ${host.dartSession}" }) { !session.isUserLogin() && host.dartSession == null }
+    }
+
+    /** The stand-in's provider (as the start flow's country pick stores it): its sign-out page sends the browser back to the app. */
+    @Test
+    fun theProvidersSignOutPageSendsTheBrowserBackToTheAppWhichSignsOutToTheStartFlow() {
+        val cloud = host.singleton<CloudWrapperManager>()
+        val countries = cloud.getOpenIDEndpointInfoRequest(host.singleton<CacheRepository>().configurationsModel.generalProductId, null, true).blockingFirst().items
+        cloud.setOpenID(countries.first(), countries)
+        host.singleton<PreferenceManager>().saveIntroShownState(true)
+        host.signIn()
+        host.launch()
+        DataBindingUtil.getBinding<AcceptPrivacyBinding>(host.waitFor<AcceptPrivacyFragment>().requireView())!!.button.performClick()
+        host.waitFor<MainHomeFragment>()
+
+        // the user signs out on the provider's page (its logoutURL); the page sends the browser on
+        val page = URL(countries.first().eu.logoutURL).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location")))
+        // to a link Android gives the app's MainActivity
+        assertEquals(MainActivity::class.java.name, host.activity.packageManager.resolveActivity(back, 0)?.activityInfo?.name)
+        host.newIntent(back)
+
+        var restart: Intent? = null
+        host.await({ "never restarted" }) {
+            restart = shadowOf(host.activity).peekNextStartedActivity()
+            restart?.component?.className == SplashActivity::class.java.name
+        }
+        assertFalse("the session is still there", cloud.isUserLogin())
+        host.launch(restart)
+        host.waitFor<LoginFragment>()
     }
 
     @Test

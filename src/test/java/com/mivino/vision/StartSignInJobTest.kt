@@ -50,8 +50,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The start and the sign-in, as a new user meets them on the home's Wi-Fi: the launcher's splash opens MainActivity
  * on the welcome page (no provider detected), the intro, the country picker with the stand-in's countries (the
- * provider lookup), the provider-found page of the picked provider; then its way of signing in: e-mail and
- * password on the login page, or its own sign-in page (SSO: the browser, back to the app with a code). Signed in,
+ * provider lookup); then the picked provider's way of signing in: e-mail and password on the login page, or its
+ * provider-found page and its own sign-in page (SSO: the browser, back to the app with a code). Signed in,
  * the terms are asked for once and the dashboard shows the stand-in home: the router online, the family member,
  * the shortcuts the provider's features allow. The next start from the launcher opens the dashboard again from
  * the session the app saved (Flutter keeps it), and a log-out there restarts the app on the start flow.
@@ -70,8 +70,8 @@ class StartSignInJobTest {
     }
 
 
-    /** The first start through the welcome page, the intro and the country picker to [country]'s provider-found page. */
-    private fun firstStartTo(country: String): ProviderFoundBinding {
+    /** The first start through the welcome page, the intro and the country picker, [country] picked. */
+    private fun firstStartTo(country: String) {
         host.online()
         host.launch()
         bindingOf<WelcomeBinding>(host.waitFor<WelcomeFragment>().view).button.performClick()
@@ -89,10 +89,6 @@ class StartSignInJobTest {
         (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<CheckBox>().single().performClick()
         host.idle()
         picker.nextButton.performClick()
-
-        val found = bindingOf<ProviderFoundBinding>(host.waitFor<ProviderFoundFragment>().view)
-        host.await({ "the provider is not named: '${found.continueButton.text}'" }) { found.continueButton.text.contains(country) }
-        return found
     }
 
     /** The terms, asked for once after the sign-in, accepted: the dashboard with the stand-in home's data. */
@@ -117,7 +113,7 @@ class StartSignInJobTest {
 
     @Test
     fun aNewUserSignsInWithPasswordTheNextStartOpensTheHomeAndALogOutRestartsOnTheStartFlow() {
-        firstStartTo("Mivino").continueButton.performClick()
+        firstStartTo("Mivino") // its users sign in with e-mail and password: the login page straight away
         val login = bindingOf<LoginFragmentBinding>(host.waitFor<LoginFragment>().view)
         login.emailInput.setText(StandInServer.USER)
         login.passwordInput.setText(StandInServer.PASSWORD)
@@ -142,15 +138,18 @@ class StartSignInJobTest {
         }
         assertFalse("the session is still there", host.singleton<CloudWrapperManager>().isUserLogin())
         host.launch(restart)
-        host.waitFor<ProviderFoundFragment>()
+        host.waitFor<LoginFragment>()
         // and so is the next start from the launcher (Flutter no longer keeps the session)
         host.launch()
-        host.waitFor<ProviderFoundFragment>()
+        host.waitFor<LoginFragment>()
     }
 
     @Test
     fun aNewUserSignsInOnTheProvidersOwnPageAndTheCodeOpensTheHomeAgainOnTheNextStart() {
-        firstStartTo(StandInServer.SECOND_TENANT_NAME).continueButton.performClick()
+        firstStartTo(StandInServer.SECOND_TENANT_NAME)
+        val found = bindingOf<ProviderFoundBinding>(host.waitFor<ProviderFoundFragment>().view)
+        host.await({ "the provider is not named: '${found.continueButton.text}'" }) { found.continueButton.text.contains(StandInServer.SECOND_TENANT_NAME) }
+        found.continueButton.performClick()
         // the provider's sign-in page, opened in the browser
         var signIn: Uri? = null
         host.await({ "the sign-in page never opened" }) {

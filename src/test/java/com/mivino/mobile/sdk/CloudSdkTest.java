@@ -201,6 +201,6 @@ public class CloudSdkTest {
         assertEquals(StandInServer.TENANT_ID, openId.getTenantId());
         assertEquals(server.baseUrl(), openId.getEu().getApiURL());
         assertEquals(server.baseUrl() + "/oauth/token", openId.getEu().getTokenURL());
-        assertEquals(true, openId.getOpenIdTenantDetails().isProvider());
+        assertEquals(false, openId.getOpenIdTenantDetails().isProvider());
     }
 }

@@ -2,12 +2,16 @@ package com.mivino.vision.features.login
 
 import android.app.Dialog
 import androidx.databinding.DataBindingUtil
+import app.databinding.AcceptPrivacyBinding
 import app.databinding.LoginFragmentBinding
 import com.mivino.stubs.server.StandInServer
+import com.mivino.vision.core.data.CacheRepository
+import com.mivino.vision.core.data.CloudWrapperManager
 import com.mivino.vision.core.domain.PreferenceManager
 import com.mivino.vision.features.forgotpassword.ForgotPasswordFragment
 import com.mivino.vision.features.register.RegisterUserNameFragment
 import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.features.privacy.AcceptPrivacyFragment
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -75,5 +79,24 @@ class LoginJobTest {
         page = DataBindingUtil.getBinding(host.waitFor<LoginFragment>().requireView())!!
         page.errorText.performClick() // "Sign up"
         host.waitFor<RegisterUserNameFragment>()
+    }
+
+    /** "Keep me signed in" ticked with the stand-in's e-mail/password provider, as the country picker stores it. */
+    @Test
+    fun keepMeSignedInTickedTheNextStartsOpenTheHomeWithoutTyping() {
+        val cloud = host.singleton<CloudWrapperManager>()
+        val countries = cloud.getOpenIDEndpointInfoRequest(host.singleton<CacheRepository>().configurationsModel.generalProductId, null, true).blockingFirst().items
+        cloud.setOpenID(countries.first { it.tenantName == "Mivino" }, countries)
+        page.rememberCheckBox.performClick()
+        page.emailInput.setText(StandInServer.USER)
+        page.passwordInput.setText(StandInServer.PASSWORD)
+        page.loginButton.performClick()
+        DataBindingUtil.getBinding<AcceptPrivacyBinding>(host.waitFor<AcceptPrivacyFragment>().requireView())!!.button.performClick()
+        host.waitFor<MainHomeFragment>()
+
+        repeat(2) {
+            host.launch()
+            host.waitFor<MainHomeFragment>()
+        }
     }
 }
