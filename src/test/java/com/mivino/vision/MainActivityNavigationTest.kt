@@ -31,6 +31,7 @@ import com.mivino.vision.navigation.navigators.TelneRixDevicesNavigatorImpl
 import com.mivino.mobile.sdk.api.cloud_entities.OpenID
 import com.mivino.mobile.sdk.api.cloud_entities.OpenIDEu
 import com.mivino.vision.core.data.CacheRepository
+import com.mivino.vision.core.data.CloudWrapperManager
 import com.mivino.vision.core.domain.PreferenceManager
 import com.mivino.vision.core.domain.EventType
 import com.mivino.vision.testing.AppHost
@@ -212,6 +213,22 @@ class MainActivityNavigationTest {
         assertEquals(faq, shadowOf(page.webView).lastLoadedUrl)
 
         host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor<MainHomeFragment>()
+    }
+
+    /** Opening the FAQ leaves the session as it is (keep-me-signed-in off): the next start from the launcher shows the dashboard again. */
+    @Test
+    fun theFaqPageKeepsTheUserSignedIn() {
+        host.signIn()
+        val prefs = host.singleton<PreferenceManager>()
+        prefs.setProvider(OpenID("domain-1", "tenant-1", "Home", OpenIDEu(host.server.baseUrl() + "/", null, null, null, null, null, null, null, null), null, null, null, host.server.baseUrl() + "/faq"), prefs.getActivationCode()!!)
+        host.launch()
+        DataBindingUtil.getBinding<MainHomeBinding>(host.waitFor<MainHomeFragment>().requireView())!!.leftLayout.performClick()
+        host.waitFor<OIDCLoginFragment>()
+        host.settle()
+        assertTrue("the FAQ page signed the user out", host.singleton<CloudWrapperManager>().isUserLogin())
+
+        host.launch()
         host.waitFor<MainHomeFragment>()
     }
 }

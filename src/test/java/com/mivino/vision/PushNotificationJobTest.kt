@@ -76,6 +76,20 @@ class PushNotificationJobTest {
         host.await({ "the Flutter page never shown; shown: ${host.shown()}" }) { host.shown() is FlutterFragment }
     }
 
+    /** After a plain start (no Wi-Fi page opened) the app holds the home network's name and password: the dialog shows. */
+    @Test
+    fun theWrongPasswordNotificationShowsItsDialogAfterAPlainStart() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+
+        host.newIntent(Intent().putExtra("notificationEventType", "wrong-password"))
+
+        host.await({ "no dialog" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(host.activity.getString(R.string.app_wrongPasswordPopup_title),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_one_button_warning_dialog_title).text.toString())
+    }
+
     @Test
     fun theStartRegistersThePhoneWithFirebasesTokenForTheHomesNotifications() {
         val app = RuntimeEnvironment.getApplication()

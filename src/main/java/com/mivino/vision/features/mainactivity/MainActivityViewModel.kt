@@ -765,7 +765,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun handleWrongPassword() {
-        if (networkData.primarySSID().length > 0 && networkData.primaryPassword().length > 0) {
+        if (appDataCase.getNetworkInfo().networkName.length > 0 && appDataCase.getNetworkInfo().password.length > 0) {
             actionEvents.setValue(WrongPasswordEvent)
         } else {
             actionEvents.setValue(ResultNotification)

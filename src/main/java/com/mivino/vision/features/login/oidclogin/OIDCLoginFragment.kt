@@ -95,10 +95,10 @@ class OIDCLoginFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Both observers are attached before initialize() so state and events it emits already
-        // have a receiver.
+        // Both observers are attached before refreshState() so the state it publishes already
+        // has a receiver.
         observeNonNull(viewModel.viewState, ::onViewStateChange)
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
-        viewModel.initData()
+        viewModel.refreshState()
     }
 }
