@@ -22,6 +22,7 @@ import com.mivino.vision.features.settings.SettingsFragment
 import com.mivino.vision.navigation.navigate
 import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
 import com.mivino.vision.testing.AppHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -79,6 +80,13 @@ class AccountJobTest {
 
     @After
     fun forgetTheRestart() = SplashActivity.setAutoLoginRestart(false) // the splash keeps it for the process
+
+    @Test
+    fun deleteAccountAndTheWifiEntryShowTheirWords() {
+        assertEquals(host.activity.getString(R.string.delete_my_account), account.tvAccountFragmentDeleteAccount.text.toString())
+        assertEquals(host.activity.getString(R.string.wi_fi_name_amp_password),
+            (account.clWifiNamePassword.getChildAt(0) as? TextView)?.text?.toString())
+    }
 
     @Test
     fun aboutOpensTheShippedLicences() {

@@ -117,6 +117,16 @@ class MainHomeJobTest {
         assertEquals(setOf("Alex"), host.blockedCategories().keys)
     }
 
+    @Test
+    fun theNetworkStatusLineAndTheFaqEntryHoldTheirWords() {
+        host.signIn()
+        host.launch()
+        val binding = DataBindingUtil.getBinding<MainHomeBinding>(host.waitFor<MainHomeFragment>().requireView())!!
+
+        assertTrue(texts(binding.rightLayout).contains(host.activity.getString(R.string.your_network_is)))
+        assertEquals(listOf(host.activity.getString(R.string.faq_text)), texts(binding.leftLayout))
+    }
+
     private fun texts(view: View?): List<String> = when (view) {
         is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

@@ -1,6 +1,8 @@
 package com.mivino.vision.features.protection
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.network.NetworkEvent2
@@ -14,6 +16,8 @@ import com.mivino.vision.features.protection.networkevents.NetworkEventsFragment
 import com.mivino.vision.features.protection.networkevents.NetworkEventsViewModel
 import com.mivino.vision.features.protection.networkevents.networkeventdetails.NetworkEventDetailsFragment
 import com.mivino.vision.testing.AppHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +58,25 @@ class ProtectionJobTest {
         host.activity.onBackPressedDispatcher.onBackPressed()
         entry(host.waitFor<ProtectionFragment>(), "clProtectionGlobalProtectionSettings").performClick()
         host.waitFor<GlobalProtectionSettingsFragment>()
+    }
+
+    @Test
+    fun theOverviewsEntriesHoldTheWordsOfWhatTheyOpen() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        ViewModelProvider(host.activity)[MainHomeViewModel::class.java].onNavigationItemSelected(R.id.protectionFragment)
+        val overview = host.waitFor<ProtectionFragment>()
+
+        assertEquals(listOf(host.activity.getString(R.string.protection_global_protection_settings_btn)),
+            texts(entry(overview, "clProtectionGlobalProtectionSettings")))
+        assertTrue(texts(entry(overview, "eventsLayout")).contains(host.activity.getString(R.string.device_details_events_info)))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** One of the overview's entries, as its binding sets their click listeners. */
