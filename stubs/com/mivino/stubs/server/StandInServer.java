@@ -97,7 +97,7 @@ public class StandInServer {
                         "customDNS", obj("supportMode", "READ_WRITE", "dnsEntry1", "", "dnsEntry2", ""), "enabled", true)));
         documents.put("/euapi/v3/home/" + INSTALLATION_ID + "/application_prioritization",
                 item(obj("mode", "None", "source", "USER", "devices", new JsonArray())));
-        JsonObject plan = obj("name", "Bedtime", "enabled", true, "day", "Mon,Tue,Wed,Thu,Fri", "start", "21:00", "end", "07:00");
+        JsonObject plan = obj("name", "Bedtime", "enabled", true, "day", "Monday,Tuesday,Wednesday,Thursday,Friday", "start", "21:00", "end", "07:00");
         JsonObject familyProfile = obj("name", "Alex", "enabled", true, "macAddress",
                 "00:00:00:00:00:00,01:00:00:00:00:00,11:22:33:44:55:01", "pauseTime", "2000-01-01T00:00:00Z");
         familyProfile.add("plans", arrOf(plan));
@@ -236,7 +236,7 @@ public class StandInServer {
     }
 
     private void addClient(String mac, String label, String ip, String apSerial) {
-        clients.put(mac, obj("macAddress", mac, "label", label, "ipAddress", ip, "state", "ONLINE",
+        clients.put(mac, obj("id", "dev-" + (clients.size() + 1), "macAddress", mac, "label", label, "ipAddress", ip, "state", "ONLINE",
                 "deviceClientType", "WirelessClient", "ap", apSerial));
     }
 
@@ -504,7 +504,9 @@ public class StandInServer {
             JsonObject node = JsonParser.parseString(body).getAsJsonObject();
             String serial = str(node, "serialNo");
             nodes.removeIf(n -> n.get("serialNo").getAsString().equals(serial));
-            addNode(serial, str(node, "macAddr"), false, str(node, "name") != null ? str(node, "name") : serial, "192.168.1." + (nodes.size() + 1), "COM_EXT",
+            // The first node of an empty home is its master (the gateway), as discovery makes it.
+            addNode(serial, str(node, "macAddr"), nodes.isEmpty(), str(node, "name") != null ? str(node, "name") : serial, "192.168.1." + (nodes.size() + 1),
+                    nodes.isEmpty() ? "COM_IGD" : "COM_EXT",
                     str(node, "productId") != null ? str(node, "productId") : "4960");
             return json(item(nodes.get(nodes.size() - 1)));
         }
@@ -589,9 +591,8 @@ public class StandInServer {
         switch (path) {
             case "/v1/devices": {
                 JsonArray list = new JsonArray();
-                int n = 1;
                 for (JsonObject c : clients.values()) {
-                    list.add(obj("id", "dev-" + n++, "name", c.get("label").getAsString(), "macAddress", c.get("macAddress").getAsString(),
+                    list.add(obj("id", c.get("id").getAsString(), "name", c.get("label").getAsString(), "macAddress", c.get("macAddress").getAsString(),
                             "ipAddress", c.get("ipAddress").getAsString(), "type", "PHONE", "manufacturer", "Acme"));
                 }
                 return json(list);

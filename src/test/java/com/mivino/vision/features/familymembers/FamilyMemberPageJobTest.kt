@@ -206,6 +206,18 @@ class FamilyMemberPageJobTest {
     }
 
     @Test
+    fun herSeededBreaksRowSaysWhenHerInternetNextChanges() {
+        host.startSignedIn()
+        host.openAlex()
+        val rows = page().firstList
+        host.await({ "Bedtime never listed" }) { rowWith(rows, "Bedtime") != null }
+        // Bedtime (Monday to Friday, 21:00-07:00): offline at its next start; while it runs, online at its end.
+        val line = DataBindingUtil.getBinding<RuleRowBinding>(rowWith(rows, "Bedtime")!!)!!.subtitleText.text.toString()
+        val next = listOf(R.string.layout_row_internet_break_description_will_be_offline, R.string.layout_row_internet_break_description_will_be_online)
+        assertTrue("Bedtime's line: '$line'", next.any { line.startsWith(host.activity.getString(it)) })
+    }
+
+    @Test
     fun herPageTurnsHerBreakOffRenamesAndRemovesHer() {
         host.startSignedIn()
         host.openAlex()

@@ -118,6 +118,13 @@ class OldFlowJobTest {
         network.removeAccessPoint(network.accessPoints.single { it.serialNumber == StandInServer.EXTENDER_SERIAL })
     }
 
+    /** The camera is a device: the code printed on the new node is handed to the callback the scan page gave the scanner. */
+    private fun scan(code: String) {
+        val scanner = (binding().javaClass.getField("zxingBarcodeScanner").get(binding()) as com.journeyapps.barcodescanner.DecoratedBarcodeView).barcodeView
+        val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(scanner) as BarcodeCallback
+        callback.barcodeResult(BarcodeResult(Result(code, null, null, BarcodeFormat.QR_CODE), null))
+    }
+
     /** Device select → extender → start → the QR selection step. */
     private fun toTheExtenderQrSelection() {
         host.singleton<InstallationNavigator>().openDeviceSelect().navigate()
@@ -311,6 +318,53 @@ class OldFlowJobTest {
         host.waitFor<MainHomeFragment>()
     }
 
+    @Test
+    fun aRouterScannedIntoAnEmptyHomeIsNamedAndSetsTheWifiToTheFinishPage() {
+        start(lanDiscoveryEnabled = false)
+        // The home emptied, as the app removes an access point: gone from the cloud and from the app's copy.
+        listOf(StandInServer.MASTER_SERIAL, StandInServer.EXTENDER_SERIAL).forEach { cloud.deleteNoteRequest(it).blockingFirst() }
+        val network = cloud.currentMeshNetwork()!!
+        network.accessPoints.toList().forEach(network::removeAccessPoint)
+        LoginNavigatorImpl(host.singleton(), host.singleton()).openNextAfterSuccessLogin(emptyList()).navigate()
+        host.waitFor<InstallationDeviceSelectFragment>()
+        tap("clSetupDeviceSelectRouter")
+        host.waitFor<InstallationStartFragment>()
+        tap("btnInstalaltionStartSelect")
+        waitForStep("InstallationRouterQRSelectionDestination")
+        tap("btnBaseDarkButton") // scan the QR code
+        host.waitFor<ScanQrCodeFragment>()
+        scan("N:SN0003;M:AABBCC000003;K:secret;X:P:4960")
+        listOf("InstallationWeFoundExtenderType4960Destination", "InstallationConnectRouterToModemDestination",
+            "InstallationPlugInRouterDestination").forEach { step ->
+            waitForStep(step)
+            tap("btnBaseDarkButton")
+        }
+        host.waitFor<InstallationWaitingPowerLedFragment>()
+        waitForStep("InstallationFoundRouterDestination") // the scanned router, the home's first node: its master
+        tap("btnBaseDarkButton")
+        waitForStep("InstallationPlaceTheRouterDestination")
+        tap("btnBaseDarkButton")
+        host.waitFor<LetsNameYourExtenderFragment>()
+        (binding().javaClass.getField("etLetsNameYourExtenderName").get(binding()) as TextView).text = "Hall"
+        tap("btnLetsNameYourExtender")
+
+        // The new home's Wi-Fi name and password, then the network is set up.
+        host.waitFor<InstallationNetworkNamePasswordFragment>()
+        val name = binding().javaClass.getField("etIncludeCysaLioNetworkName").get(binding()) as TextView
+        host.await({ "the router's Wi-Fi never shown" }) { name.text.isNotEmpty() }
+        name.text = "Mivino-Home"
+        (binding().javaClass.getField("etIncludeCysaLioPassword").get(binding()) as TextView).text = "new-secret-1"
+        tap("btnSetupNetworkNamePasswordFragmentChosen")
+        host.waitFor<YourNetworkIsSetupFragment>()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        tap("btnYourNetworkIsSetupPrimary")
+        waitForStep("InstallationTurnOffRouterDestination")
+        tap("btnBaseDarkButton")
+        host.waitFor<InstallationFinishFragment>()
+        val router = Device().apply { serialNumber = "SN0003" }
+        assertEquals("Hall", cloud.getParams(router, listOf("Device.DeviceInfo.X_MIVINO_CustomName")).blockingFirst().single().value)
+    }
+
     /**
      * Runs the waiting page's clock on by [seconds], one five-second poll at a time: each poll (a job of the
      * installation's shared view model that asks the stand-in) has ended before the clock moves on, as five
@@ -401,10 +455,7 @@ class OldFlowJobTest {
         tap("btnBaseDarkButton") // scan the QR code
         host.waitFor<ScanQrCodeFragment>()
 
-        // The camera is a device: the code printed on the new extender is handed to the callback the page gave the scanner.
-        val scanner = (binding().javaClass.getField("zxingBarcodeScanner").get(binding()) as com.journeyapps.barcodescanner.DecoratedBarcodeView).barcodeView
-        val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(scanner) as BarcodeCallback
-        callback.barcodeResult(BarcodeResult(Result("N:SN0003;M:AABBCC000003;K:secret;X:P:4960", null, null, BarcodeFormat.QR_CODE), null))
+        scan("N:SN0003;M:AABBCC000003;K:secret;X:P:4960")
         waitForStep("InstallationWeFoundExtenderType4960Destination")
         tap("btnBaseDarkButton")
         waitForStep("InstallationPlugInExtenderDestination")

@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.network.NetworkEvent2
 import com.mivino.vision.R
+import com.mivino.vision.databinding.FragmentNetworkEventDetailsBinding
 import com.mivino.vision.databinding.FragmentProtectionBinding
 import com.mivino.vision.databinding.FragmentProtectionBindingImpl
 import com.mivino.vision.features.home.MainHomeFragment
@@ -54,6 +55,25 @@ class ProtectionJobTest {
         host.activity.onBackPressedDispatcher.onBackPressed()
         entry(host.waitFor<ProtectionFragment>(), "clProtectionGlobalProtectionSettings").performClick()
         host.waitFor<GlobalProtectionSettingsFragment>()
+    }
+
+    @Test
+    fun anEventNamesItsDeviceAndItsDetailsShowIt() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        ViewModelProvider(host.activity)[MainHomeViewModel::class.java].onNavigationItemSelected(R.id.protectionFragment)
+        entry(host.waitFor<ProtectionFragment>(), "eventsLayout").performClick()
+
+        // The event's secure device (dev-1) is the home's phone.
+        val eventsModel = ViewModelProvider(host.waitFor<NetworkEventsFragment>())[NetworkEventsViewModel::class.java]
+        val event = { eventsModel.viewState.value?.threatAndEventList.orEmpty().map { it.model }.filterIsInstance<NetworkEvent2>().firstOrNull() }
+        host.await({ "events: ${event()}" }) { event()?.title == "Unusual traffic" && event()?.deviceName == "Phone" }
+        eventsModel.onItemClick(event()!!)
+
+        val details = host.waitFor<NetworkEventDetailsFragment>()
+        val info = DataBindingUtil.getBinding<FragmentNetworkEventDetailsBinding>(details.requireView())!!.tvNetworkEventDetailsInfo
+        host.await({ "the details shown: ${info.text}" }) { info.text.toString() == "Unusual traffic from Phone" }
     }
 
     /** One of the overview's entries, as its binding sets their click listeners. */
