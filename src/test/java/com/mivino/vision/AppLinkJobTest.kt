@@ -19,7 +19,6 @@ import com.mivino.vision.testing.AppHost
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,7 +106,7 @@ class AppLinkJobTest {
             restart = shadowOf(host.activity).peekNextStartedActivity()
             restart?.component?.className == SplashActivity::class.java.name
         }
-        assertFalse("the session is still there", cloud.isUserLogin())
+        host.await({ "the session is still there" }) { !cloud.isUserLogin() }
         host.launch(restart)
         host.waitFor<LoginFragment>()
     }
