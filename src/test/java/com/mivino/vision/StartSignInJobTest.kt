@@ -19,6 +19,8 @@ import app.databinding.MainHomeBinding
 import app.databinding.ProviderFoundBinding
 import app.databinding.SelectCountryBinding
 import app.databinding.WelcomeBinding
+import app.domain.Resource
+import app.flutter.bridge.MeshCloudService
 import com.mivino.library.ui.events.NavigateToAccount
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.core.data.CloudWrapperManager
@@ -146,6 +148,21 @@ class StartSignInJobTest {
         // and so is the next start from the launcher (Flutter no longer keeps the session)
         host.launch()
         host.waitFor<ProviderFoundFragment>()
+    }
+
+    /**
+     * A provider lookup made beside the start's home load (the splash screen makes one) keeps its client credentials
+     * to its own request: the home load goes with the session (it took them once: a 401, the no-devices page).
+     */
+    @Test
+    fun aProviderLookupBesideTheHomeLoadLeavesTheHomeLoadTheSession() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        val cloud = host.singleton<MeshCloudService>()
+        val lookup = cloud.getOpenId(null, null, true) // made, its request not sent yet
+        assertTrue(cloud.checkConnection().blockingLast() is Resource.Success)
+        assertEquals(3, lookup.blockingLast().items.size)
     }
 
     @Test

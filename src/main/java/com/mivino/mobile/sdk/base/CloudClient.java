@@ -148,6 +148,8 @@ public class CloudClient {
             @Override
             public okhttp3.Response intercept(Chain chain) throws IOException {
                 Request original = chain.request();
+                // A request with credentials of its own (the provider lookups' Basic) goes as it is.
+                if (original.header("Authorization") != null) return chain.proceed(original);
 
                 // Request customization: add request headers
                 String authorizationValue;

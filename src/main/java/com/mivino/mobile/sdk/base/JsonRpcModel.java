@@ -2,6 +2,7 @@ package com.mivino.mobile.sdk.base;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 import android.util.Log;
 
 import com.mivino.mobile.sdk.ParentalControlSettings;
@@ -491,11 +492,9 @@ public class JsonRpcModel {
     }
 
     public Flowable<CloudResponse<OpenID>> sendGetOpenIDEndpointInfoRequest(final String openIDEndpointUrl, final String clientId, final String clientSecret, String productId, String langKey, boolean checkLangKey) {
-        cloudServiceClient.setAuthorizationBasic(true);
-        // The header value is the raw "clientId:clientSecret" pair, e.g. "app1:sec" for client
-        // "app1" and secret "sec". No encoding is applied here.
-        String basicAuthorizationHeaderValue = clientId + ":" + clientSecret;
-        cloudServiceClient.setBasicAuthorizationHeaderValue(basicAuthorizationHeaderValue);
+        // The lookup's own request carries the client's Basic credentials, the "clientId:clientSecret"
+        // pair (e.g. "app1:sec" for client "app1" and secret "sec"), so no other request takes them.
+        String basicAuthorization = "Basic " + Base64.encodeToString((clientId + ":" + clientSecret).getBytes(), Base64.NO_WRAP);
 
         // The client id is appended directly, so openIDEndpointUrl must end with its path
         // separator. A base ending in "/openid/" with client "app1" and product "p2" yields
@@ -509,7 +508,7 @@ public class JsonRpcModel {
         // The boolean travels as the string "1" or "0".
         String checkLangKeyStr = checkLangKey ? "1" : "0";
 
-        return cloudServiceClient.getJsonRpcService().getOpenIDEndpointInfo(openIDEndpointUrlWithClientId, langKey, checkLangKeyStr);
+        return cloudServiceClient.getJsonRpcService().getOpenIDEndpointInfo(openIDEndpointUrlWithClientId, langKey, checkLangKeyStr, basicAuthorization);
     }
 
     /**
@@ -517,10 +516,8 @@ public class JsonRpcModel {
      * client id or query appended.
      */
     public Single<OpenID> sendGetUpToDateOpenIDEndpointInfoRequest(final String openIDEndpointUrl, final String clientId, final String clientSecret, String langKey) {
-        cloudServiceClient.setAuthorizationBasic(true);
-        String basicAuthorizationHeaderValue = clientId + ":" + clientSecret;
-        cloudServiceClient.setBasicAuthorizationHeaderValue(basicAuthorizationHeaderValue);
-        return cloudServiceClient.getJsonRpcService().getUpToDateOpenIDEndpointInfo(openIDEndpointUrl, langKey);
+        String basicAuthorization = "Basic " + Base64.encodeToString((clientId + ":" + clientSecret).getBytes(), Base64.NO_WRAP);
+        return cloudServiceClient.getJsonRpcService().getUpToDateOpenIDEndpointInfo(openIDEndpointUrl, langKey, basicAuthorization);
     }
 
     public Flowable<CloudResponse<CommandResponse<CloudTopologyResponse>>> getTopology(String baseUrl) {

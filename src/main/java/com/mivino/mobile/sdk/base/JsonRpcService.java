@@ -183,7 +183,7 @@ public interface JsonRpcService {
 
     //open openID
     @GET
-    Flowable<CloudResponse<OpenID>> getOpenIDEndpointInfo(@Url String domainUrl, @Query("serial") String serial, @Query("isConnectedFromWifi") String isConnectedFromWifiString);
+    Flowable<CloudResponse<OpenID>> getOpenIDEndpointInfo(@Url String domainUrl, @Query("serial") String serial, @Query("isConnectedFromWifi") String isConnectedFromWifiString, @Header("Authorization") String authorization);
 
 
     //friendly-info - root xml file
@@ -191,7 +191,7 @@ public interface JsonRpcService {
     Flowable<Response<ResponseBody>> getFriendlyInfo(@Url String url);
 
     @GET
-    Single<OpenID> getUpToDateOpenIDEndpointInfo(@Url String url, @Query("tenantId") String tenantId);
+    Single<OpenID> getUpToDateOpenIDEndpointInfo(@Url String url, @Query("tenantId") String tenantId, @Header("Authorization") String authorization);
 
 
     //change password
