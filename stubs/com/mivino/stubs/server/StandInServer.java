@@ -64,6 +64,8 @@ public class StandInServer {
 
     // ---- state ----
     private final Map<String, String> users = new LinkedHashMap<>();
+    /** The home of each account registered here, its installation id (USER's is INSTALLATION_ID). */
+    private final Map<String, String> homes = new LinkedHashMap<>();
     private final Map<String, String> accessTokens = new LinkedHashMap<>();
     private final Map<String, String> refreshTokens = new LinkedHashMap<>();
     private final Map<String, String> authorizationCodes = new LinkedHashMap<>();
@@ -485,19 +487,21 @@ public class StandInServer {
     private Reply cloud(String method, String path, Map<String, String> query, String body) {
         String[] s = path.split("/");
         if (path.equals("/euapi/v1/installations") && method.equals("GET")) {
-            // The one home is USER's; an account registered here has none yet.
-            if (!USER.equals(currentUser)) return json(items(new JsonArray()));
-            return json(items(arrOf(obj("id", INSTALLATION_ID, "acctId", USER, "extInstId", INSTALLATION_ID, "name", "Home"))));
+            // The seeded home is USER's; an account registered here has its own, empty until an extender joins it.
+            String home = USER.equals(currentUser) ? INSTALLATION_ID : homes.get(currentUser);
+            if (home == null) return json(items(new JsonArray()));
+            return json(items(arrOf(obj("id", home, "acctId", currentUser, "extInstId", home, "name", "Home"))));
         }
         if (path.matches("/euapi/v1/installations/[^/]+/nodes") && method.equals("GET")) {
-            if ("true".equals(query.get("discovery"))) {
-                // Discovery: the extenders on the LAN not yet in the installation join it (the first of an empty home as its master).
+            if ("true".equals(query.get("discovery")) && INSTALLATION_ID.equals(s[4])) {
+                // Discovery: the extenders on the LAN not yet in the installation join it (the first of an empty home as its master);
+                // a registered account's home finds them by the app's LAN search.
                 unclaimedExtenders.forEach((mac, serial) -> addNode(serial, mac, nodes.isEmpty(), serial,
                         "192.168.1." + (nodes.size() + 1), nodes.isEmpty() ? "COM_IGD" : "COM_EXT", "4960"));
                 unclaimedExtenders.clear();
             }
             JsonArray list = new JsonArray();
-            nodes.forEach(list::add);
+            nodes.stream().filter(n -> s[4].equals(str(n, "installationId"))).forEach(list::add);
             return json(items(list));
         }
         if (path.equals("/euapi/v1/installations/nodes") && (method.equals("POST") || method.equals("PUT"))) {
@@ -520,10 +524,19 @@ public class StandInServer {
             String serial = unclaimedExtenders.remove(mac);
             if (serial == null) return json(obj("messages", arrOf(obj("code", "404", "msg", "No such node", "type", "ERROR"))));
             addNode(serial, mac, false, serial, "192.168.1." + (nodes.size() + 1), "COM_EXT", "4960");
+            nodes.get(nodes.size() - 1).addProperty("installationId", s[4]);
             return json(item(nodes.get(nodes.size() - 1)));
         }
         if (path.equals("/euapi/v2/installations/lan_discovery/tenant")) return json(item(obj("id", TENANT_ID)));
-        if (path.matches("/euapi/v2/home/[^/]+/network")) return json(item(meshNetwork()));
+        if (path.matches("/euapi/v2/home/[^/]+/network")) {
+            // The home's own access points: its installation's nodes.
+            JsonObject mesh = meshNetwork();
+            for (java.util.Iterator<JsonElement> i = mesh.getAsJsonArray("accessPoints").iterator(); i.hasNext(); ) {
+                String serial = str(i.next().getAsJsonObject(), "serialNumber");
+                if (nodes.stream().noneMatch(n -> s[4].equals(str(n, "installationId")) && serial.equals(str(n, "serialNo")))) i.remove();
+            }
+            return json(item(mesh));
+        }
         if (path.matches("/euapi/v1/live/nodes/[^/]+/control")) {
             String serial = s[5];
             if (!params.containsKey(serial)) return json(obj("messages", arrOf(obj("code", "404", "msg", "Node not found", "type", "ERROR"))));
@@ -539,6 +552,9 @@ public class StandInServer {
             String email = str(form, "email") != null ? str(form, "email") : str(form, "id");
             if (users.containsKey(email)) return json(obj("messages", arrOf(obj("code", "409001", "msg", "User already exists", "type", "ERROR"))));
             users.put(email, str(form, "password"));
+            homes.put(email, "INST-" + users.size());
+            documents.put("/euapi/v3/home/" + homes.get(email) + "/application_prioritization",
+                    item(obj("mode", "None", "source", "USER", "devices", new JsonArray())));
             return json(item(obj("id", "user-" + users.size(), "email", email)));
         }
         if (path.equals("/euapi/v1/registration") && method.equals("DELETE")) {

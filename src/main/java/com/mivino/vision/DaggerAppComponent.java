@@ -3195,7 +3195,8 @@ public final class DaggerAppComponent {
                 singletonCImpl.coreFetchEventsUseCase(),
                 singletonCImpl.coreFetchProtectionServiceSettingsUseCase(),
                 singletonCImpl.coreIsSecureAPISupportedUseCase(),
-                singletonCImpl.coreIsSecureAPIURLPresentUseCase()));
+                singletonCImpl.coreIsSecureAPIURLPresentUseCase(),
+                singletonCImpl.setAccessPointLabelUseCase()));
 
           case 70: // com.mivino.vision.features.register.RegisterUserNameViewModel
           return (T) viewModelCImpl.injectBaseViewModel(new com.mivino.vision.features.register.RegisterUserNameViewModel(

@@ -17,9 +17,13 @@ import app.databinding.IntroBinding
 import app.databinding.LoginFragmentBinding
 import app.databinding.MainHomeBinding
 import app.databinding.ProviderFoundBinding
+import app.databinding.RegisterAccountBinding
+import app.databinding.RegisterUserNameBinding
 import app.databinding.SelectCountryBinding
 import app.databinding.WelcomeBinding
+import app.flutter.bridge.MeshCloudService
 import com.mivino.library.ui.events.NavigateToAccount
+import com.mivino.mobile.sdk.base.Configuration
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.core.data.CloudWrapperManager
 import com.mivino.vision.databinding.FragmentAccountBinding
@@ -30,8 +34,12 @@ import com.mivino.vision.features.intro.welcome.WelcomeFragment
 import com.mivino.vision.features.login.LoginFragment
 import com.mivino.vision.features.privacy.AcceptPrivacyFragment
 import com.mivino.vision.features.providerfound.ProviderFoundFragment
+import com.mivino.vision.features.register.RegisterAccountFragment
+import com.mivino.vision.features.register.RegisterUserNameFragment
 import com.mivino.vision.features.selectcountry.SelectCountryFragment
 import com.mivino.vision.features.settings.SettingsFragment
+import com.mivino.vision.features.telnerix.DevicesFoundFragment
+import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment
 import com.mivino.vision.navigation.navigate
 import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
 import com.mivino.vision.testing.AppHost
@@ -54,7 +62,9 @@ import org.robolectric.shadows.ShadowDialog
  * password on the login page, or its own sign-in page (SSO: the browser, back to the app with a code). Signed in,
  * the terms are asked for once and the dashboard shows the stand-in home: the router online, the family member,
  * the shortcuts the provider's features allow. The next start from the launcher opens the dashboard again from
- * the session the app saved (Flutter keeps it), and a log-out there restarts the app on the start flow.
+ * the session the app saved (Flutter keeps it), and a log-out there restarts the app on the start flow. A new user
+ * may sign up instead: the next start goes on signed in to the LAN search, which finds the extender for the new
+ * account's own home. A returning user whose home has no access point left is led on from the splash to look for one.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSignInJobTest {
@@ -169,5 +179,45 @@ class StartSignInJobTest {
         // the session the code gave is kept (Flutter): the next start opens the dashboard again
         host.launch()
         theLoadedHome()
+    }
+
+    @Test
+    fun aReturningUserWhoseHomeHasNoAccessPointsIsLedPastTheSplashToLookForOne() {
+        host.signIn()
+        // the home's access points removed (the app's own removal call): the home is empty
+        val cloud = host.singleton<CloudWrapperManager>()
+        listOf(StandInServer.EXTENDER_SERIAL, StandInServer.MASTER_SERIAL).forEach { cloud.deleteNoteRequest(it).blockingLast() }
+        // the next start: no access point leads to the LAN search, which with no connection goes on to the no-devices page
+        host.launch()
+        host.waitFor<SupportNoDevicesFoundLTEFragment>()
+    }
+
+    @Test
+    fun aNewUserSignsUpAndTheNextStartFindsTheExtenderForTheNewHome() {
+        firstStartTo("Mivino").continueButton.performClick()
+        bindingOf<LoginFragmentBinding>(host.waitFor<LoginFragment>().view).errorText.performClick() // "Sign up"
+        bindingOf<RegisterUserNameBinding>(host.waitFor<RegisterUserNameFragment>().view).run { inputText.setText("Ann"); button.performClick() }
+        bindingOf<RegisterAccountBinding>(host.waitFor<RegisterAccountFragment>().view).run {
+            // the binding's generated names: passwordInput is the e-mail, confirmInput the password, emailInput the confirmation
+            passwordInput.setText("ann@example.com")
+            confirmInput.setText("new-secret-1")
+            emailInput.setText("new-secret-1")
+            submitButton.performClick()
+        }
+        bindingOf<AcceptPrivacyBinding>(host.waitFor<AcceptPrivacyFragment>().view).button.performClick()
+
+        // closed and started again from the launcher: the session the sign-up saved (Flutter keeps it) leads on to the
+        // LAN search for the new account's empty home (pointed at this machine), where the stand-in's unclaimed
+        // extender answers and joins it
+        Configuration.LAN_DISCOVERY_BROADCAST_HOST = "127.0.0.1"
+        Configuration.LAN_DISCOVERY_BROADCAST_PORT = host.server.discoveryPort()
+        try {
+            host.launch()
+            host.waitFor<DevicesFoundFragment>()
+            assertEquals(listOf("SN0003"), host.singleton<MeshCloudService>().getCachedMeshNetwork()?.accessPoints?.map { it.serialNumber })
+        } finally {
+            Configuration.LAN_DISCOVERY_BROADCAST_HOST = "255.255.255.255"
+            Configuration.LAN_DISCOVERY_BROADCAST_PORT = 60667
+        }
     }
 }

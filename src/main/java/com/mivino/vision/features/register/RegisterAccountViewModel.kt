@@ -35,6 +35,8 @@ import com.mivino.vision.navigation.navigators.LoginNavigator
 import app.event.StartLoadingEvent
 import app.event.StopLoadingEvent
 import app.flutter.bridge.RegisterDataModel
+import app.domain.SetAccessPointLabelUseCase
+import app.domain.SetOpenIDAccessTokenAction
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
@@ -70,7 +72,8 @@ class RegisterAccountViewModel @Inject constructor(
     fetchEventsUseCase: FetchEventsUseCase,
     fetchProtectionServiceSettingsUseCase: FetchProtectionServiceSettingsUseCase,
     isSecureAPISupportedUseCase: IsSecureAPISupportedUseCase,
-    isSecureAPIURLPresentUseCase: IsSecureAPIURLPresentUseCase
+    isSecureAPIURLPresentUseCase: IsSecureAPIURLPresentUseCase,
+    private val setOpenIDAccessTokenUseCase: SetAccessPointLabelUseCase
 ) : BaseViewModel<RegisterAccountViewState>() {
 
     val username = ObservableField("")
@@ -150,10 +153,18 @@ class RegisterAccountViewModel @Inject constructor(
         // The name of the first step is the account's profile name (the account page reads it
         // under the signed-in address).
         setProfileNameUseCase.execute(SetProfileNameAction(registerData.email.trim(), username.get() ?: "")).collect()
-        loginUseCase.execute(LoginBaseAction(registerData.email, password, true)).collect { result ->
+        // Signed in as the login page signs in with its "keep me signed in" box unticked (ticked, the next start
+        // drops the session Flutter keeps).
+        loginUseCase.execute(LoginBaseAction(registerData.email, password, false)).collect { result ->
             when (result) {
                 is Result.Loading -> Unit
-                is Result.Success -> openNextPage()
+                is Result.Success -> {
+                    // The session is set as the typed login sets it (handed to Flutter, which keeps it for the next start).
+                    loginUseCase.cloudWrapperManager.run {
+                        setOpenIDAccessTokenUseCase.execute(SetOpenIDAccessTokenAction(getInMemoryAccessToken(), getInMemoryRefreshToken(), false)).collect()
+                    }
+                    openNextPage()
+                }
                 is Result.Error<*> -> showError(result.errorResponse)
             }
         }

@@ -23,12 +23,14 @@ import com.mivino.vision.core.domain.SetProfileNameUseCase;
 import com.mivino.vision.core.domain.TrackHitUseCase;
 import com.mivino.vision.navigation.navigators.LoginNavigator;
 
+import app.domain.SetAccessPointLabelUseCase;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds a new RegisterAccountViewModel on every get() call. Each of the 21 dependencies is
+ * Builds a new RegisterAccountViewModel on every get() call. Each of the 22 dependencies is
  * fetched from its provider at that moment. Whether two view models share an instance depends only
  * on how that provider is bound.
  */
@@ -79,6 +81,8 @@ public final class RegisterAccountViewModel_Factory implements Factory<RegisterA
 
   private final Provider<IsSecureAPIURLPresentUseCase> isSecureAPIURLPresentUseCaseProvider;
 
+  private final Provider<SetAccessPointLabelUseCase> setOpenIDAccessTokenUseCaseProvider;
+
   /**
    * Only stores the providers and resolves nothing. A null provider is not checked here and fails
    * only later, inside get(), with a NullPointerException.
@@ -103,7 +107,8 @@ public final class RegisterAccountViewModel_Factory implements Factory<RegisterA
       Provider<FetchEventsUseCase> fetchEventsUseCaseProvider,
       Provider<FetchProtectionServiceSettingsUseCase> fetchProtectionServiceSettingsUseCaseProvider,
       Provider<IsSecureAPISupportedUseCase> isSecureAPISupportedUseCaseProvider,
-      Provider<IsSecureAPIURLPresentUseCase> isSecureAPIURLPresentUseCaseProvider) {
+      Provider<IsSecureAPIURLPresentUseCase> isSecureAPIURLPresentUseCaseProvider,
+      Provider<SetAccessPointLabelUseCase> setOpenIDAccessTokenUseCaseProvider) {
     this.navigatorProvider = navigatorProvider;
     this.registerValidationProvider = registerValidationProvider;
     this.registerUseCaseProvider = registerUseCaseProvider;
@@ -125,6 +130,7 @@ public final class RegisterAccountViewModel_Factory implements Factory<RegisterA
     this.fetchProtectionServiceSettingsUseCaseProvider = fetchProtectionServiceSettingsUseCaseProvider;
     this.isSecureAPISupportedUseCaseProvider = isSecureAPISupportedUseCaseProvider;
     this.isSecureAPIURLPresentUseCaseProvider = isSecureAPIURLPresentUseCaseProvider;
+    this.setOpenIDAccessTokenUseCaseProvider = setOpenIDAccessTokenUseCaseProvider;
   }
 
   @Override
@@ -132,11 +138,11 @@ public final class RegisterAccountViewModel_Factory implements Factory<RegisterA
     // Java evaluates the arguments left to right, so the providers are called in the order
     // written. If one throws, the providers after it are never called and no view model is
     // returned.
-    return newInstance(navigatorProvider.get(), registerValidationProvider.get(), registerUseCaseProvider.get(), loginUseCaseProvider.get(), getCurrentMeshNetworkUseCaseProvider.get(), contextProvider.get(), preferenceManagerProvider.get(), trackHitUseCaseProvider.get(), setProfileNameUseCaseProvider.get(), getInstallationsThenDiscoverAndRefreshUseCaseProvider.get(), fetchPrioritizedClientsUseCaseProvider.get(), refreshParentalControlSettingsUseCaseProvider.get(), getWirelessSettingUseCaseProvider.get(), getExtenderSupportValuesUseCaseProvider.get(), getMasterApUseCaseProvider.get(), fetchSecureFeaturesUseCaseProvider.get(), getSecureDeviceListUseCaseProvider.get(), fetchEventsUseCaseProvider.get(), fetchProtectionServiceSettingsUseCaseProvider.get(), isSecureAPISupportedUseCaseProvider.get(), isSecureAPIURLPresentUseCaseProvider.get());
+    return newInstance(navigatorProvider.get(), registerValidationProvider.get(), registerUseCaseProvider.get(), loginUseCaseProvider.get(), getCurrentMeshNetworkUseCaseProvider.get(), contextProvider.get(), preferenceManagerProvider.get(), trackHitUseCaseProvider.get(), setProfileNameUseCaseProvider.get(), getInstallationsThenDiscoverAndRefreshUseCaseProvider.get(), fetchPrioritizedClientsUseCaseProvider.get(), refreshParentalControlSettingsUseCaseProvider.get(), getWirelessSettingUseCaseProvider.get(), getExtenderSupportValuesUseCaseProvider.get(), getMasterApUseCaseProvider.get(), fetchSecureFeaturesUseCaseProvider.get(), getSecureDeviceListUseCaseProvider.get(), fetchEventsUseCaseProvider.get(), fetchProtectionServiceSettingsUseCaseProvider.get(), isSecureAPISupportedUseCaseProvider.get(), isSecureAPIURLPresentUseCaseProvider.get(), setOpenIDAccessTokenUseCaseProvider.get());
   }
 
   /**
-   * Does the same as the constructor. Provider generics are invariant and all 21 type arguments
+   * Does the same as the constructor. Provider generics are invariant and all 22 type arguments
    * differ, so passing two providers in swapped positions fails to compile instead of wiring the
    * wrong dependency.
    */
@@ -159,8 +165,9 @@ public final class RegisterAccountViewModel_Factory implements Factory<RegisterA
       Provider<FetchEventsUseCase> fetchEventsUseCaseProvider,
       Provider<FetchProtectionServiceSettingsUseCase> fetchProtectionServiceSettingsUseCaseProvider,
       Provider<IsSecureAPISupportedUseCase> isSecureAPISupportedUseCaseProvider,
-      Provider<IsSecureAPIURLPresentUseCase> isSecureAPIURLPresentUseCaseProvider) {
-    return new RegisterAccountViewModel_Factory(navigatorProvider, registerValidationProvider, registerUseCaseProvider, loginUseCaseProvider, getCurrentMeshNetworkUseCaseProvider, contextProvider, preferenceManagerProvider, trackHitUseCaseProvider, setProfileNameUseCaseProvider, getInstallationsThenDiscoverAndRefreshUseCaseProvider, fetchPrioritizedClientsUseCaseProvider, refreshParentalControlSettingsUseCaseProvider, getWirelessSettingUseCaseProvider, getExtenderSupportValuesUseCaseProvider, getMasterApUseCaseProvider, fetchSecureFeaturesUseCaseProvider, getSecureDeviceListUseCaseProvider, fetchEventsUseCaseProvider, fetchProtectionServiceSettingsUseCaseProvider, isSecureAPISupportedUseCaseProvider, isSecureAPIURLPresentUseCaseProvider);
+      Provider<IsSecureAPIURLPresentUseCase> isSecureAPIURLPresentUseCaseProvider,
+      Provider<SetAccessPointLabelUseCase> setOpenIDAccessTokenUseCaseProvider) {
+    return new RegisterAccountViewModel_Factory(navigatorProvider, registerValidationProvider, registerUseCaseProvider, loginUseCaseProvider, getCurrentMeshNetworkUseCaseProvider, contextProvider, preferenceManagerProvider, trackHitUseCaseProvider, setProfileNameUseCaseProvider, getInstallationsThenDiscoverAndRefreshUseCaseProvider, fetchPrioritizedClientsUseCaseProvider, refreshParentalControlSettingsUseCaseProvider, getWirelessSettingUseCaseProvider, getExtenderSupportValuesUseCaseProvider, getMasterApUseCaseProvider, fetchSecureFeaturesUseCaseProvider, getSecureDeviceListUseCaseProvider, fetchEventsUseCaseProvider, fetchProtectionServiceSettingsUseCaseProvider, isSecureAPISupportedUseCaseProvider, isSecureAPIURLPresentUseCaseProvider, setOpenIDAccessTokenUseCaseProvider);
   }
 
   /**
@@ -183,9 +190,10 @@ public final class RegisterAccountViewModel_Factory implements Factory<RegisterA
       FetchEventsUseCase fetchEventsUseCase,
       FetchProtectionServiceSettingsUseCase fetchProtectionServiceSettingsUseCase,
       IsSecureAPISupportedUseCase isSecureAPISupportedUseCase,
-      IsSecureAPIURLPresentUseCase isSecureAPIURLPresentUseCase) {
+      IsSecureAPIURLPresentUseCase isSecureAPIURLPresentUseCase,
+      SetAccessPointLabelUseCase setOpenIDAccessTokenUseCase) {
     // The argument order must match the RegisterAccountViewModel constructor. Nothing here checks
     // arguments for null.
-    return new RegisterAccountViewModel(navigator, registerValidation, registerUseCase, loginUseCase, getCurrentMeshNetworkUseCase, context, preferenceManager, trackHitUseCase, setProfileNameUseCase, getInstallationsThenDiscoverAndRefreshUseCase, fetchPrioritizedClientsUseCase, refreshParentalControlSettingsUseCase, getWirelessSettingUseCase, getExtenderSupportValuesUseCase, getMasterApUseCase, fetchSecureFeaturesUseCase, getSecureDeviceListUseCase, fetchEventsUseCase, fetchProtectionServiceSettingsUseCase, isSecureAPISupportedUseCase, isSecureAPIURLPresentUseCase);
+    return new RegisterAccountViewModel(navigator, registerValidation, registerUseCase, loginUseCase, getCurrentMeshNetworkUseCase, context, preferenceManager, trackHitUseCase, setProfileNameUseCase, getInstallationsThenDiscoverAndRefreshUseCase, fetchPrioritizedClientsUseCase, refreshParentalControlSettingsUseCase, getWirelessSettingUseCase, getExtenderSupportValuesUseCase, getMasterApUseCase, fetchSecureFeaturesUseCase, getSecureDeviceListUseCase, fetchEventsUseCase, fetchProtectionServiceSettingsUseCase, isSecureAPISupportedUseCase, isSecureAPIURLPresentUseCase, setOpenIDAccessTokenUseCase);
   }
 }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onCompletion
@@ -381,11 +381,11 @@ class SplashActivityViewModel(
         viewModelScope.launch {
             val fc1 = fetchPrioritizedClientsUseCase.execute(Action())
             val fc2 = getWirelessSettingUseCase.execute(GetWirelessSettingsAction(false))
-            // Each access point gets its own flow and these are merged into one. emptyFlow is used
-            // when no mesh network has been stored.
+            // Each access point gets its own flow and these are merged into one. One empty value
+            // stands in when there is no access point or no mesh network has been stored.
             val fc3 = meshNetwork?.accessPoints?.map { accessPoint ->
                 getExtenderSupportValuesUseCase.execute(AccessPointAction(accessPoint))
-            }?.merge() ?: emptyFlow()
+            }?.takeIf { it.isNotEmpty() }?.merge() ?: flowOf(null)
             val fc4 = fetchLedLightStatesUseCase.execute(Action())
             val fc5 = getDeviceListsUseCase.execute(Action())
             val fc6 = fetchAdvancedNetworkSettingsUseCase.execute(Action())

@@ -1,5 +1,7 @@
 package com.mivino.vision.features.register
 
+import app.domain.SetAccessPointLabelUseCase
+import app.flutter.bridge.MeshCloudService
 import app.navigation.Navigator
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.core.RegisterValidation
@@ -11,6 +13,7 @@ import com.mivino.vision.di.UseCaseModules
 import com.mivino.vision.features.OnboardingStandIn
 import com.mivino.vision.features.landiscovery.LANDiscoveryFragment
 import com.mivino.vision.navigation.navigators.LoginNavigatorImpl
+import com.mivino.vision.testing.AppHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -64,7 +67,8 @@ class RegisterAccountViewModelTest {
             modules.provideFetchEventListUseCase(secureApi, io),
             modules.provideGetProtectionServiceSettingsUseCase(secureApi, io),
             modules.provideIsSecureAPISupportedUseCase(bed.cache, io),
-            modules.provideIsSecureAPIURLPresentUseCase(secureApi, bed.cache, io)
+            modules.provideIsSecureAPIURLPresentUseCase(secureApi, bed.cache, io),
+            SetAccessPointLabelUseCase(AppHost().singleton<MeshCloudService>(), io)
         )
     }
 
