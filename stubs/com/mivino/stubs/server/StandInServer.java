@@ -519,10 +519,13 @@ public class StandInServer {
             JsonObject node = JsonParser.parseString(body).getAsJsonObject();
             String serial = str(node, "serialNo");
             nodes.removeIf(n -> n.get("serialNo").getAsString().equals(serial));
-            // The first node of an empty home is its master (the gateway), as discovery makes it.
-            addNode(serial, str(node, "macAddr"), nodes.isEmpty(), str(node, "name") != null ? str(node, "name") : serial, "192.168.1." + (nodes.size() + 1),
-                    nodes.isEmpty() ? "COM_IGD" : "COM_EXT",
+            // The node joins the home it names; the first node of an empty home is its master (the gateway), as discovery makes it.
+            String home = str(node, "installationId") != null ? str(node, "installationId") : INSTALLATION_ID;
+            boolean first = nodes.stream().noneMatch(n -> home.equals(str(n, "installationId")));
+            addNode(serial, str(node, "macAddr"), first, str(node, "name") != null ? str(node, "name") : serial, "192.168.1." + (nodes.size() + 1),
+                    first ? "COM_IGD" : "COM_EXT",
                     str(node, "productId") != null ? str(node, "productId") : "4960");
+            nodes.get(nodes.size() - 1).addProperty("installationId", home);
             return json(item(nodes.get(nodes.size() - 1)));
         }
         if (path.startsWith("/euapi/v1/installations/nodes/") && method.equals("DELETE")) {
