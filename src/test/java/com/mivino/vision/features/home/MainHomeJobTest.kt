@@ -24,6 +24,7 @@ import com.mivino.vision.features.familymembers.laidOut
 import com.mivino.vision.features.familymembers.parentalControl
 import com.mivino.vision.testing.AppHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -57,10 +58,10 @@ class MainHomeJobTest {
             viewModel.viewState.value?.isMasterApOnline == true
         }
         val binding = DataBindingUtil.getBinding<MainHomeBinding>(home.requireView())!!
-        // the family row: the member, shown by her initial
+        // the family row: the member, shown by her initial, and the add tile with its word
         host.await({ "family row: ${texts(binding.firstList)} ${viewModel.viewState.value?.familyMemberList?.map { it.model.name }}" }) {
             viewModel.viewState.value?.familyMemberList.orEmpty().map { it.model.name } == listOf("Alex") &&
-                texts(binding.firstList) == listOf("A")
+                texts(binding.firstList) == listOf("A", host.activity.getString(R.string.family_members_add_family_member))
         }
         host.await({ "grid: ${texts(binding.secondList)}" }) { binding.secondList.childCount == 3 }
         // the grid without the provider's protection/speed test
@@ -125,6 +126,17 @@ class MainHomeJobTest {
 
         assertTrue(texts(binding.rightLayout).contains(host.activity.getString(R.string.your_network_is)))
         assertEquals(listOf(host.activity.getString(R.string.faq_text)), texts(binding.leftLayout))
+    }
+
+    @Test
+    fun aButtonOfTheDashboardShowsWhenItIsDisabled() {
+        host.signIn()
+        host.launch()
+        val binding = DataBindingUtil.getBinding<MainHomeBinding>(host.waitFor<MainHomeFragment>().requireView())!!
+
+        val enabled = binding.button.background?.current
+        binding.button.isEnabled = false
+        assertNotSame(enabled, binding.button.background?.current)
     }
 
     private fun texts(view: View?): List<String> = when (view) {
