@@ -186,6 +186,10 @@ class OldFlowJobTest {
         // extender's install starts on the start page.
         val addAnother = binding().javaClass.getField("btnWhatDoYouWantFragmentDiscover").get(binding()) as View
         host.await({ "add another extender never offered" }) { addAnother.visibility == View.VISIBLE }
+        // each button's words say what it does
+        assertEquals(host.activity.getString(R.string.add_the_extender), (addAnother as TextView).text.toString())
+        assertEquals(host.activity.getString(R.string.discover_my_wifi_network),
+            (binding().javaClass.getField("btnWhatDoYouWantFragmentAddTheExtender").get(binding()) as TextView).text.toString())
         addAnother.performClick()
         host.waitFor<InstallationStartFragment>()
     }

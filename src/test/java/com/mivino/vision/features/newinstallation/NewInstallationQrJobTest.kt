@@ -94,6 +94,9 @@ class NewInstallationQrJobTest {
         host.dartCalls("placementAssistanceContinueFlow")
         val naming = bindingOf<NewInstallationNameDeviceBinding>(host.waitFor<NewInstallationNameDeviceFragment>())
         host.await({ "no room suggestions shown" }) { naming.suggestionList.findViewHolderForAdapterPosition(0) != null }
+        // the rooms side by side: the second is laid out within the screen, beside the first
+        val second = naming.suggestionList.findViewHolderForAdapterPosition(1)?.itemView
+        assertTrue("the second room's row: ${second?.left}", second != null && second.left < naming.suggestionList.width)
         naming.nameInput.setText("Office")
         host.idle()
         tap(naming.actionButton)
