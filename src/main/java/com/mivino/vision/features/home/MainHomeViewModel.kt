@@ -388,6 +388,12 @@ class MainHomeViewModel @Inject constructor(
                 familyMembersLiveData.value = homeGridItemUiMapper.mapHomeMenu(
                     isSecureAPISupportedResult.data == true, isSpeedTestSupported.data == true
                 )
+                // The status line (UpdateUiLambda's wording): online whenever the master AP lookup
+                // has data, "and secured" (or "unsecure" when offline) with the secure API flag.
+                val online = masterAPResult.data != null
+                val status = resourceProvider.getString(if (online) R.string.map_online else R.string.map_offline)
+                subtitleLiveData.set(if (isSecureAPISupportedResult.data != true) status else
+                    "$status ${resourceProvider.getString(R.string.app_common_and)} ${resourceProvider.getString(if (online) R.string.app_common_secured else R.string.app_common_unsecure)}")
                 when {
                     masterAPResult is Resource.Success -> {
                         setMasterApStatus(masterAPResult.data)

@@ -125,6 +125,8 @@ class MainHomeJobTest {
 
         assertTrue(texts(binding.rightLayout).contains(host.activity.getString(R.string.your_network_is)))
         assertEquals(listOf(host.activity.getString(R.string.faq_text)), texts(binding.leftLayout))
+        // the state after it: the stand-in's router online (its secure API flag is off)
+        host.await({ "status: ${binding.summaryText.text}" }) { binding.summaryText.text.toString() == host.activity.getString(R.string.map_online) }
     }
 
     private fun texts(view: View?): List<String> = when (view) {
