@@ -246,7 +246,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     }
 
     override fun getDeviceId(): String? {
-        return preferences.getString(DEVICE_KEY, "")
+        return preferences.getString(DEVICE_ID_KEY, "")
     }
 
     override fun getPollInterval(): Int {
@@ -322,7 +322,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
 
     override fun setDeviceId( codeVerifier : String ) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putString(DEVICE_KEY, codeVerifier)
+        preferenceEdit.putString(DEVICE_ID_KEY, codeVerifier)
         preferenceEdit.apply()
     }
 
@@ -438,6 +438,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         private const val CLOUD_LOGIN_TOKEN = "reset_tenant_on_app_update_version"
         private const val REFRESH_TOKEN = "mobileID"
         private const val DEVICE_KEY = "provider_name_key"
+        private const val DEVICE_ID_KEY = "device_id"
         private const val SETUP_COMPLETED = "shown_flag"
         private const val NOTIF_REGISTERED = "is_provider_dedected"
         private const val CLOUD_ENABLED = "later_shown_active"

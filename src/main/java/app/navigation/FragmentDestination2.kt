@@ -6,8 +6,9 @@ import com.mivino.vision.base.BaseFragment
 
 /**
  * The fragment is created once per destination and reused by every event built from it.
- * It is FragmentDestination under a second name: toEventForFragment and toEventKeepingStack, which
- * the actions and ScreenFactory call on these destinations, come from there.
+ * It is FragmentDestination under a second name: toEventForFragment, which the actions and
+ * ScreenFactory call on these destinations, comes from there; toEventKeepingStack is its event
+ * without animation, a flow's step that Navigator.popUntilPinned removes.
  */
 open class FragmentDestination2(
     private val fragment: BaseFragment<*, *>,
@@ -52,6 +53,8 @@ open class FragmentDestination2(
             fragmentId = fragmentId
         )
     }
+
+    override fun toEventKeepingStack() = createEventWithoutAnimation()
 
     open fun createEventWithoutAnimation(): FragmentTransactionEvent {
         return FragmentTransactionEvent(

@@ -5,20 +5,28 @@ import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
+import app.databinding.AcceptPrivacyBinding
+import app.databinding.IntroBinding
+import app.databinding.SelectCountryBinding
+import app.databinding.WelcomeBinding
 import app.flutter.bridge.FlutterBridge2
 import app.flutter.bridge.MeshCloudService
 import app.network.PushApi
 import app.network.RetrofitProvider
 import com.google.firebase.FirebaseApp
-import com.mivino.mobile.sdk.api.cloud_entities.OpenID
-import com.mivino.mobile.sdk.api.cloud_entities.OpenIDEu
-import com.mivino.vision.core.domain.PreferenceManager
 import com.google.firebase.provider.FirebaseInitProvider
 import com.mivino.vision.databinding.FragmentSettingsBinding
 import com.mivino.vision.databinding.FragmentSettingsWifiNamePasswordBinding
 import com.mivino.vision.features.home.MainHomeFragment
+import com.mivino.vision.features.intro.welcome.WelcomeFragment
+import com.mivino.vision.features.login.LoginFragment
+import com.mivino.vision.features.privacy.AcceptPrivacyFragment
+import com.mivino.vision.features.selectcountry.SelectCountryFragment
 import com.mivino.vision.features.settings.SettingsFragment
 import com.mivino.vision.features.settings.SettingsWifiNamePasswordFragment
 import com.mivino.vision.navigation.navigate
@@ -39,7 +47,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Push notifications. The registration: once Firebase's server has handed the phone a token, the signed-in app's start
- * registers the phone (its device id) with that token for the home's notifications at the cloud's push endpoint.
+ * registers the phone (its device id, not the provider's name the country page keeps) with that token for the home's
+ * notifications at the cloud's push endpoint.
  * A tap on the "wrong password" push notification while the app runs signed in (MainActivity.onNewIntent with the
  * notification's type → `handlePushNotification`): the wrong-password dialog; its button hands the home network's
  * name and password (as the session read them from the router) to the Flutter page that shows the solutions.
@@ -105,25 +114,38 @@ class PushNotificationJobTest {
             """{"token":"fcm-token-1","appVersion":"$appVersion","timestamp":${System.currentTimeMillis()}}"""
         ).commit()
         try {
-            // a returning user: signed in, the provider chosen at the first start kept
-            host.signIn()
-            val prefs = host.singleton<PreferenceManager>()
-            prefs.setProvider(OpenID("domain-1", "tenant-1", "Home", OpenIDEu(host.server.baseUrl() + "/", null, null, null, null,
-                null, null, null, null), null, null, null, null), prefs.getActivationCode()!!)
+            // the first start: welcome, intro, the country page with Mivino picked (its provider and name kept)
+            host.online()
             host.launch()
+            DataBindingUtil.getBinding<WelcomeBinding>(host.waitFor<WelcomeFragment>().requireView())!!.button.performClick()
+            host.await({ "no intro; shown: ${host.shown()}" }) { host.shown()?.javaClass?.simpleName == "IntroFragment" }
+            val intro = DataBindingUtil.getBinding<IntroBinding>(host.shown()!!.requireView())!!
+            repeat(3) { intro.nextButton.performClick(); host.idle() }
+            val countries = DataBindingUtil.getBinding<SelectCountryBinding>(host.waitFor<SelectCountryFragment>().requireView())!!
+            var mivino: ViewGroup? = null
+            host.await({ "Mivino not listed" }) {
+                mivino = countries.countryList.children.filterIsInstance<ViewGroup>().firstOrNull { row ->
+                    row.children.any { it is TextView && it !is CheckBox && it.text.toString() == "Mivino" } }
+                mivino != null
+            }
+            mivino!!.children.filterIsInstance<CheckBox>().single().performClick()
+            host.idle()
+            countries.nextButton.performClick()
+            host.waitFor<LoginFragment>()
+            // signed in there, the next start (the terms accepted)
+            host.signIn()
+            host.launch()
+            DataBindingUtil.getBinding<AcceptPrivacyBinding>(host.waitFor<AcceptPrivacyFragment>().requireView())!!.button.performClick()
             host.waitFor<MainHomeFragment>()
 
             val cloud = host.singleton<MeshCloudService>()
             val push = RetrofitProvider.retrofitFor(host.server.baseUrl()).create(PushApi::class.java)
-            var endpoint: String? = null
-            host.await({ "no registration of this phone for the home" }) {
-                endpoint = runCatching {
-                    push.checkRegistration(cloud.getCachedMeshNetwork()!!.meshId, "a1b2c3d4e5f60718", "Bearer " + cloud.getAuthToken())
-                        .blockingGet().endpointArn
-                }.getOrNull()
-                endpoint != null
+            val endpoint = { mobileId: String -> runCatching { push.checkRegistration(cloud.getCachedMeshNetwork()!!.meshId,
+                mobileId, "Bearer " + cloud.getAuthToken()).blockingGet().endpointArn }.getOrNull() }
+            host.await({ "no registration of this phone for the home; under \"Mivino\": ${endpoint("Mivino")}" }) {
+                endpoint("a1b2c3d4e5f60718") != null
             }
-            assertTrue("registered as $endpoint", endpoint!!.endsWith(":fcm-token-1"))
+            assertTrue("registered as ${endpoint("a1b2c3d4e5f60718")}", endpoint("a1b2c3d4e5f60718")!!.endsWith(":fcm-token-1"))
         } finally {
             // the next test's app starts without it, as before
             FirebaseApp.getInstance().delete()

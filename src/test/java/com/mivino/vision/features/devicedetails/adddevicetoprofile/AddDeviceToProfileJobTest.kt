@@ -27,8 +27,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Adding a device to a family member in MainActivity: a device's page without a member offers
  * "attach to profile" (step 1, the members to pick), the pick is saved in the cloud and step 2 names
- * the device and the member; a second device joins the first (the next device's step 1 starts with
- * no pick); a device with its own rule is refused and nothing is saved.
+ * the device and the member (its buttons: back to the device's page, or home); a second device
+ * joins the first (the next device's step 1 starts with no pick); a device with its own rule is
+ * refused and nothing is saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddDeviceToProfileJobTest {
@@ -77,7 +78,7 @@ class AddDeviceToProfileJobTest {
     private fun alexMacs() = host.parentalControl().getParentalControlProfileWithName("Alex").clientMacs.filter { it.startsWith("11:") }
 
     @Test
-    fun aDeviceOfNoMemberIsAddedToAlexFromItsPage() {
+    fun aDeviceOfNoMemberIsAddedToAlexFromItsPageAndStep2ReturnsToIt() {
         host.joinClient("11:22:33:44:55:03", "Tablet", "192.168.1.22")
         start()
         pickAlexFor("11:22:33:44:55:03", "Tablet").actionButton.performClick()
@@ -86,8 +87,9 @@ class AddDeviceToProfileJobTest {
         assertEquals(listOf("11:22:33:44:55:01", "11:22:33:44:55:03"), alexMacs().sorted())
         host.idle()
         assertEquals("Add device to profile step 2 Tablet Alex", step2.statusText.text.toString())
-        step2.secondaryButton.performClick()
-        host.waitFor<MainHomeFragment>()
+        step2.primaryButton.performClick() // "Go to device details"
+        val title = host.waitFor<DeviceDetailsFragment>().requireView().findViewById<TextView>(R.id.tv_editable_toolbar_title)
+        assertEquals("Tablet", title.text.toString())
     }
 
     @Test
