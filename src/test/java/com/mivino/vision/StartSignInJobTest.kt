@@ -155,6 +155,31 @@ class StartSignInJobTest {
         host.waitFor<LoginFragment>()
     }
 
+    /** A log-out, then a start from the launcher in the same process: the start flow, and no wrong-password dialog (none was notified). */
+    @Test
+    fun aStartAfterALogOutOpensTheStartFlowWithoutTheWrongPasswordDialog() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        DashboardNavigatorImpl().onClickSettings().navigate()
+        host.waitFor<SettingsFragment>().onViewEventChange(NavigateToAccount)
+        bindingOf<FragmentAccountBinding>(host.waitFor<AccountFragment>().view).btnAccountFragmentLogout.performClick()
+        host.await({ "no confirmation" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        var restart: Intent? = null
+        host.await({ "never restarted" }) {
+            restart = shadowOf(host.activity).nextStartedActivity
+            restart?.component?.className == SplashActivity::class.java.name
+        }
+        host.launch(restart)
+        host.waitFor<WelcomeFragment>()
+
+        host.launch()
+        host.waitFor<WelcomeFragment>()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertFalse("a dialog shows: ${dialog?.findViewById<TextView>(R.id.tv_one_button_warning_dialog_title)?.text}", dialog?.isShowing == true)
+    }
+
     /**
      * A provider lookup made beside the start's home load (the splash screen makes one) keeps its client credentials
      * to its own request: the home load goes with the session (it took them once: a 401, the no-devices page).

@@ -754,7 +754,7 @@ class MainActivityViewModel @Inject constructor(
                     isFlutter = false
                 )
             } else {
-                checkActivationCode(setFirstLaunchFinished)
+                checkActivationCode(false)
             }
         }
     }

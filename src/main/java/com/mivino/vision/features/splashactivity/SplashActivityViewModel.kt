@@ -134,10 +134,9 @@ class SplashActivityViewModel(
 
     private fun checkUpdates() {
         appDataCase.logMessage("Splash Actions - check updates started", LogLevel.DEBUG)
-        checkPushNotificationPermission()
-        fetchFlutterAuthData()
         viewModelScope.launch {
-            // Waits until both the provider update and the authentication check have reported
+            // Waits until both the provider update and the authentication check have reported; it listens
+            // before either starts, as the flows keep no value for a later collector
             combine(
                 updateProviderFlow,
                 authenticationCheckFlow
@@ -147,6 +146,8 @@ class SplashActivityViewModel(
                 navigateToNext()
             }
         }
+        checkPushNotificationPermission()
+        fetchFlutterAuthData()
     }
 
     private fun checkPushNotificationPermission() {

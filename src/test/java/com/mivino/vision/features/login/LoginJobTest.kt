@@ -81,7 +81,10 @@ class LoginJobTest {
         host.waitFor<RegisterUserNameFragment>()
     }
 
-    /** "Keep me signed in" ticked with the stand-in's e-mail/password provider, as the country picker stores it. */
+    /**
+     * "Keep me signed in" ticked with the stand-in's e-mail/password provider, as the country picker stores it; ten starts
+     * in a row each leave the splash screen (a step that reports before the splash listens is not lost).
+     */
     @Test
     fun keepMeSignedInTickedTheNextStartsOpenTheHomeWithoutTyping() {
         val cloud = host.singleton<CloudWrapperManager>()
@@ -94,7 +97,7 @@ class LoginJobTest {
         DataBindingUtil.getBinding<AcceptPrivacyBinding>(host.waitFor<AcceptPrivacyFragment>().requireView())!!.button.performClick()
         host.waitFor<MainHomeFragment>()
 
-        repeat(2) {
+        repeat(10) {
             host.launch()
             host.waitFor<MainHomeFragment>()
         }
