@@ -237,6 +237,15 @@ public class StandInServer {
         params.put(serial, p);
     }
 
+    /** A node joins the home it names; the first node of an empty home is its master (the gateway). */
+    private JsonObject joinHome(String home, String serial, String mac, String label, String productId) {
+        boolean first = nodes.stream().noneMatch(n -> home.equals(str(n, "installationId")));
+        addNode(serial, mac, first, label, "192.168.1." + (nodes.size() + 1), first ? "COM_IGD" : "COM_EXT", productId);
+        JsonObject node = nodes.get(nodes.size() - 1);
+        node.addProperty("installationId", home);
+        return node;
+    }
+
     private void addClient(String mac, String label, String ip, String apSerial) {
         clients.put(mac, obj("id", "dev-" + (clients.size() + 1), "macAddress", mac, "label", label, "ipAddress", ip, "state", "ONLINE",
                 "deviceClientType", "WirelessClient", "ap", apSerial));
@@ -310,9 +319,12 @@ public class StandInServer {
         return radios;
     }
 
-    /** Applies SSID changes to every access point, as the mesh spreads them. */
-    private void putSsids(JsonArray bssids) {
-        for (TreeMap<String, String> p : params.values()) {
+    /** Applies SSID changes to every access point of the home that owns the node named, as the mesh spreads them. */
+    private void putSsids(String serial, JsonArray bssids) {
+        String home = nodes.stream().filter(n -> serial.equals(str(n, "serialNo"))).map(n -> str(n, "installationId")).findFirst().orElse(null);
+        for (JsonObject node : nodes) {
+            if (!node.get("installationId").getAsString().equals(home)) continue;
+            TreeMap<String, String> p = params.get(node.get("serialNo").getAsString());
             for (JsonElement e : bssids) {
                 JsonObject b = e.getAsJsonObject();
                 int index = b.has("index") ? b.get("index").getAsInt() : 0;
@@ -453,7 +465,7 @@ public class StandInServer {
     private JsonObject openId() {
         String base = baseUrl();
         JsonObject eu = obj("apiURL", base, "secapiURL", base,
-                "refreshURL", base + "/oauth/token", "tokenURL", base + "/oauth/token", "deleteAccountURL", base + "/euapi/v1/registration",
+                "refreshURL", base + "/oauth/token", "tokenURL", base + "/oauth/token",
                 "logoutURL", base + "/oauth/logout", "browserLogoutURL", BROWSER_LOGOUT_URL);
         JsonObject consent = obj("required", false);
         consent.add("documents", obj("default_link", base + "/privacy"));
@@ -504,11 +516,9 @@ public class StandInServer {
             return json(items(arrOf(obj("id", home, "acctId", currentUser, "extInstId", home, "name", "Home"))));
         }
         if (path.matches("/euapi/v1/installations/[^/]+/nodes") && method.equals("GET")) {
-            if ("true".equals(query.get("discovery")) && INSTALLATION_ID.equals(s[4])) {
-                // Discovery: the extenders on the LAN not yet in the installation join it (the first of an empty home as its master);
-                // a registered account's home finds them by the app's LAN search.
-                unclaimedExtenders.forEach((mac, serial) -> addNode(serial, mac, nodes.isEmpty(), serial,
-                        "192.168.1." + (nodes.size() + 1), nodes.isEmpty() ? "COM_IGD" : "COM_EXT", "4960"));
+            if ("true".equals(query.get("discovery"))) {
+                // Discovery: the extenders on the LAN not yet in an installation join the one polled.
+                unclaimedExtenders.forEach((mac, serial) -> joinHome(s[4], serial, mac, serial, "4960"));
                 unclaimedExtenders.clear();
             }
             JsonArray list = new JsonArray();
@@ -519,14 +529,9 @@ public class StandInServer {
             JsonObject node = JsonParser.parseString(body).getAsJsonObject();
             String serial = str(node, "serialNo");
             nodes.removeIf(n -> n.get("serialNo").getAsString().equals(serial));
-            // The node joins the home it names; the first node of an empty home is its master (the gateway), as discovery makes it.
-            String home = str(node, "installationId") != null ? str(node, "installationId") : INSTALLATION_ID;
-            boolean first = nodes.stream().noneMatch(n -> home.equals(str(n, "installationId")));
-            addNode(serial, str(node, "macAddr"), first, str(node, "name") != null ? str(node, "name") : serial, "192.168.1." + (nodes.size() + 1),
-                    first ? "COM_IGD" : "COM_EXT",
-                    str(node, "productId") != null ? str(node, "productId") : "4960");
-            nodes.get(nodes.size() - 1).addProperty("installationId", home);
-            return json(item(nodes.get(nodes.size() - 1)));
+            return json(item(joinHome(str(node, "installationId") != null ? str(node, "installationId") : INSTALLATION_ID, serial,
+                    str(node, "macAddr"), str(node, "name") != null ? str(node, "name") : serial,
+                    str(node, "productId") != null ? str(node, "productId") : "4960")));
         }
         if (path.startsWith("/euapi/v1/installations/nodes/") && method.equals("DELETE")) {
             String serial = s[s.length - 1];
@@ -539,9 +544,7 @@ public class StandInServer {
             String mac = body.trim().toUpperCase();
             String serial = unclaimedExtenders.remove(mac);
             if (serial == null) return json(obj("messages", arrOf(obj("code", "404", "msg", "No such node", "type", "ERROR"))));
-            addNode(serial, mac, false, serial, "192.168.1." + (nodes.size() + 1), "COM_EXT", "4960");
-            nodes.get(nodes.size() - 1).addProperty("installationId", s[4]);
-            return json(item(nodes.get(nodes.size() - 1)));
+            return json(item(joinHome(s[4], serial, mac, serial, "4960")));
         }
         if (path.equals("/euapi/v2/installations/lan_discovery/tenant")) return json(item(obj("id", TENANT_ID)));
         if (path.matches("/euapi/v2/home/[^/]+/network")) {
@@ -560,7 +563,7 @@ public class StandInServer {
         }
         if (path.matches("/euapi/v2/radios/[^/]+/ssid/list")) return json(radios(s[4]));
         if (path.matches("/euapi/v2/radios/[^/]+/ssid") && method.equals("PUT")) {
-            putSsids(JsonParser.parseString(body).getAsJsonArray());
+            putSsids(s[4], JsonParser.parseString(body).getAsJsonArray());
             return new Reply(204, "application/json", "");
         }
         if (path.equals("/euapi/v1/registration/register/public")) {
@@ -908,7 +911,7 @@ public class StandInServer {
                 int index = method.equals("update_my_network") ? 1 : 2;
                 JsonArray b = arrOf(obj("index", index, "ssid", str(params, "name"), "password", str(params, "password"),
                         "enabled", params.has("enabled") && params.get("enabled").getAsBoolean()));
-                putSsids(b);
+                putSsids(MASTER_SERIAL, b);
                 answer.add("result", new JsonObject());
                 break;
             }

@@ -3,6 +3,8 @@ package com.mivino.vision
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +18,17 @@ import app.databinding.AcceptPrivacyBinding
 import app.databinding.IntroBinding
 import app.databinding.LoginFragmentBinding
 import app.databinding.MainHomeBinding
+import app.databinding.NewInstallationChooseDeviceQuestionBinding
+import app.databinding.NewInstallationConnectToModemBinding
+import app.databinding.NewInstallationContinueBinding
+import app.databinding.NewInstallationFoundBinding
+import app.databinding.NewInstallationFoundTypeBinding
+import app.databinding.NewInstallationNameDeviceBinding
+import app.databinding.NewInstallationPlaceAccessPointBinding
+import app.databinding.NewInstallationPlugInBinding
+import app.databinding.NewInstallationScanQrInfoBinding
+import app.databinding.NewInstallationSearchModemBinding
+import app.databinding.NewInstallationTurnOnBinding
 import app.databinding.ProviderFoundBinding
 import app.databinding.RegisterAccountBinding
 import app.databinding.RegisterUserNameBinding
@@ -24,26 +37,41 @@ import app.databinding.WelcomeBinding
 import app.domain.Resource
 import app.flutter.bridge.MeshCloudService
 import com.mivino.library.ui.events.NavigateToAccount
-import com.mivino.mobile.sdk.base.Configuration
 import com.mivino.stubs.server.StandInServer
 import com.mivino.vision.core.data.CloudWrapperManager
+import com.mivino.vision.core.domain.Result
 import com.mivino.vision.databinding.FragmentAccountBinding
 import com.mivino.vision.features.account.AccountFragment
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.home.MainHomeViewModel
 import com.mivino.vision.features.intro.welcome.WelcomeFragment
 import com.mivino.vision.features.login.LoginFragment
+import com.mivino.vision.features.newinstallation.addAnExtender
+import com.mivino.vision.features.newinstallation.newInstallationnamedevice.NewInstallationNameDeviceFragment
+import com.mivino.vision.features.newinstallation.newinstallationchoosedevicequestion.NewInstallationChooseDeviceQuestionFragment
+import com.mivino.vision.features.newinstallation.newinstallationconnecttomodem.NewInstallationConnectToModemFragment
+import com.mivino.vision.features.newinstallation.newinstallationcontinue.NewInstallationContinueFragment
+import com.mivino.vision.features.newinstallation.newinstallationfound.NewInstallationFoundFragment
+import com.mivino.vision.features.newinstallation.newinstallationfoundtype.NewInstallationFoundTypeFragment
+import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoint.NewInstallationPlaceAccessPointFragment
+import com.mivino.vision.features.newinstallation.newinstallationplugin.NewInstallationPlugInFragment
+import com.mivino.vision.features.newinstallation.newinstallationscanqrinfo.NewInstallationScanQrInfoFragment
+import com.mivino.vision.features.newinstallation.newinstallationsearchmodem.NewInstallationSearchModemFragment
+import com.mivino.vision.features.newinstallation.newinstallationturnon.NewInstallationTurnOnFragment
+import com.mivino.vision.features.newinstallation.tap
+import com.mivino.vision.features.newinstallation.tapRow
+import com.mivino.vision.features.newinstallation.waitUntilTheExtenderIsFound
 import com.mivino.vision.features.privacy.AcceptPrivacyFragment
 import com.mivino.vision.features.providerfound.ProviderFoundFragment
 import com.mivino.vision.features.register.RegisterAccountFragment
 import com.mivino.vision.features.register.RegisterUserNameFragment
 import com.mivino.vision.features.selectcountry.SelectCountryFragment
 import com.mivino.vision.features.settings.SettingsFragment
-import com.mivino.vision.features.telnerix.DevicesFoundFragment
 import com.mivino.vision.features.telnerix.SupportNoDevicesFoundLTEFragment
 import com.mivino.vision.navigation.navigate
 import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
 import com.mivino.vision.testing.AppHost
+import io.flutter.embedding.android.FlutterFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -53,8 +81,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The start and the sign-in, as a new user meets them on the home's Wi-Fi: the launcher's splash opens MainActivity
@@ -122,31 +152,47 @@ class StartSignInJobTest {
         }
     }
 
-    @Test
-    fun aNewUserSignsInWithPasswordTheNextStartOpensTheHomeAndALogOutRestartsOnTheStartFlow() {
-        firstStartTo("Mivino") // its users sign in with e-mail and password: the login page straight away
+    /** "Mivino" picked: its users sign in with e-mail and password, the login page straight away. */
+    private fun signInWithPasswordOnMivino() {
+        firstStartTo("Mivino")
         val login = bindingOf<LoginFragmentBinding>(host.waitFor<LoginFragment>().view)
         login.emailInput.setText(StandInServer.USER)
         login.passwordInput.setText(StandInServer.PASSWORD)
         login.loginButton.performClick()
         acceptTheTermsAndSeeTheHome()
+    }
+
+    /** Settings → Account (the top bar's profile item). */
+    private fun account(): FragmentAccountBinding {
+        DashboardNavigatorImpl().onClickSettings().navigate()
+        host.waitFor<SettingsFragment>().onViewEventChange(NavigateToAccount)
+        return bindingOf(host.waitFor<AccountFragment>().view)
+    }
+
+    /** The question asked, confirmed: the app restarts from its splash screen (the restart's intent). */
+    private fun confirmAndRestart(): Intent {
+        var dialog: Dialog? = null
+        host.await({ "no confirmation" }) { dialog = ShadowDialog.getLatestDialog(); dialog?.isShowing == true }
+        (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        var restart: Intent? = null
+        host.await({ "never restarted; shown: ${host.shown()}" }) {
+            restart = shadowOf(host.activity).peekNextStartedActivity()
+            restart?.component?.className == SplashActivity::class.java.name
+        }
+        return restart!!
+    }
+
+    @Test
+    fun aNewUserSignsInWithPasswordTheNextStartOpensTheHomeAndALogOutRestartsOnTheStartFlow() {
+        signInWithPasswordOnMivino()
 
         // closed and started again from the launcher: the session the sign-in saved (Flutter keeps it)
         host.launch()
         theLoadedHome()
 
         // Settings → Account → log out, confirmed: the app restarts from its splash screen, signed out
-        DashboardNavigatorImpl().onClickSettings().navigate()
-        host.waitFor<SettingsFragment>().onViewEventChange(NavigateToAccount) // the top bar's profile item
-        bindingOf<FragmentAccountBinding>(host.waitFor<AccountFragment>().view).btnAccountFragmentLogout.performClick()
-        var dialog: Dialog? = null
-        host.await({ "no confirmation" }) { dialog = ShadowDialog.getLatestDialog(); dialog?.isShowing == true }
-        (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        var restart: Intent? = null
-        host.await({ "never restarted" }) {
-            restart = shadowOf(host.activity).peekNextStartedActivity()
-            restart?.component?.className == SplashActivity::class.java.name
-        }
+        account().btnAccountFragmentLogout.performClick()
+        val restart = confirmAndRestart()
         assertFalse("the session is still there", host.singleton<CloudWrapperManager>().isUserLogin())
         host.launch(restart)
         host.waitFor<LoginFragment>()
@@ -232,9 +278,22 @@ class StartSignInJobTest {
         host.waitFor<SupportNoDevicesFoundLTEFragment>()
     }
 
+    /** Account → delete account, confirmed: the app deletes it on the cloud ("Mivino" has no delete page), its credentials refused. */
     @Test
-    fun aNewUserSignsUpAndTheNextStartFindsTheExtenderForTheNewHome() {
-        firstStartTo("Mivino")
+    fun aMivinoUserDeletesTheAccountAndItsCredentialsAreRefused() {
+        signInWithPasswordOnMivino()
+        account().tvAccountFragmentDeleteAccount.performClick()
+        confirmAndRestart()
+        // the next start from the launcher is a first start again (the app cleared its data)
+        host.launch()
+        host.waitFor<WelcomeFragment>()
+        assertFalse("the account still signs in", runCatching {
+            host.singleton<CloudWrapperManager>().cloudLogin(StandInServer.USER, StandInServer.PASSWORD, false).blockingLast()
+        }.getOrNull() is Result.Success)
+    }
+
+    /** From the login page: "Sign up", the name, e-mail and password, the terms accepted. */
+    private fun signUp() {
         bindingOf<LoginFragmentBinding>(host.waitFor<LoginFragment>().view).errorText.performClick() // "Sign up"
         bindingOf<RegisterUserNameBinding>(host.waitFor<RegisterUserNameFragment>().view).run { inputText.setText("Ann"); button.performClick() }
         bindingOf<RegisterAccountBinding>(host.waitFor<RegisterAccountFragment>().view).run {
@@ -245,19 +304,53 @@ class StartSignInJobTest {
             submitButton.performClick()
         }
         bindingOf<AcceptPrivacyBinding>(host.waitFor<AcceptPrivacyFragment>().view).button.performClick()
+    }
 
-        // closed and started again from the launcher: the session the sign-up saved (Flutter keeps it) leads on to the
-        // LAN search for the new account's empty home (pointed at this machine), where the stand-in's unclaimed
-        // extender answers and joins it
-        Configuration.LAN_DISCOVERY_BROADCAST_HOST = "127.0.0.1"
-        Configuration.LAN_DISCOVERY_BROADCAST_PORT = host.server.discoveryPort()
-        try {
-            host.launch()
-            host.waitFor<DevicesFoundFragment>()
-            assertEquals(listOf("SN0003"), host.singleton<MeshCloudService>().getCachedMeshNetwork()?.accessPoints?.map { it.serialNumber })
-        } finally {
-            Configuration.LAN_DISCOVERY_BROADCAST_HOST = "255.255.255.255"
-            Configuration.LAN_DISCOVERY_BROADCAST_PORT = 60667
+    @Test
+    fun aNewUserSignsUpAndTheNextStartFindsTheExtenderForTheNewHome() {
+        firstStartTo("Mivino")
+        signUp()
+
+        // closed and started again from the launcher: the session the sign-up saved (Flutter keeps it) loads the new
+        // account's home, whose node list asked with discovery takes in the stand-in's unclaimed extender
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        assertEquals(listOf("SN0003"), host.singleton<MeshCloudService>().getCachedMeshNetwork()?.accessPoints?.map { it.serialNumber })
+    }
+
+    /**
+     * A new user signs up away from home (mobile data), then adds the router with the new installation flow (no QR code):
+     * back on the home's Wi-Fi, its auto-search finds it for the new account's home, as that home's master, named as typed.
+     */
+    @Test
+    fun aNewUsersAutoSearchFindsTheRouterAsTheNewHomesMasterNamedAsTyped() {
+        firstStartTo("Mivino")
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        })
+        signUp()
+        host.addAnExtender()
+        tap(bindingOf<NewInstallationScanQrInfoBinding>(host.waitFor<NewInstallationScanQrInfoFragment>().view).secondButton)
+        host.tapRow(bindingOf<NewInstallationChooseDeviceQuestionBinding>(host.waitFor<NewInstallationChooseDeviceQuestionFragment>().view).recyclerView, 1)
+        tap(bindingOf<NewInstallationFoundTypeBinding>(host.waitFor<NewInstallationFoundTypeFragment>().view).continueButton)
+        tap(bindingOf<NewInstallationContinueBinding>(host.waitFor<NewInstallationContinueFragment>().view).continueButton)
+        tap(bindingOf<NewInstallationSearchModemBinding>(host.waitFor<NewInstallationSearchModemFragment>().view).button)
+        tap(bindingOf<NewInstallationConnectToModemBinding>(host.waitFor<NewInstallationConnectToModemFragment>().view).button)
+        tap(bindingOf<NewInstallationPlugInBinding>(host.waitFor<NewInstallationPlugInFragment>().view).nextButton)
+        host.online()
+        tap(bindingOf<NewInstallationTurnOnBinding>(host.waitFor<NewInstallationTurnOnFragment>().view).turnOnButton)
+        host.waitUntilTheExtenderIsFound()
+        tap(bindingOf<NewInstallationFoundBinding>(host.waitFor<NewInstallationFoundFragment>().view).continueButton)
+        tap(bindingOf<NewInstallationPlaceAccessPointBinding>(host.waitFor<NewInstallationPlaceAccessPointFragment>().view).continueButton)
+        bindingOf<NewInstallationNameDeviceBinding>(host.waitFor<NewInstallationNameDeviceFragment>().view).run {
+            nameInput.setText("Bakery")
+            tap(actionButton)
         }
+        host.waitFor<FlutterFragment>() // the network's name and password
+        val cloud = host.singleton<MeshCloudService>()
+        cloud.refresh().blockingLast()
+        assertEquals(listOf("SN0003 Bakery true"), cloud.getCachedMeshNetwork()?.accessPoints?.map { "${it.serialNumber} ${it.label} ${it.isMasterAP}" })
     }
 }
