@@ -11,6 +11,8 @@ interface MeshConfigStore {
     fun isSetupComplete(): Boolean
     fun getDeviceId(): String?
     fun getDeviceName(): String?
+    /** The phone's id (ANDROID_ID) that push registration carries, under a key of its own. */
+    fun getPhoneId(): String?
     fun getCurrentNetworkId(): String?
     fun getNetworkIds(): Set<String>?
     fun getNetworkName(networkId: String): String
@@ -29,6 +31,7 @@ interface MeshConfigStore {
 
     fun setSetupComplete(complete: Boolean)
     fun setDeviceId(deviceId: String)
+    fun setPhoneId(phoneId: String)
     fun setNotificationsEnabled(enabled: Boolean)
     fun setCloudEnabled(enabled: Boolean)
     fun setDebugMode(enabled: Boolean)

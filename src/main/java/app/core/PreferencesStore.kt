@@ -246,6 +246,10 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     }
 
     override fun getDeviceId(): String? {
+        return preferences.getString(DEVICE_KEY, "")
+    }
+
+    override fun getPhoneId(): String? {
         return preferences.getString(DEVICE_ID_KEY, "")
     }
 
@@ -322,7 +326,13 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
 
     override fun setDeviceId( codeVerifier : String ) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putString(DEVICE_ID_KEY, codeVerifier)
+        preferenceEdit.putString(DEVICE_NAME_KEY, codeVerifier)
+        preferenceEdit.apply()
+    }
+
+    override fun setPhoneId(phoneId: String) {
+        val preferenceEdit = preferences.edit()
+        preferenceEdit.putString(DEVICE_ID_KEY, phoneId)
         preferenceEdit.apply()
     }
 

@@ -297,10 +297,10 @@ class MainActivityViewModel @Inject constructor(
     }
 
     internal fun setDeviceIdIfMissing() {
-        if (sessionPreferences.getDeviceId().isNullOrEmpty()) {
+        if (sessionPreferences.getPhoneId().isNullOrEmpty()) {
             val deviceId =
                 Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-            sessionPreferences.setDeviceId(deviceId)
+            sessionPreferences.setPhoneId(deviceId)
         }
     }
 
@@ -895,7 +895,7 @@ class MainActivityViewModel @Inject constructor(
             val meshId = this@MainActivityViewModel.meshNetwork?.meshId ?: return@launch
 
             val source = pushNotificationCheckRegistrationUseCase.execute(PushNotificationCheckRegistrationAction(
-                meshId, sessionPreferences.getDeviceId().orEmpty()
+                meshId, sessionPreferences.getPhoneId().orEmpty()
             ))
 
             source.collect(PermissionStateCollector(this@MainActivityViewModel))
@@ -965,7 +965,7 @@ class MainActivityViewModel @Inject constructor(
             if (network.meshId.isEmpty()) return@launch
 
             val source = pushNotificationUnregisterUseCase.execute(PushNotificationUnregisterAction(
-                network.meshId, sessionPreferences.getDeviceId().orEmpty()
+                network.meshId, sessionPreferences.getPhoneId().orEmpty()
             ))
 
             source.collect(PushUnregisterCollector(this@MainActivityViewModel))

@@ -35,7 +35,7 @@ internal class PushNotificationRegistrar(
         val payload = PushNotificationRegisterAction(
             installationId = meshId,
             appId = "${viewModel.appDataCase.getConfiguration().appId}-android",
-            mobileId = viewModel.sessionPreferences.getDeviceId().orEmpty(),
+            mobileId = viewModel.sessionPreferences.getPhoneId().orEmpty(),
             lang = languageCode,
             deviceToken = token
         )

@@ -13,6 +13,7 @@ import com.mivino.vision.features.register.RegisterUserNameFragment
 import com.mivino.vision.features.home.MainHomeFragment
 import com.mivino.vision.features.privacy.AcceptPrivacyFragment
 import com.mivino.vision.testing.AppHost
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -90,6 +91,10 @@ class LoginJobTest {
         val cloud = host.singleton<CloudWrapperManager>()
         val countries = cloud.getOpenIDEndpointInfoRequest(host.singleton<CacheRepository>().configurationsModel.generalProductId, null, true).blockingFirst().items
         cloud.setOpenID(countries.first { it.tenantName == "Mivino" }, countries)
+        // the next start's login page names the provider the country picker stored
+        host.launch()
+        page = DataBindingUtil.getBinding(host.waitFor<LoginFragment>().requireView())!!
+        assertEquals("Login info Mivino", page.footerText.text.toString())
         page.rememberCheckBox.performClick()
         page.emailInput.setText(StandInServer.USER)
         page.passwordInput.setText(StandInServer.PASSWORD)
