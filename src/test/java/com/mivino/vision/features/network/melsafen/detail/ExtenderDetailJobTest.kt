@@ -1,5 +1,6 @@
 package com.mivino.vision.features.network.melsafen.detail
 
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -118,11 +119,16 @@ class ExtenderDetailJobTest {
 
         edit()!!.performClick()
         screen.requireView().findViewById<EditText>(R.id.et_editable_toolbar).run {
+            // what a keyboard is told: one line of text whose action is Done
+            val keyboard = EditorInfo().also { onCreateInputConnection(it) }
+            assertEquals(EditorInfo.IME_ACTION_DONE, keyboard.imeOptions and EditorInfo.IME_MASK_ACTION)
+            assertEquals(InputType.TYPE_CLASS_TEXT, keyboard.inputType and (InputType.TYPE_MASK_CLASS or InputType.TYPE_TEXT_FLAG_MULTI_LINE))
             setText("Office")
             onEditorAction(EditorInfo.IME_ACTION_DONE)
         }
 
         host.await({ "title: ${screen.title()}" }) { screen.title() == "Office" }
+        assertTrue(screen.requireView().findViewById<View>(R.id.cl_editable_toolbar_edit_contaner).visibility != View.VISIBLE)
         // the toolbar shows the new name at once; the view model's rename reaches the cloud after it
         host.await({ "the cloud's name: ${paramOfTheExtender("Device.DeviceInfo.X_MIVINO_CustomName")}" }) {
             paramOfTheExtender("Device.DeviceInfo.X_MIVINO_CustomName") == "Office"
