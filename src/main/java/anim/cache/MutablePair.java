@@ -15,7 +15,10 @@ public class MutablePair<T> {
    }
 
    public boolean equals(Object o) {
-      if (!(o instanceof d_2)) {
+      if (o instanceof MutablePair) {
+         MutablePair<?> m = (MutablePair<?>)o;
+         return objectsEqual(m.first, this.first) && objectsEqual(m.second, this.second);
+      } else if (!(o instanceof d_2)) {
          return false;
       } else {
          d_2 p = (d_2)o;
