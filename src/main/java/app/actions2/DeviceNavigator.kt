@@ -141,9 +141,10 @@ class DeviceNavigator(
      * and the added nodes to determine the correct target screen.
      */
     fun routeAddDevices(addedNodes: List<Device>?, showLoginButtonOnTop: Boolean){
-        // Execution continues after routeOnboarding, and the steps below navigate again.
+        // When the wrong-password prompt is pending, onboarding routing decides the screen alone.
         if (appDataCase.shouldPromptWrongPassword()) {
             routeOnboarding()
+            return
         }
 
         // Set before any destination is chosen, so every path through the rest of this method
