@@ -44,8 +44,9 @@ class ItemAdapter<E : ViewType<*>>(
      * Rebinds every row, whatever changed.
      */
     fun replaceItems(list: List<E>) {
+        val copy = list.toList()
         items.clear()
-        items.addAll(list)
+        items.addAll(copy)
         notifyDataSetChanged()
     }
 
