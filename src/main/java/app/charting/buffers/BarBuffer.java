@@ -65,7 +65,7 @@ public class BarBuffer  extends AbstractBarBuffer<BarDataSetSpec> {
                 }
 
                 // multiply the height of the rect with the phase
-                if (top > 0)
+                if (top != 0)
                     top *= scaleY;
                 else
                     bottom *= scaleY;
