@@ -46,7 +46,7 @@ public class HorizontalBarBuffer extends BarBuffer {
                 }
 
                 // multiply the length of the bar with the phase
-                if (top > 0)
+                if (top != 0)
                     top *= scaleY;
                 else
                     bottom *= scaleY;
