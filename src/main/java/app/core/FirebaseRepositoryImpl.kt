@@ -9,11 +9,11 @@ class FirebaseRepositoryImpl : FirebaseRepository {
 
     // Emits an empty token when fetching the token fails.
     override fun getFirebaseToken(): Flow<String> = flow {
-        try {
-            val token = FirebaseMessaging.getInstance().token.await()
-            emit(token!!)
+        val token = try {
+            FirebaseMessaging.getInstance().token.await()!!
         } catch (e: Exception) {
-            emit("")
+            ""
         }
+        emit(token)
     }
 }
