@@ -309,7 +309,7 @@ public class NewInstallationNotFoundBinding2 extends NewInstallationNotFoundBind
             BindingAdapters.setVisible(this.titleText, infoTitleVisible);
             TextViewBindingAdapter.setText(this.messageText, linkButtonText);
             TextViewBindingAdapter.setText(this.contactText, bodyString3);
-            BindingAdapters.setVisible(this.contactText, retryable);
+            BindingAdapters.setVisible(this.helpText, retryable);
         }
     }
 }
