@@ -18,8 +18,8 @@ class DeleteDeviceUseCase(
     private val cacheRepository: CloudDataStore
 ) {
     /**
-     * zip emits once both sources have produced one item, and then always yields Success(null). An
-     * error from either source goes through onErrorReturn.
+     * zip emits once both sources have produced one item, and yields the first failure value or
+     * else Success(null). An error from either source goes through onErrorReturn.
      */
     suspend fun execute(params: RemoveDeviceRequest) =
         Observable.zip<Resource<*>, Resource<*>, Resource<Nothing?>>(
@@ -33,22 +33,23 @@ class DeleteDeviceUseCase(
                     .andThen(successResult())
             else
                 Observable.just(Resource.Success(null))
-        ) { _, _ -> Resource.Success(null) }
+        ) { removal, secure ->
+            // A failure carried as a value is passed on rather than replaced by Success.
+            (removal as? Resource.Failure<*>) ?: (secure as? Resource.Failure<*>) ?: Resource.Success(null)
+        }
             .startWith(Resource.Loading<Nothing>())
             .onErrorReturn(cloudWrapperManager::toErrorResponse)
             .asFlow<Resource<Nothing?>>()
             .flowOn(ioDispatcher)
 
     /**
-     * Emitted as a value, not as an error, so onErrorReturn does not see it.
+     * Emitted as an error, so onErrorReturn turns it into the failure result.
      */
     private fun unsupportedDeviceTypeError(): Observable<Resource<*>> =
-        Observable.just(
-            Resource.Failure.DeveloperError(
-                CodedException(
-                    ErrorCode.AN_ERROR_OCCURED.code,
-                    "Device is not a wireless client or an ethernet device."
-                )
+        Observable.error(
+            CodedException(
+                ErrorCode.AN_ERROR_OCCURED.code,
+                "Device is not a wireless client or an ethernet device."
             )
         )
 
