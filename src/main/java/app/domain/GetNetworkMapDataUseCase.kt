@@ -80,10 +80,10 @@ class GetNetworkMapDataUseCase(private val cloudWrapperManager: MeshCloudService
                     // Example: capacity 400 and maxCapacity 800 give 400 / 0.8 * 100 = 50000.
                     val finalCT5Gbps =
                         (link.linkStats?.capacity ?: 0) / ((link.linkStats?.maxCapacity ?: 1) / 1000f) * 100f
-                    // With no dedicated link this is 0/0f = NaN, and toInt() gives 0. A capacity
-                    // above 0 over 0f gives Infinity, and toInt() gives Int.MAX_VALUE.
-                    val finalST5Gbps = (sourceDedicatedLink?.linkStats?.capacity ?: 0) / ((sourceDedicatedLink?.linkStats?.maxCapacity
-                        ?: 0) / 1000f) * 100f
+                    // With no dedicated link, or no max capacity above 0, this is 0.
+                    val sourceMaxCapacity = sourceDedicatedLink?.linkStats?.maxCapacity ?: 0
+                    val finalST5Gbps = if (sourceMaxCapacity > 0) (sourceDedicatedLink?.linkStats?.capacity ?: 0) / ((sourceMaxCapacity
+                        ) / 1000f) * 100f else 0f
 
                     val isConnected =
                         (destinationExtenderWrapper?.isOnline == true && sourceExtenderWrapper?.isOnline == true)
