@@ -72,11 +72,11 @@ class PriorityUseCase(
                     }
                 }
                 PriorityType.DEPRIORITIZATION -> {
-                    // The MAC address is uppercased before it is removed from the list.
+                    // The MAC address is matched case-insensitively before it is removed from the list.
                     val mutablePrioList = networkData.getSsids().toMutableList()
-                    // remove deletes only the first exact match. If nothing matches, no update is
+                    // Only the first case-insensitive match is removed. If nothing matches, no update is
                     // sent.
-                    if (mutablePrioList.remove(data.clientMac.uppercase())) {
+                    if (mutablePrioList.find { data.clientMac.equals(it, ignoreCase = true) }?.let { mutablePrioList.remove(it) } == true) {
                         updatePriorityList(mutablePrioList = mutablePrioList, serialNumber =  masterDevice.serialNumber)
                     } else {
                         Observable.just<Resource<*>>(Resource.Success(null))
