@@ -21,9 +21,9 @@ class SecureFeaturesUseCase(
         return if (cacheRepository.isSyncing()) {
             (
                 secureApiManager.fetchDeviceList().flatMap<Resource<*>> {
-                    // loadFeatures runs only when the device list result reports isLoading; any
+                    // loadFeatures runs only when the device list result is a Success; any
                     // other result is wrapped and passed on.
-                    if (it.isLoading)loadFeatures()
+                    if (it is Resource.Success)loadFeatures()
                     else Observable.just(it)
                 }
             ).asFlow().flowOn(ioDispatcher)
