@@ -99,11 +99,17 @@ class FamilyControlRepository(
         if (hasPendingOperation()) return Observable.just(Resource.Success(null))
 
         return syncProfiles(false)
-            .flatMap {
-                // A fresh result with no error clears any earlier failure shown to observers.
-                stateFlow.value = FetchFamilyMembersResult()
-                Observable.just(Resource.Success(null))
-                    ?: emitSdkError()
+            .flatMap { result ->
+                if (result is Resource.Failure<*>) {
+                    // A failure carried as a value is published the same way as a thrown one.
+                    stateFlow.value = FetchFamilyMembersResult(result.errorResponse)
+                    Observable.just(result)
+                } else {
+                    // A fresh result with no error clears any earlier failure shown to observers.
+                    stateFlow.value = FetchFamilyMembersResult()
+                    Observable.just(Resource.Success(null))
+                        ?: emitSdkError()
+                }
             }
             .onErrorReturn { throwable ->
                 val failure = cloudWrapperManager.toErrorResponse(throwable)
@@ -346,12 +352,15 @@ class FamilyControlRepository(
 
         val settingsRequest = fetchSettingsRecovering(allowRetry)
 
-        // The combiner ignores both values. syncAllProfiles reads settings and secure profiles
-        // back from the cache, so it depends on the saves made inside the two fetches.
-        return Observable.zip(settingsRequest, profileRequest) { _, _ ->
-            Resource.Success(Unit)
-        }.flatMap {
-            syncAllProfiles(allowRetry)
+        // The combiner keeps the first failure of the two values, which is passed on after the
+        // reconcile. syncAllProfiles reads settings and secure profiles back from the cache, so it
+        // depends on the saves made inside the two fetches.
+        return Observable.zip(settingsRequest, profileRequest) { settings, profiles ->
+            if (settings is Resource.Failure<*>) settings
+            else if (profiles is Resource.Failure<*>) profiles
+            else Resource.Success(Unit)
+        }.flatMap { fetched ->
+            syncAllProfiles(allowRetry).map { if (fetched is Resource.Failure<*>) fetched else it }
         }
     }
 
@@ -723,7 +732,7 @@ class FamilyControlRepository(
                     // A profile loaded without plans gets an empty list, so the remove and add
                     // below have a list to work on.
                     if (profile.plans == null) {
-                        profile.setPlans(emptyList())
+                        profile.setPlans(mutableListOf())
                     }
 
                     // An existing plan with the same id is replaced
