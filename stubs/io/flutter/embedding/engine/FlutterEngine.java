@@ -15,4 +15,8 @@ public class FlutterEngine {
     public DartExecutor getDartExecutor() {
         return dartExecutor;
     }
+
+    /** As the engine's own destroy(): nothing runs here, so there is nothing to free. */
+    public void destroy() {
+    }
 }

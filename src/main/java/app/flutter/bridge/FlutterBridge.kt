@@ -96,6 +96,7 @@ class FlutterBridge(
     fun createFlutterEngine() {
         // Starts the Dart entrypoint "main" in package:flutter_sdk/main.dart. Engines from one
         // group share resources, so later calls are cheaper than the first.
+        val previousEngine = flutterEngine
         flutterEngine = engineGroup.createAndRunEngine(
             context,
             DartExecutor.DartEntrypoint(
@@ -115,6 +116,8 @@ class FlutterBridge(
         // Must follow the loggerChannel assignment. Otherwise the handler would sit on the old
         // channel and Dart logs from the new engine would go unanswered.
         registerLoggerHandler()
+        // The replaced engine is no longer cached or referenced, so its native resources are freed.
+        previousEngine.destroy()
     }
 
     /**
