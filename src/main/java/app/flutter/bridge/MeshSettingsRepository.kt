@@ -243,7 +243,7 @@ class MeshSettingsRepository(
                     .ignoreElements()
             }
             .andThen(Completable.complete())
-            .andThen(syncDeviceStatuses(knownLedStates))
+            .andThen(Observable.defer { syncDeviceStatuses(knownLedStates) })
 
         return chain.trackInProgress(refreshInProgress)
     }
