@@ -346,11 +346,9 @@ class SecureDeviceRepository(
         val notShownList = list.toMutableList()
         val shownList = mutableListOf<SecureDevice>()
         list.forEach { secureDevice ->
-            secureDevice.macAddressList.forEach { mac ->
-                if (deviceUtils.containsDevice(mac, accessPoints)) {
-                    shownList.add(secureDevice)
-                    notShownList.remove(secureDevice)
-                }
+            if (secureDevice.macAddressList.any { mac -> deviceUtils.containsDevice(mac, accessPoints) }) {
+                shownList.add(secureDevice)
+                notShownList.remove(secureDevice)
             }
 
         }
