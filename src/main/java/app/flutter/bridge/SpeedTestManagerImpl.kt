@@ -227,7 +227,7 @@ class SpeedTestManagerImpl(
 
         speedTestResult =
             speedTestResult.copy(
-                retransmissionRate = (bytesRetrans / bytesSent * 100.0).roundToInt().toString(),
+                retransmissionRate = (if (bytesSent > 0.0f) bytesRetrans / bytesSent * 100.0 else 0.0).roundToInt().toString(),
             )
     }
 
