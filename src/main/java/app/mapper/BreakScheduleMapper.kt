@@ -101,9 +101,9 @@ class BreakScheduleMapper(
                         "$statusStopText $endString ${resourceProvider.getString(R.string.today)}"
                     else -> null
                 }
-            // Today's schedule wins. Yesterday's overnight carry-over is used only when today
-            // gives no text.
-            val selectedText = activeBreakText ?: nightlyRecurringSchedule
+            // Yesterday's overnight carry-over wins while it is still running. Otherwise
+            // today's schedule is used.
+            val selectedText = nightlyRecurringSchedule ?: activeBreakText
             if (!selectedText.isNullOrEmpty()) return selectedText
 
             // Next scheduled day within the coming week
