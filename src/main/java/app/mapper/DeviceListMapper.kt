@@ -93,7 +93,7 @@ class DeviceListMapper(
         return deviceWrapperList.map { deviceWrapper ->
             FamilyMemberDevicesViewType(
                 Device2(
-                    ipAddress = deviceWrapper.macAddress ?: "",
+                    ipAddress = deviceWrapper.device?.ipAddress ?: "",
                     name = deviceWrapper.label ?: "",
                     macAddress = deviceWrapper.macAddress ?: "",
                     statusLabel = "",
