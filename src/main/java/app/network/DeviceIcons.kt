@@ -32,9 +32,9 @@ package app.network
         }
 
         DeviceTag.Tablet -> when {
-            pauseTime > 0 -> app.resources4.DeviceTagIds._40x40___tablet___paused
-            isOnline -> app.resources4.DeviceTagIds._40x40___tablet___green_status
-            else -> app.resources4.DeviceTagIds._40x40___tablet___red_status
+            pauseTime > 0 -> app.resources4.DeviceTagIds._120x68___tablet___paused
+            isOnline -> app.resources4.DeviceTagIds._120x68___tablet___green_status
+            else -> app.resources4.DeviceTagIds._120x68___tablet___red_status
         }
 
         DeviceTag.Laptop -> when {
