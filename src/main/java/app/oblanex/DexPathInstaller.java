@@ -54,6 +54,7 @@ final class DexPathInstaller implements InstallStrategy {
             final int size = suppressedExceptions.size();
             for (int i = 0; i < size; i++) {
                 final IOException exception = (IOException) suppressedExceptions.get(i);
+                error.addSuppressed(exception);
             }
             throw error;
         }
