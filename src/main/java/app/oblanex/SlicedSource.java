@@ -40,8 +40,8 @@ public final class SlicedSource extends SizedInputSource {
 
     @Override
     protected final InputStream openRange(final long offset, final long length) throws IOException {
-        final long clampOffset = this.clampOffset(this.start);
-        final long clampOffset2 = this.clampOffset(length + clampOffset);
+        final long clampOffset = this.start + Math.max(0L, Math.min(offset, this.end - this.start));
+        final long clampOffset2 = clampOffset + Math.max(0L, Math.min(length, this.end - clampOffset));
         return this.source.openRange(clampOffset, clampOffset2 - clampOffset);
     }
 
