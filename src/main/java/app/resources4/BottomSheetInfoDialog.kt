@@ -88,8 +88,11 @@ class BottomSheetInfoDialog(
         // If the Material container is not found, nothing is changed.
         val bottomSheet = (bottomSheetDialog as BottomSheetDialog).findViewById<View?>(com.google.android.material.R.id.design_bottom_sheet)
         bottomSheet?.let {
-            halfScreenHeight()
+            val layoutParams = it.layoutParams
+            layoutParams.height = halfScreenHeight()
+            it.layoutParams = layoutParams
             val behavior = BottomSheetBehavior.from(it)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
             // A transparent container lets the inflated layout's own background show instead of
             // the container's.
             it.setBackgroundColor(Color.TRANSPARENT)
