@@ -26,6 +26,8 @@ class LoadingOverlayDialog(
 
     private lateinit var viewBinding: LottieBinding
 
+    private var timer: CountDownTimer? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -49,7 +51,7 @@ class LoadingOverlayDialog(
 
         // Example: 60 seconds gives 60000 ms; onTick does nothing, so only onFinish matters.
         val millisUntilFinished = TimeUnit.SECONDS.toMillis(timeoutSeconds)
-        object : CountDownTimer(millisUntilFinished, 1000L) {
+        timer = object : CountDownTimer(millisUntilFinished, 1000L) {
             override fun onTick(millisUntilFinished: Long) {}
 
             override fun onFinish() {
@@ -61,6 +63,12 @@ class LoadingOverlayDialog(
                 }
             }
         }.start()
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 
     /** Notifies the callback, then closes the dialog. */
@@ -93,7 +101,7 @@ class LoadingOverlayDialog(
         // before closing.
         val millisUntilFinished = TimeUnit.SECONDS.toMillis(resultDurationSeconds)
 
-        object : CountDownTimer(millisUntilFinished, 1000L) {
+        timer = object : CountDownTimer(millisUntilFinished, 1000L) {
             override fun onTick(millisUntilFinished: Long) {}
             override fun onFinish() { finishWithCallback() }
         }.start()
