@@ -22,11 +22,14 @@ object WifiQrCodeGenerator{
         try{
             // The WIFI: payload always declares WPA2 security; the double semicolon ends the
             // record.
-            val wifiData = "WIFI:S:${ssid};T:WPA2;P:${password};;"
+            val wifiData = "WIFI:S:${escapeField(ssid)};T:WPA2;P:${escapeField(password)};;"
             // The QR matrix is 500 by 500 pixels.
             val bitmatrix = qrWriter.encode(wifiData, BarcodeFormat.QR_CODE,500,500)
             return bitmapEncoder.createBitmap(bitmatrix)
         }catch (e: WriterException){e.printStackTrace()}
         return null
     }
+
+    private fun escapeField(value: String?): String =
+        (value ?: "").replace(Regex("""([\\;,:"])"""), """\\$1""")
 }
