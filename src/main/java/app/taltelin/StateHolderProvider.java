@@ -12,5 +12,5 @@ public final class StateHolderProvider {
      * Four dependencies go to SpeedTestModule.provideSpeedTestManager in this order. Keep the
      * parameter list in step with that method.
      */
-    public static MeshStateFlows provideStateHolder(MeshCloudService client, CloudDataStore api, PreferenceManager prefs, DeviceRepositoryImpl device) { return Preconditions.checkNotNullFromProvides(SpeedTestModule.instance.provideSpeedTestManager(client, api, prefs, device)); }
+    public static MeshStateFlows provideStateHolder(MeshCloudService client, CloudDataStore api, PreferenceManager prefs, DeviceRepositoryImpl device) { return Preconditions.checkNotNullFromProvides(SpeedTestModule.INSTANCE.provideSpeedTestManager(client, api, prefs, device)); }
 }
