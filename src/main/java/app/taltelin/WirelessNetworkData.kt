@@ -86,8 +86,11 @@ class WirelessNetworkData : NetworkDataSource {
                 for (radio in radioList) {
                     // Equal main and guest indexes, including both null, write nothing, so the
                     // guest never overwrites the main BSSID.
+                    if (this.getGuestBssidIndex() == null && this.getMainBssidIndex() != null) {
+                        this.findGuestBssid()
+                    }
                     if (this.getMainBssidIndex() != this.getGuestBssidIndex()) {
-                        // If the guest index is null while the main one is set, `!!` throws.
+                        // If the guest index is still null while the main one is set, `!!` throws.
                         val index = this.getGuestBssidIndex()!!
                         if (radio.bssidList.size > index) {
                             val bssid = radio.bssidList[index]
@@ -322,7 +325,7 @@ class WirelessNetworkData : NetworkDataSource {
 
     override fun isMainNetworkEnabled(): Boolean {
         // Reads isEnabled from the BSSID found by findGuestBssid. Returns false when none is
-        // found.
+        // found. Its callers (CheckNetworkUseCase, CysaLioViewModel) read it as the guest state.
         return this.findGuestBssid()?.isEnabled == true
     }
 
