@@ -1,6 +1,7 @@
 package app.util3;
 
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -93,7 +94,7 @@ public class TimeUtils {
         } else {
             url = url.concat("?" + "client_id" + "=" + clientId);
         }
-        url = url.concat("&" + "redirect_uri" + '=' + redirectUri);
+        url = url.concat("&" + "redirect_uri" + '=' + URLEncoder.encode(redirectUri, "UTF-8"));
         url = url.concat("&" + "code_challenge" + '=' + codeChallenge);
         url = url.concat("&" + "code_challenge_method" + '=' + codeChallengeMethod);
         return url;
@@ -103,7 +104,7 @@ public class TimeUtils {
     {
         final GregorianCalendar gc = new GregorianCalendar();
         TimeZone timeZone = gc.getTimeZone();
-        long timeMillis = TimeZone.getDefault().getRawOffset() + TimeZone.getDefault().getDSTSavings();
+        long timeMillis = TimeZone.getDefault().getOffset(System.currentTimeMillis());
         // Converting to hours drops the remainder, so an offset of +5:30 gives 5.
         return (int) TimeUnit.HOURS.convert(timeMillis, TimeUnit.MILLISECONDS);
     }
