@@ -41,6 +41,7 @@ abstract class BaseBindingBottomSheetFragment<B : ViewDataBinding>(
         // Detached before super, so the binding stops observing during teardown.
         binding?.lifecycleOwner = null
         super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
