@@ -16,8 +16,8 @@ object AppLogger {
         // Removes "iconResource" fields from the entry; the buffer keeps at most 10000 entries
         val base64Pattern = Regex("\"iconResource\":\"[^\"]+\",?")
         // Evicts the oldest entry before adding, so the buffer holds at most 10000 entries.
-        if (buffer.size == 10000) {
-            buffer.poll()
+        while (buffer.size >= 10000) {
+            buffer.poll() ?: break
         }
 
         buffer.add(if (base64Pattern.containsMatchIn(entry)) {
@@ -42,13 +42,16 @@ object AppLogger {
 
         try {
             val writer: Writer = FileWriter(logFile)
-            // Iterating the concurrent queue doesn't block logging, so entries added meanwhile may
-            // or may not appear.
-            for (log in buffer) {
-                writer.append("$log\n")
-                writer.flush()
+            try {
+                // Iterating the concurrent queue doesn't block logging, so entries added meanwhile may
+                // or may not appear.
+                for (log in buffer) {
+                    writer.append("$log\n")
+                    writer.flush()
+                }
+            } finally {
+                writer.close()
             }
-            writer.close()
         } catch (e: IOException) {
             return false
         }
