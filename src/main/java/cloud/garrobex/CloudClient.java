@@ -64,6 +64,7 @@ public class CloudClient {
             Request original = chain.request();
             HttpUrl tag = original.url().newBuilder().build();
             String headersWithJsonType;
+            synchronized (CloudClient.this) {
             if (CloudClient.this.basicPending) {
                if (SdkUtils.isNullOrEmpty(CloudClient.this.basicCredentials)) {
                   headersWithJsonType = Base64.encodeToString("YOUR_CLIENT_ID:YOUR_CLIENT_SECRET".getBytes(), Base64.NO_WRAP);
@@ -76,6 +77,7 @@ public class CloudClient {
                CloudClient.this.basicCredentials = null;
             } else {
                headersWithJsonType = "Bearer " + CloudClient.this.token;
+            }
             }
 
             Request newRequest = original.newBuilder().header("Authorization", headersWithJsonType).url(tag).method(original.method(), original.body()).build();
@@ -114,6 +116,7 @@ public class CloudClient {
          instance.baseUrl = baseUrl;
       } else if (!instance.baseUrl.equals(baseUrl)) {
          instance = new CloudClient(service, baseUrl);
+         instance.baseUrl = baseUrl;
       }
 
       instance.sessionKey = sessionKey;
@@ -172,11 +175,11 @@ public class CloudClient {
       this.updateCredentials(token, username, reLogin);
    }
 
-   public void setBasicPending(boolean pending) {
+   public synchronized void setBasicPending(boolean pending) {
       this.basicPending = pending;
    }
 
-   public void setBasicCredentials(String doc) {
+   public synchronized void setBasicCredentials(String doc) {
       this.basicCredentials = doc;
    }
 
