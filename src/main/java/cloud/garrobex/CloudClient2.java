@@ -350,6 +350,7 @@ public class CloudClient2 {
     }
 
     public void release() {
+        closeConnection();
         service.clearCredentials();
     }
 
