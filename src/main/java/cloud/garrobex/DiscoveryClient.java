@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 class DiscoveryClient implements Runnable{
 
     private DatagramSocket socket;
-    private boolean running;
+    private volatile boolean running;
 
     private Thread sendThread;
     private Thread receiveThread;
@@ -32,6 +32,7 @@ class DiscoveryClient implements Runnable{
         // The socket binds the same port the trigger is broadcast to, so both replies and our own
         // triggers arrive here.
         this.socket = new DatagramSocket(60667);
+        running = true;
         serverThread = new Thread(this, "server_process");
         serverThread.start();
     }
@@ -60,9 +61,10 @@ class DiscoveryClient implements Runnable{
                     } catch (Exception ex) {
                         close();
                         System.out.println(ex.getMessage());
+                        break;
                     }
                     DatagramPacket datagramPacket = new DatagramPacket(buffer, buffer.length);
-                    final String value = new String(datagramPacket.getData(), StandardCharsets.UTF_8);
+                    final String value = new String(packet.getData(), packet.getOffset(), packet.getLength(), StandardCharsets.UTF_8);
 
                     // Our own broadcast triggers come back on the same port and are skipped
                     if (!value.startsWith("DISCOVERY-TRIGGER_")) {
