@@ -61,7 +61,7 @@ public class SdkSettings {
         put("diff.userform.password", ErrorCode.ErrorCodeDiffUserformPassword_Confirm);
         put("profile.name.size", ErrorCode.ErrorCodeProfileNameSize);
         put("user.already.exists", ErrorCode.ErrorCodeUserAlreadyExists);
-        put("node.provisioning.record.exists", ErrorCode.ErrorCodeNodeNotExists);
+        put("node.provisioning.record.exists", ErrorCode.ErrorCodeNodeProvisioningRecordExists);
         put("node.portal.record.exists", ErrorCode.ErrorCodeNodePortalRecordExists);
         put("node.already.registered", ErrorCode.ErrorCodeNodeAlreadyRegistered);
         put("station.already.exists", ErrorCode.ErrorCodeStationAlreadyExists);
