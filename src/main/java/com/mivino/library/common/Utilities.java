@@ -102,13 +102,13 @@ public class Utilities {
     }
 
     /**
-     * Sums the raw offset and the zone's DST savings in milliseconds, then converts to whole
-     * hours, truncating toward zero. For example, 19800000 ms (5.5 h) plus 0 gives 5.
+     * Takes the zone's offset in force now in milliseconds, with DST savings only while they
+     * apply, then converts to whole hours, truncating toward zero. For example, 19800000 ms (5.5 h) gives 5.
      */
     public static int getTimezoneOffset() {
         Calendar c = new GregorianCalendar();
         TimeZone tz = c.getTimeZone();
-        return (int) TimeUnit.HOURS.convert(tz.getRawOffset() + tz.getDSTSavings(), TimeUnit.MILLISECONDS);
+        return (int) TimeUnit.HOURS.convert(tz.getOffset(c.getTimeInMillis()), TimeUnit.MILLISECONDS);
     }
 
     public static String generateAuthorizationURL(String authorizeEndpoint, String codeVerifier, String clientId, String redirectUri, String codeChallangeMethod) throws UnsupportedEncodingException, NoSuchAlgorithmException {
