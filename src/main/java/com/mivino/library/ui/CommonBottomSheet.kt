@@ -68,8 +68,7 @@ class CommonBottomSheet(
             val bottomSheet = bottomSheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
 
             if (bottomSheet != null) {
-                calculateBottomSheetHeight()
-                BottomSheetBehavior.from(bottomSheet)
+                BottomSheetBehavior.from(bottomSheet).peekHeight = calculateBottomSheetHeight()
                 // Clears the container's background so only the inflated layout's own background
                 // is drawn.
                 bottomSheet.setBackgroundColor(Color.TRANSPARENT)
