@@ -63,6 +63,8 @@ class WaitDialogFragment(
 
     private lateinit var viewBinding: DialogFragmentWaitBinding
 
+    private var timer: CountDownTimer? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The layout's mapped binding is the app overlay's (LoadingWaitBinding); this dialog binds it with its own.
         viewBinding = DialogFragmentWaitBindingImpl(DataBindingUtil.getDefaultComponent(), inflater.inflate(R.layout.dialog_fragment_wait, container, false))
@@ -89,7 +91,8 @@ class WaitDialogFragment(
         requireDialog().window?.setWindowAnimations(R.style.DialogAnimation)
 
         // Dismiss automatically once the waiting time has elapsed
-        object : CountDownTimer(TimeUnit.SECONDS.toMillis(timeInSeconds), 1000) {
+        timer?.cancel()
+        timer = object : CountDownTimer(TimeUnit.SECONDS.toMillis(timeInSeconds), 1000) {
             // Only the final callback is used; 60 seconds gives 60000 ms with a tick every 1000
             // ms.
             override fun onTick(millisUntilFinished: Long) {
@@ -100,5 +103,11 @@ class WaitDialogFragment(
                 dismissAllowingStateLoss()
             }
         }.start()
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 }
