@@ -19,6 +19,7 @@ import kotlin.math.min
 class SpeedTestMeterView : ConstraintLayout {
 
     private var scale = 1f
+    private var lastSide = -1
     private val meterView: View
     private var needleView: ImageView
     private var donutView: DonutProgressView
@@ -61,13 +62,17 @@ class SpeedTestMeterView : ConstraintLayout {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
 
-        // super runs first so the constraints below are based on the incoming measure specs.
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        // super runs last so the measure uses the constraints and padding set below.
 
         val w = MeasureSpec.getSize(widthMeasureSpec)
         val h = MeasureSpec.getSize(heightMeasureSpec)
         // The label radius is 36.5% of the shorter side. For example, 1000x800 gives side = 292.
         val side = (min(w, h) * 0.365f).toInt()
+        if (side == lastSide) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+            return
+        }
+        lastSide = side
 
         // With side 292, needleInset = 160 and needleTopMargin = 0.375 * 132 = 49. Padding becomes
         // left 160, top 209, right 209, bottom 160.
@@ -131,6 +136,8 @@ class SpeedTestMeterView : ConstraintLayout {
         )
 
         constraintSet.applyTo(layout)
+
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
     }
 
