@@ -312,7 +312,7 @@ public class LayoutRowNetworkEventBindingImpl extends LayoutRowNetworkEventBindi
             if (ActionItemListenerJavaLangObjectNull) {
 
 
-                actionItemListener.onItemClicked(position.intValue(), Model);
+                actionItemListener.onItemClicked(androidx.databinding.ViewDataBinding.safeUnbox(position), Model);
             }
     }
     // dirty flag
