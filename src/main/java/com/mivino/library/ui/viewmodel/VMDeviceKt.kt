@@ -101,10 +101,10 @@ fun Tag.getDeviceDetailsTagAndStateIcon(isOnline:Boolean, pausedTimeDuration: In
             }
         }
         Tag.Tablet -> {
-            if (pausedTimeDuration > 0)  R.drawable._40x40___tablet___paused
+            if (pausedTimeDuration > 0)  R.drawable._120x68___tablet___paused
             else {
-                if (isOnline)  R.drawable._40x40___tablet___green_status
-                else  R.drawable._40x40___tablet___red_status
+                if (isOnline)  R.drawable._120x68___tablet___green_status
+                else  R.drawable._120x68___tablet___red_status
             }
         }
         Tag.Laptop -> {
