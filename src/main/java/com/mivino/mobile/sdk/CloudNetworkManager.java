@@ -401,7 +401,7 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
         getModel().getJsonRpcModel().sendGetInstallationRequest()
                 .onBackpressureLatest()
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<CloudResponse<Installation>>() {
                     @Override
                     public void accept(CloudResponse<Installation> installationCloudResponse) throws Exception {
@@ -549,9 +549,9 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
 
                                 String error_description = cloudError.getError_description();
 
-                                if (cloudError.getError().equalsIgnoreCase("invalid_grant")) {
+                                if ("invalid_grant".equalsIgnoreCase(cloudError.getError())) {
                                     code = Error.ErrorCodeLoginUserCredentialsAreWrong.getCode();
-                                } else if (cloudError.getError().equalsIgnoreCase("unauthorized")) {
+                                } else if ("unauthorized".equalsIgnoreCase(cloudError.getError())) {
                                     if (cloudError.getError_description() != null) {
                                         if (cloudError.getError_description().contains("Bad credentials")) {
                                             code = Error.ErrorCodeLoginAppCredentialsAreWrong.getCode();
@@ -561,7 +561,7 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
                                     } else {
                                         code = Error.ErrorCodeLoginAccountUnauthorized.getCode();
                                     }
-                                } else if (cloudError.getError().equalsIgnoreCase("invalid_token")) {
+                                } else if ("invalid_token".equalsIgnoreCase(cloudError.getError())) {
                                     if (cloudError.getError_description() != null) {
                                         if (cloudError.getError_description().contains("Access token expired")) {
                                             code = Error.ErrorCodeLoginExpiredToken.getCode();
@@ -778,10 +778,10 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
                                     } else {
                                         errorList.add(new MivinoException(Integer.valueOf(code), messageList.get(i).getMsg()));
                                     }
-
-                                    if (refreshCallback != null)
-                                        refreshCallback.onFailed(errorList);
                                 }
+
+                                if (refreshCallback != null)
+                                    refreshCallback.onFailed(errorList);
                             }
                         } else {
                             errorList.add(new MivinoException(Integer.valueOf(Error.AN_ERROR_OCCURED.getCode()), context));
@@ -986,8 +986,8 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
         if(existingAccessPoint == null){
             if(callback != null){
                 callback.onFailed(new MivinoException(Integer.valueOf(Error.NO_SUCH_ACCESS_POINT.getCode()), this.context));
-                return;
             }
+            return;
         }
 
         final Device finalExistingAccessPoint = existingAccessPoint;
@@ -1219,15 +1219,15 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
                 needCloudErrorJson = true;
             }
 
-            if (needCloudErrorJson) {
+            if (needCloudErrorJson && mainObject != null) {
                 Gson gson = new Gson();
                 CloudError cloudError = gson.fromJson(mainObject.toString(), CloudError.class);
 
                 error_description = cloudError.getError_description();
 
-                if (cloudError.getError().equalsIgnoreCase("invalid_grant")) {
+                if ("invalid_grant".equalsIgnoreCase(cloudError.getError())) {
                     code = Error.ErrorCodeLoginUserCredentialsAreWrong.getCode();
-                } else if (cloudError.getError().equalsIgnoreCase("unauthorized")) {
+                } else if ("unauthorized".equalsIgnoreCase(cloudError.getError())) {
                     if (cloudError.getError_description() != null) {
                         if (cloudError.getError_description().contains("Bad credentials")) {
                             code = Error.ErrorCodeLoginAppCredentialsAreWrong.getCode();
@@ -1237,7 +1237,7 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
                     } else {
                         code = Error.ErrorCodeLoginAccountUnauthorized.getCode();
                     }
-                } else if (cloudError.getError().equalsIgnoreCase("invalid_token")) {
+                } else if ("invalid_token".equalsIgnoreCase(cloudError.getError())) {
                     if (cloudError.getError_description() != null) {
                         if (cloudError.getError_description().contains("Access token expired")) {
                             code = Error.ErrorCodeLoginExpiredToken.getCode();
@@ -1388,6 +1388,7 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
                         } catch (Exception e) {
                             if (responseCallback != null)
                                 responseCallback.onFailed(new MivinoException(Integer.valueOf(Error.AN_ERROR_OCCURED.getCode()), e.getLocalizedMessage()));
+                            return;
                         }
 
                         if (responseCallback != null) {
@@ -1486,7 +1487,7 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
                         dev.setMacAddressEth(node.getMacAddr());
                         dev.setProductId(node.getProductId());
 
-                        String meshId = getCurrentMeshNetwork().getMeshId();
+                        String meshId = node.getInstallationId();
 
                         addAccessPoint(dev, meshId);
 
@@ -1730,9 +1731,9 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
 
                             if (throwable instanceof HttpException) {
                                 HttpException e = (HttpException) throwable;
-                                JSONObject mainObject = new JSONObject(new String(e.response().errorBody().bytes()));
 
                                 try {
+                                    JSONObject mainObject = new JSONObject(new String(e.response().errorBody().bytes()));
                                     Gson gson = new Gson();
                                     Message[] messages = gson.fromJson(mainObject.getJSONArray("messages") != null ? mainObject.getJSONArray("messages").toString() : "messages null", Message[].class);
 
