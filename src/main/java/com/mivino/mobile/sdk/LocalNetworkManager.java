@@ -255,7 +255,7 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                     @Override
                     public void onSucceed(List<ParamValue<String>> result) {
                         super.onSucceed(result);
-                        int index = 0;
+                        int index = 1;
                         boolean isMacAddressAdded = false;
                         int firstIndexOfNullMac = 0;
                         for (ParamValue<String> paramResult : result) {
@@ -267,6 +267,12 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                                 firstIndexOfNullMac = index;
                             }
                             index++;
+                        }
+                        if (!isMacAddressAdded && firstIndexOfNullMac == 0) {
+                            // No free enrollee slot: the MAC cannot be written.
+                            if (responseCallback != null)
+                                responseCallback.onFailed(new MivinoException(Error.AN_ERROR_OCCURED.getCode(), context));
+                            return;
                         }
                         List paramValues = new ArrayList<>();
                         if (!isMacAddressAdded) {
@@ -309,6 +315,7 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                             responseCallback.onFailed(exception);
                     }
                 });
+                break;
             }
         }
     }
@@ -356,8 +363,11 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
 
     @Override
     public void removeAccessPoint(Device accessPoint, ResponseCallback<Void> callback) {
-        if (meshNetworkList == null)
+        if (meshNetworkList == null) {
+            if (callback != null)
+                callback.onFailed(new MivinoException(Error.NO_SUCH_ACCESS_POINT.getCode(), context));
             return;
+        }
         for (MeshNetwork meshNetwork : meshNetworkList) {
             Device device = meshNetwork.getExistingAccessPoint(accessPoint);
             if (device != null && meshNetwork.removeAccessPoint(device)) {
@@ -372,9 +382,13 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                             listener.onEvent(new AccessPointRemoved(device));
                     }
                 }
+                if (callback != null)
+                    callback.onSucceed(null);
                 return;
             }
         }
+        if (callback != null)
+            callback.onFailed(new MivinoException(Error.NO_SUCH_ACCESS_POINT.getCode(), context));
     }
 
     private void loginToAccessPoint(Device accessPoint, String username, String password, ResponseCallback<Void> callback) {
@@ -727,12 +741,11 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                                                             final List<ParamResult> results = new ArrayList<>();
                                                             for (int i = 0; i < params.size(); i++) {
                                                                 final ParamValue<?> paramValue = params.get(i);
-                                                                if (paramValue.getKey().matches("^System")) {
+                                                                if (paramValue.getKey().startsWith("System")) {
                                                                     requestManager.addUpdateSystemRequest(paramValue.getValue().toString(), new ResponseCallback<UpdateSystemResponse>() {
                                                                         @Override
                                                                         public void onFailed(MivinoException exception) {
                                                                             super.onFailed(exception);
-                                                                            results.add(new ParamResult(paramValue.getKey(), exception));
                                                                             results.add(new ParamResult(paramValue.getKey(), exception));
                                                                         }
 
@@ -956,7 +969,9 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                     return;
                 }
 
-                saveCredentials(localMeshNetwork, new Credentials(username, password));
+                Credentials credentials = new Credentials(username, password);
+                localMeshNetwork.setCredentials(credentials);
+                saveCredentials(localMeshNetwork, credentials);
 
                 final MeshNetwork finalLocalMeshNetwork = localMeshNetwork;
                 loginToAccessPoint(localDevice, new ResponseCallback<Void>() {
@@ -1008,10 +1023,12 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                     public void onSucceed(Void result) {
                         super.onSucceed(result);
                         if (callback != null) {
+                            boolean isLast;
                             synchronized (operationCount) {
                                 operationCount[0]--;
+                                isLast = operationCount[0] == 0;
                             }
-                            if (operationCount[0] == 0) {
+                            if (isLast) {
                                 if (errorList.size() != finalMeshNetwork.getAccessPoints().size()) {
                                     try {
                                         saveMeshNetworks();
@@ -1038,11 +1055,13 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                     @Override
                     public void onFailed(MivinoException exception) {
                         super.onFailed(exception);
-                        errorList.add(exception);
+                        boolean isLast;
                         synchronized (operationCount) {
+                            errorList.add(exception);
                             operationCount[0]--;
+                            isLast = operationCount[0] == 0;
                         }
-                        if (operationCount[0] == 0) {
+                        if (isLast) {
                             if (errorList.size() != finalMeshNetwork.getAccessPoints().size()) {
                                 try {
                                     saveMeshNetworks();
@@ -1133,6 +1152,7 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                                         }
                                     }
                                 });
+                                return false;
                             }
                             String serial = null;
                             if (paramResponse != null) {
@@ -1168,7 +1188,7 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                     .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) throws Exception {
-                            if (responseCallback != null) {
+                            if (aBoolean && responseCallback != null) {
                                 responseCallback.onSucceed(null);
                             }
                         }
@@ -1389,7 +1409,7 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                                                                                                                 device.setDeviceModel(deviceModel);
 
                                                                                                                 updateAccessPoint(device, sysResponse);
-                                                                                                                refreshAccessPoint(device, responseCallback);
+                                                                                                                refreshAccessPoint(device, null);
 
                                                                                                                 responseCallback.onSucceed(null);
                                                                                                             }
@@ -1403,8 +1423,10 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                                                                                                                 HttpException httpException = (HttpException) throwable;
                                                                                                                 if (httpException.code() == 404) {
                                                                                                                     responseCallback.onFailed(new MivinoException(Error.AN_ERROR_OCCURED.getCode(), httpException.message()));
+                                                                                                                    return;
                                                                                                                 }
                                                                                                             }
+                                                                                                            responseCallback.onFailed(new MivinoException(Error.AN_ERROR_OCCURED.getCode(), context));
                                                                                                         });
 
                                                                                     }
