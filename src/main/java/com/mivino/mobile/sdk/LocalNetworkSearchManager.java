@@ -19,6 +19,7 @@ import java.net.MulticastSocket;
 import java.net.SocketException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Properties;
@@ -40,15 +41,15 @@ public class LocalNetworkSearchManager {
      * Written by the search thread and by Volley error callbacks. Volatile covers only the
      * reference, not the set's contents.
      */
-    private volatile Set<String> rootDeviceIpSet = new HashSet<>();
+    private volatile Set<String> rootDeviceIpSet = Collections.synchronizedSet(new HashSet<>());
 
     LocalNetworkSearchManager() {
 
     }
 
     /**
-     * Each call replaces the model used by later searches. The multicast lock is created and
-     * acquired only while the field is still null.
+     * Each call replaces the model used by later searches. The multicast lock is created here
+     * only while the field is still null; each search acquires it again if it was released.
      */
     public static synchronized LocalNetworkSearchManager getInstance(Model model) {
         Loader.INSTANCE.model = model;
@@ -135,6 +136,10 @@ public class LocalNetworkSearchManager {
 
         @Override
         public void run() {
+            rootDeviceIpSet.clear();
+            if (!multiCastLock.isHeld()) {
+                multiCastLock.acquire();
+            }
 
             try {
                 multicastSocket = new MulticastSocket(PORT);
@@ -201,11 +206,12 @@ public class LocalNetworkSearchManager {
             final String responderIp = recv.getAddress().toString().substring(1);
             if (responderIp != null) {
                 // A fixed locale keeps header matching independent of device language. The
-                // LOCATION URL is lowercased too. trim strips the zero bytes left at the end of
-                // the buffer.
-                String packetString = new String(recv.getData()).toLowerCase(new Locale("en")).trim();
+                // LOCATION URL is read from the original text. trim strips the zero bytes left at
+                // the end of the buffer.
+                String rawPacket = new String(recv.getData()).trim();
+                String packetString = rawPacket.toLowerCase(new Locale("en"));
                 if (packetString.contains("location")) {
-                    final String rootDescUrl = retrieveRootDecsXml(packetString);
+                    final String rootDescUrl = retrieveRootDecsXml(rawPacket);
                     // Skips replies whose LOCATION names a host other than the sender, so the
                     // description is only fetched from the responder itself.
                     if (!isLocationOnResponder(rootDescUrl, responderIp)) {
@@ -276,7 +282,7 @@ public class LocalNetworkSearchManager {
 
         private String retrieveRootDecsXml(String packetString) {
             String rootDescXmlurl = "";
-            int s = packetString.indexOf("location");
+            int s = packetString.toLowerCase(new Locale("en")).indexOf("location");
             if (s != -1) {
                 packetString = packetString.substring(s);
                 int e = packetString.indexOf("\r\n");
@@ -284,7 +290,7 @@ public class LocalNetworkSearchManager {
                     rootDescXmlurl = packetString.substring(0, e);
                     // Only "location: " with exactly one space is removed. Any other spacing
                     // leaves a URL without a host, which the host check rejects.
-                    rootDescXmlurl = rootDescXmlurl.replace("location: ", "");
+                    rootDescXmlurl = rootDescXmlurl.replaceAll("(?i)location: ", "");
 
                 }
             }
