@@ -258,12 +258,15 @@ public abstract class MiviNoWiFiManager {
             return;
         }
 
-        // The first mesh whose ethernet devices include this MAC address wins. The label is set on
-        // that stored device, not on the argument.
+        // The first mesh whose wireless clients or ethernet devices include this MAC address wins.
+        // The label is set on that stored device, not on the argument.
         Device searchedWirelessClient = null;
         for (MeshNetwork mesh : meshNetworkList) {
-            if (mesh.getEthernetDeviceWithMacAddress(wirelessClient.getMacAddress()) != null) {
+            searchedWirelessClient = mesh.getWirelessClientWithMacAddress(wirelessClient.getMacAddress());
+            if (searchedWirelessClient == null) {
                 searchedWirelessClient = mesh.getEthernetDeviceWithMacAddress(wirelessClient.getMacAddress());
+            }
+            if (searchedWirelessClient != null) {
                 break;
             }
         }
@@ -528,7 +531,7 @@ public abstract class MiviNoWiFiManager {
                                                     for (Children childrenPlanProperty : (List<Children>) plan.getChildren()) {
                                                         if (childrenPlanProperty.getName().contains("Day")) {
                                                             parentalControlClientPlan.setDay((String) childrenPlanProperty.getValue());
-                                                        } else if (childrenPlanProperty.getName().contains("Enable")) {
+                                                        } else if (childrenPlanProperty.getName().endsWith("Enable")) {
                                                             parentalControlClientPlan.setEnabled(Boolean.parseBoolean((String) childrenPlanProperty.getValue()));
                                                         } else if (childrenPlanProperty.getName().contains("EndTime")) {
                                                             parentalControlClientPlan.setEnd((String) childrenPlanProperty.getValue());
@@ -1499,6 +1502,7 @@ public abstract class MiviNoWiFiManager {
                         responseCallback.onFailed(
                                 new MivinoException(Error.AN_ERROR_OCCURED.getCode(), context));
                     }
+                    return;
                 }
             }
         } else {
@@ -1806,7 +1810,11 @@ public abstract class MiviNoWiFiManager {
         // Supported when the second dot-separated part of the master AP's firmware version is a
         // number of at least 200. Example: x.210.3 gives true and x.199 gives false. A version
         // without a dot, or with a non-numeric second part, also gives false.
-        String firmware = getMasterAP().getFirmwareVersion();
+        Device masterAP = getMasterAP();
+        if (masterAP == null) {
+            return false;
+        }
+        String firmware = masterAP.getFirmwareVersion();
         String[] parse = firmware.split("\\.");
         try {
             if (parse.length > 1 && (Integer.parseInt(parse[1]) >= 200)) {
