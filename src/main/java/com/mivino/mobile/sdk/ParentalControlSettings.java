@@ -289,6 +289,9 @@ public class ParentalControlSettings extends SerializableEntity {
     public void setClient(ParentalControlClient updatedClient) {
 
         if (clients == null || clients.size() <= 0) {
+            if (clients == null) {
+                clients = new ArrayList<>();
+            }
             clients.add(updatedClient);
         } else {
             BaseParentalControlClient client = getClient(updatedClient.getMacAddress());
