@@ -65,7 +65,7 @@ abstract class AbstractJsonReader<T> : JsonDeserializer<T> {
         val list = mutableListOf<String>()
         if (element.isJsonArray) {
             element.asJsonArray.forEach {
-                val s = parseString(it)
+                val s = if (it.isJsonPrimitive) parseString(it) else ""
                 if (s.isNotEmpty())
                     list.add(s)
             }
