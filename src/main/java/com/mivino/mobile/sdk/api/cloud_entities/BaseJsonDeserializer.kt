@@ -109,7 +109,7 @@ abstract class BaseJsonDeserializer <T: Entity>: JsonDeserializer<T> {
         if (jsonElement.isJsonArray) {
             val elements = jsonElement.asJsonArray
             for (element in elements) {
-                val value = getStringValueFromJsonElement(element)
+                val value = if (element.isJsonPrimitive) getStringValueFromJsonElement(element) else ""
                 if (value.isNotEmpty()) {
                     array.add(value)
                 }
