@@ -161,9 +161,7 @@ public class BaseParentalControlClient extends SerializableEntity {
         } else if("2000-01-01T00:00:00Z".equalsIgnoreCase(pauseTime)) {
             paused = false;
         }else {
-            if(getRemainingPauseTimeInSeconds() > 0) {
-                paused = true;
-            }
+            paused = getRemainingPauseTimeInSeconds() > 0;
         }
     }
 
@@ -183,6 +181,7 @@ public class BaseParentalControlClient extends SerializableEntity {
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.SECOND, seconds);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH);
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         pauseTime = sdf.format(cal.getTime());
     }
 
