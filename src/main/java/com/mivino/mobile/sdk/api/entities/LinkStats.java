@@ -91,8 +91,8 @@ public class LinkStats extends SerializableEntity {
      * the previous and current byte fields directly, so all four must be non-null.
      */
     public Direction getLinkDirection() {
-        int previousDataInterval = (int) (this.previousTxBytes - this.previousRxBytes);
-        int currentDataInterval = (int) (this.txBytes - this.rxBytes);
+        long previousDataInterval = this.previousTxBytes - this.previousRxBytes;
+        long currentDataInterval = this.txBytes - this.rxBytes;
 
         if (currentDataInterval < previousDataInterval) {
             this.linkDirection = Direction.UP;
