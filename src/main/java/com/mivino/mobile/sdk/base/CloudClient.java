@@ -66,7 +66,9 @@ public class CloudClient {
                 newServiceClient.hostName = hostName;
                 serviceClient = newServiceClient;
             } else if (!serviceClient.hostName.equals(hostName)) {
-                serviceClient = new CloudClient(serviceClass, hostName);
+                CloudClient newServiceClient = new CloudClient(serviceClass, hostName);
+                newServiceClient.hostName = hostName;
+                serviceClient = newServiceClient;
             }
         } else {
             CloudClient newServiceClient = new CloudClient(serviceClass, hostName);
