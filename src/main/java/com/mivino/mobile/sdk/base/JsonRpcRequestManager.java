@@ -42,8 +42,8 @@ public class JsonRpcRequestManager {
             }
         }
 
-        // A fresh list replaces the stored callbacks, so an existing request keeps only the latest
-        // callback. Only one request per type is ever queued.
+        // A fresh list replaces the stored callbacks, carrying over those already registered.
+        // Only one request per type is ever queued.
         List<ResponseCallback<GetEnergySavingResponse>> callbacks = new ArrayList<>();
         if (energySaverRequestModel == null) {
             energySaverRequestModel = new RequestModel(JsonRpcRequestManager.RequestType.GET_ENERGY_SAVING,
@@ -53,6 +53,10 @@ public class JsonRpcRequestManager {
             );
 
             requests.add(energySaverRequestModel);
+        } else {
+            for (Object existing : energySaverRequestModel.getCallbacks()) {
+                callbacks.add((ResponseCallback<GetEnergySavingResponse>) existing);
+            }
         }
 
         callbacks.add(callback);
@@ -78,6 +82,10 @@ public class JsonRpcRequestManager {
             );
 
             requests.add(updateSystemRequestModel);
+        } else {
+            for (Object existing : updateSystemRequestModel.getCallbacks()) {
+                callbacks.add((ResponseCallback<UpdateSystemResponse>) existing);
+            }
         }
 
         callbacks.add(callback);
@@ -118,6 +126,7 @@ public class JsonRpcRequestManager {
                                 for (Object responseCallback : requestModel.getCallbacks()) {
                                     ((ResponseCallback<GetEnergySavingResponse>) responseCallback).onSucceed(response);
                                 }
+                                runCallbackIfAllRequestsFinished(callback);
                             }
                         }, new Consumer<Throwable>() {
                             @Override
@@ -129,11 +138,9 @@ public class JsonRpcRequestManager {
                                 for (Object responseCallback1 : requestModel.getCallbacks()) {
                                     ((ResponseCallback<GetEnergySavingResponse>) responseCallback1).onFailed(new MivinoException(com.mivino.mobile.sdk.Error.ENERGY_SAVER_REQUEST_FAILED.getCode(), context));
                                 }
+                                runCallbackIfAllRequestsFinished(callback);
                             }
                         });
-                // Runs right after subscribing, while the response arrives on another thread. It
-                // fires only if every request is already FINISHED at that moment.
-                runCallbackIfAllRequestsFinished(callback);
             }
         }
     }
