@@ -62,9 +62,10 @@ class LANDiscoveryServerBroadcast implements Runnable {
                     } catch (Exception e) {
                         finish();
                         System.out.println(e.getMessage());
+                        break;
                     }
                     DatagramPacket packet = new DatagramPacket(data, data.length);
-                    String message = new String(packet.getData(), StandardCharsets.UTF_8);
+                    String message = new String(datagramPacket.getData(), datagramPacket.getOffset(), datagramPacket.getLength(), StandardCharsets.UTF_8);
 
                     if (!message.startsWith(DISCOVERY_TRIGGER)) {
                         lanDiscoveryCallback.onResponseReceived(message);
