@@ -17,8 +17,8 @@ public class MyLogger {
 	   
 	   /**
 	    * Sends INFO and higher records from the global logger to Logging.txt in the external cache
-	    * directory. Append is false, so each call truncates the file, and each call adds one more
-	    * handler.
+	    * directory. Append is false, so each call truncates the file, and each call replaces the
+	    * handler added by the previous call.
 	    */
 	   public static void setup(Context context) throws IOException {
 
@@ -35,6 +35,10 @@ public class MyLogger {
 	        }
 	        
 	        logger.setLevel(Level.INFO);
+	        if (fileTxt != null) {
+	            logger.removeHandler(fileTxt);
+	            fileTxt.close();
+	        }
 	        fileTxt = new FileHandler(context.getExternalCacheDir().getPath().toString()+"/Logging.txt",false);
 
 	        // Create txt Formatter
