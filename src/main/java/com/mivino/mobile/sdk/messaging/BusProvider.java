@@ -11,7 +11,7 @@ import io.reactivex.Observable;
  */
 public final class BusProvider {
 
-	private static BusProvider instance;
+	private static volatile BusProvider instance;
 	private Relay<Object> bus = null;
 	private BusProvider() {
 		bus = PublishRelay.create().toSerialized();
