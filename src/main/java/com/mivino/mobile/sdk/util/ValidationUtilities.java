@@ -1087,7 +1087,7 @@ public class ValidationUtilities {
             calendar.set(Calendar.HOUR_OF_DAY, intHour);
             calendar.set(Calendar.MINUTE, intMinute);
 
-            SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT_STRING, Locale.ENGLISH);
+            SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
             sdf.setTimeZone(TimeZone.getDefault());
             time = sdf.format(calendar.getTime());
         } catch (Exception e) {
