@@ -371,6 +371,13 @@ public final class AppComponents {
         private final ActivityRetainedCImpl activityRetainedCImpl;
         private final ActivityCImpl activityCImpl;
 
+        private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, Fragment fragmentParam) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+            initialize(fragmentParam);
+        }
+
         /**
          * The dialog controller is looked up through the activity component on each injection,
          * because it is bound at activity level, not fragment level.
