@@ -716,7 +716,6 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.activity_ma
             }
             AppDashboardTab.FamilyTab -> {
                 getBinding()?.bottomNavigation?.setSelectedItemId(R.id.familyFragment)
-                mainViewModel.navigateToFamilyMembers()
             }
             // The item listener returns false for protectionFragment, so the view model is told
             // directly here.
