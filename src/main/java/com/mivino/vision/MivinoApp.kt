@@ -62,9 +62,9 @@ open class MivinoApp : Hilt_MivinoApp() {
 
             override fun onActivityDestroyed(activity: Activity) {
                 --activeActivityCount
-                // Only the last destroyed activity gets here; the log entry is written before the
-                // Flutter bridge is stopped.
-                if (activeActivityCount == 0) {
+                // Only the last destroyed activity, when not being recreated, gets here; the log
+                // entry is written before the Flutter bridge is stopped.
+                if (activeActivityCount == 0 && !activity.isChangingConfigurations) {
                     appDataCase.logMessage("App Actions - App Killed", LogLevel.DEBUG)
                     flutterManager.stop()
                 }
