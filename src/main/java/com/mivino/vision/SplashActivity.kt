@@ -171,6 +171,8 @@ class SplashActivity : Hilt_SplashActivity() {
      */
     private var resumeCount = 0
 
+    private var appOpenRequested = false
+
     private fun hideProgressBar() {
         val progressBar =
             findViewById<ConstraintLayout>(R.id.cl_progress_bar_content)
@@ -285,9 +287,11 @@ class SplashActivity : Hilt_SplashActivity() {
         viewModel.setAnalyticsConfig(androidId)
 
         // Order matters: auto-login restart wins over pending build parameters, and both skip the
-        // first-open path. Flags are not reset here, so they apply on every resume.
+        // first-open path. Each flag is cleared once handled, so it applies to one launch only.
         when {
             autoLoginRestart -> {
+                setAutoLoginRestart(false)
+                resumeCount++
                 viewModel.restartAfterLogout()
                 // Set before openApp so its observer gets a value right away and MainActivity
                 // opens without a permission prompt.
@@ -295,6 +299,8 @@ class SplashActivity : Hilt_SplashActivity() {
                 openApp()
             }
             buildParamsPending -> {
+                setBuildParamsPending(false)
+                resumeCount++
                 viewModel.updateConfigurationsModel(buildParameters, buildParamsFlag)
             }
             resumeCount < 1 -> {
@@ -319,6 +325,8 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     private fun openApp() {
+        if (appOpenRequested) return
+        appOpenRequested = true
         viewModel.logOpenApp()
         // LiveData hands over a value that is already set as soon as this observer is active, and
         // a later change runs it again.
