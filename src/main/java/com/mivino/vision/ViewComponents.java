@@ -176,7 +176,6 @@ import flows.SerialNumberInstallFlowFactory;
 import flows.SerialNumberWpsStreamFactory;
 import flows.UndefinedFlowFactory;
 import flows.WpsSessionFactory;
-import inject.Provider;
 import internal.ProviderMemoizer;
 import lifecycle.ActivityRetainedLifecycle;
 import modules.ApplicationContextFactory;
@@ -493,6 +492,7 @@ public final class ViewComponents {
      */
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
+      this.singletonComponent = singletonCImpl;
 
       initialize();
     }
@@ -537,6 +537,10 @@ public final class ViewComponents {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponentBase = activityRetainedComponentBase;
         this.id = id;
+        this.component = singletonComponent;
+        this.activityRetainedCImpl = activityRetainedComponentBase;
+        this.providerId = id;
+        this.singletonCImpl = singletonComponent;
       }
 
             @SuppressWarnings("unchecked")
@@ -849,6 +853,9 @@ public final class ViewComponents {
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.activityCImpl = activityCImpl;
+            this.component = singletonCImpl;
+            this.activityRetainedImpl = activityRetainedCImpl;
+            this.activityComponent = activityCImpl;
         }
 
         @Override
@@ -924,12 +931,14 @@ public final class ViewComponents {
     @Override
     public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
       this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
+      this.lifecycleOwner = this.savedStateHandle;
       return this;
     }
 
     @Override
     public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      this.fragmentModule = this.viewModelLifecycle;
       return this;
     }
   }
@@ -1397,6 +1406,15 @@ public final class ViewComponents {
     private Provider<ProviderHasOwnAppViewModel> providerHasOwnAppViewModelProvider;
     private final SingletonCImpl singletonComponent;
     private final ActivityRetainedCImpl activityRetainedComponentImpl;
+
+    private ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonComponent = singletonCImpl;
+      this.activityRetainedComponentImpl = activityRetainedCImpl;
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
 
     /**
      * This is the injection sequence every view model here follows: the primary use case is set
@@ -2818,6 +2836,11 @@ public final class ViewComponents {
 
       private final int providerId;
 
+      SingletonSwitchingProvider(SingletonCImpl singletonCImpl, int providerId) {
+        this.singletonCImpl = singletonCImpl;
+        this.providerId = providerId;
+      }
+
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
@@ -3293,6 +3316,9 @@ public final class ViewComponents {
       this.repositoryModule = repositoryModule;
       this.networkModule2 = networkModule2;
       this.analyticsModule = analyticsModule;
+      this.contextModule = applicationContextModule;
+      this.assetReaderFactory = appModule2;
+      this.repositoryFactory = analyticsModule;
 
       // After this call every provider field is non-null, but no binding has been instantiated
       // yet. Each object appears on the first get() of its provider and is reused for the lifetime
