@@ -49,7 +49,6 @@ import app.domain.FirebaseGetTokenUseCase;
 import app.core.FirebaseRepository;
 import app.domain.GetAccessPointUseCase;
 import app.domain.GetDeviceByMacAddressUseCase;
-import domain.GetDeviceListsUseCase;
 import app.domain.GetDeviceUseCase;
 import app.domain.GetDevicesUseCase;
 import app.domain.GetExtenderListsUseCase;
@@ -186,7 +185,6 @@ import com.mivino.vision.features.newinstallation.newinstallationnotfound.NewIns
 import com.mivino.vision.features.speedtest.start.StartSpeedTestViewModel;
 import androidx.lifecycle.ViewModel;
 import builders.MapBuilder;
-import inject.Provider;
 import java.util.Map;
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
@@ -414,6 +412,8 @@ public final class ViewModelComponents {
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
+      this.component = singletonCImpl;
+      this.singletonComponent = singletonCImpl;
       // Must run last in the constructor: the SwitchingProvider built in initialize() captures
       // singletonCImpl, which would still be null if this call came first.
       initialize();
@@ -426,6 +426,7 @@ public final class ViewModelComponents {
       // getActivityRetainedLifecycle call would reach the factory again, and listeners added to
       // one result would not be seen on the next.
       this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(component, self, 0));
+      this.provideActivityRetainedLifecycleProvider = lifecycleProvider;
     }
 
     @Override
@@ -456,6 +457,9 @@ public final class ViewModelComponents {
                 component = singComp;
                 activityRetainedCImpl = activityRetainComp;
                 providerId = id;
+                self = activityRetainComp;
+                this.id = id;
+                singletonCImpl = singComp;
             }
 
       @SuppressWarnings("unchecked")
@@ -566,6 +570,13 @@ public final class ViewModelComponents {
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
     private final ActivityCImpl activityComponent;
+
+    private FragmentCImpl(SingletonCImpl component, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityComponent, Fragment fragmentParam) {
+      this.component = component;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityComponent = activityComponent;
+    }
 
     /**
      * Every public inject override forwards to a private method of the same name ending in 2.
@@ -1155,6 +1166,7 @@ public final class ViewModelComponents {
                                      ActivityCImpl activityCImpl) {
             this.component = component;
             this.activityRetainedImpl = activityRetainedImpl;
+            this.activityRetainedCImpl = activityRetainedImpl;
             this.activityComponent = activityCImpl;
         }
 
@@ -1308,6 +1320,14 @@ public final class ViewModelComponents {
     // Builds the use cases and mappers that the view models are created with.
     private static final class ViewModelCImpl extends ViewModelC {
         private final SingletonCImpl component;
+
+        private ViewModelCImpl(SingletonCImpl component,
+                ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle,
+                ViewModelLifecycle viewModelLifecycle) {
+            this.component = component;
+            this.singletonCImpl = component;
+            this.applicationComponent = component;
+        }
 
         /**
          * One provider per view model, kept in the same order as the map entries below, which is
