@@ -586,7 +586,8 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
     override fun onDestroy() {
         Logger2.verbose("onDestroy")
         // The references are dropped so the destroyed activity's binding and dialog are not held.
-        // The dialog is not dismissed here.
+        // A visible dialog is dismissed first so its window does not outlive the activity.
+        dismissDialog()
         binding = null
         dialog = null
         super.onDestroy()
