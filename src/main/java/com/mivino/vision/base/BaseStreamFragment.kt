@@ -98,6 +98,7 @@ abstract class BaseStreamFragment<B : ViewDataBinding, S : BaseViewState>(
 
         // Registered with the fragment as owner, so the dispatcher removes it when the fragment's
         // lifecycle is destroyed.
+        backPressedCallback.remove()
         getBaseActivity()?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
     }
 }
