@@ -19,10 +19,9 @@ class DateUtilsImpl @Inject constructor(
     companion object {
         private const val DATE_DMY_NUMERICAL_WITH_TIME_FORMAT_STRING: String = "dd/MM/yyyy HH:mm"
         /**
-         * hh is the 12-hour clock and the pattern has no AM/PM marker, so 09:00 and 21:00 print
-         * alike.
+         * HH is the 24-hour clock, so 09:00 and 21:00 print differently.
          */
-        private const val DATE_DMY_WITH_TIME_FORMAT_STRING: String = "dd-MMM-yy hh:mm"
+        private const val DATE_DMY_WITH_TIME_FORMAT_STRING: String = "dd-MMM-yy HH:mm"
         private const val DATE_YMD_WITH_TIME_FORMAT_STRING: String = "yyyy/MMM/dd HH:mm"
         private const val DAY_WITH_DATE_FORMAT_STRING: String = "EEE dd/MM/yy"
     }
