@@ -12,18 +12,20 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * None of these bindings carries a scope annotation, so Dagger builds a fresh object on every
- * request.
+ * None of these bindings carries a scope annotation; apart from the shared SpeedTestManager, Dagger
+ * builds a fresh object on every request.
  */
 @Module
 object FragmentModule {
 
+    private val speedTestManager: SpeedTestManager by lazy { SpeedTestManagerImpl() }
+
     /**
-     * Unscoped, so each use case that asks for a SpeedTestManager receives its own
-     * SpeedTestManagerImpl.
+     * Every use case that asks for a SpeedTestManager receives the same
+     * SpeedTestManagerImpl, so run, stop and watch act on one test.
      */
     @Provides
-    fun provideSpeedTestManager(): SpeedTestManager = SpeedTestManagerImpl()
+    fun provideSpeedTestManager(): SpeedTestManager = speedTestManager
 
     @Provides
     fun provideWatchDownloadSpeedTestUseCase(
