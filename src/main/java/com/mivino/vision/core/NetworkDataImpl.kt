@@ -280,15 +280,15 @@ class NetworkDataImpl @Inject constructor(): NetworkData {
         } else if (wifiTimerEnable.toString() == "false") {
             list.add("false")
         }
-        list.add(schedulingType!!)
-        list.add(wifiTimerMonday!!)
-        list.add(wifiTimerTuesday!!)
-        list.add(wifiTimerWednesday!!)
-        list.add(wifiTimerThursday!!)
-        list.add(wifiTimerFriday!!)
-        list.add(wifiTimerSaturday!!)
-        list.add(wifiTimerSunday!!)
-        list.add(wifiTimerDaily!!)
+        list.add(schedulingType ?: "")
+        list.add(wifiTimerMonday ?: "")
+        list.add(wifiTimerTuesday ?: "")
+        list.add(wifiTimerWednesday ?: "")
+        list.add(wifiTimerThursday ?: "")
+        list.add(wifiTimerFriday ?: "")
+        list.add(wifiTimerSaturday ?: "")
+        list.add(wifiTimerSunday ?: "")
+        list.add(wifiTimerDaily ?: "")
         return list
     }
 
