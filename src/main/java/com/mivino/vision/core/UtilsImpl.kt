@@ -312,7 +312,7 @@ class UtilsImpl @Inject constructor(
     }
 
     override fun convertPauseTimeToUTC(pauseTime: String): String? {
-        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH)
         var convertedPauseTime: String? = null
         try {
             // The formatter still has the default time zone here, so the literal Z is ignored and
@@ -376,7 +376,8 @@ class UtilsImpl @Inject constructor(
     override fun getCorrectedUri(uri: Uri): Uri {
         // Every '#' is replaced, so parameters after a fragment marker become query parameters Uri
         // can read.
-        val corrected = uri.toString().replace('#', '?')
+        val separator = if (uri.encodedQuery != null) '&' else '?'
+        val corrected = uri.toString().replace('#', separator)
         return Uri.parse(corrected)
     }
 
