@@ -36,7 +36,7 @@ class SecureAPIManagerImpl @Inject constructor(
 ) : SecureAPIManager {
 
     /**
-     * Each flag is true from subscription until completion of its fetch. A gated fetch that is
+     * Each flag is true from subscription until completion or disposal of its fetch. A gated fetch that is
      * called while its flag is set returns Success(null) without a request.
      */
     private val blockFetchSecureFeatures = AtomicBoolean(false)
@@ -279,10 +279,11 @@ class SecureAPIManagerImpl @Inject constructor(
             )
         )
 
-    // Marks the fetch as running while subscribed so that new requests are skipped until it completes.
+    // Marks the fetch as running while subscribed so that new requests are skipped until it completes or is disposed.
     private fun <T> oneCallAtATime(observable: Observable<T>, blockState: AtomicBoolean) =
         observable
             .doOnSubscribe { blockState.set(true) }
             .doOnComplete { blockState.set(false) }
+            .doOnDispose { blockState.set(false) }
 
 }
