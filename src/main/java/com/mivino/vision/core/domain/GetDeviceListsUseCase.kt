@@ -50,7 +50,7 @@ class GetDeviceListsUseCase @Inject constructor(
             }
         }
 
-        copyWirelesClientsMap?.toMap()?.forEach { (_, device) ->
+        (copyWirelesClientsMap.orEmpty().values + copyEthernetDevicesMap.orEmpty().values).forEach { device ->
             val deviceWrapped = cloudWrapperManager.wrapDevice(macAddress = device.macAddress, device = device, state = device.state)
             // A positive paused duration outranks the state, so a paused device never also shows
             // up as online or offline.
