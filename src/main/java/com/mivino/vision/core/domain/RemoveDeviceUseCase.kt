@@ -27,14 +27,15 @@ class RemoveDeviceUseCase @Inject constructor(
         // make no cloud call.
         val observable = when (baseAction.device.deviceClientType) {
             NodeType.WirelessClient -> cloudWrapperManager.removeWirelessClient(baseAction.device)
+                .flatMap { success() }
             NodeType.EthernetDevice -> cloudWrapperManager.removeEthernetDevice(baseAction.device)
+                .flatMap { success() }
             else -> error()
         }
 
-        // The removal response payload is discarded, and each emission becomes Success(null).
+        // The removal response payload is discarded, and each removal emission becomes Success(null).
         // Loading comes first, and errors are mapped by handleErrorMessage.
         return observable
-            .flatMap { success() }
             .startWith(Result.Loading())
             .onErrorReturn { cloudWrapperManager.handleErrorMessage(it) }
             .asFlow()
