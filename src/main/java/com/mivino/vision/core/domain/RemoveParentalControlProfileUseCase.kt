@@ -33,13 +33,15 @@ class RemoveParentalControlProfileUseCase @Inject constructor(
     override suspend fun execute(baseAction: RemoveParentalControlProfileAction): Flow<Result<Unit>> =
         networkData.parentalControlSettings?.let {
             // Edits the cached settings object in place before the request, so the profile is gone
-            // locally while the call runs. It is not put back if the request fails.
-            it.profiles.remove(baseAction.parentalControlProfile)
+            // locally while the call runs. It is put back if the update request fails.
+            val settings = it
+            val removed = it.profiles.remove(baseAction.parentalControlProfile)
             // Sends the whole settings object, with the profile already removed, rather than only
             // the change.
             cloudWrapperManager.setParentalControlSettings(
                 parentalControlSettings = it
             )
+                .doOnError { if (removed) settings.profiles.add(baseAction.parentalControlProfile) }
                 .flatMap {
                     // Fetch the settings again once the update has been accepted
                     cloudWrapperManager.getParentalControlSettings().flatMap {
