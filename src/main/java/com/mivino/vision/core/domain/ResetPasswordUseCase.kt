@@ -28,10 +28,9 @@ class ResetPasswordUseCase @Inject constructor(
      * completes rather than throwing.
      */
     override suspend fun execute(baseAction: ResetPasswordAction): Flow<Result<Unit>> =
-        cloudWrapperManager.resetPassword(baseAction.username.trim())
-            .flatMap {
-                // The flag is read only after the reset request succeeds. When it is set, a
-                // ValidationError replaces Success.
+        Observable.defer<Result<Unit>> {
+                // The flag is read before the reset request is sent. When it is set, a
+                // ValidationError is emitted and no request is made.
                 if (cloudWrapperManager.isExternalManagementActive()) {
                     Observable.just<Result<Unit>>(
                         Result.Error.ValidationError(
@@ -42,7 +41,8 @@ class ResetPasswordUseCase @Inject constructor(
                         )
                     )
                 } else {
-                    Observable.just<Result<Unit>>(Result.Success<Unit>(null))
+                    cloudWrapperManager.resetPassword(baseAction.username.trim())
+                        .map<Result<Unit>> { Result.Success<Unit>(null) }
                 }
             }
             .startWith(Result.Loading())
