@@ -279,7 +279,9 @@ public class FragmentNetworkMapBindingImpl extends FragmentNetworkMapBinding imp
                     // read viewModel.state.getValue().advancedEnabled.get()
                     viewModelStateAdvancedEnabledGet = viewModelStateAdvancedEnabled.get();
 
-                    viewModel.trackAnalyticsAdvanceMode(viewModelStateAdvancedEnabledGet.booleanValue());
+                    if (viewModelStateAdvancedEnabledGet != null) {
+                        viewModel.trackAnalyticsAdvanceMode(viewModelStateAdvancedEnabledGet.booleanValue());
+                    }
                 }
             }
         }
