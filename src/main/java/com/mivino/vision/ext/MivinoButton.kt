@@ -118,9 +118,9 @@ class MivinoButton @JvmOverloads constructor(
     private fun trackHitAnalyticOnClick() {
         lifecycleScope.launch {
             // Uses the tag of the last visible fragment, or "" for a non-activity context or a
-            // null tag. last{} throws if no fragment is visible.
+            // null tag. It is also "" when no fragment is visible.
             val screenName = if (context is AppCompatActivity) {
-                (context as AppCompatActivity).supportFragmentManager.fragments.last { it.isVisible }.tag ?: ""
+                (context as AppCompatActivity).supportFragmentManager.fragments.lastOrNull { it.isVisible }?.tag ?: ""
             } else {
                 ""
             }
