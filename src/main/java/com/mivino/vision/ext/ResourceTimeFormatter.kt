@@ -70,9 +70,8 @@ class ResourceTimeFormatter(private val resourceProvider: ResourceProvider) : Ti
                 newDayText
             }
 
-            // A weekday difference of 1 means the next day. Saturday to Sunday gives -6, so it
-            // falls through to the weekday name.
-            futureTimeCal[Calendar.DAY_OF_WEEK] - dateNowCal[Calendar.DAY_OF_WEEK] == 1 -> {
+            // A weekday difference of 1, counted around the end of the week, means the next day.
+            (futureTimeCal[Calendar.DAY_OF_WEEK] - dateNowCal[Calendar.DAY_OF_WEEK] + 7) % 7 == 1 -> {
                 var newDayText: String
                 newDayText = resourceProvider.getString(R.string.tomorrow)
                 newDayText += " $formatText"
