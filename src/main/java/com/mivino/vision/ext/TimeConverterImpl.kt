@@ -161,7 +161,7 @@ class TimeConverterImpl(internal val resourceProvider: ResourceProvider) : TimeC
                 append("($stringDate) ")
                 append(simpleDateFormat.format(finishDate))
             }
-        } else if (finishDateCalendar.get(Calendar.DAY_OF_WEEK) - basicDateCalendar.get(Calendar.DAY_OF_WEEK) == 1) {
+        } else if ((finishDateCalendar.get(Calendar.DAY_OF_WEEK) - basicDateCalendar.get(Calendar.DAY_OF_WEEK) + 7) % 7 == 1) {
             "${resourceProvider.getString(R.string.tomorrow)} $stringDate"
         } else {
             if (finishDateCalendar.get(Calendar.DAY_OF_WEEK) == basicDateCalendar.get(Calendar.DAY_OF_WEEK)) {
