@@ -103,8 +103,8 @@ class RefreshViewModel(
 
     fun startLedTimer() {
         if (ledTimer == null) {
-            // Same never-ending five-second ticking as the topology timer; ledTimer is never
-            // cleared, so it runs once started.
+            // Same never-ending five-second ticking as the topology timer; ledTimer runs once
+            // started, until the view model is cleared.
             ledTimer = object : CountDownTimer(Long.MAX_VALUE, TIMER_CHECK_PERIOD) {
                 override fun onTick(p0: Long) {
                     refreshLedStatusData()
@@ -220,6 +220,12 @@ class RefreshViewModel(
                 }
             }
         }
+    }
+
+    override fun onCleared() {
+        ledTimer?.cancel()
+        ledTimer = null
+        super.onCleared()
     }
 
     companion object {
