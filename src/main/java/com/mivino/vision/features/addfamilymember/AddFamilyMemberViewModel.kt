@@ -84,6 +84,7 @@ class AddFamilyMemberViewModel @Inject constructor(
     private var profile: ParentalControlProfile? = null
     private var editable = true
     private var ruleConflictConfirmed = false
+    private var unsavedPlan: Any? = null
 
     private val flowData: AddFamilyMemberFlowData
         get() = viewState.value?.flowData ?: AddFamilyMemberFlowData()
@@ -219,7 +220,7 @@ class AddFamilyMemberViewModel @Inject constructor(
      * when it joins the member); the confirmed second call goes on and saves the member.
      */
     fun validateDevices() {
-        val settings = parentalControlSettings ?: ParentalControlSettings()
+        val settings = parentalControlSettings ?: return
         val macs = flowData.deviceList.filter { it.model.selected }.map { it.model.id }
         if (!ruleConflictConfirmed) {
             val result = validation.clientAlreadyHasRuleValidation(settings, macs)
@@ -321,9 +322,11 @@ class AddFamilyMemberViewModel @Inject constructor(
             name.ifBlank { data.memberName }, data.startHour, data.endHour, data.startMinute, data.endMinute,
             data.daysMap, settings.isUTCTimeInUse ?: false
         )
-        memberProfile.plans = (memberProfile.plans.orEmpty() + plan).toMutableList()
+        memberProfile.plans = (memberProfile.plans.orEmpty().filter { it !== unsavedPlan } + plan).toMutableList()
+        unsavedPlan = plan
         settings.updateParentalControlProfile(memberProfile)
         save(settings) {
+            unsavedPlan = null
             setViewState(AddFamilyMemberViewState.Content(flowData.copy(stepCount = 5, scheduleName = plan.name)))
             navigator.openCreateFamilyMemberStep5().navigate()
         }
