@@ -38,6 +38,7 @@ class AddFamilyMemberStep3Fragment
         super.onResume()
         // This fragment is the lifecycle owner, so the dispatcher applies the callback only while
         // the fragment is started and removes it on destroy.
+        backPressCallback.remove()
         requireActivity().onBackPressedDispatcher.addCallback(this, backPressCallback)
     }
 
