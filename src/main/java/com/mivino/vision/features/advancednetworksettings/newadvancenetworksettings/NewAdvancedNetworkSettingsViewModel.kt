@@ -243,7 +243,7 @@ class NewAdvancedNetworkSettingsViewModel @Inject constructor(
                         this@NewAdvancedNetworkSettingsViewModel.mutableViewState.value =
                             NewAdvancedNetworkSettingsUiState.SetSuccessState(
                                 this@NewAdvancedNetworkSettingsViewModel.mutableViewState.value?.data,
-                                false
+                                this@NewAdvancedNetworkSettingsViewModel.mutableViewState.value?.isSet == true
                             )
                     }
                     is Resource.Failure<*> -> handleFailure(it)
