@@ -48,7 +48,7 @@ class SymeFenSettingsViewModel constructor(
                 checkChangesNetworkModeUseCase.execute(CheckNetworkModeRequest(it))
                     .map { resource -> resource.data ?: false }
                     .collect { changesDetected ->
-                        setChangeInProgress(changesDetected.not())
+                        setChangeInProgress(changesDetected)
                         // The dialog can be dismissed only when no changes were detected.
                         actionEvents.value = ChangesDetectedEvent(flag = changesDetected.not())
                     }
