@@ -58,6 +58,7 @@ class CongratulationsFragment :
         super.onResume()
         // Tied to this fragment's lifecycle, so the dispatcher drops it on destroy. Adding it on
         // resume makes it the newest callback, which the dispatcher asks first.
+        backPressedCallback.remove()
         requireFragmentActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
