@@ -141,6 +141,7 @@ class DevicePauseBottomSheet(private val analyticScreenNameListener: (() -> Unit
     }
 
     override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
+        val previousTime = selectedCalendar.time
         selectedCalendar.set(Calendar.YEAR, year)
         selectedCalendar.set(Calendar.MONTH, month)
         // Only the date changes here; the time picker then opens on the calendar's current hour
@@ -150,6 +151,8 @@ class DevicePauseBottomSheet(private val analyticScreenNameListener: (() -> Unit
         context?.let { context ->
             val timePickerDialog = TimePickerDialog(context, this, selectedCalendar.get(Calendar.HOUR_OF_DAY),
                     selectedCalendar.get(Calendar.MINUTE), DateFormat.is24HourFormat(context))
+
+            timePickerDialog.setOnCancelListener { selectedCalendar.time = previousTime }
 
             timePickerDialog.show()
 
