@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RemoveDeviceFilteredCollector(private val collector: FlowCollector<Resource<DeviceListsResult>>) : FlowCollector<Resource<DeviceListsResult>> {
     /**
-     * Passes a value downstream only when isLoading is true; every other value is dropped.
+     * Passes a value downstream only when isLoading is false; loading values are dropped.
      */
     override suspend fun emit(value: Resource<DeviceListsResult>) {
-        if (value.isLoading) collector.emit(value)
+        if (!value.isLoading) collector.emit(value)
     }
 }
