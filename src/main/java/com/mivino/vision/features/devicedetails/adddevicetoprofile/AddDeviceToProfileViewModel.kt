@@ -84,6 +84,7 @@ class AddDeviceToProfileViewModel(
         selectedMember = null
         hasSelectedMember.set(false)
         val familyMembers = appDataCase.getFamilyMembers()
+        familyMembersById.clear()
         familyMembers.forEach {
             // A later member with the same id replaces the earlier one.
             this.familyMembersById[it.id] = it
