@@ -126,7 +126,7 @@ class GiveInSerialNumberFragment : Hilt_GiveInSerialNumberFragment<GiveInSerialN
         }
         val infoDialog = BottomSheetInfoDialog(description = desc, imageResId = img)
 
-        if (!infoDialog.isAdded) {
+        if (dialog?.isAdded != true) {
             infoDialog.show(
                 requireActivity().supportFragmentManager,
                 BottomSheetInfoDialog::class.java.simpleName
