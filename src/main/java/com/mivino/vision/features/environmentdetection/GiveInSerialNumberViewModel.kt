@@ -88,9 +88,11 @@ class GiveInSerialNumberViewModel(
                                             val currentNetwork = networkResource.data
                                             val accessPoints = currentNetwork?.accessPoints?.filter{it.state == ConnectionState.ONLINE} ?: emptyList()
                                             // Success needs a network that had no access points
-                                            // before adding and now has at least two online. Any
+                                            // before adding and now has at least two online, or
+                                            // one that had some and now has more online. Any
                                             // other count reports NodeAddFailedEvent.
-                                            if (currentNodeCount == 0 && accessPoints.size >= 2) {
+                                            if ((currentNodeCount == 0 && accessPoints.size >= 2) ||
+                                                (currentNodeCount > 0 && accessPoints.size > currentNodeCount)) {
                                                 actionEvents.value = NodeAddedEvent(accessPointItem)
                                             } else {
                                                 actionEvents.value = NodeAddFailedEvent(accessPointItem)
