@@ -13,6 +13,7 @@ import app.network.InternetBreak
 import app.domain.Resource
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.viewmodel.BaseViewModel
@@ -182,6 +183,8 @@ class FamilyMemberDetailViewModel @Inject constructor(
                     // goes to emitError.
                     AppEventBus.events.value = (RestartAppEvent)
                     loading.set(false)
+                }.onCompletion {
+                    loading.set(false)
                 }.collect {
                     when (it) {
                         is Resource.Success -> refreshState()
@@ -232,6 +235,9 @@ class FamilyMemberDetailViewModel @Inject constructor(
                 }
                 .catch { throwable ->
                     AppEventBus.events.value = (RestartAppEvent)
+                    loading.set(false)
+                }
+                .onCompletion {
                     loading.set(false)
                 }
                 .collect {
@@ -285,6 +291,8 @@ class FamilyMemberDetailViewModel @Inject constructor(
             }.catch { throwable ->
                 AppEventBus.events.value = (RestartAppEvent)
                 loading.set(false)
+            }.onCompletion {
+                loading.set(false)
             }.collect {
                 when (it) {
                     is Resource.Success -> refreshState()
@@ -329,6 +337,8 @@ class FamilyMemberDetailViewModel @Inject constructor(
                 loading.set(true)
             }.catch { throwable ->
                 AppEventBus.events.value = (RestartAppEvent)
+                loading.set(false)
+            }.onCompletion {
                 loading.set(false)
             }.collect {
                 when (it) {
