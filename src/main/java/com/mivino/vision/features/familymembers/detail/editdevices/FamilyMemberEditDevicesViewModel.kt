@@ -174,6 +174,10 @@ internal class FamilyMemberEditDevicesViewModel @Inject constructor(
                             clearSession()
                             postValidationError(result.errorResponse)
                         }
+                        is Resource.Failure<*> -> {
+                            clearSession()
+                            postError(result.errorResponse)
+                        }
                         else -> clearSession()
                     }
                 }
