@@ -28,7 +28,7 @@ class FlutterSettingsContainerFragment : Hilt_FlutterSettingsContainerFragment<F
     private fun attachFlutterEngine() {
         binding?.let {
             // Hosts the Flutter fragment of the "flutter_engine_main" engine, rendered as texture
-            parentFragmentManager.commit {
+            childFragmentManager.commit {
                 // replace swaps out whatever is already in the container, so a reload leaves one
                 // Flutter fragment there instead of stacking another.
                 replace(
