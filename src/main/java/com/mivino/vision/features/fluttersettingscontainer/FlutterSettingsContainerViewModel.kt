@@ -100,12 +100,10 @@ class FlutterSettingsContainerViewModel(
     }
 
     /**
-     * An error replaces the view state only when a state has already been published. If nothing
-     * has been published yet, the state stays unset.
+     * An error always replaces the view state, whether or not a state has been published before.
      */
     private fun handleError(it: Throwable) {
-        if (viewState.value != null)
-            mutableViewState.value = FlutterSettingsContainerState.Error(it)
+        mutableViewState.value = FlutterSettingsContainerState.Error(it)
     }
 
     /**
@@ -139,7 +137,17 @@ class FlutterSettingsContainerViewModel(
     }
 
     private fun listenFlutterCalls() {
+        handlerOwner = this
         methodChannel.setMethodCallHandler(::handleFlutterCall)
+    }
+
+    override fun onCleared() {
+        // A newer settings page may already hold the channel; only this one's handler is removed.
+        if (handlerOwner === this) {
+            handlerOwner = null
+            methodChannel.setMethodCallHandler(null)
+        }
+        super.onCleared()
     }
 
     private fun logoutAndDeleteAccount() {
@@ -264,5 +272,10 @@ class FlutterSettingsContainerViewModel(
                 }
             }
         }
+    }
+
+    private companion object {
+        /** The view model whose handler the settings channel holds. */
+        var handlerOwner: FlutterSettingsContainerViewModel? = null
     }
 }
