@@ -38,10 +38,13 @@ class ForgotPasswordEmailSentFragment :
     override val screenTag: String
         get() = "ForgotPasswordEmailSent"
 
+    private var countdownTimer: CountDownTimer? = null
+
     // Five-minute countdown, shown as minutes:seconds
     private fun startCountdown() {
+        countdownTimer?.cancel()
         // 300000 ms total at 1000 ms ticks, so about 300 ticks before onFinish.
-        object : CountDownTimer(300000, 1000) {
+        countdownTimer = object : CountDownTimer(300000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
 
                 // Integer division drops the partial second. For example, 125400 ms gives 125 s,
@@ -112,6 +115,12 @@ class ForgotPasswordEmailSentFragment :
 
         // The countdown starts each time the view is created, independent of ResendMailEvent.
         startCountdown()
+    }
+
+    override fun onDestroyView() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onDestroyView()
     }
 
     private fun setLoadingFalse() {
