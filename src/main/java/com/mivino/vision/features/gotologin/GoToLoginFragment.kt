@@ -73,6 +73,7 @@ class GoToLoginFragment : Hilt_GoToLoginFragment<FragmentGoToLoginBinding, GoToL
         super.onResume()
         // Registered with this fragment as lifecycle owner, so back is intercepted only while the
         // fragment is started and the callback is dropped once it is destroyed.
+        backPressCallback.remove()
         requireFragmentActivity().onBackPressedDispatcher?.addCallback(this, backPressCallback)
     }
 
