@@ -394,14 +394,13 @@ class MainHomeViewModel @Inject constructor(
                 val status = resourceProvider.getString(if (online) R.string.map_online else R.string.map_offline)
                 subtitleLiveData.set(if (isSecureAPISupportedResult.data != true) status else
                     "$status ${resourceProvider.getString(R.string.app_common_and)} ${resourceProvider.getString(if (online) R.string.app_common_secured else R.string.app_common_unsecure)}")
+                if (userInfoResult is Resource.Success) {
+                    // Enabled when either the secure API or speed test support check is true.
+                    isSecureEnabled.set(isSecureAPISupportedResult.data == true || isSpeedTestSupported.data == true)
+                }
                 when {
                     masterAPResult is Resource.Success -> {
                         setMasterApStatus(masterAPResult.data)
-                    }
-
-                    userInfoResult is Resource.Success -> {
-                        // Enabled when either the secure API or speed test support check is true.
-                        isSecureEnabled.set(isSecureAPISupportedResult.data == true || isSpeedTestSupported.data == true)
                     }
 
                     masterAPResult is Resource.Failure<*> && userInfoResult is Resource.Failure<*> -> {
