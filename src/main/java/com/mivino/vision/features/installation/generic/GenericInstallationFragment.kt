@@ -53,6 +53,15 @@ class GenericInstallationFragment :
     @Inject
     lateinit var toolbarCloseConfiguration: ToolbarLogoCloseButtonConfig
 
+    private val connectingBackCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            if (sharedViewModel.deviceState !is ConnectionState.Connecting) {
+                isEnabled = false
+                getBaseActivity()?.onBackPressedDispatcher?.onBackPressed()
+            }
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         // To disable back button press when the device is connecting
@@ -60,13 +69,11 @@ class GenericInstallationFragment :
             // The callback is tied to this fragment's lifecycle, so back presses are swallowed
             // only while it is at least started. The state is checked only on resume, so a later
             // switch to Connecting does not block back until the next resume.
+            connectingBackCallback.remove()
+            connectingBackCallback.isEnabled = true
             getBaseActivity()?.onBackPressedDispatcher?.addCallback(
                 this,
-                object : OnBackPressedCallback(true) {
-                    override fun handleOnBackPressed() {
-                        //do nothing
-                    }
-                }
+                connectingBackCallback
             )
         }
         trackScreenViewAnalytic(viewModel.getDeviceIdentifier())
@@ -106,7 +113,7 @@ class GenericInstallationFragment :
         }
 
         else -> super.onViewEventChange(viewEvent)
-    }.also { trackScreenViewAnalytic(viewModel.getDeviceIdentifier()) }
+    }
 
     private fun bindToolbar(
         binding: FragmentInstallationGenericBinding?,
