@@ -26,7 +26,7 @@ import com.mivino.library.common.extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import scanevent.ScanCancelled
 import scanevent.ShowSavedState
@@ -68,7 +68,7 @@ class ScanQrCodeFragment : Hilt_ScanQrCodeFragment<ScanQrCodeBinding, ScanQrCode
         // Null results are dropped. Only a non-null result's text is passed on.
         if (result != null) {
           // Hands the scan result to the view model on the main thread.
-          GlobalScope.launch(Dispatchers.Main) {
+          lifecycleScope.launch(Dispatchers.Main) {
             scanQrCodeViewModel.onQrScanned(result.text)
           }
         }
@@ -145,7 +145,7 @@ class ScanQrCodeFragment : Hilt_ScanQrCodeFragment<ScanQrCodeBinding, ScanQrCode
     override fun onViewStateChange(viewState: ScanQrCodeViewState) {
       when (viewState) {
         is ScanQrCodeViewState.Error -> {
-          // Only CodedException errors show a dialog. Other errors change nothing on screen.
+          // Only CodedException errors show a dialog. Other errors restart scanning directly.
           if (viewState.exception is CodedException) {
             showDialog(message = viewState.exception.errorMessage, cancelable = false, callback = object : DialogCallback {
 
@@ -159,6 +159,8 @@ class ScanQrCodeFragment : Hilt_ScanQrCodeFragment<ScanQrCodeBinding, ScanQrCode
                 restartScanning()
               }
             })
+          } else {
+            restartScanning()
           }
         }
         is ScanQrCodeViewState.Init -> {
