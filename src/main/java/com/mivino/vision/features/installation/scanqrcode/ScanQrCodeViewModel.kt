@@ -63,8 +63,10 @@ class ScanQrCodeViewModel(
   private fun parseQrPayload(scannedData: String) {
     // Fields are split on ';' and then on ':'. For "X:P:123;N:home", providerId becomes "123" and
     // networkName "HOME". A field with three or more parts is only checked for the "P" tag, so
-    // "N:a:b" sets no network name. Values from an earlier scan stay when a new payload lacks
-    // these fields.
+    // "N:a:b" sets no network name. Values from an earlier scan are cleared first, so a payload
+    // lacking these fields leaves them null.
+    providerId = null
+    networkName = null
     scannedData.split(";").forEach { fieldName ->
       val fieldParts = fieldName.split(":").toTypedArray()
       if (fieldParts.size >= 3) {
@@ -88,15 +90,15 @@ class ScanQrCodeViewModel(
   
   fun onQrScanned(scannedData: String?) {
     val r = validation.parseQrCode(scannedData)
-    // Only an invalid result that carries an exception stops here. An invalid result without one
-    // goes on as if valid.
+    // Any invalid result stops here. The error state is shown only when the result carries a
+    // message.
     if (r.fieldValid.not()) {
       r.returnMessage?.let {
         mutableViewState.value =
           ScanQrCodeViewState.Error(it, scannedData)
-        reportScanResult("user_scanned_qr", false)
-        return
       }
+      reportScanResult("user_scanned_qr", false)
+      return
     }
     // A null payload does nothing past validation.
     scannedData?.let {
