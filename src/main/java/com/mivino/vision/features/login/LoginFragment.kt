@@ -81,6 +81,7 @@ class LoginFragment : Hilt_LoginFragment<LoginFragmentBinding, LoginViewState>(
         super.onResume()
         // The callback is bound to this fragment's lifecycle. It intercepts back only while the
         // fragment is started and is removed when the fragment is destroyed.
+        backPressCallback.remove()
         requireFragmentActivity().onBackPressedDispatcher?.addCallback(this, backPressCallback)
     }
 
