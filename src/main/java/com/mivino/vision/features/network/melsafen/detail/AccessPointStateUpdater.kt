@@ -10,9 +10,9 @@ internal class AccessPointStateUpdater(
     private val device: Resource<Device>
 ) : FlowCollector<Resource<ExtenderSupportValues>> {
     override suspend fun emit(value: Resource<ExtenderSupportValues>) {
-        // Only a Loading emission rewrites the three support flags. Every other field is copied
+        // Only a Success emission rewrites the three support flags. Every other field is copied
         // from the current state. If there is no current state, nothing is replaced.
-        if (value is Resource.Loading) {
+        if (value is Resource.Success) {
             model.viewState.value?.let { state ->
                 // Missing support flags are treated as unsupported.
                 model.mutableViewState.value = ExtenderDetailsState.SuccessState(
