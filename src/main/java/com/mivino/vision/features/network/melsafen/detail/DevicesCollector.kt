@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class DevicesCollector(private val model: NetworkExtenderDetailViewModel) : FlowCollector<Resource<List<DeviceWrapper>>> {
     override suspend fun emit(value: Resource<List<DeviceWrapper>>) {
-        // Only Loading emissions rebuild the state. The device list comes from the mapper and
+        // Only Success emissions rebuild the state. The device list comes from the mapper and
         // every other field is copied unchanged. Other emissions are ignored. When there is no
         // current state, no update happens.
-        if (value is Resource.Loading) {
+        if (value is Resource.Success) {
             model.viewState.value?.let { state ->
                 model.mutableViewState.value = ExtenderDetailsState.SuccessState(
                     title = state.title,
