@@ -29,8 +29,8 @@ internal class NameUpdateCollector(
                 )
             }
         } else if (value is Resource.Failure) {
-            // Reports the error of the originating resource.
-            model.handleError(resource.error)
+            // Reports the error of the emitted failure.
+            model.handleError(value.error)
         }
     }
 }
