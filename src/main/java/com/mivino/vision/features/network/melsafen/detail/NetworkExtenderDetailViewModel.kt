@@ -233,9 +233,9 @@ class NetworkExtenderDetailViewModel @Inject constructor(
             // state.
             trackHitAnalyticExpandableCollapse(it.expandableHeaderDeviceOnline)
             if (it.expandableHeaderDeviceOnline?.isExpanded == true) {
-                sendAction(UserActionEvent.EXTENDER_DETAILS_COLLAPSE_DEVICES_ONLINE)
-            } else {
                 sendAction(UserActionEvent.EXTENDER_DETAILS_EXPAND_DEVICES_ONLINE)
+            } else {
+                sendAction(UserActionEvent.EXTENDER_DETAILS_COLLAPSE_DEVICES_ONLINE)
             }
         }
     }
@@ -306,7 +306,7 @@ class NetworkExtenderDetailViewModel @Inject constructor(
                         )
                     }
                     updateEditButtonVisibility()
-                }
+                }.onFailure { onError(it) }
             }
         }
     }
