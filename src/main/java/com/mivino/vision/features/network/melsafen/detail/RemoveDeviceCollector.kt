@@ -7,16 +7,17 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class RemoveDeviceCollector(private val model: NetworkExtenderDetailViewModel) :
     FlowCollector<Resource<*>> {
     override suspend fun emit(value: Resource<*>) {
-        // Loading starts a cloud refresh whose results drive the teardown. Only ServerError
+        // A completed removal starts a cloud refresh whose results drive the teardown. Only ServerError
         // reaches the error handler, so other failures are ignored.
         when (value) {
-            is Resource.Loading -> {
-                model.cloudRefreshUseCase.execute(Action()).collect(RemoveDeviceStateCollector(model))
-            }
+            is Resource.Loading -> Unit
             is Resource.Failure.ServerError -> {
                 model.handleError(value.error)
             }
-            else -> Unit
+            is Resource.Failure -> Unit
+            else -> {
+                model.cloudRefreshUseCase.execute(Action()).collect(RemoveDeviceStateCollector(model))
+            }
         }
     }
 }
