@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class RemoveDeviceStateCollector(private val model: NetworkExtenderDetailViewModel) :
     FlowCollector<Resource<*>> {
     override suspend fun emit(value: Resource<*>) {
-        // Every non-Success emission runs the teardown below. Success emissions leave everything
+        // Only a Success emission runs the teardown below. Other emissions leave everything
         // untouched.
-        if (value !is Resource.Success) {
+        if (value is Resource.Success) {
             model.clearSession()
             model.resetDeviceState()
             model.viewState.value?.let { state ->
