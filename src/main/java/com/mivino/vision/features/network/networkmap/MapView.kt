@@ -952,14 +952,21 @@ class MapView @JvmOverloads constructor(
     }
 
     /**
-     * RETURN_BUTTON always navigates with an empty id and label. Other targets navigate only when
-     * the id matches an extender.
+     * RETURN_BUTTON always navigates with an empty id and label. DEVICE navigates only when the id
+     * matches a device. Other targets navigate only when the id matches an extender.
      */
     private fun onItemTapped(id: String, target: NetworkMapNavigator.NetworkMapTarget) {
         when (target) {
             NetworkMapNavigator.NetworkMapTarget.RETURN_BUTTON -> {
                 navigator?.let {
                     it.navigateTo("", "", false, target)
+                }
+            }
+            NetworkMapNavigator.NetworkMapTarget.DEVICE -> {
+                deviceItems[id]?.let {
+                    navigator?.let { n ->
+                        n.navigateTo(it.id, it.label, it.enabled, target)
+                    }
                 }
             }
             else -> {
@@ -1037,11 +1044,10 @@ class MapView @JvmOverloads constructor(
         mapData.extenders
             .values
             .run {
-                // Only the first eight extenders in iteration order (index 0 to 7) are kept.
-                // extenderRect has positions for indices 0 to 6 only, so an eighth extender gets
-                // an empty Rect and is placed at (0,0).
+                // Only the first seven extenders in iteration order (index 0 to 6) are kept,
+                // matching the positions extenderRect has for indices 0 to 6.
                 forEachIndexed { index, wrapper ->
-                    if (index <= 7) {
+                    if (index <= 6) {
                         val extender = Extender().also { extender ->
 
                             extender.id = wrapper.serialNumber
@@ -1062,6 +1068,11 @@ class MapView @JvmOverloads constructor(
         // Gateways come first so they get layout slot 0. The order among the rest follows HashMap
         // iteration of extendersById, not the order of mapData.
         extenders = extendersById.values.filter { it.isGateway } + extendersById.values.filter { !it.isGateway }
+
+        selectedExtender?.let { old ->
+            val fresh = extendersById[old.id]
+            if (fresh != null) selectedExtender = fresh else clearSelection(notify = false)
+        }
 
         extenderConnections.clear()
 
@@ -1310,7 +1321,7 @@ class MapView @JvmOverloads constructor(
                 name
             },
             deviceNameRect.left.toFloat(),
-            deviceNameRect.top.toFloat(),
+            deviceNameRect.top.toFloat() + originalHeight,
             bodyPaint
         )
 
@@ -2067,10 +2078,10 @@ class MapView @JvmOverloads constructor(
 
         if (selectedExtender == null) {
             var tapped: String? = null
-            // extenderPoints also holds the "ZoomOut" entry. extendersById has no such key, so a
-            // hit on it passes null to selectExtender. The hit area is a square of side 2 ×
-            // extenderRadius at overview scale.
+            // extenderPoints also holds the "ZoomOut" entry, which is hidden in overview and is
+            // skipped. The hit area is a square of side 2 × extenderRadius at overview scale.
             for ((key, value) in extenderPoints) {
+                if (key == "ZoomOut") continue
                 val radius = extenderRadius().toFloat()
                 val rect = RectF(
                     value.x - radius,
@@ -2119,8 +2130,7 @@ class MapView @JvmOverloads constructor(
                 }
             }
             tapped?.let {
-                // onItemTapped looks the id up among extenders. A device id therefore navigates
-                // only when an extender has the same id.
+                // onItemTapped looks the device id up among deviceItems.
                 onItemTapped(it, NetworkMapNavigator.NetworkMapTarget.DEVICE)
             }
         }
