@@ -39,6 +39,18 @@ class NetworkMapFragment(private val isToolbarVisible: Boolean = true) : Hilt_Ne
     @Inject
     lateinit var toolbarConfig : ToolbarBackLogoConfig
 
+    private var toolbarVisible = isToolbarVisible
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        toolbarVisible = savedInstanceState?.getBoolean(KEY_TOOLBAR_VISIBLE, toolbarVisible) ?: toolbarVisible
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_TOOLBAR_VISIBLE, toolbarVisible)
+    }
+
     private lateinit var scaleGestureDetector: ScaleGestureDetector
 
     private val viewModel : NetworkMapViewModel by viewModels()
@@ -92,7 +104,8 @@ class NetworkMapFragment(private val isToolbarVisible: Boolean = true) : Hilt_Ne
                 isAdvancedEnabled = checked,
                 networkMapDataResult = viewModel.viewState.value?.networkMapDataResult,
                 mapInformationTextsBackgroundViewEnabled = viewModel.viewState.value?.mapInformationTextsBackgroundViewEnabled ?: false,
-                isMapMeshLinksPhyRateEnabled = viewModel.viewState.value?.isMapMeshLinksPhyRateEnabled ?: false
+                isMapMeshLinksPhyRateEnabled = viewModel.viewState.value?.isMapMeshLinksPhyRateEnabled ?: false,
+                isDebugModeEnabled = viewModel.viewState.value?.isDebugModeEnabled ?: false
             )
         )
 
@@ -125,7 +138,7 @@ class NetworkMapFragment(private val isToolbarVisible: Boolean = true) : Hilt_Ne
         super.onBindingReady(binding)
         binding?.let {
             // When hidden, no toolbar is attached or given items.
-            if(isToolbarVisible) {
+            if(toolbarVisible) {
                 addLifecycleObserver(
                     toolbarPlugin.bindView(
                         binding.toolbar,
@@ -217,5 +230,7 @@ class NetworkMapFragment(private val isToolbarVisible: Boolean = true) : Hilt_Ne
         }
     }
 
-    companion object
+    companion object {
+        private const val KEY_TOOLBAR_VISIBLE = "network_map_toolbar_visible"
+    }
 }
