@@ -171,8 +171,8 @@ This method loads wireless settings
                                 it.errorResponse
                             )
                     }
-                    is Resource.Loading -> {
-                        // A Loading result re-copies the cached network data into the form and
+                    is Resource.Success -> {
+                        // A Success result re-copies the cached network data into the form and
                         // marks the view Completed.
                         updateState()
                         mutableViewState.value =
