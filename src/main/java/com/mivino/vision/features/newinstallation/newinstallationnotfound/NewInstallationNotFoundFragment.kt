@@ -15,10 +15,12 @@ import com.mivino.vision.R
 import extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 import events.ProgressEvent
 import app.flutter.bridge.AppScreen
 import viewstate.NewInstallationNotFoundViewState
 
+@AndroidEntryPoint
 class NewInstallationNotFoundFragment : Hilt_NewInstallationNotFoundFragment<NewInstallationNotFoundBinding, NewInstallationNotFoundViewState>(R.layout.fragment_new_installation_not_found) {
     /**
      * The owner is this fragment, so the view model is not shared with the activity or a parent
