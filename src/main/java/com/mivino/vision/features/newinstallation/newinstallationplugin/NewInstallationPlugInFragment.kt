@@ -13,10 +13,12 @@ import app.databinding.NewInstallationPlugInBinding
 import com.mivino.vision.R
 import events.ProgressEvent
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 import screen.ScreenId
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 import app.newinstallation.injection.PlugInStatus
 
+@AndroidEntryPoint
 class NewInstallationPlugInFragment :
     Hilt_NewInstallationPlugInFragment<NewInstallationPlugInBinding, PlugInStatus>(
         R.layout.fragment_new_installation_plug_in
