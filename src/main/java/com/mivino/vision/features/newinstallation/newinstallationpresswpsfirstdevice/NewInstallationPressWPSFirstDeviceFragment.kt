@@ -13,10 +13,12 @@ import events.ProgressEvent
 import extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 import app.flutter.bridge.AppScreen
 import state.NewInstallationPressWPSFirstDeviceViewState
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 
+@AndroidEntryPoint
 class NewInstallationPressWPSFirstDeviceFragment :
     Hilt_NewInstallationPressWPSFirstDeviceFragment<NewInstallationPressWPSFirstDeviceBinding, NewInstallationPressWPSFirstDeviceViewState>(R.layout.fragment_new_installation_press_wps_first_device) {
 
