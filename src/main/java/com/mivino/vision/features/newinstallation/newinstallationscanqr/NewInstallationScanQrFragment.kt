@@ -100,7 +100,7 @@ class NewInstallationScanQrFragment :
     }
 
     private fun handleError(error: Throwable?) {
-        // Errors that are not a CodedException show no dialog and do not call restartScanning.
+        // Errors that are not a CodedException show no dialog and call restartScanning directly.
         if (error is CodedException) {
             when (error.code) {
                 ErrorCode.UNSUPPORTED_DEVICE.code -> {
@@ -124,6 +124,8 @@ class NewInstallationScanQrFragment :
                     )
                 }
             }
+        } else {
+            restartScanning()
         }
     }
 
@@ -133,13 +135,14 @@ class NewInstallationScanQrFragment :
             getString(R.string.scanqr_device_unsupported_warning_dialog_body),
             getString(R.string.scanqr_device_unsupported_warning_dialog_button),
             callback = object : DialogCallback {
-                // Only confirming calls restartScanning; dismissing this warning leaves the
-                // callback as it was.
+                // Both confirming and dismissing this warning call restartScanning.
                 override fun onConfirm() {
                     restartScanning()
                 }
 
-                override fun onDismiss() {}
+                override fun onDismiss() {
+                    restartScanning()
+                }
             }
         )
     }
