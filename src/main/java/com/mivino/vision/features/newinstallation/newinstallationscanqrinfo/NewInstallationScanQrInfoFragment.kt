@@ -13,9 +13,11 @@ import com.mivino.vision.R
 import extensions.SingleLiveData
 import app.flow2.observeNonNull
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 import screen.ScreenId
 import com.mivino.library.ui.custom.toolbar.configuration.ToolbarBackLogoCloseButtonConfig
 
+@AndroidEntryPoint
 class NewInstallationScanQrInfoFragment :
     Hilt_NewInstallationScanQrInfoFragment<NewInstallationScanQrInfoBinding, BaseViewState>(
         R.layout.fragment_new_installation_scan_qr_info
