@@ -39,7 +39,7 @@ class NewInstallationSearchModemFragment : Hilt_NewInstallationSearchModemFragme
             imageResId = R.drawable.v2_modem___faded_out_box_160x160
         )
         // Avoid showing the same dialog twice
-        if (!dialog.isAdded) {
+        if (requireActivity().supportFragmentManager.findFragmentByTag(BottomSheetInfoDialog::class.java.simpleName) == null) {
             dialog.show(requireActivity().supportFragmentManager, BottomSheetInfoDialog::class.java.simpleName)
         }
     }
