@@ -72,7 +72,7 @@ class PrioritizationEditDevicesFragment :
         binding?.let {
             // The toolbar posts its events into the view model's action stream, which
             // onViewEventChange observes, so a toolbar close arrives there as CloseScreenEvent.
-            (
+            viewLifecycleOwner.lifecycle.addObserver(
                 toolbarPlugin.bindView(
                     it.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
