@@ -17,7 +17,7 @@ import app.domain.WatchSecureFeaturesUseCase
 import app.domain.WatchThreadEventsUseCase
 import java.util.Date
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.zip
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import app.actions2.FamilyEventActions
 import app.taltelin.TimeFormatter
@@ -100,9 +100,9 @@ class ProtectionViewModel(
 
     fun watchNetworkAndThreadEvents() {
         viewModelScope.launch {
-            // zip pairs the nth network emission with the nth threat emission, so it waits for
-            // both flows and stops when either completes.
-            networkUseCaseFlow().zip(
+            // combine pairs the latest network emission with the latest threat emission, so a new
+            // value from either flow is passed on once both have emitted.
+            networkUseCaseFlow().combine(
                 watchThreadEventsUseCase.execute(Action())
             ) { first, second ->
                 // (threats, network events)
