@@ -20,6 +20,8 @@ import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import com.mivino.vision.R
 import javax.inject.Inject
+import java.util.Collections
+import java.util.WeakHashMap
 import toolbar.ToolbarBackItem
 import toolbar.ToolbarItem
 import toolbar.ToolbarTitleItem
@@ -108,7 +110,10 @@ class GlobalProtectionSettingsFragment :
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
 
         viewModel.fetchProtectionSettings()
-        viewModel.watchProtectionServiceSettings()
+        // The watch lives in the view model scope, so it is started once per view model.
+        if (watchedViewModels.add(viewModel)) {
+            viewModel.watchProtectionServiceSettings()
+        }
     }
 
     private fun submitItems(list: List<ViewType<*>>?) {
@@ -116,5 +121,10 @@ class GlobalProtectionSettingsFragment :
         list?.let {
             adapter.replaceItems(it)
         }
+    }
+
+    private companion object {
+        private val watchedViewModels: MutableSet<GlobalProtectionSettingsViewModel> =
+            Collections.newSetFromMap(WeakHashMap<GlobalProtectionSettingsViewModel, Boolean>())
     }
 }
