@@ -49,6 +49,7 @@ class ProviderFoundFragment :
         // With the fragment as lifecycle owner, the callback is active only while the fragment is
         // started and is removed when it is destroyed.
         requireFragmentActivity().onBackPressedDispatcher.let { backDispatcher ->
+            backPressedCallback.remove()
             backDispatcher.addCallback(this, backPressedCallback)
         }
     }
