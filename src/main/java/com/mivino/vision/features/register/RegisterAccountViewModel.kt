@@ -138,7 +138,7 @@ class RegisterAccountViewModel @Inject constructor(
         }
         viewModelScope.launch {
             registerUseCase.execute(
-                RegisterAction(registerData.email, password, username.get() ?: "")
+                RegisterAction(registerData.email.trim(), password, username.get() ?: "")
             ).collect { result ->
                 when (result) {
                     is Result.Loading -> actionEvents.value = StartLoadingEvent
@@ -155,7 +155,7 @@ class RegisterAccountViewModel @Inject constructor(
         setProfileNameUseCase.execute(SetProfileNameAction(registerData.email.trim(), username.get() ?: "")).collect()
         // Signed in as the login page signs in with its "keep me signed in" box unticked (ticked, the next start
         // drops the session Flutter keeps).
-        loginUseCase.execute(LoginBaseAction(registerData.email, password, false)).collect { result ->
+        loginUseCase.execute(LoginBaseAction(registerData.email.trim(), password, false)).collect { result ->
             when (result) {
                 is Result.Loading -> Unit
                 is Result.Success -> {
