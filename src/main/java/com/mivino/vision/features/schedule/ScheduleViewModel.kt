@@ -254,6 +254,13 @@ class ScheduleViewModel @Inject constructor(
 
     fun setDaySelected(days: Days, isSelected: Boolean) {
         mutableViewState.value?.scheduleData?.also { data ->
+            // Counted as the map stood before this day took isSelected, so the one step
+            // updateDaySummary takes lands on the new counts (also when the day already held it).
+            val selectedKeys = data.daysMap.filterValues { it == true }.keys
+                .let { if (isSelected) it - days.day else it + days.day }
+            selectedDayCount = selectedKeys.size
+            weekendDayCount = selectedKeys.count { it == Days.SAT.day || it == Days.SUN.day }
+            weekdayCount = selectedDayCount - weekendDayCount
             val updatedMap = data.daysMap.toMutableMap()
             updatedMap[days.day] = isSelected
             data.daysMap = updatedMap
