@@ -30,7 +30,7 @@ class FamilyDeviceMapper(
         familyMemberModel.deviceList.map { wrapper ->
             FamilyMemberDetailDevicesViewType(
                 Device2(
-                    ipAddress = wrapper.macAddress.orEmpty(),
+                    ipAddress = wrapper.device?.ipAddress.orEmpty(),
                     name = wrapper.label ?: wrapper.macAddress.orEmpty(),
                     macAddress = wrapper.macAddress.orEmpty(),
                     statusLabel = "",
