@@ -9,11 +9,14 @@ class SetActivationCodeUseCase(private val cloudWrapperManager: MeshCloudService
     suspend fun execute(v: SetActivationCodeAction) : Flow<Resource<Nothing?>> =  flow {
         // Any setToken failure becomes a DeveloperError item. With no flowOn, setToken runs in the
         // collector's context.
-        try {
+        // Emitted outside the try, so a collector's own exception is not caught and answered by a
+        // second emit.
+        val result: Resource<Nothing?> = try {
             cloudWrapperManager.setToken(v.activationCode)
-            emit(Resource.Success(null))
+            Resource.Success(null)
         }catch (e: Throwable){
-            emit(Resource.Failure.DeveloperError(e))
+            Resource.Failure.DeveloperError(e)
         }
+        emit(result)
     }
 }
