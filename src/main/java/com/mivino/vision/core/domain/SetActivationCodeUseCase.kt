@@ -12,12 +12,15 @@ class SetActivationCodeUseCase @Inject constructor(
         // Runs in the collector's context. Any throwable from setActivationCode is emitted as
         // DeveloperError rather than thrown, and no Loading state is emitted.
         return flow {
-            try{
+            // Emitted outside the try, so a collector's own exception is not caught and answered
+            // by a second emit.
+            val result: Result<Nothing?> = try{
                 cloudWrapperManager.setActivationCode(baseAction.activationCode)
-                emit(Result.Success(null))
+                Result.Success(null)
             }catch (t: Throwable){
-                emit(Result.Error.DeveloperError(t))
+                Result.Error.DeveloperError(t)
             }
+            emit(result)
         }
     }
 }
