@@ -34,8 +34,8 @@ object QRCode {
     fun generateCode(guestSSID: String? = "", guestPassword: String? = ""): Bitmap? {
         return try {
             // For SSID "Home" and password "abc" this gives "WIFI:S:Home;T:WPA2;P:abc;;". A null
-            // argument is inserted as the text "null".
-            val wifiFormattedString = "WIFI:S:$guestSSID;T:WPA2;P:$guestPassword;;"
+            // argument is written as empty, and \ ; , : " are escaped with a backslash.
+            val wifiFormattedString = "WIFI:S:${escapeField(guestSSID)};T:WPA2;P:${escapeField(guestPassword)};;"
             val bitMatrix = multiFormatWriter.encode(
                 wifiFormattedString,
                 BarcodeFormat.QR_CODE, QR_CODE_WIDTH, QR_CODE_HEIGHT
@@ -46,4 +46,7 @@ object QRCode {
             null
         }
     }
+
+    private fun escapeField(value: String?): String =
+        (value ?: "").replace(Regex("""([\\;,:"])"""), """\\$1""")
 }
