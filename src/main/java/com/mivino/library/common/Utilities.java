@@ -1,6 +1,7 @@
 package com.mivino.library.common;
 
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -122,8 +123,8 @@ public class Utilities {
         } else {
             url = authorizeEndpoint.concat("?client_id=" + clientId);
         }
-        // Values are appended exactly as passed, in this fixed parameter order.
-        url = url.concat("&redirect_uri=" + redirectUri)
+        // Appended in this fixed parameter order; the redirect URI is URL-encoded.
+        url = url.concat("&redirect_uri=" + URLEncoder.encode(redirectUri, "UTF-8"))
                 .concat("&code_challenge=" + codeChallange)
                 .concat("&code_challenge_method=" + codeChallangeMethod);
         return url;
