@@ -25,7 +25,7 @@ class SsoAuthUrlTest {
         val url = TimeUtils.buildAuthUrl("https://auth.example/authorize", verifier, "app", "vision://cb", "S256")
 
         assertEquals(
-            "https://auth.example/authorize?client_id=app&redirect_uri=vision://cb" +
+            "https://auth.example/authorize?client_id=app&redirect_uri=vision%3A%2F%2Fcb" +
                 "&code_challenge=$challenge&code_challenge_method=S256",
             url
         )
