@@ -867,7 +867,7 @@ class FamilyControlRepository(
                 newProfile.setEnabled(true)
                 newProfile.setName(name)
                 newProfile.setMacAddress("")
-                newProfile.setPlans(emptyList())
+                newProfile.setPlans(mutableListOf())
 
                 // Devices move from standalone clients into the new profile
                 macs.forEach { mac ->
