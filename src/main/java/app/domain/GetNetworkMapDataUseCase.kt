@@ -78,8 +78,9 @@ class GetNetworkMapDataUseCase(private val cloudWrapperManager: MeshCloudService
                 mNetwork.getExistingAccessPoint(sourceDevice)?.let { existingAccessPoint ->
                     val sourceDedicatedLink = existingAccessPoint.wirelessMeshLinks[mDevice.macAddress5GHz]
                     // Example: capacity 400 and maxCapacity 800 give 400 / 0.8 * 100 = 50000.
-                    val finalCT5Gbps =
-                        (link.linkStats?.capacity ?: 0) / ((link.linkStats?.maxCapacity ?: 1) / 1000f) * 100f
+                    val maxCapacity = link.linkStats?.maxCapacity ?: 1
+                    val finalCT5Gbps = if (maxCapacity > 0)
+                        (link.linkStats?.capacity ?: 0) / (maxCapacity / 1000f) * 100f else 0f
                     // With no dedicated link, or no max capacity above 0, this is 0.
                     val sourceMaxCapacity = sourceDedicatedLink?.linkStats?.maxCapacity ?: 0
                     val finalST5Gbps = if (sourceMaxCapacity > 0) (sourceDedicatedLink?.linkStats?.capacity ?: 0) / ((sourceMaxCapacity
