@@ -72,7 +72,7 @@ public class Model {
         put("diff.userform.password", Error.ErrorCodeDiffUserformPassword_Confirm);
         put("profile.name.size", Error.ErrorCodeProfileNameSize);
         put("user.already.exists", Error.ErrorCodeUserAlreadyExists);
-        put("node.provisioning.record.exists", Error.ErrorCodeNodeNotExists);
+        put("node.provisioning.record.exists", Error.ErrorCodeNodeProvisioningRecordExists);
         put("node.portal.record.exists", Error.ErrorCodeNodePortalRecordExists);
         put("node.already.registered", Error.ErrorCodeNodeAlreadyRegistered);
         put("station.already.exists", Error.ErrorCodeStationAlreadyExists);
