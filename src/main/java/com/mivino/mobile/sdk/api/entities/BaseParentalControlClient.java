@@ -103,8 +103,7 @@ public class BaseParentalControlClient extends SerializableEntity {
     }
 
     /**
-     * Recomputes paused from pauseTime. A future time sets it true, but an elapsed one leaves the
-     * previous value in place rather than clearing it.
+     * Recomputes paused from pauseTime. A future time sets it true and an elapsed one clears it.
      */
     public boolean isPaused() {
         if(pauseTime == null) {
@@ -114,9 +113,7 @@ public class BaseParentalControlClient extends SerializableEntity {
         } else if("2000-01-01T00:00:00Z".equalsIgnoreCase(pauseTime)) {
             paused = false;
         } else {
-            if(getRemainingPauseTimeInSeconds() > 0) {
-                paused = true;
-            }
+            paused = getRemainingPauseTimeInSeconds() > 0;
         }
         return paused;
     }
