@@ -220,6 +220,9 @@ public class ParentalControlSettings extends SerializableEntity {
             // not in the list, so we need to add the client
             client = new ParentalControlClient();
             client.setMacAddress(macAddress);
+            if (clients == null) {
+                clients = new ArrayList<>();
+            }
             // The cast holds because client was just created as a ParentalControlClient.
             clients.add((ParentalControlClient) client);
         }
@@ -261,6 +264,9 @@ public class ParentalControlSettings extends SerializableEntity {
             profile.setEnabled(updatedProfile.isEnabled());
             profile.setMacAddress(updatedProfile.getMacAddress());
         } else {
+            if (profiles == null) {
+                profiles = new ArrayList<>();
+            }
             profiles.add(updatedProfile);
         }
     }
