@@ -192,6 +192,24 @@ public class CloudSdkTest {
     }
 
     @Test
+    public void clientPausedForAnHourIsReadBackWithAnHourLeftOutsideUtc() {
+        java.util.TimeZone before = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            JsonRpcModel rpc = loggedIn();
+            ParentalControlSettings settings = rpc.getParentalControlSettings(StandInServer.MASTER_SERIAL).blockingGet().getItem();
+            settings.pauseClient("11:22:33:44:55:02", 3600);
+            rpc.setParentalControlSettings(StandInServer.MASTER_SERIAL, settings).blockingGet();
+
+            int left = rpc.getParentalControlSettings(StandInServer.MASTER_SERIAL).blockingGet().getItem()
+                    .getParentalControlClient("11:22:33:44:55:02").getRemainingPauseTimeInSeconds();
+            assertTrue("seconds left: " + left, left > 3500 && left <= 3600);
+        } finally {
+            java.util.TimeZone.setDefault(before);
+        }
+    }
+
+    @Test
     public void openIdEndpointInfoNamesTheCloudHostsAndTheTenant() {
         Model model = new Model(context, server.baseUrl(), "domain-1");
 
