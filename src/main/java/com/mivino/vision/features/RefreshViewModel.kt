@@ -225,6 +225,7 @@ class RefreshViewModel(
     override fun onCleared() {
         ledTimer?.cancel()
         ledTimer = null
+        stopTopologyTimer()
         super.onCleared()
     }
 
