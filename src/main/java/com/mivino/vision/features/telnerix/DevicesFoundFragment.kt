@@ -55,6 +55,7 @@ class DevicesFoundFragment : Hilt_DevicesFoundFragment<TelneRixFragmentBinding, 
         super.onResume()
         // Tied to this fragment's lifecycle, so the dispatcher drops it on destroy. Adding it on
         // resume makes it the newest callback, which the dispatcher asks first.
+        backPressedCallback.remove()
         requireFragmentActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
