@@ -98,6 +98,7 @@ internal class IntroFragment : Hilt_IntroFragment<IntroBinding, IntroViewState>(
 
     override fun onResume() {
         super.onResume()
+        onBackPressedCallback.remove()
         requireFragmentActivity().onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         viewPager.addOnPageChangeListener(onPageChangeListener)
         // The listener only reports page changes, so the current page's title and screen tracking
