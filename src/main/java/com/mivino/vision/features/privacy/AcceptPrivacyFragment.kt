@@ -67,6 +67,7 @@ class AcceptPrivacyFragment : Hilt_AcceptPrivacyFragment<AcceptPrivacyBinding, A
         super.onResume()
         // Tied to this fragment's lifecycle, so back presses are blocked only while this screen is
         // started.
+        backPressedCallback.remove()
         requireFragmentActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
