@@ -101,4 +101,48 @@ class SerialNumberPageJobTest {
             host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.accessPoints!!.any { it.serialNumber == "SN0010" }
         )
     }
+
+    @Test
+    fun anExtenderAddedToANetworkThatAlreadyHasAccessPointsAlsoMovesTheInstallationForward() {
+        host.signIn()
+        host.launch()
+        host.waitFor<MainHomeFragment>()
+        val prefs = host.singleton<PreferenceManager>()
+        val cache = host.singleton<CacheRepository>()
+        runBlocking {
+            UpdateConfigurationsModelUseCase(cache, prefs, Dispatchers.Unconfined).execute(
+                UpdateConfigurationsModelAction(cache.configurationsModel.copy(addNodeWithSerialNumberEnabled = true))
+            ).collect {}
+        }
+        prefs.setProviderDetected(true)
+
+        host.singleton<InstallationNavigator>().openDeviceSelect().navigate()
+        host.waitFor<InstallationDeviceSelectFragment>()
+        tap("clSetupDeviceSelectExtender")
+        host.waitFor<InstallationStartFragment>()
+        tap("btnInstalaltionStartSelect")
+        waitForStep("InstallationExtenderQRSelectionDestination")
+        tap("btnBaseWhiteButton")
+        host.waitFor<InstallationStartFragment>()
+        tap("btnInstalaltionStartSelect")
+        host.waitFor<ChooseExtenderTypeFragment>()
+        tap("vChooseExtenderType4960Background")
+        waitForStep("InstallationWeFoundExtenderType4960Destination")
+        tap("btnBaseDarkButton")
+
+        val page = host.waitFor<GiveInSerialNumberFragment>()
+        val fields = binding() as FragmentGiveInSerialNumberBinding
+        host.await({ "the MAC address field never shown" }) { fields.viewModel?.inProgress?.get() == true }
+        fields.etSerialno.setText("SN0011")
+        fields.etMacAddress.setText("AA:BB:CC:00:00:11")
+        host.idle()
+        // the network as the cloud holds it, with its access points (all online) kept
+        host.singleton<MeshCloudService>().refresh().blockingLast()
+        val before = host.singleton<MeshCloudService>().getCachedMeshNetwork()!!.accessPoints.orEmpty()
+        assertTrue("the home network has no access point", before.isNotEmpty())
+        tap("btnSerialnoContinue")
+
+        host.waitFor<InstallationDeviceSelectFragment>()
+        assertTrue(page !== host.shown())
+    }
 }
