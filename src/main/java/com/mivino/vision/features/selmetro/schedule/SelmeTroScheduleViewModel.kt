@@ -129,6 +129,12 @@ class SelmeTroScheduleViewModel @Inject constructor(
             // The map must be stored before applyDayToggle, because the formatter reads
             // data.daysMap.
             data.daysMap = days
+            // Counted as the map stood before this day took isSelected, so the one step
+            // applyDayToggle takes lands on the counts of the map (also its default Monday).
+            val selectedKeys = days.filterValues { it }.keys.let { if (isSelected) it - day.day else it + day.day }
+            selectedDayCount = selectedKeys.size
+            weekendDayCount = selectedKeys.count { it == Days.SAT.day || it == Days.SUN.day }
+            weekdayCount = selectedDayCount - weekendDayCount
             data.selectedDaysText = applyDayToggle(day, isSelected)
             setViewState(ScheduleState.Idle(data))
         }
