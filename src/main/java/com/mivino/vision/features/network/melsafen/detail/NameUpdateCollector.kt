@@ -11,7 +11,7 @@ internal class NameUpdateCollector(
     override suspend fun emit(value: Resource<*>) {
         // The session is cleared before the title changes to the new name. All other fields are
         // copied from the current state, and nothing is published when that state is null.
-        if (value is Resource.Loading) {
+        if (value is Resource.Success) {
             model.clearSession()
             model.viewState.value?.let { state ->
                 model.mutableViewState.value = ExtenderDetailsState.SuccessState(
