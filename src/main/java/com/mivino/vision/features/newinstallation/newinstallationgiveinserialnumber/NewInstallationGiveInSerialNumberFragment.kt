@@ -45,7 +45,7 @@ class NewInstallationGiveInSerialNumberFragment :
             getString(R.string.new_installation_give_in_serial_number_bottom_sheet_desc),
             imageResId = R.drawable.serial_number___no_shadow
         ).also {
-            if (it.isAdded.not()) {
+            if (requireActivity().supportFragmentManager.findFragmentByTag(BottomSheetInfoDialog::class.java.simpleName) == null) {
                 it.show(requireActivity().supportFragmentManager, BottomSheetInfoDialog::class.java.simpleName)
             }
         }
