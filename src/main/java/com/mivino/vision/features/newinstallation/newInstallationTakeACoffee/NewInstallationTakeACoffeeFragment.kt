@@ -68,7 +68,7 @@ class NewInstallationTakeACoffeeFragment :
      */
     private fun showLedBehaviorDialog(type: LEDBehaviorType) {
         val newDialog = LedInfoBottomSheet(type)
-        if (!newDialog.isAdded) {
+        if (requireActivity().supportFragmentManager.findFragmentByTag(LedInfoBottomSheet::class.java.simpleName) == null) {
             newDialog.show(this@NewInstallationTakeACoffeeFragment.requireActivity().supportFragmentManager,
                 LedInfoBottomSheet::class.java.simpleName)
         }
