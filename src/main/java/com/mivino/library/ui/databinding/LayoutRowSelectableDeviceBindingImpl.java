@@ -217,11 +217,11 @@ public class LayoutRowSelectableDeviceBindingImpl extends LayoutRowSelectableDev
     java.lang.Integer position = mPosition;
 
     // The flag tests the listener, not the model. With no listener the click is ignored. With a
-    // listener, position is unboxed and so must be non-null.
+    // listener, a null position is passed on as zero.
     boolean modelNotNull = (actionItemListener) != (null);
     if (modelNotNull) {
 
-      actionItemListener.onItemClicked(position.intValue() ,model );
+      actionItemListener.onItemClicked(androidx.databinding.ViewDataBinding.safeUnbox(position) ,model );
     }
   }
 
