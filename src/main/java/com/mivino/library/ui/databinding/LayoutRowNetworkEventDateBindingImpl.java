@@ -186,7 +186,7 @@ public class LayoutRowNetworkEventDateBindingImpl extends LayoutRowNetworkEventD
             if (ActionItemListenerJavaLangObjectNull) {
 
 
-                actionItemListener.onItemClicked(position.intValue(), Model);
+                actionItemListener.onItemClicked(androidx.databinding.ViewDataBinding.safeUnbox(position), Model);
             }
     }
     // dirty flag
