@@ -12,6 +12,7 @@ import app.databinding.NewInstallationPlugInBinding
 import app.databinding.NewInstallationScanQrInfoBinding
 import app.databinding.NewInstallationSearchModemBinding
 import app.databinding.NewInstallationTurnOnBinding
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
@@ -165,6 +166,21 @@ class NewInstallationRouterJobTest {
         host.await({ "no new waiting round; shown: ${host.shown()?.javaClass?.simpleName}" }) {
             host.shown() is NewInstallationNotFoundFragment && host.shown() !== notFound
         }
+    }
+
+    @Test
+    fun withGuidanceOffTheNotFoundPageShowsItsInfoTitleInsteadOfItsTitleAndKeepsItsBody() {
+        chooseTheExtenderWithoutAQrCode(master = true) { it.copy(ethInstallationFlowEnabled = true, guidanceDisabled = true) }
+        tap(bindingOf<NewInstallationConnectToModemBinding>(host.waitFor<NewInstallationConnectToModemFragment>()).button)
+        plugInAndSwitchOn()
+        val notFound = bindingOf<NewInstallationNotFoundBinding>(host.waitFor<NewInstallationNotFoundFragment>())
+        host.await({ "the page never took the configuration: ${notFound.messageText.text}" }) {
+            notFound.messageText.text.toString() == host.activity.getString(R.string.new_installation_not_found_try_again_immediately)
+        }
+        // one of the two titles: the info title, not the page's title; the body stays
+        assertEquals(View.GONE, notFound.helpText.visibility)
+        assertEquals(View.VISIBLE, notFound.titleText.visibility)
+        assertEquals(View.VISIBLE, notFound.contactText.visibility)
     }
 
     @Test
