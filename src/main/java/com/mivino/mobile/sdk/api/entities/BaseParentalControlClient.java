@@ -103,8 +103,7 @@ public class BaseParentalControlClient extends SerializableEntity {
     }
 
     /**
-     * Recomputes paused from pauseTime. A future time sets it true, but an elapsed one leaves the
-     * previous value in place rather than clearing it.
+     * Recomputes paused from pauseTime. A future time sets it true and an elapsed one clears it.
      */
     public boolean isPaused() {
         if(pauseTime == null) {
@@ -114,9 +113,7 @@ public class BaseParentalControlClient extends SerializableEntity {
         } else if("2000-01-01T00:00:00Z".equalsIgnoreCase(pauseTime)) {
             paused = false;
         } else {
-            if(getRemainingPauseTimeInSeconds() > 0) {
-                paused = true;
-            }
+            paused = getRemainingPauseTimeInSeconds() > 0;
         }
         return paused;
     }
@@ -161,9 +158,7 @@ public class BaseParentalControlClient extends SerializableEntity {
         } else if("2000-01-01T00:00:00Z".equalsIgnoreCase(pauseTime)) {
             paused = false;
         }else {
-            if(getRemainingPauseTimeInSeconds() > 0) {
-                paused = true;
-            }
+            paused = getRemainingPauseTimeInSeconds() > 0;
         }
     }
 
@@ -183,6 +178,7 @@ public class BaseParentalControlClient extends SerializableEntity {
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.SECOND, seconds);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH);
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         pauseTime = sdf.format(cal.getTime());
     }
 
