@@ -83,8 +83,8 @@ class GetNetworkMapDataUseCase(private val cloudWrapperManager: MeshCloudService
                         (link.linkStats?.capacity ?: 0) / (maxCapacity / 1000f) * 100f else 0f
                     // With no dedicated link, or no max capacity above 0, this is 0.
                     val sourceMaxCapacity = sourceDedicatedLink?.linkStats?.maxCapacity ?: 0
-                    val finalST5Gbps = if (sourceMaxCapacity > 0) (sourceDedicatedLink?.linkStats?.capacity ?: 0) / ((sourceMaxCapacity
-                        ) / 1000f) * 100f else 0f
+                    val finalST5Gbps = if (sourceMaxCapacity > 0)
+                        (sourceDedicatedLink?.linkStats?.capacity ?: 0) / (sourceMaxCapacity / 1000f) * 100f else 0f
 
                     val isConnected =
                         (destinationExtenderWrapper?.isOnline == true && sourceExtenderWrapper?.isOnline == true)

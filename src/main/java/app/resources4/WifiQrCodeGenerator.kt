@@ -30,6 +30,6 @@ object WifiQrCodeGenerator{
         return null
     }
 
-    private fun escapeField(value: String?): String =
+    internal fun escapeField(value: String?): String =
         (value ?: "").replace(Regex("""([\\;,:"])"""), """\\$1""")
 }

@@ -1,6 +1,7 @@
 package com.mivino.library.ui
 
 import android.graphics.Bitmap
+import app.resources4.WifiQrCodeGenerator
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.google.zxing.WriterException
@@ -35,7 +36,7 @@ object QRCode {
         return try {
             // For SSID "Home" and password "abc" this gives "WIFI:S:Home;T:WPA2;P:abc;;". A null
             // argument is written as empty, and \ ; , : " are escaped with a backslash.
-            val wifiFormattedString = "WIFI:S:${escapeField(guestSSID)};T:WPA2;P:${escapeField(guestPassword)};;"
+            val wifiFormattedString = "WIFI:S:${WifiQrCodeGenerator.escapeField(guestSSID)};T:WPA2;P:${WifiQrCodeGenerator.escapeField(guestPassword)};;"
             val bitMatrix = multiFormatWriter.encode(
                 wifiFormattedString,
                 BarcodeFormat.QR_CODE, QR_CODE_WIDTH, QR_CODE_HEIGHT
@@ -46,7 +47,4 @@ object QRCode {
             null
         }
     }
-
-    private fun escapeField(value: String?): String =
-        (value ?: "").replace(Regex("""([\\;,:"])"""), """\\$1""")
 }

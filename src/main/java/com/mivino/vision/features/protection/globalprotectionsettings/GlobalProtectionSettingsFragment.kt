@@ -20,8 +20,6 @@ import com.mivino.vision.ext.ToolbarPlugin
 import dagger.hilt.android.AndroidEntryPoint
 import com.mivino.vision.R
 import javax.inject.Inject
-import java.util.Collections
-import java.util.WeakHashMap
 import toolbar.ToolbarBackItem
 import toolbar.ToolbarItem
 import toolbar.ToolbarTitleItem
@@ -110,10 +108,7 @@ class GlobalProtectionSettingsFragment :
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
 
         viewModel.fetchProtectionSettings()
-        // The watch lives in the view model scope, so it is started once per view model.
-        if (watchedViewModels.add(viewModel)) {
-            viewModel.watchProtectionServiceSettings()
-        }
+        viewModel.watchProtectionServiceSettings()
     }
 
     private fun submitItems(list: List<ViewType<*>>?) {
@@ -121,10 +116,5 @@ class GlobalProtectionSettingsFragment :
         list?.let {
             adapter.replaceItems(it)
         }
-    }
-
-    private companion object {
-        private val watchedViewModels: MutableSet<GlobalProtectionSettingsViewModel> =
-            Collections.newSetFromMap(WeakHashMap<GlobalProtectionSettingsViewModel, Boolean>())
     }
 }

@@ -14,6 +14,7 @@ import app.viewmodel.BaseViewModel
 import com.mivino.mobile.sdk.api.cloud_entities.ProtectionServiceSettings
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class GlobalProtectionSettingsViewModel(
@@ -29,6 +30,7 @@ class GlobalProtectionSettingsViewModel(
      * nothing.
      */
     private var settings: List<ProtectionServiceSettings> = emptyList()
+    private var watchJob: Job? = null
 
     private fun postSuccess() {
         clearSession()
@@ -95,7 +97,9 @@ class GlobalProtectionSettingsViewModel(
     }
 
     fun watchProtectionServiceSettings() {
-        viewModelScope.launch {
+        // The watch lives in the view model scope, so a new view of the page does not start a second one.
+        if (watchJob != null) return
+        watchJob = viewModelScope.launch {
             watchProtectionServiceSettings.execute(Action()).map {
                 it.data
             }
