@@ -49,7 +49,7 @@ class SettingsViewModel @Inject constructor(private val navigator: SettingsNavig
                                             // Advanced settings open if either UPnP or DNS is
                                             // supported. A success with no data leaves the
                                             // previous state in place.
-                                            uiState.value = SettingsViewState(it.isUPnPSupported || it.isDNSSupported, true, false, isSecuritySettingsSupported = securitySettingsEnabled.data ?: false)
+                                            uiState.value = SettingsViewState(it.isUPnPSupported || it.isDNSSupported, true, false, isEnvironmentSettingsEnabled = environmentSettingsEnabled, isSecuritySettingsSupported = securitySettingsEnabled.data ?: false)
                                         }
                                     }
                                     is Result.Loading -> {
