@@ -69,6 +69,7 @@ class ResultSpeedTestFragment : Hilt_ResultSpeedTestFragment<FragmentResultSpeed
         super.onResume()
         // Registered with this fragment as owner, so the dispatcher drops it when the fragment is
         // destroyed. While it is enabled, back runs goBack() and opens the quality result screen.
+        backCallback.remove()
         activity?.onBackPressedDispatcher?.addCallback(this, backCallback)
     }
 
