@@ -37,8 +37,8 @@ class RefreshDataCollector(
     private val model: SplashActivityViewModel
 ) : FlowCollector<Resource<Device>> {
     /**
-     * Each emitted result appends to the caller-owned list and reruns everything in it, including
-     * entries added by earlier calls.
+     * Each emitted result appends to the caller-owned list, then takes and empties it, so entries
+     * added by earlier calls are not run again.
      */
     override suspend fun emit(value: Resource<Device>) { handleDeviceResult(value) }
     private suspend fun handleDeviceResult(result: Resource<Device>) {
@@ -63,7 +63,9 @@ class RefreshDataCollector(
         flows.add(ledStatusFlow)
         flows.add(updateFlow)
         // Runs all collected flows concurrently and finishes once every one of them completes
-        flowOf(flows)
+        val pending = flows.toList()
+        flows.clear()
+        flowOf(pending)
             .flatMapLatest { it.asFlow() }
             .flattenMerge()
             .onCompletion {
