@@ -87,6 +87,7 @@ class SplashActivityViewModel(
     private val updateProviderFlow = MutableSharedFlow<Boolean>()
     private var forceUpdateRequired = false
     internal var meshNetwork: MeshNetwork? = null
+    private var splashCountdown: CountDownTimer? = null
     private var navigationInProgress = false
 
     // The event source the collector classes of this package post to.
@@ -277,7 +278,8 @@ class SplashActivityViewModel(
         // splashScreenDeadline is read as seconds and turned into milliseconds; for example, a
         // deadline of 3 gives a 3000 ms timer.
         val deadline = (appDataCase.getConfiguration().splashScreenDeadline * 1000).toLong()
-        object : CountDownTimer(deadline, 5_000) {
+        splashCountdown?.cancel()
+        splashCountdown = object : CountDownTimer(deadline, 5_000) {
             override fun onTick(millisUntilFinished: Long) {
             }
             // The timer navigates whether or not the authentication and provider steps have
@@ -286,6 +288,12 @@ class SplashActivityViewModel(
                 navigateToNext()
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        splashCountdown?.cancel()
+        splashCountdown = null
+        super.onCleared()
     }
 
     internal fun finishCheckAuthenticationDataIsValidFlow() {
