@@ -94,8 +94,8 @@ class InternetBreakUiMapper @Inject constructor(internal val resourceProvider: R
             if (scheduleStartTimeMinuteCount > scheduleEndTimeMinuteCount && (data.day.contains(yesterdayKey) && (currentTimeMinutes < scheduleEndTimeMinuteCount))) {
                 result = "$internetWillBeOffline $scheduleEndTime ${resourceProvider.getString(R.string.today)}"
             }
-            // Runs after the yesterday check, so a match here overwrites that result.
-            if (data.day.contains(todayKey)) {
+            // Runs after the yesterday check and only when that check found no result.
+            if (result == null && data.day.contains(todayKey)) {
                 if (scheduleStartTimeMinuteCount > scheduleEndTimeMinuteCount) {
                     result = if (currentTimeMinutes >= scheduleStartTimeMinuteCount) {
                         "$internetWillBeOffline $scheduleEndTime ${resourceProvider.getString(R.string.tomorrow)}"
