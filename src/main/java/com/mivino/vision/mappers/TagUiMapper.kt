@@ -75,13 +75,6 @@ class TagUiMapper @Inject constructor(internal val resourceProvider: ResourcePro
                 title = resourceProvider.getString(Tag.Other.tagNameId),
                 tag = Tag.Other
             )
-        ),
-        TagViewType(
-            VMTag(
-                icon = R.drawable._48x48___other___dark_blue,
-                title = resourceProvider.getString(Tag.Other.tagNameId),
-                tag = Tag.Other
-            )
         )
     )
 }
