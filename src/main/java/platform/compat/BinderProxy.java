@@ -29,10 +29,10 @@ public class BinderProxy implements IInterface {
     return remote;
   }
 
-  /** Performs a one-way transaction with code 1 and recycles the request {@link Parcel}. */
+  /** Performs a one-way transaction with the given code and recycles the request {@link Parcel}. */
   protected final void transactOneway(int code, Parcel data) throws RemoteException {
     try {
-      remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
+      remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
     }
     finally {
       data.recycle();
@@ -47,13 +47,13 @@ public class BinderProxy implements IInterface {
     return parcel;
   }
 
-  /** A simple wrapper around {@link IBinder#transact(int, Parcel, Parcel, int)} that always performs a synchronous transaction with code 2. Also makes sure that recycle is always called on the request {@link Parcel}. */
+  /** A simple wrapper around {@link IBinder#transact(int, Parcel, Parcel, int)} that always performs a synchronous transaction with the given code. Also makes sure that recycle is always called on the request {@link Parcel}. */
   protected final Parcel transactAndReadReply(int code, Parcel data) throws RemoteException {
     // The caller owns the returned reply and must recycle it. Only the request is recycled here.
     Parcel reply = Parcel.obtain();
 
     try {
-      remote.transact(2, data, reply, /* default flags */ 0);
+      remote.transact(code, data, reply, /* default flags */ 0);
       // Rethrows an exception that the remote side wrote into the reply.
       reply.readException();
     }
