@@ -1,6 +1,7 @@
 package com.mivino.vision.features.settings
 
 import android.content.Intent
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.databinding.AboutBinding
 import app.databinding.AcceptPrivacyBinding
@@ -16,6 +17,7 @@ import com.mivino.vision.testing.AppHost
 import com.mivino.vision.navigation.navigate
 import com.mivino.vision.navigation.navigators.DashboardNavigatorImpl
 import com.mivino.vision.features.home.MainHomeFragment
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +48,22 @@ class SettingsJobTest {
         openSettings().clWifiNamePassword.performClick()
         // (what the page shows and saves: SettingsWifiNamePasswordJobTest)
         host.waitFor<SettingsWifiNamePasswordFragment>()
+    }
+
+    /** The product's countries saved (the start flow's pick): once the home's settings are in, the country row shows. */
+    @Test
+    fun theCountryRowShowsWhenSeveralCountriesAreSaved() {
+        val cloud = host.singleton<CloudWrapperManager>()
+        val countries = cloud.getOpenIDEndpointInfoRequest(host.singleton<CacheRepository>().configurationsModel.generalProductId, null, true).blockingFirst().items
+        cloud.setOpenID(countries.first(), countries)
+        host.signIn()
+        host.launch()
+        DataBindingUtil.getBinding<AcceptPrivacyBinding>(host.waitFor<AcceptPrivacyFragment>().requireView())!!.button.performClick()
+        host.waitFor<MainHomeFragment>()
+        DashboardNavigatorImpl().onClickSettings().navigate()
+        val settings: FragmentSettingsBinding = DataBindingUtil.getBinding(host.waitFor<SettingsFragment>().requireView())!!
+        host.await({ "the home's settings never in: ${settings.viewModel?.state?.value}" }) { settings.layoutAdvancedNetworkSettings.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, settings.layoutEnvironmentSettings.visibility)
     }
 
     /** The stand-in's provider, as the start flow's country pick stores it: About's data privacy opens its document. */
