@@ -406,6 +406,7 @@ class SplashActivityViewModel(
             // The ten sources are combined only after getMasterApUseCase emits. Each emission adds
             // them to flows and launches another combination.
             getMasterApUseCase.execute(Action()).collect {
+                flows.clear()
                 flows.addAll(listOf(fc1, fc2, fc3, fc4, fc5, fc6, fc7, fc8, fc9, fc10))
                 // A combine over a list emits only after every flow in it has emitted, so
                 // authenticationCheckFlow is signalled only once all data sources have produced a
