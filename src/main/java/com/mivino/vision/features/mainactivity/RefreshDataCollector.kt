@@ -48,8 +48,6 @@ internal class RefreshDataCollector(
                 ),
             )
         }
-        // The list is never cleared here, so a second emission merges the flows added by the first
-        // again.
         flows.add(ledStatusFlow)
         flows.add(extraFlow)
 
@@ -57,7 +55,10 @@ internal class RefreshDataCollector(
         // flows at once, so a success with ten flows runs all of them together. The first
         // exception from any of them ends the merge and resets the refresh state. collect()
         // discards the values and suspends until everything completes.
-        flowOf(flows)
+        // The list is taken and emptied, so a second emission doesn't merge the first one's flows again.
+        val pending = flows.toList()
+        flows.clear()
+        flowOf(pending)
             .flatMapLatest { flowList ->
                 MappedUseCaseFlows()(flowList)
             }
