@@ -175,6 +175,7 @@ class RunSpeedTestFragment : Hilt_RunSpeedTestFragment<FragmentRunSpeedTestBindi
 
     override fun onResume() {
         super.onResume()
+        backCallback.remove()
         activity?.onBackPressedDispatcher?.addCallback(this, backCallback)
     }
 
