@@ -63,6 +63,7 @@ class YourNetworkIsSetupFragment : Hilt_YourNetworkIsSetupFragment<FragmentNetwo
         super.onResume()
         // Registered with this fragment as lifecycle owner, so back presses are swallowed only
         // while it is started. If baseActivity is null, back is not blocked.
+        backPressedCallback.remove()
         getBaseActivity()?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
     }
 
