@@ -117,6 +117,7 @@ class InstallationFinishFragment : Hilt_InstallationFinishFragment<FragmentInsta
 		super.onResume()
 		// Registered with this fragment as lifecycle owner, so the dispatcher only applies the
 		// callback while the fragment is started and drops it when the fragment is destroyed.
+		backPressedCallback.remove()
 		getBaseActivity()?.onBackPressedDispatcher?.addCallback(
 			this,
 			backPressedCallback
