@@ -43,6 +43,10 @@ class InstallationWaitingPowerLedFragment :
      */
     private var discoverErrorOccurred = false
 
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {  }
+    }
+
     override fun onBindingReady(binding: FragmentInstallationWaitingPowerLedBinding?) {
         super.onBindingReady(binding)
         binding?.let {
@@ -82,9 +86,8 @@ class InstallationWaitingPowerLedFragment :
         }
 
         // empty callback so that back press does nothing on this page
-        getBaseActivity()?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {  }
-        })
+        backPressedCallback.remove()
+        getBaseActivity()?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
 
         super.onResume()
     }
