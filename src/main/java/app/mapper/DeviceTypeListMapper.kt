@@ -83,14 +83,6 @@ class DeviceTypeListMapper(private val resources: ResourceProvider) {
                     title = resources.getString(DeviceTag.Other.tagNameId),
                     tag = DeviceTag.Other
                 )
-            ),
-
-            TagViewType(
-                TagItem(
-                    imageResourceId = R.drawable._48x48___other___dark_blue,
-                    title = resources.getString(DeviceTag.Other.tagNameId),
-                    tag = DeviceTag.Other
-                )
             )
 
 
