@@ -159,6 +159,7 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
     abstract fun onDestinationChanged(newDestinationEvent: FragmentTransactionEvent)
 
     fun registerBackPressCallback() {
+        backPressCallback.remove()
         onBackPressedDispatcher.addCallback(this,backPressCallback)
     }
 
@@ -602,6 +603,7 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
         super.onResume()
         // Registered with this activity as lifecycle owner, so the callback is only active while
         // the activity is at least started.
+        backPressCallback.remove()
         onBackPressedDispatcher.addCallback(this,backPressCallback)
         Logger2.verbose("onResume")
     }
