@@ -87,6 +87,7 @@ class SplashActivityViewModel(
     private val updateProviderFlow = MutableSharedFlow<Boolean>()
     private var forceUpdateRequired = false
     internal var meshNetwork: MeshNetwork? = null
+    private var splashCountdown: CountDownTimer? = null
     private var navigationInProgress = false
 
     // The event source the collector classes of this package post to.
@@ -277,7 +278,8 @@ class SplashActivityViewModel(
         // splashScreenDeadline is read as seconds and turned into milliseconds; for example, a
         // deadline of 3 gives a 3000 ms timer.
         val deadline = (appDataCase.getConfiguration().splashScreenDeadline * 1000).toLong()
-        object : CountDownTimer(deadline, 5_000) {
+        splashCountdown?.cancel()
+        splashCountdown = object : CountDownTimer(deadline, 5_000) {
             override fun onTick(millisUntilFinished: Long) {
             }
             // The timer navigates whether or not the authentication and provider steps have
@@ -286,6 +288,12 @@ class SplashActivityViewModel(
                 navigateToNext()
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        splashCountdown?.cancel()
+        splashCountdown = null
+        super.onCleared()
     }
 
     internal fun finishCheckAuthenticationDataIsValidFlow() {
@@ -398,6 +406,7 @@ class SplashActivityViewModel(
             // The ten sources are combined only after getMasterApUseCase emits. Each emission adds
             // them to flows and launches another combination.
             getMasterApUseCase.execute(Action()).collect {
+                flows.clear()
                 flows.addAll(listOf(fc1, fc2, fc3, fc4, fc5, fc6, fc7, fc8, fc9, fc10))
                 // A combine over a list emits only after every flow in it has emitted, so
                 // authenticationCheckFlow is signalled only once all data sources have produced a
