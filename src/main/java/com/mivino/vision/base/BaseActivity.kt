@@ -603,8 +603,7 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
         super.onResume()
         // Registered with this activity as lifecycle owner, so the callback is only active while
         // the activity is at least started.
-        backPressCallback.remove()
-        onBackPressedDispatcher.addCallback(this,backPressCallback)
+        registerBackPressCallback()
         Logger2.verbose("onResume")
     }
 

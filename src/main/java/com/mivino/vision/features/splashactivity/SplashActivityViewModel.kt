@@ -292,7 +292,6 @@ class SplashActivityViewModel(
 
     override fun onCleared() {
         splashCountdown?.cancel()
-        splashCountdown = null
         super.onCleared()
     }
 

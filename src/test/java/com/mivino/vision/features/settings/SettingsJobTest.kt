@@ -50,9 +50,8 @@ class SettingsJobTest {
         host.waitFor<SettingsWifiNamePasswordFragment>()
     }
 
-    /** The product's countries saved (the start flow's pick): once the home's settings are in, the country row shows. */
-    @Test
-    fun theCountryRowShowsWhenSeveralCountriesAreSaved() {
+    /** The product's countries saved as the start flow's country pick stores them, signed in: Settings from the dashboard. */
+    private fun openSettingsWithTheProductsCountries(): SettingsFragment {
         val cloud = host.singleton<CloudWrapperManager>()
         val countries = cloud.getOpenIDEndpointInfoRequest(host.singleton<CacheRepository>().configurationsModel.generalProductId, null, true).blockingFirst().items
         cloud.setOpenID(countries.first(), countries)
@@ -61,7 +60,13 @@ class SettingsJobTest {
         DataBindingUtil.getBinding<AcceptPrivacyBinding>(host.waitFor<AcceptPrivacyFragment>().requireView())!!.button.performClick()
         host.waitFor<MainHomeFragment>()
         DashboardNavigatorImpl().onClickSettings().navigate()
-        val settings: FragmentSettingsBinding = DataBindingUtil.getBinding(host.waitFor<SettingsFragment>().requireView())!!
+        return host.waitFor<SettingsFragment>()
+    }
+
+    /** The product's countries saved (the start flow's pick): once the home's settings are in, the country row shows. */
+    @Test
+    fun theCountryRowShowsWhenSeveralCountriesAreSaved() {
+        val settings: FragmentSettingsBinding = DataBindingUtil.getBinding(openSettingsWithTheProductsCountries().requireView())!!
         host.await({ "the home's settings never in: ${settings.viewModel?.state?.value}" }) { settings.layoutAdvancedNetworkSettings.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, settings.layoutEnvironmentSettings.visibility)
     }
@@ -69,15 +74,7 @@ class SettingsJobTest {
     /** The stand-in's provider, as the start flow's country pick stores it: About's data privacy opens its document. */
     @Test
     fun aboutsDataPrivacyOpensTheProvidersDocument() {
-        val cloud = host.singleton<CloudWrapperManager>()
-        val countries = cloud.getOpenIDEndpointInfoRequest(host.singleton<CacheRepository>().configurationsModel.generalProductId, null, true).blockingFirst().items
-        cloud.setOpenID(countries.first(), countries)
-        host.signIn()
-        host.launch()
-        DataBindingUtil.getBinding<AcceptPrivacyBinding>(host.waitFor<AcceptPrivacyFragment>().requireView())!!.button.performClick()
-        host.waitFor<MainHomeFragment>()
-        DashboardNavigatorImpl().onClickSettings().navigate()
-        host.waitFor<SettingsFragment>().onViewEventChange(NavigateToAccount) // the top bar's profile item
+        openSettingsWithTheProductsCountries().onViewEventChange(NavigateToAccount) // the top bar's profile item
         DataBindingUtil.getBinding<FragmentAccountBinding>(host.waitFor<AccountFragment>().requireView())!!.layoutAbout.performClick()
         val about: AboutBinding = DataBindingUtil.getBinding(host.waitFor<AboutFragment>().requireView())!!
         about.cardOne.performClick() // "Data privacy"
