@@ -1,35 +1,31 @@
 package com.mivino.vision.features.addfamilymember
 
 import com.mivino.library.common.base.BaseViewState
-import com.mivino.library.ui.entities.AddFamilyMemberFlowData
+import app.model.schedule.AddFamilyMemberFlowData
 
+/**
+ * Every state carries the flow data, so changing state never loses the device list.
+ */
 sealed class AddFamilyMemberViewState : BaseViewState() {
-    /**
-     * Every state carries flowData, so moving between states keeps the flow in progress.
-     */
     abstract val flowData: AddFamilyMemberFlowData
 
-    fun isLoading() = this is Loading
-    fun isDataUpdated() = this is DataUpdated
-    fun isError() = this is Error
-
-    class Init(
-        override val flowData: AddFamilyMemberFlowData
-    ) : AddFamilyMemberViewState()
-
-    class Loading(
-        override val flowData: AddFamilyMemberFlowData
-    ) : AddFamilyMemberViewState()
-
-    class DataUpdated(
-        override val flowData: AddFamilyMemberFlowData
-    ) : AddFamilyMemberViewState()
-
     /**
-     * Only Error is a data class, so only it gets value equality; exception may be null.
+     * Kept apart from Error because the device screen answers it with a dialog that reruns
+     * validation.
      */
+    data class ValidationError(
+        val exception: Throwable?,
+        override val flowData: AddFamilyMemberFlowData
+    ) : AddFamilyMemberViewState()
+
+    class Loading(override val flowData: AddFamilyMemberFlowData) : AddFamilyMemberViewState()
+
     data class Error(
         val exception: Throwable?,
+        override val flowData: AddFamilyMemberFlowData
+    ) : AddFamilyMemberViewState()
+
+    class Content(
         override val flowData: AddFamilyMemberFlowData
     ) : AddFamilyMemberViewState()
 }
