@@ -121,7 +121,7 @@ class MainActivityNavigationTest {
 
     /**
      * The "+" button opens the add menu; each item opens its flow's first page. Data binding
-     * (issue 10) on MainActivity's own layout: DataBindingUtil built the Impl the app's
+     * on MainActivity's own layout: DataBindingUtil built the Impl the app's
      * DataBinderMapperImpl maps activity_main to, the "+" tap reaches the view model and the view
      * model's menu flag shows the menu.
      */
