@@ -46,7 +46,7 @@ public class DartExecutor implements BinaryMessenger {
             return null;
         }
         byte[] bytes = new byte[message.position()];
-        ((ByteBuffer) message.duplicate().flip()).get(bytes);
+        message.duplicate().flip().get(bytes);
         return ByteBuffer.wrap(bytes);
     }
 
