@@ -2,7 +2,7 @@ package com.mivino.library.common.model
 
 /**
  * Which node an installation flow sets up: the master node (the first device) or a relay node
- * (an extender added to the mesh). Written from its callers (the installation navigator and VMs).
+ * (an extender added to the mesh).
  */
 sealed class NodeInstallationFlowType {
     object MasterNodeInstallation : NodeInstallationFlowType()

@@ -4,7 +4,7 @@ import com.mivino.library.ui.R
 import com.mivino.library.ui.viewmodel.VMFamilyMember
 
 /**
- * A VMFamilyMember row in layout layout_row_family_member. Written from its callers (the core mappers).
+ * A VMFamilyMember row in layout layout_row_family_member.
  */
 data class FamilyMemberViewType(private val model: VMFamilyMember) : ViewType<VMFamilyMember> {
     override fun layoutId(): Int = R.layout.layout_row_family_member

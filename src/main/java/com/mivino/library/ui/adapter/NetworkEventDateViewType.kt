@@ -4,7 +4,7 @@ import com.mivino.library.ui.R
 import com.mivino.library.ui.viewmodel.VMNetworkEventDate
 
 /**
- * A VMNetworkEventDate row in layout layout_row_network_event_date. Written from its callers (the core mappers).
+ * A VMNetworkEventDate row in layout layout_row_network_event_date.
  */
 data class NetworkEventDateViewType(private val model: VMNetworkEventDate) : ViewType<VMNetworkEventDate> {
     override fun layoutId(): Int = R.layout.layout_row_network_event_date

@@ -4,7 +4,7 @@ import com.mivino.library.ui.R
 import com.mivino.library.ui.viewmodel.VMNetworkEvent
 
 /**
- * A VMNetworkEvent row in layout layout_row_network_event. Written from its callers (the core mappers).
+ * A VMNetworkEvent row in layout layout_row_network_event.
  */
 data class NetworkEventViewType(private val model: VMNetworkEvent) : ViewType<VMNetworkEvent> {
     override fun layoutId(): Int = R.layout.layout_row_network_event

@@ -4,7 +4,7 @@ import com.mivino.library.ui.R
 import com.mivino.library.ui.viewmodel.VMProtectionServiceSettings
 
 /**
- * A VMProtectionServiceSettings row in layout layout_row_protection_service_settings. Written from its callers (the core mappers).
+ * A VMProtectionServiceSettings row in layout layout_row_protection_service_settings.
  */
 data class ProtectionServiceSettingsViewType(private val model: VMProtectionServiceSettings) : ViewType<VMProtectionServiceSettings> {
     override fun layoutId(): Int = R.layout.layout_row_protection_service_settings

@@ -2,7 +2,7 @@ package com.mivino.library.ui.entities
 
 /**
  * The days of the week; `day` is the day's name as the schedules' day maps key it ("Monday" ..
- * "Sunday"). Written from its callers (the schedule mappers and screens).
+ * "Sunday").
  */
 enum class Days(val day: String) {
     MON("Monday"),
