@@ -34,8 +34,8 @@ import java.lang.reflect.Proxy
  * The new installation flow as StreamModule joins it: FragmentNavigator over InstallationRouterStream,
  * the router and its sub-flows, all on DeviceModelManager (AppModule's store) reading the bundled
  * model assets. Each step is asked the way the screens' view models ask FragmentNavigator.
- * MeshCloudService, FlutterBridge2 and NetworkDataSource are interfaces whose implementations are not
- * in the build yet: the test answers the members the flows call.
+ * MeshCloudService, FlutterBridge2 and NetworkDataSource are interfaces: the test answers the members
+ * the flows call.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewInstallationFlowTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The first commit's numeric id tables name the resources that the linked app carries. */
+/** The numeric id tables name the resources that the linked app carries. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdTablesTest {
 

@@ -35,7 +35,7 @@ import app.navigation.NavigationEvent as ShownEvent
  */
 @RunWith(RobolectricTestRunner::class)
 class BaseFragmentNavigationTest {
-    /** A screen on the base; its view is a plain frame because DataBindingUtil has no mapper yet. */
+    /** A screen on the base; its view is a plain frame, as it has no layout. */
     class Screen(private val field: LiveNavigationField<NavigationEvent>) :
         BaseFragment<ViewDataBinding, BaseViewState>(0) {
         override val screen = AppScreen.SETTINGS

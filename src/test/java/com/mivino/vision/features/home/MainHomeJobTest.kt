@@ -80,7 +80,7 @@ class MainHomeJobTest {
         host.launch()
         host.waitFor<MainHomeFragment>()
 
-        // the dashboard navigator as the app's navigation module provides it (no first-commit screen calls it)
+        // the dashboard navigator as the app's navigation module provides it (no screen calls it)
         NavigationModule.getDashboardNavigator().onClickActivity().navigate()
 
         val page = host.waitFor<ActivityFragment>()

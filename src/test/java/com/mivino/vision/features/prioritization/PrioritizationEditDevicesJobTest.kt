@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Prioritisation by device in MainActivity: the dashboard's "device" prioritisation entry opens the
  * device selection with the home's clients; a device ticked and saved, the cloud takes the "device"
- * mode with that device's MAC (it took the mode only: the device list was lost on the next read),
+ * mode with that device's MAC,
  * the app keeps both, and the dashboard shows again.
  */
 @RunWith(RobolectricTestRunner::class)
