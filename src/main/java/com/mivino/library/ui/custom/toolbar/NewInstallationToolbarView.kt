@@ -68,15 +68,15 @@ class NewInstallationToolbarView @JvmOverloads constructor(
     }
 
     /**
-     * The context flag only decides whether an end drawable is set. When it is false, a drawable
+     * The showIcon flag only decides whether an end drawable is set. When it is false, a drawable
      * set by an earlier call stays in place.
      */
     private fun bindActionText(
-        toolbarItem: ToolbarActionTextItem, eventLiveData: SingleLiveData<BaseEvent>?, context: Boolean
+        toolbarItem: ToolbarActionTextItem, eventLiveData: SingleLiveData<BaseEvent>?, showIcon: Boolean
     ) {
         actionText.show()
         actionText.text = getContext().getString(toolbarItem.buttonText)
-        if (context) {
+        if (showIcon) {
             // The arguments are start, top, end and bottom, and 0 means none. The icon goes at the
             // end and the other slots are cleared.
             actionText.setCompoundDrawablesWithIntrinsicBounds(0, 0, toolbarItem.buttonIcon, 0)
@@ -94,10 +94,10 @@ class NewInstallationToolbarView @JvmOverloads constructor(
      * This matches bindBackLabel except that here the string is resolved through
      * getContext().getString before being set.
      */
-    private fun bindBackLink(toolbarItem: ToolbarBackTextItem, eventLiveData: SingleLiveData<BaseEvent>?, context: Boolean) {
+    private fun bindBackLink(toolbarItem: ToolbarBackTextItem, eventLiveData: SingleLiveData<BaseEvent>?, showIcon: Boolean) {
         backText.show()
         backText.text = getContext().getString(toolbarItem.buttonText)
-        if (context) {
+        if (showIcon) {
             // The icon goes in the start slot, before the text, and the other three slots are
             // cleared.
             backText.setCompoundDrawablesWithIntrinsicBounds(toolbarItem.buttonIcon, 0, 0, 0)
@@ -106,11 +106,11 @@ class NewInstallationToolbarView @JvmOverloads constructor(
     }
 
     private fun bindBackLabel(
-        toolbarItem: ToolbarLastScreenBackTextItem, eventLiveData: SingleLiveData<BaseEvent>?, context: Boolean
+        toolbarItem: ToolbarLastScreenBackTextItem, eventLiveData: SingleLiveData<BaseEvent>?, showIcon: Boolean
     ) {
         backText.show()
         backText.setText(toolbarItem.buttonText)
-        if (context) {
+        if (showIcon) {
             backText.setCompoundDrawablesWithIntrinsicBounds(toolbarItem.buttonIcon, 0, 0, 0)
         }
         backText.setOnClickListener { eventLiveData?.post(toolbarItem.getEvent()) }
@@ -126,15 +126,15 @@ class NewInstallationToolbarView @JvmOverloads constructor(
         titleText.text = toolbarItem.title
     }
 
-    fun setToolbarItem(toolbarItem: ToolbarItem, eventLiveData: SingleLiveData<BaseEvent>?, context: Boolean) {
+    fun setToolbarItem(toolbarItem: ToolbarItem, eventLiveData: SingleLiveData<BaseEvent>?, showIcon: Boolean) {
         when (toolbarItem) {
             is ToolbarBackItem -> bindStartIcon(toolbarItem, eventLiveData)
             is ToolbarLogoItem -> bindLogo(toolbarItem)
             is ToolbarTitleItem -> bindTitle(toolbarItem)
             is ToolbarActionButtonItem -> bindActionIcon(toolbarItem, eventLiveData)
-            is ToolbarActionTextItem -> bindActionText(toolbarItem, eventLiveData, context)
-            is ToolbarBackTextItem -> bindBackLink(toolbarItem, eventLiveData, context)
-            is ToolbarLastScreenBackTextItem -> bindBackLabel(toolbarItem, eventLiveData, context)
+            is ToolbarActionTextItem -> bindActionText(toolbarItem, eventLiveData, showIcon)
+            is ToolbarBackTextItem -> bindBackLink(toolbarItem, eventLiveData, showIcon)
+            is ToolbarLastScreenBackTextItem -> bindBackLabel(toolbarItem, eventLiveData, showIcon)
         }
     }
 

@@ -75,11 +75,11 @@ class ToolbarView @JvmOverloads constructor(
     }
 
     private fun bindActionText(
-        toolbarActionTextItem: ToolbarActionTextItem, eventLiveData: SingleLiveData<BaseEvent>?, context: Boolean
+        toolbarActionTextItem: ToolbarActionTextItem, eventLiveData: SingleLiveData<BaseEvent>?, showIcon: Boolean
     ) {
         actionText.show()
         actionText.text = getContext().getLocalizedString(toolbarActionTextItem.buttonText)
-        if (context) {
+        if (showIcon) {
             // The icon goes in the end slot, after the text. A false flag leaves any earlier
             // drawable in place.
             actionText.setCompoundDrawablesWithIntrinsicBounds(0, 0, toolbarActionTextItem.buttonIcon, 0)
@@ -151,14 +151,14 @@ class ToolbarView @JvmOverloads constructor(
         if (isVisible) actionText.show() else actionText.hide()
     }
 
-    fun setToolbarItem(toolbarItem: ToolbarItem, eventLiveData: SingleLiveData<BaseEvent>?, context: Boolean) {
+    fun setToolbarItem(toolbarItem: ToolbarItem, eventLiveData: SingleLiveData<BaseEvent>?, showIcon: Boolean) {
         when (toolbarItem) {
             is ToolbarBackItem -> bindStartIcon(toolbarItem, eventLiveData)
             is ToolbarLogoItem -> bindLogo(toolbarItem)
             is ToolbarTitleItem -> bindTitle(toolbarItem)
             is ToolbarEditItem -> bindEditItem(toolbarItem, eventLiveData)
             is ToolbarActionButtonItem -> bindActionIcon(toolbarItem, eventLiveData)
-            is ToolbarActionTextItem -> bindActionText(toolbarItem, eventLiveData, context)
+            is ToolbarActionTextItem -> bindActionText(toolbarItem, eventLiveData, showIcon)
             is ToolbarActionPlainTextItem -> bindActionText(toolbarItem, eventLiveData)
         }
     }
