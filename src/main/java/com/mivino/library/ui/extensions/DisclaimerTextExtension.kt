@@ -27,7 +27,7 @@ fun TextView.spanText(
     spanTextClick: (() -> Unit)? = null,
     @FontRes spanTextFont: Int? = null
 ) {
-    val ss = object : ClickableSpan() {
+    val clickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             spanTextClick?.invoke()
         }
@@ -55,7 +55,7 @@ fun TextView.spanText(
             this.context,
             R.font.font_body_illustration
         )
-        spanny.setSpan(ss, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spanny.setSpan(clickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spanny.setSpan(
             ForegroundColorSpan(ContextCompat.getColor(this.context, spanColor)),
             start,

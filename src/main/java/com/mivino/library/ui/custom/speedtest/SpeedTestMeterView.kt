@@ -29,8 +29,8 @@ class SpeedTestMeterView : ConstraintLayout {
      * directly.
      */
     constructor(context: Context) : super(context) {
-        val scale: Float = context.resources.displayMetrics.widthPixels.toFloat() / context.resources.displayMetrics.density
-        this.scale = scale / 360f
+        val widthDp: Float = context.resources.displayMetrics.widthPixels.toFloat() / context.resources.displayMetrics.density
+        this.scale = widthDp / 360f
         // With attachToRoot false, inflate returns the layout's own root, and addView attaches it
         // afterwards.
         this.meterView = LayoutInflater.from(context).inflate(LayoutIds.speed_test_meter, this, false)
@@ -41,8 +41,8 @@ class SpeedTestMeterView : ConstraintLayout {
     }
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
-        val scale: Float = context.resources.displayMetrics.widthPixels.toFloat() / context.resources.displayMetrics.density
-        this.scale = scale / 360f
+        val widthDp: Float = context.resources.displayMetrics.widthPixels.toFloat() / context.resources.displayMetrics.density
+        this.scale = widthDp / 360f
         this.meterView = LayoutInflater.from(context).inflate(LayoutIds.speed_test_meter, this, false)
         this.needleView = meterView.findViewById(ViewIds.iv_speed_test_needle)
         this.donutView = meterView.findViewById(ViewIds.donut_view)
@@ -51,8 +51,8 @@ class SpeedTestMeterView : ConstraintLayout {
     }
 
     constructor(context: Context, attributeSet: AttributeSet, defStyleAttr: Int) : super(context, attributeSet, defStyleAttr) {
-        val scale: Float = context.resources.displayMetrics.widthPixels.toFloat() / context.resources.displayMetrics.density
-        this.scale = scale / 360f
+        val widthDp: Float = context.resources.displayMetrics.widthPixels.toFloat() / context.resources.displayMetrics.density
+        this.scale = widthDp / 360f
         this.meterView = LayoutInflater.from(context).inflate(LayoutIds.speed_test_meter, this, false)
         this.needleView = meterView.findViewById(ViewIds.iv_speed_test_needle)
         this.donutView = meterView.findViewById(ViewIds.donut_view)
