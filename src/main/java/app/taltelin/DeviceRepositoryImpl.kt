@@ -34,7 +34,7 @@ class DeviceRepositoryImpl(
     private val fileUtils: ValueDecoder,
 ) : DeviceRepository {
 
-    private val wlanLedPaths2 = listOf(
+    private val wlanLedPaths = listOf(
         "Device.LEDs.X_MIVINO_EnableWLAN",
     )
 
@@ -92,7 +92,7 @@ class DeviceRepositoryImpl(
     )
 
 
-    override fun getWlanLedPaths(): List<String> = wlanLedPaths2
+    override fun getWlanLedPaths(): List<String> = wlanLedPaths
 
     override fun getPrioritizationPaths(): List<String> = prioritizationPaths
 
@@ -166,10 +166,10 @@ class DeviceRepositoryImpl(
         )
         val priorConfiguration = preferenceManager.getConfigurations() ?: cacheRepository.getActiveConfigurations()
 
-        val configurationsModelDeserializer2 =
+        val priorConfigurationsDeserializer =
             ConfigurationsModelDeserializer(priorConfiguration, fileUtils)
 
-        val defConfigurations = configurationsModelDeserializer2.deserialize(
+        val defConfigurations = priorConfigurationsDeserializer.deserialize(
             json,
             null,
             null
@@ -336,19 +336,19 @@ class DeviceRepositoryImpl(
 
 
     override fun sanitizeUri(uri: Uri): Uri {
-        val uri2 = uri.toString()
+        val uriString = uri.toString()
         // Every '#' is replaced, not just the first, so "a#b=1" becomes "a?b=1" and a fragment
         // turns into a query.
-        val checkString = uri2.replace('#', '?')
+        val checkString = uriString.replace('#', '?')
         return Uri.parse(checkString)
     }
 
     override fun removeUtcSuffix(pauseTime: String): String {
         // The quoted form is removed first, because removing "Z" first would leave the quotes
         // behind. Every Z or z anywhere in the string is removed, not only a trailing one.
-        var updatedPauseTime1 = pauseTime.replace("'Z'", "", true)
-        updatedPauseTime1 = updatedPauseTime1.replace("Z", "", true)
-        return updatedPauseTime1
+        var updatedPauseTime = pauseTime.replace("'Z'", "", true)
+        updatedPauseTime = updatedPauseTime.replace("Z", "", true)
+        return updatedPauseTime
     }
 
     override fun parseNotificationEvent(notificationString: String): PushNotificationEventData {

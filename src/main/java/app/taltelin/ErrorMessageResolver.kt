@@ -9,10 +9,10 @@ import app.resources4.StringResourceIds as StringResources
  */
 class ErrorMessageResolver(private val resourceProvider: ResourceProvider) : StringFormatter2 {
     override fun formatMessage(code: Int, message: String?): String {
-        // r is empty only for a code listed in neither when, or when a loaded resource text is
+        // errorText is empty only for a code listed in neither when, or when a loaded resource text is
         // itself empty. Both cases end in the generic warning body below. Kotlin takes the first
         // matching branch, so a second branch for an existing code would never run.
-        val r: String = when (code) {
+        val errorText: String = when (code) {
             // Code 0 maps to the undefined HTTP request error, not to success.
             0 -> loadString(StringResources.sdk_error_ErrorCodeHTTPRequestUndefinedError)
             10009 -> loadString(StringResources.sdk_error_ErrorCodeLoginFailed)
@@ -170,7 +170,7 @@ class ErrorMessageResolver(private val resourceProvider: ResourceProvider) : Str
             }
         }
         // Unknown codes fall back to the generic warning text
-        return if (r.isNotEmpty()) r else loadString(StringResources.one_button_warning_dialog_body)
+        return if (errorText.isNotEmpty()) errorText else loadString(StringResources.one_button_warning_dialog_body)
     }
 
     /**

@@ -274,8 +274,8 @@ internal open class InputValidator(
     override fun isPaused(timezoneDisplayName: String): Boolean {
         //Returns true if and only if the timezone display name matches the below regex pattern
         //Example: "IST+05:30" it should return true
-        val collegeDeitRegex = "^[0-9A-Za-z ]*[+-][0-9]{2}:[0-9]{2}$"
-        return Pattern.compile(collegeDeitRegex).matcher(timezoneDisplayName).matches()
+        val timezoneOffsetRegex = "^[0-9A-Za-z ]*[+-][0-9]{2}:[0-9]{2}$"
+        return Pattern.compile(timezoneOffsetRegex).matcher(timezoneDisplayName).matches()
     }
 
     override fun getSchedule(name: String?): ValidationResponse {

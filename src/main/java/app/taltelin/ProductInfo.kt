@@ -6,7 +6,7 @@ import app.flutter.bridge.QRCodeData
  * Turns product identifiers and QR code text into display data.
  */
 interface ProductInfo {
-    fun productNameOf(s: String): String
-    fun parseQrCode(s: String): QRCodeData
-    fun imageKeyOf(s: String): String
+    fun productNameOf(productId: String): String
+    fun parseQrCode(qrCode: String): QRCodeData
+    fun imageKeyOf(imageName: String): String
 }

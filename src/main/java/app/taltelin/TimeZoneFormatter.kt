@@ -88,16 +88,16 @@ class TimeZoneFormatter(
         // Uses the text after the sign in the short name, or GMT if there is none. Example: EST
         // with offset 5 gives GMT5.
         val timeOffset = if (timeZoneAbbr.contains('+')) "+" else "-"
-        var teZoneName: String
+        var zoneName: String
         val split = timeZoneAbbr.split(timeOffset)
 
-        teZoneName = if (timeZoneAbbr.contains('+') || timeZoneAbbr.contains('-')) {
+        zoneName = if (timeZoneAbbr.contains('+') || timeZoneAbbr.contains('-')) {
             if (split.size > 1) split.last() else "GMT"
         } else {
             "GMT"
         }
 
-        return "$teZoneName$offsetHours"
+        return "$zoneName$offsetHours"
     }
 
     private fun appendZoneTransitionRules(
