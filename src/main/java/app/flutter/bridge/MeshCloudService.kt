@@ -92,7 +92,7 @@ interface MeshCloudService {
     fun setNodeEnabled(
         nodeId: String,
         deviceId: String,
-        b: Boolean
+        enabled: Boolean
     ): Observable<Resource<*>>
 
     fun configureNode(
@@ -162,12 +162,12 @@ interface MeshCloudService {
     fun getSecureFeatures(id: String): Observable<SecureFeatures>
     fun getProtectionSettings(
         id: String,
-        serviceType: String
+        languageTag: String
     ): Observable<List<ProtectionServiceSettings>>
 
     fun updateProtectionSettings(
         id: String,
-        settingsId: String,
+        languageTag: String,
         settings: ProtectionServiceSettings
     ): Observable<ProtectionServiceSettings>
 
@@ -202,9 +202,9 @@ interface MeshCloudService {
 
     fun getNetworkEvents(
         id: String,
-        fromEpochTime: String,
-        toEpochTime: String,
-        category: String?
+        languageTag: String,
+        eventType: String,
+        nextToken: String?
     ): Observable<NetworkEventResponse>
 
     fun getAdvancedNetworkSettings(deviceId: String): Observable<AdvanceNetworkSettings>

@@ -179,7 +179,7 @@ class MeshNetworkRepository(
         list: List<String>
     ): Observable<List<DataModelValue<Any>>> = cloudWrapperManager.getDataModel(mRequestedInternetAccessDevice, list)
 
-    override fun setNodeEnabled(nodeId: String, deviceId: String, b: Boolean): Observable<Resource<*>> =
+    override fun setNodeEnabled(nodeId: String, deviceId: String, enabled: Boolean): Observable<Resource<*>> =
         cloudWrapperManager.getInstallationsThenDiscoverAndRefresh().toResource()
 
     // The session's tokens; Flutter keeps them too (the next start's splash asks it for them) unless they came
@@ -285,15 +285,15 @@ class MeshNetworkRepository(
     override fun getSecureFeatures(id: String): Observable<SecureFeatures> =
         cloudWrapperManager.getSecureFeaturesRequest(id)
 
-    override fun getProtectionSettings(id: String, serviceType: String): Observable<List<ProtectionServiceSettings>> =
-        cloudWrapperManager.getProtectionServiceSettings(id, serviceType)
+    override fun getProtectionSettings(id: String, languageTag: String): Observable<List<ProtectionServiceSettings>> =
+        cloudWrapperManager.getProtectionServiceSettings(id, languageTag)
 
     override fun updateProtectionSettings(
         id: String,
-        settingsId: String,
+        languageTag: String,
         settings: ProtectionServiceSettings
     ): Observable<ProtectionServiceSettings> =
-        cloudWrapperManager.setProtectionServiceSettings(id, settingsId, settings)
+        cloudWrapperManager.setProtectionServiceSettings(id, languageTag, settings)
 
     override fun getSecureProfiles(id: String): Observable<List<SecureProfile>> =
         cloudService().getProfilesByUrl("$id/v1/profiles").toObservable()
@@ -321,11 +321,11 @@ class MeshNetworkRepository(
 
     override fun getNetworkEvents(
         id: String,
-        fromEpochTime: String,
-        toEpochTime: String,
-        category: String?
+        languageTag: String,
+        eventType: String,
+        nextToken: String?
     ): Observable<NetworkEventResponse> =
-        cloudWrapperManager.getEventsRequest(id, fromEpochTime, toEpochTime, category)
+        cloudWrapperManager.getEventsRequest(id, languageTag, eventType, nextToken)
 
     override fun getAdvancedNetworkSettings(deviceId: String): Observable<AdvanceNetworkSettings> =
         cloudService().getRouterSettings(deviceId).map { it.firstItem() }.toObservable()

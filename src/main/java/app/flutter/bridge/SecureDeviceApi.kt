@@ -32,11 +32,11 @@ interface SecureDeviceApi {
 
     fun updateSecureDevice(
         eventType: AlertKind,
-        z1: Boolean,
-        s: String?
+        loadMore: Boolean,
+        nextToken: String?
     ): Observable<Resource<NetworkEventResponse>>
 
-    fun updateProtectionSettings(q: ProtectionServiceSettings): Observable<Resource<ProtectionServiceSettings>>
+    fun updateProtectionSettings(settings: ProtectionServiceSettings): Observable<Resource<ProtectionServiceSettings>>
 
     fun updateBlockedState(
         updateSecureDeviceBlockedStateBody: UpdateSecureDeviceBlockedStateBody,
@@ -47,7 +47,7 @@ interface SecureDeviceApi {
 
     fun getSecureDevices(
         id: String,
-        z1: Boolean,
+        forceRefresh: Boolean,
     ): Observable<Resource<List<SecureDevice>>>
 
     fun getDeviceBlockedStates(): Observable<Resource<Map<String, Boolean>>>

@@ -63,20 +63,20 @@ class SecureDeviceRepository(
     override fun protectionStatus(): StateFlow<ProtectionServiceSettingsWrapper> = protectionSettingsFlow
 
     private fun fetchEventsFromCloud(
-        q: AlertKind,
-        r: Boolean,
-        s: String?,
+        eventType: AlertKind,
+        loadMore: Boolean,
+        nextToken: String?,
     ): Observable<Resource<NetworkEventResponse>> =
         if (loadingEvents.get()) Observable.just<Resource<NetworkEventResponse>>(Resource.Success(null)) else
             cloudWrapperManager
             .getNetworkEvents(
                 getSessionId(),
                 getAuthToken(),
-                q.value,
-                s
+                eventType.value,
+                nextToken
             )
             .flatMap<Resource<NetworkEventResponse>> { result ->
-                val response = applyEventMerge(result, q, r)
+                val response = applyEventMerge(result, eventType, loadMore)
                 // Sorts in place after merging, so cached events appended by mergeEventLists also
                 // land in time order, newest first; getTime() is compared as a Long, so times 5, 9
                 // and 2 end up as 9, 5, 2.
@@ -88,20 +88,20 @@ class SecureDeviceRepository(
             .trackInProgress(loadingEvents)
 
     private fun fetchStoredEventsFromCloud(
-        q: AlertKind,
-        r: Boolean,
-        s: String?,
+        eventType: AlertKind,
+        loadMore: Boolean,
+        nextToken: String?,
     ): Observable<Resource<NetworkEventResponse>> =
         if (loadingStoredEvents.get()) Observable.just<Resource<NetworkEventResponse>>(Resource.Success(null)) else
             cloudWrapperManager
                 .getNetworkEvents(
                     getSessionId(),
                     getAuthToken(),
-                    q.value,
-                    s
+                    eventType.value,
+                    nextToken
                 )
                 .flatMap<Resource<NetworkEventResponse>> { result ->
-                    val response = applyEventMerge(result, q, r)
+                    val response = applyEventMerge(result, eventType, loadMore)
                     response.getNetworkEventList().sortByDescending { it.getTime().toLong() }
                     cacheRepository.setThreatsEvents(response)
                     Observable.just(Resource.Success(null)) ?: errorResult()
@@ -111,10 +111,10 @@ class SecureDeviceRepository(
 
     private fun applyEventMerge(
         response: NetworkEventResponse,
-        z: AlertKind,
-        z1: Boolean
+        eventType: AlertKind,
+        loadMore: Boolean
     ): NetworkEventResponse =
-        if (z1) mergeEventLists(response, z) else response
+        if (loadMore) mergeEventLists(response, eventType) else response
 
     private fun fetchRemoteProtectionSettings(): Observable<List<ProtectionServiceSettings>> =
         cloudWrapperManager
@@ -139,8 +139,8 @@ class SecureDeviceRepository(
 
     override fun getDevice(id: String): Completable =
         if (id.isNotEmpty()) {
-            // Clears this device's cached state before login, then forces a device refresh with z1
-            // set to true.
+            // Clears this device's cached state before login, then forces a device refresh with
+            // forceRefresh set to true.
             cacheRepository.removeSecureDevice(id)
             cloudWrapperManager.applyValue(getSessionId(), id).andThen(getSecureDevices(id, true).ignoreElements())
         } else {
@@ -160,20 +160,20 @@ class SecureDeviceRepository(
 
     override fun updateSecureDevice(
         eventType: AlertKind,
-        z1: Boolean,
-        s: String?
+        loadMore: Boolean,
+        nextToken: String?
     ): Observable<Resource<NetworkEventResponse>> =
         if (eventType == AlertKind.EVENT) {
-            fetchEventsFromCloud(eventType, z1, s)
+            fetchEventsFromCloud(eventType, loadMore, nextToken)
         } else {
-            fetchStoredEventsFromCloud(eventType, z1, s)
+            fetchStoredEventsFromCloud(eventType, loadMore, nextToken)
         }
 
-    override fun updateProtectionSettings(q: ProtectionServiceSettings): Observable<Resource<ProtectionServiceSettings>> =
-        cloudWrapperManager.updateProtectionSettings(getSessionId(), getAuthToken(), q)
+    override fun updateProtectionSettings(settings: ProtectionServiceSettings): Observable<Resource<ProtectionServiceSettings>> =
+        cloudWrapperManager.updateProtectionSettings(getSessionId(), getAuthToken(), settings)
             .flatMap {
                 fetchRemoteProtectionSettings().flatMap { settingsResult ->
-                    getSettingsMatch(settingsResult, q)
+                    getSettingsMatch(settingsResult, settings)
                 }
             }
             .startWith(Resource.Loading<Nothing>())
@@ -182,14 +182,14 @@ class SecureDeviceRepository(
 
     private fun getSettingsMatch(
         settingsResult: List<ProtectionServiceSettings>,
-        q: ProtectionServiceSettings
+        requested: ProtectionServiceSettings
     ): Observable<Resource<ProtectionServiceSettings>>? {
         // Saved first because the lookup below reads from the cache, not from settingsResult.
         saveProtectionSettingsList(settingsResult)
-        val settings = cacheRepository.findProtectionServiceSettings(q.id)?.let {
+        val settings = cacheRepository.findProtectionServiceSettings(requested.id)?.let {
             // Success only when the server's enabled flag equals the requested one; if the id is
             // not cached at all, the result is null.
-            if (it.getEnabled() == q.getEnabled()) {
+            if (it.getEnabled() == requested.getEnabled()) {
                 Observable.just<Resource<ProtectionServiceSettings>>(Resource.Success(it))
             } else {
                 errorResult()
@@ -220,13 +220,13 @@ class SecureDeviceRepository(
 
     private fun checkBlockedStateUpdate(
         updateSecureDeviceBlockedStateBody: UpdateSecureDeviceBlockedStateBody,
-        q: String
+        deviceID: String
     ): Observable<Resource<Unit>> = fetchBlockedStates().flatMap { secureDeviceBlockedStates ->
         saveBlockedStateMap(secureDeviceBlockedStates)
         // Reads the cache right after saving the refetched map, so success means the server now
         // holds the requested blocked value for this device.
         if (cacheRepository.observeDeviceStates().value.blockedStates
-                .get(q) == updateSecureDeviceBlockedStateBody.enabled
+                .get(deviceID) == updateSecureDeviceBlockedStateBody.enabled
         ) {
             Observable.just(Resource.Success(Unit))
         } else {
@@ -240,13 +240,13 @@ class SecureDeviceRepository(
 
     override fun getSecureDevices(
         id: String,
-        z1: Boolean,
+        forceRefresh: Boolean,
     ): Observable<Resource<List<SecureDevice>>> {
 
-        // Cached devices are offered first only when some exist and no refresh is forced by z1;
-        // otherwise callers see Loading.
+        // Cached devices are offered first only when some exist and no refresh is forced by
+        // forceRefresh; otherwise callers see Loading.
         val initialResource = if (cacheRepository.getSecureDevices()
-                .isNotEmpty() && !z1
+                .isNotEmpty() && !forceRefresh
         ) Resource.Success(
             cacheRepository.getSecureDevices()
                 .toList()
@@ -306,14 +306,14 @@ class SecureDeviceRepository(
     // Appends the cached events whose ids are missing from the fresh response.
     private fun mergeEventLists(
         response: NetworkEventResponse,
-        z: AlertKind
+        eventType: AlertKind
     ): NetworkEventResponse {
         // A null event list from the server is treated as empty.
         val list = response.getNetworkEventList()?.toMutableList() ?: mutableListOf()
         val uniqueEvents = mutableListOf<NetworkEvent>()
         // Only cached events of the same kind are merged.
         val sourceList =
-            if (z == AlertKind.EVENT) cacheRepository.observeNetworkEvents().value.getNetworkEventList() else cacheRepository.observeThreats().value.getNetworkEventList()
+            if (eventType == AlertKind.EVENT) cacheRepository.observeNetworkEvents().value.getNetworkEventList() else cacheRepository.observeThreats().value.getNetworkEventList()
         if (sourceList.isNotEmpty()) {
             sourceList.forEach { newEvent ->
                 var isExisting = false
