@@ -117,49 +117,49 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
 
     // Model data of every access point in the cached mesh network whose model is known.
     private fun loadAccessPointModels(): List<DeviceModelData> {
-        val arrayList: MutableList<DeviceModelData> =
+        val accessPointModels: MutableList<DeviceModelData> =
             ArrayList<DeviceModelData>()
         val cachedMeshNetwork = cloudWrapperManager.getCachedMeshNetwork()
         if (cachedMeshNetwork != null) {
             val list = cachedMeshNetwork.accessPoints
             if (list != null) {
-                val arrayList2: MutableList<Any?> =
+                val modelledAccessPoints: MutableList<Any?> =
                     ArrayList<Any?>()
                 for (next in list) {
                     if ((next as Device).deviceModel != null) {
-                        arrayList2.add(next)
+                        modelledAccessPoints.add(next)
                     }
                 }
-                val iterator: MutableIterator<*> = arrayList2.iterator()
+                val iterator: MutableIterator<*> = modelledAccessPoints.iterator()
                 while (iterator.hasNext()) {
-                    val findDeviceModelData =
+                    val modelData =
                         findDeviceModelData((iterator.next() as Device).deviceModel)
-                    if (findDeviceModelData != null) {
-                        arrayList.add(findDeviceModelData)
+                    if (modelData != null) {
+                        accessPointModels.add(modelData)
                     }
                 }
             }
         }
-        return arrayList
+        return accessPointModels
     }
 
     /**
      * Returns null when the file cannot be decoded.
      */
     fun readJsonFile(fileName: String): JsonObject? {
-        val decodeValue = fileUtils.decodeValue(fileName)
-        return if (decodeValue != null) Gson().fromJson(decodeValue, JsonObject::class.java) else null
+        val fileText = fileUtils.decodeValue(fileName)
+        return if (fileText != null) Gson().fromJson(fileText, JsonObject::class.java) else null
     }
 
     fun findCurrentDeviceModel(): DeviceModelData? {
-        val findMasterDevice =
+        val masterDevice =
             meshUtils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork())
-        if (findMasterDevice != null) {
-            val deviceModel = findMasterDevice.deviceModel
+        if (masterDevice != null) {
+            val deviceModel = masterDevice.deviceModel
             if (deviceModel != null) {
-                val findDeviceModelData = findDeviceModelData(deviceModel)
-                if (findDeviceModelData != null) {
-                    return findDeviceModelData
+                val modelData = findDeviceModelData(deviceModel)
+                if (modelData != null) {
+                    return modelData
                 }
             }
         }
@@ -168,8 +168,8 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
 
     override var isProcessing: Boolean
         get() = this.loaded
-        set(z) {
-            this.loaded = z
+        set(value) {
+            this.loaded = value
         }
 
     fun setDeviceModelData(deviceModelData: DeviceModelData) {
@@ -244,14 +244,14 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
         set(modelId) = selectModel(modelId)
 
     private fun modelImage(): String? {
-        val findMasterDevice =
+        val masterDevice =
             meshUtils.findMasterDevice(cloudWrapperManager.getCachedMeshNetwork())
-        if (findMasterDevice != null) {
-            val deviceModel = findMasterDevice.deviceModel
+        if (masterDevice != null) {
+            val deviceModel = masterDevice.deviceModel
             if (deviceModel != null) {
-                val findDeviceModelData = findDeviceModelData(deviceModel)
-                if (findDeviceModelData != null) {
-                    return findDeviceModelData.installationWPSImage
+                val modelData = findDeviceModelData(deviceModel)
+                if (modelData != null) {
+                    return modelData.installationWPSImage
                 }
             }
         }
@@ -275,8 +275,8 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
      * An empty product name yields null without touching the map.
      */
     override fun findDeviceModelData(productId: String?): DeviceModelData? {
-        val sequence = stringUtils.productNameOf(productId.orEmpty())
-        return if (sequence.length > 0) modelDataMap[sequence] else null as DeviceModelData?
+        val productName = stringUtils.productNameOf(productId.orEmpty())
+        return if (productName.length > 0) modelDataMap[productName] else null as DeviceModelData?
     }
 
     /**
@@ -325,8 +325,8 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
 
     override var lastUpdateTime: Long
         get() = timestamp
-        set(j) {
-            timestamp = j
+        set(value) {
+            timestamp = value
         }
 
     override var selectedDevice: Device?
@@ -342,10 +342,10 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
         get() = currentModelData()
 
     private fun currentModelData(): DeviceModelData {
-        var findCurrentDeviceModel = findCurrentDeviceModel()
-        if (findCurrentDeviceModel == null) {
-            findCurrentDeviceModel = defaultModelData
+        var modelData = findCurrentDeviceModel()
+        if (modelData == null) {
+            modelData = defaultModelData
         }
-        return findCurrentDeviceModel
+        return modelData
     }
 }
