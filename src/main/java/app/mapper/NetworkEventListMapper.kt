@@ -42,7 +42,7 @@ class NetworkEventListMapper(
         val orderedEvents = items.sortedWith(EventTimeComparator())
         // Today and Yesterday are judged against the clock at build time. Older dates use
         // formatUtc.
-        val placeholderDate: (Date) -> String = { date ->
+        val dayLabel: (Date) -> String = { date ->
             val calendar = Calendar.getInstance()
             val today = calendar.time
             when {
@@ -66,7 +66,7 @@ class NetworkEventListMapper(
         var headerIndex = 0
         val timelineMap = hashMapOf<Int, MutableList<ViewType<*>>>(
             headerIndex to arrayListOf(
-                NetworkEventDateViewType(NetworkEventDate(placeholderDate(activeDay)))
+                NetworkEventDateViewType(NetworkEventDate(dayLabel(activeDay)))
             )
         )
         orderedEvents.forEach { event ->
@@ -76,7 +76,7 @@ class NetworkEventListMapper(
                 headerIndex++
                 activeDay = eventDay
                 timelineMap[headerIndex] = arrayListOf(
-                    NetworkEventDateViewType(NetworkEventDate(placeholderDate(activeDay)))
+                    NetworkEventDateViewType(NetworkEventDate(dayLabel(activeDay)))
                 )
             }
             val deviceId = event.secureDeviceId
@@ -87,7 +87,7 @@ class NetworkEventListMapper(
             val mapId = deviceMeta?.id.orEmpty()
             val member = cacheRepository.getFamilyMember(mapId)
             val deviceGroup = resolveCategory(deviceMeta?.device?.type.orEmpty(), appDataCase.shouldShowEvent(event))
-            val extra = appDataCase.shouldShowEvent(event)
+            val isUnprotectedThreat = appDataCase.shouldShowEvent(event)
 
             timelineMap[headerIndex]?.add(
                 NetworkEventViewType(
@@ -101,7 +101,7 @@ class NetworkEventListMapper(
                         rowType = ItemPosition.SINGLE,
                         familyMemberName = member?.name,
                         drawableId = deviceGroup,
-                        isEventModelIOTUnprotectedThreat = extra,
+                        isEventModelIOTUnprotectedThreat = isUnprotectedThreat,
                     )
                 )
             )
@@ -132,11 +132,11 @@ class NetworkEventListMapper(
     }
 
     private fun resolveCategory(
-        deveiceType: String,
-        categori: Boolean,
+        deviceType: String,
+        isUnprotectedThreat: Boolean,
     ): Int =
-        if (categori) deviceUtils.getDeviceTypeId(deveiceType)
-        else deviceUtils.getDeviceTypeCode(deveiceType)
+        if (isUnprotectedThreat) deviceUtils.getDeviceTypeId(deviceType)
+        else deviceUtils.getDeviceTypeCode(deviceType)
 
     /**
      * The receiver is the number of events in a group and index is the event's position. For
