@@ -13,13 +13,13 @@ class GetAccessPointUseCase(
     private val computationDispatcher: CoroutineDispatcher,
     private val sharedPrefs: PreferenceManager
 ) {
-    suspend fun execute(v: GetAccessPointAction): Flow<Resource<Device?>> = flow {
+    suspend fun execute(action: GetAccessPointAction): Flow<Resource<Device?>> = flow {
         // stays null when no access point matches the serial number
         var selectedAccessPoint : Device? = null
         // There is no break, so if several access points share the serial number, the last match
         // wins. A null network or list emits Success(null).
         cloudWrapperManager.getCachedMeshNetwork()?.accessPoints?.forEach { it ->
-            if(v.serialNumber== it.serialNumber){
+            if(action.serialNumber== it.serialNumber){
                 selectedAccessPoint = it
             }
         }

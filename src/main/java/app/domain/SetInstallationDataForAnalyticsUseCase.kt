@@ -15,7 +15,7 @@ class SetInstallationDataForAnalyticsUseCase(
     private val cloudWrapperManager: MeshCloudService,
     private val preferenceManager: PreferenceManager
 ) {
-    suspend fun execute(v: InstallationDataRequest): Flow<Resource<*>> {
+    suspend fun execute(request: InstallationDataRequest): Flow<Resource<*>> {
         // Data is submitted only while isBusy() is true; otherwise the flow completes empty.
         return if (flutterManager.isBusy()) {
             flow {
@@ -27,7 +27,7 @@ class SetInstallationDataForAnalyticsUseCase(
                 val extInstId = cloudWrapperManager.getCachedMeshNetwork()?.extInstId ?: ""
                 val accessPointList =cloudWrapperManager.getCachedMeshNetwork()?.accessPoints?.map { it.serialNumber } ?: emptyList()
                 val userId = openId?.tenantId ?: ""
-                flutterManager.submitRequest(applicationId,domainId,extInstId,v.appVersion,accessPointList,userId){
+                flutterManager.submitRequest(applicationId,domainId,extInstId,request.appVersion,accessPointList,userId){
                 }
                 // Success follows submitRequest directly; its empty callback is never waited on.
                 emit(Resource.Success(null))

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.flowOn
 class ValidateQRCodeDataUseCase(
     private val qrCodeValidation: QrCodeParser, private val ioDispatcher: CoroutineDispatcher
 ) {
-    suspend fun execute(v: ValidateQrCodeRequest): Flow<Resource<*>> = flow {
-        val response = qrCodeValidation.validateQrCode(v.qrCodeData)
+    suspend fun execute(request: ValidateQrCodeRequest): Flow<Resource<*>> = flow {
+        val response = qrCodeValidation.validateQrCode(request.qrCodeData)
         val errorCodeFieldWrapper = response.returnMessage
         // Fails only when an exception is present and the field is invalid.
         if (errorCodeFieldWrapper != null && response.fieldValid.not()) {
