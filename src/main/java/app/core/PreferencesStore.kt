@@ -81,13 +81,13 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
 
     override fun setNotificationsEnabled(notificationsEnabled: Boolean) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putBoolean(NOTIF_REGISTERED, notificationsEnabled)
+        preferenceEdit.putBoolean(IS_PROVIDER_DETECTED, notificationsEnabled)
         preferenceEdit.apply()
     }
 
     override fun setCloudEnabled(cloudEnabled: Boolean) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putBoolean(CLOUD_ENABLED, cloudEnabled)
+        preferenceEdit.putBoolean(LATER_SHOWN_ACTIVE, cloudEnabled)
         preferenceEdit.apply()
     }
 
@@ -111,28 +111,28 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     }
     override fun setNetworkFlag(serialNumber : String, flag: Boolean) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putBoolean(CLOUD_ACTIVE+serialNumber, flag)
+        preferenceEdit.putBoolean(IS_TIMEZONE_CONFIGURED+serialNumber, flag)
         preferenceEdit.apply()
     }
 
 
     override fun hasOpenIdFor(serialNumber : String): Boolean {
-        return preferences.getBoolean(CLOUD_ACTIVE+serialNumber, false)
+        return preferences.getBoolean(IS_TIMEZONE_CONFIGURED+serialNumber, false)
     }
 
     override fun isAuthenticated(): Boolean {
-        return preferences.getBoolean(IS_FIRST_RUN, false)
+        return preferences.getBoolean(IS_USER_LOGIN, false)
     }
 
     override fun setRetryCount(maxRetries: Int) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putInt(FETCH_COUNTER, maxRetries)
+        preferenceEdit.putInt(LOGIN_COUNTER, maxRetries)
         preferenceEdit.apply()
     }
 
     override fun setFirstRun(isFirstRun: Boolean) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putBoolean(IS_FIRST_RUN, isFirstRun)
+        preferenceEdit.putBoolean(IS_USER_LOGIN, isFirstRun)
         preferenceEdit.apply()
     }
 
@@ -144,7 +144,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
 
     override fun setNetworkIds(clients: Set<String>) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putStringSet(NETWORK_ID_KEY, clients)
+        preferenceEdit.putStringSet(PRIORITIZED_CLIENTS, clients)
         preferenceEdit.apply()
     }
 
@@ -175,7 +175,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     }
 
     override fun isNotificationsEnabled(): Boolean {
-        return preferences.getBoolean(NOTIF_REGISTERED, false)
+        return preferences.getBoolean(IS_PROVIDER_DETECTED, false)
     }
 
     /**
@@ -183,12 +183,12 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
      */
     override fun clearCache() {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.remove(NETWORK_ID_KEY)
+        preferenceEdit.remove(PRIORITIZED_CLIENTS)
         preferenceEdit.apply()
     }
 
     override fun isFirstRun(): Boolean {
-        return preferences.getBoolean(CLOUD_ENABLED, false)
+        return preferences.getBoolean(LATER_SHOWN_ACTIVE, false)
     }
 
     override fun isSetupComplete(): Boolean {
@@ -220,15 +220,15 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     }
 
     override fun getUserId(): String {
-        return preferences.getString(USER_ID_KEY, "") ?: ""
+        return preferences.getString(APP_RATING_FEEDBACK_VERSION, "") ?: ""
     }
 
     override fun isDebug(): Boolean {
-        return preferences.getBoolean(IS_DEBUG_API, false)
+        return preferences.getBoolean(IS_INTRO_SCREEN_SHOWED, false)
     }
 
     override fun getDeviceName(): String? {
-        return preferences.getString(DEVICE_NAME_KEY, "")
+        return preferences.getString(CODE_VERIFIER, "")
     }
 
     override fun getCurrentNetworkId(): String? {
@@ -242,11 +242,11 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     }
 
     override fun getMaxRetries(): Int {
-        return preferences.getInt(FETCH_COUNTER, 0)
+        return preferences.getInt(LOGIN_COUNTER, 0)
     }
 
     override fun getDeviceId(): String? {
-        return preferences.getString(DEVICE_KEY, "")
+        return preferences.getString(PROVIDER_NAME_KEY, "")
     }
 
     override fun getPhoneId(): String? {
@@ -254,13 +254,13 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     }
 
     override fun getPollInterval(): Int {
-        return preferences.getInt(DO_NOT_SHOW_AGAIN, 0)
+        return preferences.getInt(LATER_SHOWN_COUNT, 0)
     }
     /**
      * Returns null when never set. SharedPreferences expects the returned set not to be modified.
      */
     override fun getNetworkIds(): Set<String>? {
-        return preferences.getStringSet(NETWORK_ID_KEY, null)
+        return preferences.getStringSet(PRIORITIZED_CLIENTS, null)
     }
 
     override fun setSetupComplete(isSetupComplete: Boolean) {
@@ -283,18 +283,18 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     }
 
     override fun getAccessToken(): String {
-        return preferences.getString(CLOUD_LOGIN_TOKEN, "") ?: ""
+        return preferences.getString(RESET_TENANT_ON_APP_UPDATE_VERSION, "") ?: ""
     }
 
     override fun getRefreshToken(): String {
         // The key depends on the current ACTIVATION_CODE. If that is unset, the template appends
         // "null", so the key becomes "mobileIDnull".
-        return preferences.getString(REFRESH_TOKEN + getCurrentNetworkId(), "") ?: ""
+        return preferences.getString(MOBILE_ID + getCurrentNetworkId(), "") ?: ""
     }
 
     override fun setPollInterval(pollInterval: Int) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putInt(DO_NOT_SHOW_AGAIN, pollInterval)
+        preferenceEdit.putInt(LATER_SHOWN_COUNT, pollInterval)
         preferenceEdit.apply()
     }
 
@@ -308,7 +308,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
 
     override fun setDebugMode(debugMode: Boolean) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putBoolean(IS_DEBUG_API, debugMode)
+        preferenceEdit.putBoolean(IS_INTRO_SCREEN_SHOWED, debugMode)
         preferenceEdit.apply()
     }
 
@@ -320,13 +320,13 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
 
     override fun removeToken(provider: String) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putString(DEVICE_KEY, provider)
+        preferenceEdit.putString(PROVIDER_NAME_KEY, provider)
         preferenceEdit.apply()
     }
 
     override fun setDeviceId( codeVerifier : String ) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putString(DEVICE_NAME_KEY, codeVerifier)
+        preferenceEdit.putString(CODE_VERIFIER, codeVerifier)
         preferenceEdit.apply()
     }
 
@@ -338,7 +338,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
 
     override fun clearUserToken(version: String) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putString(CLOUD_LOGIN_TOKEN, version)
+        preferenceEdit.putString(RESET_TENANT_ON_APP_UPDATE_VERSION, version)
         preferenceEdit.apply()
     }
 
@@ -366,20 +366,20 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         val preferenceEdit = preferences.edit()
         // Uses the same network-dependent key as getRefreshToken, so ACTIVATION_CODE must already
         // be set for the two to agree.
-        preferenceEdit.putString(REFRESH_TOKEN + getCurrentNetworkId(), mobileID)
+        preferenceEdit.putString(MOBILE_ID + getCurrentNetworkId(), mobileID)
         preferenceEdit.apply()
     }
 
     override fun removeNetworkKey(appRatingFeedbackVersion: String) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putString(USER_ID_KEY, appRatingFeedbackVersion)
+        preferenceEdit.putString(APP_RATING_FEEDBACK_VERSION, appRatingFeedbackVersion)
         preferenceEdit.apply()
     }
 
     override fun removeMeshNetwork(activationCode: String) {
         Logger2.verbose("activation code saved: $activationCode")
         val preferenceEdit = preferences.edit()
-        // This is the value getCurrentNetworkId returns, and it also selects the REFRESH_TOKEN
+        // This is the value getCurrentNetworkId returns, and it also selects the MOBILE_ID
         // key.
         preferenceEdit.putString(ACTIVATION_CODE, activationCode)
         preferenceEdit.apply()
@@ -389,7 +389,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         val configJson = Gson().toJson(meshNetwork)
         val preferenceEdit = preferences.edit()
         // Keyed by meshId. getMeshNetwork must be given that same meshId to find the entry.
-        preferenceEdit.putString(CLOUD_ADAPTER + meshNetwork.meshId, configJson)
+        preferenceEdit.putString(MESH_NETWORK + meshNetwork.meshId, configJson)
         preferenceEdit.apply()
     }
 
@@ -399,15 +399,15 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         // Both the current String key and the older String Set key live under this name, so one
         // remove clears either format.
         preferenceEdit.remove(OPEN_ID_LIST + activationCode)
-        preferenceEdit.remove(NOTIF_REGISTERED)
-        preferenceEdit.remove(DEVICE_KEY)
-        // Clearing the activation code also changes which REFRESH_TOKEN key later lookups use.
+        preferenceEdit.remove(IS_PROVIDER_DETECTED)
+        preferenceEdit.remove(PROVIDER_NAME_KEY)
+        // Clearing the activation code also changes which MOBILE_ID key later lookups use.
         preferenceEdit.remove(ACTIVATION_CODE)
         preferenceEdit.apply()
     }
 
     override fun getMeshNetwork(installationId: String): MeshNetwork? {
-        val config = preferences.getString(CLOUD_ADAPTER + installationId, "")
+        val config = preferences.getString(MESH_NETWORK + installationId, "")
         return Gson().fromJson(config, MeshNetwork::class.java)
     }
 
@@ -440,30 +440,30 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         private const val LATEST_STORED_INSTALLED_VERSION = "latest_stored_installed_version"
         private const val PREFERENCES_FILE_KEY = "Mivino_Shared"
         private const val LOOK_FOR_OPEN_ID = "new_open_id_search_required"
-        private const val DO_NOT_SHOW_AGAIN = "later_shown_count"
-        private const val FETCH_COUNTER = "login_counter"
-        private const val IS_FIRST_RUN = "login_is_user_login_pref_key"
-        private const val USER_ID_KEY = "app_rating_feedback_version"
-        private const val NETWORK_ID_KEY = "prioritized_clients_to_ap"
-        private const val CLOUD_LOGIN_TOKEN = "reset_tenant_on_app_update_version"
-        private const val REFRESH_TOKEN = "mobileID"
-        private const val DEVICE_KEY = "provider_name_key"
+        private const val LATER_SHOWN_COUNT = "later_shown_count"
+        private const val LOGIN_COUNTER = "login_counter"
+        private const val IS_USER_LOGIN = "login_is_user_login_pref_key"
+        private const val APP_RATING_FEEDBACK_VERSION = "app_rating_feedback_version"
+        private const val PRIORITIZED_CLIENTS = "prioritized_clients_to_ap"
+        private const val RESET_TENANT_ON_APP_UPDATE_VERSION = "reset_tenant_on_app_update_version"
+        private const val MOBILE_ID = "mobileID"
+        private const val PROVIDER_NAME_KEY = "provider_name_key"
         private const val DEVICE_ID_KEY = "device_id"
         private const val SETUP_COMPLETED = "shown_flag"
-        private const val NOTIF_REGISTERED = "is_provider_dedected"
-        private const val CLOUD_ENABLED = "later_shown_active"
+        private const val IS_PROVIDER_DETECTED = "is_provider_dedected"
+        private const val LATER_SHOWN_ACTIVE = "later_shown_active"
         private const val CONSENT_KEY = "app_consent_shown_status"
         private const val ANALYTICS_KEY = "feedback_will_be_shown"
         private const val NAME_KEY_PREF = "profile_name-"
-        private const val DEVICE_NAME_KEY = "code_verifier"
-        private const val IS_DEBUG_API = "is_intro_screen_showed_pref_key"
+        private const val CODE_VERIFIER = "code_verifier"
+        private const val IS_INTRO_SCREEN_SHOWED = "is_intro_screen_showed_pref_key"
         private const val USER_RESET_ALL_KEY = "app_consent_shown_status"
         private const val OPEN_ID = "open_idactivationCode:"
         private const val OPEN_ID_LIST = "open_id_listactivationCode:"
-        private const val CLOUD_ACTIVE = "is_timezone_configured"
+        private const val IS_TIMEZONE_CONFIGURED = "is_timezone_configured"
         private const val CONFIGURATION_KEY = "configurations_model"
         private const val SERVER_URL = "languageCode"
-        private const val CLOUD_ADAPTER = "mesh_network"
+        private const val MESH_NETWORK = "mesh_network"
         private const val SERVER_TRANSLATIONS = "translations"
         private const val ACTIVATION_CODE = "activation_code"
         private const val LAST_SEEN = "LAST_SEEN:"
