@@ -74,8 +74,7 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
         loadDefaultQuestion()
         val jsonDocument = readJsonFile("DeviceModelData.json")
         if (jsonDocument != null) {
-            val deserialize = DeviceModelMapDeserializer().deserialize(jsonDocument, null, null)
-            setDeviceModelDataMap(deserialize)
+            setDeviceModelDataMap(DeviceModelMapDeserializer().deserialize(jsonDocument, null, null))
         }
     }
 
@@ -198,8 +197,7 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
         }
         val jsonDocument2 = readJsonFile("GuidanceExpandableItems.json")
         if (jsonDocument2 != null) {
-            val deserialize = GuidanceItemsDeserializer().deserialize(jsonDocument2, null, null)
-            setGuidanceExpandableItems(deserialize ?: GuidanceExpandableItems())
+            setGuidanceExpandableItems(GuidanceItemsDeserializer().deserialize(jsonDocument2, null, null) ?: GuidanceExpandableItems())
         }
     }
 

@@ -75,8 +75,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     override fun getOpenId(activationCode: String): OpenID? {
         val openIdJson = preferences.getString(OPEN_ID + activationCode, "")
         app.logging.Logger2.verbose("activationCode:${activationCode} get openId:$openIdJson")
-        val openId = Gson().fromJson(openIdJson, OpenID::class.java)
-        return openId
+        return Gson().fromJson(openIdJson, OpenID::class.java)
     }
 
     override fun setNotificationsEnabled(notificationsEnabled: Boolean) {

@@ -262,8 +262,7 @@ class DeviceRepositoryImpl(
 
         val jsonRequest = "\"X_MIVINO_PrioritizedClient\":[" + TextUtils.join(",", clientArray) + "]"
 
-        val prioritizedClientJSON: String = "{\"X_MIVINO_EnableClientPrioritization\":true,$jsonRequest}"
-        return prioritizedClientJSON
+        return "{\"X_MIVINO_EnableClientPrioritization\":true,$jsonRequest}"
     }
 
 

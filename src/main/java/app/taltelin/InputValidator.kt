@@ -210,8 +210,7 @@ internal open class InputValidator(
             return nameResponse
         }
 
-        val passwordResponse = validateWifiPassword(password, wiFiPasswordLengthValues)
-        return passwordResponse
+        return validateWifiPassword(password, wiFiPasswordLengthValues)
     }
 
     override fun setDailyLimit(primary: String?, secondary: String?): ValidationResponse {

@@ -49,7 +49,6 @@ abstract class BaseBindingBottomSheetFragment<B : ViewDataBinding>(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 }

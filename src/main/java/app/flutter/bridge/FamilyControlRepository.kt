@@ -1020,10 +1020,8 @@ class FamilyControlRepository(
      * still read true.
      */
     private fun refreshProfiles(): Observable<Resource<Unit>> {
-        val reload = syncProfiles(true)
+        return syncProfiles(true)
             .ignoreElements()
             .andThen(Observable.just<Resource<Unit>>(Resource.Success(Unit)))
-
-        return reload
     }
 }

@@ -463,11 +463,10 @@ class FlutterBridge(
      * Exhaustive over NotificationScope; the output is the constant's name.
      */
     fun NotificationScope.toSenderName(): String {
-        val value = when (this) {
+        return when (this) {
             NotificationScope.APP -> "APP"
             NotificationScope.USER -> "USER"
         }
-        return value
     }
 
     /**

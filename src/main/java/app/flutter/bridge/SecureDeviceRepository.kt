@@ -186,7 +186,7 @@ class SecureDeviceRepository(
     ): Observable<Resource<ProtectionServiceSettings>>? {
         // Saved first because the lookup below reads from the cache, not from settingsResult.
         saveProtectionSettingsList(settingsResult)
-        val settings = cacheRepository.findProtectionServiceSettings(requested.id)?.let {
+        return cacheRepository.findProtectionServiceSettings(requested.id)?.let {
             // Success only when the server's enabled flag equals the requested one; if the id is
             // not cached at all, the result is null.
             if (it.getEnabled() == requested.getEnabled()) {
@@ -195,7 +195,6 @@ class SecureDeviceRepository(
                 errorResult()
             }
         }
-        return settings
     }
 
     override fun updateBlockedState(
