@@ -11,9 +11,7 @@ import javax.inject.Provider;
 
 /**
  * The fragment's injected members: the new-installation toolbar plugin and the back/logo/close
- * toolbar the new flow's screens show (the first commit's fragment types the config
- * toolbar.NewInstallationNavigator, which exists nowhere; the component named a
- * NewInstallationToolbarConfig, which exists nowhere either).
+ * toolbar the new flow's screens show.
  */
 @SuppressWarnings({
     "unchecked",

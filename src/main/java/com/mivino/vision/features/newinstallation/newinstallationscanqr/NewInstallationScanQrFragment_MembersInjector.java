@@ -11,8 +11,7 @@ import javax.inject.Provider;
 
 /**
  * The fragment's injected members: the new-installation toolbar plugin and the back/logo/close
- * toolbar the new flow's screens show (the first commit's fragment names it ToolbarBackTextLogoCloseButtonConfig,
- * a class that exists nowhere).
+ * toolbar the new flow's screens show.
  */
 @SuppressWarnings({
     "unchecked",
