@@ -213,12 +213,12 @@ class DeviceDetailsViewModel @Inject constructor(
             val defaultLabel = deviceWrapper.defaultLabel
             // The default label is shown as a subtitle only when isCustomLabel holds; see that
             // method.
-            val secondeyr = isCustomLabel(deviceWrapper.label, deviceWrapper.defaultLabel)
+            val isSubtitleValid = isCustomLabel(deviceWrapper.label, deviceWrapper.defaultLabel)
 
             val deviceLabelData = DeviceLabelData(
                 title = label,
                 subtitle = defaultLabel,
-                isSubtitleValid = secondeyr
+                isSubtitleValid = isSubtitleValid
             )
 
             val deviceData = DeviceData(
