@@ -1116,7 +1116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   static final int LAYOUT_FRAGMENTSETUPNETWORKNAMEPASSWORD = 110;
 
-  /** The old flow's unable-to-identify screen (its binding was written in session 3). */
+  /** The old flow's unable-to-identify screen. */
   static final int LAYOUT_FRAGMENTUNABLETOIDENTIFYDEVICE = 111;
 
   /**
