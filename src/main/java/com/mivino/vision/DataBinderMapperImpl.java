@@ -149,7 +149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns or throws, so no case ever falls into the next one. The braces
     // only scope each block.
     switch(localizedLayoutIndex) {
-      case  1: {
+      case  LAYOUT_ACTIVITYADDFAMILYMEMBER: {
         // equals is called on the literal, not on the tag. A tag that is not a String therefore
         // just fails the match instead of throwing ClassCastException. A null tag never gets this
         // far because getDataBinder rejects it first.
@@ -161,13 +161,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // built for. The message includes the received tag for diagnosis.
         throw new IllegalArgumentException("The tag for activity_add_family_member is invalid. Received: " + tag);
       }
-      case  2: {
+      case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
           return new MainActivityBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
-      case  3: {
+      case  LAYOUT_ENABLESMARTHOMEPROTECTIONVIEW: {
         if ("layout/enable_smart_home_protection_view_0".equals(tag)) {
           /* STAGED (binding not in the build yet):
           return new NetworkEventDetailsBinding2(bindingComponent, view);
@@ -176,55 +176,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for enable_smart_home_protection_view is invalid. Received: " + tag);
       }
-      case  4: {
+      case  LAYOUT_FRAGMENTABOUT: {
         if ("layout/fragment_about_0".equals(tag)) {
           return new AboutFragmentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
       }
-      case  5: {
+      case  LAYOUT_FRAGMENTACCEPTANDPRIVACY: {
         if ("layout/fragment_accept_and_privacy_0".equals(tag)) {
           return new AcceptPrivacyFragmentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_accept_and_privacy is invalid. Received: " + tag);
       }
-      case  6: {
+      case  LAYOUT_FRAGMENTACTIVITY: {
         if ("layout/fragment_activity_0".equals(tag)) {
           return new ActivityBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity is invalid. Received: " + tag);
       }
-      case  7: {
+      case  LAYOUT_FRAGMENTADDDEVICETOFAMILYMEMBER: {
         if ("layout/fragment_add_device_to_family_member_0".equals(tag)) {
           return new AddFamilyMemberBindingImpl3(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_device_to_family_member is invalid. Received: " + tag);
       }
-      case  8: {
+      case  LAYOUT_FRAGMENTADDDEVICETOPROFILESTEP1: {
         if ("layout/fragment_add_device_to_profile_step1_0".equals(tag)) {
           return new AddDeviceToProfileBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_device_to_profile_step1 is invalid. Received: " + tag);
       }
-      case  9: {
+      case  LAYOUT_FRAGMENTADDDEVICETOPROFILESTEP2: {
         if ("layout/fragment_add_device_to_profile_step2_0".equals(tag)) {
           return new AddDeviceToProfileBindingImpl2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_device_to_profile_step2 is invalid. Received: " + tag);
       }
-      case  10: {
+      case  LAYOUT_FRAGMENTADDFAMILYMEMBER: {
         if ("layout/fragment_add_family_member_0".equals(tag)) {
           return new AddFamilyMemberBinding6(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_family_member is invalid. Received: " + tag);
       }
-      case  11: {
+      case  LAYOUT_FRAGMENTADDFAMILYMEMBERCOMPLETED: {
         if ("layout/fragment_add_family_member_completed_0".equals(tag)) {
           return new AddFamilyMemberCompletedBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_family_member_completed is invalid. Received: " + tag);
       }
-      case  12: {
+      case  LAYOUT_FRAGMENTADDFAMILYMEMBERCONTENTFILTERING: {
         // Three content filtering layouts use three different classes:
         // FamilyMemberContentFilteringBinding4 here, FamilyMemberContentFilteringBindingImpl at
         // index 29 and FamilyMemberContentFilteringBindingImpl2 at index 99. They are not
@@ -237,13 +237,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_add_family_member_content_filtering is invalid. Received: " + tag);
       }
-      case  13: {
+      case  LAYOUT_FRAGMENTADDFAMILYMEMBERSTEP1: {
         if ("layout/fragment_add_family_member_step1_0".equals(tag)) {
           return new AddFamilyMemberBindingImpl4(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_family_member_step1 is invalid. Received: " + tag);
       }
-      case  14: {
+      case  LAYOUT_FRAGMENTADDFAMILYMEMBERSTEP3: {
         if ("layout/fragment_add_family_member_step3_0".equals(tag)) {
           // Step3 maps to AddFamilyMemberBindingImpl, step1 to AddFamilyMemberBindingImpl4 and step5
           // to AddFamilyMemberBindingImpl2 (the bases the fragments are typed with). Go by the tag
@@ -252,31 +252,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_add_family_member_step3 is invalid. Received: " + tag);
       }
-      case  15: {
+      case  LAYOUT_FRAGMENTADDFAMILYMEMBERSTEP4: {
         if ("layout/fragment_add_family_member_step4_0".equals(tag)) {
           return new AddFamilyMemberStep4Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_family_member_step4 is invalid. Received: " + tag);
       }
-      case  16: {
+      case  LAYOUT_FRAGMENTADDFAMILYMEMBERSTEP5: {
         if ("layout/fragment_add_family_member_step5_0".equals(tag)) {
           return new AddFamilyMemberBindingImpl2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_family_member_step5 is invalid. Received: " + tag);
       }
-      case  17: {
+      case  LAYOUT_FRAGMENTADDFAMILYRULESCHEDULE: {
         if ("layout/fragment_add_family_rule_schedule_0".equals(tag)) {
           return new SelmeTroScheduleBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_family_rule_schedule is invalid. Received: " + tag);
       }
-      case  18: {
+      case  LAYOUT_FRAGMENTADDFAMILYRULESELECTMEMBER: {
         if ("layout/fragment_add_family_rule_select_member_0".equals(tag)) {
           return new SelmeTroSelectMemberBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_family_rule_select_member is invalid. Received: " + tag);
       }
-      case  19: {
+      case  LAYOUT_FRAGMENTADVANCEDNETWORKSETTINGS: {
         // fragment_advanced_network_settings maps to AdvancedNetworkSettingsBinding3.
         // fragment_new_advanced_network_settings at index 55 maps to
         // AdvancedNetworkSettingsBinding2. Swapping them would attach the wrong class to each
@@ -286,133 +286,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_advanced_network_settings is invalid. Received: " + tag);
       }
-      case  20: {
+      case  LAYOUT_FRAGMENTCONGRATULATIONS: {
         if ("layout/fragment_congratulations_0".equals(tag)) {
           return new CongratulationsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_congratulations is invalid. Received: " + tag);
       }
-      case  21: {
+      case  LAYOUT_FRAGMENTCONNECTTOWIFI: {
         if ("layout/fragment_connect_to_wifi_0".equals(tag)) {
           return new FragmentConnectToWifiBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_connect_to_wifi is invalid. Received: " + tag);
       }
-      case  22: {
+      case  LAYOUT_FRAGMENTCREATEACCOUNTFINALDEVICESFOUND: {
         if ("layout/fragment_create_account_final_devices_found_0".equals(tag)) {
           return new TelneRixDevicesBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_devices_found is invalid. Received: " + tag);
       }
-      case  23: {
+      case  LAYOUT_FRAGMENTCREATEACCOUNTFINALNODEVICESFOUND: {
         if ("layout/fragment_create_account_final_no_devices_found_0".equals(tag)) {
           return new TelneRixDevicesBindingImpl2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_no_devices_found is invalid. Received: " + tag);
       }
-      case  24: {
+      case  LAYOUT_FRAGMENTCREATEACCOUNTFINALNODEVICESFOUNDLTE: {
         if ("layout/fragment_create_account_final_no_devices_found_lte_0".equals(tag)) {
           return new TelneRixDevicesBindingImpl3(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_no_devices_found_lte is invalid. Received: " + tag);
       }
-      case  25: {
+      case  LAYOUT_FRAGMENTCREATEACCOUNTFINALSUPPORTNODEVICESFOUND: {
         if ("layout/fragment_create_account_final_support_no_devices_found_0".equals(tag)) {
           return new TelneRixDevicesBinding4(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_support_no_devices_found is invalid. Received: " + tag);
       }
-      case  26: {
+      case  LAYOUT_FRAGMENTCREATEACCOUNTFINALSUPPORTNODEVICESFOUNDLTE: {
         if ("layout/fragment_create_account_final_support_no_devices_found_lte_0".equals(tag)) {
           return new FragmentTelneRixSupportNoDevicesFoundLteBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_final_support_no_devices_found_lte is invalid. Received: " + tag);
       }
-      case  27: {
+      case  LAYOUT_FRAGMENTCUSTOMDNSNETWORKSETTINGS: {
         if ("layout/fragment_custom_dns_network_settings_0".equals(tag)) {
           return new CustomDnsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_custom_dns_network_settings is invalid. Received: " + tag);
       }
-      case  28: {
+      case  LAYOUT_FRAGMENTDEVICEDETAILS: {
         if ("layout/fragment_device_details_0".equals(tag)) {
           return new FragmentDeviceDetailsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_device_details is invalid. Received: " + tag);
       }
-      case  29: {
+      case  LAYOUT_FRAGMENTEDITFAMILYMEMBERCONTENTFILTERING: {
         if ("layout/fragment_edit_family_member_content_filtering_0".equals(tag)) {
           return new FamilyMemberContentFilteringBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_family_member_content_filtering is invalid. Received: " + tag);
       }
-      case  30: {
+      case  LAYOUT_FRAGMENTEXISTINGWIFINETWORK: {
         if ("layout/fragment_existing_wifi_network_0".equals(tag)) {
           return new FragmentExistingWifiNetworkBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_existing_wifi_network is invalid. Received: " + tag);
       }
-      case  31: {
+      case  LAYOUT_FRAGMENTFAMILYMEMBERDETAIL: {
         if ("layout/fragment_family_member_detail_0".equals(tag)) {
           return new FamilyMemberDetailBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_family_member_detail is invalid. Received: " + tag);
       }
-      case  32: {
+      case  LAYOUT_FRAGMENTFAMILYMEMBEREDITDEVICES: {
         if ("layout/fragment_family_member_edit_devices_0".equals(tag)) {
           return new FamilyMemberEditDevicesBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_family_member_edit_devices is invalid. Received: " + tag);
       }
-      case  33: {
+      case  LAYOUT_FRAGMENTFAMILYMEMBERS: {
         if ("layout/fragment_family_members_0".equals(tag)) {
           return new FamilyMembersBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_family_members is invalid. Received: " + tag);
       }
-      case  34: {
+      case  LAYOUT_FRAGMENTFLUTTERSETTINGSCONTAINER: {
         if ("layout/fragment_flutter_settings_container_0".equals(tag)) {
           return new FlutterSettingsContainerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_flutter_settings_container is invalid. Received: " + tag);
       }
-      case  35: {
+      case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
         if ("layout/fragment_forgot_password_0".equals(tag)) {
           return new ForgotPasswordBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
       }
-      case  36: {
+      case  LAYOUT_FRAGMENTFORGOTPASSWORDEMAILSENT: {
         if ("layout/fragment_forgot_password_email_sent_0".equals(tag)) {
           return new ForgotPasswordEmailSentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_password_email_sent is invalid. Received: " + tag);
       }
-      case  37: {
+      case  LAYOUT_FRAGMENTGIVEINSERIALNUMBER: {
         if ("layout/fragment_give_in_serial_number_0".equals(tag)) {
           return new FragmentGiveInSerialNumberBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_give_in_serial_number is invalid. Received: " + tag);
       }
-      case  38: {
+      case  LAYOUT_FRAGMENTGLOBALPROTECTIONSETTINGS: {
         if ("layout/fragment_global_protection_settings_0".equals(tag)) {
           return new FragmentGlobalProtectionSettingsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_global_protection_settings is invalid. Received: " + tag);
       }
-      case  39: {
+      case  LAYOUT_FRAGMENTGOTOLOGIN: {
         if ("layout/fragment_go_to_login_0".equals(tag)) {
           return new FragmentGoToLoginBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_go_to_login is invalid. Received: " + tag);
       }
-      case  40: {
+      case  LAYOUT_FRAGMENTINSTALLATIONDEVICESELECT: {
         if ("layout/fragment_installation_device_select_0".equals(tag)) {
           return new FragmentInstallationDeviceSelectBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_device_select is invalid. Received: " + tag);
       }
-      case  41: {
+      case  LAYOUT_FRAGMENTINSTALLATIONGENERIC: {
         // The generic installation layout binds to BaseSetupFragmentBinding, whose name does not
         // derive from the layout name.
         if ("layout/fragment_installation_generic_0".equals(tag)) {
@@ -420,25 +420,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_installation_generic is invalid. Received: " + tag);
       }
-      case  42: {
+      case  LAYOUT_FRAGMENTINSTALLATIONSTART: {
         if ("layout/fragment_installation_start_0".equals(tag)) {
           return new FragmentInstallationStartBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_start is invalid. Received: " + tag);
       }
-      case  43: {
+      case  LAYOUT_FRAGMENTINTRO: {
         if ("layout/fragment_intro_0".equals(tag)) {
           return new IntroBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_intro is invalid. Received: " + tag);
       }
-      case  44: {
+      case  LAYOUT_FRAGMENTLANDISCOVERY: {
         if ("layout/fragment_lan_discovery_0".equals(tag)) {
           return new LanDiscoveryBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lan_discovery is invalid. Received: " + tag);
       }
-      case  45: {
+      case  LAYOUT_FRAGMENTLOGIN: {
         // fragment_login maps to LoginFragmentBinding2. The separate fragment_oidc_login at index
         // 81 maps to LoginBinding2.
         if ("layout/fragment_login_0".equals(tag)) {
@@ -446,31 +446,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
-      case  46: {
+      case  LAYOUT_FRAGMENTMAINHOME: {
         if ("layout/fragment_main_home_0".equals(tag)) {
           return new MainHomeBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_main_home is invalid. Received: " + tag);
       }
-      case  47: {
+      case  LAYOUT_FRAGMENTNETWORK: {
         if ("layout/fragment_network_0".equals(tag)) {
           return new NetworkBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_network is invalid. Received: " + tag);
       }
-      case  48: {
+      case  LAYOUT_FRAGMENTNETWORKDEVICES: {
         if ("layout/fragment_network_devices_0".equals(tag)) {
           return new NetworkDevicesBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_network_devices is invalid. Received: " + tag);
       }
-      case  49: {
+      case  LAYOUT_FRAGMENTNETWORKEVENTDETAILS: {
         if ("layout/fragment_network_event_details_0".equals(tag)) {
           return new FragmentNetworkEventDetailsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_network_event_details is invalid. Received: " + tag);
       }
-      case  50: {
+      case  LAYOUT_FRAGMENTNETWORKEVENTS: {
         if ("layout/fragment_network_events_0".equals(tag)) {
           return new FragmentNetworkEventsBindingImpl(bindingComponent, view);
         }
@@ -489,121 +489,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createSecondRangeBinding(DataBindingComponent bindingComponent,
       View view, int localizedLayoutIndex, Object tag) {
     switch(localizedLayoutIndex) {
-      case  51: {
+      case  LAYOUT_FRAGMENTNETWORKEXTENDERDETAIL: {
         if ("layout/fragment_network_extender_detail_0".equals(tag)) {
           return new NetworkExtenderDetailBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_network_extender_detail is invalid. Received: " + tag);
       }
-      case  52: {
+      case  LAYOUT_FRAGMENTNETWORKEXTENDERS: {
         if ("layout/fragment_network_extenders_0".equals(tag)) {
           return new FragmentMelsaFenBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_network_extenders is invalid. Received: " + tag);
       }
-      case  53: {
+      case  LAYOUT_FRAGMENTNETWORKMAP: {
         if ("layout/fragment_network_map_0".equals(tag)) {
           return new NetworkMapFragmentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_network_map is invalid. Received: " + tag);
       }
-      case  54: {
+      case  LAYOUT_FRAGMENTNETWORKINGMODESETTINGS: {
         if ("layout/fragment_networking_mode_settings_0".equals(tag)) {
           return new AdvancedSymeFenBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_networking_mode_settings is invalid. Received: " + tag);
       }
-      case  55: {
+      case  LAYOUT_FRAGMENTNEWADVANCEDNETWORKSETTINGS: {
         if ("layout/fragment_new_advanced_network_settings_0".equals(tag)) {
           return new AdvancedNetworkSettingsBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_advanced_network_settings is invalid. Received: " + tag);
       }
-      case  56: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONCHOOSEDEVICEQUESTION: {
         if ("layout/fragment_new_installation_choose_device_question_0".equals(tag)) {
           return new NewInstallationChooseDeviceQuestionBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_choose_device_question is invalid. Received: " + tag);
       }
-      case  57: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONCONNECTTOMODEM: {
         if ("layout/fragment_new_installation_connect_to_modem_0".equals(tag)) {
           return new NewInstallationConnectToModemBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_connect_to_modem is invalid. Received: " + tag);
       }
-      case  58: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONCONTINUE: {
         if ("layout/fragment_new_installation_continue_0".equals(tag)) {
           return new NewInstallationContinueBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_continue is invalid. Received: " + tag);
       }
-      case  59: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONFINISH: {
         if ("layout/fragment_new_installation_finish_0".equals(tag)) {
           return new NewInstallationFinishBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_finish is invalid. Received: " + tag);
       }
-      case  60: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONFOUND: {
         if ("layout/fragment_new_installation_found_0".equals(tag)) {
           return new NewInstallationFoundBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_found is invalid. Received: " + tag);
       }
-      case  61: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONFOUNDTYPE: {
         if ("layout/fragment_new_installation_found_type_0".equals(tag)) {
           return new NewInstallationFoundTypeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_found_type is invalid. Received: " + tag);
       }
-      case  62: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONGIVEINSERIALNUMBER: {
         if ("layout/fragment_new_installation_give_in_serial_number_0".equals(tag)) {
           return new NewInstallationGiveInSerialNumberBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_give_in_serial_number is invalid. Received: " + tag);
       }
-      case  63: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONGUIDANCE: {
         if ("layout/fragment_new_installation_guidance_0".equals(tag)) {
           return new NewInstallationGuidanceBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_guidance is invalid. Received: " + tag);
       }
-      case  64: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONNAMEDEVICE: {
         if ("layout/fragment_new_installation_name_device_0".equals(tag)) {
           return new NewInstallationNameDeviceBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_name_device is invalid. Received: " + tag);
       }
-      case  65: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONNETWORKISSETUP: {
         if ("layout/fragment_new_installation_network_is_setup_0".equals(tag)) {
           return new NewInstallationNetworkIsSetupBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_network_is_setup is invalid. Received: " + tag);
       }
-      case  66: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONNETWORKNAMEANDPASSWORD: {
         if ("layout/fragment_new_installation_network_name_and_password_0".equals(tag)) {
           return new NewInstallationNetworkNameAndPasswordBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_network_name_and_password is invalid. Received: " + tag);
       }
-      case  67: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONNOTFOUND: {
         if ("layout/fragment_new_installation_not_found_0".equals(tag)) {
           return new NewInstallationNotFoundBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_not_found is invalid. Received: " + tag);
       }
-      case  68: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONPLACEACCESSPOINT: {
         if ("layout/fragment_new_installation_place_access_point_0".equals(tag)) {
           return new NewInstallationPlaceAccessPointBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_place_access_point is invalid. Received: " + tag);
       }
-      case  69: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONPLUGIN: {
         if ("layout/fragment_new_installation_plug_in_0".equals(tag)) {
           return new NewInstallationPlugInBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_plug_in is invalid. Received: " + tag);
       }
-      case  70: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONPRESSWPSFIRSTDEVICE: {
         if ("layout/fragment_new_installation_press_wps_first_device_0".equals(tag)) {
           // The first-device WPS layout maps to NewInstallationPressWpsBinding. The second-device
           // layout at index 71 maps to NewInstallationPressWpsBinding3.
@@ -611,163 +611,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_press_wps_first_device is invalid. Received: " + tag);
       }
-      case  71: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONPRESSWPSSECONDDEVICE: {
         if ("layout/fragment_new_installation_press_wps_second_device_0".equals(tag)) {
           return new NewInstallationPressWpsBinding3(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_press_wps_second_device is invalid. Received: " + tag);
       }
-      case  72: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONSCANQR: {
         if ("layout/fragment_new_installation_scan_qr_0".equals(tag)) {
           return new NewInstallationScanQrBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_scan_qr is invalid. Received: " + tag);
       }
-      case  73: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONSCANQRINFO: {
         if ("layout/fragment_new_installation_scan_qr_info_0".equals(tag)) {
           return new NewInstallationScanQrInfoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_scan_qr_info is invalid. Received: " + tag);
       }
-      case  74: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONSEARCHMODEM: {
         if ("layout/fragment_new_installation_search_modem_0".equals(tag)) {
           return new NewInstallationSearchModemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_search_modem is invalid. Received: " + tag);
       }
-      case  75: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONTAKEACOFFEE: {
         if ("layout/fragment_new_installation_take_a_coffee_0".equals(tag)) {
           return new NewInstallationTakeACoffeeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_take_a_coffee is invalid. Received: " + tag);
       }
-      case  76: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONTURNOFFROUTER: {
         if ("layout/fragment_new_installation_turn_off_router_0".equals(tag)) {
           return new NewInstallationTurnOffRouterBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_turn_off_router is invalid. Received: " + tag);
       }
-      case  77: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONTURNON: {
         if ("layout/fragment_new_installation_turn_on_0".equals(tag)) {
           return new NewInstallationTurnOnBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_turn_on is invalid. Received: " + tag);
       }
-      case  78: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONUNABLETOIDENTIFY: {
         if ("layout/fragment_new_installation_unable_to_identify_0".equals(tag)) {
           return new NewInstallationUnableToIdentifyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_unable_to_identify is invalid. Received: " + tag);
       }
-      case  79: {
+      case  LAYOUT_FRAGMENTNEWINSTALLATIONWAITLEDSTARTBLINKINGWPS: {
         if ("layout/fragment_new_installation_wait_led_start_blinking_wps_0".equals(tag)) {
           return new NewInstallationWaitLedStartBlinkingWpsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_installation_wait_led_start_blinking_wps is invalid. Received: " + tag);
       }
-      case  80: {
+      case  LAYOUT_FRAGMENTNOTCONNECTTOWIFI: {
         if ("layout/fragment_not_connect_to_wifi_0".equals(tag)) {
           return new FragmentNotConnectToWifiBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_not_connect_to_wifi is invalid. Received: " + tag);
       }
-      case  81: {
+      case  LAYOUT_FRAGMENTOIDCLOGIN: {
         if ("layout/fragment_oidc_login_0".equals(tag)) {
           return new LoginBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_oidc_login is invalid. Received: " + tag);
       }
-      case  82: {
+      case  LAYOUT_FRAGMENTPRIORITIZATIONEDITDEVICES: {
         if ("layout/fragment_prioritization_edit_devices_0".equals(tag)) {
           return new PrioritizationEditDevicesBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_prioritization_edit_devices is invalid. Received: " + tag);
       }
-      case  83: {
+      case  LAYOUT_FRAGMENTPROTECTION: {
         if ("layout/fragment_protection_0".equals(tag)) {
           return new FragmentProtectionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_protection is invalid. Received: " + tag);
       }
-      case  84: {
+      case  LAYOUT_FRAGMENTPROVIDERFOUND: {
         if ("layout/fragment_provider_found_0".equals(tag)) {
           return new ProviderFoundBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_provider_found is invalid. Received: " + tag);
       }
-      case  85: {
+      case  LAYOUT_FRAGMENTPROVIDERHASOWNAPP: {
         if ("layout/fragment_provider_has_own_app_0".equals(tag)) {
           return new ProviderHasOwnAppBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_provider_has_own_app is invalid. Received: " + tag);
       }
-      case  86: {
+      case  LAYOUT_FRAGMENTREGISTERACCOUNT: {
         if ("layout/fragment_register_account_0".equals(tag)) {
           return new RegisterAccountFragmentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_account is invalid. Received: " + tag);
       }
-      case  87: {
+      case  LAYOUT_FRAGMENTREGISTERUSERNAME: {
         if ("layout/fragment_register_username_0".equals(tag)) {
           return new RegisterUserNameBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_username is invalid. Received: " + tag);
       }
-      case  88: {
+      case  LAYOUT_FRAGMENTRESULTSPEEDTEST: {
         if ("layout/fragment_result_speed_test_0".equals(tag)) {
           return new FragmentResultSpeedTestBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_result_speed_test is invalid. Received: " + tag);
       }
-      case  89: {
+      case  LAYOUT_FRAGMENTRUNSPEEDTEST: {
         if ("layout/fragment_run_speed_test_0".equals(tag)) {
           return new FragmentRunSpeedTestBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_run_speed_test is invalid. Received: " + tag);
       }
-      case  90: {
+      case  LAYOUT_FRAGMENTSCANQR: {
         if ("layout/fragment_scan_qr_0".equals(tag)) {
           return new FragmentScanQrBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scan_qr is invalid. Received: " + tag);
       }
-      case  91: {
+      case  LAYOUT_FRAGMENTSCHEDULE: {
         if ("layout/fragment_schedule_0".equals(tag)) {
           return new ScheduleBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule is invalid. Received: " + tag);
       }
-      case  92: {
+      case  LAYOUT_FRAGMENTSELECTCOUNTRY: {
         if ("layout/fragment_select_country_0".equals(tag)) {
           return new SelectCountryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_country is invalid. Received: " + tag);
       }
-      case  93: {
+      case  LAYOUT_FRAGMENTSETTINGSWIFINAMEPASSWORD: {
         if ("layout/fragment_settings_wifi_name_password_0".equals(tag)) {
           return new FragmentSettingsWifiNamePasswordBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settings_wifi_name_password is invalid. Received: " + tag);
       }
-      case  94: {
+      case  LAYOUT_FRAGMENTSTARTSPEEDTEST: {
         if ("layout/fragment_start_speed_test_0".equals(tag)) {
           return new FragmentStartSpeedTestBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_start_speed_test is invalid. Received: " + tag);
       }
-      case  95: {
+      case  LAYOUT_FRAGMENTWEBVIEW: {
         if ("layout/fragment_web_view_0".equals(tag)) {
           return new WebViewFragmentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
       }
-      case  96: {
+      case  LAYOUT_FRAGMENTWELCOME: {
         if ("layout/fragment_welcome_0".equals(tag)) {
           return new WelcomeFragmentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_welcome is invalid. Received: " + tag);
       }
-      case  97: {
+      case  LAYOUT_FRAGMENTWIFIGUEST: {
         // The guest Wi-Fi layouts each have their own class. fragment_wifi_guest maps to
         // CysaLioFragmentBinding, the QR layout to CysaLioBindingImpl, and the included list,
         // name-password and switch layouts to the IncludeCysaLio*BindingImpl classes
@@ -777,19 +777,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wifi_guest is invalid. Received: " + tag);
       }
-      case  98: {
+      case  LAYOUT_FRAGMENTWIFIGUESTQR: {
         if ("layout/fragment_wifi_guest_qr_0".equals(tag)) {
           return new CysaLioBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wifi_guest_qr is invalid. Received: " + tag);
       }
-      case  99: {
+      case  LAYOUT_INCLUDEFAMILYMEMBERCONTENTFILTERINGLIST: {
         if ("layout/include_family_member_content_filtering_list_0".equals(tag)) {
           return new FamilyMemberContentFilteringBindingImpl2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_family_member_content_filtering_list is invalid. Received: " + tag);
       }
-      case  100: {
+      case  LAYOUT_INCLUDEWIFIGUESTLIST: {
         if ("layout/include_wifi_guest_list_0".equals(tag)) {
           return new IncludeCysaLioListBindingImpl(bindingComponent, view);
         }
@@ -808,67 +808,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createThirdRangeBinding(DataBindingComponent bindingComponent,
       View view, int localizedLayoutIndex, Object tag) {
     switch(localizedLayoutIndex) {
-      case  101: {
+      case  LAYOUT_INCLUDEWIFIGUESTNAMEPASSWORD: {
         if ("layout/include_wifi_guest_name_password_0".equals(tag)) {
           return new IncludeCysaLioNamePasswordBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_name_password is invalid. Received: " + tag);
       }
-      case  102: {
+      case  LAYOUT_INCLUDEWIFIGUESTSWITCH: {
         if ("layout/include_wifi_guest_switch_0".equals(tag)) {
           return new IncludeCysaLioSwitchBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_wifi_guest_switch is invalid. Received: " + tag);
       }
-      case  103: {
+      case  LAYOUT_FRAGMENTACCOUNT: {
         if ("layout/fragment_account_0".equals(tag)) {
           return new FragmentAccountBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
       }
-      case  104: {
+      case  LAYOUT_FRAGMENTCHOOSEEXTENDERTYPE: {
         if ("layout/fragment_choose_extender_type_0".equals(tag)) {
           return new FragmentChooseExtenderTypeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_extender_type is invalid. Received: " + tag);
       }
-      case  105: {
+      case  LAYOUT_FRAGMENTINSTALLATIONFINISH: {
         if ("layout/fragment_installation_finish_0".equals(tag)) {
           return new FragmentInstallationFinishBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_finish is invalid. Received: " + tag);
       }
-      case  106: {
+      case  LAYOUT_FRAGMENTINSTALLATIONWAITINGPOWERLED: {
         if ("layout/fragment_installation_waiting_power_led_0".equals(tag)) {
           return new FragmentInstallationWaitingPowerLedBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_installation_waiting_power_led is invalid. Received: " + tag);
       }
-      case  107: {
+      case  LAYOUT_FRAGMENTLETSNAMEYOUREXTENDER: {
         if ("layout/fragment_lets_name_your_extender_0".equals(tag)) {
           return new FragmentLetsNameYourExtenderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lets_name_your_extender is invalid. Received: " + tag);
       }
-      case  108: {
+      case  LAYOUT_FRAGMENTNETWORKISSETUP: {
         if ("layout/fragment_network_is_setup_0".equals(tag)) {
           return new FragmentNetworkIsSetupBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_network_is_setup is invalid. Received: " + tag);
       }
-      case  109: {
+      case  LAYOUT_FRAGMENTSETTINGS: {
         if ("layout/fragment_settings_0".equals(tag)) {
           return new FragmentSettingsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
       }
-      case  110: {
+      case  LAYOUT_FRAGMENTSETUPNETWORKNAMEPASSWORD: {
         if ("layout/fragment_setup_network_name_password_0".equals(tag)) {
           return new FragmentSetupNetworkNamePasswordBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_setup_network_name_password is invalid. Received: " + tag);
       }
-      case  111: {
+      case  LAYOUT_FRAGMENTUNABLETOIDENTIFYDEVICE: {
         if ("layout/fragment_unable_to_identify_device_0".equals(tag)) {
           return new FragmentUnableToIdentifyDeviceBindingImpl(bindingComponent, view);
         }
