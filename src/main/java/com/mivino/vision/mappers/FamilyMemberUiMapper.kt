@@ -20,10 +20,10 @@ class FamilyMemberUiMapper @Inject constructor() {
         // Stored before mapping, so later name lookups see the same profiles that are shown in the
         // list.
         this.profile = profile
-        val listFamilyBie = mutableListOf<ViewType<VMFamilyMember>>()
+        val familyMemberItems = mutableListOf<ViewType<VMFamilyMember>>()
         for (member in profile) {
             // Every member gets the same placeholder image and an empty device list.
-            listFamilyBie.add(
+            familyMemberItems.add(
                 FamilyMemberViewType(
                     VMFamilyMember(
                         name = member.name,
@@ -33,7 +33,7 @@ class FamilyMemberUiMapper @Inject constructor() {
                 )
             )
         }
-        return listFamilyBie
+        return familyMemberItems
     }
 
     /**

@@ -29,7 +29,7 @@ internal class LoginViewModel(
     private val setKeepMeSignInUseCase: SetKeepMeSignInUseCase
 ) : BaseViewModel<LoginViewState>(navigator) {
 
-    private val navigator24: AbstractDeviceNavigator = navigator
+    private val navigator: AbstractDeviceNavigator = navigator
 
     private var loginDataModel = Credentials()
 
@@ -84,7 +84,7 @@ internal class LoginViewModel(
     fun getLoginText() = loginText
 
     fun onCreateAccount() {
-        navigator24.openDeviceHome()
+        navigator.openDeviceHome()
         trackFunnelAccountCreation()
     }
 
@@ -132,7 +132,7 @@ internal class LoginViewModel(
     }
 
     fun onBackPressed() {
-        navigator24.openDeviceHelp()
+        navigator.openDeviceHelp()
     }
 
     /**

@@ -19,9 +19,9 @@ class NewInstallationFoundTypeViewModel @Inject constructor(
 ) :
     BaseStreamViewModel<InstallationFoundType>
         (AppFragment.NewInstallationFoundType, streamCase, fragmentIdMapper) {
-    private val streamCase7 = streamCase
+    private val streamCase = streamCase
 
-    private val fragmentIdMapper7 = fragmentIdMapper
+    private val fragmentIdMapper = fragmentIdMapper
 
     private val streamDataCase = streamDataCase
 
@@ -37,6 +37,6 @@ class NewInstallationFoundTypeViewModel @Inject constructor(
     fun refresh() {
         // Asks the navigator for a replacement of this screen's fragmentId and navigates to the
         // fragment built from it.
-        navigate(fragmentIdMapper7.createFragment(streamCase7.replaceFragment(fragmentId)))
+        navigate(fragmentIdMapper.createFragment(streamCase.replaceFragment(fragmentId)))
     }
 }
