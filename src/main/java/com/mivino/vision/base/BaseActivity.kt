@@ -350,8 +350,8 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
             return
         }
         val title = getString(R.string.error_dialog_title)
-        val news = message ?: getLocalizedString(R.string.common_error_message)
-        dialog = showConfirmationDialog(ConfirmDialogEvent(title, news))
+        val text = message ?: getLocalizedString(R.string.common_error_message)
+        dialog = showConfirmationDialog(ConfirmDialogEvent(title, text))
         showDialogIfNeeded()
     }
 

@@ -17,10 +17,10 @@ class ResourceTimeFormatter(private val resourceProvider: ResourceProvider) : Ti
      * NumberFormatException.
      */
     override fun formatClockTime(input: String): String {
-        val ss = input.split(":")
-        return if (ss.size > 1) {
-            val hour = ss[0].toInt()
-            val minute = ss[1].toInt()
+        val timeParts = input.split(":")
+        return if (timeParts.size > 1) {
+            val hour = timeParts[0].toInt()
+            val minute = timeParts[1].toInt()
             val format = "HH:mm"
             val sdf = SimpleDateFormat(format, Locale.ENGLISH)
             // The calendar keeps today's date, so today's zone offset is the one applied.

@@ -637,12 +637,10 @@ class CloudWrapperManagerImpl @Inject constructor(
 
                         val ethernetMeshLinks = mutableMapOf<String, Link>()
                         accessPoint.ethernetMeshLinks.forEach {
-                            val ao = item.accessPoints
-
                             val link = it.value
 
                             link.to =
-                                getToAccessPointWithLink(it.value, ao)
+                                getToAccessPointWithLink(it.value, item.accessPoints)
                                     ?: return@forEach
 
                             ethernetMeshLinks[it.key.uppercase()] = it.value

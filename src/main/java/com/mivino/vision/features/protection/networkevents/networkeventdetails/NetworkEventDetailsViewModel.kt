@@ -174,13 +174,13 @@ class NetworkEventDetailsViewModel(
     fun updateUI() {
         viewModelScope.launch {
             val id = networkEvent.eventId
-            val nf = getEventByIdUseCase.execute(GetEventByIdAction(id,eventType))
-            val df = getDeviceByMacAddressUseCase.execute(GetDeviceRequest(deviceWrapper.macAddress))
-            val cf = getConfigurationsModelUseCase.execute(Action())
+            val eventFlow = getEventByIdUseCase.execute(GetEventByIdAction(id,eventType))
+            val deviceFlow = getDeviceByMacAddressUseCase.execute(GetDeviceRequest(deviceWrapper.macAddress))
+            val configurationsFlow = getConfigurationsModelUseCase.execute(Action())
             // The three flows are combined pairwise, so the view state updates only once each
             // source has emitted. An event failure takes precedence over a device failure when
             // both fail. In either case the previous content is kept.
-            zip(nf, df,cf, ) { eventResource, deviceResource,configurationModelResource ->
+            zip(eventFlow, deviceFlow,configurationsFlow, ) { eventResource, deviceResource,configurationModelResource ->
                 if (eventResource is Resource.Failure<*> || deviceResource is Resource.Failure<*>) {
                     if (eventResource is Resource.Failure<*>) {
                         emitErrorState(eventResource.errorResponse)
