@@ -183,8 +183,7 @@ class SplashActivity : Hilt_SplashActivity() {
     private fun addFlutterKeeper() {
         // Failures are only logged, so the splash flow continues without the keeper fragment.
         try {
-            val mainLayout = window
-            mainLayout.apply {
+            window.apply {
                 val flFlutterDummyKeeper = LayoutInflater.from(this@SplashActivity)
                     .inflate(R.layout.include_frame_layout, null) as FrameLayout
                 val params = FrameLayout.LayoutParams(
@@ -311,8 +310,7 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     private fun showProgressBar() {
-        val mainLayout = window
-        mainLayout.apply {
+        window.apply {
             val clRefresh = LayoutInflater.from(this@SplashActivity)
                 .inflate(R.layout.include_progress_bar, null) as ConstraintLayout
             val params = ConstraintLayout.LayoutParams(

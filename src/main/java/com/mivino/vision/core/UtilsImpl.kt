@@ -106,8 +106,7 @@ class UtilsImpl @Inject constructor(
 
     override fun parseClientListFromApiResponse(clientsJSONArray: List<Children<String>>): List<String> {
         val macList = ArrayList<String>()
-        clientsJSONArray.forEach { item ->
-            val property = item
+        clientsJSONArray.forEach { property ->
             // Child names are matched case-insensitively against the parent name plus suffix; a
             // later duplicate child overwrites an earlier one.
             val levelKey = "${property.name}.Level"

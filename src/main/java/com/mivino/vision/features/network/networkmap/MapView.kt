@@ -1206,8 +1206,7 @@ class MapView @JvmOverloads constructor(
         noDeviceTypeIcon?.let {
             it.bounds = Rect(iconRect.left, iconRect.top, iconRect.right, iconRect.bottom)
             it.draw(canvas)
-            val t = it.bounds
-            return RectF(t)
+            return RectF(it.bounds)
         } ?: kotlin.run {
             return RectF()
         }

@@ -66,12 +66,11 @@ class NewInstallationScanQrViewModel @Inject constructor(
             // Only Success continues to adding the device. Loading and any other resource are
             // ignored.
             validateQRCodeDataUseCase.execute(ValidateQrCodeRequest(qrCodeData)).collect { resource ->
-                val resource2 = resource
-                when (resource2) {
+                when (resource) {
                     is Resource.Success -> addAccessPoint(qrCodeData)
                     is Resource.Failure<*> -> {
                         mutableViewState.setValue(
-                            NewInstallationScanQrViewState.Error(resource2.errorResponse, qrCodeTextSubmitEnabled = appDataCase.getConfiguration().qrCodeTextSubmitEnabled)
+                            NewInstallationScanQrViewState.Error(resource.errorResponse, qrCodeTextSubmitEnabled = appDataCase.getConfiguration().qrCodeTextSubmitEnabled)
                         )
                     }
                     else -> Unit
@@ -91,8 +90,7 @@ class NewInstallationScanQrViewModel @Inject constructor(
                 // below. Such a failure restarts the app rather than showing the Error state.
                 AppEventBus.instance.events.setValue(RestartAppEvent)
             }.collect { resource ->
-                val msg = resource
-                when (msg) {
+                when (resource) {
                     is Resource.Loading -> {
                         mutableViewState.setValue(
                             NewInstallationScanQrViewState.QRScanned(
@@ -102,7 +100,7 @@ class NewInstallationScanQrViewModel @Inject constructor(
                     }
                     is Resource.Success -> {
                         // A Success with null data changes nothing, so the state stays QRScanned.
-                        msg.data?.let { device ->
+                        resource.data?.let { device ->
                             mutableViewState.setValue(
                                 NewInstallationScanQrViewState.Success(
                                     accessPoint = device,
@@ -118,7 +116,7 @@ class NewInstallationScanQrViewModel @Inject constructor(
                     }
                     is Resource.Failure<*> -> {
                         mutableViewState.setValue(
-                            NewInstallationScanQrViewState.Error(msg.errorResponse, qrCodeTextSubmitEnabled = appDataCase.getConfiguration().qrCodeTextSubmitEnabled)
+                            NewInstallationScanQrViewState.Error(resource.errorResponse, qrCodeTextSubmitEnabled = appDataCase.getConfiguration().qrCodeTextSubmitEnabled)
                         )
                     }
                 }
