@@ -61,7 +61,7 @@ class CustomTimerLifecycleObserver : LifecycleObserver {
             observable = Observable.interval(0, tickInterval, TimeUnit.SECONDS).take(tickCount)
         }
 
-        val b =observable
+        val disposable =observable
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { Logger2.error(it) }
                 .subscribe({
@@ -73,7 +73,7 @@ class CustomTimerLifecycleObserver : LifecycleObserver {
                 }, { Logger2.verbose("funTimerFinished")
                     funTimerFinished()})
 
-        disposables.add(b)
+        disposables.add(disposable)
     }
     private fun cancelTimer()
     {
