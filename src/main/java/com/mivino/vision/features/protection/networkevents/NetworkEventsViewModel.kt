@@ -96,12 +96,12 @@ class NetworkEventsViewModel(
             // Waits until all three flows have emitted, then runs again on each new emission. The
             // blocked-device result is not checked, and when both checked results fail, the
             // event-list error is the one reported.
-            combine(threatAndEventList, blockedDeviceList, deviceList) { r1, _, r2 ->
+            combine(threatAndEventList, blockedDeviceList, deviceList) { eventsResult, _, devicesResult ->
                 clearSession()
-                if (!r1.isFailure && !r2.isFailure) {
-                    updateViewState2()
+                if (!eventsResult.isFailure && !devicesResult.isFailure) {
+                    publishTimeline()
                 } else {
-                    onError(if (r1.isFailure) r1.errorResponse!! else r2.errorResponse!!)
+                    onError(if (eventsResult.isFailure) eventsResult.errorResponse!! else devicesResult.errorResponse!!)
                 }
             }.collect()
         }
@@ -111,7 +111,7 @@ class NetworkEventsViewModel(
      * The timeline comes from the last response cached by the watch streams. More events are
      * reported only while its nextToken is non-null and non-empty.
      */
-    private fun updateViewState2() {
+    private fun publishTimeline() {
         val networkEventState = mutableViewState.value
         val areMoreEventsLoaded = networkEventState?.areMoreEventsLoaded ?: false
         mutableViewState.value = NetworkEventState.Success(
@@ -164,7 +164,7 @@ class NetworkEventsViewModel(
                 if (result.data != null) {
                     // Replaces the cached response on every non-null emission.
                     networkEventResponse = result.data!!
-                    updateViewState2()
+                    publishTimeline()
                 }
             }
         }
@@ -175,7 +175,7 @@ class NetworkEventsViewModel(
             watchThreadEventsUseCase.execute(Action()).collectLatest { result ->
                 if (result?.data != null) {
                     networkEventResponse = result.data!!
-                    updateViewState2()
+                    publishTimeline()
                 }
             }
         }
