@@ -69,7 +69,7 @@ public class FragmentLetsNameYourExtenderBindingImpl extends FragmentLetsNameYou
 
                     // LiveData.setValue must run on the main thread, which is where text watchers
                     // fire.
-                    viewModelExtenderName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelExtenderName.setValue(callbackArg_0);
                 }
             }
         }

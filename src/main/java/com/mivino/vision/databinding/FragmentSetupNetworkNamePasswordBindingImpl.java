@@ -412,7 +412,7 @@ public class FragmentSetupNetworkNamePasswordBindingImpl extends FragmentSetupNe
 
 
                         // viewModel.dataModel.setNetworkName(networkName)
-                        viewModelDataModelJavaLangObjectNullViewModelDataModel.setNetworkName(((java.lang.String) (networkName)));
+                        viewModelDataModelJavaLangObjectNullViewModelDataModel.setNetworkName(networkName);
                     }
                 }
             }
@@ -464,7 +464,7 @@ public class FragmentSetupNetworkNamePasswordBindingImpl extends FragmentSetupNe
 
 
                         // viewModel.dataModel.setPassword(password)
-                        viewModelDataModelJavaLangObjectNullViewModelDataModel.setPassword(((java.lang.String) (password)));
+                        viewModelDataModelJavaLangObjectNullViewModelDataModel.setPassword(password);
                     }
                 }
             }

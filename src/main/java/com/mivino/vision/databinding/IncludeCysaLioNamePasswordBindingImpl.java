@@ -75,7 +75,7 @@ public class IncludeCysaLioNamePasswordBindingImpl extends IncludeCysaLioNamePas
 
 
 
-                    viewModelDataModel.setNetworkName(((java.lang.String) (callbackArg_0)));
+                    viewModelDataModel.setNetworkName(callbackArg_0);
                 }
             }
         }
@@ -111,7 +111,7 @@ public class IncludeCysaLioNamePasswordBindingImpl extends IncludeCysaLioNamePas
 
 
 
-                    viewModelDataModel.setPassword(((java.lang.String) (callbackArg_0)));
+                    viewModelDataModel.setPassword(callbackArg_0);
                 }
             }
         }
