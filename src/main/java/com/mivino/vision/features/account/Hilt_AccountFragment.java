@@ -69,7 +69,7 @@ public abstract class Hilt_AccountFragment<B extends ViewDataBinding, S extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AccountFragment_GeneratedInjector) generatedComponent()).injectAccountFragment((AccountFragment) UnsafeCasts.<AccountFragment>unsafeCast(this));
+      ((AccountFragment_GeneratedInjector) generatedComponent()).injectAccountFragment(UnsafeCasts.<AccountFragment>unsafeCast(this));
     }
   }
 

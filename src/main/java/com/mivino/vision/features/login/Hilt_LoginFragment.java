@@ -69,7 +69,7 @@ public abstract class Hilt_LoginFragment<B extends ViewDataBinding, S extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) generatedComponent()).injectLoginFragment((LoginFragment) UnsafeCasts.<LoginFragment>unsafeCast(this));
+      ((LoginFragment_GeneratedInjector) generatedComponent()).injectLoginFragment(UnsafeCasts.<LoginFragment>unsafeCast(this));
     }
   }
 

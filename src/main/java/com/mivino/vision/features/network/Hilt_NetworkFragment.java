@@ -73,7 +73,7 @@ public abstract class Hilt_NetworkFragment<B extends ViewDataBinding, S extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((NetworkFragment_GeneratedInjector) generatedComponent()).injectNetworkFragment((NetworkFragment) UnsafeCasts.<NetworkFragment>unsafeCast(this));
+      ((NetworkFragment_GeneratedInjector) generatedComponent()).injectNetworkFragment(UnsafeCasts.<NetworkFragment>unsafeCast(this));
     }
   }
 

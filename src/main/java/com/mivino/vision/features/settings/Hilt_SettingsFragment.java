@@ -69,7 +69,7 @@ public abstract class Hilt_SettingsFragment<B extends ViewDataBinding, S extends
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((SettingsFragment_GeneratedInjector) generatedComponent()).injectSettingsFragment((SettingsFragment) UnsafeCasts.<SettingsFragment>unsafeCast(this));
+      ((SettingsFragment_GeneratedInjector) generatedComponent()).injectSettingsFragment(UnsafeCasts.<SettingsFragment>unsafeCast(this));
     }
   }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_AddDeviceToFamilyMemberFragment<B extends ViewDataBin
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AddDeviceToFamilyMemberFragment_GeneratedInjector) generatedComponent()).injectAddDeviceToFamilyMemberFragment((AddDeviceToFamilyMemberFragment) UnsafeCasts.<AddDeviceToFamilyMemberFragment>unsafeCast(this));
+      ((AddDeviceToFamilyMemberFragment_GeneratedInjector) generatedComponent()).injectAddDeviceToFamilyMemberFragment(UnsafeCasts.<AddDeviceToFamilyMemberFragment>unsafeCast(this));
     }
   }
 

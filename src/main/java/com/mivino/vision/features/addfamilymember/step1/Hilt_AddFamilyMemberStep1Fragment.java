@@ -73,7 +73,7 @@ public abstract class Hilt_AddFamilyMemberStep1Fragment<B extends ViewDataBindin
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AddFamilyMemberStep1Fragment_GeneratedInjector) generatedComponent()).injectAddFamilyMemberStep1Fragment((AddFamilyMemberStep1Fragment) UnsafeCasts.<AddFamilyMemberStep1Fragment>unsafeCast(this));
+      ((AddFamilyMemberStep1Fragment_GeneratedInjector) generatedComponent()).injectAddFamilyMemberStep1Fragment(UnsafeCasts.<AddFamilyMemberStep1Fragment>unsafeCast(this));
     }
   }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_AddFamilyMemberStep3Fragment<B extends ViewDataBindin
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AddFamilyMemberStep3Fragment_GeneratedInjector) generatedComponent()).injectAddFamilyMemberStep3Fragment((AddFamilyMemberStep3Fragment) UnsafeCasts.<AddFamilyMemberStep3Fragment>unsafeCast(this));
+      ((AddFamilyMemberStep3Fragment_GeneratedInjector) generatedComponent()).injectAddFamilyMemberStep3Fragment(UnsafeCasts.<AddFamilyMemberStep3Fragment>unsafeCast(this));
     }
   }
 

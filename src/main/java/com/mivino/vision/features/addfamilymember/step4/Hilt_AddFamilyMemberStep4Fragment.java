@@ -73,7 +73,7 @@ public abstract class Hilt_AddFamilyMemberStep4Fragment<B extends ViewDataBindin
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AddFamilyMemberStep4Fragment_GeneratedInjector) generatedComponent()).injectAddFamilyMemberStep4Fragment((AddFamilyMemberStep4Fragment) UnsafeCasts.<AddFamilyMemberStep4Fragment>unsafeCast(this));
+      ((AddFamilyMemberStep4Fragment_GeneratedInjector) generatedComponent()).injectAddFamilyMemberStep4Fragment(UnsafeCasts.<AddFamilyMemberStep4Fragment>unsafeCast(this));
     }
   }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_AddFamilyMemberStep5Fragment<B extends ViewDataBindin
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AddFamilyMemberStep5Fragment_GeneratedInjector) generatedComponent()).injectAddFamilyMemberStep5Fragment((AddFamilyMemberStep5Fragment) UnsafeCasts.<AddFamilyMemberStep5Fragment>unsafeCast(this));
+      ((AddFamilyMemberStep5Fragment_GeneratedInjector) generatedComponent()).injectAddFamilyMemberStep5Fragment(UnsafeCasts.<AddFamilyMemberStep5Fragment>unsafeCast(this));
     }
   }
 

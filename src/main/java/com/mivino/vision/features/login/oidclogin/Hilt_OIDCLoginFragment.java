@@ -73,7 +73,7 @@ public abstract class Hilt_OIDCLoginFragment<B extends ViewDataBinding, S extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((OIDCLoginFragment_GeneratedInjector) generatedComponent()).injectOIDCLoginFragment((OIDCLoginFragment) UnsafeCasts.<OIDCLoginFragment>unsafeCast(this));
+      ((OIDCLoginFragment_GeneratedInjector) generatedComponent()).injectOIDCLoginFragment(UnsafeCasts.<OIDCLoginFragment>unsafeCast(this));
     }
   }
 

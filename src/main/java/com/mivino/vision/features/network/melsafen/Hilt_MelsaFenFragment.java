@@ -73,7 +73,7 @@ public abstract class Hilt_MelsaFenFragment<B extends ViewDataBinding, S extends
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MelsaFenFragment_GeneratedInjector) generatedComponent()).injectMelsaFenFragment((MelsaFenFragment) UnsafeCasts.<MelsaFenFragment>unsafeCast(this));
+      ((MelsaFenFragment_GeneratedInjector) generatedComponent()).injectMelsaFenFragment(UnsafeCasts.<MelsaFenFragment>unsafeCast(this));
     }
   }
 

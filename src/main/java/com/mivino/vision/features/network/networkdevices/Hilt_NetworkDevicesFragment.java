@@ -73,7 +73,7 @@ public abstract class Hilt_NetworkDevicesFragment<B extends ViewDataBinding, S e
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((NetworkDevicesFragment_GeneratedInjector) generatedComponent()).injectNetworkDevicesFragment((NetworkDevicesFragment) UnsafeCasts.<NetworkDevicesFragment>unsafeCast(this));
+      ((NetworkDevicesFragment_GeneratedInjector) generatedComponent()).injectNetworkDevicesFragment(UnsafeCasts.<NetworkDevicesFragment>unsafeCast(this));
     }
   }
 
