@@ -843,8 +843,8 @@ class CloudWrapperManagerImpl @Inject constructor(
         return super.getMeshNetwork(accessPoint)
     }
 
-    override fun getExistingAccessPoint(a: Device): Device? {
-        return super.getExistingAccessPoint(a)
+    override fun getExistingAccessPoint(accessPoint: Device): Device? {
+        return super.getExistingAccessPoint(accessPoint)
     }
 
     @Deprecated("will be deleted")

@@ -102,8 +102,8 @@ class FlutterSettingsContainerViewModel(
     /**
      * An error always replaces the view state, whether or not a state has been published before.
      */
-    private fun handleError(it: Throwable) {
-        mutableViewState.value = FlutterSettingsContainerState.Error(it)
+    private fun handleError(throwable: Throwable) {
+        mutableViewState.value = FlutterSettingsContainerState.Error(throwable)
     }
 
     /**

@@ -157,8 +157,8 @@ class MainHomeFragment :
         reportError(e)
     }
 
-    private fun showGreeting(s:String) {
-        binding?.labelText?.text = "${context?.getLocalizedString(R.string.home_screen_hi_text)} $s"
+    private fun showGreeting(userName:String) {
+        binding?.labelText?.text = "${context?.getLocalizedString(R.string.home_screen_hi_text)} $userName"
     }
 
     override fun bindViewModel() {

@@ -77,13 +77,13 @@ class FamilyMemberDetailViewModel @Inject constructor(
         return hasResult == null
     }
 
-    private fun emitError(it: Throwable) {
+    private fun emitError(throwable: Throwable) {
         // Does nothing before any state has been emitted, so an early failure is dropped rather
         // than shown.
         val currentState = viewState.value ?: return
         mutableViewState.value =
             Error(
-                exception = it,
+                exception = throwable,
                 isAdminAvailable = currentState.isAdminAvailable,
                 isUserPaused = currentState.isUserPaused,
                 rulesDescription = buildRulesDescription(),

@@ -51,7 +51,7 @@ class NewInstallationPressWPSFirstDeviceFragment :
      * Binds the toolbar and renders it again each time progress arrives, passing the pair
      * unchanged to setProgress. If the binding is null, nothing is rendered.
      */
-    private fun applyToolbarPlugin(obj: Pair<Int, Int>) {
+    private fun applyToolbarPlugin(progress: Pair<Int, Int>) {
         binding?.let { itBinding ->
             // The toolbar plugin expects the event stream as SingleLiveData
             toolbarPlugin.bindView(
@@ -59,7 +59,7 @@ class NewInstallationPressWPSFirstDeviceFragment :
                 viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
             )
                 .setItems(toolbarConfig.items())
-                .setProgress(obj.first, obj.second)
+                .setProgress(progress.first, progress.second)
                 .render().let(::addLifecycleObserver)
         }
     }

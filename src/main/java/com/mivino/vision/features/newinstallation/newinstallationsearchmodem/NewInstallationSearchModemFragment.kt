@@ -70,7 +70,7 @@ class NewInstallationSearchModemFragment : Hilt_NewInstallationSearchModemFragme
         observeNonNull(viewModel.actionEventsLiveData, ::onViewEventChange)
     }
 
-    private fun showGuide(p: Pair<Int, Int>) {
+    private fun showGuide(progress: Pair<Int, Int>) {
         // If binding is null the toolbar is skipped and no plugin is added.
         binding?.let {
             // The cast needs actionEvents to really be a SingleLiveData, or it throws
@@ -80,7 +80,7 @@ class NewInstallationSearchModemFragment : Hilt_NewInstallationSearchModemFragme
                     it.toolbar,
                     viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>
                 ).setItems(toolbarConfig.items())
-                    .setProgress(p.first, p.second)
+                    .setProgress(progress.first, progress.second)
                     .render()
             )
         }

@@ -57,13 +57,13 @@ class NewInstallationWaitLedStartBlinkingWPSFragment :
      * Does nothing while the binding is null. The pair's first and second values go to setProgress
      * in that order.
      */
-    private fun bindToolbarProgress(p: Pair<Int, Int>) {
+    private fun bindToolbarProgress(progress: Pair<Int, Int>) {
         binding?.let {
             // Every progress event adds and renders another plugin bound to this toolbar and to
             // the same action events stream.
             addLifecycleObserver(toolbarPlugin.bindView(it.toolbar, this@NewInstallationWaitLedStartBlinkingWPSFragment.viewModel.actionEventsLiveData as SingleLiveData<BaseEvent>)
                     .setItems(toolbarConfig.items())
-                    .setProgress(p.first, p.second)
+                    .setProgress(progress.first, progress.second)
                     .render())
         }
     }
