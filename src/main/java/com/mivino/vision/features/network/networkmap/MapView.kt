@@ -1133,20 +1133,20 @@ class MapView @JvmOverloads constructor(
 
         mapData.clients
             .values.forEach { wrapper ->
-                val d = ExtenderListItem()
+                val deviceItem = ExtenderListItem()
                 // deviceItems is keyed by MAC. Clients without one all fall back to the same key,
                 // so only the last of them is kept.
-                d.id = wrapper.macAddress ?: ""
-                d.label = wrapper.label ?: ""
+                deviceItem.id = wrapper.macAddress ?: ""
+                deviceItem.label = wrapper.label ?: ""
                 // A client whose access point serial matches no kept extender gets a null
                 // extender. It belongs to no arc, and its point is (0,0).
-                d.extender = findExtenderFor(wrapper)
+                deviceItem.extender = findExtenderFor(wrapper)
 
                 val device = wrapper.device
-                d.type = device?.type ?: "no device type"
-                d.selected = wrapper.pausedTimeDuration > 0
-                d.enabled = device?.state == ConnectionState.ONLINE
-                deviceItems[d.id] = d
+                deviceItem.type = device?.type ?: "no device type"
+                deviceItem.selected = wrapper.pausedTimeDuration > 0
+                deviceItem.enabled = device?.state == ConnectionState.ONLINE
+                deviceItems[deviceItem.id] = deviceItem
             }
 
         // Computed with the current selection, because clientImageRadius depends on
@@ -1556,12 +1556,12 @@ class MapView @JvmOverloads constructor(
         }
     }
 
-    private fun drawExtenderIcon(l: Extender, canvas: Canvas): RectF {
-        val iconRect = extenderRect(l)
+    private fun drawExtenderIcon(extender: Extender, canvas: Canvas): RectF {
+        val iconRect = extenderRect(extender)
         val selectedIcon = when {
-            l.isGateway && l.online -> gatewayGoodIcon
-            !l.isGateway && l.online -> extenderGoodIcon
-            l.isGateway && !l.online -> gatewayBadIcon
+            extender.isGateway && extender.online -> gatewayGoodIcon
+            !extender.isGateway && extender.online -> extenderGoodIcon
+            extender.isGateway && !extender.online -> gatewayBadIcon
             else -> extenderBadIcon
         }
 
@@ -1574,10 +1574,10 @@ class MapView @JvmOverloads constructor(
         }
     }
 
-    private fun drawExtenderNameLabel(l: Extender, iconRect: RectF, canvas: Canvas): RectF {
+    private fun drawExtenderNameLabel(extender: Extender, iconRect: RectF, canvas: Canvas): RectF {
         updateHeadingSizeAdjusted()
         val maxWidth = width / 3
-        var name = l.label
+        var name = extender.label
         var deviceNameRect = measureTextCentered(
             text = name,
             centerX = iconRect.centerX().toInt(),
@@ -1587,11 +1587,11 @@ class MapView @JvmOverloads constructor(
 
         var isShortened = false
         var index = name.length
-        // Truncation restarts from l.label each time. The name is capped at a third of the view
+        // Truncation restarts from extender.label each time. The name is capped at a third of the view
         // width.
         while (deviceNameRect.width() > maxWidth && index != 1) {
             index--
-            name = l.label.chunked(index)[0]
+            name = extender.label.chunked(index)[0]
             deviceNameRect = measureTextCentered(
                 text = "$name...",
                 centerX = iconRect.centerX().toInt(),
@@ -1640,11 +1640,11 @@ class MapView @JvmOverloads constructor(
             if (selectedExtender == null) hSize * scaleByLinkCount().toFloat() else hSize
     }
 
-    private fun drawExtenderStatusLabel(l: Extender, iconRect: RectF, canvas: Canvas): RectF {
+    private fun drawExtenderStatusLabel(extender: Extender, iconRect: RectF, canvas: Canvas): RectF {
         updateHeadingSizeAdjusted()
         // The selected extender's name may take up to two thirds of the view width.
         val maxWidth = width / 1.5
-        var name = l.label
+        var name = extender.label
         var deviceNameRect = measureText(
             text = name,
             x = iconRect.centerX().toInt(),
@@ -1659,7 +1659,7 @@ class MapView @JvmOverloads constructor(
         var index = name.length
         while (deviceNameDisplayWidth > maxWidth && index != 1) {
             index--
-            name = l.label.chunked(index)[0]
+            name = extender.label.chunked(index)[0]
             deviceNameRect = measureText(
                 text = "$name...",
                 x = iconRect.centerX().toInt(),
@@ -1969,9 +1969,9 @@ class MapView @JvmOverloads constructor(
      * silent skips the tap event, which is used for the automatic single-extender zoom. A null l
      * clears the selection while still swapping the legends.
      */
-    private fun selectExtender(l: Extender?, silent: Boolean = false) {
+    private fun selectExtender(extender: Extender?, silent: Boolean = false) {
         if (!silent) flutterManager.handleLedResponse(UserActionEvent.MAP_VIEW_ACCESS_POINT_TAPPED) {}
-        selectedExtender = l
+        selectedExtender = extender
 
         // Show the 2.4GHz legend and hide the ethernet legend
         val fragment = findFragment<NetworkMapFragment>()
