@@ -342,10 +342,10 @@ class CloudWrapperManagerImpl @Inject constructor(
                     // Device.
                     val accessPoints = nodeListResponse.data.map { nodeResponse ->
                         val savedAP = savedMeshNetwork.accessPoints?.lastOrNull { savedDevice ->
-                            val x = nodeResponse.serialNo ?: return@lastOrNull false
+                            val nodeSerialNumber = nodeResponse.serialNo ?: return@lastOrNull false
                             val serialNumberOfSavedDevice =
                                 savedDevice.serialNumber ?: return@lastOrNull false
-                            x == serialNumberOfSavedDevice
+                            nodeSerialNumber == serialNumberOfSavedDevice
                         }
 
                         getAccessPointFromNodeAndSavedAP(nodeResponse, savedAP)
