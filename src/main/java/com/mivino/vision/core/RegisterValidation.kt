@@ -58,14 +58,14 @@ class RegisterValidation @Inject constructor(@ApplicationContext context: Contex
     override fun passwordValidation(password: String): ValidationResponse {
         var exception: MivinoException? = null
         val fieldValid = when {
-            password.length > 32 -> {
+            password.length > PASSWORD_MAX_LENGTH -> {
                 exception = MivinoException(
                     Error.AN_ERROR_OCCURED.code,
                     context.getString(R.string.app_common_validation_password_invalidLength)
                 )
                 false
             }
-            password.length < 8 -> {
+            password.length < PASSWORD_MIN_LENGTH -> {
                 exception = MivinoException(
                     Error.AN_ERROR_OCCURED.code,
                     context.getString(R.string.app_common_validation_password_invalidLength)
