@@ -83,12 +83,11 @@ abstract class BaseActivity<B : ViewDataBinding>(private val layoutResId: Int) :
         // The value is in milliseconds and is passed to Snackbar.make as a custom duration.
         // Integer division adds one second per full 30 characters past 20. For example, 50 chars
         // gives 5000, 199 chars gives 9000, and 200 or more gives 10000.
-        val newDuration = when {
+        return when {
             messageLength <= 20 -> 4000
             messageLength >= 200 -> 10000
             else -> (4 + (messageLength - 20) / 30) * 1000 // Increase duration for each 30 characters.
         }
-        return newDuration
     }
 
     private fun showTokenExpiredDialog(exception: MivinoException?) {

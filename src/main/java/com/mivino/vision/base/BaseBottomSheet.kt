@@ -39,8 +39,7 @@ abstract class BaseBottomSheet<B : ViewDataBinding> (private val layoutId: Int) 
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun onDestroyView() {

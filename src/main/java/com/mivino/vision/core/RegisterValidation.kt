@@ -46,9 +46,7 @@ class RegisterValidation @Inject constructor(@ApplicationContext context: Contex
         val emailValidation = emailValidation(email)
         if (!emailValidation.fieldValid) return emailValidation
 
-        val passwordValidation = passwordValidation(password)
-
-        return passwordValidation
+        return passwordValidation(password)
     }
 
     /**
