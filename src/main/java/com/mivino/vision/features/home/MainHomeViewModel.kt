@@ -671,8 +671,7 @@ class MainHomeViewModel @Inject constructor(
     }
 
     fun hasFaqUrl(): Boolean {
-        val id = getFaqUrl()
-        return id.isNotEmpty()
+        return getFaqUrl().isNotEmpty()
     }
 
 }
