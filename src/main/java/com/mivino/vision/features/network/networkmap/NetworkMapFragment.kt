@@ -67,11 +67,11 @@ class NetworkMapFragment(private val isToolbarVisible: Boolean = true) : Hilt_Ne
         override fun navigateTo(
             serialNumber: String,
             label: String,
-            isWired: Boolean,
+            isOn: Boolean,
             type: NetworkMapNavigator.NetworkMapTarget
         ) {
             // A click on a map item is only reported to analytics here.
-            viewModel.trackAnalyticItemNetworkMap(serialNumber, label, isWired, type)
+            viewModel.trackAnalyticItemNetworkMap(serialNumber, label, isOn, type)
         }
     }
 

@@ -2,10 +2,10 @@ package com.mivino.vision.features.network.networkmap
 
 interface NetworkMapNavigator {
     /**
-     * Passes both the selected device value and its assigned id, plus whether the picked node is a
-     * device and which target to open.
+     * Passes the tapped item's id and label, whether it is on (an extender online, a device
+     * enabled) and which target to open.
      */
-    fun navigateTo(selectedDevice: String, selectedAssignedDeviceId: String, isDevice: Boolean, topology: NetworkMapTarget)
+    fun navigateTo(serialNumber: String, label: String, isOn: Boolean, type: NetworkMapTarget)
 
     enum class NetworkMapTarget {
         ACCESS_POINT,
