@@ -1383,11 +1383,11 @@ class CloudWrapperManagerImpl @Inject constructor(
     private fun isItTimeoutError(throwable: Throwable): Boolean {
         // TimeoutException, ConnectException and SocketTimeoutException count as timeouts.
         // UnknownHostException does not.
-        val condition1 =
+        val isTimeoutOrConnectError =
             throwable is java.util.concurrent.TimeoutException || throwable is java.net.ConnectException
 
         return when {
-            condition1 -> {
+            isTimeoutOrConnectError -> {
                 true
             }
             throwable is SocketTimeoutException -> {

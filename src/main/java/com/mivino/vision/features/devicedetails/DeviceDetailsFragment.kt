@@ -217,7 +217,7 @@ class DeviceDetailsFragment : Hilt_DeviceDetailsFragment<FragmentDeviceDetailsBi
 		} else {
 			// A null internetBreaks or items leaves the list already in the adapter unchanged.
 			viewState.parentalControlData?.let { labelData ->
-				labelData.internetBreakList.let { it1 -> itemAdapter.replaceItems(it1) }
+				labelData.internetBreakList.let { internetBreaks -> itemAdapter.replaceItems(internetBreaks) }
 			}
 
 			// These toolbar and list updates wait until the fragment is at least STARTED, so a

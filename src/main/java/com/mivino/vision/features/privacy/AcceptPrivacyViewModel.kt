@@ -87,8 +87,8 @@ class AcceptPrivacyViewModel(private val navigator: AbstractDeviceNavigator,
     private fun getEucsUrls(){
         viewModelScope.launch {
             getSelectedProviderUseCase.execute(Action()).filter {it is Result.Success}.collect {
-                it.data?.let { it1 ->
-                    it1.termsOfService?.documents?.let {
+                it.data?.let { provider ->
+                    provider.termsOfService?.documents?.let {
                         // Prefer the document for the device language, else the default link
                         val language = Locale.getDefault().language
                         // The key is the language code alone, so "en-US" and "en-GB" both look up
