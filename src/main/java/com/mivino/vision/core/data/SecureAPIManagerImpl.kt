@@ -154,7 +154,7 @@ class SecureAPIManagerImpl @Inject constructor(
             cloudWrapperManager
                 .getEventsRequest(secapiUrl, languageTag, eventType.value, nextToken)
                 .flatMap { response ->
-                    val _response = updateEventsResponseData(
+                    val updatedResponse = updateEventsResponseData(
                         response,
                         eventType,
                         areMoreEventsLoaded
@@ -163,11 +163,11 @@ class SecureAPIManagerImpl @Inject constructor(
                     // Sorting happens after merging, so cached events interleave with new ones by
                     // time, newest first. A time that is not numeric makes toLong throw, and that
                     // error reaches onErrorReturn.
-                    _response.networkEventList =
-                        _response.networkEventList.sortedByDescending { it.time.toLong() }
+                    updatedResponse.networkEventList =
+                        updatedResponse.networkEventList.sortedByDescending { it.time.toLong() }
 
-                    cacheRepository.saveNetworkEvents(_response)
-                    Observable.just(Result.Success(_response))
+                    cacheRepository.saveNetworkEvents(updatedResponse)
+                    Observable.just(Result.Success(updatedResponse))
                         ?: anErrorOccurred()
                 }.onErrorReturn {
                     cloudWrapperManager.handleErrorMessage(it)
@@ -184,17 +184,17 @@ class SecureAPIManagerImpl @Inject constructor(
             cloudWrapperManager
                 .getEventsRequest(secapiUrl, languageTag, eventType.value, nextToken)
                 .flatMap { response ->
-                    val _response = updateEventsResponseData(
+                    val updatedResponse = updateEventsResponseData(
                         response,
                         eventType,
                         areMoreEventsLoaded
                     )
 
-                    _response.networkEventList =
-                        _response.networkEventList.sortedByDescending { it.time.toLong() }
+                    updatedResponse.networkEventList =
+                        updatedResponse.networkEventList.sortedByDescending { it.time.toLong() }
 
-                    cacheRepository.saveThreadEvents(_response)
-                    Observable.just(Result.Success(_response))
+                    cacheRepository.saveThreadEvents(updatedResponse)
+                    Observable.just(Result.Success(updatedResponse))
                         ?: anErrorOccurred()
                 }.onErrorReturn {
                     cloudWrapperManager.handleErrorMessage(it)
@@ -246,8 +246,8 @@ class SecureAPIManagerImpl @Inject constructor(
             if (it.networkEventList.isNotEmpty())
                 it.networkEventList.forEach { event ->
                     var contain = false
-                    currentList.forEach { _event ->
-                        if (_event.eventId == event.eventId) contain = true
+                    currentList.forEach { newEvent ->
+                        if (newEvent.eventId == event.eventId) contain = true
                     }
 
                     if (!contain) currentEvents.add(event)
