@@ -342,10 +342,10 @@ class CloudWrapperManagerImpl @Inject constructor(
                     // Device.
                     val accessPoints = nodeListResponse.data.map { nodeResponse ->
                         val savedAP = savedMeshNetwork.accessPoints?.lastOrNull { savedDevice ->
-                            val x = nodeResponse.serialNo ?: return@lastOrNull false
+                            val nodeSerialNumber = nodeResponse.serialNo ?: return@lastOrNull false
                             val serialNumberOfSavedDevice =
                                 savedDevice.serialNumber ?: return@lastOrNull false
-                            x == serialNumberOfSavedDevice
+                            nodeSerialNumber == serialNumberOfSavedDevice
                         }
 
                         getAccessPointFromNodeAndSavedAP(nodeResponse, savedAP)
@@ -637,12 +637,10 @@ class CloudWrapperManagerImpl @Inject constructor(
 
                         val ethernetMeshLinks = mutableMapOf<String, Link>()
                         accessPoint.ethernetMeshLinks.forEach {
-                            val ao = item.accessPoints
-
                             val link = it.value
 
                             link.to =
-                                getToAccessPointWithLink(it.value, ao)
+                                getToAccessPointWithLink(it.value, item.accessPoints)
                                     ?: return@forEach
 
                             ethernetMeshLinks[it.key.uppercase()] = it.value
@@ -845,8 +843,8 @@ class CloudWrapperManagerImpl @Inject constructor(
         return super.getMeshNetwork(accessPoint)
     }
 
-    override fun getExistingAccessPoint(a: Device): Device? {
-        return super.getExistingAccessPoint(a)
+    override fun getExistingAccessPoint(accessPoint: Device): Device? {
+        return super.getExistingAccessPoint(accessPoint)
     }
 
     @Deprecated("will be deleted")
@@ -1385,11 +1383,11 @@ class CloudWrapperManagerImpl @Inject constructor(
     private fun isItTimeoutError(throwable: Throwable): Boolean {
         // TimeoutException, ConnectException and SocketTimeoutException count as timeouts.
         // UnknownHostException does not.
-        val condition1 =
+        val isTimeoutOrConnectError =
             throwable is java.util.concurrent.TimeoutException || throwable is java.net.ConnectException
 
         return when {
-            condition1 -> {
+            isTimeoutOrConnectError -> {
                 true
             }
             throwable is SocketTimeoutException -> {
