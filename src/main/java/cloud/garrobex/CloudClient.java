@@ -136,7 +136,7 @@ public class CloudClient {
    }
 
    public void clearCredentials() {
-      this.updateCredentials((String)null, (String)null, true);
+      this.updateCredentials(null, null, true);
    }
 
    public String getTenant() {

@@ -673,7 +673,7 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
                                                                         else {
                                                                             list.add(new ParamResult(params.get(i).getKey(), null));
                                                                             if (params.get(i).getKey().equals("Device.DeviceInfo.X_MIVINO_CustomName")) {
-                                                                                accessPoint.setLabel((String) params.get(i).getValue());
+                                                                                accessPoint.setLabel(params.get(i).getValue());
                                                                             }
                                                                         }
                                                                     }

@@ -965,7 +965,7 @@ public abstract class MiviNoWiFiManager {
                     Message[] messages = new Gson().fromJson(jObjError.getJSONArray("messages").toString(), Message[].class);
 
                     if (messages != null && messages.length > 0) {
-                        Error errorCodeMapper = (Error) getModel().getErrorMap().get(messages[0].getCode());
+                        Error errorCodeMapper = getModel().getErrorMap().get(messages[0].getCode());
                         // A code with no entry in the error map becomes -1. When the messages
                         // array is present but empty, the code stays 0, the message stays empty
                         // and the OAuth branch is not taken.
@@ -1246,7 +1246,7 @@ public abstract class MiviNoWiFiManager {
                     // were asked for. Each value is built with a null value field; only the result
                     // code and the list flag are carried over.
                     for (int i = 0; i < dataModelCommandResponse.getResult().size(); i++) {
-                        DataModelCommandResult dataModelCommandResult = (DataModelCommandResult) dataModelCommandResponse.getResult().get(i);
+                        DataModelCommandResult dataModelCommandResult = dataModelCommandResponse.getResult().get(i);
                         // An error is recorded only when the command as a whole reports a non-zero
                         // code and this result carries the same code. A result with a different
                         // non-zero code stays in the list but raises nothing.

@@ -233,7 +233,7 @@ public class ParentalControlSettings extends SerializableEntity {
             client.setPauseTimeIndefinitely();
         }
         else {
-            ((BaseParentalControlClient)client).setPauseTimeForDuration(seconds);
+            client.setPauseTimeForDuration(seconds);
         }
 
     }
