@@ -31,6 +31,7 @@ import com.mivino.mobile.sdk.api.entities.ParentalControlClient;
 import com.mivino.mobile.sdk.api.entities.ParentalControlClientPlan;
 import com.mivino.mobile.sdk.api.entities.ParentalControlProfile;
 import com.mivino.mobile.sdk.api.entities.State;
+import com.mivino.mobile.sdk.base.Configuration;
 import com.mivino.mobile.sdk.base.EstimatedThroughputCalculator;
 import com.mivino.mobile.sdk.base.Model;
 import com.mivino.mobile.sdk.events.AccessPointRemoved;
@@ -552,7 +553,7 @@ public abstract class MiviNoWiFiManager {
                                                 // to the fixed timestamp here does not count. Any
                                                 // other non-null value marks pause as supported for
                                                 // the whole settings object.
-                                                if (isSupportPause || (parentalControlClient.getPauseTime() != null && !parentalControlClient.getPauseTime().equalsIgnoreCase("2000-01-01T00:00:00Z"))) {
+                                                if (isSupportPause || (parentalControlClient.getPauseTime() != null && !parentalControlClient.getPauseTime().equalsIgnoreCase(Configuration.DEFAULT_PAUSE_TIME))) {
                                                     isPauseSupported = true;
                                                 }
                                             }// big if

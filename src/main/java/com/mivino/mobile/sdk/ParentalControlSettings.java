@@ -4,6 +4,7 @@ import com.mivino.mobile.sdk.api.entities.BaseParentalControlClient;
 import com.mivino.mobile.sdk.api.entities.ParentalControlClient;
 import com.mivino.mobile.sdk.api.entities.ParentalControlProfile;
 import com.mivino.mobile.sdk.api.entities.SerializableEntity;
+import com.mivino.mobile.sdk.base.Configuration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -229,7 +230,7 @@ public class ParentalControlSettings extends SerializableEntity {
         client.setName(macAddress);
         client.setEnabled(true);
         // 999999999 seconds means pause indefinitely
-        if (seconds == 999999999 ){
+        if (seconds == Configuration.INFINITE_PAUSE_DURATION ){
             client.setPauseTimeIndefinitely();
         }
         else {

@@ -160,12 +160,12 @@ public class CloudClient {
                 if (authorizationBasic) {
                     String encoded;
                     if (ValidationUtilities.isNullOrEmpty(basicAuthorizationHeaderValue)) {
-                        // Flag 2 is Base64.NO_WRAP; the default flags append a line break, which
-                        // is not allowed in a header value.
-                        byte[] encodedBytes = Base64.encode(Configuration.MOBILE_CLIENT_KEY.getBytes(), 2);
+                        // NO_WRAP: the default flags append a line break, which is not allowed
+                        // in a header value.
+                        byte[] encodedBytes = Base64.encode(Configuration.MOBILE_CLIENT_KEY.getBytes(), Base64.NO_WRAP);
                         encoded = new String(encodedBytes);
                     } else {
-                        byte[] encodedBytes = Base64.encode(basicAuthorizationHeaderValue.getBytes(), 2);
+                        byte[] encodedBytes = Base64.encode(basicAuthorizationHeaderValue.getBytes(), Base64.NO_WRAP);
                         encoded = new String(encodedBytes);
                     }
                     authorizationValue = "Basic " + encoded;

@@ -95,7 +95,7 @@ public class EstimatedThroughputCalculator {
                         // Weights must be set before execute, since Dijkstra reads them. With k =
                         // 0.001 and txpr = 500: 0.001 + 0.002 * 1.0288 = 0.0030576, about 327
                         // throughput for a single hop.
-                        edge.setWeight(edge.getK() + (1 / (double) edge.getTxpr()) * 1.0288);
+                        edge.setWeight(edge.getK() + (1 / (double) edge.getTxpr()) * Configuration.A_VALUE);
                     }
                 }
 
@@ -176,12 +176,12 @@ public class EstimatedThroughputCalculator {
                                     }
                                     if (dl == 1000) {
                                         //if the ap has 1000 should not be calculate weighted throughput just use phyrate equation
-                                        double weight = (k + (1 / (double) txpr.intValue()) * 1.0288);
+                                        double weight = (k + (1 / (double) txpr.intValue()) * Configuration.A_VALUE);
                                         double finalValue = 1.0 / (weight);
                                         resultMap.put(connectedClient.getMacAddress(), finalValue);
                                     } else {
                                         //weighted calculation by RSSI Phyrate + estimated throughput ap
-                                        double weight = (k + (1 / (double) txpr.intValue()) * 1.0288);
+                                        double weight = (k + (1 / (double) txpr.intValue()) * Configuration.A_VALUE);
                                         // The AP's throughput and the client hop combine like
                                         // costs in series. With dl = 200 and weight = 0.005: 1 /
                                         // (0.005 + 0.005) = 100.

@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import com.mivino.mobile.sdk.base.Configuration;
 import n2.SdkUtils;
 
 /**
@@ -75,8 +76,8 @@ public class BaseParentalControlClient extends SerializableEntity {
     public int getRemainingPauseTimeInSeconds() {
         if(pauseTime == null)
             return 0;
-        if("9999-12-31T23:59:59Z".equals(pauseTime))
-            return 999999999;
+        if(Configuration.INFINITE_PAUSE_TIME.equals(pauseTime))
+            return Configuration.INFINITE_PAUSE_DURATION;
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH);
         df.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date result = null;
@@ -108,9 +109,9 @@ public class BaseParentalControlClient extends SerializableEntity {
     public boolean isPaused() {
         if(pauseTime == null) {
             paused = false;
-        } else if("9999-12-31T23:59:59Z".equalsIgnoreCase(pauseTime)) {
+        } else if(Configuration.INFINITE_PAUSE_TIME.equalsIgnoreCase(pauseTime)) {
             paused = true;
-        } else if("2000-01-01T00:00:00Z".equalsIgnoreCase(pauseTime)) {
+        } else if(Configuration.DEFAULT_PAUSE_TIME.equalsIgnoreCase(pauseTime)) {
             paused = false;
         } else {
             paused = getRemainingPauseTimeInSeconds() > 0;
@@ -120,7 +121,7 @@ public class BaseParentalControlClient extends SerializableEntity {
 
     public void play(){
         // setting past time to pause time will cause parent control client to start playing right away
-        setPauseTime("2000-01-01T00:00:00Z");
+        setPauseTime(Configuration.DEFAULT_PAUSE_TIME);
     }
 
     /**
@@ -153,9 +154,9 @@ public class BaseParentalControlClient extends SerializableEntity {
         this.pauseTime = pauseTime;
         if(pauseTime == null) {
             paused = false;
-        } else if("9999-12-31T23:59:59Z".equalsIgnoreCase(pauseTime)) {
+        } else if(Configuration.INFINITE_PAUSE_TIME.equalsIgnoreCase(pauseTime)) {
             paused = true;
-        } else if("2000-01-01T00:00:00Z".equalsIgnoreCase(pauseTime)) {
+        } else if(Configuration.DEFAULT_PAUSE_TIME.equalsIgnoreCase(pauseTime)) {
             paused = false;
         }else {
             paused = getRemainingPauseTimeInSeconds() > 0;
@@ -167,12 +168,12 @@ public class BaseParentalControlClient extends SerializableEntity {
      * plus the seconds. Only pauseTime changes here, and paused is left for isPaused to recompute.
      */
     public void setPauseTimeForDuration(int seconds) {
-        if(seconds == 999999999) {
-            pauseTime = "9999-12-31T23:59:59Z";
+        if(seconds == Configuration.INFINITE_PAUSE_DURATION) {
+            pauseTime = Configuration.INFINITE_PAUSE_TIME;
             return;
         }
         if(seconds <= 0) {
-            pauseTime = "2000-01-01T00:00:00Z";
+            pauseTime = Configuration.DEFAULT_PAUSE_TIME;
             return;
         }
         Calendar cal = Calendar.getInstance();
@@ -183,7 +184,7 @@ public class BaseParentalControlClient extends SerializableEntity {
     }
 
     public void setPauseTimeIndefinitely() {
-        pauseTime =  "9999-12-31T23:59:59Z";
+        pauseTime =  Configuration.INFINITE_PAUSE_TIME;
     }
 
     /**
@@ -192,7 +193,7 @@ public class BaseParentalControlClient extends SerializableEntity {
      */
     public BaseParentalControlClient() {
         this.paused = false;
-        this.pauseTime = "2000-01-01T00:00:00Z";
+        this.pauseTime = Configuration.DEFAULT_PAUSE_TIME;
     }
 
     public String getName() {
