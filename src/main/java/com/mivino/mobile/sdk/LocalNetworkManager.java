@@ -59,7 +59,7 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
     private static Context context;
     private static volatile LocalNetworkManager localNetworkManager;
     private static volatile LocalNetworkSearchManager searchManager;
-    private Disposable rootDeviceFountEventSubscriber;
+    private Disposable rootDeviceFoundEventSubscriber;
 
     protected static LocalNetworkManager get(Context applicationContext) {
         synchronized (LocalNetworkManager.class) {
@@ -98,7 +98,7 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
     }
 
     private void initializeSubscriptions() {
-        rootDeviceFountEventSubscriber = model.getBus().register(RootDeviceFoundEvent.class)
+        rootDeviceFoundEventSubscriber = model.getBus().register(RootDeviceFoundEvent.class)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(rootDeviceFoundEvent -> {
@@ -1264,8 +1264,8 @@ public class LocalNetworkManager extends MiviNoWiFiManager {
     }
 
     private void unSubscribeEvents() {
-        if (rootDeviceFountEventSubscriber != null)
-            rootDeviceFountEventSubscriber.dispose();
+        if (rootDeviceFoundEventSubscriber != null)
+            rootDeviceFoundEventSubscriber.dispose();
     }
 
     private void updateAccessPoint(Device accessPoint, String label, String vendor, String meshId, String productId) {

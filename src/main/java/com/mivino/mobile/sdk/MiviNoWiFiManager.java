@@ -966,22 +966,22 @@ public abstract class MiviNoWiFiManager {
                     Message[] messages = new Gson().fromJson(jObjError.getJSONArray("messages").toString(), Message[].class);
 
                     if (messages != null && messages.length > 0) {
-                        Error errorCodeMapper = getModel().getErrorMap().get(messages[0].getCode());
+                        Error mappedError = getModel().getErrorMap().get(messages[0].getCode());
                         // A code with no entry in the error map becomes -1. When the messages
                         // array is present but empty, the code stays 0, the message stays empty
                         // and the OAuth branch is not taken.
-                        errorCode = (errorCodeMapper == null) ? -1 : errorCodeMapper.getCode();
+                        errorCode = (mappedError == null) ? -1 : mappedError.getCode();
 
                         try {
                             errorMessage = ValidationUtilities.getErrorMessageForException(errorCode, context);
-                        } catch (Exception exxx) {
+                        } catch (Exception e) {
                             // If no text is found for the mapped code, the OAuth reading is used
                             // instead. errorCode keeps the mapped value unless one of the OAuth
                             // cases below overwrites it.
                             isOauth = true;
                         }
                     }
-                } catch (Exception exx) {
+                } catch (Exception e) {
                     // A body without a messages array lands here and is read as an OAuth error.
                     isOauth = true;
                 }
@@ -1028,7 +1028,7 @@ public abstract class MiviNoWiFiManager {
                     responseCallback.onFailed(mivinoException);
                 }
 
-            } catch (Exception dd) {
+            } catch (Exception e) {
                 if (responseCallback != null) {
                     responseCallback.onFailed(
                             new MivinoException(Error.AN_ERROR_OCCURED.getCode(), throwable.getMessage()));
@@ -1165,7 +1165,7 @@ public abstract class MiviNoWiFiManager {
                 try {
                     resultString.add(element.getLevel() + "|" + calculateDate(element.getMillis()) + "|" +
                             formatMessage(element));
-                } catch (Exception exxx) {
+                } catch (Exception e) {
 
                 }
             }
@@ -1174,15 +1174,15 @@ public abstract class MiviNoWiFiManager {
     }
 
     /**
-     * sets the token urls of the json rpc model
+     * sets the token url of the json rpc model
      * 
-     * @param url
-     *            first token url
-     * @param url2
-     *            second token url
+     * @param tokenUrl
+     *            token url
+     * @param userName
+     *            user the token url is stored for
      */
-    public void setTokenUrl(String url, String url2) {
-        getModel().getJsonRpcModel().setTokenUrl(url, url2);
+    public void setTokenUrl(String tokenUrl, String userName) {
+        getModel().getJsonRpcModel().setTokenUrl(tokenUrl, userName);
     }
 
     /**
@@ -1213,28 +1213,28 @@ public abstract class MiviNoWiFiManager {
      *
      * @param paramNames
      *            List of parameters which will be retrieved.
-     * @param serialNumber
+     * @param device
      *            Device which you want to request.
      *            <code>null</code> value means master access Point
-     * @param paramData
+     * @param responseCallback
      *            Callback for response.
      */
     public void getDataModel(List<String> paramNames,
-                             Device serialNumber,
-                             ResponseCallback<List<DataModelValue>> paramData) {
+                             Device device,
+                             ResponseCallback<List<DataModelValue>> responseCallback) {
         // A null device means the master access point of the current mesh network, as chosen by
         // getMasterAP. With none online, the request fails at once and nothing is sent.
-        if (serialNumber == null) {
-            serialNumber = getMasterAP();
-            if (serialNumber == null) {
-                paramData.onFailed(
+        if (device == null) {
+            device = getMasterAP();
+            if (device == null) {
+                responseCallback.onFailed(
                         new MivinoException(Error.MASTER_AP_IS_NULL.getCode(), context));
                 return;
             }
         }
         // The request runs on the IO scheduler and the mapping below runs on that same thread.
         // Only the final callbacks are moved to the main thread.
-        getModel().getJsonRpcModel().sendGetDataModel(serialNumber.getSerialNumber(), paramNames).subscribeOn(Schedulers.io()).flatMap(new Function<CloudResponse<DataModelCommandResponse>, Flowable<GetDataModelResult>>() {
+        getModel().getJsonRpcModel().sendGetDataModel(device.getSerialNumber(), paramNames).subscribeOn(Schedulers.io()).flatMap(new Function<CloudResponse<DataModelCommandResponse>, Flowable<GetDataModelResult>>() {
             @Override
             public Flowable<GetDataModelResult> apply(CloudResponse<DataModelCommandResponse> dataModelCommandResponseCloudResponse) throws Exception {
                 List<DataModelValue> result = new ArrayList<>();
@@ -1269,20 +1269,20 @@ public abstract class MiviNoWiFiManager {
                 });
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(getDataModelResult -> {
-            if (paramData != null) {
+            if (responseCallback != null) {
                 // Success and failure are not exclusive here. The values always arrive through
                 // onSucceed first. When the command carried a non-zero code that one of its
                 // results matched, onFailed follows with that code and an empty message, so
                 // callers must handle both calls for one request.
-                paramData.onSucceed(getDataModelResult.getParams());
+                responseCallback.onSucceed(getDataModelResult.getParams());
                 if(getDataModelResult.getMivinoException() != null && getDataModelResult.getMivinoException().getCode() != 0) {
-                    paramData.onFailed(getDataModelResult.getMivinoException());
+                    responseCallback.onFailed(getDataModelResult.getMivinoException());
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                handleErrorMessage(throwable, paramData);
+                handleErrorMessage(throwable, responseCallback);
             }
         });
     }
@@ -1934,11 +1934,11 @@ public abstract class MiviNoWiFiManager {
      * are compared case-sensitively, and an unknown prefix gives an empty string. The MAC must
      * hold at least six characters after its colons are removed.
      */
-    protected String retrieveVendorName(String resultmac, Application application) {
+    protected String retrieveVendorName(String macAddress, Application application) {
         if (vendorJson == null) {
             vendorJson = ValidationUtilities.loadVendorFile(application);
         }
-        String temp = resultmac.replace(":", "");
+        String temp = macAddress.replace(":", "");
         String mac = temp.substring(0, 6);
         try {
             String s = vendorJson.get(mac).toString();
@@ -1958,13 +1958,13 @@ public abstract class MiviNoWiFiManager {
     }
 
     /**
-     * Whole seconds since d1. A null d1 gives 0, and a time in the future is clamped to 0.
+     * Whole seconds since date. A null date gives 0, and a time in the future is clamped to 0.
      */
-    protected long getLeftTime(Date d1) {
-        if (d1 == null) {
+    protected long getLeftTime(Date date) {
+        if (date == null) {
             return 0;
         }
-        long diff = ((new Date()).getTime() - d1.getTime());
+        long diff = ((new Date()).getTime() - date.getTime());
         if (diff < 0) {
             diff = 0;
         }

@@ -321,12 +321,12 @@ public class ParentalControlSettings extends SerializableEntity {
      * Copies only the MAC address onto the profile with the same name; returns that stored
      * profile, or null if none matches.
      */
-    public ParentalControlProfile updateProfile(ParentalControlProfile updtadedProfile) {
+    public ParentalControlProfile updateProfile(ParentalControlProfile updatedProfile) {
 
-        ParentalControlProfile profile = getProfileByName(updtadedProfile.getName());
+        ParentalControlProfile profile = getProfileByName(updatedProfile.getName());
 
         if (profile != null) {
-            profile.setMacAddress(updtadedProfile.getMacAddress());
+            profile.setMacAddress(updatedProfile.getMacAddress());
         }
 
         return profile;
