@@ -250,12 +250,12 @@ public interface CloudApi {
      */
     @FormUrlEncoded
     @POST("/oauth/token")
-    Flowable<CloudLoginResponse> login(@Field("username") String credentials,
-                                     @Field("password") String secret,
-                                     @Field("domainId") String tenantId,
-                                     @Field("grant_type") String provider,
+    Flowable<CloudLoginResponse> login(@Field("username") String username,
+                                     @Field("password") String password,
+                                     @Field("domainId") String domainId,
+                                     @Field("grant_type") String grantType,
                                      @Field("client_id") String clientId,
-                                     @Field("client_secret") String returnTo);
+                                     @Field("client_secret") String clientSecret);
 
     @PUT("/euapi/v1/live/installations/{instId}/dpp")
     Flowable<CloudResponse<Void>> resetDpp(@Path("instId") String installationId);

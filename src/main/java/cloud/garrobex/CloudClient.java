@@ -62,25 +62,25 @@ public class CloudClient {
          @Override
          public Response intercept(Interceptor.Chain chain) throws IOException {
             Request original = chain.request();
-            HttpUrl tag = original.url().newBuilder().build();
-            String headersWithJsonType;
+            HttpUrl url = original.url().newBuilder().build();
+            String authorization;
             synchronized (CloudClient.this) {
             if (CloudClient.this.basicPending) {
                if (SdkUtils.isNullOrEmpty(CloudClient.this.basicCredentials)) {
-                  headersWithJsonType = Base64.encodeToString("YOUR_CLIENT_ID:YOUR_CLIENT_SECRET".getBytes(), Base64.NO_WRAP);
+                  authorization = Base64.encodeToString("YOUR_CLIENT_ID:YOUR_CLIENT_SECRET".getBytes(), Base64.NO_WRAP);
                } else {
-                  headersWithJsonType = Base64.encodeToString(CloudClient.this.basicCredentials.getBytes(), Base64.NO_WRAP);
+                  authorization = Base64.encodeToString(CloudClient.this.basicCredentials.getBytes(), Base64.NO_WRAP);
                }
 
-               headersWithJsonType = "Basic " + headersWithJsonType;
+               authorization = "Basic " + authorization;
                CloudClient.this.basicPending = false;
                CloudClient.this.basicCredentials = null;
             } else {
-               headersWithJsonType = "Bearer " + CloudClient.this.token;
+               authorization = "Bearer " + CloudClient.this.token;
             }
             }
 
-            Request newRequest = original.newBuilder().header("Authorization", headersWithJsonType).url(tag).method(original.method(), original.body()).build();
+            Request newRequest = original.newBuilder().header("Authorization", authorization).url(url).method(original.method(), original.body()).build();
 
             try {
                Response response = chain.proceed(newRequest);
@@ -96,14 +96,14 @@ public class CloudClient {
             }
          }
       });
-      String baseUrl2 = "https://hello";
+      String serviceBaseUrl = "https://hello";
       if (baseUrl != null) {
-         baseUrl2 = baseUrl;
+         serviceBaseUrl = baseUrl;
       }
 
       builder.authenticator(new TokenRefreshAuthenticator(this));
       OkHttpClient client = builder.build();
-      Retrofit retrofit = (new Retrofit.Builder()).baseUrl(baseUrl2).client(client).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(this.createConverterFactory()).build();
+      Retrofit retrofit = (new Retrofit.Builder()).baseUrl(serviceBaseUrl).client(client).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(this.createConverterFactory()).build();
       return retrofit.create(service);
    }
 
@@ -179,8 +179,8 @@ public class CloudClient {
       this.basicPending = pending;
    }
 
-   public synchronized void setBasicCredentials(String doc) {
-      this.basicCredentials = doc;
+   public synchronized void setBasicCredentials(String credentials) {
+      this.basicCredentials = credentials;
    }
 
    public void setClientId(String clientId) {

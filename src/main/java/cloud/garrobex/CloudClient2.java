@@ -284,7 +284,7 @@ public class CloudClient2 {
      * Declared to throw Exception so it can serve as a method reference in map. A response item
      * that is not an IdentifierHolder fails with ClassCastException.
      */
-    private static String extractToken(CloudResponse tenantResponse) throws Exception {
+    private static String extractIdentifier(CloudResponse tenantResponse) throws Exception {
         return ((IdentifierHolder) tenantResponse.getItem()).getIdentifier();
     }
 
@@ -317,8 +317,8 @@ public class CloudClient2 {
         return service.getService().setLedStatus(installationId, ledStatusBody);
     }
 
-    public Completable setNetworkMode(String installationId, NetworkMode advancedNetworkSettings) {
-        RequestNetworkMode requestNetworkMode = new RequestNetworkMode(advancedNetworkSettings);
+    public Completable setNetworkMode(String installationId, NetworkMode networkMode) {
+        RequestNetworkMode requestNetworkMode = new RequestNetworkMode(networkMode);
         return service.getService().setRouterSettings(installationId, requestNetworkMode);
     }
 
@@ -354,22 +354,21 @@ public class CloudClient2 {
         service.clearCredentials();
     }
 
-    public Completable setDeviceBlockedState(String profileId, UpdateSecureDeviceBlockedStateBody body, String macId) {
-        // profileId serves as the base of the URL, giving <profileId>/v1/service/device/<macId>.
-        // macId is inserted without encoding.
-        String categories = profileId + "/v1/service/device/" + macId;
-        return service.getService().updateDeviceBlockedState(categories, body);
+    public Completable setDeviceBlockedState(String baseUrl, UpdateSecureDeviceBlockedStateBody body, String macId) {
+        // The URL is <baseUrl>/v1/service/device/<macId>; macId is inserted without encoding.
+        String url = baseUrl + "/v1/service/device/" + macId;
+        return service.getService().updateDeviceBlockedState(url, body);
     }
 
     public Completable unregister() {
         return service.getService().unregister();
     }
 
-    public Completable deleteDevice(String categories, String macId) {
-        // Builds <categories>/v1/devices/<macId> from the caller's base; macId is inserted as
+    public Completable deleteDevice(String baseUrl, String macId) {
+        // Builds <baseUrl>/v1/devices/<macId> from the caller's base; macId is inserted as
         // given.
-        categories = categories + "/v1/devices/" + macId;
-        return service.getService().deleteDevice(categories);
+        baseUrl = baseUrl + "/v1/devices/" + macId;
+        return service.getService().deleteDevice(baseUrl);
     }
 
     public Single<AdvanceNetworkSettings> getAdvanceNetworkSettings(String installationId) {
@@ -403,14 +402,14 @@ public class CloudClient2 {
         return service.getService().getPrioritizationHome(serialNumber);
     }
 
-    public Single<List<BlockedStateOfSecureDevice>> getInternetBlockedDevices(String useAccessToken) {
-        String url = useAccessToken + "/v1/internetblocked/devices";
+    public Single<List<BlockedStateOfSecureDevice>> getInternetBlockedDevices(String baseUrl) {
+        String url = baseUrl + "/v1/internetblocked/devices";
         return service.getService().getBlockedDevices(url);
     }
 
     public Single<String> getTenantId() {
         // Yields only the identifier string from the tenant response, not the whole envelope.
-        return service.getService().getTenant().map(CloudClient2::extractToken);
+        return service.getService().getTenant().map(CloudClient2::extractIdentifier);
     }
 
     public Single<WirelessSettings> getWirelessSettings(String installationId) {
@@ -422,9 +421,9 @@ public class CloudClient2 {
         service.setCredentials(sessionToken, refreshToken, basicPending);
     }
 
-    public Flowable<CloudLoginResponse> login(String credentials, String secret, String tenantId,
-                                            String clientId, String returnTo) {
-        return service.getService().login(credentials, secret, tenantId, "password", clientId, returnTo);
+    public Flowable<CloudLoginResponse> login(String username, String password, String domainId,
+                                            String clientId, String clientSecret) {
+        return service.getService().login(username, password, domainId, "password", clientId, clientSecret);
     }
 
     public Flowable<CloudResponse<Node>> addNode(Node node) {

@@ -37,7 +37,7 @@ internal class TokenRefreshAuthenticator(
         if (cloudClient.username.isNullOrBlank()) throw exception
         if (!isInvalidTokenError(rawBody)) throw exception
         // Requests carrying a header value that contains Basic are never retried.
-        if (!hasBasicAuthHeader(response)) throw exception
+        if (!lacksBasicAuthHeader(response)) throw exception
         if (cloudClient.tenant.isNullOrBlank()) throw exception
         if (cloudClient.region.isNullOrBlank()) throw exception
         if (cloudClient.sessionKey.isNullOrBlank()) throw exception
@@ -88,7 +88,7 @@ internal class TokenRefreshAuthenticator(
      * Returns false on the first header value containing Basic, and true otherwise, including for
      * a null response.
      */
-    private fun hasBasicAuthHeader(response: Response?): Boolean {
+    private fun lacksBasicAuthHeader(response: Response?): Boolean {
         response?.request?.headers?.names()?.forEach { name ->
             response.request.headers.values(name).forEach { value ->
                 if (value.contains("Basic")) return false
