@@ -255,11 +255,10 @@ public class JsonRpcModel {
         return serviceClient.getJsonRpcService().getGuestNetwork(dynamicUrl, requestParameters);
     }
 
-    public Flowable<UpdateGuestNetworkResponse> sendUpdateGuestNetworkRequest(String token, String ipAddress, String role, boolean enabled, String ssid, String key, boolean lan, int security, int area) {
+    public Flowable<UpdateGuestNetworkResponse> sendUpdateGuestNetworkRequest(String token, String ipAddress, String role, boolean enabled, String ssid, String key, boolean lan, int security, int hours) {
         Log.d("Request", "UpdateGuestNetworkRequest " + " Time: " + new SimpleDateFormat("mm:ss.SSS").format(System.currentTimeMillis()));
-        // area fills the helper parameter named hours, and "companion" is fixed as the access
-        // role.
-        RequestParameters requestParameters = createUpdateGuestNetworkRequestParams(token, role, "companion", enabled, ssid, key, lan, security, area);
+        // "companion" is fixed as the access role.
+        RequestParameters requestParameters = createUpdateGuestNetworkRequestParams(token, role, "companion", enabled, ssid, key, lan, security, hours);
         String dynamicUrl = UrlUtilities.createDynamicJsonRpcUrl(ipAddress);
         return serviceClient.getJsonRpcService().updateGuestNetwork(dynamicUrl, requestParameters);
     }
@@ -520,7 +519,7 @@ public class JsonRpcModel {
         return cloudServiceClient.getJsonRpcService().getUpToDateOpenIDEndpointInfo(openIDEndpointUrl, langKey, basicAuthorization);
     }
 
-    public Flowable<CloudResponse<CommandResponse<CloudTopologyResponse>>> getTopology(String baseUrl) {
+    public Flowable<CloudResponse<CommandResponse<CloudTopologyResponse>>> getTopology(String serialNumber) {
         String dateNow = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis());
         // The id is the "topolgy" prefix plus epoch milliseconds, built the same way as in
         // getLocalTopology.
@@ -531,10 +530,10 @@ public class JsonRpcModel {
         // The cloud form leaves the token slot null. getLocalTopology passes the caller's token in
         // the same slot.
         TopologyCommandRequest commandRequest = new TopologyCommandRequest(null, "2.0.0", "getTopology", cmdId, dateNow, list);
-        return cloudServiceClient.getJsonRpcService().sendGetTopologyRequest(baseUrl, commandRequest);
+        return cloudServiceClient.getJsonRpcService().sendGetTopologyRequest(serialNumber, commandRequest);
     }
 
-    public Flowable<CloudResponse<ParamMetaResponse>> sendGetParamMeta(String baseUrl, String version, List<String> paramList) {
+    public Flowable<CloudResponse<ParamMetaResponse>> sendGetParamMeta(String serialNumber, String version, List<String> paramList) {
         String dateNow = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis());
         // The id is the "PrmMeta" prefix plus epoch milliseconds. Here the protocol version comes
         // from the caller; sendGetDataModel and sendGetParam fix it at "2.0.0".
@@ -545,48 +544,48 @@ public class JsonRpcModel {
             list.add(paramObject);
         }
         CommandRequest commandRequest = new CommandRequest<>(version, "getParamMeta", cmdId, dateNow, list);
-        return cloudServiceClient.getJsonRpcService().sendGetParamMeta(baseUrl, commandRequest);
+        return cloudServiceClient.getJsonRpcService().sendGetParamMeta(serialNumber, commandRequest);
     }
 
-    public Flowable<CloudResponse<DataModelCommandResponse>> sendGetDataModel(String baseUrl, List<String> deviceIdList) {
+    public Flowable<CloudResponse<DataModelCommandResponse>> sendGetDataModel(String serialNumber, List<String> paramNames) {
         String dateNow = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis());
         String cmdId = "DataMdl" + TimeUnit.NANOSECONDS.toNanos(new Date().getTime());
         List<ParamObject> list = new ArrayList<>();
-        for (int i = 0; i < deviceIdList.size(); i++) {
-            ParamObject paramObject = new ParamObject(i + 1, deviceIdList.get(i));
+        for (int i = 0; i < paramNames.size(); i++) {
+            ParamObject paramObject = new ParamObject(i + 1, paramNames.get(i));
             list.add(paramObject);
         }
         CommandRequest commandRequest = new CommandRequest<>("2.0.0", "getDataModel", cmdId, dateNow, list);
-        return cloudServiceClient.getJsonRpcService().sendGetDataModel(baseUrl, commandRequest);
+        return cloudServiceClient.getJsonRpcService().sendGetDataModel(serialNumber, commandRequest);
     }
 
-    public Flowable<CloudResponse<CommandResponse<String>>> sendGetParam(String baseUrl, List<String> deviceProfileList) {
+    public Flowable<CloudResponse<CommandResponse<String>>> sendGetParam(String serialNumber, List<String> paramNames) {
         String dateNow = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis());
         String cmdId = "GtParam" + TimeUnit.NANOSECONDS.toNanos(new Date().getTime());
         List<ParamObject> list = new ArrayList<>();
-        for (int i = 0; i < deviceProfileList.size(); i++) {
-            ParamObject paramObject = new ParamObject(i + 1, deviceProfileList.get(i));
+        for (int i = 0; i < paramNames.size(); i++) {
+            ParamObject paramObject = new ParamObject(i + 1, paramNames.get(i));
             list.add(paramObject);
         }
         CommandRequest commandRequest = new CommandRequest<>("2.0.0", "getParam", cmdId, dateNow, list);
-        return cloudServiceClient.getJsonRpcService().sendGetParam(baseUrl, commandRequest);
+        return cloudServiceClient.getJsonRpcService().sendGetParam(serialNumber, commandRequest);
     }
 
     /**
      * version is passed through as given, unlike the cloud commands that fix "2.0.0".
      */
-    public Flowable<CloudResponse<CommandResponse<String>>> sendSetParam(String baseUrl, String version, List<ParamValue<String>> props) {
+    public Flowable<CloudResponse<CommandResponse<String>>> sendSetParam(String serialNumber, String version, List<ParamValue<String>> props) {
         String dateNow = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis());
         String cmdId = "StParam" + TimeUnit.NANOSECONDS.toNanos(new Date().getTime());
         List<ParamObject> list = new ArrayList<>();
         for (int i = 0; i < props.size(); i++) {
             // As in setParamLocal, ids are 1-based and a null value throws NullPointerException
             // here.
-            ParamObject propList = new ParamObject(i + 1, props.get(i).getKey(), props.get(i).getValue().toString());
-            list.add(propList);
+            ParamObject paramObject = new ParamObject(i + 1, props.get(i).getKey(), props.get(i).getValue().toString());
+            list.add(paramObject);
         }
         CommandRequest commandRequest = new CommandRequest<>(version, "setParam", cmdId, dateNow, list);
-        return cloudServiceClient.getJsonRpcService().sendSetParam(baseUrl, commandRequest);
+        return cloudServiceClient.getJsonRpcService().sendSetParam(serialNumber, commandRequest);
     }
 
     public Flowable<CloudResponse<Void>> resetPassword(String email, String newPassword, String token) {
@@ -605,8 +604,8 @@ public class JsonRpcModel {
         return cloudServiceClient.getJsonRpcService().getStationList(nodeId);
     }
 
-    public Flowable<CloudResponse<MeshNetwork>> getMeshNetwork(String nodeId) {
-        return cloudServiceClient.getJsonRpcService().getMeshNetwork(nodeId);
+    public Flowable<CloudResponse<MeshNetwork>> getMeshNetwork(String installationId) {
+        return cloudServiceClient.getJsonRpcService().getMeshNetwork(installationId);
     }
 
     public Single<WirelessSettings> getWirelessSettings(String installationId) {
@@ -657,12 +656,12 @@ public class JsonRpcModel {
         }
     }
 
-    public Single<NetworkEventResponse> sendGetEventListRequest(String baseUrl, String from, String to, String status) {
+    public Single<NetworkEventResponse> sendGetEventListRequest(String baseUrl, String language, String eventType, String pageToken) {
         // Paths are appended as plain text, so baseUrl must not end with "/": "<base>/api" becomes
         // "<base>/api/v1/events". The same rule applies to the device, feature and settings
         // requests below.
         baseUrl = baseUrl + "/v1/events";
-        return cloudServiceClient.getJsonRpcService().getEventList(baseUrl, from, to, status);
+        return cloudServiceClient.getJsonRpcService().getEventList(baseUrl, language, eventType, pageToken);
     }
 
     public Single<List<SecureDevice>> sendGetSecureDeviceListRequest(String baseUrl) {
@@ -675,14 +674,14 @@ public class JsonRpcModel {
         return cloudServiceClient.getJsonRpcService().getSecureFeatures(baseUrl);
     }
 
-    public Single<List<ProtectionServiceSettings>> sendGetProtectionServiceSettingsRequest(String baseUrl, String deviceId) {
+    public Single<List<ProtectionServiceSettings>> sendGetProtectionServiceSettingsRequest(String baseUrl, String language) {
         baseUrl += "/v1/service/settings";
-        return cloudServiceClient.getJsonRpcService().getProtectionServiceSettingsList(baseUrl, deviceId);
+        return cloudServiceClient.getJsonRpcService().getProtectionServiceSettingsList(baseUrl, language);
     }
 
-    public Flowable<ProtectionServiceSettings> sendSetProtectionServiceSettingsRequest(String baseUrl, String deviceId, ProtectionServiceSettings protectionServiceSetting) {
+    public Flowable<ProtectionServiceSettings> sendSetProtectionServiceSettingsRequest(String baseUrl, String language, ProtectionServiceSettings protectionServiceSetting) {
         baseUrl += "/v1/service/settings";
-        return cloudServiceClient.getJsonRpcService().setProtectionServiceSettings(baseUrl, deviceId, protectionServiceSetting);
+        return cloudServiceClient.getJsonRpcService().setProtectionServiceSettings(baseUrl, language, protectionServiceSetting);
     }
 
     private RequestParameters createUpdateSystemRequestParams(String token, String password, String stationName) {
@@ -771,8 +770,8 @@ public class JsonRpcModel {
         return cloudServiceClient.getJsonRpcService().setParentalControlSettings(installationId, parentalControlSettings);
     }
 
-    public Completable setTimezone(String nodeId, AccessPointTimezone timezone) {
-        return cloudServiceClient.getJsonRpcService().putTimezone(nodeId, timezone);
+    public Completable setTimezone(String serialNumber, AccessPointTimezone timezone) {
+        return cloudServiceClient.getJsonRpcService().putTimezone(serialNumber, timezone);
     }
 
     public Completable deleteAccount() {
