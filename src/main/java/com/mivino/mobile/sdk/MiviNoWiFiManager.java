@@ -1941,8 +1941,7 @@ public abstract class MiviNoWiFiManager {
         String temp = macAddress.replace(":", "");
         String mac = temp.substring(0, 6);
         try {
-            String s = vendorJson.get(mac).toString();
-            return s;
+            return vendorJson.get(mac).toString();
         } catch (JSONException e) {
             return "";
         }

@@ -44,9 +44,7 @@ public class QueryDeSerializer {
         byte[] iv = Arrays.copyOfRange(data, 0, cipherOrder);
         byte[] message = Arrays.copyOfRange(data, cipherOrder, data.length);
 
-        String aesdecrypted = aes.decrypt(message, hashbytes, iv);
-
-        return aesdecrypted;
+        return aes.decrypt(message, hashbytes, iv);
     }
 
     public String deserializeUrlDecodedToken(String text, byte[] password, int cipherOrder) throws MivinoException {

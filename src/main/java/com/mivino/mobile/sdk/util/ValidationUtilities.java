@@ -72,8 +72,7 @@ public class ValidationUtilities {
     public static JSONObject loadVendorFile(Application application) {
         try {
             String str = loadJSONFromAsset(application);
-            JSONObject jsonObj = new JSONObject(str);
-            return jsonObj;
+            return new JSONObject(str);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1139,8 +1138,7 @@ public class ValidationUtilities {
     };
 
     public static Set<String> getFilteredMacList(Set<String> filter) {
-        Set<String> filtered = new HashSet<>(Collections2.filter(filter, predicate));
-        return filtered;
+        return new HashSet<>(Collections2.filter(filter, predicate));
     }
 
 }
