@@ -25,13 +25,13 @@ import kotlin.Pair;
 public class LoggingInterceptor implements Interceptor {
    private static final Charset UTF8 = Charset.forName("UTF-8");
    AppLogger logger;
-   private final Logger java;
+   private final Logger javaLogger;
    private volatile LoggingInterceptor.Level level;
 
    public LoggingInterceptor(Logger logger) {
       this.logger = AppLogger.INSTANCE;
       this.level = LoggingInterceptor.Level.NONE;
-      this.java = logger;
+      this.javaLogger = logger;
    }
 
    private static boolean isSensitiveHeader(String name) {
@@ -71,7 +71,7 @@ public class LoggingInterceptor implements Interceptor {
       if (level == LoggingInterceptor.Level.NONE) {
          return chain.proceed(request);
       }
-      String randomId = String.valueOf(System.currentTimeMillis());
+      String requestId = String.valueOf(System.currentTimeMillis());
       boolean logBody = level == LoggingInterceptor.Level.BODY;
       RequestBody requestBody = request.body();
       boolean hasRequestBody = requestBody != null;
@@ -117,7 +117,7 @@ public class LoggingInterceptor implements Interceptor {
          requestBodyContent = "-";
       }
 
-      String serializedRequest = "{\"RequestId\":" + randomId + ",\"Request\":{\"URL\":\"" + request.url() + "\",\"Method\":\"" + request.method() + "\",\"Headers\":" + headersSerialized + ",\"Body\":" + requestBodyContent + "}";
+      String serializedRequest = "{\"RequestId\":" + requestId + ",\"Request\":{\"URL\":\"" + request.url() + "\",\"Method\":\"" + request.method() + "\",\"Headers\":" + headersSerialized + ",\"Body\":" + requestBodyContent + "}";
       AppLogger appLogger = this.logger;
       String sentMessage = "SENT-->|" + serializedRequest;
       LogLevel debugLevel = LogLevel.DEBUG;

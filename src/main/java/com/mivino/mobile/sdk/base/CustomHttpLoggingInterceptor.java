@@ -103,9 +103,9 @@ public class CustomHttpLoggingInterceptor implements Interceptor {
 
                     // Binary request bodies are left out of the log.
                     if (isPlaintext(buffer)) {
-                        String mBufferedString = buffer.readString(charset);
-                        bufferedTempString = mBufferedString;
-                        logger.info(requestStartMessage + "\n" + mBufferedString);
+                        String bodyText = buffer.readString(charset);
+                        bufferedTempString = bodyText;
+                        logger.info(requestStartMessage + "\n" + bodyText);
                     } else {
                         logger.info(requestStartMessage);
                     }
