@@ -23,7 +23,7 @@ public final class PendingIntentCompat {
         int flag = 0;
         // Set on API 31 and later, and on API 30 previews whose one-letter codename is S to Z.
         if (Build.VERSION.SDK_INT >= 31 || Build.VERSION.SDK_INT >= 30 && Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'S' && Build.VERSION.CODENAME.charAt(0) <= 'Z') {
-            flag |= 33554432;
+            flag |= PendingIntent.FLAG_MUTABLE;
         }
 
         FLAG_MUTABLE_COMPAT = flag;
