@@ -7,5 +7,5 @@ import com.mivino.vision.features.newinstallation.newinstallationplaceaccesspoin
  */
 public interface NewInstallationPlaceAccessPointInjector {
 
-    void inject(NewInstallationPlaceAccessPointFragment i);
+    void inject(NewInstallationPlaceAccessPointFragment fragment);
 }

@@ -242,11 +242,11 @@ fun Activity.showWarningDialog(data: ConfirmDialogEvent, dialogType: DialogType)
 fun MaterialTimePicker.styleTimePicker(fragmentManager: FragmentManager) {
     // The same tag string is used for the lookup below; the two must match.
     this.show(fragmentManager, "TimePicker")
-    val tpickerDialog =
+    val timePickerFragment =
             fragmentManager.findFragmentByTag("TimePicker")
     // Every lookup is null-safe; if the fragment or its view is not available, the labels keep
     // their defaults.
-    tpickerDialog?.view?.run {
+    timePickerFragment?.view?.run {
         findViewById<MaterialButton>(
                 ViewIds.material_timepicker_cancel_button
         )?.setText(StringResourceIds.cancel)

@@ -294,7 +294,7 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
     private void addLog(Level l, String str) {
         try {
             logs.add(new LogRecord(l, str));
-        } catch (Exception h) {
+        } catch (Exception e) {
             
         }
     }
@@ -315,8 +315,8 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
             MeshNetwork mesh = (MeshNetwork) iterator.next();
             boolean found = false;
 
-            for (Installation i : installationList) {
-                if (i.getId().equals(mesh.getMeshId())) {
+            for (Installation installation : installationList) {
+                if (installation.getId().equals(mesh.getMeshId())) {
                     found = true;
                 }
             }
@@ -430,20 +430,20 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
                                     // ones and updates the rest.
                                     removeIfNotInInstallationList(installationList);
 
-                                    for (final Installation i : installationList) {
+                                    for (final Installation installation : installationList) {
                                         // Existing networks are reused by mesh id. Name and
                                         // external installation id are overwritten from the cloud
                                         // on every refresh.
-                                        MeshNetwork m = getMeshNetwork(i.getId());
+                                        MeshNetwork mesh = getMeshNetwork(installation.getId());
 
-                                        if (m == null) {
-                                            m = addMeshNetwork(i.getId());
+                                        if (mesh == null) {
+                                            mesh = addMeshNetwork(installation.getId());
                                         }
 
-                                        m.setExtInstId(i.getExtInstId());
-                                        m.setName(i.getName());
+                                        mesh.setExtInstId(installation.getExtInstId());
+                                        mesh.setName(installation.getName());
 
-                                        refreshMeshNetwork(m, new RefreshCallback<Void>() {
+                                        refreshMeshNetwork(mesh, new RefreshCallback<Void>() {
                                             public void onSucceed(Void aVoid) {
                                                 super.onSucceed(aVoid);
                                                 synchronized (count) {
@@ -1640,12 +1640,12 @@ public class CloudNetworkManager extends MiviNoWiFiManager {
         // number and MAC (ignoring case). The three breaks leave all loops at the first match.
         // With no match, the nodes go into the current network.
         String meshId = "";
-        for (MeshNetwork m : getMeshNetworks()) {
-            for (Device currentDevice : m.getAccessPoints()) {
+        for (MeshNetwork mesh : getMeshNetworks()) {
+            for (Device currentDevice : mesh.getAccessPoints()) {
                 for (Device deviceFromImportFile : meshNetwork.getAccessPoints()) {
                     if (currentDevice.getSerialNumber().equalsIgnoreCase(deviceFromImportFile.getSerialNumber())) {
                         if (currentDevice.getMacAddressEth().equalsIgnoreCase(deviceFromImportFile.getMacAddressEth())) {
-                            meshId = m.getMeshId();
+                            meshId = mesh.getMeshId();
                             break;
                         }
                     }

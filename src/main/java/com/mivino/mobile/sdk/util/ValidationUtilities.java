@@ -941,11 +941,11 @@ public class ValidationUtilities {
     /**
      * Check is the given object is {@code null}.
      *
-     * @param strData Object.
+     * @param object Object.
      * @return Result.
      */
-    public static boolean isNull(Object strData) {
-        return strData == null;
+    public static boolean isNull(Object object) {
+        return object == null;
     }
 
     /**
