@@ -211,9 +211,9 @@ public class MeshNetwork extends SerializableEntity {
      */
     public Link getWirelessClientLinkWithMacAddress(String macAddress) {
         for (Device accessPoint : this.accessPoints) {
-            Link wClient = accessPoint.getWirelessClientLinkWithMacAddress(macAddress);
-            if (wClient != null) {
-                return wClient;
+            Link link = accessPoint.getWirelessClientLinkWithMacAddress(macAddress);
+            if (link != null) {
+                return link;
             }
         }
         return null;
