@@ -10,10 +10,10 @@ import toolbar.ToolbarItem
 import toolbar.ToolbarTitleItem
 
 /**
- * Written from the networking-mode page's use (SymeFenSettingsFragment injects it; the tree holds
- * no such class): back, title, and a "save" action text that posts [ShowChangesDialogEvent], which
+ * The networking-mode page's toolbar (SymeFenSettingsFragment injects it): back, title, and a
+ * "save" action text that posts [ShowChangesDialogEvent], which
  * the page answers with its confirmation dialog. The page enables the action only while a change
- * is pending (`ToolbarPlugin.setCompact`). Built like ContentFilteringToolbarConfig.
+ * is pending (`ToolbarPlugin.setCompact`).
  */
 class ToolbarConfig @Inject constructor() : ToolbarConfiguration {
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
-// Written from the extender detail view model's calls (the tree holds these names nowhere): a
+// For the extender detail view model: a
 // request flow that shows the host's busy overlay while it runs (RefreshEvent on start,
 // RestartAppEvent when it ends, the pair MainActivity answers with show/hide progress), and a
 // collect that does not let an exception thrown by the flow reach the caller.
