@@ -4,6 +4,7 @@ import com.mivino.mobile.sdk.api.entities.BaseParentalControlClient;
 import com.mivino.mobile.sdk.api.entities.ParentalControlClient;
 import com.mivino.mobile.sdk.api.entities.ParentalControlProfile;
 import com.mivino.mobile.sdk.api.entities.SerializableEntity;
+import com.mivino.mobile.sdk.base.Configuration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -229,11 +230,11 @@ public class ParentalControlSettings extends SerializableEntity {
         client.setName(macAddress);
         client.setEnabled(true);
         // 999999999 seconds means pause indefinitely
-        if (seconds == 999999999 ){
+        if (seconds == Configuration.INFINITE_PAUSE_DURATION ){
             client.setPauseTimeIndefinitely();
         }
         else {
-            ((BaseParentalControlClient)client).setPauseTimeForDuration(seconds);
+            client.setPauseTimeForDuration(seconds);
         }
 
     }
@@ -320,12 +321,12 @@ public class ParentalControlSettings extends SerializableEntity {
      * Copies only the MAC address onto the profile with the same name; returns that stored
      * profile, or null if none matches.
      */
-    public ParentalControlProfile updateProfile(ParentalControlProfile updtadedProfile) {
+    public ParentalControlProfile updateProfile(ParentalControlProfile updatedProfile) {
 
-        ParentalControlProfile profile = getProfileByName(updtadedProfile.getName());
+        ParentalControlProfile profile = getProfileByName(updatedProfile.getName());
 
         if (profile != null) {
-            profile.setMacAddress(updtadedProfile.getMacAddress());
+            profile.setMacAddress(updatedProfile.getMacAddress());
         }
 
         return profile;
