@@ -254,7 +254,7 @@ class AppActions(
         // value differs.
         if (version.isNotEmpty() && preferenceManager.getLastUser() != version) {
             preferenceManager.clearOpenIds()
-            preferenceManager.removeToken(version)
+            preferenceManager.setResetTenantVersion(version)
             preferenceManager.setTelemetryEnabled(true)
         }
     }

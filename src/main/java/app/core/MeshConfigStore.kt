@@ -9,7 +9,7 @@ interface MeshConfigStore {
     fun getUserId(): String
     fun hasActiveNetwork(): Boolean
     fun isSetupComplete(): Boolean
-    fun getDeviceId(): String?
+    fun getProviderName(): String?
     fun getDeviceName(): String?
     /** The phone's id (ANDROID_ID) that push registration carries, under a key of its own. */
     fun getPhoneId(): String?
@@ -21,8 +21,8 @@ interface MeshConfigStore {
      * A network maps to a list of OpenIDs here, but this lookup yields at most one, or null.
      */
     fun getOpenId(networkId: String): OpenID?
-    fun isNotificationsEnabled(): Boolean
-    fun getServerUrl(): String
+    fun isProviderDetected(): Boolean
+    fun getLanguageCode(): String
     fun getPollInterval(): Int
     fun getMaxRetries(): Int
     fun isCloudEnabled(): Boolean
@@ -32,7 +32,7 @@ interface MeshConfigStore {
     fun setSetupComplete(complete: Boolean)
     fun setDeviceId(deviceId: String)
     fun setPhoneId(phoneId: String)
-    fun setNotificationsEnabled(enabled: Boolean)
+    fun setProviderDetected(detected: Boolean)
     fun setCloudEnabled(enabled: Boolean)
     fun setDebugMode(enabled: Boolean)
     fun setAnalyticsEnabled(enabled: Boolean)
@@ -64,10 +64,10 @@ interface MeshConfigStore {
     fun hasMeshNetwork(networkId: String): Boolean
 
     // Access tokens
-    fun getAccessToken(): String?
+    fun getResetTenantVersion(): String?
     fun getRefreshToken(): String?
-    fun clearUserToken(token: String)
-    fun removeToken(token: String)
+    fun setResetTenantVersion(version: String)
+    fun setProviderName(provider: String)
 
     // Expiry times
     fun getExpiryTime(userId: String): Long
@@ -81,7 +81,7 @@ interface MeshConfigStore {
     fun getSetting(key: String): String?
     fun setFlag(flag: String, value: Boolean)
     fun putSetting(key: String, value: String?)
-    fun removeSetting(key: String?)
+    fun setLanguageCode(languageCode: String?)
 
     fun setNetworkIds(ids: Set<String>)
     fun putNetworkName(networkId: String?, networkName: String?)

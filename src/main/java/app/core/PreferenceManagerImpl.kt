@@ -23,8 +23,8 @@ class PreferenceManagerImpl(
     private var mivinoPrefs: MeshConfigStore = mivinoSharedPrefs
     private var encryptedPrefs: CredentialStore = encryptedSharedPrefs
 
-    override fun getAccessToken(): String? {
-        return mivinoPrefs.getAccessToken()
+    override fun getResetTenantVersion(): String? {
+        return mivinoPrefs.getResetTenantVersion()
     }
 
     override fun setBooleanFor(networkId: String, value: Boolean) {
@@ -151,7 +151,7 @@ class PreferenceManagerImpl(
     }
 
     override fun setProviderDetected(detected: Boolean) {
-        mivinoPrefs.setNotificationsEnabled(detected)
+        mivinoPrefs.setProviderDetected(detected)
     }
 
     override fun setTelemetryEnabled(enabled: Boolean) {
@@ -194,7 +194,7 @@ class PreferenceManagerImpl(
     }
 
     override fun getCurrentUserId(): String? {
-        return mivinoPrefs.getDeviceId()
+        return mivinoPrefs.getProviderName()
     }
 
     override fun getDeviceName(): String? {
@@ -210,7 +210,7 @@ class PreferenceManagerImpl(
     }
 
     override fun isDebugMode(): Boolean {
-        return mivinoPrefs.isNotificationsEnabled()
+        return mivinoPrefs.isProviderDetected()
     }
 
     override fun getRegion(): String {
@@ -222,8 +222,8 @@ class PreferenceManagerImpl(
         mivinoPrefs.clearCache()
     }
 
-    override fun removeToken(token: String) {
-        mivinoPrefs.clearUserToken(token)
+    override fun setResetTenantVersion(version: String) {
+        mivinoPrefs.setResetTenantVersion(version)
     }
 
     override fun getDeviceCount(): Int {
@@ -231,7 +231,7 @@ class PreferenceManagerImpl(
     }
 
     override fun getProviderName(): String? {
-        return mivinoPrefs.getServerUrl()
+        return mivinoPrefs.getLanguageCode()
     }
 
     override fun getProviderSettings(): ProviderInfo? {
@@ -252,8 +252,8 @@ class PreferenceManagerImpl(
         return mivinoPrefs.getPollInterval()
     }
 
-    override fun setSessionId(key: String) {
-        mivinoPrefs.removeSetting(key)
+    override fun setLanguageCode(languageCode: String) {
+        mivinoPrefs.setLanguageCode(languageCode)
     }
 
     override fun isSettingSet(key: String): Boolean {
@@ -357,7 +357,7 @@ class PreferenceManagerImpl(
     }
 
     override fun isFirstLaunch(): Boolean {
-        return mivinoPrefs.isNotificationsEnabled()
+        return mivinoPrefs.isProviderDetected()
     }
 
     override fun isMeshConnected(): Boolean {

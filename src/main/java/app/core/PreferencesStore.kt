@@ -78,9 +78,9 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         return Gson().fromJson(openIdJson, OpenID::class.java)
     }
 
-    override fun setNotificationsEnabled(notificationsEnabled: Boolean) {
+    override fun setProviderDetected(isProviderDetected: Boolean) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putBoolean(IS_PROVIDER_DETECTED, notificationsEnabled)
+        preferenceEdit.putBoolean(IS_PROVIDER_DETECTED, isProviderDetected)
         preferenceEdit.apply()
     }
 
@@ -173,7 +173,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun isNotificationsEnabled(): Boolean {
+    override fun isProviderDetected(): Boolean {
         return preferences.getBoolean(IS_PROVIDER_DETECTED, false)
     }
 
@@ -202,8 +202,8 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         return preferences.getString(NAME_KEY_PREF + mail, "") ?: ""
     }
 
-    override fun getServerUrl(): String {
-        return preferences.getString(SERVER_URL, "") ?: ""
+    override fun getLanguageCode(): String {
+        return preferences.getString(LANGUAGE_CODE, "") ?: ""
     }
 
     override fun getConfigurations(): ConfigurationsModel? {
@@ -244,7 +244,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         return preferences.getInt(LOGIN_COUNTER, 0)
     }
 
-    override fun getDeviceId(): String? {
+    override fun getProviderName(): String? {
         return preferences.getString(PROVIDER_NAME_KEY, "")
     }
 
@@ -281,7 +281,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun getAccessToken(): String {
+    override fun getResetTenantVersion(): String {
         return preferences.getString(RESET_TENANT_ON_APP_UPDATE_VERSION, "") ?: ""
     }
 
@@ -317,7 +317,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun removeToken(provider: String) {
+    override fun setProviderName(provider: String) {
         val preferenceEdit = preferences.edit()
         preferenceEdit.putString(PROVIDER_NAME_KEY, provider)
         preferenceEdit.apply()
@@ -335,7 +335,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun clearUserToken(version: String) {
+    override fun setResetTenantVersion(version: String) {
         val preferenceEdit = preferences.edit()
         preferenceEdit.putString(RESET_TENANT_ON_APP_UPDATE_VERSION, version)
         preferenceEdit.apply()
@@ -425,9 +425,9 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun removeSetting(languageCode: String?) {
+    override fun setLanguageCode(languageCode: String?) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putString(SERVER_URL, languageCode)
+        preferenceEdit.putString(LANGUAGE_CODE, languageCode)
         preferenceEdit.apply()
     }
 
@@ -461,7 +461,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         private const val OPEN_ID_LIST = "open_id_listactivationCode:"
         private const val IS_TIMEZONE_CONFIGURED = "is_timezone_configured"
         private const val CONFIGURATION_KEY = "configurations_model"
-        private const val SERVER_URL = "languageCode"
+        private const val LANGUAGE_CODE = "languageCode"
         private const val MESH_NETWORK = "mesh_network"
         private const val SERVER_TRANSLATIONS = "translations"
         private const val ACTIVATION_CODE = "activation_code"

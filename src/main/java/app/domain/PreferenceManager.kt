@@ -117,7 +117,7 @@ interface PreferenceManager {
 
     fun setKeepMeSignedIn(enabled: Boolean)
 
-    fun removeToken(key: String)
+    fun setResetTenantVersion(version: String)
 
     /**
      * Takes a two-level map: each outer key maps to its own map of string keys to string values.
@@ -165,7 +165,7 @@ interface PreferenceManager {
 
     fun isCloudLinked(): Boolean
 
-    fun setSessionId(sessionId: String)
+    fun setLanguageCode(languageCode: String)
 
     fun getLastUser(): String?
 
@@ -176,9 +176,9 @@ interface PreferenceManager {
      */
     fun getNestedSettings(): Map<String, Map<String, String>>?
 
-    // ── Access Token ────────────────────────────────────────────────────────
+    // ── Reset-Tenant Version & Provider ─────────────────────────────────────
 
-    fun getAccessToken(): String?
+    fun getResetTenantVersion(): String?
 
     fun getProviderName(): String?
 }

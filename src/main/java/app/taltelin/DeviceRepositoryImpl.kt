@@ -134,10 +134,10 @@ class DeviceRepositoryImpl(
         // The stored value is replaced in both branches. True is returned only when
         // getProviderName() was non-empty and differs from language.
         return if (providerName.isNullOrEmpty()) {
-            preferenceManager.setSessionId(language)
+            preferenceManager.setLanguageCode(language)
             false
         } else {
-            preferenceManager.setSessionId(language)
+            preferenceManager.setLanguageCode(language)
             providerName != language
         }
     }

@@ -216,8 +216,8 @@ class MeshNetworkRepository(
 
     override fun setToken(token: String) = cloudWrapperManager.setActivationCode(token)
 
-    // The session's access token (the preference store keeps none: its getAccessToken reads the
-    // reset-tenant version key); empty until a login or the tokens handed in at the splash screen.
+    // The session's access token (the preference store keeps none); empty until a login or the
+    // tokens handed in at the splash screen.
     override fun getAuthToken(): String = cloudWrapperManager.getInMemoryAccessToken()
 
     override fun getInMemoryAccessToken(): String = cloudWrapperManager.getInMemoryAccessToken()
