@@ -95,7 +95,7 @@ class AppStateRepositoryImpl(
     }
 
     // Device language if supported, else the default language, else "en-US".
-    override fun getAccessToken(): String {
+    override fun getLanguageTag(): String {
         return observeSecureFeatures().value.supportedLanguages.find {
             it == resourceProvider.getString(R.string.language_code)
         }
@@ -298,7 +298,7 @@ class AppStateRepositoryImpl(
      * Yields "" whenever the lookup chain produces null. isSyncing treats that empty result as not
      * syncing.
      */
-    override fun getSelectedProfileId(): String {
+    override fun getSecureApiUrl(): String {
         val token = preferenceManager.getCloudToken().orEmpty()
         return preferenceManager.getOpenIdFor(token)?.eu?.secapiURL.orEmpty()
     }
@@ -327,8 +327,8 @@ class AppStateRepositoryImpl(
     }
 
     override fun isSyncing(): Boolean {
-        // Requires the protection flag and a non-empty result from getSelectedProfileId().
-        return getActiveConfigurations().isProtectionEnable && getSelectedProfileId().isNotEmpty()
+        // Requires the protection flag and a non-empty result from getSecureApiUrl().
+        return getActiveConfigurations().isProtectionEnable && getSecureApiUrl().isNotEmpty()
     }
 
     override fun setParentalControlSettings(settings: ParentalControlSettings?) {

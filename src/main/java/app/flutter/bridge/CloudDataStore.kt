@@ -61,7 +61,7 @@ interface CloudDataStore {
 
     fun getSelectedDeviceId(): String
 
-    fun getSelectedProfileId(): String
+    fun getSecureApiUrl(): String
 
     fun setParentalControlSettings(settings: ParentalControlSettings?)
 
@@ -115,7 +115,7 @@ interface CloudDataStore {
     fun getSecureProfiles(): List<SecureProfile>
     fun isMasterDevice(): Boolean
     fun getUserEmail(): String
-    fun getAccessToken(): String
+    fun getLanguageTag(): String
     fun getRefreshToken(): String
 
     fun hasPendingChanges(): Boolean

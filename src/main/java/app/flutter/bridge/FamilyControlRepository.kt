@@ -72,7 +72,7 @@ class FamilyControlRepository(
     override fun fetchSecureContentCategories(): Observable<out Resource<List<SecureContentCategory>>> {
         // The categories are cached before the result is returned, so the cache always holds the
         // last fetched list for the current language code.
-        return cloudWrapperManager.getContentCategories(getAccountId(), cacheRepository.getAccessToken())
+        return cloudWrapperManager.getContentCategories(getSecureApiUrl(), cacheRepository.getLanguageTag())
             .flatMap { value ->
                 cacheRepository.setSecureContentCategories(value)
 
@@ -332,8 +332,8 @@ class FamilyControlRepository(
     private fun canUseSecureProfile(member: FamilyMemberModel) =
         isFamilyMemberEnabled() && member.isSecureProfileExist()
 
-    private fun getAccountId(): String {
-        return cacheRepository.getSelectedProfileId()
+    private fun getSecureApiUrl(): String {
+        return cacheRepository.getSecureApiUrl()
     }
 
     /**
@@ -368,7 +368,7 @@ class FamilyControlRepository(
         shouldRetry: Boolean
     ): Observable<out Resource<Unit>> {
 
-        return cloudWrapperManager.getSecureProfiles(getAccountId())
+        return cloudWrapperManager.getSecureProfiles(getSecureApiUrl())
             .map { value ->
                 val canCache =
                     shouldRetry || !hasPendingOperation()
@@ -524,7 +524,7 @@ class FamilyControlRepository(
         // deviceList.
         val newProfile = buildSecureProfileCreate(name, deviceList, ids)
         return cloudWrapperManager.createSecureProfile(
-            getAccountId(),
+            getSecureApiUrl(),
             newProfile
         ).flatMap { createdSecureProfile ->
             val created: Unit = Unit
@@ -553,7 +553,7 @@ class FamilyControlRepository(
     }
 
     private fun updateSecureProfile(profile: SecureProfile): Observable<out Resource<Unit>> {
-        return cloudWrapperManager.updateSecureProfile(getAccountId(), profile)
+        return cloudWrapperManager.updateSecureProfile(getSecureApiUrl(), profile)
             .flatMap { response ->
                 Observable.just(Resource.Success(Unit)) ?: emitSdkError()
             }
@@ -578,7 +578,7 @@ class FamilyControlRepository(
         memberModel: FamilyMemberModel
     ): Observable<out Resource<Unit>> {
         return cloudWrapperManager.sendValue(
-            getAccountId(),
+            getSecureApiUrl(),
             memberModel.secureProfileId
         ).andThen(
             Observable.just(Resource.Success(null))
@@ -903,7 +903,7 @@ class FamilyControlRepository(
             // list.
             profile.blockedCategories = categoryIds
 
-            return cloudWrapperManager.updateSecureProfile(getAccountId(), profile)
+            return cloudWrapperManager.updateSecureProfile(getSecureApiUrl(), profile)
                 .flatMap {
                     Observable.just(Resource.Success(Unit))
                         ?: emitSdkError()
@@ -941,7 +941,7 @@ class FamilyControlRepository(
             val ids = devices.mapNotNull { it.device?.id }.toMutableList()
             current.secureDeviceIds = ids
 
-            return cloudWrapperManager.updateSecureProfile(getAccountId(), current)
+            return cloudWrapperManager.updateSecureProfile(getSecureApiUrl(), current)
                 .map {
                     Resource.Success(Unit)
                 }

@@ -81,7 +81,7 @@ class MeshNetworkRepository(
     }
 
     // The secure API's base URL of the selected provider.
-    private fun secureApiUrl(): String = cacheRepository.getSelectedProfileId()
+    private fun secureApiUrl(): String = cacheRepository.getSecureApiUrl()
 
     private fun cloudService() = cloudWrapperManager.getCloudService()
 

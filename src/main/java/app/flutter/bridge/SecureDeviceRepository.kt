@@ -54,9 +54,9 @@ class SecureDeviceRepository(
 
     override fun networkEventsUpdates(): StateFlow<NetworkEventResponse> = remoteNetworkEvents
 
-    fun getAuthToken() = cacheRepository.getAccessToken()
+    fun getLanguageTag() = cacheRepository.getLanguageTag()
 
-    fun getSessionId() = cacheRepository.getSelectedProfileId()
+    fun getSecureApiUrl() = cacheRepository.getSecureApiUrl()
 
     override fun secureFeatures(): StateFlow<SecureFeatures> = secureFeaturesFlow
 
@@ -70,8 +70,8 @@ class SecureDeviceRepository(
         if (loadingEvents.get()) Observable.just<Resource<NetworkEventResponse>>(Resource.Success(null)) else
             cloudWrapperManager
             .getNetworkEvents(
-                getSessionId(),
-                getAuthToken(),
+                getSecureApiUrl(),
+                getLanguageTag(),
                 eventType.value,
                 nextToken
             )
@@ -95,8 +95,8 @@ class SecureDeviceRepository(
         if (loadingStoredEvents.get()) Observable.just<Resource<NetworkEventResponse>>(Resource.Success(null)) else
             cloudWrapperManager
                 .getNetworkEvents(
-                    getSessionId(),
-                    getAuthToken(),
+                    getSecureApiUrl(),
+                    getLanguageTag(),
                     eventType.value,
                     nextToken
                 )
@@ -119,8 +119,8 @@ class SecureDeviceRepository(
     private fun fetchRemoteProtectionSettings(): Observable<List<ProtectionServiceSettings>> =
         cloudWrapperManager
             .getProtectionSettings(
-                getSessionId(),
-                getAuthToken()
+                getSecureApiUrl(),
+                getLanguageTag()
             )
 
     private fun saveProtectionSettingsList(list: List<ProtectionServiceSettings>) {
@@ -142,7 +142,7 @@ class SecureDeviceRepository(
             // Clears this device's cached state before login, then forces a device refresh with
             // forceRefresh set to true.
             cacheRepository.removeSecureDevice(id)
-            cloudWrapperManager.applyValue(getSessionId(), id).andThen(getSecureDevices(id, true).ignoreElements())
+            cloudWrapperManager.applyValue(getSecureApiUrl(), id).andThen(getSecureDevices(id, true).ignoreElements())
         } else {
             Completable.complete()
         }
@@ -150,7 +150,7 @@ class SecureDeviceRepository(
     override fun fetchDeviceList(): Observable<Resource<SecureFeatures>> =
         if (loadingFeatures.get()) Observable.just<Resource<SecureFeatures>>(Resource.Success(null)) else
             cloudWrapperManager
-                .getSecureFeatures(getSessionId())
+                .getSecureFeatures(getSecureApiUrl())
                 .flatMap<Resource<SecureFeatures>> { response ->
                     cacheRepository.setSecureFeatures(response)
                     Observable.just(Resource.Success(null)) ?: errorResult()
@@ -170,7 +170,7 @@ class SecureDeviceRepository(
         }
 
     override fun updateProtectionSettings(settings: ProtectionServiceSettings): Observable<Resource<ProtectionServiceSettings>> =
-        cloudWrapperManager.updateProtectionSettings(getSessionId(), getAuthToken(), settings)
+        cloudWrapperManager.updateProtectionSettings(getSecureApiUrl(), getLanguageTag(), settings)
             .flatMap {
                 fetchRemoteProtectionSettings().flatMap { settingsResult ->
                     getSettingsMatch(settingsResult, settings)
@@ -209,7 +209,7 @@ class SecureDeviceRepository(
             Observable.just(Resource.Success(Unit))
         else
             cloudWrapperManager.updateDeviceBlockState(
-                getSessionId(),
+                getSecureApiUrl(),
                 updateSecureDeviceBlockedStateBody,
                 deviceID
             )
@@ -297,7 +297,7 @@ class SecureDeviceRepository(
 
     private fun fetchBlockedStates(): Observable<Map<String, Boolean>> =
         cloudWrapperManager
-            .getBlockedDevices(getSessionId())
+            .getBlockedDevices(getSecureApiUrl())
             .flatMap { result ->
                 Observable.just(result.associate { it.id to it.internetBlocked })
             }
