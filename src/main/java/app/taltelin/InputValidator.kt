@@ -151,7 +151,7 @@ internal open class InputValidator(
         return ValidationResponse(fieldValid, validatedException)
     }
 
-    override fun pauseDevice(name: String?): ValidationResponse {
+    override fun validateEmail(name: String?): ValidationResponse {
         var fieldValid = true
         var validatedException: CodedException? = null
 
@@ -235,9 +235,9 @@ internal open class InputValidator(
     }
 
     override fun setTimeRestriction(email: String, password: String): ValidationResponse {
-        // The email goes through the same rules as pauseDevice; the password is checked only when
+        // The email goes through the same rules as validateEmail; the password is checked only when
         // the email is valid.
-        val emailValidationResponse = pauseDevice(email)
+        val emailValidationResponse = validateEmail(email)
         if (emailValidationResponse.fieldValid) {
             return validatePassword(password)
         } else {
@@ -270,7 +270,7 @@ internal open class InputValidator(
         return ValidationResponse(fieldValid, validatedException)
     }
 
-    override fun isPaused(timezoneDisplayName: String): Boolean {
+    override fun isGmtOffsetTimezoneName(timezoneDisplayName: String): Boolean {
         //Returns true if and only if the timezone display name matches the below regex pattern
         //Example: "IST+05:30" it should return true
         val timezoneOffsetRegex = "^[0-9A-Za-z ]*[+-][0-9]{2}:[0-9]{2}$"

@@ -6,7 +6,7 @@ import com.mivino.vision.core.data.DeviceWrapper
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
 
 /**
- * Every action returns a ValidationResponse, while isPaused and isBlocked return a plain Boolean.
+ * Every action returns a ValidationResponse; isGmtOffsetTimezoneName and isBlocked return Boolean.
  * Devices are addressed by MAC string, and only getSchedule accepts a null MAC. scheduleBlock
  * takes endTime and durationMinutes as nullable.
  */
@@ -28,10 +28,10 @@ interface ParentalControlRepository {
     ): ValidationResponse
 
     /**
-     * Pauses a device.
+     * Validates an email address.
      */
-    fun pauseDevice(
-        deviceMac: String?
+    fun validateEmail(
+        email: String?
     ): ValidationResponse
 
     /**
@@ -59,10 +59,10 @@ interface ParentalControlRepository {
     ): ValidationResponse
 
     /**
-     * Checks if a device is currently paused.
+     * Checks if a timezone display name ends in a GMT offset such as +05:30.
      */
-    fun isPaused(
-        deviceMac: String
+    fun isGmtOffsetTimezoneName(
+        timezoneDisplayName: String
     ): Boolean
 
     /**

@@ -48,12 +48,12 @@ class TimeZoneFormatter(
         val timeZoneAbbr = tz.getDisplayName(false, TimeZone.SHORT, Locale.getDefault())
         val timeZoneAbbrLong = tz.getDisplayName(true, TimeZone.SHORT, Locale.getDefault())
 
-        val isPaused = validation.isPaused(timeZoneAbbr)
-        val isPausedLong = validation.isPaused(timeZoneAbbrLong)
+        val isGmtOffset = validation.isGmtOffsetTimezoneName(timeZoneAbbr)
+        val isGmtOffsetLong = validation.isGmtOffsetTimezoneName(timeZoneAbbrLong)
 
-        // Rule strings need daylight time, neither short name paused, and exactly two rules.
+        // Rule strings need daylight time, neither short name a GMT offset, and exactly two rules.
         // Otherwise the plain offset form is used.
-        return if (tz.useDaylightTime() && !isPaused && !isPausedLong && (rules == 2)) {
+        return if (tz.useDaylightTime() && !isGmtOffset && !isGmtOffsetLong && (rules == 2)) {
             when {
                 zoneId != null -> zoneId.let {
                     appendZoneTransitionRules(
