@@ -235,9 +235,9 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
 
     /**
      * Uses the master access point's model image. Otherwise it falls back to the model last set by
-     * setSessionId.
+     * writing modelId.
      */
-    override var sessionId: String
+    override var modelId: String
         get() = modelImage() ?: ""
         set(modelId) = selectModel(modelId)
 
@@ -278,7 +278,7 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
     }
 
     /**
-     * Follows the master device's model, or the last model set by setSessionId when that is
+     * Follows the master device's model, or the last model written to modelId when that is
      * unknown.
      */
     override val deviceIds: List<String>
@@ -334,7 +334,7 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
         }
 
     /**
-     * Falls back to the model data last set by setSessionId, so this never returns null.
+     * Falls back to the model data last written to modelId, so this never returns null.
      */
     override val selectedModelData: DeviceModelData
         get() = currentModelData()

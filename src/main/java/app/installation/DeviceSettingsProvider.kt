@@ -52,7 +52,7 @@ class DeviceSettingsProvider(
      */
     fun selectModel(sn: String) {
         // The value stored here is what getSerialNumber() returns later.
-        streamCache.sessionId = sn
+        streamCache.modelId = sn
     }
 
     /**
@@ -120,7 +120,7 @@ class DeviceSettingsProvider(
     }
 
     fun getSerialNumber(): String {
-        return streamCache.sessionId
+        return streamCache.modelId
     }
 
     fun getSelectedAccessPoint(): Device? {

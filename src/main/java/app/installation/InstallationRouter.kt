@@ -96,8 +96,8 @@ class InstallationRouter(
     return if (streamCache.defaultQuestion.deviceList.size == 1) {
       // With exactly one device, selectedQuestion.deviceList must hold at least one element of
       // type DeviceModelQuestionDevice. Otherwise indexing or the cast throws. Its modelId becomes
-      // the session id.
-      streamCache.sessionId = (streamCache.selectedQuestion.deviceList[0] as DeviceModelQuestionDevice).modelId
+      // the selected model.
+      streamCache.modelId = (streamCache.selectedQuestion.deviceList[0] as DeviceModelQuestionDevice).modelId
       // This skips the choose-device screen and enters a sub-flow directly. The argument has no
       // effect on the choice.
       getNextFragment(AppFragment.NewInstallationChooseDeviceQuestion)

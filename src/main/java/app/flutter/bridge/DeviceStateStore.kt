@@ -30,7 +30,7 @@ interface DeviceStateStore {
     var filteredDevices: List<Device>
     var isProcessing: Boolean
     var currentScreen: FragmentFlow
-    var sessionId: String
+    var modelId: String
     var lastUpdateTime: Long
 
     /**
