@@ -89,11 +89,11 @@ class ScanQrCodeViewModel(
   }
   
   fun onQrScanned(scannedData: String?) {
-    val r = validation.parseQrCode(scannedData)
+    val validationResponse = validation.parseQrCode(scannedData)
     // Any invalid result stops here. The error state is shown only when the result carries a
     // message.
-    if (r.fieldValid.not()) {
-      r.returnMessage?.let {
+    if (validationResponse.fieldValid.not()) {
+      validationResponse.returnMessage?.let {
         mutableViewState.value =
           ScanQrCodeViewState.Error(it, scannedData)
       }
