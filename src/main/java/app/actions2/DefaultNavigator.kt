@@ -176,13 +176,13 @@ class DefaultNavigator(
      * Selects the appropriate environment/login route when operator detection is disabled.
      */
     private fun routeSelectEnvironment(openIdList: List<OpenID>?, showLoginButtonOnTop: Boolean) {
-        // Mesh connectivity is checked before first launch, so a disconnected first launch still
-        // goes to operator login.
+        // Mesh connectivity is checked before the provider-detected flag, so a disconnected start
+        // with a detected provider still goes to operator login.
         if (!preferences.isMeshConnected()) {
             routeToOperatorLogin()
             return
         }
-        if (preferences.isFirstLaunch()) {
+        if (preferences.isProviderDetected()) {
             routeAfterLogin(showLoginButtonOnTop)
             return
         }
@@ -205,7 +205,7 @@ class DefaultNavigator(
     /**
      * Handles the default startApp flow when operator detection is enabled.
      *
-     * Branches on QR scan state, mesh connectivity, first launch state,
+     * Branches on QR scan state, mesh connectivity, provider-detected state,
      * and environment list size to determine the correct destination.
      */
     private fun routeStartApp(scanQrCode: Boolean, openIdList: List<OpenID>?, showLoginButtonOnTop: Boolean) {
@@ -215,7 +215,7 @@ class DefaultNavigator(
             routeToOperatorLogin()
             return
         }
-        if (preferences.isFirstLaunch()) {
+        if (preferences.isProviderDetected()) {
             routeAfterLogin(showLoginButtonOnTop)
             return
         }

@@ -193,7 +193,7 @@ class PreferenceManagerImpl(
         mivinoPrefs.setAnalyticsEnabled(enabled)
     }
 
-    override fun getCurrentUserId(): String? {
+    override fun getProviderTenantName(): String? {
         return mivinoPrefs.getProviderName()
     }
 
@@ -356,7 +356,7 @@ class PreferenceManagerImpl(
         mivinoPrefs.setBooleanSetting(key, value)
     }
 
-    override fun isFirstLaunch(): Boolean {
+    override fun isProviderDetected(): Boolean {
         return mivinoPrefs.isProviderDetected()
     }
 

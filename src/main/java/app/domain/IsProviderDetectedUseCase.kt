@@ -8,9 +8,9 @@ class IsProviderDetectedUseCase(
     private val preferenceManager: PreferenceManager, private val ioDispatcher: CoroutineDispatcher
 ) {
     /**
-     * Emits one Success holding isFirstLaunch() from preferences, read on ioDispatcher.
+     * Emits one Success holding isProviderDetected() from preferences, read on ioDispatcher.
      */
     suspend fun execute(action: Action) = flow<Resource<Boolean>> {
-        emit(Resource.Success(preferenceManager.isFirstLaunch()))
+        emit(Resource.Success(preferenceManager.isProviderDetected()))
     }.flowOn(ioDispatcher)
 }

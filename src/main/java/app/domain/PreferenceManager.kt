@@ -61,7 +61,7 @@ interface PreferenceManager {
 
     fun getOpenIdsFor(userId: String): List<OpenID>
 
-    fun getCurrentUserId(): String?
+    fun getProviderTenantName(): String?
 
     fun clearOpenIds()
 
@@ -128,7 +128,7 @@ interface PreferenceManager {
 
     fun isDebugMode(): Boolean
 
-    fun isFirstLaunch(): Boolean
+    fun isProviderDetected(): Boolean
 
     fun getPendingCount(): Int
 

@@ -34,9 +34,9 @@ internal class LoginViewModel(
     private var loginDataModel = Credentials()
 
     fun initData() {
-        // A missing user id is shown as a single space, not as an empty string.
-        loginText.set(preferenceManager.getCurrentUserId().let { userId ->
-            return@let if (userId == null) " " else userId
+        // A missing provider name is shown as a single space, not as an empty string.
+        loginText.set(preferenceManager.getProviderTenantName().let { providerName ->
+            return@let if (providerName == null) " " else providerName
         })
 
         // Publish Idle first, so the credentials loaded below are written into the object that

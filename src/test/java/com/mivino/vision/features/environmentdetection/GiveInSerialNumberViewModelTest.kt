@@ -47,7 +47,7 @@ class GiveInSerialNumberViewModelTest {
             navigator,
             bed.fetchOpenIds,
             context,
-            IsProviderDetectedUseCase(untouched<PreferenceManager>("isFirstLaunch" to providerDetected), Dispatchers.IO),
+            IsProviderDetectedUseCase(untouched<PreferenceManager>("isProviderDetected" to providerDetected), Dispatchers.IO),
             ValidateMacAddressUseCase(InputValidator(context, resources, bed.session.networkData) { bed.appActions }, Dispatchers.IO),
             RegisterNodeUseCase(bed.session.cloud, Dispatchers.IO, context),
             GetMeshNetworkUseCase(bed.session.cloud),

@@ -45,7 +45,7 @@ class ScanQrCodeViewModel(
   
   init {
     mutableViewState.value = ScanQrCodeViewState.Init(
-      null, preferenceManager.isFirstLaunch()
+      null, preferenceManager.isProviderDetected()
     )
   
     qrText = ""
@@ -106,9 +106,9 @@ class ScanQrCodeViewModel(
       // This must run before addAccessPoint or getProvider, since both read providerId and
       // networkName.
       parseQrPayload(it)
-      // On first launch the node is registered and no scan result is reported. Later launches
-      // report it and fetch providers.
-      if (preferenceManager.isFirstLaunch()) {
+      // With a provider detected the node is registered and no scan result is reported. Without
+      // one the result is reported and providers are fetched.
+      if (preferenceManager.isProviderDetected()) {
         addAccessPoint(it)
       } else {
         reportScanResult("user_scanned_qr", true)

@@ -38,7 +38,7 @@ class ScanQrCodeViewModelTest {
         bed.fetchOpenIds,
         QrCodeParser(bed.session.context, untouched<DeviceStateStore>()),
         bed.session.context,
-        untouched<PreferenceManager>("isFirstLaunch" to firstLaunch),
+        untouched<PreferenceManager>("isProviderDetected" to firstLaunch),
         bed.appActions
     ).apply { sendDebugEventUseCase = bed.debugEvents }
 
