@@ -240,10 +240,10 @@ class AppActions(
 
     private fun migrateFeedbackVersion() {
         val version = getConfiguration().appRatingFeedbackVersion
-        // The comparison runs even for an empty configured version; any mismatch drops the session
-        // key and resets the prompt counters.
-        if (version != preferenceManager.getCountry()) {
-            preferenceManager.removeSessionKey(version)
+        // The comparison runs even for an empty configured version; any mismatch stores the configured
+        // version and resets the prompt counters.
+        if (version != preferenceManager.getAppRatingFeedbackVersion()) {
+            preferenceManager.setAppRatingFeedbackVersion(version)
             resetPromptCounters()
         }
     }

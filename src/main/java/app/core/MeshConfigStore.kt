@@ -6,7 +6,7 @@ import com.mivino.vision.core.data.ConfigurationsModel
 
 interface MeshConfigStore {
     fun isAuthenticated(): Boolean
-    fun getUserId(): String
+    fun getAppRatingFeedbackVersion(): String
     fun hasActiveNetwork(): Boolean
     fun isSetupComplete(): Boolean
     fun getProviderName(): String?
@@ -96,5 +96,5 @@ interface MeshConfigStore {
     fun setBooleanSetting(key: String, value: Boolean)
     fun hasSetting(key: String): Boolean
 
-    fun removeNetworkKey(key: String)
+    fun setAppRatingFeedbackVersion(version: String)
 }

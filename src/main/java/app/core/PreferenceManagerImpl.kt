@@ -99,8 +99,8 @@ class PreferenceManagerImpl(
         }
     }
 
-    override fun removeSessionKey(macAddress: String) {
-        mivinoPrefs.removeNetworkKey(macAddress)
+    override fun setAppRatingFeedbackVersion(version: String) {
+        mivinoPrefs.setAppRatingFeedbackVersion(version)
     }
 
     override fun removeAccessToken(macAddress: String) {
@@ -182,7 +182,7 @@ class PreferenceManagerImpl(
     }
 
     override fun getLastUser(): String? {
-        return mivinoPrefs.getUserId()
+        return mivinoPrefs.getAppRatingFeedbackVersion()
     }
 
     override fun setKeepMeSignedIn(keep: Boolean) {
@@ -340,8 +340,8 @@ class PreferenceManagerImpl(
         return mivinoPrefs.isAuthenticated()
     }
 
-    override fun getCountry(): String? {
-        return mivinoPrefs.getUserId()
+    override fun getAppRatingFeedbackVersion(): String? {
+        return mivinoPrefs.getAppRatingFeedbackVersion()
     }
 
     override fun isOnboardingDone(): Boolean {

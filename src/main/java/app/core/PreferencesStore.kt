@@ -218,7 +218,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         return preferences.getString(macAddress.uppercase(Locale.ROOT), null)
     }
 
-    override fun getUserId(): String {
+    override fun getAppRatingFeedbackVersion(): String {
         return preferences.getString(APP_RATING_FEEDBACK_VERSION, "") ?: ""
     }
 
@@ -369,7 +369,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun removeNetworkKey(appRatingFeedbackVersion: String) {
+    override fun setAppRatingFeedbackVersion(appRatingFeedbackVersion: String) {
         val preferenceEdit = preferences.edit()
         preferenceEdit.putString(APP_RATING_FEEDBACK_VERSION, appRatingFeedbackVersion)
         preferenceEdit.apply()

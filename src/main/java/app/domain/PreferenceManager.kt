@@ -21,7 +21,7 @@ interface PreferenceManager {
 
     fun setBooleanFor(networkId: String, value: Boolean)
 
-    fun removeSessionKey(macAddress: String)
+    fun setAppRatingFeedbackVersion(version: String)
 
     fun putLong(serialNumber: String, value: Long)
 
@@ -87,7 +87,7 @@ interface PreferenceManager {
 
     fun saveCodeVerifier(codeVerifier: String)
 
-    fun getCountry(): String?
+    fun getAppRatingFeedbackVersion(): String?
 
     fun setLanguage(language: String)
 
