@@ -57,15 +57,15 @@ interface MeshConfigStore {
     // Network management
     fun saveMeshNetwork(network: MeshNetwork)
     /**
-     * This call and the two token getters are the nullable lookups, so callers must handle null.
+     * This call, getResetTenantVersion and getMobileId are the nullable lookups, so callers must handle null.
      */
     fun getMeshNetwork(networkId: String): MeshNetwork?
     fun removeMeshNetwork(networkId: String)
     fun hasMeshNetwork(networkId: String): Boolean
 
-    // Access tokens
+    // Reset-tenant version, mobile id and provider name
     fun getResetTenantVersion(): String?
-    fun getRefreshToken(): String?
+    fun getMobileId(): String?
     fun setResetTenantVersion(version: String)
     fun setProviderName(provider: String)
 
@@ -75,7 +75,7 @@ interface MeshConfigStore {
      * Expiry times are keyed by user id rather than network id, as raw Long values.
      */
     fun putExpiryTime(userId: String, time: Long)
-    fun removeAccessToken(userId: String)
+    fun setMobileId(mobileId: String)
 
     // Settings
     fun getSetting(key: String): String?

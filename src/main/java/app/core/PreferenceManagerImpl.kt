@@ -103,8 +103,8 @@ class PreferenceManagerImpl(
         mivinoPrefs.setAppRatingFeedbackVersion(version)
     }
 
-    override fun removeAccessToken(macAddress: String) {
-        mivinoPrefs.removeAccessToken(macAddress)
+    override fun setMobileId(mobileId: String) {
+        mivinoPrefs.setMobileId(mobileId)
     }
 
     override fun saveUserCredentials(username: String, password: String) {

@@ -285,7 +285,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         return preferences.getString(RESET_TENANT_ON_APP_UPDATE_VERSION, "") ?: ""
     }
 
-    override fun getRefreshToken(): String {
+    override fun getMobileId(): String {
         // The key depends on the current ACTIVATION_CODE. If that is unset, the template appends
         // "null", so the key becomes "mobileIDnull".
         return preferences.getString(MOBILE_ID + getCurrentNetworkId(), "") ?: ""
@@ -361,9 +361,9 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         return isInstalledVersionUnchanged(versionName) && preferences.getBoolean(CONSENT_KEY, false)
     }
 
-    override fun removeAccessToken(mobileID: String) {
+    override fun setMobileId(mobileID: String) {
         val preferenceEdit = preferences.edit()
-        // Uses the same network-dependent key as getRefreshToken, so ACTIVATION_CODE must already
+        // Uses the same network-dependent key as getMobileId, so ACTIVATION_CODE must already
         // be set for the two to agree.
         preferenceEdit.putString(MOBILE_ID + getCurrentNetworkId(), mobileID)
         preferenceEdit.apply()

@@ -81,7 +81,7 @@ interface PreferenceManager {
 
     // ── Region & Onboarding ─────────────────────────────────────────────────
 
-    fun removeAccessToken(macAddress: String)
+    fun setMobileId(mobileId: String)
 
     fun getRegion(): String
 
