@@ -416,7 +416,7 @@ class AppActions(
         return getConfiguration().incompleteSetupFeatureEnabled
     }
 
-    fun getCloudToken(): String {
-        return cacheRepository.getRefreshToken()
+    fun getLogoutDeepLink(): String {
+        return cacheRepository.getLogoutDeepLink()
     }
 }

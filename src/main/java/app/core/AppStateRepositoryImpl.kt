@@ -236,7 +236,7 @@ class AppStateRepositoryImpl(
         this.secureProfiles = list
     }
 
-    override fun getRefreshToken(): String {
+    override fun getLogoutDeepLink(): String {
         return getUserEmail() + "://logout"
     }
 
@@ -383,7 +383,7 @@ class AppStateRepositoryImpl(
         return parentalControlSettings
     }
 
-    override fun getSelectedDeviceId(): String {
+    override fun getHomeDeepLink(): String {
         return getUserEmail() + "://home"
     }
 

@@ -30,7 +30,7 @@ class GetSsoLoginUrlUseCase constructor(
                 openIdToken.eu?.authURL,
                 codeVerifier,
                 cacheRepository.getActiveConfigurations().appId,
-                cacheRepository.getSelectedDeviceId(),
+                cacheRepository.getHomeDeepLink(),
                 "S256"
             )
 
@@ -40,7 +40,7 @@ class GetSsoLoginUrlUseCase constructor(
                 openIdToken.eu?.itURL,
                 codeVerifier,
                 cacheRepository.getActiveConfigurations().appId,
-                cacheRepository.getSelectedDeviceId(),
+                cacheRepository.getHomeDeepLink(),
                 "S256"
             )
         } else {

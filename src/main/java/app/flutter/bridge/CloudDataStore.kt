@@ -59,7 +59,7 @@ interface CloudDataStore {
 
     fun setProfileStatusMap(secureDeviceBlockedStates: Map<String, Boolean>)
 
-    fun getSelectedDeviceId(): String
+    fun getHomeDeepLink(): String
 
     fun getSecureApiUrl(): String
 
@@ -116,7 +116,7 @@ interface CloudDataStore {
     fun isMasterDevice(): Boolean
     fun getUserEmail(): String
     fun getLanguageTag(): String
-    fun getRefreshToken(): String
+    fun getLogoutDeepLink(): String
 
     fun hasPendingChanges(): Boolean
 
