@@ -14,7 +14,7 @@ class ValidateMacAddressUseCase(
 
     suspend fun execute(action: ValidateMacAddressAction): Flow<Resource<*>> {
         return flow {
-            val response = validation.getPolicy(action.macAddress)
+            val response = validation.validateMacAddress(action.macAddress)
             val error = response.returnMessage
             // Failure needs both a message and an invalid field. For example, fieldValid false
             // with a null returnMessage counts as Success.

@@ -91,7 +91,7 @@ internal open class InputValidator(
      * @param selectedClients Contains the selected list of devices
      * @return [ValidationResponse] that fails if any selected client has its own parental control
      */
-    override fun applySettings(
+    override fun validateNoIndividualParentalControl(
         parentalControlSettings: ParentalControlSettings,
         selectedClients: List<DeviceWrapper>
     ): ValidationResponse {
@@ -127,7 +127,7 @@ internal open class InputValidator(
      *
      * @return [ValidationResponse] that contains information about whether the method has succeeded
      */
-    override fun getPolicy(macAddress: String): ValidationResponse {
+    override fun validateMacAddress(macAddress: String): ValidationResponse {
         var fieldValid = true
         var validatedException: CodedException? = null
 
@@ -182,13 +182,13 @@ internal open class InputValidator(
         return ValidationResponse(fieldValid, validatedException)
     }
 
-    override fun resumeDevice(name: String): ValidationResponse {
+    override fun validateUserName(name: String): ValidationResponse {
         // An empty name has no disallowed character, so it passes.
         return validateNameCharacters(name, StringResourceIds.app_common_validation_UserNameInvalid)
             ?: ValidationResponse(true)
     }
 
-    override fun blockDevice(name: String): ValidationResponse {
+    override fun validateExtenderName(name: String): ValidationResponse {
         // Always succeeds, whatever the name.
         return ValidationResponse(true)
     }
@@ -199,7 +199,7 @@ internal open class InputValidator(
     /**
      * The password is checked only when the name passes, so at most one error comes back.
      */
-    override fun scheduleBlock(
+    override fun validateNetworkNameAndPassword(
         networkName: String,
         password: String,
         wiFiPasswordLengthValues: FlowState,
@@ -213,7 +213,7 @@ internal open class InputValidator(
         return validateWifiPassword(password, wiFiPasswordLengthValues)
     }
 
-    override fun setDailyLimit(primary: String?, secondary: String?): ValidationResponse {
+    override fun validateDnsServers(primary: String?, secondary: String?): ValidationResponse {
         var fieldValid = true
         var validatedException: CodedException? = null
 
@@ -234,7 +234,7 @@ internal open class InputValidator(
         return ValidationResponse(fieldValid, validatedException)
     }
 
-    override fun setTimeRestriction(email: String, password: String): ValidationResponse {
+    override fun validateEmailAndPassword(email: String, password: String): ValidationResponse {
         // The email goes through the same rules as validateEmail; the password is checked only when
         // the email is valid.
         val emailValidationResponse = validateEmail(email)
@@ -277,13 +277,13 @@ internal open class InputValidator(
         return Pattern.compile(timezoneOffsetRegex).matcher(timezoneDisplayName).matches()
     }
 
-    override fun getSchedule(name: String?): ValidationResponse {
+    override fun validateDeviceName(name: String?): ValidationResponse {
         // Always succeeds, whatever the name.
         return ValidationResponse(true)
     }
 
-    override fun isBlocked(macAddress: String): Boolean {
-        // Unlike the pattern used by getPolicy, a separator is required between every pair here,
+    override fun isMacAddress(macAddress: String): Boolean {
+        // Unlike the pattern used by validateMacAddress, a separator is required between every pair here,
         // so "AABBCCDDEEFF" fails while "AA:BB:CC:DD:EE:FF" passes; Regex.matches needs the whole
         // input to match.
         return macAddress.isNotEmpty() && Regex("([0-9A-Fa-f]{2}[:-]){5}([0-9A-Fa-f]{2})").matches(

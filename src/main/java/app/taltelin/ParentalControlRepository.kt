@@ -6,25 +6,24 @@ import com.mivino.vision.core.data.DeviceWrapper
 import com.mivino.vision.core.domain.entities.FamilyMemberModel
 
 /**
- * Every action returns a ValidationResponse; isGmtOffsetTimezoneName and isBlocked return Boolean.
- * Devices are addressed by MAC string, and only getSchedule accepts a null MAC. scheduleBlock
- * takes endTime and durationMinutes as nullable.
+ * Every check returns a ValidationResponse; isGmtOffsetTimezoneName and isMacAddress return Boolean.
+ * validateEmail, validateDnsServers and validateDeviceName accept null input.
  */
 interface ParentalControlRepository {
 
     /**
-     * A single settings object is applied across the whole device list.
+     * Fails when any of the devices already has parental control settings of its own.
      */
-    fun applySettings(
+    fun validateNoIndividualParentalControl(
         settings: ParentalControlSettings,
         devices: List<DeviceWrapper>
     ): ValidationResponse
 
     /**
-     * Gets Parental Control settings (current policy on a device).
+     * Validates a MAC address.
      */
-    fun getPolicy(
-        deviceMac: String
+    fun validateMacAddress(
+        macAddress: String
     ): ValidationResponse
 
     /**
@@ -35,27 +34,27 @@ interface ParentalControlRepository {
     ): ValidationResponse
 
     /**
-     * Resumes a paused device.
+     * Validates a user name's characters.
      */
-    fun resumeDevice(
-        deviceMac: String
+    fun validateUserName(
+        name: String
     ): ValidationResponse
 
     /**
-     * Blocks internet for a device.
+     * Validates an extender's name.
      */
-    fun blockDevice(
-        deviceMac: String
+    fun validateExtenderName(
+        name: String
     ): ValidationResponse
 
     /**
-     * Schedules device blocking.
+     * Validates a Wi-Fi network name and password.
      */
-    fun scheduleBlock(
-        deviceMac: String,
-        startTime: String,
-        endTime: FlowState,
-        durationMinutes: Int?
+    fun validateNetworkNameAndPassword(
+        networkName: String,
+        password: String,
+        wiFiPasswordLengthValues: FlowState,
+        groupNumber: Int?
     ): ValidationResponse
 
     /**
@@ -66,26 +65,26 @@ interface ParentalControlRepository {
     ): Boolean
 
     /**
-     * Sets daily time limit for a device.
+     * Validates the primary and secondary DNS server addresses.
      */
-    fun setDailyLimit(
-        deviceMac: String?,
-        availableTime: String?
+    fun validateDnsServers(
+        primary: String?,
+        secondary: String?
     ): ValidationResponse
 
     /**
-     * Sets time restrictions for the device.
+     * Validates an email address and password.
      */
-    fun setTimeRestriction(
-        deviceMac: String,
-        timeLimit: String
+    fun validateEmailAndPassword(
+        email: String,
+        password: String
     ): ValidationResponse
 
     /**
-     * Gets the schedule of a device.
+     * Validates a device's name.
      */
-    fun getSchedule(
-        deviceMac: String?
+    fun validateDeviceName(
+        name: String?
     ): ValidationResponse
 
     /**
@@ -97,9 +96,9 @@ interface ParentalControlRepository {
     ): ValidationResponse
 
     /**
-     * Checks if a device is currently blocked.
+     * Checks if a value is a MAC address with separators.
      */
-    fun isBlocked(
-        deviceMac: String
+    fun isMacAddress(
+        macAddress: String
     ): Boolean
 }

@@ -140,7 +140,7 @@ class FamilyControlRepository(
 
     override fun getDevicesStatus(selected: List<DeviceWrapper>): Resource<Unit> {
         return cacheRepository.getParentalControlSettings()?.let { settings ->
-            val availability = validation.applySettings(settings, selected)
+            val availability = validation.validateNoIndividualParentalControl(settings, selected)
             when {
                 // Only an error that also forbids the selection fails. An error with isAllowed
                 // still true counts as success.

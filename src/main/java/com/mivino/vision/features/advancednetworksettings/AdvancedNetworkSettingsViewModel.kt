@@ -103,7 +103,7 @@ class AdvancedNetworkSettingsViewModel @Inject constructor(
         val primaryDnsServer = mutableViewState.value?.advancedNetworkSettingsData?.primaryDNSServer
         val secondaryDnsServer = mutableViewState.value?.advancedNetworkSettingsData?.secondaryDNSServer
         // validate data
-        val result = validation.setDailyLimit(primaryDnsServer, secondaryDnsServer)
+        val result = validation.validateDnsServers(primaryDnsServer, secondaryDnsServer)
         // On invalid input no request is sent and the message from the check is shown instead.
         if (!result.fieldValid) {
             mutableViewState.value = AdvancedNetworkSettingsViewState.Error(

@@ -233,7 +233,7 @@ class CysaLioViewModel @Inject constructor(
 
     fun onSaveClicked() {
         sendAction(UserAction.GUEST_PASSWORD_SAVE)
-        val validationResponse = validation.scheduleBlock(
+        val validationResponse = validation.validateNetworkNameAndPassword(
             guestCredentials.networkName,
             guestCredentials.password,
             streamDataCase.getSetupState(), networkData.getGuestBssidIndex()

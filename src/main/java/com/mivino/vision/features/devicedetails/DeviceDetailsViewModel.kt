@@ -550,7 +550,7 @@ class DeviceDetailsViewModel @Inject constructor(
     fun isCustomLabel(title: String, subtitle: String): Boolean {
         // True only when all three hold. For example, a title of "Kitchen TV" with an empty
         // subtitle gives false, and a title equal to the subtitle gives false.
-        if (title != subtitle && !validation.isBlocked(subtitle) && subtitle.isNotEmpty()) {
+        if (title != subtitle && !validation.isMacAddress(subtitle) && subtitle.isNotEmpty()) {
             return true
         }
 
@@ -561,7 +561,7 @@ class DeviceDetailsViewModel @Inject constructor(
         sendAction(UserActionEvent.DEVICE_DETAILS_NAME_SAVE)
         // An invalid label only shows the error; nothing is sent. A valid one is saved and then
         // shown through changeTitle without a refetch.
-        val validationResponse = validation.getSchedule(label)
+        val validationResponse = validation.validateDeviceName(label)
         if (!validationResponse.fieldValid) {
             showError(validationResponse.returnMessage)
             return

@@ -140,7 +140,7 @@ class NewAdvancedNetworkSettingsViewModel @Inject constructor(
 
         // A failed check shows its message, keeps the entered data and isSet, and sends no
         // request.
-        val vallidationResult = validation.setDailyLimit(primaryDNS, secondaryDNS)
+        val vallidationResult = validation.validateDnsServers(primaryDNS, secondaryDNS)
         if (!vallidationResult.fieldValid) {
             mutableViewState.value = NewAdvancedNetworkSettingsUiState.ErrorState(
                 viewState = viewState.value?.data,

@@ -83,7 +83,7 @@ class NewInstallationNameDeviceViewModel @Inject constructor(
         // RetryEvent is emitted on every submit, before validation runs.
         actionEvents.value = RetryEvent
         // A null name is validated as an empty string.
-        val inputCheckResult = validation.getSchedule(deviceNameLiveData.value ?: "")
+        val inputCheckResult = validation.validateDeviceName(deviceNameLiveData.value ?: "")
         // Invalid input only sets Error and never reaches the rename call.
         if (!inputCheckResult.fieldValid)
             mutableViewState.value = NameDeviceState.Error(inputCheckResult.returnMessage)

@@ -67,7 +67,7 @@ class NewInstallationNetworkNameAndPasswordViewModel @Inject constructor(
     */
 
     private fun saveWirelessSettings() {
-        val validationResponse = validation.scheduleBlock(
+        val validationResponse = validation.validateNetworkNameAndPassword(
             readNetworkName(),
             readNetworkPassword(),
             streamDataCase.getSetupState(),

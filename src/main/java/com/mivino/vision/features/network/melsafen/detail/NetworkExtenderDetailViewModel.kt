@@ -329,7 +329,7 @@ class NetworkExtenderDetailViewModel @Inject constructor(
     fun setLabel(label: String) {
         // Tracked before validation, so an invalid name still counts as a save.
         sendAction(UserActionEvent.EXTENDER_DETAILS_NAME_SAVE)
-        validation.blockDevice(label).also {
+        validation.validateExtenderName(label).also {
             // An invalid label stops here. The error is shown only when a message is present;
             // otherwise it returns silently.
             if(!it.fieldValid) {
