@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Scan QR code page (old flow): the scanned code is handed in as the barcode scanner hands it.
- * On the first launch the code registers the extender on the cloud; later it identifies the
+ * With a provider detected the code registers the extender on the cloud; without one it identifies the
  * provider and starts the app; an unreadable code shows the error and adds nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,19 +32,19 @@ class ScanQrCodeViewModelTest {
     @After
     fun stop() = bed.stop()
 
-    private fun viewModel(firstLaunch: Boolean) = ScanQrCodeViewModel(
+    private fun viewModel(providerDetected: Boolean) = ScanQrCodeViewModel(
         navigator,
         RegisterNodeUseCase(bed.session.cloud, Dispatchers.IO, bed.session.context),
         bed.fetchOpenIds,
         QrCodeParser(bed.session.context, untouched<DeviceStateStore>()),
         bed.session.context,
-        untouched<PreferenceManager>("isProviderDetected" to firstLaunch),
+        untouched<PreferenceManager>("isProviderDetected" to providerDetected),
         bed.appActions
     ).apply { sendDebugEventUseCase = bed.debugEvents }
 
     @Test
-    fun scannedCodeOnTheFirstLaunchAddsTheExtender() {
-        val viewModel = viewModel(firstLaunch = true)
+    fun scannedCodeWithAProviderDetectedAddsTheExtender() {
+        val viewModel = viewModel(providerDetected = true)
         val events = mutableListOf<BaseEvent>()
         viewModel.actionEventsLiveData.observeForever { events += it }
 
@@ -62,8 +62,8 @@ class ScanQrCodeViewModelTest {
     }
 
     @Test
-    fun scannedCodeAfterTheFirstLaunchFindsTheProviderAndStartsTheApp() {
-        val viewModel = viewModel(firstLaunch = false)
+    fun scannedCodeWithNoProviderDetectedFindsTheProviderAndStartsTheApp() {
+        val viewModel = viewModel(providerDetected = false)
 
         viewModel.onQrScanned("N:SN0001;M:AABBCC000001;K:secret")
         bed.await("the app started") { navigator.calls.isNotEmpty() }
@@ -75,7 +75,7 @@ class ScanQrCodeViewModelTest {
 
     @Test
     fun unreadableCodeShowsTheErrorAndAddsNothing() {
-        val viewModel = viewModel(firstLaunch = true)
+        val viewModel = viewModel(providerDetected = true)
         val before = bed.session.cloud.getCachedMeshNetwork()!!.accessPoints!!.size
 
         viewModel.onQrScanned("not a device code")
