@@ -16,7 +16,7 @@ class ValidateFamilyMemberNameUseCase(
      * ioDispatcher.
      */
     suspend fun execute(request: FamilyMemberNameRequest) = flow {
-        val response = validation.assignMembers(
+        val response = validation.validateFamilyMemberName(
             request.name,
             cacheRepository.familyMembers
         )

@@ -245,7 +245,7 @@ internal open class InputValidator(
         }
     }
 
-    override fun assignMembers(
+    override fun validateFamilyMemberName(
         memberName: String,
         profiles: List<FamilyMemberModel>
     ): ValidationResponse {

@@ -88,11 +88,11 @@ interface ParentalControlRepository {
     ): ValidationResponse
 
     /**
-     * Assigns family members to a device.
+     * Checks a family member's name: not empty and not already another member's (ignoring case).
      */
-    fun assignMembers(
-        deviceMac: String,
-        members: List<FamilyMemberModel>
+    fun validateFamilyMemberName(
+        memberName: String,
+        profiles: List<FamilyMemberModel>
     ): ValidationResponse
 
     /**
