@@ -14,7 +14,7 @@ class ClientListMapper(
      * A null type is passed to the classifier unchanged.
      */
     private fun deviceTypeCode(deviceClass: String?): Int {
-        return deviceUtils.getDeviceTypeCode(deviceClass)
+        return deviceUtils.getDarkBlueIconRes(deviceClass)
     }
 
     /**

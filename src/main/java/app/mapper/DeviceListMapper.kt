@@ -115,6 +115,6 @@ class DeviceListMapper(
         device?.let {
             val isPaused = deviceWrapper.pausedTimeDuration > 0
 
-            deviceUtils.getDeviceStatusCode(it, isPaused)
+            deviceUtils.getStatusIconRes(it, isPaused)
         } ?: 0
 }

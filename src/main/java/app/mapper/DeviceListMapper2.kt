@@ -29,6 +29,6 @@ class DeviceListMapper2(private val deviceUtils: DeviceClassifier) {
      * A null device passes a null type to the classifier, which decides the code for it.
      */
     private fun mapDeviceType(device: Device?) =
-        deviceUtils.getDeviceTypeCode(device?.type)
+        deviceUtils.getDarkBlueIconRes(device?.type)
 
 }

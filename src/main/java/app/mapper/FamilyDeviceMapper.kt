@@ -58,7 +58,7 @@ class FamilyDeviceMapper(
     ): Int {
         return device?.let {
             val isPaused = wrapper.pausedTimeDuration > 0
-            deviceUtils.getDeviceRank(it, isPaused, shouldDisable)
+            deviceUtils.getDeviceStatusImageRes(it, isPaused, shouldDisable)
         } ?: 0
     }
 }

@@ -135,8 +135,8 @@ class NetworkEventListMapper(
         deviceType: String,
         isUnprotectedThreat: Boolean,
     ): Int =
-        if (isUnprotectedThreat) deviceUtils.getDeviceTypeId(deviceType)
-        else deviceUtils.getDeviceTypeCode(deviceType)
+        if (isUnprotectedThreat) deviceUtils.getRedIconRes(deviceType)
+        else deviceUtils.getDarkBlueIconRes(deviceType)
 
     /**
      * The receiver is the number of events in a group and index is the event's position. For

@@ -4,20 +4,20 @@ import com.mivino.mobile.sdk.api.cloud_entities.SecureDevice
 import com.mivino.mobile.sdk.api.entities.Device
 
 /**
- * Maps SDK devices to category, rank, status and type codes, and finds devices by serial number.
+ * Maps SDK devices and device types to their drawable ids, and matches MAC addresses against access points.
  */
 interface DeviceClassifier {
-    fun getDeviceCategory(device: Device): Int
-    fun getDeviceRank(device: Device, isOnline: Boolean, isSecure: Boolean): Int
-    fun getDeviceStatusCode(device: Device, isAssigned: Boolean): Int
+    fun getDeviceImageRes(device: Device): Int
+    fun getDeviceStatusImageRes(device: Device, isPaused: Boolean, isProtected: Boolean): Int
+    fun getStatusIconRes(device: Device, isPaused: Boolean): Int
     fun findSecureDevice(device: Device, secureDevices: List<SecureDevice>): SecureDevice?
-    fun getDeviceTypeId(deviceTypeName: String?): Int
-    fun getDeviceTypeCode(deviceTypeName: String?): Int
-    fun findDeviceIndex(serialNumber: String, isAssigned: Boolean, isAssignedStatusDevice: Boolean): Int
-    fun findDeviceIndexBySerial(serialNumber: String?): Int
-    fun containsDevice(serialNumber: String, devices: List<Device>): Boolean
+    fun getRedIconRes(type: String?): Int
+    fun getDarkBlueIconRes(type: String?): Int
+    fun getNetworkMapIconRes(type: String, isPaused: Boolean, isOnline: Boolean): Int
+    fun getBackgroundRes(type: String?): Int
+    fun isAccessPointMac(macAddress: String, accessPoints: List<Device>): Boolean
     /**
-     * Combines existing devices with updated ones into one resulting map.
+     * Keeps the wireless clients whose MAC address is none of the access points' addresses.
      */
-    fun mergeDevices(existingDevices: Map<String, Device>, updatedDevices: List<Device>): Map<String, Device>
+    fun withoutAccessPoints(wirelessClients: Map<String, Device>, accessPoints: List<Device>): Map<String, Device>
 }

@@ -19,7 +19,7 @@ class DeviceIconResolver : DeviceClassifier {
      * The returned Int is the R.drawable resource id of the 32x32 red icon for the type. A null or
      * unlisted type gets tag_32x32___no_device_type___red.
      */
-    override fun getDeviceTypeId(type: String?): Int {
+    override fun getRedIconRes(type: String?): Int {
         // Matching is whole-string equality, sensitive to case and spaces. "Energy management"
         // matches only with a lowercase m, and "laptop" or "Laptop " with a trailing space falls
         // through to else. "Camera" does not catch "IP Camera", "Digital Camera" or "Web Camera",
@@ -159,7 +159,7 @@ class DeviceIconResolver : DeviceClassifier {
      * Returns the background drawable for the type. These names carry no size or colour suffix,
      * and a null or unlisted type gets tag_background___no_device_type.
      */
-    override fun findDeviceIndexBySerial(type: String?): Int {
+    override fun getBackgroundRes(type: String?): Int {
         // A device typed "Other" or "Generic" gets its own background, not the no-type one; only
         // strings missing from this list reach else.
         return when (type) {
@@ -297,7 +297,7 @@ class DeviceIconResolver : DeviceClassifier {
      * tag_40x40___router___green_status; the same router with isPaused true gets
      * tag_40x40___router___paused.
      */
-    override fun getDeviceStatusCode(device: Device, isPaused: Boolean): Int {
+    override fun getStatusIconRes(device: Device, isPaused: Boolean): Int {
 
         // The else branch keeps the same three-state logic, so a type not listed here still shows
         // pause and online status, through the no_device_type icons.
@@ -616,10 +616,10 @@ class DeviceIconResolver : DeviceClassifier {
 
     /**
      * Returns the 24x24 dark blue drawable for the type. It uses the same keys and exact matching
-     * as getDeviceTypeId; only the size and colour differ, so a type must be listed in both to
+     * as getRedIconRes; only the size and colour differ, so a type must be listed in both to
      * show consistently.
      */
-    override fun getDeviceTypeCode(type: String?): Int {
+    override fun getDarkBlueIconRes(type: String?): Int {
         // A null type, or a string that differs from a key only in case or spacing, falls through
         // to tag_24x24___no_device_type___dark_blue.
         return when (type) {
@@ -754,7 +754,7 @@ class DeviceIconResolver : DeviceClassifier {
      * device.state. Only device.type is read, and two devices of the same type always get the same
      * image.
      */
-    override fun getDeviceCategory(device: Device): Int {
+    override fun getDeviceImageRes(device: Device): Int {
         // "Other" and "Generic" are ordinary keys with their own drawables. Only strings not
         // listed here reach tag_120x68___no_device_type.
         return when (device.type) {
@@ -825,13 +825,13 @@ class DeviceIconResolver : DeviceClassifier {
 
     /**
      * Returns one of six 120x68 drawables per type (three states times protected or not), chosen
-     * from device.type, device.state and the two flags. Unlike getDeviceCategory, it shows status
+     * from device.type, device.state and the two flags. Unlike getDeviceImageRes, it shows status
      * and protection on the same size of image.
      */
-    override fun getDeviceRank(device: Device, isPaused: Boolean, isProtected: Boolean): Int {
+    override fun getDeviceStatusImageRes(device: Device, isPaused: Boolean, isProtected: Boolean): Int {
         // Precedence is protected, then paused, then state. isProtected only chooses between the
         // ___protected set and the plain set. Inside either set the order matches
-        // getDeviceStatusCode: paused first, then device.state against ConnectionState.ONLINE. A protected,
+        // getStatusIconRes: paused first, then device.state against ConnectionState.ONLINE. A protected,
         // paused "Car" whose state is not ConnectionState.ONLINE gets tag_120x68___car___paused___protected.
         // An unprotected, unpaused "Car" in that state gets tag_120x68___car___red_status. Every
         // branch names six drawables, and R.drawable fields are generated from the resources, so a
@@ -1353,9 +1353,9 @@ class DeviceIconResolver : DeviceClassifier {
      * @param isOnline The online status of the network device.
      * @return The drawable symbol representing the network device type.
      */
-    override fun findDeviceIndex(type: String, isPaused: Boolean, isOnline: Boolean): Int {
+    override fun getNetworkMapIconRes(type: String, isPaused: Boolean, isOnline: Boolean): Int {
 
-        // Same precedence as getDeviceStatusCode, paused before online. The online flag comes from
+        // Same precedence as getStatusIconRes, paused before online. The online flag comes from
         // the caller's isOnline rather than device.state, so the caller decides what counts as
         // online. type is a non-null String here, so only an unlisted string reaches else.
         // "Printer" with isPaused false and isOnline false gives
@@ -1494,7 +1494,7 @@ class DeviceIconResolver : DeviceClassifier {
      *
      * @return The map of remaining wireless clients.
      */
-    override fun mergeDevices(wirelessClients: Map<String, Device>, accessPoints: List<Device>): Map<String, Device> {
+    override fun withoutAccessPoints(wirelessClients: Map<String, Device>, accessPoints: List<Device>): Map<String, Device> {
         // mutableMapOf gives a LinkedHashMap, so the result keeps the iteration order of
         // wirelessClients. It is a new map: wirelessClients is only read, and adding to or
         // removing from the result leaves the input map as it was.
@@ -1503,7 +1503,7 @@ class DeviceIconResolver : DeviceClassifier {
         // MAC fields. The cost is about clients × access points × 4 string comparisons; 50 clients
         // and 3 access points take at most 600.
         wirelessClients.forEach { (key, client) ->
-            if (!containsDevice(client.macAddress, accessPoints)) {
+            if (!isAccessPointMac(client.macAddress, accessPoints)) {
                 // Only the client's macAddress is compared, against the Ethernet, 2.4, 5 and 6 GHz
                 // addresses of every access point. A client is kept under its original key when it
                 // equals none of them, and with an empty accessPoints list every client is kept.
@@ -1570,9 +1570,9 @@ class DeviceIconResolver : DeviceClassifier {
     }
 
     /**
-     * mergeDevices uses this to drop clients whose MAC is one of an access point's own addresses.
+     * withoutAccessPoints uses this to drop clients whose MAC is one of an access point's own addresses.
      */
-    override fun containsDevice(macAddress: String, accessPoints: List<Device>): Boolean {
+    override fun isAccessPointMac(macAddress: String, accessPoints: List<Device>): Boolean {
         // any returns false for an empty list and stops at the first access point that matches.
         // The order of accessPoints affects only how many comparisons run, not the result.
         return accessPoints.any { isMacOnAccessPoint(macAddress, it) }

@@ -345,7 +345,7 @@ class SecureDeviceRepository(
         val notShownList = list.toMutableList()
         val shownList = mutableListOf<SecureDevice>()
         list.forEach { secureDevice ->
-            if (secureDevice.macAddressList.any { mac -> deviceUtils.containsDevice(mac, accessPoints) }) {
+            if (secureDevice.macAddressList.any { mac -> deviceUtils.isAccessPointMac(mac, accessPoints) }) {
                 shownList.add(secureDevice)
                 notShownList.remove(secureDevice)
             }

@@ -282,7 +282,7 @@ class DeviceDetailsViewModel @Inject constructor(
         isProtectionSupported: Boolean
     ): Int {
         // A device counts as paused when pausedTimeDuration is above zero.
-        return deviceUtils.getDeviceRank(
+        return deviceUtils.getDeviceStatusImageRes(
             device,
             deviceWrapper.pausedTimeDuration > 0,
             isProtectionSupported

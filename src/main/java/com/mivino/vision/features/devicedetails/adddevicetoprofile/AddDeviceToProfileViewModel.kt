@@ -68,7 +68,7 @@ class AddDeviceToProfileViewModel(
             val device = it.device
             // With no device the icon keeps its previous value.
             if (device != null) {
-                deviceIconRes.set(deviceUtils.getDeviceCategory(device))
+                deviceIconRes.set(deviceUtils.getDeviceImageRes(device))
             }
         }
     }

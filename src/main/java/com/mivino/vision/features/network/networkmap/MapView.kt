@@ -1213,7 +1213,7 @@ class MapView @JvmOverloads constructor(
     }
 
     private fun deviceIconFor(item: ExtenderListItem) =
-        deviceClassifier.findDeviceIndex(item.type, item.selected, item.enabled)
+        deviceClassifier.getNetworkMapIconRes(item.type, item.selected, item.enabled)
 
     private fun updateHeadingSmallTextSize() {
         val smallSize = resources.getDimensionPixelSize(R.dimen.s_14).toFloat()

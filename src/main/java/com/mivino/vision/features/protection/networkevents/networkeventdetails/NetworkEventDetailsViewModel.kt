@@ -132,7 +132,7 @@ class NetworkEventDetailsViewModel(
 
 
     private fun deviceIndexBySerial(serial: String?):Int {
-        return deviceUtils.findDeviceIndexBySerial(serial ?: "")
+        return deviceUtils.getBackgroundRes(serial ?: "")
     }
 
     private fun updateBlockedStateOfSecureDevice(flag: Boolean) {
