@@ -14,7 +14,7 @@ class DeviceActionUseCase(
      * Only the enabled flag of the request is used. Upstream work runs on ioDispatcher.
      */
     suspend fun execute(deviceOperationRequest: DeviceOperationRequest): Flow<Resource<*>> {
-        return deviceOperationsManager.setEnabled(deviceOperationRequest.deviceAction)
+        return deviceOperationsManager.setUpnpEnabled(deviceOperationRequest.deviceAction)
             .asFlow()
             .flowOn(ioDispatcher)
     }

@@ -14,7 +14,7 @@ class DeviceOperationsListUseCase(
      * action is ignored. Status values pass through unchanged, produced on ioDispatcher.
      */
     suspend fun execute(action: Action): Flow<Resource<*>> {
-        return deviceOperationsManager.getStatus()
+        return deviceOperationsManager.loadAdvancedNetworkSettings()
             .asFlow()
             .flowOn(ioDispatcher)
 

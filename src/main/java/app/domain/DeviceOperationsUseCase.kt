@@ -15,7 +15,7 @@ class DeviceOperationsUseCase(
      * The action is not read. Every call starts a refresh and collects it on the given dispatcher.
      */
     suspend fun execute(action: Action): Flow<Resource<*>> {
-        return deviceOperationsManager.refresh()
+        return deviceOperationsManager.refreshLedLightStates()
             .asFlow()
             .flowOn(dispatcher)
     }

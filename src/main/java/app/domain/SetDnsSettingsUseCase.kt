@@ -10,10 +10,10 @@ class SetDnsSettingsUseCase(
     private val ioDispatcher: CoroutineDispatcher
 ) {
     /**
-     * Forwards the DNS toggle and both server strings to login, with the upstream work running on
+     * Forwards the DNS toggle and both server strings to setDnsServers, with the upstream work running on
      * ioDispatcher.
      */
-    suspend fun execute(action: SetAdvancedNetworkSettingsDNSAction) = deviceOperationsManager.login(
+    suspend fun execute(action: SetAdvancedNetworkSettingsDNSAction) = deviceOperationsManager.setDnsServers(
         useStatic = action.isDNSEnabled,
         primary = action.primaryDNSServer,
         secondary = action.secondaryDNSServer

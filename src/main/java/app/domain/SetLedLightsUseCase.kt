@@ -10,11 +10,11 @@ class SetLedLightsUseCase(
     private val dispatcher: CoroutineDispatcher,
 ) {
     /**
-     * The possibly null access point and status go straight to checkDevice, collected on
+     * The possibly null access point and status go straight to setLedLight, collected on
      * dispatcher.
      */
     suspend fun execute(action: SetLedLightsAction) =
-        deviceOperationsManager.checkDevice(action.accessPoint, action.status)
+        deviceOperationsManager.setLedLight(action.accessPoint, action.status)
             .asFlow()
             .flowOn(dispatcher)
 }

@@ -16,7 +16,7 @@ class WatchAdvancedNetworkSettingsUseCase(
      * emits an error resource.
      */
     suspend fun execute(action: Action): Flow<Resource<AdvancedNetworkSettingsValues>> {
-        return deviceOperationsManager.observeAlerts()
+        return deviceOperationsManager.observeAdvancedNetworkSettings()
             .map { Resource.Success(it) }
             .flowOn(ioDispatcher)
     }

@@ -16,7 +16,7 @@ class WatchLedLightStatesUseCase(
      * reach the collector as exceptions.
      */
     suspend fun execute(action: Action): Flow<Resource<ExtenderLedLightValues>> {
-        return deviceOperationsManager.observeEvents()
+        return deviceOperationsManager.observeLedLightStates()
             .map<ExtenderLedLightValues, Resource<ExtenderLedLightValues>> { Resource.Success(it) }
             .flowOn(ioDispatcher)
     }

@@ -14,19 +14,19 @@ import app.model.ExtenderSupportValues
  * StateFlow streams.
  */
 interface DeviceRepository {
-    fun login(useStatic: Boolean, primary: String, secondary: String): Observable<Resource<Nothing>>
+    fun setDnsServers(useStatic: Boolean, primary: String, secondary: String): Observable<Resource<Nothing>>
 
-    fun getStatus(): Observable<Resource<Nothing>>
+    fun loadAdvancedNetworkSettings(): Observable<Resource<Nothing>>
 
-    fun setEnabled(enabled: Boolean): Observable<Resource<Nothing>>
+    fun setUpnpEnabled(enabled: Boolean): Observable<Resource<Nothing>>
 
-    fun observeAlerts(): StateFlow<AdvancedNetworkSettingsValues>
+    fun observeAdvancedNetworkSettings(): StateFlow<AdvancedNetworkSettingsValues>
 
-    fun observeEvents(): StateFlow<ExtenderLedLightValues>
+    fun observeLedLightStates(): StateFlow<ExtenderLedLightValues>
 
-    fun checkDevice(ap: Device?, turnOn: Boolean): Observable<Resource<Boolean>>
+    fun setLedLight(ap: Device?, turnOn: Boolean): Observable<Resource<Boolean>>
 
-    fun refresh(): Observable<Resource<Nothing>>
+    fun refreshLedLightStates(): Observable<Resource<Nothing>>
 
     fun fetchDeviceInfo(ap: Device?, forceNetworkFetch: Boolean): Observable<Resource<ExtenderSupportValues>>
 

@@ -44,7 +44,7 @@ class MeshSettingsRepository(
     private val refreshInProgress = AtomicBoolean(false)
 
     /**
-     * Timeout in seconds, applied to the parameter writes in login and setEnabled.
+     * Timeout in seconds, applied to the parameter writes in setDnsServers and setUpnpEnabled.
      */
     private val timeoutSeconds = 3L
 
@@ -60,7 +60,7 @@ class MeshSettingsRepository(
     private var advanceSettings = AdvanceNetworkSettings()
     private var hasSavedSettings = false
     /**
-     * Taken once at construction, so observeEvents and observeAlerts always return these same
+     * Taken once at construction, so observeLedLightStates and observeAdvancedNetworkSettings always return these same
      * instances.
      */
     private val cacheFlowSource: StateFlow<ExtenderLedLightValues> = cacheRepository.observeLedStatesFlow()
@@ -69,12 +69,12 @@ class MeshSettingsRepository(
     /**
      * False here means the snapshot is not saved while a DNS or UPnP write is flagged as running.
      */
-    override fun getStatus(): Observable<Resource<Nothing>> = fetchAdvanceNetworkSettings().map { resource ->
+    override fun loadAdvancedNetworkSettings(): Observable<Resource<Nothing>> = fetchAdvanceNetworkSettings().map { resource ->
         persistSettings(false)
         resource
     }
 
-    override fun login(useStatic: Boolean, primary: String, secondary: String): Observable<Resource<Nothing>> {
+    override fun setDnsServers(useStatic: Boolean, primary: String, secondary: String): Observable<Resource<Nothing>> {
         // A DNS write that is already running turns this call into an empty Success rather than a
         // second write.
         if (dnsInProgress.get()) {
@@ -141,7 +141,7 @@ class MeshSettingsRepository(
         } else null
         return mode ?: Observable.just<Resource<Unit>>(Resource.Failure.ServerError(CodedException(ErrorCode.AN_ERROR_OCCURED.code, context)))
     }
-    override fun setEnabled(enabled: Boolean): Observable<Resource<Nothing>> {
+    override fun setUpnpEnabled(enabled: Boolean): Observable<Resource<Nothing>> {
         if (upnpInProgress.get()) {
             return Observable.just(Resource.Success(null))
         }
@@ -177,7 +177,7 @@ class MeshSettingsRepository(
 
         return chain.trackInProgress(upnpInProgress)
     }
-    override fun checkDevice(ap: Device?, turnOn: Boolean): Observable<Resource<Boolean>> {
+    override fun setLedLight(ap: Device?, turnOn: Boolean): Observable<Resource<Boolean>> {
         if (ledUpdating.get()) {
             return Observable.just(Resource.Success(null))
         }
@@ -211,7 +211,7 @@ class MeshSettingsRepository(
             Observable.just(Resource.Failure.DeveloperError(Throwable("AccessPoint null or empty")))
         }
     }
-    override fun refresh(): Observable<Resource<Nothing>> {
+    override fun refreshLedLightStates(): Observable<Resource<Nothing>> {
 
         // Skipped during an LED write, so this map does not overwrite the state that write saves.
         if (refreshInProgress.get() || ledUpdating.get()) {
@@ -307,8 +307,8 @@ class MeshSettingsRepository(
         return chain
     }
 
-    override fun observeAlerts(): StateFlow<AdvancedNetworkSettingsValues> = settingsFlowSource
-    override fun observeEvents(): StateFlow<ExtenderLedLightValues> = cacheFlowSource
+    override fun observeAdvancedNetworkSettings(): StateFlow<AdvancedNetworkSettingsValues> = settingsFlowSource
+    override fun observeLedLightStates(): StateFlow<ExtenderLedLightValues> = cacheFlowSource
     private fun fetchAdvanceNetworkSettings(): Observable<Resource<Nothing>> {
         // Skipped while a read, a UPnP write or a DNS write is running.
         if (readInProgress.get() || upnpInProgress.get() || dnsInProgress.get()) {
@@ -438,7 +438,7 @@ class MeshSettingsRepository(
     }
 
     /**
-     * A null result makes login and setEnabled fail with the default error.
+     * A null result makes setDnsServers and setUpnpEnabled fail with the default error.
      */
     private fun getMasterDevice(): Device? = deviceUtils.findMasterDevice(cloudManager.getCachedMeshNetwork())
 }
