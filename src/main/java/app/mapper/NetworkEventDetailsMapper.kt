@@ -41,11 +41,11 @@ class NetworkEventDetailsMapper(
             )
         }
 
-        // Event time is formatted with formatLocal and falls back when eventDate is null.
+        // Event time is formatted with formatDateTime and falls back when eventDate is null.
         append(
             resourceProvider.getString(R.string.common_time),
             selectedEvent.eventDate?.let { date ->
-                dateUtils.formatLocal(date)
+                dateUtils.formatDateTime(date)
             } ?: fallbackValue
         )
         append(

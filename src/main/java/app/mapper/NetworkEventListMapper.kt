@@ -41,7 +41,7 @@ class NetworkEventListMapper(
         // the day changes from the previous event.
         val orderedEvents = items.sortedWith(EventTimeComparator())
         // Today and Yesterday are judged against the clock at build time. Older dates use
-        // formatUtc.
+        // formatWeekdayDate.
         val dayLabel: (Date) -> String = { date ->
             val calendar = Calendar.getInstance()
             val today = calendar.time
@@ -55,7 +55,7 @@ class NetworkEventListMapper(
                     if (isSameDay(date, yesterday)) {
                         resourceProvider.getString(R.string.YESTERDAY)
                     } else {
-                        dateUtils.formatUtc(date)
+                        dateUtils.formatWeekdayDate(date)
                     }
                 }
             }

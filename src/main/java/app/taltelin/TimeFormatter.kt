@@ -1,10 +1,10 @@
 package app.taltelin
 
 /**
- * Splits formatting of a java.util.Date into UTC and local-zone forms.
+ * Formats a java.util.Date as a weekday and short date or as a date and time, and gives the device's time zone as a POSIX zone string.
  */
 interface TimeFormatter {
-    fun formatUtc(date: java.util.Date): String
-    fun formatLocal(date: java.util.Date): String
-    fun currentTimeString(): String
+    fun formatWeekdayDate(date: java.util.Date): String
+    fun formatDateTime(date: java.util.Date): String
+    fun posixTimeZone(): String
 }

@@ -13,15 +13,15 @@ class TimeZoneFormatter(
     private val resourceProvider: ResourceProvider,
     private val validation: ParentalControlRepository
 ) : TimeFormatter {
-    override fun formatUtc(date: Date): String =
+    override fun formatWeekdayDate(date: Date): String =
         SimpleDateFormat("EEE dd/MM/yy", resourceProvider.getLocale()).format(date)
 
-    override fun formatLocal(date: Date): String =
+    override fun formatDateTime(date: Date): String =
         SimpleDateFormat("dd/MM/yyyy HH:mm", resourceProvider.getLocale()).format(date)
 
     // Builds a POSIX style zone string: name, inverted hour offset, DST name and
     // ",Mmonth.week.day/hour" transition rules when exactly two rules exist.
-    override fun currentTimeString(): String {
+    override fun posixTimeZone(): String {
         val tz = TimeZone.getDefault()
         var zoneId: ZoneId? = null
         var zone: ZoneId?

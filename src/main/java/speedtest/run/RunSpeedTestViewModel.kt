@@ -40,7 +40,7 @@ class RunSpeedTestViewModel(
      * resetSpeedTest is not awaited before runSpeedTest starts.
      */
     init {
-        setViewState(WifiSpeedState(dateUtils.formatLocal(Date())))
+        setViewState(WifiSpeedState(dateUtils.formatDateTime(Date())))
         resetSpeedTest()
         runSpeedTest()
         watchDownloadSpeed()

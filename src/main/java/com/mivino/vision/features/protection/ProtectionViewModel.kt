@@ -61,7 +61,7 @@ class ProtectionViewModel(
             // The comparator puts the newest time first, so index 0 is the latest event; the
             // emptiness check above keeps this index valid.
             val latestEvent = networkEvents.networkEventList.sortedWith(NetworkEventComparator())[0]
-            "${latestEvent.title} (${dateUtils.formatLocal(Date(latestEvent.time.toLong()))})"
+            "${latestEvent.title} (${dateUtils.formatDateTime(Date(latestEvent.time.toLong()))})"
         } else ""
     }
 

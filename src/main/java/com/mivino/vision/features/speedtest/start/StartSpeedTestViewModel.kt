@@ -24,7 +24,7 @@ class StartSpeedTestViewModel @Inject constructor(
 
     init {
         // The timestamp is taken once, when the view model is created, and is never refreshed.
-        setViewState(StartSpeedTestViewState(dateUtils.formatLocal(Date())))
+        setViewState(StartSpeedTestViewState(dateUtils.formatDateTime(Date())))
         // icon must be assigned before resetIcon runs; this drawable is replaced at once, so
         // observers start with the extender icon.
         icon = ObservableField(R.drawable._32x32___smartphone___dark_blue)
