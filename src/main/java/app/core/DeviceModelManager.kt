@@ -146,7 +146,7 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
      * Returns null when the file cannot be decoded.
      */
     fun readJsonFile(fileName: String): JsonObject? {
-        val fileText = fileUtils.decodeValue(fileName)
+        val fileText = fileUtils.readAssetText(fileName)
         return if (fileText != null) Gson().fromJson(fileText, JsonObject::class.java) else null
     }
 

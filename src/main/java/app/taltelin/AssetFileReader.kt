@@ -8,7 +8,7 @@ import java.io.InputStreamReader
 import java.nio.charset.StandardCharsets
 
 class AssetFileReader(private val context: Context) : ValueDecoder {
-    override fun decodeValue(fileName: String): String? {
+    override fun readAssetText(fileName: String): String? {
         val asset: InputStream
         try {
             // A missing or unreadable asset returns null instead of throwing.

@@ -1,10 +1,10 @@
 package app.taltelin
 
 /**
- * The input may be null but the result is always a non-null String. DeviceRepositoryImpl passes
- * this decoder to both ConfigurationsModelDeserializer instances.
+ * Reads a text asset by file name; the result is null when the asset is missing or unreadable.
+ * DeviceRepositoryImpl passes this reader to both ConfigurationsModelDeserializer instances.
  */
 interface ValueDecoder {
-    fun decodeValue(str: String): String?
+    fun readAssetText(fileName: String): String?
 
 }

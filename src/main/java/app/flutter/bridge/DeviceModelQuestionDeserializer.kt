@@ -55,7 +55,7 @@ class DeviceModelQuestionDeserializer(private val fileUtils: ValueDecoder) :
             // The headers file is decoded and parsed again on every call, so this work happens
             // once for each nested level.
             val questionHeadersJson = Gson().fromJson(
-                fileUtils.decodeValue("DeviceModelQuestionHeaders.json"),
+                fileUtils.readAssetText("DeviceModelQuestionHeaders.json"),
                 JsonElement::class.java
             )
             // the header read above is the key of the header in DeviceModelQuestionHeaders.json

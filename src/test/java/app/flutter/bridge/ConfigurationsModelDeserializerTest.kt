@@ -24,7 +24,7 @@ class ConfigurationsModelDeserializerTest {
         ConfigurationsModel::class.java
     )
     private val noDecoding = object : ValueDecoder {
-        override fun decodeValue(str: String): String? = str
+        override fun readAssetText(fileName: String): String? = fileName
     }
 
     @Test
