@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flowOf
 
 class CheckNetworkUseCase(private val networkData: NetworkDataSource) {
     suspend fun execute(action: CheckNetworkAction): Flow<Resource<Boolean>> {
-        // isMainNetworkEnabled is read once when execute is called, not again on each collection.
-        return flowOf(Resource.Success(networkData.isMainNetworkEnabled()))
+        // isGuestNetworkEnabled is read once when execute is called, not again on each collection.
+        return flowOf(Resource.Success(networkData.isGuestNetworkEnabled()))
     }
 }

@@ -23,7 +23,7 @@ interface NetworkDataSource {
     fun getOtherSsids(skipIndex: Int): List<String>
     fun getSsids(): List<String>
     fun isGuestEnabled(): Boolean
-    fun isMainNetworkEnabled(): Boolean
+    fun isGuestNetworkEnabled(): Boolean
     fun setSettings(settings: WirelessSettings?)
     fun setGuestEnabled(enable: Boolean)
     fun getMainBssidIndex(): Int?

@@ -323,9 +323,9 @@ class WirelessNetworkData : NetworkDataSource {
         return this.guestEnabled
     }
 
-    override fun isMainNetworkEnabled(): Boolean {
+    override fun isGuestNetworkEnabled(): Boolean {
         // Reads isEnabled from the BSSID found by findGuestBssid. Returns false when none is
-        // found. Its callers (CheckNetworkUseCase, CysaLioViewModel) read it as the guest state.
+        // found.
         return this.findGuestBssid()?.isEnabled == true
     }
 

@@ -438,4 +438,4 @@ class CysaLioViewModel @Inject constructor(
 // The guest network's values under the names this view model reads them.
 private val NetworkDataSource.ssid: String? get() = getGuestSsid()
 private val NetworkDataSource.password: String? get() = getGuestPassword()
-private val NetworkDataSource.isGuestEnabled: Boolean get() = isMainNetworkEnabled()
+private val NetworkDataSource.isGuestEnabled: Boolean get() = isGuestNetworkEnabled()
