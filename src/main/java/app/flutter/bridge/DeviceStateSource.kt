@@ -5,12 +5,12 @@ import app.model.CommandResult
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Supplies streams of device LED status and node state.
+ * Reads the home network's LED status and switches the LEDs on or off.
  */
 interface DeviceStateSource {
-    fun observeDevices(): Flow<LedStatusResult>
+    fun fetchLedStatus(): Flow<LedStatusResult>
     /**
-     * The flag selects whether node state is observed in studio mode.
+     * status is the LED state to set.
      */
-    fun observeNodes(status: Boolean): Flow<CommandResult>
+    fun setLedStatus(status: Boolean): Flow<CommandResult>
 }

@@ -65,7 +65,7 @@ class HomeBasedLedManagerImpl(
 
     private fun loadLedStatusFlow(meshId: String): Flow<LedStatusResult> {
         // Both the success and the error path below clear this flag. If either one skipped it,
-        // observeDevices would keep waiting on state changes.
+        // fetchLedStatus would keep waiting on state changes.
         loadingFlag.set(true)
         val map = cloudWrapperManager.getLedStatus(meshId).toObservable().map { it: LedStatusResponse ->
             loadingFlag.set(false)
@@ -148,7 +148,7 @@ class HomeBasedLedManagerImpl(
         }
     }
 
-    override fun observeDevices(): Flow<LedStatusResult> {
+    override fun fetchLedStatus(): Flow<LedStatusResult> {
         // A read or set is already running, so this waits for its result rather than starting a
         // second request.
         val flowFlow = if (loadingFlag.get() || refreshingFlag.get()) {
@@ -159,7 +159,7 @@ class HomeBasedLedManagerImpl(
         return flowFlow.flowOn(ioDispatcher)
     }
 
-    override fun observeNodes(status: Boolean): Flow<CommandResult> {
+    override fun setLedStatus(status: Boolean): Flow<CommandResult> {
         val meshId = cloudWrapperManager.getCachedMeshNetwork()?.meshId
         // A null mesh id produces a single error result instead of a request.
         if (meshId != null) {

@@ -142,7 +142,7 @@ class RefreshViewModel(
     // Waits for an LED state emission, then cancels this coroutine.
     private fun refreshLedStatusData() {
         viewModelScope.launch {
-            homeBasedLedManager.observeDevices().filterNotNull().collect {
+            homeBasedLedManager.fetchLedStatus().filterNotNull().collect {
                 cancel()
             }
         }

@@ -12,7 +12,7 @@ class LedStatusLoader(
      */
     suspend fun loadLedStatus() {
         model.getDataUseCase()
-            .observeDevices()
+            .fetchLedStatus()
             .collect(LedStatusCollector(onResult))
     }
 

@@ -859,7 +859,7 @@ class MainActivityViewModel @Inject constructor(
             val prioritizationApi = fetchPrioritizationAPIUseCase.execute(Action())
             val familyMembers = fetchFamilyMembersUseCase.execute(Action())
             val protectionData = fetchAllProtectionDataUseCase.execute(Action())
-            val homeBasedLedStates = homeBasedLedManager.observeDevices()
+            val homeBasedLedStates = homeBasedLedManager.fetchLedStatus()
             val results = ArrayList<kotlinx.coroutines.flow.Flow<Any?>>()
             getMasterApUseCase.execute(Action()).collect(
                 RefreshDataCollector(

@@ -15,7 +15,7 @@ class ToggleStateUpdater(
     suspend fun updateToggleState() {
         // state.arguments must hold a non-null Boolean, or the cast throws before any request is made.
         model.getDataUseCase()
-            .observeNodes(state.arguments as Boolean)
+            .setLedStatus(state.arguments as Boolean)
             .collect(ToggleResultCollector(onResult))
     }
 

@@ -400,7 +400,7 @@ class SplashActivityViewModel(
             val fc7 = fetchPrioritizationAPIUseCase.execute(Action())
             val fc8 = fetchFamilyMembersUseCase.execute(Action())
             val fc9 = fetchAllProtectionDataUseCase.execute(Action())
-            val fc10 = homeBasedLedManager.observeDevices()
+            val fc10 = homeBasedLedManager.fetchLedStatus()
             val flows = ArrayList<Flow<Any?>>()
             // The ten sources are combined only after getMasterApUseCase emits. Each emission adds
             // them to flows and launches another combination.
