@@ -14,6 +14,6 @@ class SetParentalControlUseCase2(
      * Assigns the selected devices under the member name and runs the Rx call on ioDispatcher.
      */
     suspend fun execute(action: CreateFamilyMemberAction): Flow<Resource<Unit>> = parentalControlManager
-        .assignDevices(action.familyMemberModelName, action.selectedDeviceMacs)
+        .createFamilyMember(action.familyMemberModelName, action.selectedDeviceMacs)
         .asFlow().flowOn(ioDispatcher)
 }

@@ -15,9 +15,9 @@ class ValidateDeviceRulesUseCase(
 ) {
     suspend fun execute(request: DeviceRulesRequest): Flow<Resource<*>> {
         return flow {
-            // Emits the result of getDevicesStatus as the only item; the call runs on ioDispatcher
+            // Emits the result of validateDeviceSelection as the only item; the call runs on ioDispatcher
             // and only once the flow is collected.
-            emit(parentalControlManager.getDevicesStatus(request.deviceId))
+            emit(parentalControlManager.validateDeviceSelection(request.deviceId))
         }.flowOn(ioDispatcher)
     }
 }

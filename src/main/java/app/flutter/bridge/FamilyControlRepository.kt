@@ -120,7 +120,7 @@ class FamilyControlRepository(
             .trackInProgress(refreshInProgress)
     }
 
-    override fun assignDevices(
+    override fun createFamilyMember(
         name: String,
         deviceList: List<DeviceWrapper>
     ): Observable<out Resource<Unit>> {
@@ -138,7 +138,7 @@ class FamilyControlRepository(
             .trackInProgress(addClientInProgress)
     }
 
-    override fun getDevicesStatus(selected: List<DeviceWrapper>): Resource<Unit> {
+    override fun validateDeviceSelection(selected: List<DeviceWrapper>): Resource<Unit> {
         return cacheRepository.getParentalControlSettings()?.let { settings ->
             val availability = validation.validateNoIndividualParentalControl(settings, selected)
             when {

@@ -21,7 +21,7 @@ import app.setup.PauseState
  */
 abstract class FamilyMemberRepository {
     abstract fun isFamilyMemberEnabled(): Boolean
-    abstract fun getDevicesStatus(selected: List<DeviceWrapper>): Resource<Unit>
+    abstract fun validateDeviceSelection(selected: List<DeviceWrapper>): Resource<Unit>
     abstract fun observeState(): StateFlow<FetchFamilyMembersResult>
 
     abstract fun updateMemberDevices(memberModel: FamilyMemberModel, deviceList: List<DeviceWrapper>): Observable<out Resource<Unit>>
@@ -34,6 +34,6 @@ abstract class FamilyMemberRepository {
     abstract fun renameFamilyMember(member: FamilyMemberModel, newName: String): Observable<out Resource<Unit>>
     abstract fun deleteFamilyMember(member: FamilyMemberModel): Observable<out Resource<Unit>>
     abstract fun updateMemberCategories(memberModel: FamilyMemberModel, categoryIds: List<String>): Observable<out Resource<Unit>>
-    abstract fun assignDevices(name: String, deviceList: List<DeviceWrapper>): Observable<out Resource<Unit>>
+    abstract fun createFamilyMember(name: String, deviceList: List<DeviceWrapper>): Observable<out Resource<Unit>>
 
 }
