@@ -8,7 +8,7 @@ import app.resources4.StringResourceIds as StringResources
  * status prefix (400xxx–409xxx), and plain HTTP statuses.
  */
 class ErrorMessageResolver(private val resourceProvider: ResourceProvider) : StringFormatter2 {
-    override fun formatMessage(code: Int, message: String?): String {
+    override fun getErrorMessage(code: Int, message: String?): String {
         // errorText is empty only for a code listed in neither when, or when a loaded resource text is
         // itself empty. Both cases end in the generic warning body below. Kotlin takes the first
         // matching branch, so a second branch for an existing code would never run.

@@ -1,8 +1,8 @@
 package app.taltelin
 
 /**
- * Formats the string resource messageId with one string argument.
+ * Gives the display text for an SDK or HTTP error code.
  */
 interface StringFormatter2 {
-    fun formatMessage(messageId: Int, argument1: String?) : String
+    fun getErrorMessage(code: Int, message: String?) : String
 }
