@@ -5,17 +5,17 @@ import com.mivino.mobile.sdk.api.entities.MeshNetwork
 import com.mivino.vision.core.data.ConfigurationsModel
 
 interface MeshConfigStore {
-    fun isAuthenticated(): Boolean
+    fun isKeepMeSignedIn(): Boolean
     fun getAppRatingFeedbackVersion(): String
-    fun hasActiveNetwork(): Boolean
+    fun isOpenIdSearchRequired(): Boolean
     fun isSetupComplete(): Boolean
     fun getProviderName(): String?
-    fun getDeviceName(): String?
+    fun getCodeVerifier(): String?
     /** The phone's id (ANDROID_ID) that push registration carries, under a key of its own. */
     fun getPhoneId(): String?
-    fun getCurrentNetworkId(): String?
-    fun getNetworkIds(): Set<String>?
-    fun getNetworkName(networkId: String): String
+    fun getActivationCode(): String?
+    fun getPrioritizedClients(): Set<String>?
+    fun getProfileName(email: String): String
     fun getOpenIdsForNetwork(networkId: String): List<OpenID>
     /**
      * A network maps to a list of OpenIDs here, but this lookup yields at most one, or null.
@@ -26,27 +26,27 @@ interface MeshConfigStore {
     fun getPollInterval(): Int
     fun getMaxRetries(): Int
     fun isCloudEnabled(): Boolean
-    fun isDebug(): Boolean
+    fun isIntroShown(): Boolean
     fun isFirstRun(): Boolean
 
     fun setSetupComplete(complete: Boolean)
-    fun setDeviceId(deviceId: String)
+    fun setCodeVerifier(codeVerifier: String)
     fun setPhoneId(phoneId: String)
     fun setProviderDetected(detected: Boolean)
     fun setCloudEnabled(enabled: Boolean)
-    fun setDebugMode(enabled: Boolean)
+    fun setIntroShown(hasShown: Boolean)
     fun setAnalyticsEnabled(enabled: Boolean)
-    fun setAuthenticated(authenticated: Boolean)
+    fun setOpenIdSearchRequired(required: Boolean)
     fun setRetryCount(count: Int)
     fun setPollInterval(interval: Int)
-    fun setFirstRun(firstRun: Boolean)
+    fun setKeepMeSignedIn(keepMeSignedIn: Boolean)
 
-    fun resetAll()
-    fun clearCache()
+    fun saveAppConsentShown()
+    fun removePrioritizedClients()
     fun clearAll()
 
     // OpenID management
-    fun hasOpenIdFor(networkId: String): Boolean
+    fun isTimezoneConfigured(serialNumber: String): Boolean
     fun saveOpenId(openId: OpenID, networkId: String)
     /**
      * This takes the complete list for a single network id in one call.
@@ -60,8 +60,8 @@ interface MeshConfigStore {
      * This call, getResetTenantVersion and getMobileId are the nullable lookups, so callers must handle null.
      */
     fun getMeshNetwork(networkId: String): MeshNetwork?
-    fun removeMeshNetwork(networkId: String)
-    fun hasMeshNetwork(networkId: String): Boolean
+    fun setActivationCode(activationCode: String)
+    fun isNodeInstalled(serial: String): Boolean
 
     // Reset-tenant version, mobile id and provider name
     fun getResetTenantVersion(): String?
@@ -69,32 +69,32 @@ interface MeshConfigStore {
     fun setResetTenantVersion(version: String)
     fun setProviderName(provider: String)
 
-    // Expiry times
-    fun getExpiryTime(userId: String): Long
+    // Last-seen times
+    fun getLastSeenTime(serialNumber: String): Long
     /**
-     * Expiry times are keyed by user id rather than network id, as raw Long values.
+     * Last-seen times are keyed by serial number rather than network id, as raw Long values.
      */
-    fun putExpiryTime(userId: String, time: Long)
+    fun putLastSeenTime(serialNumber: String, time: Long)
     fun setMobileId(mobileId: String)
 
     // Settings
-    fun getSetting(key: String): String?
-    fun setFlag(flag: String, value: Boolean)
-    fun putSetting(key: String, value: String?)
+    fun getDeviceLabel(macAddress: String): String?
+    fun setSsidInstalled(meshId: String, installed: Boolean)
+    fun putDeviceLabel(macAddress: String, label: String?)
     fun setLanguageCode(languageCode: String?)
 
-    fun setNetworkIds(ids: Set<String>)
-    fun putNetworkName(networkId: String?, networkName: String?)
+    fun setPrioritizedClients(clients: Set<String>)
+    fun putProfileName(email: String?, name: String?)
     fun saveConfigurations(config: ConfigurationsModel)
     fun getConfigurations(): ConfigurationsModel?
     /**
      * Each outer key owns its own string-to-string map, and the whole structure is passed at once.
      */
-    fun saveNetworkSettings(settings: Map<String, Map<String, String>>)
-    fun getNetworkSettings(): Map<String, Map<String, String>>
-    fun setNetworkFlag(networkId: String, flag: Boolean)
-    fun setBooleanSetting(key: String, value: Boolean)
-    fun hasSetting(key: String): Boolean
+    fun saveTranslations(translations: Map<String, Map<String, String>>)
+    fun getTranslations(): Map<String, Map<String, String>>
+    fun setTimezoneConfigured(serialNumber: String, configured: Boolean)
+    fun setNodeInstalled(serial: String, installed: Boolean)
+    fun isAppConsentShown(versionName: String): Boolean
 
     fun setAppRatingFeedbackVersion(version: String)
 }

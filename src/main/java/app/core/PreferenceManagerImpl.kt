@@ -28,7 +28,7 @@ class PreferenceManagerImpl(
     }
 
     override fun setBooleanFor(networkId: String, value: Boolean) {
-        mivinoPrefs.setNetworkFlag(networkId, value)
+        mivinoPrefs.setTimezoneConfigured(networkId, value)
     }
 
     override fun saveOpenId(openID: OpenID, activationCode: String) {
@@ -36,11 +36,11 @@ class PreferenceManagerImpl(
     }
 
     override fun hasKey(id: String): Boolean {
-        return mivinoPrefs.hasOpenIdFor(id)
+        return mivinoPrefs.isTimezoneConfigured(id)
     }
 
     override fun putString(macAddress: String, name: String) {
-        mivinoPrefs.putSetting(macAddress, name)
+        mivinoPrefs.putDeviceLabel(macAddress, name)
     }
 
     /**
@@ -122,15 +122,15 @@ class PreferenceManagerImpl(
     }
 
     override fun setLanguage(languageCode: String) {
-        mivinoPrefs.setDeviceId(languageCode)
+        mivinoPrefs.setCodeVerifier(languageCode)
     }
 
     override fun saveCodeVerifier(codeVerifier: String) {
-        mivinoPrefs.setDeviceId(codeVerifier)
+        mivinoPrefs.setCodeVerifier(codeVerifier)
     }
 
     override fun isLoggedIn(): Boolean {
-        return mivinoPrefs.isDebug()
+        return mivinoPrefs.isIntroShown()
     }
 
     override fun getOpenId(): OpenID? {
@@ -139,11 +139,11 @@ class PreferenceManagerImpl(
     }
 
     override fun setFeatureFlag(key: String, value: Boolean) {
-        mivinoPrefs.setFlag(key, value)
+        mivinoPrefs.setSsidInstalled(key, value)
     }
 
     override fun getCloudToken(): String? {
-        return mivinoPrefs.getCurrentNetworkId()
+        return mivinoPrefs.getActivationCode()
     }
 
     override fun setRetryCount(count: Int) {
@@ -163,14 +163,14 @@ class PreferenceManagerImpl(
     }
 
     override fun setCloudToken(token: String) {
-        mivinoPrefs.removeMeshNetwork(token)
+        mivinoPrefs.setActivationCode(token)
     }
 
     // The intro's end (onboarding shown) also sets the flag isMeshConnected reads, which the start flow's
     // next page (DefaultNavigator.startApp) asks right after.
     override fun setMeshEnabled(enabled: Boolean) {
-        mivinoPrefs.setDebugMode(enabled)
-        mivinoPrefs.setAuthenticated(enabled)
+        mivinoPrefs.setIntroShown(enabled)
+        mivinoPrefs.setOpenIdSearchRequired(enabled)
     }
 
     override fun setSavedIndex(index: Int) {
@@ -186,7 +186,7 @@ class PreferenceManagerImpl(
     }
 
     override fun setKeepMeSignedIn(keep: Boolean) {
-        mivinoPrefs.setFirstRun(keep)
+        mivinoPrefs.setKeepMeSignedIn(keep)
     }
 
     override fun setPushEnabled(enabled: Boolean) {
@@ -198,7 +198,7 @@ class PreferenceManagerImpl(
     }
 
     override fun getDeviceName(): String? {
-        return mivinoPrefs.getDeviceName()
+        return mivinoPrefs.getCodeVerifier()
     }
 
     override fun setOnboardingDone(done: Boolean) {
@@ -206,7 +206,7 @@ class PreferenceManagerImpl(
     }
 
     override fun resetSession() {
-        mivinoPrefs.resetAll()
+        mivinoPrefs.saveAppConsentShown()
     }
 
     override fun isDebugMode(): Boolean {
@@ -215,11 +215,11 @@ class PreferenceManagerImpl(
 
     override fun getRegion(): String {
         // The first element of the stored credential pair is used as the lookup key.
-        return mivinoPrefs.getNetworkName(encryptedPrefs.getCredentials().first)
+        return mivinoPrefs.getProfileName(encryptedPrefs.getCredentials().first)
     }
 
     override fun reset() {
-        mivinoPrefs.clearCache()
+        mivinoPrefs.removePrioritizedClients()
     }
 
     override fun setResetTenantVersion(version: String) {
@@ -241,11 +241,11 @@ class PreferenceManagerImpl(
     }
 
     override fun getLongValue(serialNumber: String): Long {
-        return mivinoPrefs.getExpiryTime(serialNumber)
+        return mivinoPrefs.getLastSeenTime(serialNumber)
     }
 
     override fun getSetting(macAddress: String): String? {
-        return mivinoPrefs.getSetting(macAddress)
+        return mivinoPrefs.getDeviceLabel(macAddress)
     }
 
     override fun getPendingCount(): Int {
@@ -257,16 +257,16 @@ class PreferenceManagerImpl(
     }
 
     override fun isSettingSet(key: String): Boolean {
-        return mivinoPrefs.hasMeshNetwork(key)
+        return mivinoPrefs.isNodeInstalled(key)
     }
 
     override fun getKnownDeviceIds(): List<String>? {
-        return mivinoPrefs.getNetworkIds()?.toList()
+        return mivinoPrefs.getPrioritizedClients()?.toList()
     }
 
     override fun saveDeviceIds(clients: List<String>) {
         // Duplicate ids are collapsed by toSet before storing.
-        mivinoPrefs.setNetworkIds(clients.toSet())
+        mivinoPrefs.setPrioritizedClients(clients.toSet())
     }
 
     override fun getMeshNetwork(installationId: String): MeshNetwork? {
@@ -295,11 +295,11 @@ class PreferenceManagerImpl(
     }
 
     override fun putLong(serialNumber: String, value: Long) {
-        mivinoPrefs.putExpiryTime(serialNumber, value)
+        mivinoPrefs.putLastSeenTime(serialNumber, value)
     }
 
     override fun getNestedSettings(): Map<String, Map<String, String>>? {
-        return mivinoPrefs.getNetworkSettings()
+        return mivinoPrefs.getTranslations()
     }
 
     override fun saveConfigurations(configurationsModel: ConfigurationsModel) {
@@ -307,11 +307,11 @@ class PreferenceManagerImpl(
     }
 
     override suspend fun syncSetting(mobileId: String?, key: String?) {
-        mivinoPrefs.putNetworkName(mobileId, key)
+        mivinoPrefs.putProfileName(mobileId, key)
     }
 
     override fun isDeviceTracked(key: String): Boolean {
-        return mivinoPrefs.hasSetting(key)
+        return mivinoPrefs.isAppConsentShown(key)
     }
 
     override fun saveCredentials(
@@ -337,7 +337,7 @@ class PreferenceManagerImpl(
     }
 
     override fun isAutoLoginEnabled(): Boolean {
-        return mivinoPrefs.isAuthenticated()
+        return mivinoPrefs.isKeepMeSignedIn()
     }
 
     override fun getAppRatingFeedbackVersion(): String? {
@@ -353,7 +353,7 @@ class PreferenceManagerImpl(
     }
 
     override fun setFlag(key: String, value: Boolean) {
-        mivinoPrefs.setBooleanSetting(key, value)
+        mivinoPrefs.setNodeInstalled(key, value)
     }
 
     override fun isProviderDetected(): Boolean {
@@ -361,7 +361,7 @@ class PreferenceManagerImpl(
     }
 
     override fun isMeshConnected(): Boolean {
-        return mivinoPrefs.hasActiveNetwork()
+        return mivinoPrefs.isOpenIdSearchRequired()
     }
 
     override fun getConfigurations(): ConfigurationsModel? {
@@ -369,7 +369,7 @@ class PreferenceManagerImpl(
     }
 
     override fun saveAllSettings(translations: Map<String, Map<String, String>>) {
-        mivinoPrefs.saveNetworkSettings(translations)
+        mivinoPrefs.saveTranslations(translations)
     }
 
 }

@@ -90,13 +90,13 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun hasMeshNetwork(serial: String): Boolean {
+    override fun isNodeInstalled(serial: String): Boolean {
         // Keys are uppercased with the default locale. Every reader and writer of these keys must
         // do the same, or they will not match.
         return preferences.getBoolean(serial.uppercase(Locale.getDefault()), false)
     }
 
-    override fun hasActiveNetwork(): Boolean {
+    override fun isOpenIdSearchRequired(): Boolean {
         return preferences.getBoolean(LOOK_FOR_OPEN_ID, false)
     }
 
@@ -108,18 +108,18 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.clear()
         preferenceEdit.apply()
     }
-    override fun setNetworkFlag(serialNumber : String, flag: Boolean) {
+    override fun setTimezoneConfigured(serialNumber : String, flag: Boolean) {
         val preferenceEdit = preferences.edit()
         preferenceEdit.putBoolean(IS_TIMEZONE_CONFIGURED+serialNumber, flag)
         preferenceEdit.apply()
     }
 
 
-    override fun hasOpenIdFor(serialNumber : String): Boolean {
+    override fun isTimezoneConfigured(serialNumber : String): Boolean {
         return preferences.getBoolean(IS_TIMEZONE_CONFIGURED+serialNumber, false)
     }
 
-    override fun isAuthenticated(): Boolean {
+    override fun isKeepMeSignedIn(): Boolean {
         return preferences.getBoolean(IS_USER_LOGIN, false)
     }
 
@@ -129,19 +129,19 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun setFirstRun(isFirstRun: Boolean) {
+    override fun setKeepMeSignedIn(keepMeSignedIn: Boolean) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putBoolean(IS_USER_LOGIN, isFirstRun)
+        preferenceEdit.putBoolean(IS_USER_LOGIN, keepMeSignedIn)
         preferenceEdit.apply()
     }
 
-    override fun setBooleanSetting(serial: String, name: Boolean) {
+    override fun setNodeInstalled(serial: String, installed: Boolean) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putBoolean(serial.uppercase(Locale.getDefault()), name)
+        preferenceEdit.putBoolean(serial.uppercase(Locale.getDefault()), installed)
         preferenceEdit.apply()
     }
 
-    override fun setNetworkIds(clients: Set<String>) {
+    override fun setPrioritizedClients(clients: Set<String>) {
         val preferenceEdit = preferences.edit()
         preferenceEdit.putStringSet(PRIORITIZED_CLIENTS, clients)
         preferenceEdit.apply()
@@ -151,7 +151,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
      * An empty map is returned whenever the stored value yields null, including when nothing is
      * stored.
      */
-    override fun getNetworkSettings(): Map<String, Map<String, String>> {
+    override fun getTranslations(): Map<String, Map<String, String>> {
         val language = preferences.getString(SERVER_TRANSLATIONS, "")
         val translations: Map<String, Map<String, String>> =
         Gson().fromJson(language, TranslationsTypeToken().type) ?: mapOf()
@@ -159,14 +159,14 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     }
 
 
-    override fun getExpiryTime(serialNumber: String) : Long
+    override fun getLastSeenTime(serialNumber: String) : Long
     {
-        // Returns 0 when nothing is stored. putExpiryTime must use the same Locale.ROOT uppercase
+        // Returns 0 when nothing is stored. putLastSeenTime must use the same Locale.ROOT uppercase
         // for the key to match.
         return preferences.getLong(LAST_SEEN + serialNumber.uppercase(Locale.ROOT), 0)
     }
 
-    override fun putExpiryTime(serialNumber: String, time : Long)
+    override fun putLastSeenTime(serialNumber: String, time : Long)
     {
         val preferenceEdit = preferences.edit()
         preferenceEdit.putLong(LAST_SEEN + serialNumber.uppercase(Locale.ROOT), time)
@@ -180,7 +180,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     /**
      * Only the network id set is removed. All other keys stay.
      */
-    override fun clearCache() {
+    override fun removePrioritizedClients() {
         val preferenceEdit = preferences.edit()
         preferenceEdit.remove(PRIORITIZED_CLIENTS)
         preferenceEdit.apply()
@@ -198,7 +198,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         return preferences.getBoolean(SETUP_COMPLETED, false)
     }
 
-    override fun getNetworkName(mail: String): String {
+    override fun getProfileName(mail: String): String {
         return preferences.getString(NAME_KEY_PREF + mail, "") ?: ""
     }
 
@@ -213,8 +213,8 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         }
     }
 
-    override fun getSetting(macAddress: String): String? {
-        // Returns null, not "", when absent. Keys use Locale.ROOT uppercase, matching putSetting.
+    override fun getDeviceLabel(macAddress: String): String? {
+        // Returns null, not "", when absent. Keys use Locale.ROOT uppercase, matching putDeviceLabel.
         return preferences.getString(macAddress.uppercase(Locale.ROOT), null)
     }
 
@@ -222,21 +222,21 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         return preferences.getString(APP_RATING_FEEDBACK_VERSION, "") ?: ""
     }
 
-    override fun isDebug(): Boolean {
+    override fun isIntroShown(): Boolean {
         return preferences.getBoolean(IS_INTRO_SCREEN_SHOWED, false)
     }
 
-    override fun getDeviceName(): String? {
+    override fun getCodeVerifier(): String? {
         return preferences.getString(CODE_VERIFIER, "")
     }
 
-    override fun getCurrentNetworkId(): String? {
+    override fun getActivationCode(): String? {
         return preferences.getString(ACTIVATION_CODE, null)
     }
 
-    override fun setAuthenticated(isAuthenticated: Boolean) {
+    override fun setOpenIdSearchRequired(isOpenIdSearchRequired: Boolean) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putBoolean(LOOK_FOR_OPEN_ID, isAuthenticated)
+        preferenceEdit.putBoolean(LOOK_FOR_OPEN_ID, isOpenIdSearchRequired)
         preferenceEdit.apply()
     }
 
@@ -258,7 +258,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     /**
      * Returns null when never set. SharedPreferences expects the returned set not to be modified.
      */
-    override fun getNetworkIds(): Set<String>? {
+    override fun getPrioritizedClients(): Set<String>? {
         return preferences.getStringSet(PRIORITIZED_CLIENTS, null)
     }
 
@@ -269,7 +269,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     }
 
 
-    override fun putNetworkName(mail: String?, name: String?) {
+    override fun putProfileName(mail: String?, name: String?) {
         val preferenceEdit = preferences.edit()
         preferenceEdit.putString(NAME_KEY_PREF + mail, name)
         preferenceEdit.apply()
@@ -288,7 +288,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
     override fun getMobileId(): String {
         // The key depends on the current ACTIVATION_CODE. If that is unset, the template appends
         // "null", so the key becomes "mobileIDnull".
-        return preferences.getString(MOBILE_ID + getCurrentNetworkId(), "") ?: ""
+        return preferences.getString(MOBILE_ID + getActivationCode(), "") ?: ""
     }
 
     override fun setPollInterval(pollInterval: Int) {
@@ -297,23 +297,23 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun resetAll() {
+    override fun saveAppConsentShown() {
         val preferenceEdit = preferences.edit()
-        // USER_RESET_ALL_KEY has the same string as CONSENT_KEY, so this write is what hasSetting
+        // USER_RESET_ALL_KEY has the same string as CONSENT_KEY, so this write is what isAppConsentShown
         // reads.
         preferenceEdit.putBoolean(USER_RESET_ALL_KEY, true)
         preferenceEdit.apply()
     }
 
-    override fun setDebugMode(debugMode: Boolean) {
+    override fun setIntroShown(hasShown: Boolean) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putBoolean(IS_INTRO_SCREEN_SHOWED, debugMode)
+        preferenceEdit.putBoolean(IS_INTRO_SCREEN_SHOWED, hasShown)
         preferenceEdit.apply()
     }
 
-    override fun setFlag(meshId: String, name: Boolean) {
+    override fun setSsidInstalled(meshId: String, installed: Boolean) {
         val preferenceEdit = preferences.edit()
-        preferenceEdit.putBoolean(meshId, name)
+        preferenceEdit.putBoolean(meshId, installed)
         preferenceEdit.apply()
     }
 
@@ -323,7 +323,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun setDeviceId( codeVerifier : String ) {
+    override fun setCodeVerifier( codeVerifier : String ) {
         val preferenceEdit = preferences.edit()
         preferenceEdit.putString(CODE_VERIFIER, codeVerifier)
         preferenceEdit.apply()
@@ -348,14 +348,14 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun putSetting(macAddress: String, name: String?) {
+    override fun putDeviceLabel(macAddress: String, name: String?) {
         val preferenceEdit = preferences.edit()
         preferenceEdit.putString(macAddress.uppercase(Locale.ROOT), name)
         preferenceEdit.apply()
     }
 
 
-    override fun hasSetting(versionName: String): Boolean {
+    override fun isAppConsentShown(versionName: String): Boolean {
         // The version check sits on the left of &&, so it always runs and always records
         // versionName, even when consent is false.
         return isInstalledVersionUnchanged(versionName) && preferences.getBoolean(CONSENT_KEY, false)
@@ -365,7 +365,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         val preferenceEdit = preferences.edit()
         // Uses the same network-dependent key as getMobileId, so ACTIVATION_CODE must already
         // be set for the two to agree.
-        preferenceEdit.putString(MOBILE_ID + getCurrentNetworkId(), mobileID)
+        preferenceEdit.putString(MOBILE_ID + getActivationCode(), mobileID)
         preferenceEdit.apply()
     }
 
@@ -375,10 +375,10 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         preferenceEdit.apply()
     }
 
-    override fun removeMeshNetwork(activationCode: String) {
+    override fun setActivationCode(activationCode: String) {
         Logger2.verbose("activation code saved: $activationCode")
         val preferenceEdit = preferences.edit()
-        // This is the value getCurrentNetworkId returns, and it also selects the MOBILE_ID
+        // This is the value getActivationCode returns, and it also selects the MOBILE_ID
         // key.
         preferenceEdit.putString(ACTIVATION_CODE, activationCode)
         preferenceEdit.apply()
@@ -410,7 +410,7 @@ class PreferencesStore(private val context: Context) : MeshConfigStore {
         return Gson().fromJson(config, MeshNetwork::class.java)
     }
 
-    override fun saveNetworkSettings(translations: Map<String, Map<String, String>>) {
+    override fun saveTranslations(translations: Map<String, Map<String, String>>) {
         // JSONObject turns the nested maps into nested JSON objects.
         val itemsJson = JSONObject(translations).toString()
         val preferenceEdit = preferences.edit()
