@@ -11,18 +11,18 @@ class FirebaseAnalyticsTracker(
     private val firebaseAnalytics: FirebaseAnalytics,
 ) : EventHandler {
 
-    override fun onStatus(propertyTrackingEvent: PropertyTrackingEvent) {
+    override fun setUserProperty(propertyTrackingEvent: PropertyTrackingEvent) {
         firebaseAnalytics.setUserProperty(propertyTrackingEvent.userPropertyKey, propertyTrackingEvent.userPropertyValue)
     }
 
-    override fun onResult(hitTrackingEvent: HitTrackingEvent) {
+    override fun trackHit(hitTrackingEvent: HitTrackingEvent) {
         val bundle = Bundle()
         // The bundle starts empty, so every param is copied.
         hitTrackingEvent.params?.copyMissingParams(bundle)
         firebaseAnalytics.logEvent(hitTrackingEvent.event, bundle)
     }
 
-    override fun onError(screenTrackingEvent: ScreenTrackingEvent) {
+    override fun trackScreen(screenTrackingEvent: ScreenTrackingEvent) {
         val bundle = Bundle().apply {
             putString("screen_name", screenTrackingEvent.screenName)
         }
@@ -31,7 +31,7 @@ class FirebaseAnalyticsTracker(
         firebaseAnalytics.logEvent("screen_view", bundle)
     }
 
-    override fun onMessage(value: String) {
+    override fun setUserId(value: String) {
         firebaseAnalytics.setUserId(value)
     }
 

@@ -5,11 +5,11 @@ import app.model.PropertyTrackingEvent
 import com.mivino.vision.core.domain.entities.ScreenTrackingEvent
 
 /**
- * onMessage takes raw text; every other callback takes one tracking event type.
+ * setUserId takes the user id as raw text; every other call takes one tracking event type.
  */
 interface EventHandler {
-    fun onMessage(message: String)
-    fun onStatus(event: PropertyTrackingEvent)
-    fun onResult(event: HitTrackingEvent)
-    fun onError(event:  ScreenTrackingEvent)
+    fun setUserId(userId: String)
+    fun setUserProperty(event: PropertyTrackingEvent)
+    fun trackHit(event: HitTrackingEvent)
+    fun trackScreen(event:  ScreenTrackingEvent)
 }

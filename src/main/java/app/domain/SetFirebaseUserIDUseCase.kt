@@ -10,7 +10,7 @@ class SetFirebaseUserIDUseCase(private val analyticsService: EventHandler, priva
         // Nothing is set until the flow is collected; then the user ID is set on dispatcher and
         // Success(null) is emitted.
         return flow<Resource<*>> {
-            analyticsService.onMessage(userId)
+            analyticsService.setUserId(userId)
             emit(Resource.Success(null))
         }.flowOn(dispatcher)
     }

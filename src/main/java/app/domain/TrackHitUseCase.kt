@@ -17,7 +17,7 @@ class TrackHitUseCase(
         // The flow is cold: trackHit runs on dispatcher only when collected, and if it throws,
         // Success is never emitted.
         return flow {
-            analyticsService.onResult(event)
+            analyticsService.trackHit(event)
             emit(Resource.Success(null))
         }.flowOn(dispatcher)
     }

@@ -17,7 +17,7 @@ class TrackPropertyUseCase(
         // Nothing is tracked until the flow is collected; trackProperty runs on dispatcher, and a
         // throw there prevents Success.
         return flow {
-            analyticsService.onStatus(event)
+            analyticsService.setUserProperty(event)
             emit(Resource.Success(null))
         }.flowOn(dispatcher)
     }

@@ -13,7 +13,7 @@ class TrackScreenUseCase(
      * Success is emitted only after trackScreen returns; if it throws, the flow fails instead.
      */
     suspend fun execute(event: ScreenTrackingEvent) = flow {
-        analyticsService.onError(event)
+        analyticsService.trackScreen(event)
         emit(Resource.Success<Unit>(null))
     }.flowOn(dispatcher)
 }

@@ -46,10 +46,10 @@ class AcceptPrivacyViewModelTest {
     private lateinit var navigator: RecordingDeviceNavigator
 
     private val analytics = object : EventHandler {
-        override fun onMessage(message: String) = Unit
-        override fun onStatus(event: PropertyTrackingEvent) = Unit
-        override fun onResult(event: HitTrackingEvent) = Unit
-        override fun onError(event: ScreenTrackingEvent) = Unit
+        override fun setUserId(message: String) = Unit
+        override fun setUserProperty(event: PropertyTrackingEvent) = Unit
+        override fun trackHit(event: HitTrackingEvent) = Unit
+        override fun trackScreen(event: ScreenTrackingEvent) = Unit
     }
 
     @Before
