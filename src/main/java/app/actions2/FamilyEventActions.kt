@@ -7,7 +7,7 @@ import app.navigation.Navigator2
  * Navigation for family alert events keyed by AlertKind; see FamilyEventActionsImpl.
  */
 abstract class FamilyEventActions : Navigator2 {
-    abstract fun recordEvent(notificationId: String, deviceId: String, type: AlertKind)
-    abstract fun recordEventType(type: AlertKind)
-    abstract fun clearEvents()
+    abstract fun openEventDetails(notificationId: String, deviceId: String, type: AlertKind)
+    abstract fun openEvents(type: AlertKind)
+    abstract fun openProtectionSettings()
 }

@@ -63,9 +63,9 @@ class NetworkEventsJobTest {
         val io = Dispatchers.IO
         val viewModel = NetworkEventsViewModel(
             object : FamilyEventActions() {
-                override fun recordEvent(notificationId: String, deviceId: String, type: AlertKind) {}
-                override fun recordEventType(type: AlertKind) {}
-                override fun clearEvents() {}
+                override fun openEventDetails(notificationId: String, deviceId: String, type: AlertKind) {}
+                override fun openEvents(type: AlertKind) {}
+                override fun openProtectionSettings() {}
             },
             NetworkEventListMapper(resources, TimeZoneFormatter(resources, answering(ParentalControlRepository::class.java)),
                 session.cache, actions, classifier),

@@ -115,17 +115,17 @@ class ProtectionViewModel(
 
     fun onEventsClicked(){
         sendAction(UserActionEvent.PROTECTION_EVENTS)
-        eventActions.recordEventType(AlertKind.EVENT)
+        eventActions.openEvents(AlertKind.EVENT)
     }
 
     fun onThreatsClicked(){
         sendAction(UserActionEvent.PROTECTION_THREATS)
-        eventActions.recordEventType(AlertKind.THREAT)
+        eventActions.openEvents(AlertKind.THREAT)
     }
 
     fun onGlobalSettingsClicked(){
         sendAction(UserActionEvent.PROTECTION_GLOBAL_PROTECTION_SETTINGS)
-        eventActions.clearEvents()
+        eventActions.openProtectionSettings()
     }
 
     /**

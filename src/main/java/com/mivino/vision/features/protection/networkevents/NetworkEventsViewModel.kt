@@ -73,7 +73,7 @@ class NetworkEventsViewModel(
             sendAction(UserActionEvent.PROTECTION_THREAT_DETAIL)
         }
         // The kind is passed so the detail screen matches the selected tab.
-        navigator.recordEvent(item.id, item.macAddress, eventType)
+        navigator.openEventDetails(item.id, item.macAddress, eventType)
     }
 
     private fun updateEventList(canExtend: Boolean = false) {

@@ -169,7 +169,7 @@ class NetworkEventDetailsViewModel(
     }
     fun onClose() {
         // Pending navigation events are discarded when the screen closes.
-        navigator.clearEvents()
+        navigator.openProtectionSettings()
     }
     fun updateUI() {
         viewModelScope.launch {
