@@ -8,8 +8,8 @@ import app.navigation.Navigator2
 abstract class DeviceActions : Navigator2 {
     abstract fun openDevice(deviceId: String)
     abstract fun refreshDevices()
-    abstract fun removeDevice(deviceId: String)
+    abstract fun openDeviceDetails(deviceId: String)
     abstract fun openFamilyMember(memberId: String)
-    abstract fun unpairDevice(deviceId: String)
+    abstract fun openExtenderDetail(deviceId: String)
     abstract fun updateFamilyMemberModel(memberId: String, model: String?)
 }

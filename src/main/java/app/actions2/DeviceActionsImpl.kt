@@ -15,7 +15,7 @@ class DeviceActionsImpl : DeviceActions() {
         Navigator.instance.navigateTo(AddDeviceToProfileStep1Destination(deviceId).toEventKeepingStack())
     }
 
-    override fun removeDevice(deviceId: String) {
+    override fun openDeviceDetails(deviceId: String) {
         Navigator.instance.navigateTo(DeviceDetailsDestination(deviceId).toEvent())
     }
 
@@ -23,7 +23,7 @@ class DeviceActionsImpl : DeviceActions() {
         Navigator.instance.navigateTo(FamilyMemberDetailDestination(memberId).toEvent())
     }
 
-    override fun unpairDevice(deviceId: String) {
+    override fun openExtenderDetail(deviceId: String) {
         Navigator.instance.navigateTo(NetworkExtenderDetailDestination(deviceId).toEvent())
     }
 

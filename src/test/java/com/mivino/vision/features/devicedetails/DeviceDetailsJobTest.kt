@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Device details in MainActivity, opened as the devices list opens a tapped client
- * (`DeviceActions.removeDevice(mac)`, the route of the app's DeviceActionsImpl): the client shows with
+ * (`DeviceActions.openDeviceDetails(mac)`, the route of the app's DeviceActionsImpl): the client shows with
  * its name; a name given in the screen's editable toolbar is saved in the cloud and shown; the tag
  * button opens the tag sheet, whose pick the page shows. A family member's device (the phone is
  * Alex's) shows her internet breaks: a break's switch turns it off in the cloud, its row opens it in
@@ -61,7 +61,7 @@ class DeviceDetailsJobTest {
         host.signIn()
         beforeLaunch()
         host.launch()
-        DeviceActionsImpl().removeDevice(mac)
+        DeviceActionsImpl().openDeviceDetails(mac)
         val screen = host.waitFor<DeviceDetailsFragment>()
         host.await({ "title: ${screen.title()}" }) { screen.title() == name }
         return screen
@@ -187,7 +187,7 @@ class DeviceDetailsJobTest {
         host.activity.onBackPressedDispatcher.onBackPressed()
         host.settle()
 
-        DeviceActionsImpl().removeDevice("11:22:33:44:55:02")
+        DeviceActionsImpl().openDeviceDetails("11:22:33:44:55:02")
         val screen = host.waitFor<DeviceDetailsFragment>()
         // every load the page started has landed
         host.settle()

@@ -72,7 +72,7 @@ class MelsaFenViewModel @Inject constructor(
 
     fun onAccessPointClicked(serialNumber: String) {
         sendAction(UserActionEvent.MY_NETWORK_ACCESS_POINTS_ACCESS_POINT_TAPPED)
-        navigator.unpairDevice(serialNumber)
+        navigator.openExtenderDetail(serialNumber)
     }
 
     private fun trackHitAnalyticFunnelSetupDevice() {

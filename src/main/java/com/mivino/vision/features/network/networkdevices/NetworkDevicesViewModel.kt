@@ -53,7 +53,7 @@ class NetworkDevicesViewModel(
         sendAction(UserActionEvent.MY_NETWORK_DEVICES_DEVICE_TAPPED)
         for (device in allDevices) {
             if(device.macAddress == macAddress) {
-                navigator.removeDevice(device.macAddress)
+                navigator.openDeviceDetails(device.macAddress)
             }
         }
 

@@ -52,7 +52,7 @@ class AddDeviceToProfileJobTest {
      */
     private fun pickAlexFor(mac: String, name: String, fromItsPage: Boolean = true): AddDeviceToProfileBinding {
         if (fromItsPage) {
-            DeviceActionsImpl().removeDevice(mac)
+            DeviceActionsImpl().openDeviceDetails(mac)
             val details = host.waitFor<DeviceDetailsFragment>()
             val title = details.requireView().findViewById<TextView>(R.id.tv_editable_toolbar_title)
             host.await({ "title: ${title.text}" }) { title.text.toString() == name }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The extender detail in MainActivity, reached as a user reaches it: the network tab, its
- * extenders page, a tap on an extender's row (MelsaFen → `DeviceActions.unpairDevice(serial)` →
+ * extenders page, a tap on an extender's row (MelsaFen → `DeviceActions.openExtenderDetail(serial)` →
  * the detail page): the extender's name stands in the toolbar, its details and connected clients
  * are listed; it is renamed from the toolbar; its restart and remove actions, confirmed, reboot it
  * and delete it in the cloud (the removed extender's page then closes onto the network tab).
