@@ -7,7 +7,7 @@ import app.navigation.Navigator2
  */
 abstract class FamilyMemberSettingsActions : Navigator2 {
     abstract fun renameMember(memberId: String, name: String?)
-    abstract fun resetMember(memberId: String)
-    abstract fun deleteMember(memberId: String)
+    abstract fun openContentFiltering(memberId: String)
+    abstract fun openEditDevices(memberId: String)
     abstract fun updateMemberRole(memberId: String, role: String?)
 }

@@ -7,7 +7,7 @@ import app.navigation.Navigator
 import app.navigation.ScheduleDestination
 
 class FamilyMemberSettingsActionsImpl : FamilyMemberSettingsActions() {
-    override fun deleteMember(memberId: String) {
+    override fun openEditDevices(memberId: String) {
         Navigator.instance.navigateTo(FamilyMemberEditDevicesDestination(memberId).toEventKeepingStack())
     }
 
@@ -17,7 +17,7 @@ class FamilyMemberSettingsActionsImpl : FamilyMemberSettingsActions() {
         Navigator.instance.navigateTo(AddFamilyMemberCompletedDestination(memberId, name ?: "").toEventKeepingStack())
     }
 
-    override fun resetMember(memberId: String) {
+    override fun openContentFiltering(memberId: String) {
         Navigator.instance.navigateTo(EditFamilyMemberContentFilteringDestination(memberId).toEventKeepingStack())
     }
 

@@ -118,14 +118,14 @@ class FamilyMemberDetailViewModel @Inject constructor(
 
     fun onAddDeviceClicked() {
         sendAction(UserActionEvent.FAMILY_MEMBER_DETAILS_ADD_DEVICE)
-        navigator.deleteMember(familyMemberModel.id)
+        navigator.openEditDevices(familyMemberModel.id)
     }
 
     /**
-     * The content-filtering row of the screen (the navigator's resetMember opens that screen).
+     * The content-filtering row of the screen (the navigator's openContentFiltering opens that screen).
      */
     fun openContentFiltering() {
-        navigator.resetMember(familyMemberModel.id)
+        navigator.openContentFiltering(familyMemberModel.id)
     }
 
     fun onAddRuleClicked() {
@@ -389,6 +389,6 @@ class FamilyMemberDetailViewModel @Inject constructor(
 
     fun onDeleteDevice() {
         // Uses the member id, not a device id.
-        navigator.deleteMember(familyMemberModel.id)
+        navigator.openEditDevices(familyMemberModel.id)
     }
 }
