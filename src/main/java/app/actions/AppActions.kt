@@ -72,7 +72,7 @@ class AppActions(
     fun buildSettings(): SettingsViewData {
         val provider = preferenceManager.getProviderName().orEmpty()
         // A missing token falls back to an empty string for the lookup.
-        val preferences = preferenceManager.getCloudToken() ?: ""
+        val preferences = preferenceManager.getActivationCode() ?: ""
         val availableEnvironments = preferenceManager.getOpenIdsFor(preferences)
         val advancedSettingsEnabled = cacheRepository.observeAdvancedSettingsFlow().value.enabled
         // Environment selection needs the config flag and more than one environment.
@@ -164,7 +164,7 @@ class AppActions(
 
     private fun applyLanguageSettings() {
         LocalizationStore.language = resourceProvider.getString(StringResourceIds.language_code)
-        LocalizationStore.translations = preferenceManager.getNestedSettings() ?: emptyMap()
+        LocalizationStore.translations = preferenceManager.getTranslations() ?: emptyMap()
     }
 
     private fun parseLogGroup(group: String?): LogGroup {
@@ -187,7 +187,7 @@ class AppActions(
     fun registerTranslations(translations: Map<String, Map<String, String>>) {
         // Translations are applied in memory first, then saved.
         LocalizationStore.translations = translations
-        preferenceManager.saveAllSettings(translations)
+        preferenceManager.saveTranslations(translations)
     }
 
     fun handlePushNotification(pushNotificationEventData : PushNotificationEventData) {
@@ -331,7 +331,7 @@ class AppActions(
     }
 
     fun getTenantId(): String? {
-        return preferenceManager.getCloudToken()
+        return preferenceManager.getActivationCode()
     }
 
     fun isWrongPasswordEnabled(): Boolean {

@@ -126,7 +126,7 @@ class DefaultNavigator(
     }
 
     private fun routeAfterLogin(showLoginButtonOnTop: Boolean) {
-        val mCloudToken = preferences.getCloudToken()
+        val mCloudToken = preferences.getActivationCode()
         val defaultOpenID = if (mCloudToken != null) preferences.getOpenIdFor(mCloudToken) else null
         // An OpenID counts as a provider if its tenant details say so or SSO is active on eu. No
         // stored token means no OpenID, so the result is then false.
@@ -157,7 +157,7 @@ class DefaultNavigator(
      * is an active cloud token, otherwise shows the standard login page.
      */
     private fun routeSsoProvider(defaultOpenID: OpenID) {
-        val cloudToken = preferences.getCloudToken()
+        val cloudToken = preferences.getActivationCode()
         // Same provider rule as routeAfterLogin, but the OpenID comes from the caller rather than
         // the stored token. The fallback login always hides the top login button.
         val isProvider = defaultOpenID.openIdTenantDetails?.isProvider == true || defaultOpenID.eu.isSSOActive == true
@@ -210,7 +210,7 @@ class DefaultNavigator(
      */
     private fun routeStartApp(scanQrCode: Boolean, openIdList: List<OpenID>?, showLoginButtonOnTop: Boolean) {
         // Read up front but only consulted when openIdList has entries.
-        val cloudToken = preferences.getCloudToken()
+        val cloudToken = preferences.getActivationCode()
         if (!preferences.isMeshConnected()) {
             routeToOperatorLogin()
             return

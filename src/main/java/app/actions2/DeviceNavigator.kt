@@ -89,7 +89,7 @@ class DeviceNavigator(
     private fun routeOnboarding() {
         if (!appDataCase.hasSessionToken()) {
             routeLogin(true)
-        } else if (!preferences.isDeviceTracked("3.14.21") && hasTermsDocument()) {
+        } else if (!preferences.isAppConsentShown("3.14.21") && hasTermsDocument()) {
             Navigator.instance.navigateTo(AcceptPrivacyDestination(false).toEvent())
         } else {
             Navigator.instance.navigateTo(MainHomeDestination().toEvent())
@@ -101,7 +101,7 @@ class DeviceNavigator(
      * available for the device's locale, falling back to the `"default_link"` key.
      */
     private fun hasTermsDocument(): Boolean {
-        val cloudToken = preferences.getCloudToken()
+        val cloudToken = preferences.getActivationCode()
         val openIdDM = preferences.getOpenIdFor(cloudToken ?: "")
         val term = openIdDM?.termsOfService?.documents?.let { docs ->
             val lang = Locale.getDefault().displayLanguage
@@ -116,7 +116,7 @@ class DeviceNavigator(
      * cloud token exists, otherwise to the standard login page.
      */
     private fun routeLogin(showLoginButtonOnTop: Boolean) {
-        val mCloudToken = preferences.getCloudToken()
+        val mCloudToken = preferences.getActivationCode()
 
         val defaultOpenID = if (mCloudToken != null) preferences.getOpenIdFor(mCloudToken) else null
 
@@ -150,7 +150,7 @@ class DeviceNavigator(
         // Set before any destination is chosen, so every path through the rest of this method
         // records the onboarding origin.
         cacheRepository.setCurrentScreen(AddNodeFlowOrigin.Onboarding)
-        if (!preferences.isDeviceTracked("3.14.21") && hasTermsDocument()) {
+        if (!preferences.isAppConsentShown("3.14.21") && hasTermsDocument()) {
             Navigator.instance.navigateTo(AcceptPrivacyDestination(showLoginButtonOnTop).toEvent())
         } else {
             // With LAN discovery on and no added nodes, onDestroy runs on the Flutter manager

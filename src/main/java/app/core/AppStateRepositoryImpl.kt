@@ -299,7 +299,7 @@ class AppStateRepositoryImpl(
      * syncing.
      */
     override fun getSecureApiUrl(): String {
-        val token = preferenceManager.getCloudToken().orEmpty()
+        val token = preferenceManager.getActivationCode().orEmpty()
         return preferenceManager.getOpenIdFor(token)?.eu?.secapiURL.orEmpty()
     }
 

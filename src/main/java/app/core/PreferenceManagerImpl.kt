@@ -27,16 +27,16 @@ class PreferenceManagerImpl(
         return mivinoPrefs.getResetTenantVersion()
     }
 
-    override fun setBooleanFor(networkId: String, value: Boolean) {
-        mivinoPrefs.setTimezoneConfigured(networkId, value)
+    override fun setTimezoneConfigured(serialNumber: String, value: Boolean) {
+        mivinoPrefs.setTimezoneConfigured(serialNumber, value)
     }
 
     override fun saveOpenId(openID: OpenID, activationCode: String) {
         mivinoPrefs.saveOpenId(openID, activationCode)
     }
 
-    override fun hasKey(id: String): Boolean {
-        return mivinoPrefs.isTimezoneConfigured(id)
+    override fun isTimezoneConfigured(serialNumber: String): Boolean {
+        return mivinoPrefs.isTimezoneConfigured(serialNumber)
     }
 
     override fun putString(macAddress: String, name: String) {
@@ -135,14 +135,14 @@ class PreferenceManagerImpl(
 
     override fun getOpenId(): OpenID? {
         // When no current network id is stored, the lookup runs with an empty key instead of null.
-        return mivinoPrefs.getOpenId(getCloudToken().orEmpty())
+        return mivinoPrefs.getOpenId(getActivationCode().orEmpty())
     }
 
     override fun setFeatureFlag(key: String, value: Boolean) {
         mivinoPrefs.setSsidInstalled(key, value)
     }
 
-    override fun getCloudToken(): String? {
+    override fun getActivationCode(): String? {
         return mivinoPrefs.getActivationCode()
     }
 
@@ -159,11 +159,11 @@ class PreferenceManagerImpl(
     }
 
     override fun clearOpenIds() {
-        mivinoPrefs.removeOpenId(getCloudToken().orEmpty())
+        mivinoPrefs.removeOpenId(getActivationCode().orEmpty())
     }
 
-    override fun setCloudToken(token: String) {
-        mivinoPrefs.setActivationCode(token)
+    override fun setActivationCode(activationCode: String) {
+        mivinoPrefs.setActivationCode(activationCode)
     }
 
     // The intro's end (onboarding shown) also sets the flag isMeshConnected reads, which the start flow's
@@ -205,7 +205,7 @@ class PreferenceManagerImpl(
         mivinoPrefs.setCloudEnabled(done)
     }
 
-    override fun resetSession() {
+    override fun saveAppConsentShown() {
         mivinoPrefs.saveAppConsentShown()
     }
 
@@ -213,7 +213,7 @@ class PreferenceManagerImpl(
         return mivinoPrefs.isProviderDetected()
     }
 
-    override fun getRegion(): String {
+    override fun getProfileName(): String {
         // The first element of the stored credential pair is used as the lookup key.
         return mivinoPrefs.getProfileName(encryptedPrefs.getCredentials().first)
     }
@@ -234,13 +234,13 @@ class PreferenceManagerImpl(
         return mivinoPrefs.getLanguageCode()
     }
 
-    override fun getProviderSettings(): ProviderInfo? {
+    override fun getLoginCredentials(): ProviderInfo? {
         // This always returns a ProviderInfo built from the stored pair; it never returns null.
         val credentials = encryptedPrefs.getCredentials()
         return ProviderInfo(credentials.first, credentials.second)
     }
 
-    override fun getLongValue(serialNumber: String): Long {
+    override fun getLastSeenTime(serialNumber: String): Long {
         return mivinoPrefs.getLastSeenTime(serialNumber)
     }
 
@@ -294,11 +294,11 @@ class PreferenceManagerImpl(
         mivinoPrefs.saveOpenIds(openIdList, activationCode)
     }
 
-    override fun putLong(serialNumber: String, value: Long) {
+    override fun putLastSeenTime(serialNumber: String, value: Long) {
         mivinoPrefs.putLastSeenTime(serialNumber, value)
     }
 
-    override fun getNestedSettings(): Map<String, Map<String, String>>? {
+    override fun getTranslations(): Map<String, Map<String, String>>? {
         return mivinoPrefs.getTranslations()
     }
 
@@ -306,15 +306,15 @@ class PreferenceManagerImpl(
         mivinoPrefs.saveConfigurations(configurationsModel)
     }
 
-    override suspend fun syncSetting(mobileId: String?, key: String?) {
-        mivinoPrefs.putProfileName(mobileId, key)
+    override suspend fun setProfileName(email: String?, name: String?) {
+        mivinoPrefs.putProfileName(email, name)
     }
 
-    override fun isDeviceTracked(key: String): Boolean {
-        return mivinoPrefs.isAppConsentShown(key)
+    override fun isAppConsentShown(versionName: String): Boolean {
+        return mivinoPrefs.isAppConsentShown(versionName)
     }
 
-    override fun saveCredentials(
+    override fun saveExtenderLabel(
         installationId: String,
         serialNumber: String,
         name: String
@@ -368,7 +368,7 @@ class PreferenceManagerImpl(
         return mivinoPrefs.getConfigurations()
     }
 
-    override fun saveAllSettings(translations: Map<String, Map<String, String>>) {
+    override fun saveTranslations(translations: Map<String, Map<String, String>>) {
         mivinoPrefs.saveTranslations(translations)
     }
 

@@ -40,7 +40,7 @@ class AccessPointTimezoneUseCase(
                     }
                     .andThen(
                         Completable
-                            .fromAction { preferenceManager.setBooleanFor(it, true) },
+                            .fromAction { preferenceManager.setTimezoneConfigured(it, true) },
                     )
                     .andThen(Observable.just<Resource<*>>(Resource.Success(null)))
                     .onErrorReturn {

@@ -33,7 +33,7 @@ class GetExtenderListsUseCase(
                 when (device.state) {
                     ConnectionState.ONLINE -> {
                         // Remember when this extender was last seen online
-                        sharedPrefs.putLong(serialNumber = device.serialNumber, value = System.currentTimeMillis())
+                        sharedPrefs.putLastSeenTime(serialNumber = device.serialNumber, value = System.currentTimeMillis())
                         online.add(
                             ExtenderWrapper(label = device.label, serialNumber = device.serialNumber,
                                 isOnline = true, isMasterAP = device.isMasterAP,
@@ -48,7 +48,7 @@ class GetExtenderListsUseCase(
                     // pass is used instead of the current time.
                     ConnectionState.OFFLINE, ConnectionState.UNKNOWN -> {
                         // Fall back to the stored time the extender was last online
-                        val lastSeen = sharedPrefs.getLongValue(device.serialNumber)
+                        val lastSeen = sharedPrefs.getLastSeenTime(device.serialNumber)
                         offline.add(
                             ExtenderWrapper(label = device.label, serialNumber = device.serialNumber,
                                 isOnline = false, isMasterAP = device.isMasterAP,

@@ -13,9 +13,9 @@ internal class GetLoginCredentialsUseCase(
 ) {
 
     suspend fun execute(action: Action): Flow<Resource<ProviderInfo>> {
-        // getProviderSettings() is read eagerly when execute runs, on the caller's thread. flowOn only
+        // getLoginCredentials() is read eagerly when execute runs, on the caller's thread. flowOn only
         // moves the map step.
-        return flowOf(preferenceManager.getProviderSettings())
+        return flowOf(preferenceManager.getLoginCredentials())
             .map { Resource.Success(it) }
             .flowOn(ioDispatcher)
     }

@@ -17,7 +17,7 @@ class GetOpenIdUseCase(private val cloudWrapperManager: MeshCloudService,
                        private val context : Context,private val preferenceManager: PreferenceManager) {
     suspend fun execute(action: Action) : Flow<Resource<OpenID?>> {
         // The stored OpenID is looked up by the current cloud token.
-        val token = preferenceManager.getCloudToken() ?: ""
+        val token = preferenceManager.getActivationCode() ?: ""
         val localOpenId = preferenceManager.getOpenIdFor(token)
         // Only a locally stored OpenID leads to a cloud lookup; otherwise the result is
         // Success(null).

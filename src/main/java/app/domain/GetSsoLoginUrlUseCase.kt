@@ -20,7 +20,7 @@ class GetSsoLoginUrlUseCase constructor(
         val codeVerifier = PkceUtils.generateCodeVerifier()
         preferenceManager.saveCodeVerifier(codeVerifier)
         // A missing cloud token is looked up as an empty string.
-        val openIdToken = preferenceManager.getOpenIdFor(preferenceManager.getCloudToken() ?: "")
+        val openIdToken = preferenceManager.getOpenIdFor(preferenceManager.getActivationCode() ?: "")
 
         // authURL wins, and itURL is used only when authURL is null or empty. With neither set,
         // the flow emits Success with an empty string rather than failing.

@@ -9,7 +9,7 @@ class GetUserInfoUseCase(private val preferenceManager: PreferenceManager, priva
 
     suspend fun execute(action: Action) = flow<Resource<UserInfo>> {
         // Emits a single Success built from the stored region and provider name.
-        emit(Resource.Success(UserInfo(preferenceManager.getRegion(), preferenceManager.getProviderSettings()?.email.orEmpty())))
+        emit(Resource.Success(UserInfo(preferenceManager.getProfileName(), preferenceManager.getLoginCredentials()?.email.orEmpty())))
     }.flowOn(ioDispatcher)
 
 }

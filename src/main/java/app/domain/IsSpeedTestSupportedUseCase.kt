@@ -14,7 +14,7 @@ class IsSpeedTestSupportedUseCase(
     suspend fun execute(action: Action): Flow<Resource<Boolean>> {
         return flow {
             // A null lookup result or a null speedTest gives false, not an error.
-            val status: Boolean = preferenceManager.getOpenIdFor(preferenceManager.getCloudToken() ?: "")?.speedTest?.let {
+            val status: Boolean = preferenceManager.getOpenIdFor(preferenceManager.getActivationCode() ?: "")?.speedTest?.let {
                 // Both the per-token flag and the active configuration must allow speed tests.
                 it.enabled && cacheRepository.getActiveConfigurations().speedTestEnabled
             } ?: false

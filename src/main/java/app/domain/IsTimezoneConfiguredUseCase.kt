@@ -12,6 +12,6 @@ class IsTimezoneConfiguredUseCase(
         flow<Resource<Boolean?>> {
             // True when the preferences hold a key equal to the serial number. The stored value is
             // not read.
-            emit(Resource.Success(preferenceManager.hasKey(params.serialNumber)))
+            emit(Resource.Success(preferenceManager.isTimezoneConfigured(params.serialNumber)))
         }.flowOn(ioDispatcher)
 }

@@ -15,23 +15,23 @@ interface PreferenceManager {
     fun putCloudValue(installationId: String, macAddress: String)
 
     /**
-     * Nullable return, unlike getLongValue, so callers must handle null for any key.
+     * Nullable return, unlike getLastSeenTime, so callers must handle null for any key.
      */
     fun getSetting(macAddress: String): String?
 
-    fun setBooleanFor(networkId: String, value: Boolean)
+    fun setTimezoneConfigured(serialNumber: String, value: Boolean)
 
     fun setAppRatingFeedbackVersion(version: String)
 
-    fun putLong(serialNumber: String, value: Long)
+    fun putLastSeenTime(serialNumber: String, value: Long)
 
     /**
-     * Returns a non-null Long, so an absent key cannot be told apart from a stored value here;
-     * check hasKey when that matters.
+     * Returns a non-null Long, so an absent key cannot be told apart from a stored value here
+     * (0 when nothing is stored).
      */
-    fun getLongValue(key: String): Long
+    fun getLastSeenTime(serialNumber: String): Long
 
-    fun hasKey(key: String): Boolean
+    fun isTimezoneConfigured(serialNumber: String): Boolean
 
     fun saveUserCredentials(username: String, password: String)
 
@@ -41,9 +41,9 @@ interface PreferenceManager {
 
     fun getConfigurations(): ConfigurationsModel?
 
-    fun getCloudToken(): String?
+    fun getActivationCode(): String?
 
-    fun setCloudToken(token: String)
+    fun setActivationCode(activationCode: String)
 
     // ── OpenID Identity (Authentication) ────────────────────────────────────
 
@@ -83,7 +83,7 @@ interface PreferenceManager {
 
     fun setMobileId(mobileId: String)
 
-    fun getRegion(): String
+    fun getProfileName(): String
 
     fun saveCodeVerifier(codeVerifier: String)
 
@@ -99,7 +99,7 @@ interface PreferenceManager {
 
     // ── Setting Sync ────────────────────────────────────────────────────────
 
-    suspend fun syncSetting(mobileId: String?, key: String?)
+    suspend fun setProfileName(email: String?, name: String?)
 
     // ── Convenience Setting Helpers ─────────────────────────────────────────
 
@@ -122,7 +122,7 @@ interface PreferenceManager {
     /**
      * Takes a two-level map: each outer key maps to its own map of string keys to string values.
      */
-    fun saveAllSettings(configMap: Map<String, Map<String, String>>)
+    fun saveTranslations(translations: Map<String, Map<String, String>>)
 
     // ── Diagnostics & Lifecycle ─────────────────────────────────────────────
 
@@ -140,7 +140,7 @@ interface PreferenceManager {
 
     fun getKnownDeviceIds(): List<String>?
 
-    fun getProviderSettings(): ProviderInfo?
+    fun getLoginCredentials(): ProviderInfo?
 
     fun saveDeviceIds(ids: List<String>)
 
@@ -150,9 +150,9 @@ interface PreferenceManager {
 
     fun isLoggedIn(): Boolean
 
-    fun resetSession()
+    fun saveAppConsentShown()
 
-    fun isDeviceTracked(deviceId: String): Boolean
+    fun isAppConsentShown(versionName: String): Boolean
 
     fun setFeatureFlag(flag: String, enabled: Boolean)
 
@@ -169,12 +169,12 @@ interface PreferenceManager {
 
     fun getLastUser(): String?
 
-    fun saveCredentials(ssid: String, password: String, username: String)
+    fun saveExtenderLabel(installationId: String, serialNumber: String, label: String)
 
     /**
-     * Same two-level shape that saveAllSettings takes, but nullable, so callers must handle null.
+     * Same two-level shape that saveTranslations takes, but nullable, so callers must handle null.
      */
-    fun getNestedSettings(): Map<String, Map<String, String>>?
+    fun getTranslations(): Map<String, Map<String, String>>?
 
     // ── Reset-Tenant Version & Provider ─────────────────────────────────────
 

@@ -28,7 +28,7 @@ class RenameDeviceUseCase constructor(
         // Credentials are cached only when a mesh network with an id is known. The rename still
         // reports success without it.
         network?.meshId?.let { id ->
-            sharedPrefs.saveCredentials(id, action.serialNumber, action.label)
+            sharedPrefs.saveExtenderLabel(id, action.serialNumber, action.label)
         }
 
         Observable.just(Resource.Success<Any>(null)) ?: Observable.just(

@@ -21,7 +21,7 @@ class SetInstallationDataForAnalyticsUseCase(
             flow {
                 // A missing token, open ID or network falls back to empty strings or an empty list
                 // instead of stopping.
-                val openId = preferenceManager.getOpenIdFor(preferenceManager.getCloudToken() ?: "")
+                val openId = preferenceManager.getOpenIdFor(preferenceManager.getActivationCode() ?: "")
                 val applicationId = cacheRepository.getActiveConfigurations().appId
                 val domainId = openId?.domainId ?: ""
                 val extInstId = cloudWrapperManager.getCachedMeshNetwork()?.extInstId ?: ""

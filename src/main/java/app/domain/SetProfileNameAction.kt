@@ -1,7 +1,7 @@
 package app.domain
 
 /**
- * Carries the email and name passed to PreferenceManager.syncSetting.
+ * Carries the email and name passed to PreferenceManager.setProfileName.
  */
 data class SetProfileNameAction(
     val email: String, val name: String,

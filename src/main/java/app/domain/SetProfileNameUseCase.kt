@@ -11,9 +11,9 @@ class SetProfileNameUseCase constructor(
     private val ioDispatcher: CoroutineDispatcher
 ) {
     suspend fun execute(action: SetProfileNameAction): Flow<Resource<*>> {
-        // syncSetting runs eagerly when execute is called, on the caller's context, before the
+        // setProfileName runs eagerly when execute is called, on the caller's context, before the
         // flow is collected. The flow then emits a single Success.
-        preferenceManager.syncSetting(action.email, action.name)
+        preferenceManager.setProfileName(action.email, action.name)
         return flowOf(Unit).map { Resource.Success<Any>(null); }.flowOn(ioDispatcher)
     }
 

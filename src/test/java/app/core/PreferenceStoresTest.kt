@@ -29,32 +29,32 @@ class PreferenceStoresTest {
     @Test
     fun extenderLastSeenTimeIsKeptPerSerialWhateverItsCase() {
         // GetExtenderListsUseCase stores when an extender was last online and reads it back
-        manager.putLong("sn0042ab", 1_700_000_000_000L)
+        manager.putLastSeenTime("sn0042ab", 1_700_000_000_000L)
 
-        assertEquals(1_700_000_000_000L, manager.getLongValue("SN0042AB"))
-        assertEquals(0L, manager.getLongValue("SN0099"))
+        assertEquals(1_700_000_000_000L, manager.getLastSeenTime("SN0042AB"))
+        assertEquals(0L, manager.getLastSeenTime("SN0099"))
     }
 
     @Test
     fun timezoneConfiguredFlagIsRememberedPerAccessPoint() {
         // AccessPointTimezoneUseCase sets it, IsTimezoneConfiguredUseCase reads it
-        manager.setBooleanFor("SN1", true)
+        manager.setTimezoneConfigured("SN1", true)
 
-        assertTrue(manager.hasKey("SN1"))
-        assertFalse(manager.hasKey("SN2"))
+        assertTrue(manager.isTimezoneConfigured("SN1"))
+        assertFalse(manager.isTimezoneConfigured("SN2"))
     }
 
     @Test
     fun savedLoginIsOfferedToTheLoginScreenAndClearedWithEverythingElse() {
         manager.saveUserCredentials("user@example.com", "secret")
-        manager.putLong("SN1", 5L)
+        manager.putLastSeenTime("SN1", 5L)
 
-        assertEquals("user@example.com", manager.getProviderSettings()?.email)
-        assertEquals("secret", manager.getProviderSettings()?.password)
+        assertEquals("user@example.com", manager.getLoginCredentials()?.email)
+        assertEquals("secret", manager.getLoginCredentials()?.password)
 
         manager.clearAll()
 
-        assertEquals("", manager.getProviderSettings()?.email)
-        assertEquals(0L, manager.getLongValue("SN1"))
+        assertEquals("", manager.getLoginCredentials()?.email)
+        assertEquals(0L, manager.getLastSeenTime("SN1"))
     }
 }

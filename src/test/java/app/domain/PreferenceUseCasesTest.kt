@@ -48,7 +48,7 @@ class PreferenceUseCasesTest {
     @Test
     fun timezoneIsConfiguredOnlyForTheAccessPointItWasSetOn() = runBlocking {
         val isConfigured = IsTimezoneConfiguredUseCase(manager, Dispatchers.Unconfined)
-        manager.setBooleanFor("SN1", true)
+        manager.setTimezoneConfigured("SN1", true)
 
         assertEquals(true, isConfigured.execute(IsTimezoneConfiguredToMasterAPAction("SN1", "CET-1CEST")).toList().single().data)
         assertEquals(false, isConfigured.execute(IsTimezoneConfiguredToMasterAPAction("SN2", "CET-1CEST")).toList().single().data)

@@ -255,7 +255,7 @@ class SecureDeviceRepository(
 
         return cloudWrapperManager
             .getSecureDevices(
-                preferenceManager.getOpenIdFor(preferenceManager.getCloudToken().orEmpty())?.eu?.secapiURL
+                preferenceManager.getOpenIdFor(preferenceManager.getActivationCode().orEmpty())?.eu?.secapiURL
                     .orEmpty())
             .flatMap { deviceListResponse ->
                 val (notShownList, shownList) = splitSecureDevicesByMac(

@@ -29,7 +29,7 @@ class GoToLoginViewModel @Inject constructor(
 
     private fun initState() {
         // A missing token becomes an empty string so both lookups get a non-null key.
-        val cloudToken = preferenceManager.getCloudToken().orEmpty()
+        val cloudToken = preferenceManager.getActivationCode().orEmpty()
         val openId = preferenceManager.getOpenIdFor(cloudToken)
 
         val openIds = preferenceManager.getOpenIdsFor(cloudToken)

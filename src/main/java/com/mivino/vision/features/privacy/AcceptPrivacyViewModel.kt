@@ -105,7 +105,7 @@ class AcceptPrivacyViewModel(private val navigator: AbstractDeviceNavigator,
     }
 
     private fun resetSession(){
-        preferenceManager.resetSession()
+        preferenceManager.saveAppConsentShown()
     }
 
     fun openDeviceConfirm(){

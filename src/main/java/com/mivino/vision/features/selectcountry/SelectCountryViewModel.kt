@@ -94,7 +94,7 @@ class SelectCountryViewModel(
     }
 
     fun restoreSelection() {
-        val token = preferenceManager.getCloudToken().orEmpty()
+        val token = preferenceManager.getActivationCode().orEmpty()
         val selectedCountry = preferenceManager.getOpenIdFor(token)
         // Must run before selectCountryAt, because the setter rebuilds the rows that the index
         // refers to.

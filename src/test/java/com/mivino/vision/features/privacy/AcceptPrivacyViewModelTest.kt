@@ -84,12 +84,12 @@ class AcceptPrivacyViewModelTest {
         val viewModel = viewModel()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("http://127.0.0.1/tos", viewModel.eucsUrl.get())
-        assertFalse(appPrefs.isDeviceTracked("3.14.21"))
+        assertFalse(appPrefs.isAppConsentShown("3.14.21"))
 
         viewModel.acceptPrivacy()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(appPrefs.isDeviceTracked("3.14.21"))
+        assertTrue(appPrefs.isAppConsentShown("3.14.21"))
         assertEquals(listOf("openDeviceReview"), navigator.calls)
     }
 

@@ -302,6 +302,6 @@ class NewInstallationTakeACoffeeViewModel @Inject constructor(
 
     private fun markDeviceSetupDone(serialNumber: String) {
         // Marks this serial number as set up in preferences.
-        preferenceManager.setBooleanFor(serialNumber, true)
+        preferenceManager.setTimezoneConfigured(serialNumber, true)
     }
 }
