@@ -27,20 +27,20 @@ class PreferenceManagerImpl(
         return mivinoPrefs.getResetTenantVersion()
     }
 
-    override fun setBooleanFor(networkId: String, value: Boolean) {
-        mivinoPrefs.setNetworkFlag(networkId, value)
+    override fun setTimezoneConfigured(serialNumber: String, value: Boolean) {
+        mivinoPrefs.setTimezoneConfigured(serialNumber, value)
     }
 
     override fun saveOpenId(openID: OpenID, activationCode: String) {
         mivinoPrefs.saveOpenId(openID, activationCode)
     }
 
-    override fun hasKey(id: String): Boolean {
-        return mivinoPrefs.hasOpenIdFor(id)
+    override fun isTimezoneConfigured(serialNumber: String): Boolean {
+        return mivinoPrefs.isTimezoneConfigured(serialNumber)
     }
 
     override fun putString(macAddress: String, name: String) {
-        mivinoPrefs.putSetting(macAddress, name)
+        mivinoPrefs.putDeviceLabel(macAddress, name)
     }
 
     /**
@@ -122,28 +122,28 @@ class PreferenceManagerImpl(
     }
 
     override fun setLanguage(languageCode: String) {
-        mivinoPrefs.setDeviceId(languageCode)
+        mivinoPrefs.setCodeVerifier(languageCode)
     }
 
     override fun saveCodeVerifier(codeVerifier: String) {
-        mivinoPrefs.setDeviceId(codeVerifier)
+        mivinoPrefs.setCodeVerifier(codeVerifier)
     }
 
     override fun isLoggedIn(): Boolean {
-        return mivinoPrefs.isDebug()
+        return mivinoPrefs.isIntroShown()
     }
 
     override fun getOpenId(): OpenID? {
         // When no current network id is stored, the lookup runs with an empty key instead of null.
-        return mivinoPrefs.getOpenId(getCloudToken().orEmpty())
+        return mivinoPrefs.getOpenId(getActivationCode().orEmpty())
     }
 
     override fun setFeatureFlag(key: String, value: Boolean) {
-        mivinoPrefs.setFlag(key, value)
+        mivinoPrefs.setSsidInstalled(key, value)
     }
 
-    override fun getCloudToken(): String? {
-        return mivinoPrefs.getCurrentNetworkId()
+    override fun getActivationCode(): String? {
+        return mivinoPrefs.getActivationCode()
     }
 
     override fun setRetryCount(count: Int) {
@@ -159,18 +159,18 @@ class PreferenceManagerImpl(
     }
 
     override fun clearOpenIds() {
-        mivinoPrefs.removeOpenId(getCloudToken().orEmpty())
+        mivinoPrefs.removeOpenId(getActivationCode().orEmpty())
     }
 
-    override fun setCloudToken(token: String) {
-        mivinoPrefs.removeMeshNetwork(token)
+    override fun setActivationCode(activationCode: String) {
+        mivinoPrefs.setActivationCode(activationCode)
     }
 
     // The intro's end (onboarding shown) also sets the flag isMeshConnected reads, which the start flow's
     // next page (DefaultNavigator.startApp) asks right after.
     override fun setMeshEnabled(enabled: Boolean) {
-        mivinoPrefs.setDebugMode(enabled)
-        mivinoPrefs.setAuthenticated(enabled)
+        mivinoPrefs.setIntroShown(enabled)
+        mivinoPrefs.setOpenIdSearchRequired(enabled)
     }
 
     override fun setSavedIndex(index: Int) {
@@ -186,7 +186,7 @@ class PreferenceManagerImpl(
     }
 
     override fun setKeepMeSignedIn(keep: Boolean) {
-        mivinoPrefs.setFirstRun(keep)
+        mivinoPrefs.setKeepMeSignedIn(keep)
     }
 
     override fun setPushEnabled(enabled: Boolean) {
@@ -198,28 +198,28 @@ class PreferenceManagerImpl(
     }
 
     override fun getDeviceName(): String? {
-        return mivinoPrefs.getDeviceName()
+        return mivinoPrefs.getCodeVerifier()
     }
 
     override fun setOnboardingDone(done: Boolean) {
         mivinoPrefs.setCloudEnabled(done)
     }
 
-    override fun resetSession() {
-        mivinoPrefs.resetAll()
+    override fun saveAppConsentShown() {
+        mivinoPrefs.saveAppConsentShown()
     }
 
     override fun isDebugMode(): Boolean {
         return mivinoPrefs.isProviderDetected()
     }
 
-    override fun getRegion(): String {
+    override fun getProfileName(): String {
         // The first element of the stored credential pair is used as the lookup key.
-        return mivinoPrefs.getNetworkName(encryptedPrefs.getCredentials().first)
+        return mivinoPrefs.getProfileName(encryptedPrefs.getCredentials().first)
     }
 
     override fun reset() {
-        mivinoPrefs.clearCache()
+        mivinoPrefs.removePrioritizedClients()
     }
 
     override fun setResetTenantVersion(version: String) {
@@ -234,18 +234,18 @@ class PreferenceManagerImpl(
         return mivinoPrefs.getLanguageCode()
     }
 
-    override fun getProviderSettings(): ProviderInfo? {
+    override fun getLoginCredentials(): ProviderInfo? {
         // This always returns a ProviderInfo built from the stored pair; it never returns null.
         val credentials = encryptedPrefs.getCredentials()
         return ProviderInfo(credentials.first, credentials.second)
     }
 
-    override fun getLongValue(serialNumber: String): Long {
-        return mivinoPrefs.getExpiryTime(serialNumber)
+    override fun getLastSeenTime(serialNumber: String): Long {
+        return mivinoPrefs.getLastSeenTime(serialNumber)
     }
 
     override fun getSetting(macAddress: String): String? {
-        return mivinoPrefs.getSetting(macAddress)
+        return mivinoPrefs.getDeviceLabel(macAddress)
     }
 
     override fun getPendingCount(): Int {
@@ -257,16 +257,16 @@ class PreferenceManagerImpl(
     }
 
     override fun isSettingSet(key: String): Boolean {
-        return mivinoPrefs.hasMeshNetwork(key)
+        return mivinoPrefs.isNodeInstalled(key)
     }
 
     override fun getKnownDeviceIds(): List<String>? {
-        return mivinoPrefs.getNetworkIds()?.toList()
+        return mivinoPrefs.getPrioritizedClients()?.toList()
     }
 
     override fun saveDeviceIds(clients: List<String>) {
         // Duplicate ids are collapsed by toSet before storing.
-        mivinoPrefs.setNetworkIds(clients.toSet())
+        mivinoPrefs.setPrioritizedClients(clients.toSet())
     }
 
     override fun getMeshNetwork(installationId: String): MeshNetwork? {
@@ -294,27 +294,27 @@ class PreferenceManagerImpl(
         mivinoPrefs.saveOpenIds(openIdList, activationCode)
     }
 
-    override fun putLong(serialNumber: String, value: Long) {
-        mivinoPrefs.putExpiryTime(serialNumber, value)
+    override fun putLastSeenTime(serialNumber: String, value: Long) {
+        mivinoPrefs.putLastSeenTime(serialNumber, value)
     }
 
-    override fun getNestedSettings(): Map<String, Map<String, String>>? {
-        return mivinoPrefs.getNetworkSettings()
+    override fun getTranslations(): Map<String, Map<String, String>>? {
+        return mivinoPrefs.getTranslations()
     }
 
     override fun saveConfigurations(configurationsModel: ConfigurationsModel) {
         mivinoPrefs.saveConfigurations(configurationsModel)
     }
 
-    override suspend fun syncSetting(mobileId: String?, key: String?) {
-        mivinoPrefs.putNetworkName(mobileId, key)
+    override suspend fun setProfileName(email: String?, name: String?) {
+        mivinoPrefs.putProfileName(email, name)
     }
 
-    override fun isDeviceTracked(key: String): Boolean {
-        return mivinoPrefs.hasSetting(key)
+    override fun isAppConsentShown(versionName: String): Boolean {
+        return mivinoPrefs.isAppConsentShown(versionName)
     }
 
-    override fun saveCredentials(
+    override fun saveExtenderLabel(
         installationId: String,
         serialNumber: String,
         name: String
@@ -337,7 +337,7 @@ class PreferenceManagerImpl(
     }
 
     override fun isAutoLoginEnabled(): Boolean {
-        return mivinoPrefs.isAuthenticated()
+        return mivinoPrefs.isKeepMeSignedIn()
     }
 
     override fun getAppRatingFeedbackVersion(): String? {
@@ -353,7 +353,7 @@ class PreferenceManagerImpl(
     }
 
     override fun setFlag(key: String, value: Boolean) {
-        mivinoPrefs.setBooleanSetting(key, value)
+        mivinoPrefs.setNodeInstalled(key, value)
     }
 
     override fun isProviderDetected(): Boolean {
@@ -361,15 +361,15 @@ class PreferenceManagerImpl(
     }
 
     override fun isMeshConnected(): Boolean {
-        return mivinoPrefs.hasActiveNetwork()
+        return mivinoPrefs.isOpenIdSearchRequired()
     }
 
     override fun getConfigurations(): ConfigurationsModel? {
         return mivinoPrefs.getConfigurations()
     }
 
-    override fun saveAllSettings(translations: Map<String, Map<String, String>>) {
-        mivinoPrefs.saveNetworkSettings(translations)
+    override fun saveTranslations(translations: Map<String, Map<String, String>>) {
+        mivinoPrefs.saveTranslations(translations)
     }
 
 }

@@ -46,10 +46,10 @@ class AcceptPrivacyViewModelTest {
     private lateinit var navigator: RecordingDeviceNavigator
 
     private val analytics = object : EventHandler {
-        override fun onMessage(message: String) = Unit
-        override fun onStatus(event: PropertyTrackingEvent) = Unit
-        override fun onResult(event: HitTrackingEvent) = Unit
-        override fun onError(event: ScreenTrackingEvent) = Unit
+        override fun setUserId(message: String) = Unit
+        override fun setUserProperty(event: PropertyTrackingEvent) = Unit
+        override fun trackHit(event: HitTrackingEvent) = Unit
+        override fun trackScreen(event: ScreenTrackingEvent) = Unit
     }
 
     @Before
@@ -84,12 +84,12 @@ class AcceptPrivacyViewModelTest {
         val viewModel = viewModel()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("http://127.0.0.1/tos", viewModel.eucsUrl.get())
-        assertFalse(appPrefs.isDeviceTracked("3.14.21"))
+        assertFalse(appPrefs.isAppConsentShown("3.14.21"))
 
         viewModel.acceptPrivacy()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(appPrefs.isDeviceTracked("3.14.21"))
+        assertTrue(appPrefs.isAppConsentShown("3.14.21"))
         assertEquals(listOf("openDeviceReview"), navigator.calls)
     }
 
