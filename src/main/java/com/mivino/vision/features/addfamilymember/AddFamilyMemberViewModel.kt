@@ -160,7 +160,7 @@ class AddFamilyMemberViewModel @Inject constructor(
             AddFamilyMemberViewState.Content(flowData.copy(memberName = memberName, stepCount = 2))
         )
         trackHit("funnel_step_complete", "setup_family_member_name")
-        navigator.openCreateFamilyMemberFlow().navigate()
+        navigator.openCreateFamilyMemberStep2().navigate()
         loadDevices()
     }
 

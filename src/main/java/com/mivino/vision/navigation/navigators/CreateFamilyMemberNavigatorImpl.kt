@@ -17,7 +17,7 @@ class CreateFamilyMemberNavigatorImpl @Inject constructor() : CreateFamilyMember
      * Every event here is built with buildStatelessEvent, unlike most navigators, which call
      * buildEvent.
      */
-    override fun openCreateFamilyMemberFlow(): NavigationEvent = AddDeviceToFamilyMemberDestination().buildStatelessEvent()
+    override fun openCreateFamilyMemberStep2(): NavigationEvent = AddDeviceToFamilyMemberDestination().buildStatelessEvent()
     override fun openNextAfterSelectDeviceForProfile(
         isAddMemberFlowActive: Boolean,
         parentalControlProfile: ParentalControlProfile,
