@@ -7,7 +7,7 @@ import java.util.Date
  */
 interface TimeConverter {
 
-    fun formatLeftTime(endDate: Date?): String
+    fun formatTimeAgo(date: Date?): String
     fun formatPauseTimeInMillis(duration: Long, onlySecondsLeft: Boolean): String
     fun formatSecondsToDateString(uptime: Int): String
     fun formatPausedTimeToEndTime(pausedTime: Long) : String

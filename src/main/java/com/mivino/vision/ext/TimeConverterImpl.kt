@@ -13,15 +13,15 @@ import java.util.concurrent.TimeUnit
 class TimeConverterImpl(internal val resourceProvider: ResourceProvider) : TimeConverter {
 
     /**
-     * Returns "" when endDate is null or not before now. Otherwise the value is the seconds
-     * elapsed since endDate; e.g. 150 s ago gives "2 minutes".
+     * Returns "" when date is null or not before now. Otherwise the value is the seconds
+     * elapsed since date; e.g. 150 s ago gives "2 minutes".
      */
-    override fun formatLeftTime(endDate: Date?): String {
+    override fun formatTimeAgo(date: Date?): String {
         var uptime: Long = 0
 
-        if (endDate != null) {
+        if (date != null) {
             uptime =
-                (Date().time - endDate.time) / 1000 /** If you need milliseconds just remove this part**/
+                (Date().time - date.time) / 1000 /** If you need milliseconds just remove this part**/
         }
 
         return if (uptime > 0) {

@@ -40,7 +40,7 @@ class DeviceUiMapper @Inject constructor(
                         getOnlineDeviceStatus(deviceWrapper.ap, deviceWrapper.macAddress ?: "")
                     } else {
                         resourceProvider.getString(R.string.app_common_lastSeenClient).format(
-                            timeConverter.formatLeftTime(deviceWrapper.device?.lastSeenTime)
+                            timeConverter.formatTimeAgo(deviceWrapper.device?.lastSeenTime)
                         )
                     }
 
