@@ -145,7 +145,7 @@ class MeshNetworkRepository(
 
     override fun getMeshNetwork(): MeshNetwork? = getCachedMeshNetwork()
 
-    override fun removeNode(id: String): Observable<Response<Void>> = cloudWrapperManager.deleteNoteRequest(id)
+    override fun removeNode(id: String): Observable<Response<Void>> = cloudWrapperManager.deleteNodeRequest(id)
 
     override fun removeDevice(device: Device): Observable<Resource<*>> =
         cloudWrapperManager.removeEthernetDevice(device).toResource()

@@ -272,7 +272,7 @@ class StartSignInJobTest {
         host.signIn()
         // the home's access points removed (the app's own removal call): the home is empty
         val cloud = host.singleton<CloudWrapperManager>()
-        listOf(StandInServer.EXTENDER_SERIAL, StandInServer.MASTER_SERIAL).forEach { cloud.deleteNoteRequest(it).blockingLast() }
+        listOf(StandInServer.EXTENDER_SERIAL, StandInServer.MASTER_SERIAL).forEach { cloud.deleteNodeRequest(it).blockingLast() }
         // the next start: no access point leads to the LAN search, which with no connection goes on to the no-devices page
         host.launch()
         host.waitFor<SupportNoDevicesFoundLTEFragment>()

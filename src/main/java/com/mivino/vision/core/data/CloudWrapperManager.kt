@@ -145,7 +145,7 @@ interface CloudWrapperManager {
      * The retrofit Response exposes the HTTP status and headers, but Void means there is no usable
      * body.
      */
-    fun deleteNoteRequest(serialNumber: String?): Observable<Response<Void>>
+    fun deleteNodeRequest(serialNumber: String?): Observable<Response<Void>>
     fun getClientsInProfile(
         currentMeshNetwork: MeshNetwork?,
         macList: Set<String>

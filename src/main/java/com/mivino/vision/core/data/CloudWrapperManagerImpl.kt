@@ -896,7 +896,7 @@ class CloudWrapperManagerImpl @Inject constructor(
         meshNetworkList.addAll(newMeshes)
     }
 
-    override fun deleteNoteRequest(serialNumber: String?): Observable<Response<Void>> {
+    override fun deleteNodeRequest(serialNumber: String?): Observable<Response<Void>> {
         return model.jsonRpcModel.sendDeleteNodeRequest(serialNumber)
             .toObservable()
     }

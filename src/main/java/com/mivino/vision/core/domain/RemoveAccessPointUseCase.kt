@@ -59,7 +59,7 @@ class RemoveAccessPointUseCase @Inject constructor(
                     // network runs only after that request emits, and its return value decides
                     // Success or ServerError.
                     return cloudWrapperManager
-                        .deleteNoteRequest(serialNumber)
+                        .deleteNodeRequest(serialNumber)
                         .flatMap { apSerialNumber ->
                             if (cloudWrapperManager.removeAccessPoint(it, network)) {
                                 Observable.just<Result<Any?>>(Result.Success(null))

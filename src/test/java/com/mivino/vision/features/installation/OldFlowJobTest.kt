@@ -326,7 +326,7 @@ class OldFlowJobTest {
     fun aRouterScannedIntoAnEmptyHomeIsNamedAndSetsTheWifiToTheFinishPage() {
         start(lanDiscoveryEnabled = false)
         // The home emptied, as the app removes an access point: gone from the cloud and from the app's copy.
-        listOf(StandInServer.MASTER_SERIAL, StandInServer.EXTENDER_SERIAL).forEach { cloud.deleteNoteRequest(it).blockingFirst() }
+        listOf(StandInServer.MASTER_SERIAL, StandInServer.EXTENDER_SERIAL).forEach { cloud.deleteNodeRequest(it).blockingFirst() }
         val network = cloud.currentMeshNetwork()!!
         network.accessPoints.toList().forEach(network::removeAccessPoint)
         LoginNavigatorImpl(host.singleton(), host.singleton()).openNextAfterSuccessLogin(emptyList()).navigate()
