@@ -107,7 +107,7 @@ class AppActions(
         updateLaunchCounter()
         migrateFeedbackVersion()
         resetTenantOnUpdate()
-        flutterManager.connectDevice(
+        flutterManager.setAppDetails(
             cacheRepository.getActiveConfigurations().appId,
             appVersion,
             cacheRepository.getActiveConfigurations().appSecret,
@@ -117,7 +117,7 @@ class AppActions(
             cacheRepository.getActiveConfigurations().turnOffRouterGatewayDisabled)
         flutterManager.bindOpenId(preferenceManager.getOpenId(), true)
         applyLanguageSettings()
-        // restartSession repeats the connectDevice and bindOpenId calls made just above.
+        // restartSession repeats the setAppDetails and bindOpenId calls made just above.
         restartSession(appVersion)
     }
 
@@ -151,7 +151,7 @@ class AppActions(
     }
 
     private fun restartSession(version: String) {
-        flutterManager.connectDevice(
+        flutterManager.setAppDetails(
             cacheRepository.getActiveConfigurations().appId,
             version,
             cacheRepository.getActiveConfigurations().appSecret,
@@ -195,11 +195,11 @@ class AppActions(
     }
 
     fun registerNativeCallback(callback: (String, String) -> Unit) {
-        flutterManager.listenPairs(callback)
+        flutterManager.getAuthenticationDataIfValid(callback)
     }
 
     fun registerConnectivityCallback(callback: (Boolean) -> Unit) {
-        flutterManager.observeBoolean(callback)
+        flutterManager.deleteAuthenticationData(callback)
     }
 
     fun clearSetupData() {

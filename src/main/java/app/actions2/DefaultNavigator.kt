@@ -104,7 +104,7 @@ class DefaultNavigator(
 
     override fun openOriginPage(origin: AddNodeError) {
         // The error is passed to flutterManager before the Flutter host destination is pushed.
-        flutterManager.showDeviceInfo(origin)
+        flutterManager.navigateToUserFeedback(origin)
         Navigator.instance.navigateTo(FlutterHostDestinationJ().toEvent())
     }
 
@@ -147,8 +147,8 @@ class DefaultNavigator(
      * Notifies the Flutter manager and opens the Flutter host screen.
      */
     private fun routeToOperatorLogin() {
-        // onResume runs before the Flutter host destination is pushed.
-        flutterManager.onResume()
+        // navigateToWelcome runs before the Flutter host destination is pushed.
+        flutterManager.navigateToWelcome()
         Navigator.instance.navigateTo(FlutterHostDestinationK().toEvent())
     }
 

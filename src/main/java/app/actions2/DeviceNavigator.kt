@@ -153,10 +153,10 @@ class DeviceNavigator(
         if (!preferences.isDeviceTracked("3.14.21") && hasTermsDocument()) {
             Navigator.instance.navigateTo(AcceptPrivacyDestination(showLoginButtonOnTop).toEvent())
         } else {
-            // With LAN discovery on and no added nodes, onDestroy runs on the Flutter manager
+            // With LAN discovery on and no added nodes, navigateToLanDiscovery runs on the Flutter manager
             // before its host screen is pushed.
             if(cacheRepository.getActiveConfigurations().lanDiscoveryEnabled && addedNodes.isNullOrEmpty()) {
-                flutterManager.onDestroy()
+                flutterManager.navigateToLanDiscovery()
                 Navigator.instance.navigateTo(FlutterHostDestinationG().toEvent())
             }else if (!addedNodes.isNullOrEmpty()){
                 for (node in addedNodes){

@@ -135,7 +135,7 @@ class PauseBottomSheet(private val resumeCallback : (() -> Unit)? = null) :
         // The manager is assigned from outside and may not be set yet. In that case the tracking
         // event is skipped.
         if (::flutterManager.isInitialized) {
-            flutterManager.handleLedResponse(userActionEvent) {}
+            flutterManager.sendActionEvent(userActionEvent) {}
         }
     }
 

@@ -15,9 +15,9 @@ class FlutterNavigationUseCase(
     suspend fun execute(request: NavigationRequest): Flow<Resource<Unit?>> {
         return flow {
             when (request.feedback) {
-                is IdleAction -> flutterManager.clearDevices()
-                is FlutterNavigationFeedback -> flutterManager.setLoading(request.feedback.fromSettings)
-                is DefaultInstance -> flutterManager.refresh()
+                is IdleAction -> flutterManager.navigateToSettingsPage()
+                is FlutterNavigationFeedback -> flutterManager.navigateToFeedback(request.feedback.fromSettings)
+                is DefaultInstance -> flutterManager.navigateToWrongPassword()
             }
             // Success is emitted only after the bridge call returns. An exception thrown there
             // ends the flow instead.

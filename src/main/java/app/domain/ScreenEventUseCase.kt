@@ -16,9 +16,9 @@ class ScreenEventUseCase(
         return flow {
             // When the bridge is not initialized the screen view is dropped, not queued, yet
             // Success is still emitted.
-            if (flutterManager.isBusy()) {
+            if (flutterManager.isFlutterAnalyticsEnabled()) {
                 // Notify Flutter UI of screen change
-                flutterManager.sendLedRequest(event.screenName) {}
+                flutterManager.sendScreenEvent(event.screenName) {}
             }
             emit(Resource.Success(null))
         }.flowOn(Dispatchers.IO)

@@ -16,9 +16,9 @@ class SendActionEventUseCase(
         return flow {
             // If the bridge is not ready the action is skipped, but Success is emitted either way;
             // this always runs on Dispatchers.IO.
-            if (flutterManager.isBusy()) {
+            if (flutterManager.isFlutterAnalyticsEnabled()) {
                 // Send action event to Flutter
-                flutterManager.handleLedResponse(event.userAction) {}
+                flutterManager.sendActionEvent(event.userAction) {}
             }
             emit(Resource.Success(null))
         }.flowOn(Dispatchers.IO)

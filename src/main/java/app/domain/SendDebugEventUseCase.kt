@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.flowOn
 
 class SendDebugEventUseCase(private val flutterManager: FlutterBridge2) {
     /**
-     * isBusy() is read when execute is called; if false, runForMesh is never invoked.
+     * isFlutterAnalyticsEnabled() is read when execute is called; if false, sendDebugEvent is never invoked.
      */
     suspend fun execute(event: SendDebugEvent) =
-        if (flutterManager.isBusy())
+        if (flutterManager.isFlutterAnalyticsEnabled())
             flow {
-                flutterManager.runForMesh(event.payload, NoOpAction)
+                flutterManager.sendDebugEvent(event.payload, NoOpAction)
                 emit(Resource.Success<Unit>(null))
             }.flowOn(Dispatchers.IO)
         else

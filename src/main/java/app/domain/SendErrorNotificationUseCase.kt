@@ -11,12 +11,12 @@ class SendErrorNotificationUseCase(private val flutterManager: FlutterBridge2) {
 
     suspend fun execute(event: ErrorNotificationEventAction): Flow<Resource<*>> {
         // When not busy, collectors get no item at all, not even Success.
-        return if (flutterManager.isBusy()) {
+        return if (flutterManager.isFlutterAnalyticsEnabled()) {
             flow {
                 event.run {
                     // The completion callback is empty, so Success is emitted as soon as this call
                     // returns.
-                    flutterManager.sendAuthorization(
+                    flutterManager.sendErrorNotificationEvent(
                         origin = origin,
                         picturesArg = pictures,
                         sender = sender,

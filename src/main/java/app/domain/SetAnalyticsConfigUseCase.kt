@@ -10,12 +10,12 @@ class SetAnalyticsConfigUseCase constructor(
     private val flutterManager: FlutterBridge2
 ) {
     /**
-     * The config is sent and Success emitted only when isBusy() is true; otherwise the flow
+     * The config is sent and Success emitted only when isFlutterAnalyticsEnabled() is true; otherwise the flow
      * completes without emitting.
      */
-    suspend fun execute(input: SetAnalyticsConfigAction): Flow<Resource<*>> = when(flutterManager.isBusy()) {
+    suspend fun execute(input: SetAnalyticsConfigAction): Flow<Resource<*>> = when(flutterManager.isFlutterAnalyticsEnabled()) {
         true -> flow {
-            flutterManager.requestAction(input.config) {}
+            flutterManager.setAnalyticsConfig(input.config) {}
             emit(Resource.Success(null))
         }.flowOn(kotlinx.coroutines.Dispatchers.IO)
         false -> emptyFlow()

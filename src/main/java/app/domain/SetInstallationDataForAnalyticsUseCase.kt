@@ -16,8 +16,8 @@ class SetInstallationDataForAnalyticsUseCase(
     private val preferenceManager: PreferenceManager
 ) {
     suspend fun execute(request: InstallationDataRequest): Flow<Resource<*>> {
-        // Data is submitted only while isBusy() is true; otherwise the flow completes empty.
-        return if (flutterManager.isBusy()) {
+        // Data is submitted only while isFlutterAnalyticsEnabled() is true; otherwise the flow completes empty.
+        return if (flutterManager.isFlutterAnalyticsEnabled()) {
             flow {
                 // A missing token, open ID or network falls back to empty strings or an empty list
                 // instead of stopping.
@@ -27,9 +27,9 @@ class SetInstallationDataForAnalyticsUseCase(
                 val extInstId = cloudWrapperManager.getCachedMeshNetwork()?.extInstId ?: ""
                 val accessPointList =cloudWrapperManager.getCachedMeshNetwork()?.accessPoints?.map { it.serialNumber } ?: emptyList()
                 val userId = openId?.tenantId ?: ""
-                flutterManager.submitRequest(applicationId,domainId,extInstId,request.appVersion,accessPointList,userId){
+                flutterManager.setInstallationData(applicationId,domainId,extInstId,request.appVersion,accessPointList,userId){
                 }
-                // Success follows submitRequest directly; its empty callback is never waited on.
+                // Success follows setInstallationData directly; its empty callback is never waited on.
                 emit(Resource.Success(null))
             }.flowOn(Dispatchers.IO)
         } else emptyFlow()

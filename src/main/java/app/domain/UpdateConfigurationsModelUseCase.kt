@@ -44,7 +44,7 @@ class UpdateConfigurationsModelUseCase(
                 // Only a flip of the analytics flag pauses the Flutter side, not other credential
                 // changes.
                 if (onAnalyticsStateChanged)
-                    flutterManager.onPause()
+                    flutterManager.recreateFlutterEngine()
             }
             // Runs after the reset block, so the full incoming model replaces the partial one
             // saved above.

@@ -159,7 +159,7 @@ class FragmentNavigator(
         // The store must hold at least one device; an empty list makes this index throw
         // IndexOutOfBoundsException.
         val device = navigationCache.devices[0]
-        flutterManager.setActiveDevice(device)
+        flutterManager.setupCompletedForAp(device)
 
     }
 

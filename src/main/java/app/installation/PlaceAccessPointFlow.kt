@@ -30,7 +30,7 @@ import javax.inject.Singleton
     private fun sendNetworkDetails(): AppFragment {
         val networkInfo = appDataCase.getNetworkInfo().toMap()
         val detectedDevice = streamCache.devices.firstOrNull() ?: Device()
-        flutterManager.applyDeviceMap(networkInfo,detectedDevice)
+        flutterManager.navigateToInstallationNetworkNameAndPassword(networkInfo,detectedDevice)
         return AppFragment.FlutterNetworkNameAndPassword
     }
 
@@ -91,7 +91,7 @@ import javax.inject.Singleton
             }
             AppFragment.NewInstallationTurnOffRouter -> {
                 val detectedDevice = streamCache.devices.firstOrNull()
-                flutterManager.setActiveDevice(detectedDevice ?: Device())
+                flutterManager.setupCompletedForAp(detectedDevice ?: Device())
                 AppFragment.NewInstallationFinish
             }
             else ->  AppFragment.NewInstallationPlaceAccessPoint

@@ -28,7 +28,7 @@ class PlacementStream(
   private fun sendDeviceAndFinish(): AppFragment {
     // Requires at least one device, because devices[0] throws on an empty list. The caller still
     // pushes the returned Finish fragment.
-    flutterManager.setActiveDevice(streamCache.devices[0])
+    flutterManager.setupCompletedForAp(streamCache.devices[0])
     return AppFragment.NewInstallationFinish
   }
 
@@ -55,7 +55,7 @@ class PlacementStream(
     val fragment = if (cacheRepository.getActiveConfigurations().placementAssistanceEnabled) {
       // Assistance notifies the device before its screen is shown, which also requires a non-empty
       // device list.
-      flutterManager.notifyDevice(streamCache.devices[0])
+      flutterManager.navigateToPlacementAssistance(streamCache.devices[0])
       AppFragment.NewInstallationPlacementAssistance
     }
     else {

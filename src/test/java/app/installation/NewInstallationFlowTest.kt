@@ -146,14 +146,14 @@ class NewInstallationFlowTest {
             AppFragment.FlutterNetworkNameAndPassword,
             navigator.replaceFragment(AppFragment.NewInstallationPlaceAccessPoint)
         )
-        assertTrue("applyDeviceMap" in flutterCalls)
+        assertTrue("navigateToInstallationNetworkNameAndPassword" in flutterCalls)
         // an extender (not a gateway model) asks to turn the old router off before the finish
         assertEquals(
             AppFragment.NewInstallationTurnOffRouter,
             navigator.replaceFragment(AppFragment.FlutterNetworkNameAndPassword)
         )
         assertEquals(AppFragment.NewInstallationFinish, navigator.replaceFragment(AppFragment.NewInstallationTurnOffRouter))
-        assertTrue("setActiveDevice" in flutterCalls)
+        assertTrue("setupCompletedForAp" in flutterCalls)
 
         assertEquals(AppFragment.DashboardHome, navigator.exitToDashboard())
         assertTrue(store.screenHistory.isEmpty())

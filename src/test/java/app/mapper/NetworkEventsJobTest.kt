@@ -55,7 +55,7 @@ class NetworkEventsJobTest {
     fun eachTabListsItsKindOfEventsUnderTheirDay() {
         val session = StandInAppSession(server).signInAndRefresh()
         val resources = AndroidResourceProvider(session.context, DefaultProductInfo())
-        val flutter = answering(FlutterBridge2::class.java) { if (it == "isBusy") false else null }
+        val flutter = answering(FlutterBridge2::class.java) { if (it == "isFlutterAnalyticsEnabled") false else null }
         val actions = AppActions(session.cache, session.networkData, session.cloud, session.prefs, session.utils, flutter,
             resources, DeviceSettingsProvider(answering(DeviceStateStore::class.java), session.cache, resources))
         val classifier = DeviceIconResolver()

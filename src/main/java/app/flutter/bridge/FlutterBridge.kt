@@ -131,11 +131,11 @@ class FlutterBridge(
             if (online) "ONLINE" else "OFFLINE",
         )
         // Fire-and-forget: the completion callback is empty, so any result from Dart is ignored.
-        runForMesh(message) { }
+        sendDebugEvent(message) { }
         return message
     }
 
-    override fun runForMesh(debugArg: String, callback: () -> Unit) {
+    override fun sendDebugEvent(debugArg: String, callback: () -> Unit) {
         flutterMainApi.sendDebugEvent(debugArg, callback)
     }
 
@@ -144,7 +144,7 @@ class FlutterBridge(
      * the posted block, so its values are read when the block runs, not when this method is
      * called.
      */
-    override fun applyDeviceMap(wifiDataMap: Map<String, Any?>, accessPoint: Device) {
+    override fun navigateToInstallationNetworkNameAndPassword(wifiDataMap: Map<String, Any?>, accessPoint: Device) {
         Handler(Looper.getMainLooper()).post {
             @Suppress("UNCHECKED_CAST")
             flutterMainApi.navigateToInstallationNetworkNameAndPassword(
@@ -158,24 +158,24 @@ class FlutterBridge(
      * Not posted. This call and the others that skip the Handler run on the caller's thread, and
      * Flutter channel messages are meant to be sent from the platform (main) thread.
      */
-    override fun notifyDevice(accessPoint: Device) {
+    override fun navigateToPlacementAssistance(accessPoint: Device) {
         flutterMainApi.navigateToPlacementAssistance(
             accessPoint.toDeviceInfo(),
         ) { }
     }
 
-    override fun setActiveDevice(device: Device) {
+    override fun setupCompletedForAp(device: Device) {
         // The device is converted when the posted block runs on the main thread.
         Handler(Looper.getMainLooper()).post {
             flutterMainApi.setupCompletedForAp(device.toDeviceInfo()) { }
         }
     }
 
-    override fun showMessage(processId: String) {
+    override fun actionButtonTapped(processId: String) {
         flutterMainApi.actionButtonTapped(processId) { }
     }
 
-    override fun uploadCloudInfo(
+    override fun sendErrorEvent(
         endpointArg: String,
         method: HttpMethod,
         returnCodeArg: String,
@@ -194,7 +194,7 @@ class FlutterBridge(
      * Goes over the plain MethodChannel with no result callback, so success or failure on the Dart
      * side is not reported back.
      */
-    override fun saveValue(accessToken: String, refreshToken: String) {
+    override fun saveAuthenticationData(accessToken: String, refreshToken: String) {
         val arguments = mapOf(
             "access_token" to accessToken,
             "refresh_token" to refreshToken,
@@ -203,7 +203,7 @@ class FlutterBridge(
         cloudFlow.invokeMethod("saveAuthenticationData", arguments)
     }
 
-    override fun refresh() {
+    override fun navigateToWrongPassword() {
         // Name and password are read once from AppActions at call time.
         val networkInfo = appDataCaseProvider.get().getNetworkInfo()
         flutterMainApi.navigateToWrongPassword(
@@ -215,23 +215,23 @@ class FlutterBridge(
     /**
      * Fire-and-forget notification; the empty callback ignores Dart's reply.
      */
-    override fun stop() {
+    override fun appKilled() {
         flutterMainApi.appKilled { }
     }
 
-    override fun reset() {
+    override fun appRedirected() {
         Handler(Looper.getMainLooper()).post {
             flutterMainApi.appRedirected { }
         }
     }
 
-    override fun onResume() {
+    override fun navigateToWelcome() {
         Handler(Looper.getMainLooper()).post {
             flutterMainApi.navigateToWelcome { }
         }
     }
 
-    override fun clearDevices() {
+    override fun navigateToSettingsPage() {
         flutterMainApi.navigateToSettingsPage(
             appDataCaseProvider.get().buildSettings(),
         ) { }
@@ -241,15 +241,15 @@ class FlutterBridge(
      * Rebuilds the engine from the group and rebinds flutterMainApi, cloudFlow and loggerChannel.
      * State held in the previous engine's Dart isolate is not carried over.
      */
-    override fun onPause() {
+    override fun recreateFlutterEngine() {
         createFlutterEngine()
     }
 
-    override fun onStart() {
+    override fun appForegrounded() {
         flutterMainApi.appForegrounded { }
     }
 
-    override fun dismiss() {
+    override fun incompleteInstallationPopupSkip() {
         Handler(Looper.getMainLooper()).post {
             flutterMainApi.incompleteInstallationPopupSkip { }
         }
@@ -258,33 +258,33 @@ class FlutterBridge(
     /**
      * The enum is sent by name, for example ADD_NODE_FAILED becomes "ADD_NODE_FAILED".
      */
-    override fun showDeviceInfo(origin: AddNodeError) {
+    override fun navigateToUserFeedback(origin: AddNodeError) {
         Handler(Looper.getMainLooper()).post {
             flutterMainApi.navigateToUserFeedback(origin.toOriginName()) { }
         }
     }
 
-    override fun close() {
+    override fun incompleteInstallationPopupCompleteSetup() {
         Handler(Looper.getMainLooper()).post {
             flutterMainApi.incompleteInstallationPopupCompleteSetup { }
         }
     }
 
-    override fun onDestroy() {
+    override fun navigateToLanDiscovery() {
         Handler(Looper.getMainLooper()).post {
             flutterMainApi.navigateToLanDiscovery { }
         }
     }
 
-    override fun resetState() {
+    override fun appBackgrounded() {
         flutterMainApi.appBackgrounded { }
     }
 
-    override fun setLoading(loading: Boolean) {
-        flutterMainApi.navigateToFeedback(loading) { }
+    override fun navigateToFeedback(fromSettings: Boolean) {
+        flutterMainApi.navigateToFeedback(fromSettings) { }
     }
 
-    override fun connectDevice(
+    override fun setAppDetails(
         appIdArg: String,
         appVersionArg: String,
         appSecret: String,
@@ -316,9 +316,9 @@ class FlutterBridge(
      * Reads the configuration on every access, with no caching, so the value follows configuration
      * changes right away.
      */
-    override fun isBusy(): Boolean = cacheRepository.getActiveConfigurations().flutterAnalyticsEnabled
+    override fun isFlutterAnalyticsEnabled(): Boolean = cacheRepository.getActiveConfigurations().flutterAnalyticsEnabled
 
-    override fun selectMeshNetwork(meshNetwork: MeshNetwork) {
+    override fun markSetupCompletedForSavedMeshNetwork(meshNetwork: MeshNetwork) {
         Handler(Looper.getMainLooper()).post {
             flutterMainApi.markSetupCompletedForSavedMeshNetwork(
                 meshNetwork.toNetworkData(),
@@ -330,7 +330,7 @@ class FlutterBridge(
      * Each call generates a fresh request id and rereads the analytics URL, so two calls never
      * share an id.
      */
-    override fun requestAction(deviceIDArg: String, callback: () -> Unit) {
+    override fun setAnalyticsConfig(deviceIDArg: String, callback: () -> Unit) {
         flutterMainApi.setAnalyticsConfig(
             deviceIDArg,
             generateRequestId(),
@@ -360,7 +360,7 @@ class FlutterBridge(
      * Sends no arguments. The boolean outcome reaches the caller only through
      * BooleanResultCallback when Dart replies.
      */
-    override fun observeBoolean(callback: (Boolean) -> Unit) {
+    override fun deleteAuthenticationData(callback: (Boolean) -> Unit) {
         cloudFlow.invokeMethod(
             "deleteAuthenticationData",
             null,
@@ -372,7 +372,7 @@ class FlutterBridge(
      * Posted to the main looper. The answer arrives asynchronously through BooleanForwarder, not
      * as a return value.
      */
-    override fun listenBoolean(callback: (Boolean) -> Unit) {
+    override fun isIncompleteSetupPopupShouldBeShown(callback: (Boolean) -> Unit) {
         Handler(Looper.getMainLooper()).post {
             flutterMainApi.isIncompleteSetupPopupShouldBeShown(BooleanForwarder(callback))
         }
@@ -382,7 +382,7 @@ class FlutterBridge(
      * origin and sender are sent by enum name. The pictures list is passed through as is, so an
      * empty list is sent empty.
      */
-    override fun sendAuthorization(
+    override fun sendErrorNotificationEvent(
         origin: AddNodeError,
         picturesArg: List<String>,
         sender: NotificationScope,
@@ -398,7 +398,7 @@ class FlutterBridge(
         )
     }
 
-    override fun submitRequest(
+    override fun setInstallationData(
         appIdArg: String,
         domainIdArg: String,
         extInstallationIdArg: String,
@@ -420,7 +420,7 @@ class FlutterBridge(
         )
     }
 
-    override fun handleLedResponse(
+    override fun sendActionEvent(
         userAction: UserActionEvent,
         callback: () -> Unit,
     ) {
@@ -861,7 +861,7 @@ class FlutterBridge(
      * Sends no arguments. The token pair reaches the caller only if Dart replies through
      * TokenCallback.
      */
-    override fun listenPairs(callback: (String, String) -> Unit) {
+    override fun getAuthenticationDataIfValid(callback: (String, String) -> Unit) {
         cloudFlow.invokeMethod(
             "getAuthenticationDataIfValid",
             null,
@@ -881,7 +881,7 @@ class FlutterBridge(
     /**
      * The screen is sent by name via toScreenString.
      */
-    override fun sendLedRequest(screenName: AppScreen, callback: () -> Unit) {
+    override fun sendScreenEvent(screenName: AppScreen, callback: () -> Unit) {
         flutterMainApi.sendScreenEvent(screenName.toScreenString(), callback)
     }
 

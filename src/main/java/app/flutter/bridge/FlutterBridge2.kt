@@ -12,33 +12,33 @@ import io.flutter.plugin.common.MethodChannel
  * state change, so the bridge always receives the value just written to CloudDataStore.
  */
 interface FlutterBridge2 {
-    fun isBusy(): Boolean
+    fun isFlutterAnalyticsEnabled(): Boolean
     fun getEngine(): FlutterEngine
     fun getMethodChannel(): MethodChannel
 
-    fun onStart()
-    fun onResume()
-    fun onPause()
-    fun dismiss()
-    fun reset()
-    fun stop()
-    fun onDestroy()
-    fun close()
+    fun appForegrounded()
+    fun navigateToWelcome()
+    fun recreateFlutterEngine()
+    fun incompleteInstallationPopupSkip()
+    fun appRedirected()
+    fun appKilled()
+    fun navigateToLanDiscovery()
+    fun incompleteInstallationPopupCompleteSetup()
 
-    fun refresh()
-    fun setActiveDevice(device: Device)
-    fun clearDevices()
-    fun applyDeviceMap(wifiDataMap: Map<String, Any?>, accessPoint: Device)
-    fun resetState()
+    fun navigateToWrongPassword()
+    fun setupCompletedForAp(device: Device)
+    fun navigateToSettingsPage()
+    fun navigateToInstallationNetworkNameAndPassword(wifiDataMap: Map<String, Any?>, accessPoint: Device)
+    fun appBackgrounded()
 
     fun setMeshNetwork(meshNetwork: MeshNetwork)
-    fun selectMeshNetwork(meshNetwork: MeshNetwork)
+    fun markSetupCompletedForSavedMeshNetwork(meshNetwork: MeshNetwork)
     fun bindOpenId(id: OpenID?, flag: Boolean)
 
-    fun setLoading(loading: Boolean)
-    fun showMessage(processId: String)
+    fun navigateToFeedback(fromSettings: Boolean)
+    fun actionButtonTapped(processId: String)
 
-    fun connectDevice(
+    fun setAppDetails(
         appIdArg: String,
         appVersionArg: String,
         appSecret: String,
@@ -48,8 +48,8 @@ interface FlutterBridge2 {
         flag: Boolean
     )
 
-    fun requestAction(deviceIDArg: String, callback: () -> Unit)
-    fun submitRequest(
+    fun setAnalyticsConfig(deviceIDArg: String, callback: () -> Unit)
+    fun setInstallationData(
         appIdArg: String,
         domainIdArg: String,
         extInstallationIdArg: String,
@@ -60,25 +60,25 @@ interface FlutterBridge2 {
     )
     fun formatStatus(serialNumber: String, online: Boolean): String
 
-    fun observeBoolean(callback: (Boolean) -> Unit)
-    fun listenBoolean(callback: (Boolean) -> Unit)
-    fun listenPairs(callback: (String, String) -> Unit)
+    fun deleteAuthenticationData(callback: (Boolean) -> Unit)
+    fun isIncompleteSetupPopupShouldBeShown(callback: (Boolean) -> Unit)
+    fun getAuthenticationDataIfValid(callback: (String, String) -> Unit)
 
     /**
      * The caller passes what CloudDataStore returns right after saving. A null response from a
      * failed read reaches this method as an empty LedStatusResponse rather than null.
      */
     fun updateLedStatus(ledStatusResponse: LedStatusResponse)
-    fun notifyDevice(accessPoint: Device)
-    fun sendLedRequest(screenName: AppScreen, callback: () -> Unit)
-    fun handleLedResponse(userAction: UserActionEvent, callback: () -> Unit)
+    fun navigateToPlacementAssistance(accessPoint: Device)
+    fun sendScreenEvent(screenName: AppScreen, callback: () -> Unit)
+    fun sendActionEvent(userAction: UserActionEvent, callback: () -> Unit)
 
-    fun uploadCloudInfo(endpointArg: String, method: HttpMethod, returnCodeArg: String, callback: () -> Unit)
-    fun showDeviceInfo(origin: AddNodeError)
-    fun saveValue(accessToken: String, refreshToken: String)
+    fun sendErrorEvent(endpointArg: String, method: HttpMethod, returnCodeArg: String, callback: () -> Unit)
+    fun navigateToUserFeedback(origin: AddNodeError)
+    fun saveAuthenticationData(accessToken: String, refreshToken: String)
 
-    fun runForMesh(debugArg: String, callback: () -> Unit)
-    fun sendAuthorization(
+    fun sendDebugEvent(debugArg: String, callback: () -> Unit)
+    fun sendErrorNotificationEvent(
         origin: AddNodeError,
         picturesArg: List<String>,
         sender: NotificationScope,

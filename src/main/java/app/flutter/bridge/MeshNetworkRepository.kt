@@ -186,7 +186,7 @@ class MeshNetworkRepository(
     // from Flutter (doNotInformFlutter).
     override fun configureNode(nodeId: String, deviceId: String, blinkStatus: Boolean): Observable<Resource<*>> =
         cloudWrapperManager.setOpenIDAccessToken(nodeId, deviceId)
-            .doOnNext { if (!blinkStatus && it is Result.Success) flutterManager.saveValue(nodeId, deviceId) }.toResource()
+            .doOnNext { if (!blinkStatus && it is Result.Success) flutterManager.saveAuthenticationData(nodeId, deviceId) }.toResource()
 
     override fun resetNode(deviceId: String): Observable<Resource<*>> =
         cloudWrapperManager.discoverNodes(deviceId).toResource()
@@ -237,7 +237,7 @@ class MeshNetworkRepository(
                 is Result.Error<*> -> toErrorResponse(result.errorResponse)
                 else -> Resource.Success(result.data as? TokenResponse)
             }
-        }.doOnNext { if (it is Resource.Success) flutterManager.saveValue(getInMemoryAccessToken(), getInMemoryRefreshToken()) }
+        }.doOnNext { if (it is Resource.Success) flutterManager.saveAuthenticationData(getInMemoryAccessToken(), getInMemoryRefreshToken()) }
 
     override fun getUser(authToken: String, sUsername: String, sPassword: String): Observable<CloudResponse<User>> =
         cloudWrapperManager.register(authToken, sUsername, sPassword)

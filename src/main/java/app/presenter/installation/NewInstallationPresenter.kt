@@ -114,8 +114,8 @@ class NewInstallationPresenter constructor(
     }
 
     override fun showFeedbackMessageForError(actionButtonText: String, errorMessage: String, processId: String) {
-        // The action button hands processId back to Flutter through showMessage.
-        val callback: () -> Unit = { flutterManager.showMessage(processId) }
+        // The action button hands processId back to Flutter through actionButtonTapped.
+        val callback: () -> Unit = { flutterManager.actionButtonTapped(processId) }
         AppEventBus.instance.post(
             ShowFeedbackMessageEvent(
                 messageText = errorMessage,

@@ -66,7 +66,7 @@ open class MivinoApp : Hilt_MivinoApp() {
                 // entry is written before the Flutter bridge is stopped.
                 if (activeActivityCount == 0 && !activity.isChangingConfigurations) {
                     appDataCase.logMessage("App Actions - App Killed", LogLevel.DEBUG)
-                    flutterManager.stop()
+                    flutterManager.appKilled()
                 }
             }
         })

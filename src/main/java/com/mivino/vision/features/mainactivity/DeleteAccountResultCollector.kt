@@ -11,7 +11,7 @@ internal class DeleteAccountResultCollector<T>(
         // success flag is not checked, so they run in either case.
         if (value is Result.Success) {
             // Flutter deletes its copy of the authentication data first.
-            viewModel.flutterManager.observeBoolean { success ->
+            viewModel.flutterManager.deleteAuthenticationData { success ->
                 viewModel.hideLoading()
                 viewModel.stateSource.postValue(UiState.Loading)
                 viewModel.clearDataAndNavigateToLogin(

@@ -622,7 +622,7 @@ class MainActivityViewModel @Inject constructor(
     fun handleAppLink(uri: Uri?): Boolean {
         if (uri != null) {
             if (uri.toString() == preferenceManager.getProvider(preferenceManager.getActivationCode().orEmpty())?.eu?.browserLogoutURL) {
-                flutterManager.close()
+                flutterManager.incompleteInstallationPopupCompleteSetup()
                 logoutViaBrowser()
                 return true
             }
@@ -784,7 +784,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun stopMesh() {
-        flutterManager.reset()
+        flutterManager.appRedirected()
         navigator.openLogin()
     }
 
@@ -989,15 +989,15 @@ class MainActivityViewModel @Inject constructor(
 
     // The incomplete-setup dialog's two answers go to Flutter, which holds the unfinished setup.
     fun continueSetup() {
-        flutterManager.close()
+        flutterManager.incompleteInstallationPopupCompleteSetup()
     }
 
     fun onActivityPaused() {
-        flutterManager.resetState()
+        flutterManager.appBackgrounded()
     }
 
     fun onActivityResumed() {
-        flutterManager.onStart()
+        flutterManager.appForegrounded()
     }
 
     fun navigateToStreamFragment() {
@@ -1005,12 +1005,12 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun startFlutterEngine() {
-        flutterManager.onPause()
+        flutterManager.recreateFlutterEngine()
     }
 
     // Method : stopFlutterMesh
     fun stopFlutterMesh() {
-         flutterManager.dismiss()
+         flutterManager.incompleteInstallationPopupSkip()
     }
 
     fun setOnboarding(onboarding: Boolean) {
@@ -1018,7 +1018,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun observeFlutterReady() {
-        flutterManager.listenBoolean { isReady ->
+        flutterManager.isIncompleteSetupPopupShouldBeShown { isReady ->
             if (appDataCase.isWrongPasswordError()) {
                 handleWrongPassword()
             } else if (isReady && appDataCase.isUserFeedbackEnabled()) {
@@ -1100,7 +1100,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun destroyFlutterEngine() {
-        flutterManager.stop()
+        flutterManager.appKilled()
     }
 
     fun trackHitFunnelAnalyticsAddFamilyMember() {

@@ -54,7 +54,7 @@ class HomeStandIn {
     val cloud: app.flutter.bridge.MeshCloudService
 
     /** No Flutter engine runs in tests: the bridge answers "not busy", so the base sends nothing. */
-    val flutter = answering(FlutterBridge2::class.java) { if (it == "isBusy") false else null }
+    val flutter = answering(FlutterBridge2::class.java) { if (it == "isFlutterAnalyticsEnabled") false else null }
 
     init {
         val coreResources = DefaultResourceProvider(context)

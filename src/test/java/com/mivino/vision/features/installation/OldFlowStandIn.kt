@@ -45,7 +45,7 @@ class OldFlowStandIn {
     }
 
     val session = StandInAppSession(server).signInAndRefresh()
-    val flutter = untouched<FlutterBridge2>("isBusy" to false)
+    val flutter = untouched<FlutterBridge2>("isFlutterAnalyticsEnabled" to false)
     val appActions = AppActions(
         session.cache, session.networkData, session.cloud, session.prefs, session.utils, flutter,
         AndroidResourceProvider(session.context, DefaultProductInfo()),

@@ -65,7 +65,7 @@ class LoginViewModelTest {
             SetKeepMeSignInUseCase(prefs, Dispatchers.Unconfined)
         )
         // As the component injects every app view model's base use case; Flutter is not running.
-        viewModel.sendActionEventUseCase = SendActionEventUseCase(untouched<FlutterBridge2>("isBusy" to false))
+        viewModel.sendActionEventUseCase = SendActionEventUseCase(untouched<FlutterBridge2>("isFlutterAnalyticsEnabled" to false))
         viewModel.actionEventsLiveData.observeForever { events += it }
     }
 

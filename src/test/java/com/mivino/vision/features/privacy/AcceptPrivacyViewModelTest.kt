@@ -76,7 +76,7 @@ class AcceptPrivacyViewModelTest {
         GetUserInfoUseCase(bed.prefs, Dispatchers.Unconfined)
     ).also {
         // As the component injects every app view model's base use case; Flutter is not running.
-        it.sendActionEventUseCase = SendActionEventUseCase(untouched<FlutterBridge2>("isBusy" to false))
+        it.sendActionEventUseCase = SendActionEventUseCase(untouched<FlutterBridge2>("isFlutterAnalyticsEnabled" to false))
     }
 
     @Test

@@ -1907,7 +1907,7 @@ class MapView @JvmOverloads constructor(
      * and the legends are reset.
      */
     private fun clearSelection(notify: Boolean = true) {
-        if (notify) flutterManager.handleLedResponse(UserActionEvent.MAP_VIEW_ZOOM_OUT_RETURN) {}
+        if (notify) flutterManager.sendActionEvent(UserActionEvent.MAP_VIEW_ZOOM_OUT_RETURN) {}
         selectedExtender = null
         updateStrokeWidths()
         updateHeadingSmallTextSize()
@@ -1970,7 +1970,7 @@ class MapView @JvmOverloads constructor(
      * clears the selection while still swapping the legends.
      */
     private fun selectExtender(extender: Extender?, silent: Boolean = false) {
-        if (!silent) flutterManager.handleLedResponse(UserActionEvent.MAP_VIEW_ACCESS_POINT_TAPPED) {}
+        if (!silent) flutterManager.sendActionEvent(UserActionEvent.MAP_VIEW_ACCESS_POINT_TAPPED) {}
         selectedExtender = extender
 
         // Show the 2.4GHz legend and hide the ethernet legend
