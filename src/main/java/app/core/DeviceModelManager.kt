@@ -281,7 +281,7 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
      * Follows the master device's model, or the last model written to modelId when that is
      * unknown.
      */
-    override val deviceIds: List<String>
+    override val disallowedConfigChars: List<String>
         get() = selectedModelData.disallowedConfigChars
 
     /**
@@ -312,7 +312,7 @@ class DeviceModelManager(fileUtils: ValueDecoder, utils: DeviceRepository, strin
             currentStream = fragmentFlow
         }
 
-    override val ledBehaviorType2: LEDBehaviorType
+    override val ledBehavior: LEDBehaviorType
         get() = ledBehaviorType
 
     /**

@@ -87,7 +87,7 @@ class DeviceSettingsProvider(
     }
 
     fun getSelectedModelIds(): List<String> {
-        return streamCache.deviceIds
+        return streamCache.disallowedConfigChars
     }
 
     fun getAccessPoints(): List<Device> {
@@ -108,7 +108,7 @@ class DeviceSettingsProvider(
     }
 
     fun getLedBehavior(): LEDBehaviorType {
-        return streamCache.ledBehaviorType2
+        return streamCache.ledBehavior
     }
 
     fun getSelectedModelData(): DeviceModelData? {

@@ -20,13 +20,13 @@ interface DeviceStateStore {
     val modelDataMap: Map<String, DeviceModelData>
     val defaultModelData: DeviceModelData
     val selectedModelData: DeviceModelData?
-    val deviceIds: List<String>
+    val disallowedConfigChars: List<String>
     val guidanceItems: GuidanceExpandableItems
     val defaultQuestion: DeviceModelQuestion
     val flowState: FlowState
     val selectedQuestion: DeviceModelQuestion
     val screenHistory: Stack<FragmentFlow>
-    val ledBehaviorType2: LEDBehaviorType
+    val ledBehavior: LEDBehaviorType
     var filteredDevices: List<Device>
     var isProcessing: Boolean
     var currentScreen: FragmentFlow
