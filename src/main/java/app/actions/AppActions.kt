@@ -273,7 +273,7 @@ class AppActions(
     }
 
     fun isSecureDeviceFlagged(event: NetworkEvent): Boolean {
-        val flags = cacheRepository.observeDeviceStates()
+        val flags = cacheRepository.observeSecureDeviceBlockedStates()
         // Unknown device ids count as not flagged. The cast throws if the value is not a
         // DeviceStateMap.
         return (flags.value as DeviceStateMap).blockedStates[event.getSecureDeviceId()] ?: false

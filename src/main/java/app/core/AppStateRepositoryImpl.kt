@@ -81,16 +81,16 @@ class AppStateRepositoryImpl(
     private var ledStatus = LedStatusResponse()
 
     /**
-     * Despite the parameter name, this feeds observeLedStatesFlow, not observeDeviceStates.
+     * Feeds observeLedStatesFlow, not observeSecureDeviceBlockedStates.
      */
-    override fun setBlockedStatusMap(ledLightStates: HashMap<String, Boolean>) {
+    override fun setLedLightStates(ledLightStates: HashMap<String, Boolean>) {
         ledStatesState.value = ExtenderLedLightValues(ledLightStates)
     }
 
     /**
-     * Feeds observeDeviceStates.
+     * Feeds observeSecureDeviceBlockedStates.
      */
-    override fun setProfileStatusMap(secureDeviceBlockedStates: Map<String, Boolean>) {
+    override fun setSecureDeviceBlockedStates(secureDeviceBlockedStates: Map<String, Boolean>) {
         blockedStatesState.value = DeviceStateMap(secureDeviceBlockedStates)
     }
 
@@ -171,7 +171,7 @@ class AppStateRepositoryImpl(
         // setOtherSecureDevices or setFamilyMembers is stored by reference, so whoever passed it
         // sees it emptied too.
         getSecureDevices().clear()
-        getSecureDeviceList().clear()
+        getOtherSecureDevices().clear()
         ledStatesState.value = ExtenderLedLightValues(hashMapOf())
         advancedSettingsState.value = AdvancedNetworkSettingsValues()
         prioritizationState.value = Prioritization()
@@ -209,10 +209,10 @@ class AppStateRepositoryImpl(
     }
 
     override fun findProtectionServiceSettings(id: String): ProtectionServiceSettings? {
-        // observeLedStates returns the service-settings flow, not the LED flow. This searches the
+        // observeProtectionServiceSettings is the service-settings flow, not the LED flow. This searches the
         // list last passed to setServiceSettings and returns the first entry with a matching id,
         // or null.
-        return observeLedStates().value.listProtection.find { it.id == id }
+        return observeProtectionServiceSettings().value.listProtection.find { it.id == id }
     }
 
     override fun setLedStatus(status: LedStatusResponse) {
@@ -247,7 +247,7 @@ class AppStateRepositoryImpl(
         return resourceProvider.getString(R.string.deep_link_scheme, false)
     }
 
-    override fun observeHomeState(): StateFlow<Prioritization> {
+    override fun observePrioritization(): StateFlow<Prioritization> {
         return prioritizationState.asStateFlow()
     }
 
@@ -266,7 +266,7 @@ class AppStateRepositoryImpl(
         return deviceStates
     }
 
-    override fun observeDeviceStates(): StateFlow<DeviceStateMap> {
+    override fun observeSecureDeviceBlockedStates(): StateFlow<DeviceStateMap> {
         return blockedStatesState.asStateFlow()
     }
 
@@ -295,8 +295,8 @@ class AppStateRepositoryImpl(
     }
 
     /**
-     * Yields "" whenever the lookup chain produces null. isSyncing treats that empty result as not
-     * syncing.
+     * Yields "" whenever the lookup chain produces null. isSecureApiConfigured treats that empty result as not
+     * configured.
      */
     override fun getSecureApiUrl(): String {
         val token = preferenceManager.getCloudToken().orEmpty()
@@ -326,7 +326,7 @@ class AppStateRepositoryImpl(
         return threatsState.asStateFlow()
     }
 
-    override fun isSyncing(): Boolean {
+    override fun isSecureApiConfigured(): Boolean {
         // Requires the protection flag and a non-empty result from getSecureApiUrl().
         return getActiveConfigurations().isProtectionEnable && getSecureApiUrl().isNotEmpty()
     }
@@ -343,7 +343,7 @@ class AppStateRepositoryImpl(
      * True only when protection is enabled and at least one of events, threats or service settings
      * is enabled in the latest secure features.
      */
-    override fun hasPendingChanges(): Boolean {
+    override fun isSecureApiSupported(): Boolean {
         return getActiveConfigurations().isProtectionEnable &&
             (observeSecureFeatures().value.eventsEnabled ||
                 observeSecureFeatures().value.threatsEnabled ||
@@ -395,11 +395,11 @@ class AppStateRepositoryImpl(
         return secureProfiles
     }
 
-    override fun getSecureDeviceList(): MutableList<SecureDevice> {
+    override fun getOtherSecureDevices(): MutableList<SecureDevice> {
         return otherSecureDevices
     }
 
-    override fun observeLedStates(): StateFlow<ProtectionServiceSettingsWrapper> {
+    override fun observeProtectionServiceSettings(): StateFlow<ProtectionServiceSettingsWrapper> {
         return serviceSettingsState.asStateFlow()
     }
 

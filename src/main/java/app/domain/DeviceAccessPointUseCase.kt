@@ -34,7 +34,7 @@ class DeviceAccessPointUseCase(
         return if (device == null) {
             Completable.complete()
         } else {
-            val secureDevice = deviceUtils.findSecureDevice(device, cacheRepository.getSecureDeviceList())
+            val secureDevice = deviceUtils.findSecureDevice(device, cacheRepository.getOtherSecureDevices())
                 ?: return Completable.complete()
             secureAPIManager.getDevice(secureDevice.id)
                 .onErrorResumeNext { Completable.complete() }

@@ -7,7 +7,7 @@ import app.flutter.bridge.CloudDataStore
 
 class IsSecureAPISupportedUseCase(private val cacheRepository: CloudDataStore, private val ioDispatcher: CoroutineDispatcher) {
     suspend fun execute(action: Action) = flow {
-        // Emits a single Success holding hasPendingChanges(), read on ioDispatcher.
-        emit(Resource.Success(cacheRepository.hasPendingChanges()))
+        // Emits a single Success holding isSecureApiSupported(), read on ioDispatcher.
+        emit(Resource.Success(cacheRepository.isSecureApiSupported()))
     }.flowOn(ioDispatcher)
 }

@@ -49,7 +49,7 @@ class PriorityUseCase(
                     val isToRemove = mutablePrioList.find { data.clientMac.equals(it, ignoreCase = true) }
                     if (isToRemove.isNullOrEmpty()) {
                         // More than three prioritized clients are only accepted when the cached state is enabled.
-                        if (mutablePrioList.size >= 3 && !cacheRepository.observeHomeState().value.enabled) {
+                        if (mutablePrioList.size >= 3 && !cacheRepository.observePrioritization().value.enabled) {
                             // Returned as a value, so the flow completes normally and no write
                             // happens. For example, three listed clients plus one new client gives
                             // this error.

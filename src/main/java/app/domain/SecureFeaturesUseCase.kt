@@ -17,8 +17,8 @@ class SecureFeaturesUseCase(
     private val ioDispatcher: CoroutineDispatcher,
 ) {
     suspend fun execute(action: Action): Flow<Resource<*>> {
-        // When isSyncing is false, no request is made and one Success with null state is returned.
-        return if (cacheRepository.isSyncing()) {
+        // When isSecureApiConfigured is false, no request is made and one Success with null state is returned.
+        return if (cacheRepository.isSecureApiConfigured()) {
             (
                 secureApiManager.fetchDeviceList().flatMap<Resource<*>> {
                     // loadFeatures runs only when the device list result is a Success; any
@@ -53,8 +53,8 @@ class SecureFeaturesUseCase(
                 null,
             )
         else Observable.just(Resource.Success(data = null))
-        // The secure device list depends on hasPendingChanges, not on a secureFeatures flag.
-        val networkEventsRequest = if (cacheRepository.hasPendingChanges())
+        // The secure device list depends on isSecureApiSupported, not on a secureFeatures flag.
+        val networkEventsRequest = if (cacheRepository.isSecureApiSupported())
             secureApiManager.getSecureDevices("", false)
         else Observable.just(Resource.Success(data = null))
         val blockedServicesRequest = if (cacheRepository.observeSecureFeatures().value.serviceSettingsEnabled)

@@ -15,7 +15,7 @@ class WatchPrioritizationAPIUseCase(
      * The action is ignored. Every cached home state is wrapped as Success, so this never emits
      * Loading or Failure.
      */
-    suspend fun execute(action: Action): Flow<Resource<Prioritization>> = cacheRepository.observeHomeState().map {
+    suspend fun execute(action: Action): Flow<Resource<Prioritization>> = cacheRepository.observePrioritization().map {
         Resource.Success(it)
     }.flowOn(ioDispatcher)
 }

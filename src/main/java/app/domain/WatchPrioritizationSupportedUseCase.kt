@@ -18,7 +18,7 @@ class WatchPrioritizationSupportedUseCase constructor(
      * change by itself emits nothing.
      */
     suspend fun execute(action: Action) =
-        cacheRepository.observeHomeState().distinctUntilChanged { old, new ->
+        cacheRepository.observePrioritization().distinctUntilChanged { old, new ->
             old.enabled == new.enabled
         }.map { prioritization ->
             val isPrioritizationSupported =

@@ -21,7 +21,7 @@ class FamilyDeviceMapper(
 
     /**
      * Every row shares the member's pauseTime, and status is always DeviceTag.Default. The label
-     * falls back to the MAC address, then to an empty string. hasPendingChanges() is queried once
+     * falls back to the MAC address, then to an empty string. isSecureApiSupported() is queried once
      * per device.
      */
     fun mapFamilyDevices(
@@ -41,7 +41,7 @@ class FamilyDeviceMapper(
                     statusCode = resolveDeviceMode(
                         device = wrapper.device,
                         wrapper = wrapper,
-                        shouldDisable = cacheRepository.hasPendingChanges()
+                        shouldDisable = cacheRepository.isSecureApiSupported()
                     )
                 )
             )

@@ -39,7 +39,7 @@ interface CloudDataStore {
 
     fun getSecureDevices(): MutableList<SecureDevice>
 
-    fun getSecureDeviceList(): MutableList<SecureDevice>
+    fun getOtherSecureDevices(): MutableList<SecureDevice>
 
     fun removeSecureDevice(id: String)
 
@@ -53,11 +53,11 @@ interface CloudDataStore {
     fun setServiceSettings(serviceSettings: List<ProtectionServiceSettings>)
 
     /**
-     * Requires a HashMap, unlike setProfileStatusMap, which accepts any Map.
+     * Requires a HashMap, unlike setSecureDeviceBlockedStates, which accepts any Map.
      */
-    fun setBlockedStatusMap(ledLightStates: HashMap<String, Boolean>)
+    fun setLedLightStates(ledLightStates: HashMap<String, Boolean>)
 
-    fun setProfileStatusMap(secureDeviceBlockedStates: Map<String, Boolean>)
+    fun setSecureDeviceBlockedStates(secureDeviceBlockedStates: Map<String, Boolean>)
 
     fun getHomeDeepLink(): String
 
@@ -83,11 +83,11 @@ interface CloudDataStore {
      */
     fun setSecureFeatures(secureFeatures: SecureFeatures)
 
-    fun observeHomeState(): StateFlow<Prioritization>
-    fun observeDeviceStates(): StateFlow<DeviceStateMap>
+    fun observePrioritization(): StateFlow<Prioritization>
+    fun observeSecureDeviceBlockedStates(): StateFlow<DeviceStateMap>
     fun observeNetworkEvents(): StateFlow<NetworkEventResponse>
     fun observeThreats(): StateFlow<NetworkEventResponse>
-    fun observeLedStates(): StateFlow<ProtectionServiceSettingsWrapper>
+    fun observeProtectionServiceSettings(): StateFlow<ProtectionServiceSettingsWrapper>
     fun observeAdvancedSettingsFlow(): StateFlow<AdvancedNetworkSettingsValues>
     fun observeLedStatesFlow(): StateFlow<ExtenderLedLightValues>
     fun observeSecureFeatures(): StateFlow<SecureFeatures>
@@ -110,7 +110,7 @@ interface CloudDataStore {
 
     fun isProtectionEnabled(): Boolean
     fun clear()
-    fun isSyncing(): Boolean
+    fun isSecureApiConfigured(): Boolean
     fun setSecureProfiles(list: List<SecureProfile>)
     fun getSecureProfiles(): List<SecureProfile>
     fun isMasterDevice(): Boolean
@@ -118,7 +118,7 @@ interface CloudDataStore {
     fun getLanguageTag(): String
     fun getLogoutDeepLink(): String
 
-    fun hasPendingChanges(): Boolean
+    fun isSecureApiSupported(): Boolean
 
     fun isParentalControlEnabled(): Boolean
 

@@ -208,7 +208,7 @@ class MeshNetworkRepository(
             ) else cloudService().setAppPrioritization(installationId, UpdatePrioritizationHomeRequest(prioritizationDevice.mode))
         }.doOnComplete {
             cacheRepository.setPrioritization(
-                prioritizationDevice.copy(enabled = cacheRepository.observeHomeState().value.enabled)
+                prioritizationDevice.copy(enabled = cacheRepository.observePrioritization().value.enabled)
             )
         }
 

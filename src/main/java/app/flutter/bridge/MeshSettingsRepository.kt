@@ -434,7 +434,7 @@ class MeshSettingsRepository(
     }
 
     private fun saveLedStates(ledLightStateMap: HashMap<String, Boolean>) {
-        cacheRepository.setBlockedStatusMap(ledLightStateMap)
+        cacheRepository.setLedLightStates(ledLightStateMap)
     }
 
     /**

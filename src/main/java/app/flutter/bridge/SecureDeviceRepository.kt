@@ -48,7 +48,7 @@ class SecureDeviceRepository(
     private val remoteNetworkEvents: StateFlow<NetworkEventResponse> =
         cacheRepository.observeThreats()
     private val protectionSettingsFlow: StateFlow<ProtectionServiceSettingsWrapper> =
-        cacheRepository.observeLedStates()
+        cacheRepository.observeProtectionServiceSettings()
 
     override fun networkEvents(): StateFlow<NetworkEventResponse> = localNetworkEvents
 
@@ -224,7 +224,7 @@ class SecureDeviceRepository(
         saveBlockedStateMap(secureDeviceBlockedStates)
         // Reads the cache right after saving the refetched map, so success means the server now
         // holds the requested blocked value for this device.
-        if (cacheRepository.observeDeviceStates().value.blockedStates
+        if (cacheRepository.observeSecureDeviceBlockedStates().value.blockedStates
                 .get(deviceID) == updateSecureDeviceBlockedStateBody.enabled
         ) {
             Observable.just(Resource.Success(Unit))
@@ -234,7 +234,7 @@ class SecureDeviceRepository(
     }
 
     private fun saveBlockedStateMap(map: Map<String, Boolean>) {
-        cacheRepository.setProfileStatusMap(map)
+        cacheRepository.setSecureDeviceBlockedStates(map)
     }
 
     override fun getSecureDevices(

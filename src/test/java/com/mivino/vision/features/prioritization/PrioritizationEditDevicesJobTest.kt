@@ -62,7 +62,7 @@ class PrioritizationEditDevicesJobTest {
         host.waitFor<MainHomeFragment>()
         // the cloud takes the home's mode with the ticked device, and the app keeps both
         assertEquals(PrioritizationMode.DEVICE to listOf(LAPTOP), cloudsPrioritization().let { it.mode to it.macAddresses })
-        val kept = host.singleton<CloudDataStore>().observeHomeState().value
+        val kept = host.singleton<CloudDataStore>().observePrioritization().value
         assertEquals(PrioritizationMode.DEVICE to listOf(LAPTOP), kept.mode to kept.macAddresses)
     }
 
