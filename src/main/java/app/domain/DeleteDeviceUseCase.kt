@@ -29,7 +29,7 @@ class DeleteDeviceUseCase(
                 else -> unsupportedDeviceTypeError()
             },
             if (cacheRepository.getActiveConfigurations().deleteSecureDeviceEnabled)
-                secureAPIManager.getDevice(params.device.id ?: "")
+                secureAPIManager.deleteSecureDevice(params.device.id ?: "")
                     .andThen(successResult())
             else
                 Observable.just(Resource.Success(null))

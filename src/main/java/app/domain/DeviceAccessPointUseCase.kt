@@ -27,7 +27,7 @@ class DeviceAccessPointUseCase(
 ) {
 
     /**
-     * Best effort: a null device, no matching secure device, or a failed getDevice all complete
+     * Best effort: a null device, no matching secure device, or a failed deleteSecureDevice all complete
      * normally, so the removal still runs.
      */
     private fun fetchSecureDeviceCompletable(device: Device?): Completable {
@@ -36,7 +36,7 @@ class DeviceAccessPointUseCase(
         } else {
             val secureDevice = deviceUtils.findSecureDevice(device, cacheRepository.getOtherSecureDevices())
                 ?: return Completable.complete()
-            secureAPIManager.getDevice(secureDevice.id)
+            secureAPIManager.deleteSecureDevice(secureDevice.id)
                 .onErrorResumeNext { Completable.complete() }
         }
     }

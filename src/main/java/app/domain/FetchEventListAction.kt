@@ -1,7 +1,7 @@
 package app.domain
 
 /**
- * FetchEventListUseCase passes all three fields unchanged to updateSecureDevice; nextToken may be
+ * FetchEventListUseCase passes all three fields unchanged to fetchEvents; nextToken may be
  * null.
  */
 data class FetchEventListAction(val eventType: AlertKind, val areMoreEventsLoaded: Boolean, val nextToken: String?) : Action()

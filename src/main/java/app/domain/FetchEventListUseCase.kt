@@ -14,7 +14,7 @@ class FetchEventListUseCase(private val secureAPIManager: SecureDeviceApi,
      */
     suspend fun execute(action: FetchEventListAction): Flow<Resource<*>> {
         return (
-            secureAPIManager.updateSecureDevice(action.eventType, action.areMoreEventsLoaded, action.nextToken)
+            secureAPIManager.fetchEvents(action.eventType, action.areMoreEventsLoaded, action.nextToken)
         ).asFlow().flowOn(ioDispatcher)
     }
 }

@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.flowOn
 class GetEventByIdUseCase(private val secureAPIManager: SecureDeviceApi,
                           private val ioDispatcher: CoroutineDispatcher, private val context : Context) {
     suspend fun execute(action: GetEventByIdAction): Flow<Resource<NetworkEvent>> = flow<Resource<NetworkEvent>> {
-        // Only AlertKind.EVENT reads networkEvents; every other kind reads networkEventsUpdates.
+        // Only AlertKind.EVENT reads networkEvents; every other kind reads threatEvents.
         // Only the current value is read, and a null list counts as empty. The cast throws if that
         // value is not a NetworkEventResponse.
         val events: List<NetworkEvent> =
             if (action.eventType == AlertKind.EVENT)
                 (secureAPIManager.networkEvents().value as NetworkEventResponse).networkEventList ?: listOf()
-            else (secureAPIManager.networkEventsUpdates().value as NetworkEventResponse).networkEventList ?: listOf()
+            else (secureAPIManager.threatEvents().value as NetworkEventResponse).networkEventList ?: listOf()
 
         // find returns the first match, so a duplicated eventId resolves to the earliest entry.
         val networkEventById = events.find { it.eventId == action.eventId }

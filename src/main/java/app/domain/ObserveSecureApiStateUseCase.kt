@@ -14,7 +14,7 @@ class ObserveSecureApiStateUseCase(
      * observer.
      */
     suspend fun execute(action: Action) =
-        secureApiManager.fetchDeviceList()
+        secureApiManager.fetchSecureFeatures()
             .asFlow()
             .flowOn(ioDispatcher)
 }

@@ -13,7 +13,7 @@ class ObserveSecureApiUseCase(
      * The action argument is unused; the Rx stream is collected as a Flow on ioDispatcher.
      */
     suspend fun execute(action: Action) =
-        secureApiManager.fetchDevices()
+        secureApiManager.fetchProtectionSettings()
             .asFlow()
             .flowOn(ioDispatcher)
 }

@@ -20,7 +20,7 @@ class SecureFeaturesUseCase(
         // When isSecureApiConfigured is false, no request is made and one Success with null state is returned.
         return if (cacheRepository.isSecureApiConfigured()) {
             (
-                secureApiManager.fetchDeviceList().flatMap<Resource<*>> {
+                secureApiManager.fetchSecureFeatures().flatMap<Resource<*>> {
                     // loadFeatures runs only when the device list result is a Success; any
                     // other result is wrapped and passed on.
                     if (it is Resource.Success)loadFeatures()
@@ -40,14 +40,14 @@ class SecureFeaturesUseCase(
         // Each disabled feature becomes an immediate Success(null), so the combine below always
         // receives six inputs.
         val eventsRequest = if (cacheRepository.observeSecureFeatures().value.eventsEnabled)
-            secureApiManager.updateSecureDevice(
+            secureApiManager.fetchEvents(
                 AlertKind.EVENT,
                 false,
                 null,
             )
         else Observable.just(Resource.Success(data = null))
         val threatsRequest = if (cacheRepository.observeSecureFeatures().value.threatsEnabled)
-            secureApiManager.updateSecureDevice(
+            secureApiManager.fetchEvents(
                 AlertKind.THREAT,
                 false,
                 null,
@@ -58,7 +58,7 @@ class SecureFeaturesUseCase(
             secureApiManager.getSecureDevices("", false)
         else Observable.just(Resource.Success(data = null))
         val blockedServicesRequest = if (cacheRepository.observeSecureFeatures().value.serviceSettingsEnabled)
-            secureApiManager.fetchDevices()
+            secureApiManager.fetchProtectionSettings()
         else Observable.just(Resource.Success(data = null))
         // Blocked device states are requested unconditionally, unlike the other five inputs.
         val blockedDevicesRequest = secureApiManager.getDeviceBlockedStates()

@@ -15,7 +15,7 @@ class WatchProtectionServiceSettingsUseCase(
      * The action is ignored. Each status update yields its listProtection as Success, so Loading
      * and Failure are never emitted here.
      */
-    suspend fun execute(action: Action): Flow<Resource<List<ProtectionServiceSettings>>> = secureAPIManager.protectionStatus().map {
+    suspend fun execute(action: Action): Flow<Resource<List<ProtectionServiceSettings>>> = secureAPIManager.protectionSettings().map {
         (Resource.Success(it.listProtection))
     }.flowOn(ioDispatcher)
 }

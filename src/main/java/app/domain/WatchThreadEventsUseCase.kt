@@ -16,7 +16,7 @@ class WatchThreadEventsUseCase constructor(
      * on ioDispatcher.
      */
     suspend fun execute(action: Action): Flow<Resource<NetworkEventResponse>?> =
-        secureAPIManager.networkEventsUpdates().map {
+        secureAPIManager.threatEvents().map {
             Resource.Success(it)
         }.flowOn(ioDispatcher)
 }

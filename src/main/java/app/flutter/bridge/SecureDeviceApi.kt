@@ -20,17 +20,17 @@ interface SecureDeviceApi {
 
     fun networkEvents(): StateFlow<NetworkEventResponse>
 
-    fun networkEventsUpdates(): StateFlow<NetworkEventResponse>
+    fun threatEvents(): StateFlow<NetworkEventResponse>
 
-    fun fetchDevices(): Observable<Resource<List<ProtectionServiceSettings>>>
+    fun fetchProtectionSettings(): Observable<Resource<List<ProtectionServiceSettings>>>
 
-    fun getDevice(id: String): Completable
+    fun deleteSecureDevice(id: String): Completable
 
     fun secureFeatures(): StateFlow<SecureFeatures>
 
-    fun fetchDeviceList(): Observable<Resource<SecureFeatures>>
+    fun fetchSecureFeatures(): Observable<Resource<SecureFeatures>>
 
-    fun updateSecureDevice(
+    fun fetchEvents(
         eventType: AlertKind,
         loadMore: Boolean,
         nextToken: String?
@@ -43,7 +43,7 @@ interface SecureDeviceApi {
         deviceID: String
     ): Observable<Resource<Unit>>
 
-    fun protectionStatus(): StateFlow<ProtectionServiceSettingsWrapper>
+    fun protectionSettings(): StateFlow<ProtectionServiceSettingsWrapper>
 
     fun getSecureDevices(
         id: String,

@@ -52,7 +52,7 @@ class SecureDeviceRepository(
 
     override fun networkEvents(): StateFlow<NetworkEventResponse> = localNetworkEvents
 
-    override fun networkEventsUpdates(): StateFlow<NetworkEventResponse> = remoteNetworkEvents
+    override fun threatEvents(): StateFlow<NetworkEventResponse> = remoteNetworkEvents
 
     fun getLanguageTag() = cacheRepository.getLanguageTag()
 
@@ -60,7 +60,7 @@ class SecureDeviceRepository(
 
     override fun secureFeatures(): StateFlow<SecureFeatures> = secureFeaturesFlow
 
-    override fun protectionStatus(): StateFlow<ProtectionServiceSettingsWrapper> = protectionSettingsFlow
+    override fun protectionSettings(): StateFlow<ProtectionServiceSettingsWrapper> = protectionSettingsFlow
 
     private fun fetchEventsFromCloud(
         eventType: AlertKind,
@@ -127,7 +127,7 @@ class SecureDeviceRepository(
         cacheRepository.setServiceSettings(list)
     }
 
-    override fun fetchDevices(): Observable<Resource<List<ProtectionServiceSettings>>> =
+    override fun fetchProtectionSettings(): Observable<Resource<List<ProtectionServiceSettings>>> =
         if (loadingProtectionSettings.get()) Observable.just<Resource<List<ProtectionServiceSettings>>>(Resource.Success(null)) else
             fetchRemoteProtectionSettings()
             .flatMap<Resource<List<ProtectionServiceSettings>>> { result ->
@@ -137,7 +137,7 @@ class SecureDeviceRepository(
             .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
             .trackInProgress(loadingProtectionSettings)
 
-    override fun getDevice(id: String): Completable =
+    override fun deleteSecureDevice(id: String): Completable =
         if (id.isNotEmpty()) {
             // Clears this device's cached state before login, then forces a device refresh with
             // forceRefresh set to true.
@@ -147,7 +147,7 @@ class SecureDeviceRepository(
             Completable.complete()
         }
 
-    override fun fetchDeviceList(): Observable<Resource<SecureFeatures>> =
+    override fun fetchSecureFeatures(): Observable<Resource<SecureFeatures>> =
         if (loadingFeatures.get()) Observable.just<Resource<SecureFeatures>>(Resource.Success(null)) else
             cloudWrapperManager
                 .getSecureFeatures(getSecureApiUrl())
@@ -158,7 +158,7 @@ class SecureDeviceRepository(
                 .onErrorReturn { cloudWrapperManager.toErrorResponse(it) }
                 .trackInProgress(loadingFeatures)
 
-    override fun updateSecureDevice(
+    override fun fetchEvents(
         eventType: AlertKind,
         loadMore: Boolean,
         nextToken: String?
