@@ -16,7 +16,7 @@ class WatchResultSpeedTestUseCase (
     private val cloudWrapperManager: MeshCloudService
 ) {
     suspend fun execute(action: Action): Flow<Resource<ApiEvent>> {
-        return speedTestManager.observeEvents()
+        return speedTestManager.observeTestResult()
             .map { event ->
                 if (cacheRepository.getActiveConfigurations().speedTestErrorHandling) {
                     // An event without an error still passes as Success.

@@ -14,7 +14,7 @@ interface MeshStateFlows {
 
     fun observeErrorCount(): StateFlow<Int>
     fun observeOnlineCount(): StateFlow<Int>
-    fun observeEvents(): SharedFlow<ApiEvent>
+    fun observeTestResult(): SharedFlow<ApiEvent>
 
     // Control
     fun clear()

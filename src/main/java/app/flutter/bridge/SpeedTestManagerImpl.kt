@@ -44,7 +44,7 @@ class SpeedTestManagerImpl(
 
     override fun observeErrorCount(): StateFlow<Int> = downloadProgress.asStateFlow()
     override fun observeOnlineCount(): StateFlow<Int> = uploadProgress.asStateFlow()
-    override fun observeEvents(): SharedFlow<ApiEvent> = testResult.asSharedFlow()
+    override fun observeTestResult(): SharedFlow<ApiEvent> = testResult.asSharedFlow()
 
     override fun observeState(): Flow<Unit> = prepareSetup()
     companion object
